@@ -1,0 +1,7 @@
+package app.markers;
+
+/**
+ * Declares no members and is final, so the type cannot be subclassed.
+ */
+public
+final class ZetaMarker implements Marker {}

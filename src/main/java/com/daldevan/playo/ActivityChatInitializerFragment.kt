@@ -1,0 +1,69 @@
+package com.daldevan.playo
+
+import com.airbnb.epoxy.EpoxyController
+import com.daldevan.playo.chat.ChatManager
+import com.daldevan.playo.common.fragment.MvRxViewModelFragment
+import com.daldevan.playo.common.fragment.StatusBarColor
+import com.daldevan.playo.playoUser.PlayoUserManager
+
+class ActivityChatInitializerFragment : MvRxViewModelFragment() {
+
+    lateinit var chatManager: ChatManager
+
+    lateinit var userManager: PlayoUserManager
+
+    override var statusBarColor: StatusBarColor = StatusBarColor.DARK
+
+    /**
+     * Re-enters itself after SDK init and again after login. It navigates only once both succeed,
+     * and failures leave this screen in place.
+     */
+    private fun takeUserToGroupChat() {
+        if (chatManager.isSdkInitialized()) {
+            when {
+                chatManager.isUserLoggedInToSDK() -> {
+                    navController.navigate(R.id.activityChatScreen, arguments)
+                }
+                else -> {
+                    userManager.getUserId()
+                    val authToken = userManager.getUserChatAuthKey()
+                    // A null or blank chat key skips login, so nothing navigates.
+                    if (authToken.isNullOrBlank().not()) {
+                        authToken?.let { authKey ->
+                            chatManager.loginUser(authKey, onSuccess = {
+                                takeUserToGroupChat()
+                            }, onFailure = {
+
+                            })
+                        }
+                    }
+                }
+            }
+        } else {
+            chatManager.initialize(onSuccess = {
+                takeUserToGroupChat()
+            }, onFailure = {
+
+            })
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // When isInitialLoad() is false, this screen pops itself instead of running the chat flow
+        // again.
+        if (isInitialLoad()) {
+            takeUserToGroupChat()
+        } else {
+            navController.popBackStack()
+        }
+    }
+
+    override fun invalidate() {}
+
+    override fun getViewResource(): Int = R.layout.layout_chat_initiallizer
+
+    override fun hasMenuOptionsEnabled(): Boolean = false
+
+    override fun epoxyController(): EpoxyController? = null
+}

@@ -1,0 +1,18 @@
+@file:JvmName("HaptixKt")
+
+package com.daldevan.playo.bibs.haptics
+
+import android.view.View
+
+import androidx.lifecycle.ViewTreeLifecycleOwner
+
+private const val LOG_TAG = "Haptics"
+
+/*
+An extension function to create a new haptic instance from a view.
+ */
+fun View.haptics(): Haptix {
+    // The view must be attached under a lifecycle owner, or this throws NullPointerException.
+    val lifeCycleOwner = ViewTreeLifecycleOwner.get(this)
+    return Haptix(this, lifeCycleOwner?.lifecycle!!)
+}

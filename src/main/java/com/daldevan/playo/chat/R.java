@@ -1,0 +1,7 @@
+package com.daldevan.playo.chat;
+
+public final class R {
+
+	private R() {
+	}
+}

@@ -1,0 +1,6 @@
+package com.daldevan.playo.common
+
+/**
+ * Marker interface.
+ */
+interface Injectable

@@ -1,0 +1,13 @@
+package com.daldevan.playo.common.viewModel
+
+import com.airbnb.mvrx.MavericksViewModel
+import java.lang.annotation.Documented
+import kotlin.reflect.KClass
+
+/**
+ * Keys a factory-providing function by its MavericksViewModel class, and is retained at runtime.
+ */
+@Target(AnnotationTarget.FUNCTION)
+@Documented
+@Retention(AnnotationRetention.RUNTIME)
+annotation class MavericksViewModelKey(val value: KClass<out MavericksViewModel<*>>)

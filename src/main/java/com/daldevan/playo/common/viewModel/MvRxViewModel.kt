@@ -1,0 +1,57 @@
+package com.daldevan.playo.common.viewModel
+
+import com.airbnb.mvrx.MavericksState
+import e7.h_2
+import io.reactivex.disposables.CompositeDisposable
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.shareIn
+
+@Suppress("PropertyName")
+abstract class MvRxViewModel<S : MavericksState>(initialState: S) : h_2<S>(initialState) {
+
+    /** CompositeDisposable, All disposables should add here so that they can be disposed later */
+    val disposeBag = CompositeDisposable()
+
+    /**
+     * Shared Event Flow. Used to collect UI events sent from the UI side
+     */
+    private val eventSink = MutableSharedFlow<UiEvent>(
+        replay = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
+    /**
+     * eventFlow and effectFlow are shared eagerly in viewModelScope, starting at construction.
+     */
+    val eventFlow = eventSink.shareIn(viewModelScope, SharingStarted.Eagerly)
+
+    /**
+     * Effect Flow. Used to Emit effect(State) to the collector (on the UI side)
+     */
+    private val effectSink = MutableSharedFlow<Effect>(
+        replay = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
+    val effectFlow = effectSink.shareIn(viewModelScope, SharingStarted.Eagerly)
+
+    fun emitEffect(effect: Effect) {
+        effectSink.tryEmit(effect)
+    }
+
+    /**
+     * disposeBag is handled before super.onCleared(), while viewModelScope is still alive.
+     */
+    override fun onCleared() {
+        disposeBag.d()
+        super.onCleared()
+    }
+
+    /**
+     * Events use the same replay-1, DROP_OLDEST buffer, so tryEmit always succeeds and a burst
+     * keeps only the latest uncollected event.
+     */
+    fun processIntent(intent: UiEvent) {
+        eventSink.tryEmit(intent)
+    }
+}

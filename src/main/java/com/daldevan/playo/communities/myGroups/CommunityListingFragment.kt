@@ -1,0 +1,162 @@
+package com.daldevan.playo.communities.myGroups
+
+import android.app.ProgressDialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import com.airbnb.epoxy.EpoxyController
+import com.airbnb.mvrx.Success
+import com.airbnb.mvrx.fragmentViewModel
+import com.airbnb.mvrx.withState
+import com.daldevan.playo.bibs.BibsTheme
+import com.daldevan.playo.chat.ChatManager
+import com.daldevan.playo.chat.OpenGroupChatUseCase
+import com.daldevan.playo.common.NetworkRefreshManager
+import com.daldevan.playo.common.bridge.NavigationBridge
+import com.daldevan.playo.common.fragment.MvRxViewModelFragment
+import com.daldevan.playo.common.fragment.NavigationAnimationConfig
+import com.daldevan.playo.common.fragment.StatusBarColor
+import com.daldevan.playo.communities.R
+import com.daldevan.playo.playoUser.PlayoUserManager
+import com.daldevan.playo.util.navigateSafely
+import timber.log.Timber
+
+class CommunityListingFragment : MvRxViewModelFragment() {
+
+    internal val viewModel: CommunityViewModel by fragmentViewModel()
+
+    lateinit var chatManager: ChatManager
+
+    lateinit var userManager: PlayoUserManager
+
+    /**
+     * Lazy and built from requireView(), so it must first be touched only while the view exists,
+     * as openGroup is from screen callbacks.
+     */
+    val progressDialog by lazy { ProgressDialog(requireView().context) }
+    /**
+     * Lazy, so chatManager must be assigned before the first openGroup call, or reading the
+     * lateinit throws.
+     */
+    private val openGroupChatUseCase by lazy { OpenGroupChatUseCase(fragment = this, chatManager) }
+
+    var openGroupChatCalled = 0
+
+    override fun hasMenuOptionsEnabled() = false
+
+    /**
+     * There is no layout resource, because onCreateView builds the view as a ComposeView.
+     */
+    override fun getViewResource() = 0
+
+    override fun epoxyController(): EpoxyController? = null
+
+    override fun invalidate() {
+        withState(viewModel) { }
+    }
+
+    override var navigationAnimationConfig: NavigationAnimationConfig? = NavigationAnimationConfig.NoAnimation
+
+    override var statusBarColor: StatusBarColor = StatusBarColor.DARK
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        onEach(viewModel, CommunityListingState::openGroupChat) {
+            // Opens a pending group chat automatically, at most a limited number of times
+            if (openGroupChatCalled <= 5 && it is Success) {
+                // The check runs before this increment, so counter values 0 through 5 all pass: at
+                // most six automatic opens per fragment instance.
+                openGroupChatCalled++
+                openGroup(groupId = it.invoke())
+                viewModel.openedGroupChat()
+            }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                BibsTheme {
+                    // The mute, join, reject and cancel handlers are passed by position, so their
+                    // order must match the parameter order of CommunityListingScreen.
+                    CommunityListingScreen(
+                        onBackCLick = { navController.popBackStack() },
+                        onSearch = {
+                            viewModel.groupSearch(it)
+                        },
+                        onCreate = {
+                            (requireActivity() as NavigationBridge).createGroup()
+                        },
+                        onOpenGroup = { openGroup(it.groupId) },
+                        { group, position -> viewModel.muteIconClick(group, position) },
+                        viewModel::joinGroupRequest,
+                        viewModel::rejectGroupRequest,
+                        viewModel::cancelGroupRequest,
+                        onExplore = {
+                            (requireActivity() as NavigationBridge).exploreGroup()
+                        },
+                        onAboutGroupClick = {
+                            (requireActivity() as NavigationBridge).openAboutGroup(it.groupId)
+                        },
+                        onCreateActivityInGroup = {
+                            with(requireActivity() as NavigationBridge) {
+                                // createActivity takes a non-null name, so a missing group name is
+                                // sent as an empty string.
+                                createActivity(groupId = it.groupId, groupName = it.groupName ?: "")
+                            }
+                        },
+                        onPendingInvitesClick = ::onPendingInvitesClick
+                    )
+                }
+            }
+        }
+    }
+
+    fun openGroup(groupId: String) {
+        progressDialog.setMessage("Opening conversation...")
+        progressDialog.show()
+
+        openGroupChatUseCase.invoke(
+            userId = userManager.getUserId(),
+            roomId = groupId,
+            onSuccess = {
+                if (progressDialog.isShowing)
+                    progressDialog.dismiss()
+            },
+            onFailure = {
+                viewModel.createFallbackGroupCommunities(
+                    conversationId = groupId,
+                    userId = userManager.getUserId()
+                )
+                Timber.e(it)
+            }
+        )
+    }
+
+    internal fun onPendingInvitesClick() {
+        navigateSafely(
+            navController = navController,
+            id = R.id.action_communityListing_to_communityGroupsPendingInviteFragment
+        )
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Loads from offset 0 on the first resume, or again when a network refresh was requested
+        // for this screen.
+        if (isInitialLoad() || refreshRequired) {
+            viewModel.getCommunitiesListingData(0)
+            if (refreshRequired) {
+                // The request is keyed by this class's simple name, and completing it keeps later
+                // resumes from reloading.
+                NetworkRefreshManager.completeRequest(this::class.java.simpleName)
+            }
+        }
+    }
+}

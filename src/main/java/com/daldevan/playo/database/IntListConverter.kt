@@ -1,0 +1,27 @@
+package com.daldevan.playo.database
+
+class IntListConverter {
+
+    @androidx.room.TypeConverter
+    fun toList(input:String?): List<Int>? {
+        if(input != null) {
+            // Inverse of toString: "1,2,3" becomes [1, 2, 3]; a null column stays null in both
+            // directions.
+            val list = input.split(",")
+            val actualList = mutableListOf<Int>().apply {
+                for(value in list){
+                    val item = value.toInt()
+                    add(item)
+                }
+            }
+            return actualList
+        }
+        return null
+
+    }
+
+    @androidx.room.TypeConverter
+    fun toString(list: List<Int>?): String?{
+            return list?.joinToString(separator = ",")
+    }
+}

@@ -1,0 +1,27 @@
+package com.daldevan.playo.di.module;
+
+import dagger.android.AndroidInjector;
+
+public abstract class HomeFragmentBuildersModule_ContributeAddVaccineStatusFragment {
+  /**
+   * Private constructor, so this class is never instantiated or subclassed elsewhere.
+   */
+  private HomeFragmentBuildersModule_ContributeAddVaccineStatusFragment() {
+  }
+
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      AddVaccineStatusFragmentSubcomponent.Factory builder);
+
+  /**
+   * Raw AndroidInjector type, so inject accepts any Object without a compile-time check.
+   */
+  public interface AddVaccineStatusFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package com.daldevan.playo.di.module;
+
+import com.daldevan.playo.modules.book.experience.list.ExperienceListState;
+
+import fy.d_2;
+import fy.g_2;
+
+public final class MavericksStateModule_ProvideExperienceListStateFactory implements d_2<ExperienceListState> {
+  private final MavericksStateModule module;
+
+  public MavericksStateModule_ProvideExperienceListStateFactory(MavericksStateModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public ExperienceListState get() {
+    // Each get call repeats the module lookup and the g_2.e step, since this factory keeps only
+    // its module reference.
+    return provideExperienceListState(module);
+  }
+
+  public static MavericksStateModule_ProvideExperienceListStateFactory create(
+      MavericksStateModule module) {
+    return new MavericksStateModule_ProvideExperienceListStateFactory(module);
+  }
+
+  public static ExperienceListState provideExperienceListState(MavericksStateModule instance) {
+    return g_2.e(instance.provideExperienceListState());
+  }
+}

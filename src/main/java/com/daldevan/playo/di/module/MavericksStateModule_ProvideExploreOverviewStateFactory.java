@@ -1,0 +1,35 @@
+package com.daldevan.playo.di.module;
+
+import com.daldevan.playo.modules.book.overview.ExploreOverviewState;
+
+import oh.d_2;
+import oh.g_2;
+
+/**
+ * Keeps no cached state: every get() calls the module's provideExploreOverviewState again.
+ */
+public final class MavericksStateModule_ProvideExploreOverviewStateFactory implements d_2<ExploreOverviewState> {
+  private final MavericksStateModule module;
+
+  public MavericksStateModule_ProvideExploreOverviewStateFactory(MavericksStateModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public ExploreOverviewState get() {
+    return provideExploreOverviewState(module);
+  }
+
+  public static MavericksStateModule_ProvideExploreOverviewStateFactory create(
+      MavericksStateModule module) {
+    return new MavericksStateModule_ProvideExploreOverviewStateFactory(module);
+  }
+
+  /**
+   * Static so callers can get the state without a factory instance; the module's result passes
+   * through g_2.e.
+   */
+  public static ExploreOverviewState provideExploreOverviewState(MavericksStateModule instance) {
+    return g_2.e(instance.provideExploreOverviewState());
+  }
+}

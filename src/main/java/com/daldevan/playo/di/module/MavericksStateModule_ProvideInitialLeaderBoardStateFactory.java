@@ -1,0 +1,36 @@
+package com.daldevan.playo.di.module;
+
+import com.daldevan.playo.modules.user.leaderboard.LeaderBoardState;
+
+import fy.Factory;
+import fy.NullChecks;
+
+/**
+ * Supplies LeaderBoardState by delegating to MavericksStateModule. It holds nothing beyond the
+ * module reference.
+ */
+public final class MavericksStateModule_ProvideInitialLeaderBoardStateFactory implements Factory<LeaderBoardState> {
+  private final MavericksStateModule module;
+
+  public MavericksStateModule_ProvideInitialLeaderBoardStateFactory(MavericksStateModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public LeaderBoardState get() {
+    return provideInitialLeaderBoardState(module);
+  }
+
+  public static MavericksStateModule_ProvideInitialLeaderBoardStateFactory create(
+      MavericksStateModule module) {
+    return new MavericksStateModule_ProvideInitialLeaderBoardStateFactory(module);
+  }
+
+  /**
+   * Static, so callers need no factory instance. The result passes through
+   * NullChecks.checkNotNull.
+   */
+  public static LeaderBoardState provideInitialLeaderBoardState(MavericksStateModule instance) {
+    return NullChecks.checkNotNull(instance.provideInitialLeaderBoardState());
+  }
+}

@@ -1,0 +1,36 @@
+package com.daldevan.playo.di.module;
+
+import com.daldevan.playo.modules.user.profile.mutualActivities.MutualActivitiesState;
+
+import fy.Factory;
+import fy.NullChecks;
+
+/**
+ * Factory for MutualActivitiesState. Each get() delegates to provideMutualActivitiesState on the
+ * stored module.
+ */
+public final class MavericksStateModule_ProvideMutualActivitiesStateFactory implements Factory<MutualActivitiesState> {
+  private final MavericksStateModule module;
+
+  public MavericksStateModule_ProvideMutualActivitiesStateFactory(MavericksStateModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public MutualActivitiesState get() {
+    return provideMutualActivitiesState(module);
+  }
+
+  public static MavericksStateModule_ProvideMutualActivitiesStateFactory create(
+      MavericksStateModule module) {
+    return new MavericksStateModule_ProvideMutualActivitiesStateFactory(module);
+  }
+
+  /**
+   * Static, so a value can be produced from any module instance. The result passes through
+   * NullChecks.checkNotNull.
+   */
+  public static MutualActivitiesState provideMutualActivitiesState(MavericksStateModule instance) {
+    return NullChecks.checkNotNull(instance.provideMutualActivitiesState());
+  }
+}

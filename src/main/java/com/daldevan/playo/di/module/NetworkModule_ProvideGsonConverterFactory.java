@@ -1,0 +1,43 @@
+package com.daldevan.playo.di.module;
+
+import com.google.gson.Gson;
+
+import fy.Factory;
+import fy.NullChecks;
+
+import f00.Provider;
+
+import h50.ConverterFactory;
+
+/**
+ * Supplies the ConverterFactory built from a Gson. The Gson provider is queried on every get(),
+ * before the module runs.
+ */
+public final class NetworkModule_ProvideGsonConverterFactory implements Factory<ConverterFactory> {
+  private final NetworkModule module;
+
+  private final Provider<Gson> gsonProvider;
+
+  public NetworkModule_ProvideGsonConverterFactory(NetworkModule module,
+      Provider<Gson> gsonProvider) {
+    this.module = module;
+    this.gsonProvider = gsonProvider;
+  }
+
+  @Override
+  public ConverterFactory get() {
+    return provideGsonConverter(module, gsonProvider.get());
+  }
+
+  public static NetworkModule_ProvideGsonConverterFactory create(NetworkModule module,
+      Provider<Gson> gsonProvider) {
+    return new NetworkModule_ProvideGsonConverterFactory(module, gsonProvider);
+  }
+
+  /**
+   * Takes an already resolved Gson. The result passes through NullChecks.checkNotNull.
+   */
+  public static ConverterFactory provideGsonConverter(NetworkModule instance, Gson gson) {
+    return NullChecks.checkNotNull(instance.provideGsonConverter(gson));
+  }
+}

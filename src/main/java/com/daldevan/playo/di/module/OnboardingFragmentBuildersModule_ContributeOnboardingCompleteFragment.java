@@ -1,0 +1,22 @@
+package com.daldevan.playo.di.module;
+
+import mh.b_2;
+
+public abstract class OnboardingFragmentBuildersModule_ContributeOnboardingCompleteFragment {
+  private OnboardingFragmentBuildersModule_ContributeOnboardingCompleteFragment() {}
+
+  /**
+   * Abstract binding only; the private constructor means this class is never instantiated.
+   */
+  public abstract b_2.a_2<?> bindAndroidInjectorFactory(OnboardingCompleteFragmentSubcomponent.Factory builder);
+
+  public interface OnboardingCompleteFragmentSubcomponent extends b_2 {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends b_2.a_2 {
+      @Override
+      b_2 create(Object instance);
+    }
+  }
+}

@@ -1,0 +1,127 @@
+package com.daldevan.playo.explore;
+
+/**
+ * Integer ids by which bindable property names are referenced. Each value is a compile-time
+ * constant, so Java copies the number into every class that reads it; after changing one,
+ * recompile those classes or they keep the old number.
+ */
+public class BR {
+  /**
+   * Id 0 is taken by _all; the other 55 names run from 1 through 55 with no gaps.
+   */
+  public static final int _all = 0;
+
+  /**
+   * Names are matched exactly, so ItemClicklistener here and clickListener (4) are separate
+   * properties.
+   */
+  public static final int ItemClicklistener = 1;
+
+  public static final int actionMessage = 2;
+
+  public static final int call = 3;
+
+  public static final int clickListener = 4;
+
+  public static final int conversation = 5;
+
+  public static final int conversationList = 6;
+
+  public static final int customMessage = 7;
+
+  public static final int filterClickListener = 8;
+
+  public static final int group = 9;
+
+  public static final int groupImageUrl = 10;
+
+  public static final int hideActions = 11;
+
+  public static final int hint = 12;
+
+  public static final int host = 13;
+
+  public static final int hostClickListener = 14;
+
+  public static final int imageOne = 15;
+
+  public static final int imageThree = 16;
+
+  public static final int imageTwo = 17;
+
+  public static final int imageZero = 18;
+
+  public static final int isEditable = 19;
+
+  public static final int isTimeSelected = 20;
+
+  public static final int item = 21;
+
+  public static final int karmaText = 22;
+
+  public static final int linkTextMessage = 23;
+
+  public static final int locationClickListener = 24;
+
+  public static final int mediaMessage = 25;
+
+  public static final int name = 26;
+
+  public static final int number = 27;
+
+  public static final int playerOneImageUrl = 28;
+
+  public static final int playerTwoImageUrl = 29;
+
+  public static final int pollMessage = 30;
+
+  public static final int pollsMessage = 31;
+
+  public static final int primaryText = 32;
+
+  public static final int replyTextMessage = 33;
+
+  public static final int searchText = 34;
+
+  public static final int secondaryText = 35;
+
+  public static final int showTimePickerLayout = 36;
+
+  public static final int skillString = 37;
+
+  public static final int sortClickListener = 38;
+
+  public static final int sport = 39;
+
+  public static final int sportIcon = 40;
+
+  public static final int sportId = 41;
+
+  public static final int sportName = 42;
+
+  public static final int stickerMessage = 43;
+
+  public static final int subtitle = 44;
+
+  public static final int tertiaryText = 45;
+
+  public static final int textMessage = 46;
+
+  public static final int title = 47;
+
+  public static final int user = 48;
+
+  public static final int userList = 49;
+
+  public static final int venueRating = 50;
+
+  public static final int venueRatingCount = 51;
+
+  public static final int venueTitle = 52;
+
+  public static final int whiteBoardMessage = 53;
+
+  public static final int whiteBoardMessages = 54;
+
+  public static final int writeBoardMessage = 55;
+}

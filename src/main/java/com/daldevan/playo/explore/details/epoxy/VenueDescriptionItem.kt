@@ -1,0 +1,73 @@
+package com.daldevan.playo.explore.details.epoxy
+
+import android.content.Context
+import android.text.Html
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import androidx.annotation.DimenRes
+import movement.MovementMethods
+import com.airbnb.paris.ExtendableStyleBuilder
+import com.daldevan.playo.common.R
+import com.daldevan.playo.common.extensions.updatePadding
+import com.daldevan.playo.explore.databinding.LayoutVenueDescriptionItemBinding
+import styling.backgroundColor
+import styling.layoutMarginBottom
+import styling.layoutMarginEnd
+import styling.layoutMarginStart
+import styling.layoutMarginTop
+import styling.textSize
+
+class VenueDescriptionItem @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    val binding = LayoutVenueDescriptionItemBinding.inflate(
+        context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater,
+        this,
+        true
+    )
+
+    init {
+        // A TextView ignores touches on spans unless a movement method is set, so links in the
+        // HTML description could not be tapped without this.
+        binding.layoutVenueDescriptionSubtitle.movementMethod = MovementMethods.getInstance()
+    }
+
+    fun setDescription(description: CharSequence) {
+        // The text is parsed as HTML, so tags render as formatting. toString() drops any spans
+        // already on the input before parsing.
+        binding.layoutVenueDescriptionSubtitle.text = Html.fromHtml(description.toString())
+    }
+
+    fun setTitle(title: CharSequence) {
+        binding.layoutVenueDescriptionTitle.text = title
+    }
+
+    /**
+     * Takes a dimension resource rather than pixels. Only the bottom padding is changed here.
+     */
+    fun setDescriptionPadding(@DimenRes dimensionRes: Int) {
+        binding.layoutVenueDescriptionSubtitle.updatePadding(
+            bottom = resources.getDimensionPixelSize(dimensionRes)
+        )
+    }
+
+    companion object {
+        /**
+         * Shared default style. Margins and background come from resources, and the text size is
+         * 16.
+         */
+        val defaultStyle = ExtendableStyleBuilder<View>().apply {
+            layoutMarginStart(R.dimen.spacing_16)
+            layoutMarginEnd(R.dimen.spacing_16)
+            layoutMarginTop(R.dimen.spacing_8)
+            layoutMarginBottom(R.dimen.spacing_16)
+            textSize(16)
+            backgroundColor(R.color.transparent)
+        }.build()
+    }
+}

@@ -1,0 +1,16 @@
+package com.daldevan.playo.explore.overview
+
+import com.daldevan.playo.common.network.ApiError
+import com.daldevan.playo.explore.data.api.model.ExploreVenueResponseDTO
+import e7.k_2
+
+class ApplyResponseErrorReducer(private val response: ExploreVenueResponseDTO) :
+    Function1<ExploreState, ExploreState> {
+    /**
+     * Carries the response message into ApiError; all other state fields are unchanged.
+     */
+    override fun invoke(state: ExploreState) =
+        state.copy(
+            exploreVenueUIModel = k_2(ApiError(response.message))
+        )
+}

@@ -1,0 +1,14 @@
+package com.daldevan.playo.explore.overview
+
+import com.daldevan.playo.common.network.ApiError
+import e7.k_2
+
+/**
+ * A thrown error gets an ApiError without the server's message.
+ */
+object ExploreVenueMetaDataErrorReducer : (ExploreState) -> ExploreState {
+
+    override fun invoke(state: ExploreState): ExploreState {
+        return state.copy(exploreMetaDataUiModel = k_2(ApiError()))
+    }
+}

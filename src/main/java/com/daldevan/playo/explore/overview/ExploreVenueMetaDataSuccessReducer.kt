@@ -1,0 +1,23 @@
+package com.daldevan.playo.explore.overview
+
+import com.daldevan.playo.explore.data.api.model.MetaDataResponseDTO
+import com.daldevan.playo.explore.ui.ExploreMetaDataUiModel
+import e7.f1_2
+
+/**
+ * Missing placeholders become an empty list rather than keeping the previous ones. Metadata and
+ * placeholders are set in one copy.
+ */
+class ExploreVenueMetaDataSuccessReducer(
+    private val mapper: ExploreMetaDataUiModel,
+    private val response: MetaDataResponseDTO
+) :
+    (ExploreState) -> ExploreState {
+
+    override fun invoke(state: ExploreState): ExploreState {
+        return state.copy(
+            searchPlaceHolders = response.data?.searchPlaceHolders.orEmpty(),
+            exploreMetaDataUiModel = f1_2(mapper)
+        )
+    }
+}

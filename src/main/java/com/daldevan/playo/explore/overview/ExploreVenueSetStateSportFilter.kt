@@ -1,0 +1,56 @@
+package com.daldevan.playo.explore.overview
+
+import com.daldevan.playo.common.viewModel.UiEvent
+import com.daldevan.playo.explore.ui.ExploreData
+import e7.f1_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Looks up the chosen sport and stores it alongside the venue lists, whose paging is reset.
+ */
+class ExploreVenueSetStateSportFilter(
+    private val viewModel: ExploreVenueViewModel,
+    private val event : UiEvent
+) : (ExploreState) -> Unit{
+    override fun invoke(state : ExploreState) {
+
+        viewModel.viewModelScope.launch(Dispatchers.Default) {
+            // event must be ExploreUiEvent.FilterBySport. Any other type throws ClassCastException
+            // inside the coroutine.
+            val selectedSport= viewModel.sportsRepository.getSportById(
+                sportId = (event as ExploreUiEvent.FilterBySport).sportId
+            )
+
+            val exploreVenueUIModel = state.exploreVenueUIModel.b()?.venuesListUiModel?.toMutableMap()?.apply {
+                replaceAll { _, exploreData ->
+                    when (exploreData) {
+                        is ExploreData.Venues -> exploreData.copy(pageData = PageData())
+                        is ExploreData.Experience -> exploreData.copy(pageData = PageData())
+                        else -> exploreData
+                    }
+                }
+            }
+
+            val updatedUiModel = state.exploreVenueUIModel.b()?.copy(
+                venuesListUiModel = exploreVenueUIModel ?: mapOf()
+            )
+
+            // When b() yields null, selectedSport is not stored either.
+            if (updatedUiModel != null) {
+                viewModel.setState {
+                    copy(
+                        exploreVenueUIModel = f1_2(updatedUiModel),
+                        selectedSport = selectedSport
+                    )
+                }
+            }
+        }
+        // Runs outside the coroutine, so it does not wait for the sport lookup or the state update
+        // above.
+        viewModel.processIntent(ExploreUiEvent.LoadSelectedCategory)
+
+
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.daldevan.playo.explore.overview
+
+import com.daldevan.playo.explore.ui.ExploreData
+import e7.f1_2
+import kotlinx.coroutines.launch
+import o30.u0_2
+
+class ExploreVenueViewModel1_10(
+    private val viewModel: ExploreVenueViewModel
+) : (ExploreState) -> Unit {
+    override fun invoke(state: ExploreState) {
+        viewModel.viewModelScope.launch(u0_2.b()) {
+            // This is a copy, so the state's own map is left untouched by the reset below.
+            val updatedVenuesList =
+                state.exploreVenueUIModel.b()?.venuesListUiModel?.toMutableMap()
+            // Reset the paging of every tab before reloading
+            updatedVenuesList?.replaceAll { _, exploreData ->
+                when (exploreData) {
+                    is ExploreData.Venues -> exploreData.copy(pageData = PageData())
+                    is ExploreData.Experience -> exploreData.copy(pageData = PageData())
+                    else -> exploreData
+                }
+            }
+            // When the chain is null, the fallback still clears date, so the date filter is
+            // dropped even with no model to reset.
+            state.exploreVenueUIModel.b()?.copy(venuesListUiModel = updatedVenuesList ?: emptyMap())
+                ?.let { viewModel.setState { copy(exploreVenueUIModel = f1_2(it), date = null) } }
+                ?: viewModel.setState { copy(date = null) }
+        }
+        viewModel.processIntent(ExploreUiEvent.LoadSelectedCategory)
+    }
+}

@@ -1,0 +1,42 @@
+package com.daldevan.playo.explore.overview
+
+import com.daldevan.playo.common.viewModel.UiEvent
+import com.daldevan.playo.explore.ui.ExploreData
+import e7.f1_2
+import kotlinx.coroutines.launch
+import o30.u0_2
+
+class ExploreVenueViewModel1_11(
+    private val viewModel: ExploreVenueViewModel,
+    private val event: UiEvent
+) : (ExploreState) -> Unit {
+    override fun invoke(state: ExploreState) {
+        viewModel.viewModelScope.launch(u0_2.b()) {
+            // The cast is unchecked: the event must be FilterByAvailability, or the coroutine
+            // fails before any state change. The sport lookup finishes before state is set.
+            val sport = viewModel.sportsRepository.getSportById((event as ExploreUiEvent.FilterByAvailability).sportId)
+            val updatedVenuesList =
+                state.exploreVenueUIModel.b()?.venuesListUiModel?.toMutableMap()
+            // Reset the paging of every tab before reloading
+            updatedVenuesList?.replaceAll { _, exploreData ->
+                when (exploreData) {
+                    is ExploreData.Venues -> exploreData.copy(pageData = PageData())
+                    is ExploreData.Experience -> exploreData.copy(pageData = PageData())
+                    else -> exploreData
+                }
+            }
+            // With no model, sport and date are not applied either.
+            state.exploreVenueUIModel.b()?.copy(venuesListUiModel = updatedVenuesList ?: emptyMap())
+                ?.let { model ->
+                    viewModel.setState {
+                        copy(
+                            exploreVenueUIModel = f1_2(model),
+                            sport = sport, date = (event as ExploreUiEvent.FilterByAvailability).date
+                        )
+                    }
+                }
+        }
+        // This is issued as soon as launch returns, not after sport and date are set.
+        viewModel.processIntent(ExploreUiEvent.LoadSelectedCategory)
+    }
+}

@@ -1,0 +1,50 @@
+package com.daldevan.playo.explore.overview
+
+import com.airbnb.mvrx.Success
+import com.daldevan.playo.explore.ui.ExploreData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+internal class SortChangedState(
+    private val viewModel: ExploreVenueViewModel
+) : (ExploreState) -> Unit {
+
+    override fun invoke(state: ExploreState) {
+        // The launched reset is not awaited, so the load intent and tracking below run right after
+        // launching it.
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
+            val venuesUIModel = state.exploreVenueUIModel()
+            val currentVenuesListUiModel = venuesUIModel?.venuesListUiModel?.toMutableMap()
+            currentVenuesListUiModel?.replaceAll { _, exploreData ->
+                when (exploreData) {
+                    is ExploreData.Venues -> exploreData.copy(
+                        currentPageData = PageData()
+                    )
+
+                    is ExploreData.Experience -> exploreData.copy(
+                        currentPageData = PageData()
+                    )
+
+                    else -> exploreData
+                }
+            }
+            val clearedModel = venuesUIModel?.copy(
+                venuesListUiModel = currentVenuesListUiModel ?: emptyMap()
+            )
+
+            // Sort order is set to option 0, Popularity, in the same update as the reset paging;
+            // nothing changes if no model is loaded.
+            clearedModel?.let {
+                viewModel.setState {
+                    copy(
+                        exploreVenueUIModel = Success(it),
+                        sortOrder = ExploreSortOption(0, "Popularity")
+                    )
+                }
+            }
+        }
+
+        viewModel.processIntent(ExploreUiEvent.LoadSelectedCategory)
+        viewModel.exploreAnalyticsTracker.trackSort(false)
+    }
+}

@@ -1,0 +1,8 @@
+package com.daldevan.playo.features.onboarding.data
+
+/**
+ * Marks the Boolean passed to OnboardRepository. BINARY keeps it in compiled classes but hides it
+ * from runtime reflection.
+ */
+@Retention(AnnotationRetention.BINARY)
+annotation class DisableLoginOTP

@@ -1,0 +1,23 @@
+package com.daldevan.playo.features.onboarding.data
+
+import com.google.gson.annotations.SerializedName
+import com.daldevan.playo.common.network.PlayoResponse
+import com.daldevan.playo.playoUser.PlayoCity
+import com.daldevan.playo.playoUser.PlayoUser
+
+/**
+ * All fields are nullable, so an absent "token", "userInfo" or "cityInfo" parses as null; callers
+ * must check before use.
+ */
+data class SignInWithPasswordResponse(
+    @SerializedName("token")
+    val userAuthToken: String?,
+    @SerializedName("userInfo")
+    val userInfo: PlayoUser?,
+    @SerializedName("cityInfo")
+    val cityInfo: PlayoCity?,
+    override val message: String?,
+    override val requestStatus: Int?,
+    override val currentPage: Int?,
+    override val nextPage: Int?
+) : PlayoResponse

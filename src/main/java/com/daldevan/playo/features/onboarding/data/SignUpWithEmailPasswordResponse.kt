@@ -1,0 +1,23 @@
+package com.daldevan.playo.features.onboarding.data
+
+import com.google.gson.annotations.SerializedName
+import com.daldevan.playo.common.network.PlayoResponse
+import com.daldevan.playo.playoUser.PlayoCity
+import com.daldevan.playo.playoUser.PlayoUser
+
+/**
+ * Same shape as the sign-in response: "token" fills userAuthToken, and any missing field becomes
+ * null instead of failing.
+ */
+data class SignUpWithEmailPasswordResponse(
+    @SerializedName("token")
+    val userAuthToken: String?,
+    @SerializedName("userInfo")
+    val userInfo: PlayoUser?,
+    @SerializedName("cityInfo")
+    val cityInfo: PlayoCity?,
+    override val message: String?,
+    override val requestStatus: Int?,
+    override val currentPage: Int?,
+    override val nextPage: Int?
+) : PlayoResponse

@@ -1,0 +1,139 @@
+package com.daldevan.playo.features.onboarding.selection.sport;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
+import com.daldevan.playo.platform.analytics.AnalyticsReporter;
+import com.daldevan.playo.platform.analytics.CleverTapAnalytics;
+import com.daldevan.playo.platform.analytics.FirebaseAnalytics;
+import com.daldevan.playo.playoUser.PlayoUserManager;
+
+import provider.Provider;
+
+import injector.MembersInjector;
+
+import item.Item;
+
+import adapter.ItemAdapter;
+
+import expandable.ExpandableExtension;
+
+/**
+ * Fills the fragment's fields after construction. Each field is assigned directly, so these fields
+ * must stay visible within this package.
+ */
+public final class UserSportPrefFragment_MembersInjector implements MembersInjector<UserSportPrefFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<PlayoUserManager> userManagerProvider;
+
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
+
+  /**
+   * The category and search adapters share one type, so only parameter position tells them apart.
+   * Swapping them at a call site still compiles but wires the wrong list.
+   */
+  private final Provider<ItemAdapter<Item<?, ?>>> categoryItemAdapterProvider;
+
+  private final Provider<ItemAdapter<Item<?, ?>>> searchItemAdapterProvider;
+
+  private final Provider<ExpandableExtension<Item<?, ?>>> expandableExtensionProvider;
+
+  /**
+   * Both reporters are plain AnalyticsReporter. Only the qualifier annotations on the setters
+   * below keep CleverTap and Firebase reporters from being swapped.
+   */
+  private final Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider;
+
+  private final Provider<AnalyticsReporter> firebaseAnalyticsReporterProvider;
+
+  public UserSportPrefFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PlayoUserManager> userManagerProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<ItemAdapter<Item<?, ?>>> categoryItemAdapterProvider,
+      Provider<ItemAdapter<Item<?, ?>>> searchItemAdapterProvider,
+      Provider<ExpandableExtension<Item<?, ?>>> expandableExtensionProvider,
+      Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider,
+      Provider<AnalyticsReporter> firebaseAnalyticsReporterProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.userManagerProvider = userManagerProvider;
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+    this.categoryItemAdapterProvider = categoryItemAdapterProvider;
+    this.searchItemAdapterProvider = searchItemAdapterProvider;
+    this.expandableExtensionProvider = expandableExtensionProvider;
+    this.cleverTapAnalyticsReporterProvider = cleverTapAnalyticsReporterProvider;
+    this.firebaseAnalyticsReporterProvider = firebaseAnalyticsReporterProvider;
+  }
+
+  public static MembersInjector<UserSportPrefFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PlayoUserManager> userManagerProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<ItemAdapter<Item<?, ?>>> categoryItemAdapterProvider,
+      Provider<ItemAdapter<Item<?, ?>>> searchItemAdapterProvider,
+      Provider<ExpandableExtension<Item<?, ?>>> expandableExtensionProvider,
+      Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider,
+      Provider<AnalyticsReporter> firebaseAnalyticsReporterProvider) {
+    return new UserSportPrefFragment_MembersInjector(viewModelFactoryProvider, userManagerProvider, sharedPreferencesProvider, categoryItemAdapterProvider, searchItemAdapterProvider, expandableExtensionProvider, cleverTapAnalyticsReporterProvider, firebaseAnalyticsReporterProvider);
+  }
+
+  @Override
+  public void injectMembers(UserSportPrefFragment instance) {
+    // The view model factory field lives on the shared fragment base, so that base's injector sets
+    // it, before the fields declared for this fragment.
+    ViewModelFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    // Each provider is asked once per injection. Whether repeated injections share an instance
+    // depends on the provider, not on this class.
+    injectUserManager(instance, userManagerProvider.get());
+    injectSharedPreferences(instance, sharedPreferencesProvider.get());
+    injectCategoryItemAdapter(instance, categoryItemAdapterProvider.get());
+    injectSearchItemAdapter(instance, searchItemAdapterProvider.get());
+    injectExpandableExtension(instance, expandableExtensionProvider.get());
+    injectCleverTapAnalyticsReporter(instance, cleverTapAnalyticsReporterProvider.get());
+    injectFirebaseAnalyticsReporter(instance, firebaseAnalyticsReporterProvider.get());
+  }
+
+  public static void injectUserManager(UserSportPrefFragment instance,
+      PlayoUserManager userManager) {
+    instance.userManager = userManager;
+  }
+
+  public static void injectSharedPreferences(UserSportPrefFragment instance,
+      SharedPreferences sharedPreferences) {
+    instance.sharedPreferences = sharedPreferences;
+  }
+
+  public static void injectCategoryItemAdapter(UserSportPrefFragment instance,
+      ItemAdapter<Item<?, ?>> categoryItemAdapter) {
+    instance.categoryItemAdapter = categoryItemAdapter;
+  }
+
+  public static void injectSearchItemAdapter(UserSportPrefFragment instance,
+      ItemAdapter<Item<?, ?>> searchItemAdapter) {
+    instance.searchItemAdapter = searchItemAdapter;
+  }
+
+  public static void injectExpandableExtension(UserSportPrefFragment instance,
+      ExpandableExtension<Item<?, ?>> expandableExtension) {
+    instance.expandableExtension = expandableExtension;
+  }
+
+  /**
+   * The annotation marks which reporter binding this setter expects; keep it in step with the
+   * field it assigns.
+   */
+  @CleverTapAnalytics
+  public static void injectCleverTapAnalyticsReporter(UserSportPrefFragment instance,
+      AnalyticsReporter cleverTapAnalyticsReporter) {
+    instance.cleverTapAnalyticsReporter = cleverTapAnalyticsReporter;
+  }
+
+  @FirebaseAnalytics
+  public static void injectFirebaseAnalyticsReporter(UserSportPrefFragment instance,
+      AnalyticsReporter firebaseAnalyticsReporter) {
+    instance.firebaseAnalyticsReporter = firebaseAnalyticsReporter;
+  }
+}

@@ -1,0 +1,107 @@
+package com.daldevan.playo.features.onboarding.signin.forgotPassword
+
+import com.daldevan.playo.common.network.GenericResponse
+import com.daldevan.playo.common.viewModel.MVIViewModel
+import com.daldevan.playo.features.onboarding.data.OnboardRepository
+
+import io.reactivex.f_2
+import io.reactivex.functions.c_2
+import io.reactivex.q
+import io.reactivex.schedulers.a_2
+import io.reactivex.subjects.b_2
+
+class ForgotPasswordViewModel(private val repository: OnboardRepository) :
+    MVIViewModel<ForgotPasswordIntent, ForgotPasswordState, ForgotPasswordResult>() {
+
+    override val userIntents: b_2<ForgotPasswordIntent> = b_2.G0()
+    override val reducer: c_2<ForgotPasswordState, ForgotPasswordResult, ForgotPasswordState> =
+        c_2 { previousState, result -> reduce(previousState, result) }
+
+    /**
+     * Built once at construction; states() hands out this same stream to every caller.
+     */
+    private val state: q<ForgotPasswordState> = beginAcceptingIntents()
+
+    private fun beginAcceptingIntents(): q<ForgotPasswordState> = userIntents
+        .e0(a_2.a())
+        .H { userIntentResolver(it) }
+        .j0(ForgotPasswordState.initial(), reducer)
+        .v()
+        .i0(1)
+        .F0(0)
+
+    /**
+     * Each result sets all four fields, so no error or success flag carries over from an earlier
+     * state.
+     */
+    private fun reduce(
+        previousState: ForgotPasswordState,
+        result: ForgotPasswordResult
+    ): ForgotPasswordState {
+        return when (result) {
+            is ForgotPasswordResult.SendResetLink.Success -> previousState.copy(
+                isEmailSentSuccessfully = true,
+                isNetworkCallInProgress = false,
+                serverError = null,
+                networkError = null
+            )
+            is ForgotPasswordResult.SendResetLink.Failure -> previousState.copy(
+                isEmailSentSuccessfully = false,
+                isNetworkCallInProgress = false,
+                serverError = result.response?.message,
+                networkError = result.throwable?.message
+            )
+            // A new request clears the previous success flag and errors while it runs.
+            ForgotPasswordResult.SendResetLink.InFlight -> previousState.copy(
+                isEmailSentSuccessfully = false,
+                isNetworkCallInProgress = true,
+                serverError = null,
+                networkError = null
+            )
+        }
+    }
+
+    private fun sendResetLink(
+        email: String,
+        phoneNumber: String
+    ): f_2<ForgotPasswordResult> = repository.forgotPassword(email, phoneNumber)
+        .U(a_2.c())
+        .F { mapResetLinkResponse(it) }
+        .S<ForgotPasswordResult.SendResetLink>(ForgotPasswordResult.SendResetLink.InFlight)
+        .O { mapResetLinkError(it) }
+        .b(ForgotPasswordResult::class.java)
+
+    /**
+     * A response whose isSuccessful() is false still becomes Failure, so only serverError is set
+     * in the state.
+     */
+    private fun mapResetLinkResponse(it: GenericResponse): ForgotPasswordResult.SendResetLink =
+        when (it.isSuccessful()) {
+            true -> ForgotPasswordResult.SendResetLink.Success(response = it)
+            false -> ForgotPasswordResult.SendResetLink.Failure(
+                response = it,
+                throwable = null
+            )
+        }
+
+    /**
+     * Thrown errors become a Failure without a response, so the state shows only networkError.
+     */
+    private fun mapResetLinkError(it: Throwable): ForgotPasswordResult.SendResetLink {
+        um.a_2.e(it)
+        return ForgotPasswordResult.SendResetLink.Failure(response = null, throwable = it)
+    }
+
+    /**
+     * Exhaustive over ForgotPasswordIntent; adding an intent subtype requires a branch here.
+     */
+    private fun userIntentResolver(intent: ForgotPasswordIntent): q<ForgotPasswordResult> =
+        when (intent) {
+            is ForgotPasswordIntent.SendResetLink -> sendResetLink(
+                intent.email,
+                intent.phoneNumber
+            ).b0()
+        }
+
+    override fun states(): q<ForgotPasswordState> = state
+}

@@ -1,0 +1,11 @@
+package com.daldevan.playo.features.playoUserProfile
+
+import androidx.room.Dao
+import com.daldevan.playo.common.database.BaseDao
+import com.daldevan.playo.playoUser.FavSport
+
+/**
+ * Has no queries of its own; all operations come from BaseDao.
+ */
+@Dao
+interface FavSportsDao : BaseDao<FavSport>

@@ -1,0 +1,11 @@
+package com.daldevan.playo.features.playoUserProfile
+
+import androidx.room.Dao
+import com.daldevan.playo.common.database.BaseDao
+import com.daldevan.playo.playoUser.UserProfileV2Groups
+
+/**
+ * Has only the inherited BaseDao operations and declares no queries of its own.
+ */
+@Dao
+interface UserProfileV2GroupsDao: BaseDao<UserProfileV2Groups>

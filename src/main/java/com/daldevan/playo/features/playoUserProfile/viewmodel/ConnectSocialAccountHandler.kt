@@ -1,0 +1,33 @@
+package com.daldevan.playo.features.playoUserProfile.viewmodel
+
+import com.daldevan.playo.features.playoUserProfile.data.UpdateUserProfileRequest
+
+import a00.Schedulers
+
+/**
+ * The same token and account type go to the response handler, so the account it updates matches
+ * the request.
+ */
+class ConnectSocialAccountHandler(private val token: String,
+                                  private val accountType: Int,
+                                  private val viewModel: PlayoUserProfileViewModel) :
+    (PlayoUserProfileState) -> Unit {
+    override fun invoke(state: PlayoUserProfileState) {
+        // Nothing is sent when the state has no user details or no userId.
+        state.basicUserDetails?.userId?.let { userId ->
+            val updateUserProfile = UpdateUserProfileRequest(
+                userId = userId,
+                accountToken = token,
+                accountType = accountType
+            )
+            // The subscription goes to disposeOnClear, so it is disposed when the view model is
+            // cleared.
+            viewModel.playoUserProfileRepository.updateUserProfile(updateUserProfile)
+                .d0().s0(Schedulers.c())
+                .G(ConnectSocialAccountLoadingHandler(viewModel))
+                .E(ConnectSocialAccountErrorHandler(viewModel))
+                .subscribe(ConnectSocialAccountResponseHandler(viewModel, accountType, token))
+                .also(viewModel::disposeOnClear)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.daldevan.playo.features.playoUserProfile.viewmodel
+
+/**
+ * Marks logout completed even on failure, with a fixed error message.
+ */
+object LogoutFailedState : (PlayoUserProfileState) -> PlayoUserProfileState by({
+    state -> state.copy(
+        isLoading = false,
+        isLogoutCompleted = true,
+        genericResponseError = "Failed to logout"
+    )
+})

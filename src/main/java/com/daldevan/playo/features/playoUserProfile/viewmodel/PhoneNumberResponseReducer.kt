@@ -1,0 +1,17 @@
+package com.daldevan.playo.features.playoUserProfile.viewmodel
+
+import com.daldevan.playo.features.playoUserProfile.data.UpdateUserProfileResponse
+import kotlin.jvm.functions.Function1
+
+/**
+ * Shows the response message; a null response sets message to null, clearing any earlier text.
+ */
+internal class PhoneNumberResponseReducer(private val response: UpdateUserProfileResponse?):
+        Function1<PlayoUserProfileState, PlayoUserProfileState> {
+    override fun invoke(state: PlayoUserProfileState): PlayoUserProfileState {
+        return state.copy(
+                message = response?.message,
+                isLoading = false
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package com.daldevan.playo.features.playoUserProfile.viewmodel
+
+object PlayoUserProfileViewModelUpdateUserSkillForSport31 :
+    Function1<PlayoUserProfileState, PlayoUserProfileState> {
+    /**
+     * Success state: clears errors and progress, leaving other fields untouched.
+     */
+    override fun invoke(state: PlayoUserProfileState) =
+        state.copy(
+            errMsg = null,
+            isProfileUpdating = false
+        )
+}

@@ -1,0 +1,6 @@
+package com.daldevan.playo.features.playoUserProfile.viewmodel
+
+/**
+ * Clears the error and ends loading while setting the success flag.
+ */
+object RemovePlaypalSucceededState : (PlayoUserProfileState) -> PlayoUserProfileState by ({ it.copy(genericResponseError = null, isLoading = false, isRemovePlayPalSucceed = true) })

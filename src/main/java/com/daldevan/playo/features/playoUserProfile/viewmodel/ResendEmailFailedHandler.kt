@@ -1,0 +1,11 @@
+package com.daldevan.playo.features.playoUserProfile.viewmodel
+
+import timber.log.Timber
+
+/**
+ * Logs the throwable first, then ends loading with a fixed message.
+ */
+class ResendEmailFailedHandler(private val viewModel: PlayoUserProfileViewModel) : (Throwable) -> Unit by ({ e: Throwable ->
+    Timber.e(e)
+    viewModel.setState { it.copy(genericResponseError = "Failed to resend verification email", isLoading = false) }
+})

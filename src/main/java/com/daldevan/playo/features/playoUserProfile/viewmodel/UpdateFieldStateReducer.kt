@@ -1,0 +1,23 @@
+package com.daldevan.playo.features.playoUserProfile.viewmodel
+
+import com.daldevan.playo.playoUser.UserFields
+import kotlin.jvm.functions.Function1
+
+internal class UpdateFieldStateReducer(
+    private val field: UserFields,
+    private val viewModel: PlayoUserProfileViewModel
+) :
+    Function1<PlayoUserProfileState, Unit> {
+    /**
+     * Writes the new value into the matching field object in place, then passes that same list on;
+     * no match leaves it unchanged.
+     */
+    override fun invoke(previousState: PlayoUserProfileState) {
+        val previousFields = previousState.userFields
+        previousFields?.find { it.id == field.id }?.apply {
+            enteredValue = field.enteredValue
+        }
+        val isUserEdited = field.enteredValue != previousState.isUserEdited
+        viewModel.setState(UpdateFieldReducer(isEdited = isUserEdited, previousFields))
+    }
+}

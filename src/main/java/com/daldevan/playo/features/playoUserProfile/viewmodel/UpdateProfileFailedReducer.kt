@@ -1,0 +1,16 @@
+package com.daldevan.playo.features.playoUserProfile.viewmodel
+
+import kotlin.jvm.functions.Function1
+
+/**
+ * Ends loading with a fixed failure message; the edited fields in state are kept.
+ */
+internal object UpdateProfileFailedReducer:
+        Function1<PlayoUserProfileState, PlayoUserProfileState> {
+    override fun invoke(state: PlayoUserProfileState): PlayoUserProfileState {
+        return state.copy(
+                isLoading = false,
+                message = "Failed to update profile"
+        )
+    }
+}

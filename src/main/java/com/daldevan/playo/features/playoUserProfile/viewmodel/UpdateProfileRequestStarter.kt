@@ -1,0 +1,29 @@
+package com.daldevan.playo.features.playoUserProfile.viewmodel
+
+import com.daldevan.playo.features.playoUserProfile.data.UpdateUserProfileRequest
+import com.daldevan.playo.playoUser.ExtraField
+import kotlin.jvm.functions.Function1
+
+internal class UpdateProfileRequestStarter(
+        private val firstName: String?,
+        private val lastName: String?,
+        private val profilePicUrl: String?,
+        private val gender: Int?,
+        private val viewModel: PlayoUserProfileViewModel
+): Function1<PlayoUserProfileState, Unit> {
+    override fun invoke(state: PlayoUserProfileState) {
+        // No request is sent when basicUserDetails or its userId is null.
+        state.basicUserDetails?.userId?.let {
+            // extraFields is null when userFieldsWithValues is null; each value is sent as its
+            // toString() text.
+            viewModel.updateProfile(UpdateUserProfileRequest(
+                    userId = it,
+                    firstName = firstName,
+                    lastName = lastName,
+                    profilePic = profilePicUrl,
+                    extraFields = state.userFieldsWithValues?.map { field -> ExtraField(id = field.id, value = field.enteredValue.toString()) },
+                    gender = gender
+            ))
+        }
+    }
+}

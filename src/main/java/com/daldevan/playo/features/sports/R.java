@@ -1,0 +1,6 @@
+package com.daldevan.playo.features.sports;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,29 @@
+package com.daldevan.playo.gamebook
+
+import androidx.compose.material.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import com.daldevan.playo.playoActivities.gamebook.R
+
+/** Thumbs-down icon, highlighted when the negative reputation is selected. */
+@Composable
+internal fun NegativeReputationIcon(
+    isNegativeChecked: Boolean,
+) {
+    // The selected state shows only through the drawable swap. Unspecified tint keeps each
+    // drawable's own colours, and both branches use the same description.
+    if (isNegativeChecked) {
+        Icon(
+            painter = painterResource(id = R.drawable.ic_selected_thumbs_down),
+            contentDescription = "Negative reputation",
+            tint = Color.Unspecified,
+        )
+    } else {
+        Icon(
+            painter = painterResource(R.drawable.ic_thumbs_down),
+            contentDescription = "Negative reputation",
+            tint = Color.Unspecified,
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package com.daldevan.playo.gamebook
+
+import com.daldevan.playo.common.network.ApiError
+import com.daldevan.playo.playoActivities.data.ReputePlaypalResponse
+import e7.FailState
+
+/**
+ * Used when the server answers but reports failure; its message is passed into ApiError.
+ */
+internal class RatePlayersViewModelReputePlaypal132(
+    private val response: ReputePlaypalResponse
+) : Function1<RatePlayersState, RatePlayersState> {
+    override fun invoke(state: RatePlayersState) = state.copy(reputePlaypalState = FailState(ApiError(response.message)))
+}

@@ -1,0 +1,1 @@
+package com.daldevan.playo.gametime.listing.filter

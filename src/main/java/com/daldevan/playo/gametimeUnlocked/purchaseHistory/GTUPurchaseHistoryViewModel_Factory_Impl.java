@@ -1,0 +1,30 @@
+package com.daldevan.playo.gametimeUnlocked.purchaseHistory;
+
+import f00.a_2;
+
+import fy.e_2;
+
+/**
+ * Adapts the delegate factory to the view model's own Factory interface, which takes only the
+ * initial state.
+ */
+public final class GTUPurchaseHistoryViewModel_Factory_Impl implements GTUPurchaseHistoryViewModel.Factory {
+  private final GTUPurchaseHistoryViewModel_Factory delegateFactory;
+
+  public GTUPurchaseHistoryViewModel_Factory_Impl(GTUPurchaseHistoryViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public GTUPurchaseHistoryViewModel create(GTUPurchaseHistoryState initialState) {
+    return delegateFactory.get(initialState);
+  }
+
+  /**
+   * Wraps a new adapter around the given delegate. Each call creates a separate adapter instance.
+   */
+  public static a_2<GTUPurchaseHistoryViewModel.Factory> create(
+      GTUPurchaseHistoryViewModel_Factory delegateFactory) {
+    return e_2.a(new GTUPurchaseHistoryViewModel_Factory_Impl(delegateFactory));
+  }
+}

@@ -1,0 +1,45 @@
+package com.daldevan.playo.gametimeUnlocked.subscriptionLandingPage;
+
+import com.daldevan.playo.gametimeUnlocked.data.repo.GameTimeUnlockedRepository;
+import com.daldevan.playo.playoUser.PlayoUserManager;
+
+import f00.a_2;
+
+/**
+ * Builds the landing page view model from a caller-supplied initial state plus an injected user
+ * manager and repository.
+ */
+public final class SubscriptionLandingPageViewModel_Factory {
+  private final a_2<PlayoUserManager> userManagerProvider;
+
+  private final a_2<GameTimeUnlockedRepository> gameTimeUnlockedRepositoryProvider;
+
+  public SubscriptionLandingPageViewModel_Factory(a_2<PlayoUserManager> userManagerProvider,
+      a_2<GameTimeUnlockedRepository> gameTimeUnlockedRepositoryProvider) {
+    this.userManagerProvider = userManagerProvider;
+    this.gameTimeUnlockedRepositoryProvider = gameTimeUnlockedRepositoryProvider;
+  }
+
+  public static SubscriptionLandingPageViewModel_Factory create(
+      a_2<PlayoUserManager> userManagerProvider,
+      a_2<GameTimeUnlockedRepository> gameTimeUnlockedRepositoryProvider) {
+    return new SubscriptionLandingPageViewModel_Factory(userManagerProvider, gameTimeUnlockedRepositoryProvider);
+  }
+
+  /**
+   * Static path that builds from values already in hand, bypassing both providers.
+   */
+  public static SubscriptionLandingPageViewModel newInstance(
+      SubscriptionLandingPageState initialState, PlayoUserManager userManager,
+      GameTimeUnlockedRepository gameTimeUnlockedRepository) {
+    return new SubscriptionLandingPageViewModel(initialState, userManager, gameTimeUnlockedRepository);
+  }
+
+  /**
+   * Both providers are read on every call, user manager first, then repository. Nothing is cached
+   * between calls.
+   */
+  public SubscriptionLandingPageViewModel get(SubscriptionLandingPageState initialState) {
+    return newInstance(initialState, userManagerProvider.get(), gameTimeUnlockedRepositoryProvider.get());
+  }
+}

@@ -1,0 +1,49 @@
+package com.daldevan.playo.locked;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import ay.b_2;
+
+import c00.a_2;
+
+import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
+import com.daldevan.playo.onboardingV2.analytics.OnboardingAnalyticsTracker;
+
+/**
+ * Fills fields on a LockedActivityListingFragment that already exists; it does not create the
+ * fragment.
+ */
+public final class LockedActivityListingFragment_MembersInjector implements b_2<LockedActivityListingFragment> {
+  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final a_2<OnboardingAnalyticsTracker> onboardingAnalyticsTrackerProvider;
+
+  public LockedActivityListingFragment_MembersInjector(
+      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
+      a_2<OnboardingAnalyticsTracker> onboardingAnalyticsTrackerProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.onboardingAnalyticsTrackerProvider = onboardingAnalyticsTrackerProvider;
+  }
+
+  public static b_2<LockedActivityListingFragment> create(
+      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
+      a_2<OnboardingAnalyticsTracker> onboardingAnalyticsTrackerProvider) {
+    return new LockedActivityListingFragment_MembersInjector(viewModelFactoryProvider, onboardingAnalyticsTrackerProvider);
+  }
+
+  public void injectMembers(LockedActivityListingFragment instance) {
+    // The view model factory is set through MvRxViewModelFragment's injector, and the tracker is
+    // set after it.
+    MvRxViewModelFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectOnboardingAnalyticsTracker(instance, onboardingAnalyticsTrackerProvider.get());
+  }
+
+  /**
+   * Static so a fragment can be filled directly; it writes onboardingAnalyticsTracker straight to
+   * the field, so that field must not be private.
+   */
+  public static void injectOnboardingAnalyticsTracker(LockedActivityListingFragment instance,
+      OnboardingAnalyticsTracker onboardingAnalyticsTracker) {
+    instance.onboardingAnalyticsTracker = onboardingAnalyticsTracker;
+  }
+}

@@ -1,0 +1,9 @@
+package com.daldevan.playo.migrate.playoactivity.details
+
+/**
+ * Does nothing with the Boolean result.
+ */
+internal object AcceptInviteIgnoreBooleanAction : (Boolean) -> Unit {
+    override fun invoke(p1: Boolean) {
+    }
+}

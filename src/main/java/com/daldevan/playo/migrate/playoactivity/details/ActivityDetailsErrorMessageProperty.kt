@@ -1,0 +1,17 @@
+package com.daldevan.playo.migrate.playoactivity.details
+
+import kotlin.jvm.internal.PropertyReference1Impl
+
+/**
+ * get casts its receiver, so anything other than an ActivityDetailsState throws.
+ */
+internal object ActivityDetailsErrorMessageProperty : PropertyReference1Impl(
+    ActivityDetailsState::class.java,
+    "errorMessage",
+    "getErrorMessage()Ljava/lang/String;",
+    0
+) {
+    override fun get(receiver: Any?): Any? {
+        return (receiver as ActivityDetailsState).errorMessage
+    }
+}

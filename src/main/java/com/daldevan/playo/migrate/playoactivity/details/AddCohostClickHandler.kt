@@ -1,0 +1,12 @@
+package com.daldevan.playo.migrate.playoactivity.details
+
+import android.view.View
+
+/**
+ * Click listener that forwards to the fragment's add-cohost action; view ignored.
+ */
+class AddCohostClickHandler(private val fragment: PlayoActivityDetailsFragment) : (View) -> Unit {
+    override fun invoke(it: View) {
+        fragment.onAddCohostClick()
+    }
+}

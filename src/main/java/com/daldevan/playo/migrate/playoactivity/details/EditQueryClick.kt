@@ -1,0 +1,12 @@
+package com.daldevan.playo.migrate.playoactivity.details
+
+import com.daldevan.playo.playoActivities.details.ActivityQuery
+
+/**
+ * Passes the tapped query unchanged to the fragment's editQuery.
+ */
+internal class EditQueryClick(private val fragment: PlayoActivityDetailsFragment) : (ActivityQuery) -> Unit {
+    override fun invoke(query: ActivityQuery) {
+        fragment.editQuery(query)
+    }
+}

@@ -1,0 +1,35 @@
+package com.daldevan.playo.migrate.playoactivity.details
+
+import android.view.View
+import androidx.compose.ui.platform.ComposeView
+import com.daldevan.playo.bibs.BibsTheme
+import com.daldevan.playo.bibs.components.dialog.BibsDialog
+import com.daldevan.playo.onboardingV2.home.components.UploadProfileDialogScreen
+
+class UploadProfileDialog : BibsDialog() {
+
+    /**
+     * Both callbacks must be assigned before the user taps an option, or reading the unset
+     * lateinit throws.
+     */
+    lateinit var onCameraClick: () -> Unit
+    lateinit var onGalleryClick: () -> Unit
+
+    override fun getContent(): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                BibsTheme {
+                    // Wrapping the callbacks in lambdas reads them at click time, so they may be
+                    // set after content is built.
+                    UploadProfileDialogScreen(
+                        title = "UPLOAD PROFILE PIC",
+                        onCameraClick = { onCameraClick() },
+                        onGalleryClick = { onGalleryClick() },
+                        subTitle = "The host needs to recognise you\nin the court \uD83D\uDD0D",
+                        resId = R.drawable.ic_upload_free
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.daldevan.playo.migrate.playoactivity.queries
+
+import androidx.compose.runtime.internal.StabilityInferred
+import com.daldevan.playo.common.epoxy.PlayoEpoxyController
+import com.daldevan.playo.migrate.playoactivity.details.ActivityDetailsState
+import com.daldevan.playo.playoActivities.details.ActivityQuery
+import com.daldevan.playo.playoActivities.details.epoxyViews.QueryWithAnswer
+
+@StabilityInferred(parameters = 0)
+class ActivityQueriesController(
+    private val appUserId: String,
+    private val onEditClick: (ActivityQuery) -> Unit,
+    private val onReplyClick: (ActivityQuery) -> Unit,
+    private val onProfileClick: (ActivityQuery) -> Unit,
+) : PlayoEpoxyController<ActivityDetailsState>() {
+    /**
+     * Every row gets the same action-button visibility, based on whether appUserId has host
+     * privileges. Rows are always built expanded.
+     */
+    override fun buildModels(state: ActivityDetailsState) {
+        // One model per query. The id is the class name plus questionId, so two queries sharing a
+        // questionId would get the same model id.
+        state.userQueries.forEach { query ->
+            QueryWithAnswer(
+                query = query,
+                question = query.question,
+                authorPictureUrl = query.userInfo.profilePicUrl,
+                authorName = "${query.userInfo.fullName}, ${query.postedOn}",
+                answer = query.answer?.answer,
+                showActionButtons = state.hasHostPrivileges(appUserId),
+                expanded = true,
+                onEditClick = onEditClick,
+                onReplyClick = onReplyClick,
+                onProfileClick = onProfileClick,
+            )
+                .id("${QueryWithAnswer::class.simpleName}${query.questionId}")
+                .addTo(this)
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package com.daldevan.playo.migrate.sport.sport;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
+import com.mikepenz.fastadapter.expandable.ExpandableExtension;
+import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
+import com.daldevan.playo.platform.analytics.AnalyticsReporter;
+import com.daldevan.playo.platform.analytics.CleverTapAnalytics;
+import com.daldevan.playo.platform.analytics.FirebaseAnalytics;
+import com.daldevan.playo.playoUser.PlayoUserManager;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import items.FastItem;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class UserSportPrefFragment_MembersInjector implements MembersInjector<UserSportPrefFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<PlayoUserManager> userManagerProvider;
+
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
+
+  // The category and search adapters share one type. They are told apart only by argument
+  // position, so swapping them in the constructor or in create() still compiles.
+  private final Provider<FastItemAdapter<FastItem<?, ?>>> categoryItemAdapterProvider;
+
+  private final Provider<FastItemAdapter<FastItem<?, ?>>> searchItemAdapterProvider;
+
+  private final Provider<ExpandableExtension<FastItem<?, ?>>> expandableExtensionProvider;
+
+  // Both reporters are plain AnalyticsReporter values, and argument position alone decides which
+  // one reaches which field.
+  private final Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider;
+
+  private final Provider<AnalyticsReporter> firebaseAnalyticsReporterProvider;
+
+  public UserSportPrefFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PlayoUserManager> userManagerProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<FastItemAdapter<FastItem<?, ?>>> categoryItemAdapterProvider,
+      Provider<FastItemAdapter<FastItem<?, ?>>> searchItemAdapterProvider,
+      Provider<ExpandableExtension<FastItem<?, ?>>> expandableExtensionProvider,
+      Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider,
+      Provider<AnalyticsReporter> firebaseAnalyticsReporterProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.userManagerProvider = userManagerProvider;
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+    this.categoryItemAdapterProvider = categoryItemAdapterProvider;
+    this.searchItemAdapterProvider = searchItemAdapterProvider;
+    this.expandableExtensionProvider = expandableExtensionProvider;
+    this.cleverTapAnalyticsReporterProvider = cleverTapAnalyticsReporterProvider;
+    this.firebaseAnalyticsReporterProvider = firebaseAnalyticsReporterProvider;
+  }
+
+  public static MembersInjector<UserSportPrefFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PlayoUserManager> userManagerProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<FastItemAdapter<FastItem<?, ?>>> categoryItemAdapterProvider,
+      Provider<FastItemAdapter<FastItem<?, ?>>> searchItemAdapterProvider,
+      Provider<ExpandableExtension<FastItem<?, ?>>> expandableExtensionProvider,
+      Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider,
+      Provider<AnalyticsReporter> firebaseAnalyticsReporterProvider) {
+    return new UserSportPrefFragment_MembersInjector(viewModelFactoryProvider, userManagerProvider, sharedPreferencesProvider, categoryItemAdapterProvider, searchItemAdapterProvider, expandableExtensionProvider, cleverTapAnalyticsReporterProvider, firebaseAnalyticsReporterProvider);
+  }
+
+  @Override
+  public void injectMembers(UserSportPrefFragment instance) {
+    // The view model factory field belongs to ViewModelFragment, so its injector sets it before
+    // this class's own fields. Each provider is queried once per injectMembers() call.
+    ViewModelFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectUserManager(instance, userManagerProvider.get());
+    injectSharedPreferences(instance, sharedPreferencesProvider.get());
+    injectCategoryItemAdapter(instance, categoryItemAdapterProvider.get());
+    injectSearchItemAdapter(instance, searchItemAdapterProvider.get());
+    injectExpandableExtension(instance, expandableExtensionProvider.get());
+    injectCleverTapAnalyticsReporter(instance, cleverTapAnalyticsReporterProvider.get());
+    injectFirebaseAnalyticsReporter(instance, firebaseAnalyticsReporterProvider.get());
+  }
+
+  public static void injectUserManager(UserSportPrefFragment instance, PlayoUserManager userManager) {
+    instance.userManager = userManager;
+  }
+
+  public static void injectSharedPreferences(UserSportPrefFragment instance,
+      SharedPreferences sharedPreferences) {
+    instance.sharedPreferences = sharedPreferences;
+  }
+
+  public static void injectCategoryItemAdapter(UserSportPrefFragment instance,
+      FastItemAdapter<FastItem<?, ?>> categoryItemAdapter) {
+    instance.categoryItemAdapter = categoryItemAdapter;
+  }
+
+  public static void injectSearchItemAdapter(UserSportPrefFragment instance,
+      FastItemAdapter<FastItem<?, ?>> searchItemAdapter) {
+    instance.searchItemAdapter = searchItemAdapter;
+  }
+
+  public static void injectExpandableExtension(UserSportPrefFragment instance,
+      ExpandableExtension<FastItem<?, ?>> expandableExtension) {
+    instance.expandableExtension = expandableExtension;
+  }
+
+  // The qualifier ties this field to the CleverTap-bound AnalyticsReporter rather than the
+  // Firebase one.
+  @CleverTapAnalytics
+  public static void injectCleverTapAnalyticsReporter(UserSportPrefFragment instance,
+      AnalyticsReporter cleverTapAnalyticsReporter) {
+    instance.cleverTapAnalyticsReporter = cleverTapAnalyticsReporter;
+  }
+
+  // The qualifier ties this field to the Firebase-bound AnalyticsReporter.
+  @FirebaseAnalytics
+  public static void injectFirebaseAnalyticsReporter(UserSportPrefFragment instance,
+      AnalyticsReporter firebaseAnalyticsReporter) {
+    instance.firebaseAnalyticsReporter = firebaseAnalyticsReporter;
+  }
+}

@@ -1,0 +1,165 @@
+package com.daldevan.playo.modules.book.booking.payments;
+
+import androidx.annotation.NonNull;
+
+import com.daldevan.playo.PlayoApplication;
+import com.daldevan.playo.modules.book.booking.SomeFile;
+import com.daldevan.playo.modules.book.booking.payments.model.paytm.GenerateOtpRequest;
+import com.daldevan.playo.modules.book.booking.payments.model.paytm.GenerateOtpResponse;
+import com.daldevan.playo.modules.book.booking.payments.model.paytm.PaytmAddMoneyRequest;
+import com.daldevan.playo.modules.book.booking.payments.model.paytm.PaytmAddMoneyResponse;
+import com.daldevan.playo.modules.book.booking.payments.model.paytm.PaytmBalanceCheckRequest;
+import com.daldevan.playo.modules.book.booking.payments.model.paytm.PaytmBalanceCheckResponse;
+import com.daldevan.playo.modules.book.booking.payments.model.paytm.PaytmWithdrawMoneyRequest;
+import com.daldevan.playo.modules.book.booking.payments.model.paytm.PaytmWithdrawMoneyResponse;
+import com.daldevan.playo.modules.book.booking.payments.model.paytm.VerifyOtpRequest;
+import com.daldevan.playo.modules.book.booking.payments.model.paytm.VerifyOtpResponse;
+import com.daldevan.playo.network.NetworkConfig;
+
+import g50.h_2;
+
+import ga.d_2;
+
+import h50.a_2;
+
+import i50.o_2;
+
+import io.reactivex.Single;
+
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
+
+/**
+ * Generate api helper based on retrofit for accessing payment gateway service.
+ */
+public class PaymentServiceGenerator {
+
+    /**
+     * One builder shared by every createService call, so interceptors added here stay for all
+     * later services.
+     */
+    private static OkHttpClient.Builder okHttpClient = new OkHttpClient.Builder();
+
+    /**
+     * Built at class load without a client. It is replaced the first time createService adds the
+     * auth interceptor.
+     */
+    private static Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
+            .baseUrl("https://payments.example/")
+            .a(h_2.d())
+            .b(a_2.f());
+
+    private static Retrofit retrofit = retrofitBuilder.build();
+
+    /**
+     * Level NONE means this logger is in the chain but writes nothing.
+     */
+    private static HttpLoggingInterceptor logInterceptor = new HttpLoggingInterceptor()
+            .setLevel(HttpLoggingInterceptor.Level.NONE);
+
+    @NonNull
+    /*
+     * This interceptor will be added to every api request.
+     * This interceptor sets authorization header and cache control header.
+     * */
+    private static Interceptor authInterceptor = (Interceptor.Chain chain) -> {
+        Request original = chain.request();
+
+        String token = PlayoApplication.temp;
+        if (token == null || token.isEmpty()) {
+            SomeFile.someFunction();
+        }
+        // The header reads PlayoApplication.temp again instead of token, so a value stored during
+        // SomeFile.someFunction() is picked up. Cache-Control no-cache goes on every request.
+        Request request = original.newBuilder()
+                .header("Authorization", PlayoApplication.temp)
+                .header("Cache-Control", "no-cache")
+                .build();
+        return chain.proceed(request);
+    };
+
+    /*
+     * This function take a service interface and returns a implementation.
+     * */
+    public static <S> S createService(Class<S> serviceClass) {
+
+        // Set connection timeout
+        okHttpClient.connectTimeout(20, TimeUnit.SECONDS);
+
+        // Set read timeout
+        okHttpClient.readTimeout(20, TimeUnit.SECONDS);
+
+        // Set writing timeout
+        okHttpClient.writeTimeout(20, TimeUnit.SECONDS);
+
+        if (NetworkConfig.SHOW_APIS_IN_NOTIFICATION) {
+            okHttpClient.addInterceptor(new d_2(PlayoApplication.getInstance()));
+        }
+
+        // contains() compares with the single static lambda, so it is added only once. Retrofit is
+        // rebuilt only when the interceptor list grows.
+        if (!okHttpClient.interceptors().contains(authInterceptor)) {
+            okHttpClient.addInterceptor(authInterceptor);
+            retrofitBuilder.client(okHttpClient.build());
+            retrofit = retrofitBuilder.build();
+        }
+
+        // Added after the auth interceptor. OkHttp runs application interceptors in the order they
+        // were added, so this one sees the headers set above.
+        if (!okHttpClient.interceptors().contains(logInterceptor)) {
+            okHttpClient.addInterceptor(logInterceptor);
+            retrofitBuilder.client(okHttpClient.build());
+            retrofit = retrofitBuilder.build();
+        }
+
+        // Each call returns a new service implementation backed by the current shared Retrofit
+        // instance.
+        return retrofit.create(serviceClass);
+    }
+
+    public interface PaymentService {
+
+        /*
+         * Uses this endpoint to add money to user's paytm account
+         * */
+        @o_2("paytm/wallet/money/add/")
+        @NonNull
+        Single<PaytmAddMoneyResponse> addMoneyToPaytm(@i50.a_2 @NonNull PaytmAddMoneyRequest addMoneyRequest);
+
+        /*
+         * Uses this endpoint to withdraw money from user's paytm account
+         * */
+        @o_2("paytm/wallet/money/withdraw/")
+        @NonNull
+        Single<PaytmWithdrawMoneyResponse> withdrawMoneyFromPaytm(@i50.a_2 @NonNull PaytmWithdrawMoneyRequest withdrawMoneyRequest);
+
+        /*
+         * Use this endpoint to send otp number to user's paytm number
+         * */
+        @o_2("paytm/wallet/otp/")
+        @NonNull
+        Single<GenerateOtpResponse> generatePaytmOtp(@i50.a_2 @NonNull GenerateOtpRequest generateOtpRequest);
+
+        /*
+         * Use this endpoint to verify paytm OTP
+         * */
+        @o_2("paytm/wallet/otp/validation/")
+        @NonNull
+        Single<VerifyOtpResponse> verifyPaytmOtp(@i50.a_2 @NonNull VerifyOtpRequest verifyOtpRequest);
+
+        /*
+         * Use this endpoint to fetch paytm balance from the server
+         * */
+        @o_2("paytm/wallet/user/balance/")
+        @NonNull
+        Single<PaytmBalanceCheckResponse> checkPaytmBalance(@i50.a_2 @NonNull PaytmBalanceCheckRequest paytmBalanceCheckRequest);
+    }
+}

@@ -1,0 +1,62 @@
+package com.daldevan.playo.modules.book.booking.payments.gateway
+
+import androidx.compose.runtime.internal.StabilityInferred
+import com.daldevan.playo.common.payment.PaymentGatewayInfo
+import com.daldevan.playo.modules.book.booking.payments.model.SavedCardsList
+import com.daldevan.playo.util.bundleOf
+
+@StabilityInferred(parameters = 0)
+class JuspayGateway: PaymentGateway() {
+    override val supportedBanks: Map<String, String>
+        get() = TODO("not implemented")
+    override val supportedWallets: List<String>
+        get() = TODO("not implemented")
+    override val isCardPaymentEnabled: Boolean
+        get() = TODO("not implemented")
+    override val isUpiEnabled: Boolean
+        get() = TODO("not implemented")
+    override val savedCards: SavedCardsList
+        get() = TODO("not implemented")
+    override val savedUpi: List<String>
+        get() = TODO("not implemented")
+    override val popularBanks: List<String>
+        get() = TODO("not implemented")
+
+
+    override fun submitCardPaymentData(
+        info: PaymentGatewayInfo,
+        cardNumber: String,
+        cardHolderName: String,
+        expiryMonth: String,
+        expiryYear: String,
+        cvv: String,
+        saveCard: Boolean
+    ) {
+        TODO("not implemented")
+    }
+
+    override fun submitSavedCardPaymentData(
+        info: PaymentGatewayInfo,
+        cardToken: String,
+        cvv: String,
+        cardHolderName: String
+    ) {
+        TODO("not implemented")
+    }
+
+    override fun submitWalletPaymentData(info: PaymentGatewayInfo, walletCode: String) {
+        TODO("not implemented")
+    }
+
+    override fun submitNetBankingPaymentData(info: PaymentGatewayInfo, bankCode: String) {
+        TODO("not implemented")
+    }
+
+    override fun submitUpiPaymentData(info: PaymentGatewayInfo, upiId: String) {
+        TODO("not implemented")
+    }
+
+    override fun submitUpiIntentPaymentData(info: PaymentGatewayInfo, upiIntentData: String) {
+        bundleOf()
+    }
+}

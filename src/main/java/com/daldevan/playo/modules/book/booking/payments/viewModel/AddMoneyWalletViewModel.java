@@ -1,0 +1,80 @@
+package com.daldevan.playo.modules.book.booking.payments.viewModel;
+
+import b00.b_2;
+
+import com.daldevan.playo.PlayoApplication;
+import com.daldevan.playo.common.payment.PaymentGatewayInfo;
+import com.daldevan.playo.modules.book.booking.helper.UserPrefUtil;
+import com.daldevan.playo.modules.book.booking.payments.model.paytm.PaytmAddMoneyRequest;
+import com.daldevan.playo.modules.book.booking.payments.model.paytm.PaytmAddMoneyResponse;
+
+import ez.a_2;
+
+import io.reactivex.observers.DisposableSingleObserver;
+
+import java.util.Locale;
+
+import timber.log.Timber;
+
+/**
+ * Tops up the linked Paytm wallet and reports progress text and the response through the two
+ * public publishers.
+ */
+public class AddMoneyWalletViewModel extends SubscriptionHandlingViewModel {
+
+    private static final String LOG_TAG = "AddMoneyWalletViewModel";
+
+    public b_2<String> progressMessagePublisher = b_2.G0();
+
+    public b_2<PaytmAddMoneyResponse> addMoneyResponsePublisher = b_2.G0();
+
+    public AddMoneyWalletViewModel() {
+    }
+
+    /**
+     * The amount is sent as text with two decimals in the device locale, e.g. 250.0 becomes
+     * "250.00". The order id comes from paymentGatewayInfo.
+     */
+    public void addMoneyToWallet(final PaymentGatewayInfo paymentGatewayInfo, double amount) {
+
+        String accessToken = UserPrefUtil.getPaytmAccessToken();
+
+        fz.b_2 addMoneyDisposable = PlayoApplication
+                .getPaymentService()
+                .addMoneyToPaytm(new PaytmAddMoneyRequest(
+                        paymentGatewayInfo.orderId,
+                        UserPrefUtil.getUserIdFromPref(),
+                        String.format(Locale.getDefault(), "%.2f", amount),
+                        accessToken
+                ))
+                .x(a00.a_2.c())
+                .t(a_2.a())
+                .y(new DisposableSingleObserver<PaytmAddMoneyResponse>() {
+                    // A failure only clears the progress text and logs; nothing is published on
+                    // addMoneyResponsePublisher.
+                    @Override
+                    public void onError(Throwable e) {
+                        progressMessagePublisher.onNext("");
+                        Timber.f(e);
+                    }
+
+                    @Override
+                    public void onStart() {
+                        super.onStart();
+                        progressMessagePublisher.onNext("Loading...");
+                    }
+
+                    @Override
+                    public void onSuccess(PaytmAddMoneyResponse paytmAddMoneyResponse) {
+                        // Progress text is cleared before the response is published.
+                        progressMessagePublisher.onNext("");
+                        addMoneyResponsePublisher.onNext(paytmAddMoneyResponse);
+                    }
+                });
+
+        // Registered so this call shares the ViewModel's lifetime.
+        addDisposable(addMoneyDisposable);
+
+    }
+
+}

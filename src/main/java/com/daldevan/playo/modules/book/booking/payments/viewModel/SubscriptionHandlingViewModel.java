@@ -1,0 +1,33 @@
+package com.daldevan.playo.modules.book.booking.payments.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import fz.b_2;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+/**
+ * Base for these view models. Subscriptions passed to addDisposable share the ViewModel's
+ * lifetime.
+ */
+public class SubscriptionHandlingViewModel extends ViewModel {
+
+    private CompositeDisposable compositeDisposable;
+
+    public SubscriptionHandlingViewModel() {
+        this.compositeDisposable = new CompositeDisposable();
+    }
+
+    @Override
+    public void onCleared() {
+        // Runs when the ViewModel is discarded. Registered subscriptions are handled here before
+        // the superclass cleanup.
+        compositeDisposable.d();
+        super.onCleared();
+    }
+
+    public void addDisposable(b_2 disposable) {
+        compositeDisposable.b(disposable);
+    }
+
+}

@@ -1,0 +1,80 @@
+package com.daldevan.playo.modules.book.bulkbooking.view;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
+import com.daldevan.playo.platform.analytics.AnalyticsReporter;
+import com.daldevan.playo.platform.analytics.CleverTapAnalytics;
+import com.daldevan.playo.playoUser.PlayoUserManager;
+import com.daldevan.playo.util.AppExecutors;
+
+import cy.b_2;
+
+import f00.a_2;
+
+/**
+ * Sets the four injected fields of a BulkBookingInfoFragment. Each source is kept here and read
+ * only when injectMembers runs, never at construction.
+ */
+public final class BulkBookingInfoFragment_MembersInjector implements b_2<BulkBookingInfoFragment> {
+  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final a_2<AppExecutors> appExecutorsProvider;
+
+  private final a_2<PlayoUserManager> userManagerProvider;
+
+  private final a_2<AnalyticsReporter> cleverTapAnalyticsReporterProvider;
+
+  public BulkBookingInfoFragment_MembersInjector(
+      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
+      a_2<AppExecutors> appExecutorsProvider,
+      a_2<PlayoUserManager> userManagerProvider,
+      a_2<AnalyticsReporter> cleverTapAnalyticsReporterProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.appExecutorsProvider = appExecutorsProvider;
+    this.userManagerProvider = userManagerProvider;
+    this.cleverTapAnalyticsReporterProvider = cleverTapAnalyticsReporterProvider;
+  }
+
+  public static b_2<BulkBookingInfoFragment> create(
+      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
+      a_2<AppExecutors> appExecutorsProvider,
+      a_2<PlayoUserManager> userManagerProvider,
+      a_2<AnalyticsReporter> cleverTapAnalyticsReporterProvider) {
+    // Arguments are passed by position in constructor order. All four types differ, so a swap
+    // fails to compile rather than crossing fields.
+    return new BulkBookingInfoFragment_MembersInjector(viewModelFactoryProvider, appExecutorsProvider, userManagerProvider, cleverTapAnalyticsReporterProvider);
+  }
+
+  @Override
+  public void injectMembers(BulkBookingInfoFragment instance) {
+    // The view-model factory field belongs to the ViewModelFragment base, so its setter is used
+    // instead of one here; it runs before the fields declared on this fragment.
+    ViewModelFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    // get() is called once per injection, so every fragment receives what each source yields at
+    // that moment.
+    injectAppExecutors(instance, appExecutorsProvider.get());
+    injectUserManager(instance, userManagerProvider.get());
+    injectCleverTapAnalyticsReporter(instance, cleverTapAnalyticsReporterProvider.get());
+  }
+
+  public static void injectAppExecutors(BulkBookingInfoFragment instance, AppExecutors appExecutors) {
+    // Direct field writes with no null check: the fields cannot be private, and a null from the
+    // source is stored as is.
+    instance.appExecutors = appExecutors;
+  }
+
+  public static void injectUserManager(BulkBookingInfoFragment instance, PlayoUserManager userManager) {
+    instance.userManager = userManager;
+  }
+
+  /**
+   * The qualifier picks which AnalyticsReporter goes into this field; it must match the binding
+   * the caller supplies.
+   */
+  @CleverTapAnalytics
+  public static void injectCleverTapAnalyticsReporter(BulkBookingInfoFragment instance,
+      AnalyticsReporter cleverTapAnalyticsReporter) {
+    instance.cleverTapAnalyticsReporter = cleverTapAnalyticsReporter;
+  }
+}

@@ -1,0 +1,49 @@
+package com.daldevan.playo.modules.book.bulkbooking.view;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
+import com.daldevan.playo.playoUser.PlayoUserManager;
+
+import dagger.MembersInjector;
+
+import f00.a_2;
+
+/**
+ * Fills BulkBookingSearchFragment's injected fields from the two supplied a_2 instances.
+ */
+public final class BulkBookingSearchFragment_MembersInjector implements MembersInjector<BulkBookingSearchFragment> {
+  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final a_2<PlayoUserManager> userManagerProvider;
+
+  public BulkBookingSearchFragment_MembersInjector(
+      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
+      a_2<PlayoUserManager> userManagerProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.userManagerProvider = userManagerProvider;
+  }
+
+  public static MembersInjector<BulkBookingSearchFragment> create(
+      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
+      a_2<PlayoUserManager> userManagerProvider) {
+    return new BulkBookingSearchFragment_MembersInjector(viewModelFactoryProvider, userManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(BulkBookingSearchFragment instance) {
+    // The view-model factory is set through the base-class injector first, then userManager. get()
+    // is called again on every injection.
+    MvRxViewModelFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectUserManager(instance, userManagerProvider.get());
+  }
+
+  /**
+   * Static so userManager can be set without an instance of this class. It needs a field that is
+   * not private.
+   */
+  public static void injectUserManager(BulkBookingSearchFragment instance,
+      PlayoUserManager userManager) {
+    instance.userManager = userManager;
+  }
+}

@@ -1,0 +1,91 @@
+package com.daldevan.playo.modules.book.bulkbooking.view;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
+import com.mikepenz.fastadapter.expandable.ExpandableExtension;
+import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
+import com.daldevan.playo.playoUser.PlayoUserManager;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import items.FastItem;
+
+/**
+ * Assigns SportSelectionFragment's fields directly. Those fields must stay visible to this
+ * package, or these assignments stop compiling.
+ */
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes"
+})
+public final class SportSelectionFragment_MembersInjector implements MembersInjector<SportSelectionFragment> {
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+    private final Provider<FastItemAdapter<FastItem<?, ?>>> categoryItemAdapterProvider;
+
+    private final Provider<FastItemAdapter<FastItem<?, ?>>> searchItemAdapterProvider;
+
+    private final Provider<ExpandableExtension<FastItem<?, ?>>> expandableExtensionProvider;
+
+    private final Provider<PlayoUserManager> userManagerProvider;
+
+    // Stores providers, not values. Each injectMembers call asks every provider again, so whether
+    // instances are shared depends on how each binding is scoped.
+    public SportSelectionFragment_MembersInjector(
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+            Provider<FastItemAdapter<FastItem<?, ?>>> categoryItemAdapterProvider,
+            Provider<FastItemAdapter<FastItem<?, ?>>> searchItemAdapterProvider,
+            Provider<ExpandableExtension<FastItem<?, ?>>> expandableExtensionProvider,
+            Provider<PlayoUserManager> userManagerProvider) {
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.categoryItemAdapterProvider = categoryItemAdapterProvider;
+        this.searchItemAdapterProvider = searchItemAdapterProvider;
+        this.expandableExtensionProvider = expandableExtensionProvider;
+        this.userManagerProvider = userManagerProvider;
+    }
+
+    @Override
+    public void injectMembers(SportSelectionFragment instance) {
+        // The view model factory field belongs to MvRxViewModelFragment, so it is set through that
+        // class's injector. This call must follow any change of base class.
+        MvRxViewModelFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        // The category and search adapters have the same type and come from separate providers.
+        // Swapping the constructor arguments compiles but crosses the two adapters.
+        injectCategoryItemAdapter(instance, categoryItemAdapterProvider.get());
+        injectSearchItemAdapter(instance, searchItemAdapterProvider.get());
+        injectExpandableExtension(instance, expandableExtensionProvider.get());
+        injectUserManager(instance, userManagerProvider.get());
+    }
+
+    // Same as calling the constructor, in the same argument order.
+    public static MembersInjector<SportSelectionFragment> create(
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+            Provider<FastItemAdapter<FastItem<?, ?>>> categoryItemAdapterProvider,
+            Provider<FastItemAdapter<FastItem<?, ?>>> searchItemAdapterProvider,
+            Provider<ExpandableExtension<FastItem<?, ?>>> expandableExtensionProvider,
+            Provider<PlayoUserManager> userManagerProvider) {
+        return new SportSelectionFragment_MembersInjector(viewModelFactoryProvider, categoryItemAdapterProvider, searchItemAdapterProvider, expandableExtensionProvider, userManagerProvider);
+    }
+
+    public static void injectCategoryItemAdapter(SportSelectionFragment instance,
+                                                 FastItemAdapter<FastItem<?, ?>> categoryItemAdapter) {
+        instance.categoryItemAdapter = categoryItemAdapter;
+    }
+
+    public static void injectSearchItemAdapter(SportSelectionFragment instance,
+                                               FastItemAdapter<FastItem<?, ?>> searchItemAdapter) {
+        instance.searchItemAdapter = searchItemAdapter;
+    }
+
+    public static void injectExpandableExtension(SportSelectionFragment instance,
+                                                 ExpandableExtension<FastItem<?, ?>> expandableExtension) {
+        instance.expandableExtension = expandableExtension;
+    }
+
+    public static void injectUserManager(SportSelectionFragment instance, PlayoUserManager userManager) {
+        instance.userManager = userManager;
+    }
+}

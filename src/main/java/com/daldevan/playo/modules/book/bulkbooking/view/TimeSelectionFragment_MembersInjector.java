@@ -1,0 +1,49 @@
+package com.daldevan.playo.modules.book.bulkbooking.view;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
+import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import wo.j_2;
+
+/**
+ * Sets the fragment's injected fields after it is constructed. injectMembers must run before the
+ * fragment reads either field.
+ */
+public final class TimeSelectionFragment_MembersInjector implements MembersInjector<TimeSelectionFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<FastItemAdapter<j_2<?, ?>>> fastItemAdapterProvider;
+
+  public TimeSelectionFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<FastItemAdapter<j_2<?, ?>>> fastItemAdapterProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.fastItemAdapterProvider = fastItemAdapterProvider;
+  }
+
+  public static MembersInjector<TimeSelectionFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<FastItemAdapter<j_2<?, ?>>> fastItemAdapterProvider) {
+    return new TimeSelectionFragment_MembersInjector(viewModelFactoryProvider, fastItemAdapterProvider);
+  }
+
+  @Override
+  public void injectMembers(TimeSelectionFragment instance) {
+    // The view-model factory field belongs to the MvRxViewModelFragment superclass, so that
+    // class's injector sets it. It is set before the adapter, and both values come from their
+    // providers at call time.
+    MvRxViewModelFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectFastItemAdapter(instance, fastItemAdapterProvider.get());
+  }
+
+  public static void injectFastItemAdapter(TimeSelectionFragment instance,
+      FastItemAdapter<j_2<?, ?>> fastItemAdapter) {
+    instance.fastItemAdapter = fastItemAdapter;
+  }
+}

@@ -1,0 +1,10 @@
+package com.daldevan.playo.modules.community.details
+
+import n6.ModelCollector
+
+/**
+ * Each call adds one new model, configured before it is added.
+ */
+public inline fun ModelCollector.groupMembersListItem(modelInitializer: GroupMembersListItemModelBuilder.() -> Unit) {
+  add(GroupMembersListItemModel_().apply(modelInitializer))
+}

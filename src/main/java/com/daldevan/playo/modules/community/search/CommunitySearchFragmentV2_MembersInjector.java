@@ -1,0 +1,60 @@
+package com.daldevan.playo.modules.community.search;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
+import com.daldevan.playo.playoUser.PlayoUserManager;
+import com.daldevan.playo.util.AppExecutors;
+
+import cy.b_2;
+
+import f00.a_2;
+
+/**
+ * Fills the fields of an already created CommunitySearchFragmentV2 from three held sources.
+ */
+public final class CommunitySearchFragmentV2_MembersInjector implements b_2<CommunitySearchFragmentV2> {
+  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final a_2<PlayoUserManager> userManagerProvider;
+
+  private final a_2<AppExecutors> appExecutorsProvider;
+
+  public CommunitySearchFragmentV2_MembersInjector(
+      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
+      a_2<PlayoUserManager> userManagerProvider,
+      a_2<AppExecutors> appExecutorsProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.userManagerProvider = userManagerProvider;
+    this.appExecutorsProvider = appExecutorsProvider;
+  }
+
+  public static b_2<CommunitySearchFragmentV2> create(
+      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
+      a_2<PlayoUserManager> userManagerProvider,
+      a_2<AppExecutors> appExecutorsProvider) {
+    return new CommunitySearchFragmentV2_MembersInjector(viewModelFactoryProvider, userManagerProvider, appExecutorsProvider);
+  }
+
+  @Override
+  public void injectMembers(CommunitySearchFragmentV2 instance) {
+    // The view-model factory, which is declared on the base fragment, is set first, then this
+    // screen's own fields. Each source is read again on every injection.
+    ViewModelFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectUserManager(instance, userManagerProvider.get());
+    injectAppExecutors(instance, appExecutorsProvider.get());
+  }
+
+  public static void injectAppExecutors(CommunitySearchFragmentV2 instance,
+      AppExecutors appExecutors) {
+    // Writes the field directly, so the field must remain visible to this package.
+    instance.appExecutors = appExecutors;
+  }
+
+  public static void injectUserManager(CommunitySearchFragmentV2 instance,
+      PlayoUserManager userManager) {
+    // The same direct write as above. The static form lets other code inject one field without the
+    // full injector.
+    instance.userManager = userManager;
+  }
+}

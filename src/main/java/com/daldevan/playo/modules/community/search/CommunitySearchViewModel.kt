@@ -1,0 +1,290 @@
+package com.daldevan.playo.modules.community.search
+
+import a00.a_2
+
+import b00.b_2
+
+import com.daldevan.playo.common.viewModel.MVIViewModel
+import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics
+import com.daldevan.playo.modules.community.repository.CommunitiesRepository
+import com.daldevan.playo.playoUser.PlayoUserManager
+import com.daldevan.playo.util.bundleOf
+
+import hz.c_2
+
+import io.reactivex.Flowable
+import io.reactivex.Observable
+
+import timber.log.Timber
+
+/**
+ * Search screen view model: turns search intents into results and folds them into one search
+ * state.
+ */
+class CommunitySearchViewModel constructor(
+    private val repository: CommunitiesRepository,
+    private val userManager: PlayoUserManager
+) : MVIViewModel<CommunitySearchIntent, CommunitySearchState, CommunitySearchResult>() {
+
+    override val userIntents: b_2<CommunitySearchIntent> = b_2.G0()
+    override val reducer: c_2<CommunitySearchState, CommunitySearchResult, CommunitySearchState> =
+        c_2 { previousState: CommunitySearchState, result: CommunitySearchResult -> reduce(previousState, result) }
+    /**
+     * Built while the view model is created, so states() hands every caller this same stream.
+     */
+    private val state: Observable<CommunitySearchState> = beginAcceptingIntents()
+
+    private fun beginAcceptingIntents(): Observable<CommunitySearchState> {
+        return userIntents.g0(a_2.a())
+            .J {
+                intentResolver(it)
+            }
+            .l0(CommunitySearchState.initial(), reducer)
+            .x()
+            .k0(1)
+            .F0(0)
+    }
+
+    /**
+     * Every intent ends up as a stream of results. Reset has no network call, so it emits its
+     * result right away.
+     */
+    internal fun intentResolver(intent: CommunitySearchIntent): Observable<CommunitySearchResult> {
+        return when (intent) {
+            is CommunitySearchIntent.SearchPlaypalsAndGroups ->
+                searchPlaypalsAndGroups(intent.query, intent.page).d0()
+            CommunitySearchIntent.ResetSearchList -> Observable.Z(
+                CommunitySearchResult.ResetSearchList
+            )
+            is CommunitySearchIntent.SearchPublicGroups ->
+                searchPublicGroups(intent.query, intent.page).d0()
+            is CommunitySearchIntent.FetchSuggestedGroups ->
+                fetchSuggestedGroups(intent.page).d0()
+            is CommunitySearchIntent.SearchPlaypals -> searchPlaypals(intent.query, intent.page).d0()
+        }
+    }
+
+    /**
+     * Playpal results drive isLoading and group results drive isGroupLoading. Both share the error
+     * fields, so any success or in-flight result clears an error left by the other search.
+     */
+    private fun reduce(
+        previousState: CommunitySearchState,
+        result: CommunitySearchResult
+    ): CommunitySearchState {
+        return when (result) {
+            is CommunitySearchResult.SearchPlaypals.Success -> {
+               // Page 0 replaces the list; later pages append and drop repeat userIds, keeping the
+               // entry already shown. Example: [A, B] plus page 1 [B, C] gives [A, B, C]. A null
+               // page 0 list clears the results.
+               val list =  if (result.page==0)  result.response.playpals?: emptyList()
+                else {previousState.playpalList.toMutableList().apply { addAll(result.response.playpals ?: emptyList()) }
+                    .distinctBy { it.userId }}
+                previousState.copy(playpalList = list, isLoading = false, errorMessageResId = null, errorMessage = null)
+            }
+            is CommunitySearchResult.SearchPlaypals.Failure -> {
+                // A non-successful response fills errorMessageResId from its message, and a thrown
+                // error fills errorMessage. Each failure fills only one of the two.
+                previousState.copy(
+                    isLoading = false,
+                    errorMessageResId = result.response?.message,
+                    errorMessage = result.throwable?.message
+                )
+            }
+            is CommunitySearchResult.SearchPlaypals.InFlight -> {
+                previousState.copy(isLoading = true, errorMessageResId = null, errorMessage = null)
+            }
+            is CommunitySearchResult.SearchGroups.Success -> {
+                // Same paging rule as playpals, with repeats removed by groupId.
+                val list = if (result.page==0)  result.response.groups?: emptyList()
+                else{
+                    previousState.groupSearchResults.toMutableList()
+                    .apply { addAll(result.response.groups ?: emptyList()) }.distinctBy { it.groupId }
+                }
+                previousState.copy(
+                    groupSearchResults = list,
+                    isGroupLoading = false,
+                    errorMessageResId = null,
+                    errorMessage = null
+                )
+            }
+            is CommunitySearchResult.SearchGroups.Failure -> {
+                previousState.copy(
+                    isGroupLoading = false,
+                    errorMessageResId = result.response?.message,
+                    errorMessage = result.throwable?.message
+                )
+            }
+            is CommunitySearchResult.SearchGroups.InFlight -> {
+                previousState.copy(isGroupLoading = true, errorMessageResId = null, errorMessage = null)
+            }
+            is CommunitySearchResult.ResetSearchList -> {
+                // Clears only the search lists and flags. suggestedGroups and groupReachedEnd keep
+                // their values.
+                previousState.copy(
+                    playpalList = emptyList(),
+                    groupSearchResults = emptyList(),
+                    isLoading = false,
+                    isGroupLoading = false,
+                    errorMessageResId = null,
+                    errorMessage = null
+                )
+            }
+            is CommunitySearchResult.FetchSuggestedGroups.Success -> {
+                val list = if (result.page==0)  result.response.groups?: emptyList()
+                else {
+                    previousState.suggestedGroups.toMutableList()
+                        .apply { addAll(result.response.groups ?: emptyList()) }.distinctBy { it.groupId }
+                }
+                // Logged only for a non-null first page with fewer than 5 groups, so a null list
+                // or a later page never logs it.
+                if (result.page == 0 && result.response.groups != null && result.response.groups!!.size < 5) {
+                    val userInfo = userManager.userInfo
+                    PlayoAnalytics.logEvent(
+                        "less_groups_found",
+                        bundleOf(
+                            "sports" to userInfo.activeFavouriteSports.joinToString { it.sportId },
+                            "selected location" to userInfo.lastActiveAreaName,
+                            "selected geo location lat" to userInfo.lastActiveLatitude,
+                            "selected geo location lng" to userInfo.lastActiveLongitude,
+                            "count" to result.response.groups!!.size
+                        )
+                    )
+                }
+                // groupReachedEnd is set to true after every suggested-groups fetch, whatever its
+                // page or size.
+                previousState.copy(
+                    suggestedGroups = list,
+                    isGroupLoading = false,
+                    errorMessageResId = null,
+                    errorMessage = null,
+                    groupReachedEnd = true
+                )
+            }
+            is CommunitySearchResult.FetchSuggestedGroups.Failure -> {
+                // A failed fetch also sets groupReachedEnd to true.
+                previousState.copy(
+                    isGroupLoading = false,
+                    errorMessageResId = result.response?.message,
+                    errorMessage = result.throwable?.message,
+                    groupReachedEnd = true
+                )
+            }
+            is CommunitySearchResult.FetchSuggestedGroups.InFlight -> {
+                previousState.copy(
+                    isGroupLoading = true,
+                    errorMessageResId = null,
+                    errorMessage = null
+                )
+            }
+        }
+    }
+
+    /**
+     * Maps each response to Success or Failure. The page is kept so the reducer can tell a first
+     * page from a later one.
+     */
+    private fun searchPlaypals(query: String, page: Int): Flowable<CommunitySearchResult> {
+        return repository.searchPlaypals(query, page)
+            .Z(a_2.c())
+            .K { response ->
+                return@K if (response.isSuccessful) {
+                    CommunitySearchResult.SearchPlaypals.Success(response, page)
+                } else {
+                    CommunitySearchResult.SearchPlaypals.Failure(response, null)
+                }
+            }
+            .X(CommunitySearchResult.SearchPlaypals.InFlight)
+            .T {
+                // A thrown error is logged and turned into a Failure, so an error result never
+                // reaches the state stream as an error.
+                Timber.e(it)
+                return@T CommunitySearchResult.SearchPlaypals.Failure(null, it)
+            }
+            .c(CommunitySearchResult::class.java)
+    }
+
+    /**
+     * Starts a group search and a playpal search for the same query and page. The state then gets
+     * results from both, each with its own InFlight result and loading flag.
+     */
+    private fun searchPlaypalsAndGroups(query: String, page: Int): Flowable<CommunitySearchResult> {
+        val groupS =repository.searchGroups(query, page)
+            .Z(a_2.c())
+            .K { response ->
+                return@K if (response.isSuccessful) {
+                    CommunitySearchResult.SearchGroups.Success(response, page)
+                } else {
+                    CommunitySearchResult.SearchGroups.Failure(response, null)
+                }
+            }
+            .X(CommunitySearchResult.SearchGroups.InFlight)
+            .T {
+                Timber.e(it)
+                return@T CommunitySearchResult.SearchGroups.Failure(null, it)
+            }
+        val playpalS = repository.searchPlaypals(query, page)
+            .Z(a_2.c())
+            .K { response ->
+                return@K if (response.isSuccessful) {
+                    CommunitySearchResult.SearchPlaypals.Success(response, page)
+                } else {
+                    CommunitySearchResult.SearchPlaypals.Failure(response, null)
+                }
+            }
+            .X(CommunitySearchResult.SearchPlaypals.InFlight)
+            .T {
+                Timber.e(it)
+                return@T CommunitySearchResult.SearchPlaypals.Failure(null, it)
+            }
+        // No type cast is applied here, unlike the single searches.
+        return Flowable.L(groupS, playpalS)
+    }
+
+    /**
+     * Public group results reuse the SearchGroups results, so they feed groupSearchResults and
+     * isGroupLoading.
+     */
+    private fun searchPublicGroups(query: String, page: Int): Flowable<CommunitySearchResult> {
+        return repository.searchPublicGroups(query, page)
+            .Z(a_2.c())
+            .K { response ->
+                return@K if (response.isSuccessful) {
+                    CommunitySearchResult.SearchGroups.Success(response, page)
+                } else {
+                    CommunitySearchResult.SearchGroups.Failure(response, null)
+                }
+            }
+            .X(CommunitySearchResult.SearchGroups.InFlight)
+            .T {
+                Timber.e(it)
+                return@T CommunitySearchResult.SearchGroups.Failure(null, it)
+            }
+            .c(CommunitySearchResult::class.java)
+    }
+
+    /**
+     * Takes no query; only the page decides what is fetched.
+     */
+    private fun fetchSuggestedGroups(page: Int): Flowable<CommunitySearchResult> {
+        return repository.fetchSuggestedGroups(page)
+            .Z(a_2.c())
+            .K { response ->
+                return@K if (response.isSuccessful) {
+                    CommunitySearchResult.FetchSuggestedGroups.Success(response, page)
+                } else {
+                    CommunitySearchResult.FetchSuggestedGroups.Failure(response, null)
+                }
+            }
+            .X(CommunitySearchResult.FetchSuggestedGroups.InFlight)
+            .T {
+                Timber.e(it)
+                return@T CommunitySearchResult.FetchSuggestedGroups.Failure(null, it)
+            }
+            .c(CommunitySearchResult::class.java)
+    }
+
+    override fun states(): Observable<CommunitySearchState> {
+        return state
+    }
+}

@@ -1,0 +1,17 @@
+package com.daldevan.playo.modules.dashboard
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import com.daldevan.playo.modules.dashboard.components.SetWeeklyGoal
+
+/**
+ * Row that only forwards the weekly goal tap handler to SetWeeklyGoal.
+ */
+internal class SetWeeklyGoalItem(
+    private val onSetWeeklyGoal: () -> Unit
+) : @Composable LazyItemScope.() -> Unit {
+    @Composable
+    override fun invoke(dashboardSectionsItems: LazyItemScope) {
+        SetWeeklyGoal(onSetWeeklyGoal = onSetWeeklyGoal)
+    }
+}

@@ -1,0 +1,26 @@
+package com.daldevan.playo.modules.dashboard
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import com.daldevan.playo.modules.dashboard.components.WeeklyGoalSummary
+
+/**
+ * Holds the state captured at construction, so newer state needs a new item.
+ */
+internal class WeeklyGoalSummaryItem(
+    private val state: DashboardState,
+    private val onWeeklyGoalSummaryClick: () -> Unit
+) : @Composable LazyItemScope.() -> Unit {
+    @Composable
+    override fun invoke(dashboardSectionsItems: LazyItemScope) {
+        // If any link in the healthKitData chain is null, this shows 0.0 minutes, 0 percent and 0
+        // days. The emoji stays null.
+        WeeklyGoalSummary(
+            totalMinutePlayed = state.userInfo.healthKitData?.currentWeekGoal?.totalMinutesPlayed?.toDouble() ?: 0.0 ,
+            percentage = state.userInfo.healthKitData?.currentWeekGoal?.percentageCompleted?.toInt() ?: 0,
+            daysRemaining = state.userInfo.healthKitData?.currentWeekGoal?.daysLeft ?: 0,
+            emoji = state.userInfo.healthKitData?.currentWeekGoal?.healthKitGoalEmoji,
+            onWeeklyGoalSummaryClick = onWeeklyGoalSummaryClick
+        )
+    }
+}

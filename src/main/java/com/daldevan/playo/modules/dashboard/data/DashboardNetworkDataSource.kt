@@ -1,0 +1,21 @@
+package com.daldevan.playo.modules.dashboard.data
+
+import com.daldevan.playo.network.PlayoApi
+import com.daldevan.playo.onboardingV2.data.OtherOnboardingSportResponse
+
+import io.reactivex.Flowable
+
+/**
+ * Passes calls straight to PlayoApi with no caching, mapping or error handling, so API errors
+ * reach subscribers unchanged.
+ */
+class DashboardNetworkDataSource(private val playoApi: PlayoApi) : DashboardDataSource {
+    override fun getHomeData(userId: String): Flowable<DashboardResponseDTO?> {
+        return playoApi.getHomeScreenData(userId)
+    }
+
+    override fun getSportsWithActivitiesAndVenuesNearby(cityCode: Int): Flowable<OtherOnboardingSportResponse> {
+        return playoApi.getSportsWithActivitiesAndVenuesNearby(cityCode)
+    }
+
+}

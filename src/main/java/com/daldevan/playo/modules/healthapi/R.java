@@ -1,0 +1,5 @@
+package com.daldevan.playo.modules.healthapi;
+
+public final class R {
+    private R() {}
+}

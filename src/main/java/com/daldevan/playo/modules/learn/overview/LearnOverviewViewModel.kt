@@ -1,0 +1,174 @@
+package com.daldevan.playo.modules.learn.overview
+
+import com.airbnb.mvrx.MavericksViewModelFactory
+import com.daldevan.playo.common.viewModel.AssistedViewModelFactory
+import com.daldevan.playo.common.viewModel.DaggerMavericksViewModelFactory
+import com.daldevan.playo.common.viewModel.MvRxViewModel
+import com.daldevan.playo.features.sports.PlayoSport
+import com.daldevan.playo.modules.learn.overview.data.LearnLogic
+import com.daldevan.playo.modules.learn.overview.data.LearnRepository
+import com.daldevan.playo.modules.learn.overview.data.LearnResource
+import com.daldevan.playo.modules.user.repository.UserRepository
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import io.reactivex.rxkotlin.addTo
+
+class LearnOverviewViewModel @AssistedInject constructor(
+    @Assisted initialState: LearnOverviewState,
+    private val learnRepository: LearnRepository,
+    private val userRepository: UserRepository,
+    private val learnLogic: LearnLogic
+) : MvRxViewModel<LearnOverviewState>(initialState) {
+
+    /**
+     * Favourites load once, when the view model is created; the first favourite becomes the
+     * selected sport.
+     */
+    init {
+        getFavouriteSports()
+    }
+
+    private fun getFavouriteSports() {
+        userRepository.getUserFavouriteSports()
+            .subscribeOn(a00.a_2.c())
+            .observeOn(a00.a_2.a())
+            .subscribe({ sports ->
+                setState {
+                    copy(
+                        favouriteSports = sports,
+                        selectedSport = sports.first()
+                    )
+                }
+            }).disposeOnClear()
+    }
+
+    fun getResourceDetails(resourceId: String) {
+        learnRepository.getSingleResourceDetails(resourceId)
+            .doOnSubscribe {
+                setState {
+                    copy()
+                }
+            }
+            .doOnError {
+                setState {
+                    copy()
+                }
+            }
+            .subscribeOn(a00.a_2.c())
+            .subscribe({
+                // Only the first item of the returned data is kept; null data leaves
+                // resourceDetail null.
+                if (it.isSuccessful) {
+                    setState {
+                        copy(
+                            resourceDetail = it.data?.first()
+                        )
+                    }
+                } else {
+                    setState {
+                        copy()
+                    }
+                }
+            }).disposeOnClear()
+    }
+
+    fun getResources(sportId: String) {
+        learnRepository.getLearnResources(sportId)
+            .subscribeOn(a00.a_2.c())
+            .doOnSubscribe {
+                // A reload clears any previous error before the new result arrives.
+                setState {
+                    copy(
+                        isLoading = true,
+                        errorMessage = null
+                    )
+                }
+            }
+            .doOnError {
+                // isLoaded is set true on error so the screen leaves the loading state and can
+                // show the message.
+                setState {
+                    copy(
+                        isLoading = false,
+                        isLoaded = true,
+                        errorMessage = "Something went wrong"
+                    )
+                }
+            }
+            .subscribe({
+                val resources = ArrayList<LearnResource>()
+                // The three synthetic resources use ids counting down from Int.MAX_VALUE (MAX,
+                // MAX-1, MAX-2), so each has an id distinct from the other two.
+                val trainerLedResource = it.data.trainerLedSessions?.let { it1 ->
+                    learnLogic.convertBasicResourceToLearnResource(
+                        basicResource = it1,
+                        resourceId = Integer.MAX_VALUE,
+                        title = "Trainer led Sessions",
+                        itemId = Integer.MAX_VALUE
+                    )
+                }
+                val askCommunityResource = it.data.askTheCommunity?.let { it1 ->
+                    learnLogic.convertBasicResourceToLearnResource(
+                        basicResource = it1,
+                        resourceId = Int.MAX_VALUE - 1,
+                        title = "Ask the Community",
+                        itemId = Int.MAX_VALUE - 1
+                    )
+                }
+                // The order of these adds sets display order: trainer-led first, then
+                // ask-the-community; either is skipped when its data is null.
+                trainerLedResource?.let { it1 -> resources.add(it1) }
+                askCommunityResource?.let { it1 -> resources.add(it1) }
+
+                // The blog resource is kept out of basicResources and exposed only through
+                // blogResource.
+                val blogResource = it.data.blogListingData?.let { it1 ->
+                    learnLogic.convertBasicResourceToLearnResource(
+                        basicResource = it1,
+                        resourceId = Int.MAX_VALUE - 2,
+                        title = "Playo blogs",
+                        itemId = Int.MAX_VALUE - 2
+                    )
+                }
+
+                // An unsuccessful response still ends loading and stores the data; its message
+                // becomes errorMessage, and null selfHelpResources become an empty list.
+                setState {
+                    copy(
+                        isLoading = false,
+                        isLoaded = true,
+                        errorMessage = if (!it.isSuccessful) it.message else null,
+                        basicResources = resources,
+                        selfHelpResources = it.data.selfHelpResources ?: emptyList(),
+                        blogResource = blogResource,
+                        trainerLedResource = trainerLedResource,
+                        askCommunityResource = askCommunityResource
+                    )
+                }
+
+            }).addTo(disposeBag)
+    }
+
+    fun resetDeeplinkResource() {
+        setState { copy(resourceDetail = null) }
+    }
+
+    /**
+     * A null sport clears the selection.
+     */
+    fun selectSport(sport: PlayoSport?){
+        setState { copy(selectedSport = sport) }
+    }
+
+    @AssistedFactory
+    interface Factory : AssistedViewModelFactory<LearnOverviewViewModel, LearnOverviewState> {
+        override fun create(state: LearnOverviewState): LearnOverviewViewModel
+    }
+
+    /**
+     * Lets Mavericks build this view model through the Dagger assisted factory.
+     */
+    companion object : MavericksViewModelFactory<LearnOverviewViewModel, LearnOverviewState> by DaggerMavericksViewModelFactory(LearnOverviewViewModel::class.java, null)
+    
+}

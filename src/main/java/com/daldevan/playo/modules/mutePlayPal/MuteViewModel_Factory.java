@@ -1,0 +1,44 @@
+package com.daldevan.playo.modules.mutePlayPal;
+
+import com.daldevan.playo.chat.ChatManager;
+import com.daldevan.playo.modules.user.repository.UserRepository;
+import com.daldevan.playo.playoUser.PlayoUserManager;
+
+import f00.a_2;
+
+/**
+ * Builds MuteViewModel from an initial state given per call plus three dependencies. The state is
+ * never stored here, so one factory can build view models with different states.
+ */
+public final class MuteViewModel_Factory {
+  private final a_2<PlayoUserManager> userManagerProvider;
+
+  private final a_2<UserRepository> repositoryProvider;
+
+  private final a_2<ChatManager> chatManagerProvider;
+
+  public MuteViewModel_Factory(a_2<PlayoUserManager> userManagerProvider,
+      a_2<UserRepository> repositoryProvider, a_2<ChatManager> chatManagerProvider) {
+    this.userManagerProvider = userManagerProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.chatManagerProvider = chatManagerProvider;
+  }
+
+  public static MuteViewModel_Factory create(a_2<PlayoUserManager> userManagerProvider,
+      a_2<UserRepository> repositoryProvider, a_2<ChatManager> chatManagerProvider) {
+    return new MuteViewModel_Factory(userManagerProvider, repositoryProvider, chatManagerProvider);
+  }
+
+  public static MuteViewModel newInstance(MuteViewState initialState,
+      PlayoUserManager userManager, UserRepository repository, ChatManager chatManager) {
+    return new MuteViewModel(initialState, userManager, repository, chatManager);
+  }
+
+  /**
+   * Each call asks all three sources for a value again. Whether view models share a user manager,
+   * repository or chat manager depends on what those sources return.
+   */
+  public MuteViewModel get(MuteViewState initialState) {
+    return newInstance(initialState, userManagerProvider.get(), repositoryProvider.get(), chatManagerProvider.get());
+  }
+}

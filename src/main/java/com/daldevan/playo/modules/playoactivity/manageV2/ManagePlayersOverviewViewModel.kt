@@ -1,0 +1,439 @@
+package com.daldevan.playo.modules.playoactivity.manageV2
+
+import androidx.paging.cachedIn
+import androidx.paging.filter
+import com.airbnb.mvrx.MavericksViewModelFactory
+import com.airbnb.mvrx.Success
+import com.daldevan.playo.common.NetworkRefreshManager
+import com.daldevan.playo.common.NetworkRefreshRequest
+import com.daldevan.playo.common.viewModel.AssistedViewModelFactory
+import com.daldevan.playo.common.viewModel.DaggerMavericksViewModelFactory
+import com.daldevan.playo.common.viewModel.MvRxViewModel
+import com.daldevan.playo.migrate.playoactivity.details.PlayoActivityDetailsFragment
+import com.daldevan.playo.modules.playoactivity.business.PlayoActivityLogic
+import com.daldevan.playo.modules.playoactivity.manageV2.invites.ActivityInvitesFragment
+import com.daldevan.playo.modules.playoactivity.manageV2.players.ActivityPlayersFragment
+import com.daldevan.playo.modules.playoactivity.manageV2.requests.ActivityRequestsFragment
+import com.daldevan.playo.modules.playoactivity.manageV2.retired.ActivityRetiredFragment
+import com.daldevan.playo.modules.playoactivity.overview.meet.calendar.UpcomingActivitiesFragment
+import com.daldevan.playo.modules.playoactivity.repository.PlayoActivityRepository
+import com.daldevan.playo.modules.playoactivity.ui.invite.playpals.PlaypalsToInviteFragment
+import com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts.ContactSyncFragment
+import com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts.ContactsOnPlayoFragment
+import com.daldevan.playo.modules.playoactivity.ui.invite.playpals.search.SearchUsersFragment
+import com.daldevan.playo.playoUser.PlayoActivityUser
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.schedulers.Schedulers
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+/**
+ * Holds one activity's players, requests, invites and retired lists and runs the host's actions on
+ * them. Each action updates the lists in place, then queues refreshes so other screens reload.
+ */
+class ManagePlayersOverviewViewModel @AssistedInject constructor(
+    @Assisted initialState: ManagePlayersOverviewState,
+    private val activityLogic: PlayoActivityLogic,
+    private val activityRepository: PlayoActivityRepository
+) : MvRxViewModel<ManagePlayersOverviewState>(initialState) {
+
+    /**
+     * Must be set before any fetch or action runs; every method reads it, and reading it unset
+     * throws UninitializedPropertyAccessException.
+     */
+    lateinit var activityId: String
+    var defaultTab = 0
+
+    fun getActivityInfo(shouldShowRefresh: Boolean = true) {
+        withState { state ->
+            activityRepository
+                .getActivityDetails(activityId)
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe {
+                    // Runs when the request is subscribed, before any response, so the refresh
+                    // indicator shows for the whole fetch.
+                    setState { copy(shouldShowRefresh = shouldShowRefresh, refreshing = true) }
+                }
+                .doOnNext {
+                    // Only a non-null result is stored in activityLogic. It is stored before the
+                    // state update, so both hold the same details once the screen redraws.
+                    it?.let {
+                        activityLogic.putActivity(it)
+                    }
+                }
+                .subscribe {
+                    setState { copy(activityInfo = Success(it)) }
+                }.disposeOnClear()
+        }
+    }
+
+    /**
+     * Replaces activityInfo with the server's response instead of toggling the flag locally.
+     */
+    fun setMatchFullStatus(full: Boolean) {
+        withState { state ->
+            activityRepository
+                .updateMatchFullStatus(activityId, full)
+                .subscribeOn(Schedulers.io())
+                .subscribe {
+                    setState {
+                        copy(
+                            activityInfo = Success(it),
+                            message = Message("")
+                        )
+                    }
+                }.disposeOnClear()
+        }
+    }
+
+    fun getInvites(page: Int) = withState { state ->
+        val invitesFlow = activityRepository
+            .getInvitesForActivity(activityId, page)
+            .cachedIn(viewModelScope)
+
+        viewModelScope.launch {
+            // collectLatest drops work on an older PagingData once a newer one arrives. Each call
+            // launches a new collector, and earlier collectors keep running until viewModelScope
+            // ends.
+            invitesFlow.collectLatest {
+                setState {
+                    copy(
+                        invitesList = it,
+                        refreshing = false,
+                        refreshingCompleted = true
+                    )
+                }
+            }
+        }
+    }
+
+    fun getRequests(page: Int) = withState { state ->
+        val requestsFlow = activityRepository.getRequestsForActivity(activityId, page)
+            .cachedIn(viewModelScope)
+
+        viewModelScope.launch {
+            requestsFlow.collectLatest {
+                setState {
+                    copy(
+                        requestsList = it,
+                        refreshing = false,
+                        refreshingCompleted = true
+                    )
+                }
+            }
+        }
+    }
+
+    fun getPlayers(page: Int) = withState { state ->
+        val playersFlowable = activityRepository.getPlayersForActivity(
+            activityId,
+            page
+        ).cachedIn(viewModelScope)
+
+        viewModelScope.launch {
+            playersFlowable.collectLatest {
+                setState {
+                    copy(
+                        playersList = it,
+                        refreshing = false,
+                        refreshingCompleted = true
+                    )
+                }
+            }
+        }
+    }
+
+    fun getRetiredPlayers(page: Int) = withState { state ->
+        val retiredFlowable =
+            activityRepository.getRetiredPlayersForActivity(activityId, page)
+                .cachedIn(viewModelScope)
+
+        viewModelScope.launch {
+            retiredFlowable.collectLatest {
+                setState {
+                    copy(
+                        retiredList = it,
+                        refreshing = false,
+                        refreshingCompleted = true
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * previousState is captured when the call starts, so the filter runs on the list as it was
+     * then. A list set while the request was in flight is replaced by this filtered copy.
+     */
+    fun removePlayer(user: PlayoActivityUser, reason: String) {
+        withState { previousState ->
+            activityRepository.rejectJoinee(activityId, reason, user.userId)
+                .subscribeOn(Schedulers.io())
+                .subscribe {
+                    setState {
+                        copy(
+                            playersList = previousState.playersList.filter { user.userId != it.userId },
+                            refreshing = false,
+                            refreshingCompleted = true,
+                            message = Message("Player removed from upcoming activity")
+                        )
+                    }
+                    // The removed player now belongs on the retired tab, and the activity screens
+                    // show player counts, so both are told to reload.
+                    refreshRetiredScreen()
+                }
+                .addTo(disposeBag)
+        }
+    }
+
+    fun acceptRequest(user: PlayoActivityUser) {
+        withState { previousState ->
+            activityRepository.acceptJoinRequest(activityId, user.userId)
+                .subscribeOn(Schedulers.io())
+                .subscribe {
+                    setState {
+                        copy(
+                            requestsList = previousState.requestsList.filter { user.userId != it.userId },
+                            refreshing = false,
+                            refreshingCompleted = true,
+                            message = Message("User added to upcoming activity")
+                        )
+                    }
+                    // The user's membership changed, so the invite-source screens and the activity
+                    // screens are told to reload.
+                    refreshAddPlayersScreens()
+                }
+                .addTo(disposeBag)
+        }
+    }
+
+    fun declineRequest(user: PlayoActivityUser, message: String? = null) {
+        withState { previousState ->
+            activityRepository.rejectJoinee(activityId, message, user.userId)
+                .subscribeOn(Schedulers.io())
+                .subscribe {
+                    setState {
+                        copy(
+                            requestsList = previousState.requestsList.filter { user.userId != it.userId },
+                            refreshing = false,
+                            refreshingCompleted = true,
+                            message = Message("Decline available for future activity")
+                        )
+                    }
+                    refreshRetiredScreen()
+                }
+                .addTo(disposeBag)
+        }
+    }
+
+    fun revokeInvite(user: PlayoActivityUser, reason: String?) {
+        withState { previousState ->
+            activityRepository.rejectJoinee(activityId, reason, user.userId)
+                .subscribeOn(Schedulers.io())
+                .subscribe {
+                    setState {
+                        copy(
+                            invitesList = previousState.invitesList.filter { user.userId != it.userId },
+                            refreshing = false,
+                            refreshingCompleted = true,
+                            message = Message("Decline available for future activity")
+                        )
+                    }
+                    refreshRetiredScreen()
+                }
+                .addTo(disposeBag)
+        }
+    }
+
+    fun invitePlayerBack(user: PlayoActivityUser) {
+        withState { previousState ->
+            activityRepository.invitePlaypalToActivity(activityId, user.userId)
+                .subscribeOn(Schedulers.io())
+                .subscribe {
+                    setState {
+                        copy(
+                            retiredList = previousState.retiredList.filter { user.userId != it.userId },
+                            refreshing = false,
+                            refreshingCompleted = true,
+                            message = Message("User invited to upcoming activity")
+                        )
+                    }
+                    refreshAddPlayersScreens()
+                }
+                .addTo(disposeBag)
+        }
+    }
+
+    fun revokeCohostPrivileges(coHost: PlayoActivityUser) {
+        withState { state ->
+            activityRepository.removeCohost(activityId, coHost.userId)
+                .subscribeOn(Schedulers.io())
+                .subscribe {
+                    setState {
+                        // activityInfo() is null unless the details loaded. The co-host is removed
+                        // from hosts locally, matching by userId.
+                        val info = activityInfo()
+                        copy(
+                            activityInfo = Success(
+                                info?.copy(
+                                    hosts = info.hosts.filterNot { user -> user.userId == coHost.userId }
+                                )
+                            ),
+                            message = Message("User invited to upcoming activity")
+                        )
+                    }
+                    // Host lists appear on the activity screens, so only those are refreshed.
+                    refreshActivityScreen()
+                }
+                .addTo(disposeBag)
+        }
+    }
+
+    /**
+     * Clears the message after the screen shows it, so a later render does not show it again.
+     */
+    fun resetMessageAfterShow() = setState {
+        copy(message = null)
+    }
+
+    /**
+     * Each request names this class as the source, the screen to reload, and the time it was
+     * queued.
+     */
+    private fun refreshRetiredScreen() {
+        NetworkRefreshManager.addRequest(
+            NetworkRefreshRequest(
+                ManagePlayersOverviewViewModel::class.java.simpleName,
+                ActivityRetiredFragment::class,
+                System.currentTimeMillis()
+            )
+        )
+        refreshActivityScreen()
+    }
+
+    /**
+     * The message depends only on whether remindUsers returns true for this user. Any other
+     * result, including unloaded details, gives the failure text.
+     */
+    fun remindUserAboutActivity(userId: String) = withState { state ->
+        val messageString = if (state.activityInfo()?.remindUsers(userId) == true) {
+            "An activity invite reminder has been sent"
+        } else {
+            "Something went wrong"
+        }
+        setState {
+            copy(message = Message(messageString))
+        }
+        setState {
+            copy(message = Message(""))
+        }
+    }
+
+    private fun refreshRequestsScreen() {
+        NetworkRefreshManager.addRequest(
+            NetworkRefreshRequest(
+                ManagePlayersOverviewViewModel::class.java.simpleName,
+                ActivityRequestsFragment::class,
+                System.currentTimeMillis()
+            )
+        )
+    }
+
+    private fun refreshPlayersScreen() {
+        NetworkRefreshManager.addRequest(
+            NetworkRefreshRequest(
+                ManagePlayersOverviewViewModel::class.java.simpleName,
+                ActivityPlayersFragment::class,
+                System.currentTimeMillis()
+            )
+        )
+    }
+
+    private fun refreshInvitesScreen() {
+        NetworkRefreshManager.addRequest(
+            NetworkRefreshRequest(
+                ManagePlayersOverviewViewModel::class.java.simpleName,
+                ActivityInvitesFragment::class,
+                System.currentTimeMillis()
+            )
+        )
+    }
+
+    /**
+     * Reloads every screen that lists users who can be invited, since a user just joined or was
+     * invited back. It then reloads the activity screens.
+     */
+    private fun refreshAddPlayersScreens() {
+        NetworkRefreshManager.addRequest(
+            NetworkRefreshRequest(
+                ManagePlayersOverviewViewModel::class.java.simpleName,
+                PlaypalsToInviteFragment::class,
+                System.currentTimeMillis()
+            )
+        )
+        NetworkRefreshManager.addRequest(
+            NetworkRefreshRequest(
+                ManagePlayersOverviewViewModel::class.java.simpleName,
+                ContactSyncFragment::class,
+                System.currentTimeMillis()
+            )
+        )
+        NetworkRefreshManager.addRequest(
+            NetworkRefreshRequest(
+                ManagePlayersOverviewViewModel::class.java.simpleName,
+                ContactsOnPlayoFragment::class,
+                System.currentTimeMillis()
+            )
+        )
+        NetworkRefreshManager.addRequest(
+            NetworkRefreshRequest(
+                ManagePlayersOverviewViewModel::class.java.simpleName,
+                SearchUsersFragment::class,
+                System.currentTimeMillis()
+            )
+        )
+        refreshActivityScreen()
+    }
+
+    /**
+     * Reloads the details screen and the upcoming list, which both show this activity.
+     */
+    private fun refreshActivityScreen() {
+        NetworkRefreshManager.addRequest(
+            NetworkRefreshRequest(
+                ManagePlayersOverviewViewModel::class.java.simpleName,
+                PlayoActivityDetailsFragment::class,
+                System.currentTimeMillis()
+            )
+        )
+        NetworkRefreshManager.addRequest(
+            NetworkRefreshRequest(
+                ManagePlayersOverviewViewModel::class.java.simpleName,
+                UpcomingActivitiesFragment::class,
+                System.currentTimeMillis()
+            )
+        )
+    }
+
+    /**
+     * Dagger assisted injection: the state is passed in at creation, and the logic and repository
+     * are injected.
+     */
+    @AssistedFactory
+    interface Factory : AssistedViewModelFactory<ManagePlayersOverviewViewModel,
+        ManagePlayersOverviewState> {
+        override fun create(state: ManagePlayersOverviewState):
+            ManagePlayersOverviewViewModel
+    }
+
+    /**
+     * Mavericks asks this companion to build the view model, and it hands the work to the Dagger
+     * factory above.
+     */
+    companion object :
+        MavericksViewModelFactory<ManagePlayersOverviewViewModel, ManagePlayersOverviewState> by
+        DaggerMavericksViewModelFactory(ManagePlayersOverviewViewModel::class.java)
+}

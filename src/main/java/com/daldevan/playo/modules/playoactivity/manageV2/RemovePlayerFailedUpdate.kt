@@ -1,0 +1,13 @@
+package com.daldevan.playo.modules.playoactivity.manageV2
+
+import com.daldevan.playo.vo.response.AcceptRejectJoinResponse
+
+internal class RemovePlayerFailedUpdate(
+    private val response: AcceptRejectJoinResponse
+) : Function1<ManagePlayersOverviewState, ManagePlayersOverviewState> {
+    /**
+     * Shows the removal failure message from the response, else a generic fallback.
+     */
+    override fun invoke(state: ManagePlayersOverviewState) =
+        state.copy(messageType = response.message ?: "Something went wrong!")
+}

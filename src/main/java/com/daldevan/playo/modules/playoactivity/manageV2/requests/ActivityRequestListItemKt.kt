@@ -1,0 +1,1 @@
+package com.daldevan.playo.modules.playoactivity.manageV2.requests

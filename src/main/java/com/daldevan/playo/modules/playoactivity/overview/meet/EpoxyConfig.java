@@ -1,0 +1,7 @@
+package com.daldevan.playo.modules.playoactivity.overview.meet;
+
+/**
+ * Marker interface with no members.
+ */
+public interface EpoxyConfig {
+}

@@ -1,0 +1,13 @@
+package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
+
+import kotlin.jvm.functions.Function1
+
+object AcceptActivityInviteFailed : Function1<MyActivitiesState, MyActivitiesState> {
+
+    /**
+     * Ends loading and sets a fixed message, whatever caused the failure.
+     */
+    override fun invoke(state: MyActivitiesState): MyActivitiesState {
+        return state.copy(isLoading = false, errorMessage = "Could not Accept invite.")
+    }
+}

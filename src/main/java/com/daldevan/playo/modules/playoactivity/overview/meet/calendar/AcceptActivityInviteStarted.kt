@@ -1,0 +1,14 @@
+package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
+
+import kotlin.jvm.functions.Function1
+
+/**
+ * Raises the loading flag only; any earlier errorMessage is kept as is.
+ */
+object AcceptActivityInviteStarted : Function1<MyActivitiesState, MyActivitiesState> {
+    override fun invoke(state: MyActivitiesState): MyActivitiesState {
+        return state.copy(
+            isLoading = true
+        )
+    }
+}

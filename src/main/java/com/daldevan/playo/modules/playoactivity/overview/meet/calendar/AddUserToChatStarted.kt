@@ -1,0 +1,15 @@
+package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
+
+import kotlin.jvm.functions.Function1
+
+/**
+ * Resets errorMessage to null, dropping any message left by an earlier step.
+ */
+object AddUserToChatStarted : Function1<MyActivitiesState, MyActivitiesState> {
+    override fun invoke(state: MyActivitiesState): MyActivitiesState {
+        return state.copy(
+            isLoading = true,
+            errorMessage = null
+        )
+    }
+}

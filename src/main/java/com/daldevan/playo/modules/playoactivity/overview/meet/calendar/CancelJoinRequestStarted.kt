@@ -1,0 +1,15 @@
+package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
+
+import kotlin.jvm.functions.Function1
+
+/**
+ * Starts loading and drops any errorMessage left from an earlier step.
+ */
+object CancelJoinRequestStarted : Function1<MyActivitiesState, MyActivitiesState> {
+    override fun invoke(state: MyActivitiesState): MyActivitiesState {
+        return state.copy(
+            isLoading = true,
+            errorMessage = null
+        )
+    }
+}

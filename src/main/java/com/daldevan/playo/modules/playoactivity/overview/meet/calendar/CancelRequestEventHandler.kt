@@ -1,0 +1,13 @@
+package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
+
+import com.daldevan.playo.playoUser.PlayoActivityListItem
+
+internal class CancelRequestEventHandler(private val receiver: UpcomingActivitiesFragment) : (PlayoActivityListItem) -> Unit {
+
+    /**
+     * Forwards the item to the fragment's cancel-request handler. It adds no logic.
+     */
+    override fun invoke(p1: PlayoActivityListItem) {
+        receiver.onCancelRequestEvent(p1)
+    }
+}

@@ -1,0 +1,17 @@
+package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
+
+import com.daldevan.playo.playoUser.PlayoActivityListItem
+
+import kotlin.jvm.functions.Function1
+
+class DeSelectActivity(private val upcomingActivity: PlayoActivityListItem): Function1<MyActivitiesState, MyActivitiesState> {
+    override fun invoke(state: MyActivitiesState): MyActivitiesState {
+
+        // minus returns a new set; deselecting an id that is not selected leaves the selection
+        // unchanged.
+        val selectedActivities = state.selectedActivities.toSet().minus(upcomingActivity.activityId)
+        return state.copy(
+            selectedActivities = selectedActivities
+        )
+    }
+}

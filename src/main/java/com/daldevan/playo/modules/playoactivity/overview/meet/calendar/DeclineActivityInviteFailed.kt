@@ -1,0 +1,14 @@
+package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
+
+import kotlin.jvm.functions.Function1
+
+/**
+ * Ends loading and shows a fixed message regardless of the failure cause.
+ */
+object DeclineActivityInviteFailed : Function1<MyActivitiesState, MyActivitiesState> {
+    override fun invoke(state: MyActivitiesState): MyActivitiesState {
+        return state.copy(
+            isLoading = false, errorMessage = "Could not Accept invite"
+        )
+    }
+}

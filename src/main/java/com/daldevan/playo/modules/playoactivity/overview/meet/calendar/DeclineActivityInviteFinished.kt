@@ -1,0 +1,15 @@
+package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
+
+import kotlin.jvm.functions.Function1
+
+/**
+ * Clears loading only; errorMessage and selection are left as they were.
+ */
+object DeclineActivityInviteFinished : Function1<MyActivitiesState, MyActivitiesState> {
+    override fun invoke(state: MyActivitiesState): MyActivitiesState {
+
+        return state.copy(
+            isLoading = false
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
+
+import com.daldevan.playo.vo.response.RevokeActivityResponse
+
+import kotlin.jvm.functions.Function1
+
+/**
+ * Ends loading and puts the revoke response's message into errorMessage as is, with no fallback.
+ */
+class DeclineActivityInviteResponded(private val response: RevokeActivityResponse): Function1<MyActivitiesState, MyActivitiesState> {
+    override fun invoke(state: MyActivitiesState): MyActivitiesState {
+        return state.copy(
+            isLoading = false, errorMessage = response.message
+        )
+    }
+}

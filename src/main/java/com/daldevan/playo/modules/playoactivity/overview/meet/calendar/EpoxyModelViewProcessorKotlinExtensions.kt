@@ -1,0 +1,10 @@
+package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
+
+import n6.ModelCollector
+
+fun ModelCollector.headerDateTimeItem(
+    modelInitializer: HeaderDateTimeItemModelBuilder.() -> Unit,
+) {
+    // Applies the builder to a fresh model, then adds it.
+    add(HeaderDateTimeItemModel_().apply { modelInitializer() })
+}

@@ -1,0 +1,15 @@
+package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
+
+import kotlin.jvm.functions.Function1
+
+/**
+ * Ends loading and clears errorMessage rather than setting failure text.
+ */
+object InvitePlaypalsFailed: Function1<MyActivitiesState, MyActivitiesState> {
+    override fun invoke(state: MyActivitiesState): MyActivitiesState {
+        return state.copy(
+            isLoading = false,
+            errorMessage = null
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
+
+import com.daldevan.playo.playoUser.PlayoActivityListItem
+
+internal class ManageActivityEventHandler(private val receiver: UpcomingActivitiesFragment) : (PlayoActivityListItem) -> Unit {
+
+  /**
+   * Forwards the item to the fragment's manage handler. It adds no logic.
+   */
+  override fun invoke(p1: PlayoActivityListItem) {
+    receiver.onManageActivityEvent(p1)
+  }
+}

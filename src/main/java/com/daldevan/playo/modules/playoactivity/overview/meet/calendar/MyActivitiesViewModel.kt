@@ -1,0 +1,245 @@
+package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
+
+import com.airbnb.mvrx.MavericksViewModelFactory
+import com.daldevan.playo.common.viewModel.AssistedViewModelFactory
+import com.daldevan.playo.common.viewModel.DaggerMavericksViewModelFactory
+import com.daldevan.playo.common.viewModel.MvRxViewModel
+import com.daldevan.playo.modules.community.repository.CommunitiesRepository
+import com.daldevan.playo.modules.playoactivity.business.PlayoActivityLogic
+import com.daldevan.playo.modules.playoactivity.repository.PlayoActivityRepository
+import com.daldevan.playo.playoActivities.logic.PlayoActivityBusinessLogic
+import com.daldevan.playo.playoUser.PlayoActivityListItem
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import io.reactivex.schedulers.Schedulers
+import kotlinx.coroutines.launch
+import timber.log.Timber
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+/**
+ * Screen state for the user's activities. Each network action moves through started, then
+ * succeeded, rejected or failed states, and its subscription is disposed when the ViewModel is
+ * cleared.
+ */
+class MyActivitiesViewModel @AssistedInject constructor(
+    @Assisted initialState: MyActivitiesState,
+    private val activityRepository: PlayoActivityRepository,
+    private val communitiesRepository: CommunitiesRepository,
+    private val activityLogic: PlayoActivityLogic,
+    private val playoActivityBusinessLogic: PlayoActivityBusinessLogic
+    ) :
+    MvRxViewModel<MyActivitiesState>(initialState) {
+
+
+    @AssistedFactory
+    interface Factory : AssistedViewModelFactory<MyActivitiesViewModel, MyActivitiesState> {
+        /**
+         * Dagger supplies the repositories and logic, and Mavericks passes in the initial state.
+         */
+        override fun create(state: MyActivitiesState): MyActivitiesViewModel
+    }
+
+    /**
+     * Mavericks builds this ViewModel through the companion, which hands creation to the
+     * Dagger-backed factory.
+     */
+    companion object : MavericksViewModelFactory<MyActivitiesViewModel, MyActivitiesState> by
+    DaggerMavericksViewModelFactory(MyActivitiesViewModel::class.java, null)
+
+    /**
+     * Locale.ENGLISH keeps day and month names in English whatever the device locale is. One
+     * instance is shared, and SimpleDateFormat should only be used from one thread at a time.
+     */
+    val dayFullFormat = SimpleDateFormat("EEE, dd MMMM yyyy", Locale.ENGLISH)
+
+    fun acceptActivityInvite(activityItem: PlayoActivityListItem) {
+        activityRepository.acceptInviteRequest(activityItem.activityId)
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe { setState { acceptInviteStarted } }
+            .doOnError {
+                Timber.e(it)
+                emitEffect(MyActivitiesOutput.ErrorMessage("Could not Accept invite."))
+                setState { acceptInviteFailed }
+            }
+            .subscribe {
+                // The local copy is updated only when the server accepts, so a rejected invite
+                // leaves the cached item unchanged.
+                if (it.isSuccessful) {
+                    // A null joineeCount stays null instead of becoming 1, because the +1 is
+                    // applied only to a known count.
+                    activityRepository.updateActivityUserStatusLocally(
+                        activityItem.copyWithUpdated(
+                            activityConfirmationStatus = it.userStatus,
+                            activityJoineeCount = activityItem.joineeCount?.plus(
+                                1
+                            )
+                        )
+                    )
+                    setState { acceptInviteSucceeded }
+                    // The quick-access refresh is requested only after the local item is updated,
+                    // so it reads the new status.
+                    emitEffect(MyActivitiesOutput.RefreshQuickAccess)
+                } else {
+                    // A rejected response is kept in state and also shown as a generic message. A
+                    // failed call shows "Could not Accept invite." instead.
+                    setState { acceptInviteRejected(it) }
+                    emitEffect(MyActivitiesOutput.ErrorMessage("Something went wrong please try again after some time."))
+                }
+            }
+            .disposeOnClear()
+    }
+
+    fun addUserToChat(activityId: String, userId: String, listener: (() -> Unit)? = null) {
+        activityRepository.addOrCreateChatGroup(
+            activityId,
+            userId
+        ).toObservable()
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe { setState { addUserToChatStarted } }
+            .doOnError {
+                Timber.e(it)
+                setState { addUserToChatFailed }
+            }
+            .subscribe {
+                setState { addUserToChatSucceeded }
+                // The listener runs only after the chat call succeeds and is skipped on error.
+                listener?.invoke()
+            }
+            .disposeOnClear()
+    }
+
+    fun cancelJoinRequest(activityId: String, message: String) {
+        activityRepository.cancelJoinRequest(activityId, message)
+            .toObservable()
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe { setState { cancelJoinRequestStarted } }
+            .doOnError {
+                Timber.e(it)
+                setState { cancelJoinRequestFailed }
+            }
+            .subscribe {
+                if (it.isSuccessful) {
+                    // The item is removed locally on success, so the list drops it without a
+                    // refetch.
+                    activityRepository.deleteUpcomingActivityListItemLocally(activityId)
+                    setState { cancelJoinRequestSucceeded }
+                    emitEffect(MyActivitiesOutput.RefreshQuickAccess)
+                } else setState { cancelJoinRequestRejected(it) }
+            }
+            .disposeOnClear()
+    }
+
+    fun deSelectActivity(upcomingActivity: PlayoActivityListItem) {
+        setState { deSelectActivityState(upcomingActivity) }
+    }
+
+
+    fun declineActivityInvite(activityItem: PlayoActivityListItem, message: String?) {
+        activityRepository.revokeJoinRequest(activityItem.activityId, message)
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe { setState { declineInviteStarted } }
+            .doOnError {
+                Timber.e(it)
+                setState { declineInviteFailed }
+            }
+            .subscribe {
+                if (it.isSuccessful) {
+                    activityRepository.deleteUpcomingActivityListItemLocally(activityItem.activityId)
+                    setState { declineInviteSucceeded }
+                    emitEffect(MyActivitiesOutput.RefreshQuickAccess)
+                } else {
+                    setState { declineInviteRejected(it) }
+                }
+            }
+            .disposeOnClear()
+    }
+
+    fun invitePlaypalToActivities(activityIds: List<String>, userId: String, playpalId: String) {
+        activityRepository.invitePlaypalToActivities(activityIds, userId, playpalId)
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe { setState { invitePlaypalStarted } }
+            .doOnError {
+                Timber.e(it)
+                setState { invitePlaypalFailed }
+            }
+            .subscribe {
+                if (it.isSuccessful) {
+                    // The current state is captured first and passed into the reducer alongside
+                    // the reducer's own receiver.
+                    withState { state ->
+                        setState { invitePlaypalFromState(state, playpalId) }
+                    }
+                } else setState { invitePlaypalRejected(it) }
+            }
+            .disposeOnClear()
+    }
+
+    fun loadPastActivities() {
+        val pastActivities = activityRepository.fetchPastActivitiesOfUser()
+        // The source is obtained before launching, and collection is cancelled with viewModelScope
+        // when the ViewModel is cleared.
+        viewModelScope.launch {
+            pastActivities.collectPastActivities(this@MyActivitiesViewModel)
+        }
+    }
+
+    fun loadPlaypalsList(sportIds: List<String>, offset: Int, limit: Int) {
+        communitiesRepository.getPlaypals(
+            sportIds,
+            offset,
+            limit,
+            true
+        ).subscribeOn(Schedulers.io())
+            .doOnSubscribe { setState { loadPlaypalsStarted } }
+            .doOnError {
+                Timber.e(it)
+                setState { loadPlaypalsFailed }
+            }
+            .subscribe {
+                // An unsuccessful response is shown as an empty list, not as a failure. Only a
+                // thrown error sets the failed state.
+                if (it.isSuccessful) {
+                    setState { playpalsLoaded(it) }
+                } else {
+                    setState { playpalsEmpty }
+                }
+            }
+            .disposeOnClear()
+    }
+
+    fun loadUpcomingActivities() {
+        val upcomingActivities = activityRepository.fetchUpcomingActivitiesOfUser()
+        // The source is obtained before launching, and collection is cancelled with viewModelScope
+        // when the ViewModel is cleared.
+        viewModelScope.launch {
+            upcomingActivities.collectUpcomingActivities(this@MyActivitiesViewModel)
+        }
+    }
+
+    fun selectActivity(upcomingActivity: PlayoActivityListItem) {
+        setState { selectActivityState(upcomingActivity) }
+    }
+
+    fun selectAllActivity(activityIds: List<String>) {
+        setState { selectAllState(activityIds) }
+    }
+
+    fun deselectAllActivity() {
+        setState { deselectAllState }
+    }
+
+    fun resetChatIDFlag() {
+        setState { resetChatIdFlagState }
+    }
+
+    fun resetErrorMessage() {
+        setState { resetErrorMessageState }
+    }
+
+    fun setInvitePlaypalsMode(isActivated: Boolean) {
+        setState { invitePlaypalsModeState(isActivated) }
+    }
+
+}

@@ -1,0 +1,90 @@
+package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
+
+import android.view.View
+import androidx.compose.runtime.internal.StabilityInferred
+import com.airbnb.epoxy.EpoxyModel
+import com.daldevan.playo.R
+import com.daldevan.playo.common.JoineeStatus
+import com.daldevan.playo.common.epoxy.BasePagingController
+import com.daldevan.playo.common.epoxy.views.LoadingIndicatorViewModel_
+import com.daldevan.playo.playoActivities.calendar.ActivityCompactDetailsItem
+import com.daldevan.playo.playoUser.PlayoActivityListItem
+
+@StabilityInferred(parameters = 0)
+class PastActivitiesController(
+  private val onItemClickListener: ((PlayoActivityListItem) -> Unit),
+  private val onChatClickListener: ((PlayoActivityListItem) -> Unit),
+  private val onRehostActivityClickListener: ((PlayoActivityListItem) -> Unit),
+  private val onRatePlaypalClickListener: ((PlayoActivityListItem) -> Unit),
+  private val onViewBookingClickListener: ((PlayoActivityListItem) -> Unit),
+  private val onPlayersClickListener: ((PlayoActivityListItem) -> Unit),
+) : BasePagingController<CalendarUiModel>() {
+
+  /**
+   * Rethrows exceptions Epoxy would otherwise swallow, so errors while building models crash
+   * instead of silently dropping rows.
+   */
+  override fun onExceptionSwallowed(exception: RuntimeException) {
+    throw exception
+  }
+
+  override fun buildItemModel(
+    currentPosition: Int,
+    calendarUiModel: CalendarUiModel?
+  ): EpoxyModel<*> {
+    // A null item renders as a loading indicator, always under the same fixed id.
+    if (calendarUiModel == null) {
+      return LoadingIndicatorViewModel_()
+        .id("LoadingIndicatorView")
+    }
+
+    return when (calendarUiModel) {
+      is CalendarUiModel.ActivityUi -> {
+        val activity = calendarUiModel.activity
+
+        val myStatus = JoineeStatus.values().firstOrNull {
+          if (activity.currentUserStatus != null)
+            it.value == activity.currentUserStatus
+          else false
+        }
+
+        // Keyed by activityId so a row keeps its identity when pages reload.
+        ActivityCompactDetailsItem(
+          activity,
+          showStatusTags = true,
+          onRehostActivityClicked = onRehostActivityClickListener,
+          onViewBookingButtonClicked = onViewBookingClickListener,
+          onChatButtonClicked = onChatClickListener,
+          onItemClicked = onItemClickListener,
+          onRateButtonClicked = onRatePlaypalClickListener,
+          onPlayersClicked = onPlayersClickListener,
+        )
+          .id(activity.activityId)
+      }
+
+      is CalendarUiModel.DayUi -> {
+        // Keyed by the day value, which is also the text the header shows.
+        HeaderDateTimeItemModel_()
+          .id(calendarUiModel.day)
+          .dateTime(calendarUiModel.day)
+      }
+    }
+  }
+
+  override val onPlaceholderActionButtonClickListener: ((View) -> Unit)?
+    get() = null
+
+  /**
+   * Empty-state placeholder for when there are no past games. It is built with visibility false
+   * and has no action button.
+   */
+  override val placeHolder: Placeholder
+    get() = Placeholder(
+      text = "No Past Games",
+      imageResource = R.drawable.ic_empty_placeholder,
+      visibility = false,
+    )
+
+  override val isSourceMediator: Boolean
+    get() = true
+}

@@ -1,0 +1,13 @@
+package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
+
+/**
+ * Gives the same state as PlaypalsLoadError; playpals already loaded stay in place.
+ */
+class PlaypalsLoadErrorAfterResponse : (MyActivitiesState) -> MyActivitiesState {
+    override fun invoke(oldState: MyActivitiesState): MyActivitiesState {
+        return oldState.copy(
+            isLoadingPlaypals = false,
+            error = "Could not get playpals"
+        )
+    }
+}

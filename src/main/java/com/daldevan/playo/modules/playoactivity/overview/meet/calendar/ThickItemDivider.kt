@@ -1,0 +1,33 @@
+package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.compose.runtime.internal.StabilityInferred
+import com.daldevan.playo.R
+import com.daldevan.playo.common.epoxy.PlayoEpoxyViewBindingModel
+import com.daldevan.playo.databinding.LayoutThickItemDividerItemBinding
+
+/**
+ * Static divider row with no data, so bind and unbind have nothing to do.
+ */
+@StabilityInferred(parameters = 0)
+class ThickItemDivider : PlayoEpoxyViewBindingModel<LayoutThickItemDividerItemBinding>() {
+
+  override fun bind(binding: LayoutThickItemDividerItemBinding, context: Context) {
+  }
+
+  override fun unbind(binding: LayoutThickItemDividerItemBinding) {
+  }
+
+  /**
+   * Must inflate the same layout as defaultLayout. attachToParent is passed straight through.
+   */
+  override val bindingInflater: ((LayoutInflater, ViewGroup?, Boolean) -> LayoutThickItemDividerItemBinding)?
+    get() = { inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean ->
+      LayoutThickItemDividerItemBinding.inflate(inflater, parent, attachToParent)
+    }
+
+  override val defaultLayout: Int
+    get() = R.layout.layout_thick_item_divider_item
+}

@@ -1,0 +1,110 @@
+package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
+
+import android.view.View
+
+import androidx.compose.runtime.internal.StabilityInferred
+
+import com.airbnb.epoxy.EpoxyModel
+import com.daldevan.playo.R
+import com.daldevan.playo.common.epoxy.BasePagingController
+import com.daldevan.playo.common.epoxy.views.LoadingIndicatorViewModel_
+import com.daldevan.playo.playoActivities.calendar.ActivityCompactDetailsItem
+import com.daldevan.playo.playoUser.PlayoActivityListItem
+
+import kotlin.NoWhenBranchMatchedException
+
+/**
+ * Builds Epoxy models for the upcoming list: day headers, activity rows and a loading row for
+ * unloaded positions.
+ */
+@StabilityInferred(parameters = 0)
+class UpcomingActivitiesController(
+    private val onItemClickListener: (PlayoActivityListItem) -> Unit,
+    private val onChatClickListener: (PlayoActivityListItem) -> Unit,
+    private val onManageClickListener: (PlayoActivityListItem) -> Unit,
+    private val onQueriesClickListener: (PlayoActivityListItem) -> Unit,
+    private val onAddPlayersClickListener: (PlayoActivityListItem) -> Unit,
+    private val onAcceptInviteClickListener: (PlayoActivityListItem) -> Unit,
+    private val onDeclineInviteClickListener: (PlayoActivityListItem) -> Unit,
+    private val onCancelRequestClickListener: (PlayoActivityListItem) -> Unit,
+    private val onViewBookingClickListener: (PlayoActivityListItem) -> Unit,
+    private val onViewActivitiesClickListener: (View) -> Unit,
+    private val onInviteToActivityCheckboxChange: (PlayoActivityListItem, Boolean) -> Unit,
+    private val onPlayersClickListener: (PlayoActivityListItem) -> Unit,
+) : BasePagingController<CalendarUiModel>() {
+
+    var enableInviteMode = false
+        set(value) {
+            field = value
+            // Paged items are unchanged here, so a forced build is needed to rebuild every model
+            // with the new invite state.
+            requestForcedModelBuild()
+        }
+
+    /**
+     * Holds activity ids whose invite checkbox is ticked. Assign a new set to change it, since
+     * only the setter triggers a rebuild.
+     */
+    var selectedActivities: Set<String> = setOf()
+        set(value) {
+            field = value
+            requestForcedModelBuild()
+        }
+
+    override fun buildItemModel(
+        currentPosition: Int,
+        item: CalendarUiModel?
+    ): EpoxyModel<*> = when {
+        // A null item is a position whose page has not loaded yet.
+        item == null -> {
+            LoadingIndicatorViewModel_()
+                .id("LoadingIndicatorView")
+        }
+
+        item is CalendarUiModel.ActivityUi -> {
+            val model = item.activity
+            // Keyed by activityId so diffing keeps each row's identity across the forced rebuilds.
+            ActivityCompactDetailsItem(
+                activity = model,
+                enableInviteMode = enableInviteMode,
+                isInviteChecked = selectedActivities.contains(model.activityId),
+                onInviteToActivityCheckboxChange = onInviteToActivityCheckboxChange,
+                onViewBookingClickListener = onViewBookingClickListener,
+                onChatClickListener = onChatClickListener,
+                onManageClickListener = onManageClickListener,
+                onItemClickListener = onItemClickListener,
+                onQueriesClickListener = onQueriesClickListener,
+                onAddPlayersClickListener = onAddPlayersClickListener,
+                onAcceptInviteClickListener = onAcceptInviteClickListener,
+                onDeclineInviteClickListener = onDeclineInviteClickListener,
+                onCancelRequestClickListener = onCancelRequestClickListener,
+                onPlayersClickListener = onPlayersClickListener
+            ).id(model.activityId)
+        }
+
+        item is CalendarUiModel.DayUi -> {
+            // Header rows are keyed by their day value.
+            HeaderDateTimeItemModel_()
+                .id(item.day)
+                .dateTime(item.day)
+        }
+
+        else -> throw NoWhenBranchMatchedException()
+    }
+
+    /**
+     * Shown when the list has no items; its button calls onViewActivitiesClickListener.
+     */
+    override fun getPlaceHolder() = Placeholder(
+        title = "No Upcoming Games",
+        image = R.drawable.ic_empty_placeholder,
+        showActionButton = true,
+        actionButtonText = "See Games"
+    )
+
+    override fun getOnPlaceholderActionButtonClickListener(): ((View) -> Unit)? {
+        return onViewActivitiesClickListener
+    }
+
+    override fun isSourceMediator() = true
+}

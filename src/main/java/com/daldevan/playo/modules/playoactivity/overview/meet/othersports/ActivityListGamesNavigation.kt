@@ -1,0 +1,15 @@
+package com.daldevan.playo.modules.playoactivity.overview.meet.othersports
+
+import com.daldevan.playo.util.navigateSafely
+import com.daldevan.playo.view.HomeFragmentDirections
+
+internal class ActivityListGamesNavigation(
+    private val fragment: OtherSportsFragment
+) : () -> Unit
+{
+    override fun invoke()
+    {
+        // This needs no list state and always opens the games screen.
+        HomeFragmentDirections.actionGlobalPlayoGames().navigateSafely(fragment.navController)
+    }
+}

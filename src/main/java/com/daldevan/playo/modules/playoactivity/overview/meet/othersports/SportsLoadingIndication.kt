@@ -1,0 +1,30 @@
+package com.daldevan.playo.modules.playoactivity.overview.meet.othersports
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.daldevan.playo.R
+import com.daldevan.playo.common.epoxy.PlayoEpoxyViewBindingModel
+import com.daldevan.playo.databinding.LayoutSportsLoadingBinding
+
+/**
+ * Placeholder shown while sports are loading. The layout is static, so bind and unbind have
+ * nothing to set or clear.
+ */
+class SportsLoadingIndication : PlayoEpoxyViewBindingModel<LayoutSportsLoadingBinding>(){
+    /**
+     * This must inflate the same layout that defaultLayout names.
+     */
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutSportsLoadingBinding
+        get() = LayoutSportsLoadingBinding::inflate
+    override val defaultLayout: Int
+        get() = R.layout.layout_sports_loading
+
+    override fun bind(binding: LayoutSportsLoadingBinding, context: Context) {
+
+    }
+
+    override fun unbind(binding: LayoutSportsLoadingBinding) {
+    }
+
+}

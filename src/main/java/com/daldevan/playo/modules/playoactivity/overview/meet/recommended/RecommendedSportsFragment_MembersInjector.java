@@ -1,0 +1,83 @@
+package com.daldevan.playo.modules.playoactivity.overview.meet.recommended;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
+import com.daldevan.playo.modules.user.repository.UserRepository;
+import com.daldevan.playo.platform.analytics.AnalyticsReporter;
+import com.daldevan.playo.platform.analytics.CleverTapAnalytics;
+import com.daldevan.playo.playoUser.PlayoUserManager;
+import com.daldevan.playo.util.AppExecutors;
+
+import cy.b_2;
+
+import f00.a_2;
+
+/**
+ * Works like the other-sports injector, but the base class is ViewModelFragment, so the view model
+ * factory goes through that class's injector. It also takes a UserRepository instead of Gson and a
+ * deep-link resolver.
+ */
+public final class RecommendedSportsFragment_MembersInjector implements b_2<RecommendedSportsFragment> {
+  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final a_2<PlayoUserManager> userManagerProvider;
+
+  private final a_2<AppExecutors> appExecutorsProvider;
+
+  private final a_2<UserRepository> userRepositoryProvider;
+
+  private final a_2<AnalyticsReporter> cleverTapAnalyticsReporterProvider;
+
+  public RecommendedSportsFragment_MembersInjector(
+      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
+      a_2<PlayoUserManager> userManagerProvider, a_2<AppExecutors> appExecutorsProvider,
+      a_2<UserRepository> userRepositoryProvider,
+      a_2<AnalyticsReporter> cleverTapAnalyticsReporterProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.userManagerProvider = userManagerProvider;
+    this.appExecutorsProvider = appExecutorsProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.cleverTapAnalyticsReporterProvider = cleverTapAnalyticsReporterProvider;
+  }
+
+  public static b_2<RecommendedSportsFragment> create(
+      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
+      a_2<PlayoUserManager> userManagerProvider, a_2<AppExecutors> appExecutorsProvider,
+      a_2<UserRepository> userRepositoryProvider,
+      a_2<AnalyticsReporter> cleverTapAnalyticsReporterProvider) {
+    return new RecommendedSportsFragment_MembersInjector(viewModelFactoryProvider, userManagerProvider, appExecutorsProvider, userRepositoryProvider, cleverTapAnalyticsReporterProvider);
+  }
+
+  @Override
+  public void injectMembers(RecommendedSportsFragment instance) {
+    // The base-class field is set first, then this fragment's own fields. Each provider is read
+    // once per call, so a repeated call overwrites all five fields.
+    ViewModelFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectUserManager(instance, userManagerProvider.get());
+    injectAppExecutors(instance, appExecutorsProvider.get());
+    injectUserRepository(instance, userRepositoryProvider.get());
+    injectCleverTapAnalyticsReporter(instance, cleverTapAnalyticsReporterProvider.get());
+  }
+
+  public static void injectAppExecutors(RecommendedSportsFragment instance,
+      AppExecutors appExecutors) {
+    instance.appExecutors = appExecutors;
+  }
+
+  @CleverTapAnalytics
+  public static void injectCleverTapAnalyticsReporter(RecommendedSportsFragment instance,
+      AnalyticsReporter cleverTapAnalyticsReporter) {
+    instance.cleverTapAnalyticsReporter = cleverTapAnalyticsReporter;
+  }
+
+  public static void injectUserManager(RecommendedSportsFragment instance,
+      PlayoUserManager userManager) {
+    instance.userManager = userManager;
+  }
+
+  public static void injectUserRepository(RecommendedSportsFragment instance,
+      UserRepository userRepository) {
+    instance.userRepository = userRepository;
+  }
+}

@@ -1,0 +1,10 @@
+package com.daldevan.playo.modules.playoactivity.ui.create
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Result callback for onboarding on listed saves; the outcome is ignored.
+ */
+internal object SaveOnboardListedHandler : Lambda<Unit>(1), Function1<Boolean, Unit> {
+    override fun invoke(it: Boolean): Unit { return }
+}

@@ -1,0 +1,45 @@
+package com.daldevan.playo.modules.playoactivity.ui.filters;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.daldevan.playo.common.features.Features;
+import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
+
+import inject.MembersInjector;
+
+import provider.Provider;
+
+/**
+ * Assigns FilterFragment's injected fields from providers. Each provider is queried once per
+ * injectMembers call.
+ */
+public final class FilterFragment_MembersInjector implements MembersInjector<FilterFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<Features> featuresProvider;
+
+  public FilterFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Features> featuresProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.featuresProvider = featuresProvider;
+  }
+
+  public static MembersInjector<FilterFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Features> featuresProvider) {
+    return new FilterFragment_MembersInjector(viewModelFactoryProvider, featuresProvider);
+  }
+
+  @Override
+  public void injectMembers(FilterFragment instance) {
+    // The view model factory is set through the base fragment's injector, so that field is
+    // assigned in one place. features is set here because it is a field of FilterFragment.
+    ViewModelFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectFeatures(instance, featuresProvider.get());
+  }
+
+  public static void injectFeatures(FilterFragment instance, Features features) {
+    instance.features = features;
+  }
+}

@@ -1,0 +1,51 @@
+package com.daldevan.playo.modules.playoactivity.ui.filters;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
+import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
+
+import inject.MembersInjector;
+
+import items.Item;
+
+import provider.Provider;
+
+/**
+ * Fills SkillFilterFragment's injected fields. The view model factory goes through the base
+ * fragment's injector, and the adapter is assigned here.
+ */
+public final class SkillFilterFragment_MembersInjector implements MembersInjector<SkillFilterFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<FastItemAdapter<Item<?, ?>>> fastItemAdapterProvider;
+
+  public SkillFilterFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<FastItemAdapter<Item<?, ?>>> fastItemAdapterProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.fastItemAdapterProvider = fastItemAdapterProvider;
+  }
+
+  public static MembersInjector<SkillFilterFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<FastItemAdapter<Item<?, ?>>> fastItemAdapterProvider) {
+    return new SkillFilterFragment_MembersInjector(viewModelFactoryProvider, fastItemAdapterProvider);
+  }
+
+  @Override
+  public void injectMembers(SkillFilterFragment instance) {
+    ViewModelFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    // The adapter is fetched from its provider on every injection, so whether fragments share one
+    // adapter depends on how the provider is bound.
+    injectFastItemAdapter(instance, fastItemAdapterProvider.get());
+  }
+
+  /**
+   * Static, so the field can be assigned from elsewhere without creating this injector.
+   */
+  public static void injectFastItemAdapter(SkillFilterFragment instance,
+      FastItemAdapter<Item<?, ?>> fastItemAdapter) {
+    instance.fastItemAdapter = fastItemAdapter;
+  }
+}

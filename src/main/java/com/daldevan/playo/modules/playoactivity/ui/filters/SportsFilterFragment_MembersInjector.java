@@ -1,0 +1,61 @@
+package com.daldevan.playo.modules.playoactivity.ui.filters;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
+import com.mikepenz.fastadapter.expandable.ExpandableExtension;
+import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
+
+import cy.MembersInjector;
+
+import f00.Provider;
+
+import wo.Item;
+
+/**
+ * Fills SportsFilterFragment's fields after construction. categoryItemAdapter and
+ * expandableExtension must stay writable from this package for the static setters to assign them.
+ */
+public final class SportsFilterFragment_MembersInjector implements MembersInjector<SportsFilterFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<FastItemAdapter<Item<?, ?>>> categoryItemAdapterProvider;
+
+  private final Provider<ExpandableExtension<Item<?, ?>>> expandableExtensionProvider;
+
+  public SportsFilterFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<FastItemAdapter<Item<?, ?>>> categoryItemAdapterProvider,
+      Provider<ExpandableExtension<Item<?, ?>>> expandableExtensionProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.categoryItemAdapterProvider = categoryItemAdapterProvider;
+    this.expandableExtensionProvider = expandableExtensionProvider;
+  }
+
+  public static MembersInjector<SportsFilterFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<FastItemAdapter<Item<?, ?>>> categoryItemAdapterProvider,
+      Provider<ExpandableExtension<Item<?, ?>>> expandableExtensionProvider) {
+    return new SportsFilterFragment_MembersInjector(viewModelFactoryProvider, categoryItemAdapterProvider, expandableExtensionProvider);
+  }
+
+  @Override
+  public void injectMembers(SportsFilterFragment instance) {
+    ViewModelFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectCategoryItemAdapter(instance, categoryItemAdapterProvider.get());
+    injectExpandableExtension(instance, expandableExtensionProvider.get());
+  }
+
+  public static void injectCategoryItemAdapter(SportsFilterFragment instance,
+      FastItemAdapter<Item<?, ?>> categoryItemAdapter) {
+    instance.categoryItemAdapter = categoryItemAdapter;
+  }
+
+  /**
+   * Plain field write with no null check, so whatever the provider returns is stored as is.
+   */
+  public static void injectExpandableExtension(SportsFilterFragment instance,
+      ExpandableExtension<Item<?, ?>> expandableExtension) {
+    instance.expandableExtension = expandableExtension;
+  }
+}

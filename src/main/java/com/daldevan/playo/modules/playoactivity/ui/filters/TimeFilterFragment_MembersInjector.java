@@ -1,0 +1,47 @@
+package com.daldevan.playo.modules.playoactivity.ui.filters;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
+import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
+
+import cy.MembersInjector;
+
+import f00.Provider;
+
+import wo.Item;
+
+/**
+ * Same pattern as the sports filter injector, but with a single item adapter and no expandable
+ * extension.
+ */
+public final class TimeFilterFragment_MembersInjector implements MembersInjector<TimeFilterFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<FastItemAdapter<Item<?, ?>>> fastItemAdapterProvider;
+
+  public TimeFilterFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<FastItemAdapter<Item<?, ?>>> fastItemAdapterProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.fastItemAdapterProvider = fastItemAdapterProvider;
+  }
+
+  public static MembersInjector<TimeFilterFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<FastItemAdapter<Item<?, ?>>> fastItemAdapterProvider) {
+    return new TimeFilterFragment_MembersInjector(viewModelFactoryProvider, fastItemAdapterProvider);
+  }
+
+  @Override
+  public void injectMembers(TimeFilterFragment instance) {
+    ViewModelFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectFastItemAdapter(instance, fastItemAdapterProvider.get());
+  }
+
+  public static void injectFastItemAdapter(TimeFilterFragment instance,
+      FastItemAdapter<Item<?, ?>> fastItemAdapter) {
+    // Direct field write; fastItemAdapter must remain visible within this package.
+    instance.fastItemAdapter = fastItemAdapter;
+  }
+}

@@ -1,0 +1,47 @@
+package com.daldevan.playo.modules.playoactivity.ui.invite
+
+import androidx.compose.runtime.internal.StabilityInferred
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.daldevan.playo.modules.playoactivity.ui.invite.playpals.PlaypalsToInviteFragment
+import com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts.ContactSyncFragment
+import com.daldevan.playo.modules.user.playpals.screens.PlaypalsTagsFragment
+import com.daldevan.playo.util.bundleOf
+
+@StabilityInferred(parameters = 0)
+class AddPlayersFragmentStateAdapter(
+    private val fragmentManager: FragmentManager,
+    lifecycle: Lifecycle,
+    private val args: AddPlayersArgs,
+    private val showPlaypalTags: Boolean
+) : FragmentStateAdapter(fragmentManager, lifecycle) {
+    // Reuses fragments already added under the "f" + position tags before creating new ones
+    override fun createFragment(position: Int): Fragment {
+        return when(position) {
+            // Only the first sport id is passed, and it is null when sportIds is empty.
+            0 -> fragmentManager.findFragmentByTag("f0") ?: PlaypalsToInviteFragment().apply {
+                arguments = bundleOf(
+                    "activityId" to args.activityId,
+                    "sportId" to args.sportIds.firstOrNull()
+                )
+            }
+            1 -> fragmentManager.findFragmentByTag("f1") ?: ContactSyncFragment()
+            // Position 2 exists only when tags are shown, matching the count of 3 from
+            // getItemCount.
+            2 -> if (showPlaypalTags) {
+                fragmentManager.findFragmentByTag("f2") ?: PlaypalsTagsFragment(1, args.activityId)
+            } else {
+                throw IllegalStateException("Invalid position")
+            }
+            else -> throw IllegalStateException("$position not found")
+        }
+    }
+
+    override fun getItemCount(): Int {
+        // Must agree with the positions createFragment handles, or paging past the last one
+        // throws.
+        return if (showPlaypalTags) 3 else 2
+    }
+}

@@ -1,0 +1,11 @@
+package com.daldevan.playo.modules.playoactivity.ui.invite.playpals
+
+import kotlin.reflect.KClass
+
+/**
+ * Returns the class's JVM name, the filter view model key.
+ */
+class PlaypalsFilterNameProvider(private val viewModelClassInlined: KClass<*>) :
+    () -> String{
+    override fun invoke() = viewModelClassInlined.java.name
+}

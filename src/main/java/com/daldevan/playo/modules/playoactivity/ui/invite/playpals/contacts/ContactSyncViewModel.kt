@@ -1,0 +1,207 @@
+package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
+
+import androidx.paging.cachedIn
+import com.airbnb.mvrx.MavericksViewModelFactory
+import com.daldevan.playo.common.viewModel.AssistedViewModelFactory
+import com.daldevan.playo.common.viewModel.DaggerMavericksViewModelFactory
+import com.daldevan.playo.common.viewModel.MvRxViewModel
+import com.daldevan.playo.di.module.StringResourceProvider
+import com.daldevan.playo.modules.playoactivity.repository.PlayoActivityRepository
+import com.daldevan.playo.modules.user.repository.UserRepository
+import com.daldevan.playo.playoUser.PlayoActivityUser
+import com.daldevan.playo.playoUser.PlayoUserManager
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import io.reactivex.schedulers.Schedulers
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+class ContactSyncViewModel @AssistedInject constructor(
+    @Assisted initialState: ContactSyncState,
+    private val userManager: PlayoUserManager,
+    private val userRepository: UserRepository,
+    private val activityRepository: PlayoActivityRepository,
+    val stringResourceProvider: StringResourceProvider
+) : MvRxViewModel<ContactSyncState>(initialState) {
+
+    /**
+     * Must be assigned before paging, inviting or notifying, or reading it throws.
+     * getSyncedContacts takes its own id and leaves this field unset.
+     */
+    lateinit var activityId: String
+
+    init {
+        getLastSyncedOnTimeStamp()
+    }
+
+    private fun getLastSyncedOnTimeStamp() {
+        viewModelScope.launch {
+            val user = userManager.getUserInfo()
+            // When no sync time is stored, the initial state is kept.
+            user.getLastContactSyncedAt()?.let { lastSyncedOnTimeStamp ->
+                setState(SetLastSyncedOnTimeStamp(lastSyncedOnTimeStamp))
+            }
+        }
+        // This runs as soon as the coroutine is launched, before the user lookup finishes.
+        Timber.v("ContactSync: Api called and data set")
+    }
+
+    fun getSyncedContactOnPlayo(page: Int) {
+        userRepository.getSyncedContactOnPlayo(page, activityId, listOf(0, 1))
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe { setState(SyncContactsOnPlayoLoading) }
+            .doOnError { error -> setState(SyncContactsOnPlayoError(error, this@ContactSyncViewModel)) }
+            .subscribe { response ->
+                if (response.isSuccessful()) {
+                    setState(SyncContactsOnPlayoSuccess(response))
+                    // The page-0 reset is applied after the success state, so the first page is
+                    // stored before the reset runs.
+                    if (page == 0)
+                        setState(ResetOnPlayoPage)
+                } else {
+                    setState(SyncContactsOnPlayoFailure(response, this@ContactSyncViewModel))
+                }
+            }.disposeOnClear()
+    }
+
+    fun getSyncedContacts(activityId: String) {
+        viewModelScope.launch {
+            userRepository.getContactsOnPlayo(activityId)
+                .cachedIn(viewModelScope)
+                .collect(SyncedContactsCollector(this@ContactSyncViewModel))
+        }
+    }
+
+    fun inviteContactToActivity(playpal: PlayoActivityUser) {
+        activityRepository.invitePlaypalToActivity(activityId, playpal.getUserId())
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe { setState(InvitePlaypalLoading(playpal)) }
+            .doOnError {
+                setState(InvitePlaypalError)
+            }
+            .subscribe(InviteContactToActivityResult(playpal, this))
+            .disposeOnClear()
+    }
+
+    fun notifyContactAboutActivity(playpal: PlayoActivityUser) {
+        activityRepository.notifyActivityToPlaypal(activityId, playpal.getUserId())
+            .subscribeOn(Schedulers.io())
+            .subscribe { response ->
+                if (response.isSuccessful()) {
+                    setState(NotifyPlaypalSuccess)
+                    // The notified flag is set only after a successful response.
+                    updateNotifiedPlaypals(playpal.getUserId(), true)
+                } else {
+                    setState(NotifyPlaypalFailure)
+                }
+            }.disposeOnClear()
+    }
+
+    fun syncContacts(contactsToBeSynced: List<LocalContact>) {
+        userRepository.syncContacts(contactsToBeSynced)
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe { setState(SyncContactsLoading) }
+            .doOnError { error -> setState(SyncContactsError(error)) }
+            .subscribe { response ->
+                if (response.isSuccessful()) {
+                    // The local sync time is updated before SyncContactsDone, so the done state
+                    // already carries it.
+                    updateLastSyncedOnTimeStampLocally()
+                    setState(SyncContactsDone)
+                    getSyncedContactOnPlayo(0)
+                    getSyncedContactNotOnPlayo(0)
+                } else {
+                    // Both lists reload from page 0 even when the sync fails, so the screen still
+                    // shows whatever the server has. The failure state is set only after both
+                    // loads start.
+                    getSyncedContactOnPlayo(0)
+                    getSyncedContactNotOnPlayo(0)
+                    setState(SyncContactsFailure(response, this@ContactSyncViewModel))
+                }
+            }.disposeOnClear()
+    }
+
+    internal fun updateInvitedPlaypals(user: PlayoActivityUser) {
+        viewModelScope.launch {
+            withState {
+                UpdateInvitedPlaypalState(user, this@ContactSyncViewModel).invoke(it)
+            }
+        }
+    }
+
+    private fun updateLastSyncedOnTimeStampLocally() {
+        setState(UpdateLastSyncedOnTimeStampLocally)
+    }
+
+    private fun updateNotifiedPlaypals(userId: String, isNotified: Boolean) {
+        viewModelScope.launch {
+            withState {
+                UpdateNotifiedPlaypalState(
+                    userId,
+                    isNotified,
+                    this@ContactSyncViewModel
+                ).invoke(
+                    it
+                )
+            }
+        }
+    }
+
+    fun getSyncedContactNotOnPlayo(page: Int) {
+        // The state snapshot taken here is passed to the loading and success handlers, so they see
+        // the state as it was at call time, not when the response arrives.
+        withState {
+            // This is the same endpoint as the on-Playo list, but with a different filter list and
+            // a page size of 15.
+            userRepository.getSyncedContactOnPlayo(page, activityId, listOf(2), 15)
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe { subscription ->
+                    SyncContactsNotOnPlayoLoading(
+                        this@ContactSyncViewModel,
+                        it
+                    ).invoke(subscription)
+                }
+                .doOnError { error ->
+                    SyncContactsNotOnPlayoError(this@ContactSyncViewModel).invoke(error)
+                }
+                .subscribe { response ->
+                    SyncContactsNotOnPlayoSuccess(
+                        page,
+                        it,
+                        this@ContactSyncViewModel
+                    ).invoke(response)
+                }.disposeOnClear()
+        }
+    }
+
+    fun resetErrorMessage() {
+        setState(ResetErrorMessage)
+    }
+
+    fun resetInvitePlaypalEvent() {
+        setState(ResetInvitePlaypalEvent)
+    }
+
+    fun resetScrollToTop() {
+        setState(ResetScrollToTop)
+    }
+
+    fun setSyncInProgressState() {
+        setState(SetSyncInProgressState)
+    }
+
+    /**
+     * This lets Mavericks build the ViewModel through the Dagger assisted factory below.
+     */
+    companion object :
+        MavericksViewModelFactory<ContactSyncViewModel, ContactSyncState> by DaggerMavericksViewModelFactory<ContactSyncViewModel, ContactSyncState>(
+            ContactSyncViewModel::class.java,
+            null
+        )
+
+    @AssistedFactory
+    interface Factory : AssistedViewModelFactory<ContactSyncViewModel, ContactSyncState> {
+        override fun create(state: ContactSyncState): ContactSyncViewModel
+    }
+}

@@ -1,0 +1,42 @@
+package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
+
+import androidx.fragment.app.Fragment
+
+import com.airbnb.mvrx.Mavericks
+import com.airbnb.mvrx.MavericksDelegateProvider
+import com.airbnb.mvrx.MavericksStateFactory
+import com.airbnb.mvrx.MavericksView
+import com.airbnb.mvrx.MavericksViewModel
+import com.daldevan.playo.migrate.playoactivity.details.ActivityDetailsState
+
+import kotlin.reflect.KClass
+import kotlin.reflect.KProperty
+
+// Class references:
+// kotlin.reflect.KProperty
+// com.airbnb.mvrx.Mavericks
+// kotlin.reflect.KClass
+// androidx.fragment.app.Fragment
+// kotlin.Function1
+// com.airbnb.mvrx.MavericksDelegateProvider
+// kotlin.Lazy
+// kotlin.Function0
+// com.airbnb.mvrx.MavericksStateFactory
+// com.airbnb.mvrx.MavericksViewModel
+
+public class ContactSyncViewModelDelegateProvider<T, VM : MavericksViewModel<ActivityDetailsState>>(
+  private val viewModelClass: KClass<VM>,
+  private val existingViewModel: Boolean,
+  private val viewModelProvider: Function1<MavericksStateFactory<VM, ActivityDetailsState>, VM>,
+  private val keyFactory: Function0<String>,
+) : MavericksDelegateProvider<T, VM>() where T : Fragment, T : MavericksView {
+  /**
+   * The view model is created lazily, on first access, not at declaration.
+   */
+  public override fun provideDelegate(thisRef: T, property: KProperty<*>): Lazy<VM> {
+    // When existingViewModel is true, Mavericks expects one already registered under this key
+    // instead of creating it.
+    return Mavericks.viewModelDelegateFactory.createLazyViewModel(thisRef, property, viewModelClass,
+        ContactSyncViewModelKey(keyFactory), ActivityDetailsState::class, existingViewModel, viewModelProvider)
+  }
+}

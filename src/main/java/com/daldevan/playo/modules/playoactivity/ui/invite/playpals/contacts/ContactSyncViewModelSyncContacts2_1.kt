@@ -1,0 +1,15 @@
+package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
+
+import e7.k_2
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Holds the sync failure so the reducer can store it in syncState.
+ */
+internal class ContactSyncViewModelSyncContacts2_1(private val error: Throwable) : Lambda<ContactSyncState>(1),
+    Function1<ContactSyncState, ContactSyncState> {
+    override fun invoke(oldState: ContactSyncState): ContactSyncState {
+        return oldState.copy(syncState = k_2(error))
+    }
+}

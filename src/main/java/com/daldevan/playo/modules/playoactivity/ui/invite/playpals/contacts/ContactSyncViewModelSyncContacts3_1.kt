@@ -1,0 +1,15 @@
+package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
+
+import e7.f1_2
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
+
+internal object ContactSyncViewModelSyncContacts3_1 : Lambda<ContactSyncState>(1),
+    Function1<ContactSyncState, ContactSyncState> {
+    override fun invoke(oldState: ContactSyncState): ContactSyncState {
+        // Takes no input, so the stored value is always true whatever the response held.
+        return oldState.copy(
+            syncState = f1_2(true),
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
+
+import com.daldevan.playo.common.network.GenericResponse
+import e7.k_2
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
+
+internal class ContactSyncViewModelSyncContacts3_2(
+    private val response: GenericResponse,
+    private val viewModel: ContactSyncViewModel
+) : Lambda<ContactSyncState>(1), Function1<ContactSyncState, ContactSyncState> {
+    override fun invoke(oldState: ContactSyncState): ContactSyncState {
+        // A null response message falls back to the generic error string; an empty message is not
+        // null and is kept as is.
+        return oldState.copy(
+            syncState = k_2(
+                Throwable(
+                    response.message ?: viewModel.stringResourceProvider.getString(
+                        com.daldevan.playo.common.R.string.error_generic_error_message
+                    )
+                ),
+            ),
+        )
+    }
+}

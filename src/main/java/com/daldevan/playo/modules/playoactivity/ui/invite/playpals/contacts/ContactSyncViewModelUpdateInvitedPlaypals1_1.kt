@@ -1,0 +1,41 @@
+package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
+
+import androidx.paging.map
+import com.daldevan.playo.playoUser.PlayoActivityUser
+import e7.f1_2
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
+
+internal class ContactSyncViewModelUpdateInvitedPlaypals1_1(
+    private val updatedUser: PlayoActivityUser,
+    private val viewModel: ContactSyncViewModel,
+) : Lambda<Unit>(1),
+    Function1<ContactSyncState, Unit> {
+    override fun invoke(contactSyncState: ContactSyncState) {
+        // A null list yields an empty one, which is still written back below.
+        val users = contactSyncState.contactsOnPlayo()?.toMutableList() ?: mutableListOf()
+        // Matching is by userId only: ids [1, 2] with updated user 2 become [1, updated 2].
+        val updatedUsers = users.map {
+            if (it.userId == updatedUser.userId) updatedUser else it
+        }
+
+        viewModel.setState {
+            copy(
+                contactsOnPlayo = f1_2(updatedUsers),
+                invitePlaypalEvent = f1_2(updatedUser)
+            )
+        }
+
+        // Paged data comes from the same snapshot and is written in a second, separate setState.
+        val existing = contactSyncState.contactsOnPlayoPaged()
+        if (existing != null) {
+            val newData = existing.map { if (it.userId == updatedUser.userId) updatedUser else it }
+
+            if (newData != null) {
+                viewModel.setState {
+                    copy(contactsOnPlayoPaged = f1_2(newData))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
+
+import t40.Disposable
+
+class NotOnPlayoLoadingHandler(
+    private val viewModel: ContactSyncViewModel,
+    private val previousState: ContactSyncState
+) : (Disposable) -> Unit {
+    /**
+     * Switches the not-on-Playo list to Loading, keeping the previous contacts.
+     */
+    override fun invoke(disposable: Disposable) {
+        viewModel.setState(ContactsNotOnPlayoLoadingUpdate(previousState))
+    }
+}

@@ -1,0 +1,19 @@
+package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
+
+import e7.SuccessState
+
+class NotOnPlayoSuccessUpdate(
+    private val contactsNotOnPlayo: List<NonPlayoContact>,
+    private val response: SyncContactsResponse
+) : ContactSyncState.() -> ContactSyncState {
+    override fun invoke(state: ContactSyncState): ContactSyncState {
+        // Merged pages may repeat a contact; distinctBy keeps the first one per id.
+        val uniqueContacts = contactsNotOnPlayo.distinctBy { it.id }
+        val successState = SuccessState(uniqueContacts)
+        // A null next page is stored as -1.
+        return state.copy(
+            contactsNotOnPlayo = successState,
+            nextPageNonPlayoContacts = response.data.nextPageNonPlayoContacts ?: -1,
+        )
+    }
+}

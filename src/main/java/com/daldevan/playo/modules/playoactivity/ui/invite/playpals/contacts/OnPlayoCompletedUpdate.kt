@@ -1,0 +1,14 @@
+package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
+
+object OnPlayoCompletedUpdate : ContactSyncState.() -> ContactSyncState {
+
+    /**
+     * Only raises shouldSyncContacts; other fields stay as they were.
+     */
+    override fun invoke(state: ContactSyncState): ContactSyncState {
+        return state.copy(
+                shouldSyncContacts = true
+        )
+    }
+
+}

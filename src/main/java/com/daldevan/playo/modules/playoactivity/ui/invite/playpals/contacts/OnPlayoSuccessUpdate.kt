@@ -1,0 +1,16 @@
+package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
+
+import e7.SuccessState
+
+class OnPlayoSuccessUpdate(
+    private val response: SyncContactsResponse
+) : ContactSyncState.() -> ContactSyncState {
+    override fun invoke(state: ContactSyncState): ContactSyncState {
+        // Null users become an empty success list, and a null count becomes 0.
+        val successState = SuccessState(response.data.users ?: listOf())
+        return state.copy(
+            onPlayoContacts = successState,
+            playoContactCount = response.data.playoContactCount ?: 0
+        )
+    }
+}

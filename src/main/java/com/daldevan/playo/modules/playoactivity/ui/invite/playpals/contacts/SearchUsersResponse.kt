@@ -1,0 +1,15 @@
+package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
+
+import com.daldevan.playo.common.network.PlayoResponse
+
+/**
+ * The data field is non-null, unlike the nullable status and paging fields required by
+ * PlayoResponse.
+ */
+data class SearchUsersResponse(
+    val data: SearchContactsData,
+    override val message: String?,
+    override val requestStatus: Int?,
+    override val currentPage: Int?,
+    override val nextPage: Int?
+) : PlayoResponse

@@ -1,0 +1,28 @@
+package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.daldevan.playo.R
+import com.daldevan.playo.common.epoxy.PlayoEpoxyViewBindingModel
+import com.daldevan.playo.databinding.LayoutSyncInProgressBinding
+
+/**
+ * Static progress row with no per-item data, so bind and unbind have nothing to set or clear.
+ */
+class SyncInProgressItem : PlayoEpoxyViewBindingModel<LayoutSyncInProgressBinding>() {
+
+    override val bindingInflater: (
+        inflater: LayoutInflater,
+        parent: ViewGroup?,
+        attachToParent: Boolean
+    ) -> LayoutSyncInProgressBinding
+        get() = LayoutSyncInProgressBinding::inflate
+
+    override val defaultLayout: Int
+        get() = R.layout.layout_sync_in_progress
+
+    override fun bind(binding: LayoutSyncInProgressBinding, context: Context) = Unit
+
+    override fun unbind(binding: LayoutSyncInProgressBinding) = Unit
+}

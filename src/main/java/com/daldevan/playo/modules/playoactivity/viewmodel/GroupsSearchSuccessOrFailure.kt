@@ -1,0 +1,22 @@
+package com.daldevan.playo.modules.playoactivity.viewmodel
+
+import com.daldevan.playo.vo.response.GroupsToNotifyResponse
+
+// success or fail for get group list
+internal object GroupsSearchSuccessOrFailure :
+    (GroupsToNotifyResponse) -> ManagePlayersResult.LoadGroupsToInvite {
+    override fun invoke(response: GroupsToNotifyResponse): ManagePlayersResult.LoadGroupsToInvite {
+        if (response.isSuccessful) {
+            // This mapper handles search results, so Success always has searchMode true. Failure
+            // carries no mode.
+            return ManagePlayersResult.LoadGroupsToInvite.Success(
+                response = response,
+                searchMode = true
+            )
+        }
+        return ManagePlayersResult.LoadGroupsToInvite.Failure(
+            errorResponse = response,
+            failure = null
+        )
+    }
+}

@@ -1,0 +1,69 @@
+package com.daldevan.playo.modules.playoactivity.viewmodel
+
+import adapteritems.AdapterItem
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.daldevan.playo.common.extensions.distinct
+import com.daldevan.playo.common.extensions.ioComputationFlowable
+import com.daldevan.playo.common.viewModel.BaseViewModel
+import com.daldevan.playo.features.sports.PlayoSport
+import com.daldevan.playo.modules.user.business.UserLogic
+import com.daldevan.playo.modules.user.repository.UserRepository
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.subscribeBy
+import io.reactivex.schedulers.Schedulers
+import timber.log.Timber
+
+class MoreSportsViewModel(
+    private val userRepository: UserRepository,
+    private val userLogic: UserLogic
+) : BaseViewModel() {
+
+    private val _state: MutableLiveData<MoreSportsState> = MutableLiveData()
+
+    fun getState(): LiveData<MoreSportsState> = _state.distinct
+
+    fun populateSports(displayedSportIdList: List<String>) {
+        val sportsCategoryDetailsFlowable =
+            userRepository.allSportsFromPref.compose(ioComputationFlowable())
+        sportsCategoryDetailsFlowable.map {
+            val sportCategoryListAndSports = it.first to userLogic.filterOutDisplayedSports(it.second.toList(), displayedSportIdList)
+
+
+            val (sportsCategoryList, sports) = sportCategoryListAndSports
+            // A new map is made for every emission and is not kept after the call.
+            val sportHashMap = LinkedHashMap<String, PlayoSport>()
+
+            userLogic.convertSportsToCategoryAdapterItems(
+                sports = sports,
+                sportsCategoryList = sportsCategoryList,
+                matchPreference = false,
+                hashMap = sportHashMap
+            )
+        }.subscribeBy(onError = {
+            Timber.e(it)
+            _state.postValue(
+                MoreSportsState(sportsCategoryList = listOf())
+            )
+        }) {
+            // postValue works from any thread, so the result can be delivered wherever the chain
+            // emits.
+            _state.postValue(
+                MoreSportsState(sportsCategoryList = it)
+            )
+        }.addTo(disposeBag)
+    }
+
+    fun submitUserPreferredSport(selectedSport: PlayoSport) {
+
+        // Only the selected sport's id is sent, as a one-element list. Failures are only logged
+        // and leave the state unchanged.
+        userRepository.submitUserPreferredSports(listOf(selectedSport.sportId))
+            .subscribeOn(Schedulers.io())
+            .subscribeBy(onError = {
+                Timber.e(it)
+            }).addTo(disposeBag)
+    }
+
+    data class MoreSportsState(val sportsCategoryList: List<AdapterItem<*, *>>?)
+}

@@ -1,0 +1,28 @@
+package com.daldevan.playo.modules.playoactivity.viewmodel
+
+import com.daldevan.playo.common.network.GenericResponse
+import com.daldevan.playo.vo.response.GroupNotifyItem
+
+// success or fail for notify groups
+internal class NotifyGroupSuccessOrFailure(
+    private val groupItem: GroupNotifyItem,
+    private val isSearchMode: Boolean
+) : (GenericResponse) -> ManagePlayersResult.NotifyGroup {
+    override fun invoke(response: GenericResponse): ManagePlayersResult.NotifyGroup {
+        if (response.isSuccessful) {
+            return ManagePlayersResult.NotifyGroup.Success(
+                response = response,
+                groupEntity = groupItem,
+                searchMode = isSearchMode
+            )
+        }
+        // A completed but unsuccessful response becomes Failure that keeps the response, so
+        // failure stays null. groupItem and isSearchMode are passed back either way.
+        return ManagePlayersResult.NotifyGroup.Failure(
+            errorResponse = response,
+            failure = null,
+            groupEntity = groupItem,
+            searchMode = isSearchMode
+        )
+    }
+}

@@ -1,0 +1,43 @@
+package com.daldevan.playo.modules.user.business;
+
+import android.content.Context;
+
+import com.daldevan.playo.features.sports.SportsRepository;
+
+import f00.a_2;
+
+import fy.d_2;
+
+/**
+ * Builds a BookingLogic from the two suppliers held in its fields. Nothing is cached here, so
+ * every get() call constructs a new BookingLogic.
+ */
+public final class BookingLogic_Factory implements d_2<BookingLogic> {
+  private final a_2<Context> contextProvider;
+
+  private final a_2<SportsRepository> sportsRepositoryProvider;
+
+  public BookingLogic_Factory(a_2<Context> contextProvider,
+      a_2<SportsRepository> sportsRepositoryProvider) {
+    this.contextProvider = contextProvider;
+    this.sportsRepositoryProvider = sportsRepositoryProvider;
+  }
+
+  @Override
+  public BookingLogic get() {
+    return newInstance(contextProvider.get(), sportsRepositoryProvider.get());
+  }
+
+  public static BookingLogic_Factory create(a_2<Context> contextProvider,
+      a_2<SportsRepository> sportsRepositoryProvider) {
+    return new BookingLogic_Factory(contextProvider, sportsRepositoryProvider);
+  }
+
+  /**
+   * Static, so code that already holds a Context and a SportsRepository can build BookingLogic
+   * without creating a factory.
+   */
+  public static BookingLogic newInstance(Context context, SportsRepository sportsRepository) {
+    return new BookingLogic(context, sportsRepository);
+  }
+}

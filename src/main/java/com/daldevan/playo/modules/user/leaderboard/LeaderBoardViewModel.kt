@@ -1,0 +1,95 @@
+package com.daldevan.playo.modules.user.leaderboard
+
+import a00.a_2
+import com.airbnb.mvrx.MavericksViewModelFactory
+import com.daldevan.playo.common.viewModel.AssistedViewModelFactory
+import com.daldevan.playo.common.viewModel.DaggerMavericksViewModelFactory
+import com.daldevan.playo.common.viewModel.MvRxViewModel
+import com.daldevan.playo.features.sports.PlayoSport
+import com.daldevan.playo.modules.user.repository.UserRepository
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+
+const val LEADERBOARD_TAB_PLAYPAL = 0
+const val LEADERBOARD_TAB_OVERALL = 1
+
+class LeaderBoardViewModel @AssistedInject constructor(
+    @Assisted initialState: LeaderBoardState,
+    private val userRepository: UserRepository,
+    private val leaderboardLogic: LeaderboardLogic,
+) : MvRxViewModel<LeaderBoardState>(initialState) {
+
+    fun getFavouriteSports() {
+        disposeOnClear(
+            userRepository.getUserFavouriteSports()
+                .Z(a_2.c())
+                .N(a_2.a())
+                .subscribe { sports ->
+                    setState { copy(availableSports = sports) }
+                }
+        )
+    }
+
+    fun getLeaderboard(userId: String, page: Int) {
+        // State is read once per call; later pages are appended to this snapshot, not to the state
+        // as it is when the response arrives.
+        withState { leaderboard ->
+            disposeOnClear(
+                userRepository.fetchLeaderboard(
+                    userId = userId,
+                    overallLeaderboard = leaderboard.selectedTab == LEADERBOARD_TAB_PLAYPAL,
+                    sportsId = leaderboard.selectedSport?.sportId,
+                    page = page
+                )
+                    .d0()
+                    .s0(a_2.c())
+                    .G { setState { copy(isLoading = true) } }
+                    .E { setState { copy(isLoading = false) } }
+                    .A { setState { copy(isLoading = false) } }
+                    .subscribe { res ->
+                        val nextPage = res?.nextPage ?: -1
+                        // A missing response or a null formatter result gives an empty page, and
+                        // nextPage becomes -1 when absent.
+                        val newLb = leaderboardLogic.formatLeaderboardfields(res?.leaderboard) ?: emptyList()
+                        // Page 0 replaces the list; other pages append and keep the first entry
+                        // per userId, so [A,B] plus [B,C] gives [A,B,C]. Entries with a null
+                        // userId collapse into one.
+                        val list = if (page == 0) newLb.distinctBy { it.userId }
+                        else (leaderboard.leaderboard.toMutableList() + newLb).distinctBy
+                        { it.userId }
+
+                        setState {
+                            copy(
+                                leaderboard = list,
+                                rank = res?.formattedRank,
+                                activities = res?.activitiesCount?.toString(),
+                                nextPage = nextPage
+                            )
+                        }
+                    }
+            )
+
+        }
+    }
+
+    /**
+     * Only updates state; call getLeaderboard again to load the new sport. A null sport sends a
+     * null sportsId.
+     */
+    fun selectSport(sport: PlayoSport?) {
+        setState { copy(selectedSport = sport) }
+    }
+
+    fun selectTab(position: Int) {
+        setState { copy(selectedTab = position) }
+    }
+
+    @AssistedFactory
+    interface Factory : AssistedViewModelFactory<LeaderBoardViewModel, LeaderBoardState> {
+        override fun create(state: LeaderBoardState): LeaderBoardViewModel
+    }
+
+    companion object : MavericksViewModelFactory<LeaderBoardViewModel, LeaderBoardState>
+    by DaggerMavericksViewModelFactory(LeaderBoardViewModel::class.java)
+}

@@ -1,0 +1,126 @@
+package com.daldevan.playo.modules.user.orderdetails
+
+import a00.a_2
+import b00.b_2
+import com.daldevan.playo.common.viewModel.MVIViewModel
+import com.daldevan.playo.gametimeUnlocked.data.repo.GameTimeUnlockedRepository
+import com.daldevan.playo.modules.user.repository.BookingRepository
+import hz.c_2
+import io.reactivex.Flowable
+import io.reactivex.Observable
+import timber.log.Timber
+
+class EmailReceiptViewModel(
+    private val repository: BookingRepository,
+    private val gameTimeUnlockedRepository: GameTimeUnlockedRepository
+) : MVIViewModel<EmailReceiptIntent, EmailReceiptState, EmailReceiptResult>() {
+    override val userIntents: b_2<EmailReceiptIntent> = b_2.G0()
+
+    /**
+     * Every branch sets all four fields, so no flag or error from an earlier send carries over.
+     */
+    override val reducer = c_2 { previousState: EmailReceiptState, result: EmailReceiptResult ->
+        when (result) {
+            // Clearing both errors here hides an earlier failure while the retry is running.
+            EmailReceiptResult.SendEmail.InFlight -> previousState.copy(
+                isEmailSentSuccessfully = false,
+                isNetworkCallInProgress = true,
+                serverError = null,
+                networkError = null
+            )
+            is EmailReceiptResult.SendEmail.Success -> previousState.copy(
+                isEmailSentSuccessfully = true,
+                isNetworkCallInProgress = false,
+                serverError = null,
+                networkError = null
+            )
+
+            is EmailReceiptResult.SendEmail.Failure -> previousState.copy(
+                isEmailSentSuccessfully = false,
+                isNetworkCallInProgress = false,
+                serverError = result.response?.message,
+                networkError = result.throwable?.message,
+            )
+        }
+    }
+
+    /**
+     * This must stay below userIntents and reducer, because property initializers run in
+     * declaration order and this one reads both.
+     */
+    private val state: Observable<EmailReceiptState> = beginAcceptingIntents()
+
+    override fun states(): Observable<EmailReceiptState> {
+        return state
+    }
+
+    // Resolves each intent into results, reduces them into states and replays the latest state to subscribers.
+    private fun beginAcceptingIntents(): Observable<EmailReceiptState> {
+        return userIntents
+            .s0(a_2.a())
+            .J { userIntentResolver(it) }
+            .l0(EmailReceiptState.initial(), reducer)
+            .x()
+            .k0(1)
+            .F0(0)
+    }
+
+    private fun sendEmail(
+        bookingIdList: List<String>,
+        email: String,
+        orderType: Int
+    ): Flowable<EmailReceiptResult> {
+        return repository.emailReceipt(bookingIdList, email, orderType)
+            .Z(a_2.c())
+            .K {
+                // An unsuccessful reply still maps to Failure and keeps the response, so its
+                // message becomes serverError.
+                if (it.isSuccessful) EmailReceiptResult.SendEmail.Success(it)
+                else EmailReceiptResult.SendEmail.Failure(it, null)
+            }
+            .X(EmailReceiptResult.SendEmail.InFlight)
+            .T {
+                Timber.e(it)
+                // The error is logged and wrapped with only the throwable set, so the reducer
+                // shows it as networkError.
+                EmailReceiptResult.SendEmail.Failure(null, it)
+            }
+            .c(EmailReceiptResult::class.java)
+    }
+
+    private fun sendSubcriptionEmail(
+        email: String,
+        subscriptionId: String
+    ): Flowable<EmailReceiptResult> {
+        // This uses the same result mapping as sendEmail; only the repository call differs.
+        return gameTimeUnlockedRepository.emailSubscriptionReceipt(email, subscriptionId)
+            .Z(a_2.c())
+            .K {
+                if (it.isSuccessful) EmailReceiptResult.SendEmail.Success(it)
+                else EmailReceiptResult.SendEmail.Failure(it, null)
+            }
+            .X(EmailReceiptResult.SendEmail.InFlight)
+            .T {
+                Timber.e(it)
+                EmailReceiptResult.SendEmail.Failure(null, it)
+            }
+            .c(EmailReceiptResult::class.java)
+    }
+
+    fun userIntentResolver(intent: EmailReceiptIntent): Observable<EmailReceiptResult> {
+        // This when has no else, so a new EmailReceiptIntent subtype will not compile until it
+        // gets a branch here.
+        return when (intent) {
+            is EmailReceiptIntent.SendEmail -> sendEmail(
+                intent.bookingIdList,
+                intent.email,
+                intent.orderType
+            ).d0()
+
+            is EmailReceiptIntent.SendSubscriptionEmail -> sendSubcriptionEmail(
+                email = intent.email,
+                subscriptionId = intent.subscriptionId
+            ).d0()
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.daldevan.playo.modules.user.playpals.viewmodels
+
+import com.daldevan.playo.common.network.ApiError
+import com.daldevan.playo.modules.user.playpals.data.AddPlaypalToMultipleTagResponse
+import e7.FailState
+
+/**
+ * Failure carries the response's server message, not a thrown error; pending selection is cleared
+ * either way.
+ */
+class AddPlaypalErrorState(private val response: AddPlaypalToMultipleTagResponse) :
+    (TagsState) -> TagsState {
+    override fun invoke(state: TagsState): TagsState {
+        return state.copy(
+            editTagError = null,
+            addPlaypalToTagsRequest = FailState(ApiError(response.message)),
+            currentPlaypalTags = emptyList()
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package com.daldevan.playo.modules.user.playpals.viewmodels
+
+import e7.k_2
+
+internal class BlockPlaypalErrorState(
+  private val throwable: Throwable,
+  private val state: PlaypalsState
+) : Function1<PlaypalsState, PlaypalsState> {
+
+  /**
+   * The error keeps the list from the given state, so rows stay visible after a failed call.
+   */
+  override fun invoke(currentState: PlaypalsState) = currentState.copy(
+    playpals = k_2(throwable, state.playpals.b())
+  )
+}

@@ -1,0 +1,11 @@
+package com.daldevan.playo.modules.user.playpals.viewmodels
+
+/**
+ * Empties the tag filter and moves back to page 0.
+ */
+internal object ClearTagSelection : Function1<PlaypalsState, PlaypalsState> {
+    override fun invoke(currentState: PlaypalsState): PlaypalsState =
+        currentState.copy(page = 0, selectedTags = emptyList())
+
+
+}

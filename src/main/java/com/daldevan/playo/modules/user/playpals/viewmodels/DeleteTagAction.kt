@@ -1,0 +1,32 @@
+package com.daldevan.playo.modules.user.playpals.viewmodels
+
+import a00.a_2
+import com.daldevan.playo.modules.user.playpals.data.DeleteTagRequest
+
+class DeleteTagAction(private val tagId: String?, private val viewModel: TagsViewModel) :
+    (TagsState) -> Unit {
+    override fun invoke(state: TagsState) {
+        // A null tag id sends no request and changes nothing.
+        tagId?.let {
+            with(viewModel) {
+                // The handler gets this call's state snapshot, which it filters after the delete
+                // succeeds.
+                viewModel.communitiesRepository
+                    .deleteTag(DeleteTagRequest(viewModel.userManager.userId, tagId))
+                    .Z(a_2.c())
+                    .doOnSubscribe(
+                        DeleteTagOnSubscribe
+                    )
+                    .doOnError(DeleteTagOnError)
+                    .subscribe(
+                        DeleteTagResponseHandler(
+                            state,
+                            viewModel,
+                            tagId
+                        )
+                    )
+                    .disposeOnClear()
+            }
+        }
+    }
+}

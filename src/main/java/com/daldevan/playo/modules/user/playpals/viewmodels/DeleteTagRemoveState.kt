@@ -1,0 +1,16 @@
+package com.daldevan.playo.modules.user.playpals.viewmodels
+
+import com.daldevan.playo.modules.user.playpals.data.UserTagResponseList
+import e7.SuccessState
+
+/**
+ * Replaces the whole tag list with the filtered one from the handler.
+ */
+class DeleteTagRemoveState(private val tags: MutableList<UserTagResponseList>) :
+    (TagsState) -> TagsState {
+    override fun invoke(createTagState: TagsState): TagsState {
+        return createTagState.copy(
+            playpalTags = SuccessState(tags)
+        )
+    }
+}

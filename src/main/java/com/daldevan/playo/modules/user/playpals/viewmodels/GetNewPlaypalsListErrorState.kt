@@ -1,0 +1,16 @@
+package com.daldevan.playo.modules.user.playpals.viewmodels
+
+import e7.k_2
+
+internal class GetNewPlaypalsListErrorState(
+  private val throwable: Throwable,
+  private val state: PlaypalsState
+) : Function1<PlaypalsState, PlaypalsState> {
+
+  /**
+   * The error carries the list from the given state, so loaded pages stay visible after a failure.
+   */
+  override fun invoke(currentState: PlaypalsState) = currentState.copy(
+    playpals = k_2(throwable, state.playpals.b())
+  )
+}

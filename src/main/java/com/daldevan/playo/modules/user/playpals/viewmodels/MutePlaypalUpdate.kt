@@ -1,0 +1,26 @@
+package com.daldevan.playo.modules.user.playpals.viewmodels
+
+import com.airbnb.mvrx.Success
+
+internal class MutePlaypalUpdate(
+    private val state: PlaypalsState,
+    private val palId: String
+) : Function1<PlaypalsState, PlaypalsState> {
+    /**
+     * Built from the constructor's state; with no loaded list it yields Success(emptyList).
+     */
+    override fun invoke(currentState: PlaypalsState): PlaypalsState = currentState.copy(
+        playpals = Success(state
+            .playpals()
+            ?.map {
+                // Only entries whose userId equals palId become muted.
+                when (it.userId) {
+                    palId -> it.copy(isMuted = true)
+                    else -> it
+                }
+
+            } ?: emptyList())
+    )
+
+
+}

@@ -1,0 +1,27 @@
+package com.daldevan.playo.modules.user.playpals.viewmodels
+
+import com.daldevan.playo.modules.user.playpals.data.PlaypalsUIModel
+import e7.f1_2
+
+internal class OnPlaypalSelectedState(
+  private val playpal: PlaypalsUIModel
+) : Function1<PlaypalsState, PlaypalsState> {
+
+  override fun invoke(currentState: PlaypalsState): PlaypalsState {
+    // Flips isSelected on every entry with this userId; with no list loaded the result is an empty
+    // list.
+    val currentPlaypalList = currentState.playpals.b()?.map { palUIModel ->
+      if (palUIModel.userId == playpal.userId) {
+        palUIModel.copy(
+          isSelected = !palUIModel.isSelected
+        )
+      } else {
+        palUIModel
+      }
+    } ?: emptyList()
+
+    return currentState.copy(
+      playpals = f1_2(currentPlaypalList)
+    )
+  }
+}

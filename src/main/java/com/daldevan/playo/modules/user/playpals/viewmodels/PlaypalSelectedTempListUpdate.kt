@@ -1,0 +1,14 @@
+package com.daldevan.playo.modules.user.playpals.viewmodels
+
+import com.daldevan.playo.modules.user.playpals.data.PlaypalsUIModel
+
+/**
+ * Reducer that replaces only tempPlaypalsList; all other fields are copied unchanged.
+ */
+class PlaypalSelectedTempListUpdate(private val tempPlaypalsList: List<PlaypalsUIModel>) :
+    (PlaypalsState) -> PlaypalsState {
+
+    override fun invoke(p1: PlaypalsState): PlaypalsState {
+        return p1.copy(tempPlaypalsList = tempPlaypalsList)
+    }
+}

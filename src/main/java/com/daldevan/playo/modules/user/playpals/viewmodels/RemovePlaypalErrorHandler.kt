@@ -1,0 +1,14 @@
+package com.daldevan.playo.modules.user.playpals.viewmodels
+
+import timber.log.Timber
+
+class RemovePlaypalErrorHandler(private val viewModel: PlaypalsViewModel,
+                                private val state: PlaypalsState) : (Throwable) -> Unit {
+    /**
+     * Logs first, then moves playpals to Fail with the captured list.
+     */
+    override fun invoke(e: Throwable) {
+        Timber.e(e)
+        viewModel.setState(RemovePlaypalErrorState(e,state))
+    }
+}

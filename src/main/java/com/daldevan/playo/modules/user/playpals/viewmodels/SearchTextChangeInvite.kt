@@ -1,0 +1,24 @@
+package com.daldevan.playo.modules.user.playpals.viewmodels
+
+import com.airbnb.mvrx.Success
+
+class SearchTextChangeInvite(
+        private val query: String,
+        private val viewModel: TagDetailsViewModel) :
+        (TagDetailsState) -> Unit {
+
+    override fun invoke(state: TagDetailsState) {
+        // Matches on firstName only, ignoring case. Entries with a null firstName never match, and
+        // an empty query changes nothing.
+        if (query.isNotEmpty()) {
+            state.mappedInvitedPlaypalList
+                    .forEach {
+                        if (it.firstName?.contains(query, true) == true)
+                            viewModel.setState {
+                                copy(searchResults = Success(listOf(it)))
+                            }
+                    }
+        }
+    }
+
+}

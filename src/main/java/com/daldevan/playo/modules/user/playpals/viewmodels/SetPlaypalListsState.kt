@@ -1,0 +1,17 @@
+package com.daldevan.playo.modules.user.playpals.viewmodels
+
+import com.daldevan.playo.modules.user.playpals.data.PlaypalsUIModel
+import kotlin.jvm.functions.Function1
+
+internal class SetPlaypalListsState(
+    private val ll: List<PlaypalsUIModel>
+) : Function1<TagsState, TagsState> {
+    /**
+     * Both lists are set to the same input, so filtering starts from the full list.
+     */
+    override fun invoke(p1: TagsState): TagsState =
+        p1.copy(
+            playpalList = ll,
+            filteredList = ll,
+        )
+}

@@ -1,0 +1,23 @@
+package com.daldevan.playo.modules.user.playpals.viewmodels
+
+import com.airbnb.mvrx.Fail
+import com.daldevan.playo.common.network.ApiError
+import com.daldevan.playo.modules.user.playpals.data.PlaypalsUserTagsResponse
+import kotlin.jvm.functions.Function1
+
+/**
+ * Fail carries no previous value, so earlier tags are dropped. This differs from
+ * SetUserTagsErrorState.
+ */
+internal class SetUserTagsApiErrorState(private val response: PlaypalsUserTagsResponse) :
+    Function1<TagsState, TagsState> {
+    override fun invoke(p1: TagsState): TagsState {
+        return p1.copy(
+            playpalTags = Fail(
+                ApiError(response.message)
+            )
+        )
+
+    }
+
+}

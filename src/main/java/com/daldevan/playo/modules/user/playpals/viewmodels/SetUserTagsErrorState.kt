@@ -1,0 +1,15 @@
+package com.daldevan.playo.modules.user.playpals.viewmodels
+
+import com.airbnb.mvrx.Fail
+import kotlin.jvm.functions.Function1
+
+internal class SetUserTagsErrorState(
+    private val error: Throwable,
+    private val state: TagsState
+) : Function1<TagsState, TagsState> {
+    override fun invoke(p1: TagsState): TagsState {
+        // Fail keeps the captured state's last tags, so the old list can still show.
+        return p1.copy(playpalTags = Fail(error,state.playpalTags.invoke()))
+    }
+
+}

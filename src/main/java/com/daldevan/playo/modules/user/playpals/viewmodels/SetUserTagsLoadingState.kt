@@ -1,0 +1,14 @@
+package com.daldevan.playo.modules.user.playpals.viewmodels
+
+import com.airbnb.mvrx.Loading
+import kotlin.jvm.functions.Function1
+
+internal class SetUserTagsLoadingState(private val state: TagsState) : Function1<TagsState, TagsState> {
+    override fun invoke(p1: TagsState): TagsState {
+        // Loading keeps the captured state's last tags, or null, so the old list can still show.
+        return p1.copy(
+            playpalTags = Loading(state.playpalTags.invoke())
+        )
+
+    }
+}

@@ -1,0 +1,16 @@
+package com.daldevan.playo.modules.user.playpals.viewmodels
+
+import com.airbnb.mvrx.Success
+import com.daldevan.playo.modules.user.playpals.data.UserTagResponseList
+import kotlin.jvm.functions.Function1
+
+/**
+ * Replaces the tags with a successful result and drops any earlier Loading or Fail.
+ */
+internal class SetUserTagsSuccessState(
+    private val tags: List<UserTagResponseList>
+) : Function1<TagsState, TagsState> {
+    override fun invoke(p1: TagsState): TagsState {
+        return p1.copy(playpalTags = Success(tags))
+    }
+}

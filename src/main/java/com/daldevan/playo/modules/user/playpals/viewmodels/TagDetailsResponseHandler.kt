@@ -1,0 +1,30 @@
+package com.daldevan.playo.modules.user.playpals.viewmodels
+
+import com.daldevan.playo.modules.user.playpals.data.PlaypalsUIModel
+import com.daldevan.playo.modules.user.playpals.data.TagDetailResponse
+import kotlin.jvm.functions.Function1
+import timber.log.Timber
+
+internal class TagDetailsResponseHandler(private val viewModel: TagsViewModel) :
+    Function1<TagDetailResponse, Unit> {
+    override fun invoke(response: TagDetailResponse) {
+        if (response.isSuccessful) {
+            // A null playpals list becomes an empty list, so the state never holds null. Every
+            // member starts with isAdded false.
+            val playpals = response.data.playpals?.map {
+                PlaypalsUIModel(
+                    userId = it.userId,
+                    profilePicUrl = it.profilePicUrl,
+                    userName = it.userName,
+                    mutualActivitiesCount = it.mutualActivitiesCount,
+                    isAdded = false
+                )
+            } ?: listOf()
+            viewModel.setState(SetTagDetailsState(response, playpals))
+        } else {
+            // On failure only a log line is written, and the state is left untouched.
+            Timber.i("Error getting tag details")
+        }
+    }
+
+}

@@ -1,0 +1,332 @@
+package com.daldevan.playo.modules.user.playpals.viewmodels
+
+import a00.a_2
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import com.airbnb.mvrx.MavericksViewModelFactory
+import com.airbnb.mvrx.Success
+import com.daldevan.playo.common.viewModel.AssistedViewModelFactory
+import com.daldevan.playo.common.viewModel.DaggerMavericksViewModelFactory
+import com.daldevan.playo.common.viewModel.MvRxViewModel
+import com.daldevan.playo.modules.community.repository.CommunitiesRepository
+import com.daldevan.playo.modules.user.playpals.data.AddPlaypalToMultipleTagRequest
+import com.daldevan.playo.modules.user.playpals.data.CreateTagRequest
+import com.daldevan.playo.modules.user.playpals.data.EditTagRequest
+import com.daldevan.playo.modules.user.playpals.data.PlaypalsUIModel
+import com.daldevan.playo.modules.user.playpals.data.RemovePlaypalTagRequest
+import com.daldevan.playo.playoUser.PlayoUserManager
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import timber.log.Timber
+
+class TagsViewModel @AssistedInject constructor(
+    @Assisted initialState: TagsState,
+    private val communitiesRepository: CommunitiesRepository,
+    private val userManager: PlayoUserManager,
+) : MvRxViewModel<TagsState>(initialState) {
+
+    init {
+        getUserTags()
+        // In edit mode the details of the tag being edited are loaded right away
+        withState { if (it.mode == 1) getTagDetails(it.currentTagId) }
+    }
+
+    @AssistedFactory
+    interface Factory : AssistedViewModelFactory<TagsViewModel, TagsState> {
+        override fun create(state: TagsState): TagsViewModel
+    }
+
+    companion object : MavericksViewModelFactory<TagsViewModel, TagsState> by DaggerMavericksViewModelFactory(
+        TagsViewModel::class.java,
+        creator = { bundle ->
+            TagsState(
+                mode = bundle?.getInt("tagMode", 0) ?: 0,
+                currentTagId = bundle?.getString("tagId") ?: "",
+            )
+        }
+    )
+
+
+    var tagName by mutableStateOf("")
+        private set
+
+
+    /**
+     * The Compose field and the state copy are updated together, and requests read the state copy.
+     * getTagDetails sets only the state copy, so the two can differ after a load.
+     */
+    fun onTagNameChange(tagValue: String) {
+        tagName = tagValue
+        setState { copy(tagName = tagValue) }
+
+    }
+
+    fun onTagSelected(id: String?) {
+        id?.let {
+            setState {
+                // Starting the details load here means its response later overwrites the tag name,
+                // colour and member list set from whatever was selected before.
+                getTagDetails(it)
+                copy(
+                    tagSelected = id,
+                    currentTagId = id
+                )
+            }
+        }
+    }
+
+    fun createOrEditTag() {
+        withState {
+            if (it.mode == 1) {
+                editTag()
+            } else {
+                createTag()
+            }
+        }
+
+    }
+
+    fun selectPlaypalForTag(playpal: PlaypalsUIModel, isSelected: Boolean) {
+        withState {
+            setState {
+                copy(
+                    finalSelectedPlaypals = finalSelectedPlaypals.mapIndexed { index, p ->
+                        if (p.userId == playpal.userId) {
+                            // Every entry matching the user id is updated; an unknown id leaves
+                            // the list unchanged.
+                            p.copy(isSelected = isSelected)
+                        } else {
+                            p
+                        }
+                    }
+                )
+            }
+        }
+    }
+
+    fun onTagColorChange(color: String) {
+        setState { copy(selectedTagColor = color) }
+
+    }
+
+    /**
+     * All returned members are marked selected, and the bottom sheet is requested only when the
+     * tag has no members. Errors are only logged, so tagsLoading and tagsError stay as they were.
+     */
+    fun getTagDetails(tagId: String) {
+        withState { state ->
+            communitiesRepository.getTagDetails(
+                userId = userManager.getUserId(),
+                tagId = tagId
+            ).Z(a_2.c())
+                .doOnSubscribe { }
+                .doOnError { Timber.e(it) }
+                .subscribe {
+                    setState {
+                        copy(
+                            tagName = it.tagName,
+                            tagsLoading = false,
+                            tagsError = null,
+                            tagsPlaypalsAsync = Success(it),
+                            finalSelectedPlaypals = it.members.map {
+                                PlaypalsUIModel(
+                                    userImage = it.userImage,
+                                    userId = it.userId,
+                                    userName = it.userName,
+                                    isSelected = true,
+                                    isFollowingUser = it.isFollowingUser,
+                                )
+                            },
+                            showBottomSheet = it.members.isEmpty(),
+                            selectedTagColor = it.tagColor,
+                        )
+                    }
+                }.disposeOnClear()
+        }
+    }
+
+    /**
+     * Only the name and colour are sent; member changes in edit mode go through
+     * removePlaypalFromTag instead. A null name or colour is sent as an empty string.
+     */
+    fun editTag() {
+        withState { state ->
+            communitiesRepository.editTag(
+                EditTagRequest(
+                    userId = userManager.getUserId(),
+                    tagId = state.currentTagId,
+                    tagName = state.tagName ?: "",
+                    tagColor = state.selectedTagColor ?: "",
+                )
+            ).Z(a_2.c())
+                .doOnSubscribe { setState { copy(tagsLoading = true) } }
+                .doOnError { setState { copy(tagsLoading = false, tagsError = it) } }
+                .subscribe { setState { copy(tagsLoading = false, tagsError = null) } }
+                .disposeOnClear()
+        }
+    }
+
+    /**
+     * Success does not clear tagsLoading itself; the follow-up getUserTags does that once it
+     * succeeds.
+     */
+    fun deleteTag(id: String?) {
+        withState { state ->
+            communitiesRepository.deleteTag(
+                userId = userManager.getUserId(),
+                tagId = id
+            ).Z(a_2.c())
+                .doOnSubscribe { setState { copy(tagsLoading = true) } }
+                .doOnError { setState { copy(tagsLoading = false, tagsError = it) } }
+                .subscribe { getUserTags() }
+                .disposeOnClear()
+        }
+    }
+
+    /**
+     * Every entry in finalSelectedPlaypals is sent whatever its isSelected flag, and only the
+     * first 25 user ids are kept.
+     */
+    fun createTag() {
+        withState { state ->
+            communitiesRepository.createTag(
+                CreateTagRequest(
+                    userId = userManager.getUserId(),
+                    tagName = state.tagName ?: "",
+                    tagColor = state.selectedTagColor ?: "",
+                    userIdsToAdd = state.finalSelectedPlaypals.map { it.userId }.take(25)
+                )
+            ).Z(a_2.c())
+                .doOnSubscribe { setState { copy(tagsLoading = true) } }
+                .doOnError { setState { copy(tagsLoading = false, tagsError = it) } }
+                .subscribe { setState { copy(tagsLoading = false, tagsError = null) } }
+                .disposeOnClear()
+        }
+    }
+
+    /**
+     * Success leaves any earlier tagsError in place.
+     */
+    fun getUserTags() {
+        withState { state ->
+            communitiesRepository.getUserTags(
+                userId = userManager.getUserId()
+            ).Z(a_2.c())
+                .doOnSubscribe { setState { copy(tagsLoading = true) } }
+                .doOnError { setState { copy(tagsLoading = false, tagsError = it) } }
+                .subscribe { setState { copy(tagsLoading = false, userTagsAsync = Success(it)) } }
+                .disposeOnClear()
+        }
+    }
+
+    fun removePlaypalClick(playpal: PlaypalsUIModel) {
+        val list = mutableListOf<PlaypalsUIModel>()
+        withState { state ->
+            state.finalSelectedPlaypals.forEach {
+                if (it.userId != playpal.userId) {
+                    list.add(it)
+                }
+            }
+            // Every entry with the removed user's id is dropped, and the list is built from the
+            // state snapshot taken above.
+            setState { copy(finalSelectedPlaypals = list) }
+
+            if (state.mode == 1) {
+                removePlaypalFromTag(
+                    RemovePlaypalTagRequest(
+                        userId = userManager.getUserId(),
+                        tagId = state.currentTagId,
+                        playpalId = playpal.userId
+                    )
+                )
+                // The reload starts right after the removal request is issued and does not wait
+                // for it to finish, so the returned members may still include the removed playpal.
+                getTagDetails(state.currentTagId)
+            }
+        }
+    }
+
+    fun setAlreadySelectedIdsInBottomSheet(selectedIds: List<String>) {
+        setState {
+            copy(
+                alreadySelectedPlaypalIds = selectedIds
+            )
+        }
+    }
+
+    /**
+     * Clearing the flag back to null lets the next add attempt report its result again.
+     */
+    fun resetIsTagAddedToPlaypals() {
+        setState {
+            copy(
+                isTagAddedToPlaypals = null
+            )
+        }
+    }
+
+    /**
+     * The whole list is replaced, and every given playpal is marked selected.
+     */
+    fun setFinalSelectedPlayer(playpals: List<PlaypalsUIModel>) {
+        val finalList: List<PlaypalsUIModel> = playpals.map {
+            it.copy(
+                isSelected = true
+            )
+        }
+        setState {
+            copy(finalSelectedPlaypals = finalList)
+        }
+    }
+
+
+    fun setPalId(palId: String) {
+        setState { copy(selectedPlaypalId = palId) }
+    }
+
+
+    /**
+     * Failures are only logged, and completion triggers no state change.
+     */
+    fun removePlaypalFromTag(request: RemovePlaypalTagRequest) {
+        withState { state ->
+            communitiesRepository.removePlaypalFromTag(request)
+                .Z(a_2.c())
+                .doOnSubscribe { }
+                .doOnError { Timber.e(it) }
+                .subscribe { }
+                .disposeOnClear()
+        }
+    }
+
+
+    /**
+     * With tags selected but no playpal id, nothing is sent and isTagAddedToPlaypals is left
+     * unchanged.
+     */
+    fun addPlayplaToMultipleTags() {
+        withState { state ->
+            if (state.selectedPlaypalId != null && state.selectedTags.isNotEmpty()) {
+                communitiesRepository.addPlaypalToMultipleTag(
+                    AddPlaypalToMultipleTagRequest(
+                        userId = userManager.getUserId(),
+                        tagsIdsToAdd = state.selectedTags,
+                        playpalUserId = state.selectedPlaypalId
+                    )
+                ).Z(a_2.c())
+                    .doOnSubscribe { }
+                    .doOnError { Timber.e(it) }
+                    .subscribe { setState { copy(isTagAddedToPlaypals = true) } }
+                    .disposeOnClear()
+            } else if (state.selectedTags.isEmpty()) {
+                setState { copy(isTagAddedToPlaypals = false) }
+            }
+        }
+
+
+    }
+
+
+}

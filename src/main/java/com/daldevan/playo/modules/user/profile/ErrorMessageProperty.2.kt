@@ -1,0 +1,20 @@
+package com.daldevan.playo.modules.user.profile
+
+import com.daldevan.playo.features.playoUserProfile.viewmodel.PlayoUserProfileState
+import kotlin.jvm.internal.PropertyReference1Impl
+
+// Reference to PlayoUserProfileState.errorMessage
+internal object ErrorMessageProperty : PropertyReference1Impl(
+    PlayoUserProfileState::class.java,
+    "errorMessage",
+    "getErrorMessage()Ljava/lang/String;",
+    0
+) {
+    /**
+     * The receiver is cast unchecked, so anything other than a PlayoUserProfileState throws
+     * ClassCastException.
+     */
+    override fun get(receiver: Any?): Any? {
+        return (receiver as PlayoUserProfileState).errorMessage
+    }
+}

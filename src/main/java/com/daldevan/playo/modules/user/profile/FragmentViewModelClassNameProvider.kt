@@ -1,0 +1,15 @@
+package com.daldevan.playo.modules.user.profile
+
+import kotlin.reflect.KClass
+
+class FragmentViewModelClassNameProvider(
+    private val inlinedViewModelClass: KClass<*>
+) : Function0<String> {
+
+    /**
+     * Returns the JVM name, so a nested class reads Outer$Inner.
+     */
+    override fun invoke(): String {
+        return inlinedViewModelClass.java.name
+    }
+}

@@ -1,0 +1,8 @@
+package com.daldevan.playo.modules.user.profile
+
+class HomeKeyFactoryAdapter(private val keyFactory: () -> String) : () -> String {
+    /**
+     * Calls the wrapped factory each time and never caches the key.
+     */
+    override fun invoke(): String = keyFactory.invoke()
+}

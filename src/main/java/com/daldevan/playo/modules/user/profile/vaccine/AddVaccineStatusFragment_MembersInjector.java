@@ -1,0 +1,44 @@
+package com.daldevan.playo.modules.user.profile.vaccine;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.gson.Gson;
+import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
+
+import cy.b_2;
+
+import f00.a_2;
+
+/**
+ * Fills the fields a created AddVaccineStatusFragment needs. The view model factory goes through
+ * the base fragment's injector, and gson is set here, with both providers asked once per call.
+ */
+public final class AddVaccineStatusFragment_MembersInjector implements b_2<AddVaccineStatusFragment> {
+  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final a_2<Gson> gsonProvider;
+
+  public AddVaccineStatusFragment_MembersInjector(a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
+      a_2<Gson> gsonProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.gsonProvider = gsonProvider;
+  }
+
+  public static b_2<AddVaccineStatusFragment> create(
+      a_2<ViewModelProvider.Factory> viewModelFactoryProvider, a_2<Gson> gsonProvider) {
+    return new AddVaccineStatusFragment_MembersInjector(viewModelFactoryProvider, gsonProvider);
+  }
+
+  @Override
+  public void injectMembers(AddVaccineStatusFragment instance) {
+    MvRxViewModelFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectGson(instance, gsonProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so gson must stay visible to this package.
+   */
+  public static void injectGson(AddVaccineStatusFragment instance, Gson gson) {
+    instance.gson = gson;
+  }
+}

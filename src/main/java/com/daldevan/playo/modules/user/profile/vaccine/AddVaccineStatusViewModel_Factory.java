@@ -1,0 +1,40 @@
+package com.daldevan.playo.modules.user.profile.vaccine;
+
+import com.daldevan.playo.modules.user.repository.UserRepository;
+import com.daldevan.playo.playoUser.PlayoUserManager;
+
+import f00.a_2;
+
+/**
+ * Unlike the other factories here, the initial state comes from the caller. So there is no
+ * no-argument get, and the class is used through AddVaccineStatusViewModel_Factory_Impl.
+ */
+public final class AddVaccineStatusViewModel_Factory {
+  private final a_2<UserRepository> userRepositoryProvider;
+
+  private final a_2<PlayoUserManager> userManagerProvider;
+
+  public AddVaccineStatusViewModel_Factory(a_2<UserRepository> userRepositoryProvider,
+      a_2<PlayoUserManager> userManagerProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.userManagerProvider = userManagerProvider;
+  }
+
+  public static AddVaccineStatusViewModel_Factory create(
+      a_2<UserRepository> userRepositoryProvider,
+      a_2<PlayoUserManager> userManagerProvider) {
+    return new AddVaccineStatusViewModel_Factory(userRepositoryProvider, userManagerProvider);
+  }
+
+  public static AddVaccineStatusViewModel newInstance(AddVaccineStatusState initialState,
+      UserRepository userRepository, PlayoUserManager userManager) {
+    return new AddVaccineStatusViewModel(initialState, userRepository, userManager);
+  }
+
+  /**
+   * Asks both providers and builds a new view model on every call.
+   */
+  public AddVaccineStatusViewModel get(AddVaccineStatusState initialState) {
+    return newInstance(initialState, userRepositoryProvider.get(), userManagerProvider.get());
+  }
+}

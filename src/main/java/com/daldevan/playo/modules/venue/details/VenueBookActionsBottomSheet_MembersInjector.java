@@ -1,0 +1,63 @@
+package com.daldevan.playo.modules.venue.details;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.gson.Gson;
+import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
+import com.daldevan.playo.common.fragment.BaseMvRxBottomSheetDialogFragment_MembersInjector;
+
+import members.MembersInjector;
+
+import inject.Provider;
+
+import adapter.AdapterItem;
+
+/**
+ * Sets the injected fields of VenueBookActionsBottomSheet after it is constructed. Each
+ * injectMembers call asks every provider once.
+ */
+public final class VenueBookActionsBottomSheet_MembersInjector implements MembersInjector<VenueBookActionsBottomSheet> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<FastItemAdapter<AdapterItem<?, ?>>> actionItemAdapterProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  public VenueBookActionsBottomSheet_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<FastItemAdapter<AdapterItem<?, ?>>> actionItemAdapterProvider,
+      Provider<Gson> gsonProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.actionItemAdapterProvider = actionItemAdapterProvider;
+    this.gsonProvider = gsonProvider;
+  }
+
+  public static MembersInjector<VenueBookActionsBottomSheet> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<FastItemAdapter<AdapterItem<?, ?>>> actionItemAdapterProvider,
+      Provider<Gson> gsonProvider) {
+    return new VenueBookActionsBottomSheet_MembersInjector(viewModelFactoryProvider, actionItemAdapterProvider, gsonProvider);
+  }
+
+  @Override
+  public void injectMembers(VenueBookActionsBottomSheet instance) {
+    // The base class's field is filled through its own injector first, then the fields declared on
+    // this sheet.
+    BaseMvRxBottomSheetDialogFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectActionItemAdapter(instance, actionItemAdapterProvider.get());
+    injectGson(instance, gsonProvider.get());
+  }
+
+  /**
+   * Assigns the field directly, so actionItemAdapter must stay visible to this package. The static
+   * form lets a single field be set without the other providers.
+   */
+  public static void injectActionItemAdapter(VenueBookActionsBottomSheet instance,
+      FastItemAdapter<AdapterItem<?, ?>> actionItemAdapter) {
+    instance.actionItemAdapter = actionItemAdapter;
+  }
+
+  public static void injectGson(VenueBookActionsBottomSheet instance, Gson gson) {
+    instance.gson = gson;
+  }
+}

@@ -1,0 +1,39 @@
+package com.daldevan.playo.modules.venue.details.v2.epoxy
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import com.daldevan.playo.databinding.LayoutVenueExtraInfoItemBinding
+import m1.a_2
+import o1.e
+import o1.l
+import r1.f_2
+
+class VenueExtraInfoItem @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    val binding: LayoutVenueExtraInfoItemBinding
+
+    init {
+        val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+        // Attaching to this FrameLayout during init makes the binding usable as soon as the view
+        // is constructed.
+        binding = LayoutVenueExtraInfoItemBinding.inflate(inflater, this, true)
+    }
+
+    fun setExtraInfoText(info: CharSequence) {
+        binding.layoutVenueExtraInfoItemInfo.text = info
+    }
+
+    companion object {
+        // Style built from two dimension resources
+        val defaultStyle: f_2 = a_2<VenueExtraInfoItem>().apply {
+            l(2131166838)
+            e(2131166847)
+        }.build()
+    }
+}

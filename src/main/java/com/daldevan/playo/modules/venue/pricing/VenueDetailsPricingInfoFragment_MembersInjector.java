@@ -1,0 +1,51 @@
+package com.daldevan.playo.modules.venue.pricing;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import ue.l_2;
+import we.a_2;
+
+/**
+ * Sets the view model factory and pricingListAdapter on the fragment. Both providers are called
+ * again on every injectMembers call.
+ */
+public final class VenueDetailsPricingInfoFragment_MembersInjector implements MembersInjector<VenueDetailsPricingInfoFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<a_2<l_2<?, ?>>> pricingListAdapterProvider;
+
+  public VenueDetailsPricingInfoFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<a_2<l_2<?, ?>>> pricingListAdapterProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.pricingListAdapterProvider = pricingListAdapterProvider;
+  }
+
+  public static MembersInjector<VenueDetailsPricingInfoFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<a_2<l_2<?, ?>>> pricingListAdapterProvider) {
+    return new VenueDetailsPricingInfoFragment_MembersInjector(viewModelFactoryProvider, pricingListAdapterProvider);
+  }
+
+  @Override
+  public void injectMembers(VenueDetailsPricingInfoFragment instance) {
+    // The view model factory field belongs to the ViewModelFragment base, so the base's static
+    // injector sets it, before this fragment's own field.
+    ViewModelFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectPricingListAdapter(instance, pricingListAdapterProvider.get());
+  }
+
+  /**
+   * Static so the field can be set directly, without going through a provider.
+   */
+  public static void injectPricingListAdapter(VenueDetailsPricingInfoFragment instance,
+      a_2<l_2<?, ?>> pricingListAdapter) {
+    instance.pricingListAdapter = pricingListAdapter;
+  }
+}

@@ -1,0 +1,31 @@
+package com.daldevan.playo.onboardingV2.activity
+
+import androidx.compose.runtime.Composable
+import com.daldevan.playo.onboardingV2.home.components.PopularSportsCard
+import com.daldevan.playo.onboardingV2.sportselection.SportUIModel
+import com.daldevan.playo.playoActivities.OtherSportUiModel
+
+@Composable
+internal fun PopularSportClick(
+    otherSportUiModel: OtherSportUiModel,
+    onPopularSportCardClick: (sport: SportUIModel) -> Unit
+) {
+    val onClickListener: (SportUIModel) -> Unit = {
+        onPopularSportCardClick(
+            SportUIModel(
+                sportId = otherSportUiModel.sportId,
+                sportName = otherSportUiModel.sportName,
+                sportImage = otherSportUiModel.sportImage,
+                null,
+                false,
+                null,
+                null,
+                null
+            )
+        )
+    }
+    PopularSportsCard(
+        onSportClick = onClickListener,
+        sportUIModel = otherSportUiModel,
+    )
+}

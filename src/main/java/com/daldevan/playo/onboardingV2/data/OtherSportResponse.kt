@@ -1,0 +1,4 @@
+package com.daldevan.playo.onboardingV2.data
+
+class OtherSportResponse {
+}

@@ -1,0 +1,12 @@
+package com.daldevan.playo.onboardingV2.home
+
+/**
+ * Wraps the refresh callback in a named function object; adds nothing.
+ */
+private class HomeGuestUserScreenRefreshClick(
+    private val onRefresh: () -> Unit
+) : () -> Unit {
+    override fun invoke() {
+        onRefresh()
+    }
+}

@@ -1,0 +1,16 @@
+package com.daldevan.playo.onboardingV2.login
+
+import com.airbnb.mvrx.Fail
+
+/**
+ * Updates the [loginRequest][LoginUserState.loginRequest] property of [LoginUserState] to
+ * a [Fail] state.
+ */
+internal class EmailCheckFailedState(private val error: Throwable) :
+    Function1<LoginUserState, LoginUserState> {
+  /**
+   * The thrown error is stored as is, without wrapping or rewording.
+   */
+  override fun invoke(state: LoginUserState): LoginUserState =
+      state.copy(loginRequest = Fail(error))
+}

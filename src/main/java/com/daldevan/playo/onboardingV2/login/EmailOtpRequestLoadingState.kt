@@ -1,0 +1,12 @@
+package com.daldevan.playo.onboardingV2.login
+
+import com.airbnb.mvrx.Loading
+
+object EmailOtpRequestLoadingState : (LoginUserState) -> LoginUserState {
+
+    /**
+     * Same change as EmailOtpRequestStartedState: only otpRequest becomes loading.
+     */
+    override fun invoke(state: LoginUserState): LoginUserState =
+        state.copy(otpRequest = Loading())
+}

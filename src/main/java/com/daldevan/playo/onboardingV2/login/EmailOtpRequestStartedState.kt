@@ -1,0 +1,12 @@
+package com.daldevan.playo.onboardingV2.login
+
+import com.airbnb.mvrx.Loading
+
+object EmailOtpRequestStartedState : (LoginUserState) -> LoginUserState {
+
+    /**
+     * Touches otpRequest only; loginRequest keeps whatever it held before.
+     */
+    override fun invoke(state: LoginUserState): LoginUserState =
+        state.copy(otpRequest = Loading())
+}

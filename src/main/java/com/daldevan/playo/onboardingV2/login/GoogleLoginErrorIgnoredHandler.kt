@@ -1,0 +1,13 @@
+package com.daldevan.playo.onboardingV2.login
+
+object GoogleLoginErrorIgnoredHandler :
+    (Throwable) -> Unit {
+
+    /**
+     * Thrown errors leave state unchanged, so loginRequest keeps its previous value.
+     */
+    override fun invoke(error: Throwable) {
+        //Will ignore the error
+    }
+
+}

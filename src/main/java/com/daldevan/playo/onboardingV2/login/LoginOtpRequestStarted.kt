@@ -1,0 +1,12 @@
+package com.daldevan.playo.onboardingV2.login
+
+import com.airbnb.mvrx.Loading
+
+object LoginOtpRequestStarted : (LoginUserState) -> LoginUserState {
+
+    /**
+     * Marks OTP verification in flight; otpRequest is left untouched.
+     */
+    override fun invoke(state: LoginUserState): LoginUserState =
+        state.copy(loginRequest = Loading())
+}

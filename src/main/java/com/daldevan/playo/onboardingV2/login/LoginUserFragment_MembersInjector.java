@@ -1,0 +1,102 @@
+package com.daldevan.playo.onboardingV2.login;
+
+import callback.CallbackManager;
+
+import signin.GoogleSigninClient;
+
+import com.daldevan.playo.common.features.Features;
+import com.daldevan.playo.features.playoUserProfile.data.OnboardUserToBeldeTro;
+import com.daldevan.playo.platform.crash.CrashReporter;
+import com.daldevan.playo.playoUser.PlayoUserManager;
+
+import injector.MembersInjector;
+
+import inject.Provider;
+
+/**
+ * Assigns the six injected fields of an already constructed LoginUserFragment. The fields cannot
+ * be private, because the static setters below write them directly.
+ */
+public final class LoginUserFragment_MembersInjector implements MembersInjector<LoginUserFragment> {
+    private final Provider<CallbackManager> callbackManagerProvider;
+
+    private final Provider<GoogleSigninClient> googleSigninClientProvider;
+
+    private final Provider<Features> featuresProvider;
+
+    private final Provider<CrashReporter> crashReporterProvider;
+
+    private final Provider<OnboardUserToBeldeTro> onboardUserToBeldeTroProvider;
+
+    private final Provider<PlayoUserManager> userManagerProvider;
+
+    public LoginUserFragment_MembersInjector(Provider<CallbackManager> callbackManagerProvider,
+                                             Provider<GoogleSigninClient> googleSigninClientProvider,
+                                             Provider<Features> featuresProvider,
+                                             Provider<CrashReporter> crashReporterProvider,
+                                             Provider<OnboardUserToBeldeTro> onboardUserToBeldeTroProvider,
+                                             Provider<PlayoUserManager> userManagerProvider) {
+        this.callbackManagerProvider = callbackManagerProvider;
+        this.googleSigninClientProvider = googleSigninClientProvider;
+        this.featuresProvider = featuresProvider;
+        this.crashReporterProvider = crashReporterProvider;
+        this.onboardUserToBeldeTroProvider = onboardUserToBeldeTroProvider;
+        this.userManagerProvider = userManagerProvider;
+    }
+
+    public static MembersInjector<LoginUserFragment> create(
+            Provider<CallbackManager> callbackManagerProvider,
+            Provider<GoogleSigninClient> googleSigninClientProvider,
+            Provider<Features> featuresProvider,
+            Provider<CrashReporter> crashReporterProvider,
+            Provider<OnboardUserToBeldeTro> onboardUserToBeldeTroProvider,
+            Provider<PlayoUserManager> userManagerProvider) {
+        return new LoginUserFragment_MembersInjector(callbackManagerProvider, googleSigninClientProvider, featuresProvider, crashReporterProvider, onboardUserToBeldeTroProvider, userManagerProvider);
+    }
+
+    /**
+     * Each provider is read once per call. Injecting the same fragment twice overwrites every
+     * field with fresh provider results.
+     */
+    @Override
+    public void injectMembers(LoginUserFragment instance) {
+        injectCallbackManager(instance, callbackManagerProvider.get());
+        injectGoogleSigninClient(instance, googleSigninClientProvider.get());
+        injectFeatures(instance, featuresProvider.get());
+        injectCrashReporter(instance, crashReporterProvider.get());
+        injectOnboardUserToBeldeTro(instance, onboardUserToBeldeTroProvider.get());
+        injectUserManager(instance, userManagerProvider.get());
+    }
+
+    /**
+     * Lets one field be set on its own, without building the whole injector or supplying any
+     * providers.
+     */
+    public static void injectCallbackManager(LoginUserFragment instance,
+                                             CallbackManager callbackManager) {
+        instance.callbackManager = callbackManager;
+    }
+
+    public static void injectGoogleSigninClient(LoginUserFragment instance,
+                                                GoogleSigninClient googleSigninClient) {
+        instance.googleSigninClient = googleSigninClient;
+    }
+
+    public static void injectFeatures(LoginUserFragment instance, Features features) {
+        instance.features = features;
+    }
+
+    public static void injectCrashReporter(LoginUserFragment instance,
+                                           CrashReporter crashReporter) {
+        instance.crashReporter = crashReporter;
+    }
+
+    public static void injectOnboardUserToBeldeTro(LoginUserFragment instance,
+                                                    OnboardUserToBeldeTro onboardUserToBeldeTro) {
+        instance.onboardUserToBeldeTro = onboardUserToBeldeTro;
+    }
+
+    public static void injectUserManager(LoginUserFragment instance, PlayoUserManager userManager) {
+        instance.userManager = userManager;
+    }
+}

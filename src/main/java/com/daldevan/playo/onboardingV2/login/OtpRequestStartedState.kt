@@ -1,0 +1,12 @@
+package com.daldevan.playo.onboardingV2.login
+
+import com.airbnb.mvrx.Loading
+
+object OtpRequestStartedState : (LoginUserState) -> LoginUserState {
+
+    /**
+     * Shares otpRequest with the email flow; both set the same loading field.
+     */
+    override fun invoke(state: LoginUserState): LoginUserState =
+        state.copy(otpRequest = Loading())
+}

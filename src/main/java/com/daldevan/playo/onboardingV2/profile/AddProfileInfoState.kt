@@ -1,0 +1,98 @@
+package com.daldevan.playo.onboardingV2.profile
+
+import com.airbnb.mvrx.Async
+import com.airbnb.mvrx.Loading
+import com.airbnb.mvrx.MavericksState
+import com.airbnb.mvrx.Uninitialized
+import com.daldevan.playo.onboardingV2.isValidEmail
+import com.daldevan.playo.onboardingV2.login.countryCode.CountryData
+import com.daldevan.playo.onboardingV2.login.countryCode.getUnitedStates
+
+data class AddProfileInfoState(
+    val mode: Int = 2,
+    val currentStep: AddProfileSteps = AddProfileSteps.BasicInfo,
+    val firstName: String = "",
+    val lastName: String = "",
+    val email: String = "",
+    val countryCode: CountryData = getUnitedStates(),
+    val mobileNumber: String = "",
+    val profilePicFromServer: String? = null,
+    val profilePic: String? = null,
+    val profilePicFile: ProfilePicture? = null,
+    val isEmailVerified: Boolean = false,
+    val isPhoneNumberVerified: Boolean = false,
+    val profileUpdateStatus: Async<Unit> = Uninitialized,
+    val isResendOtpVisible: Boolean = false,
+    val otp: String = "",
+    val requestOTPStatus: Async<Unit> = Uninitialized,
+    val phoneVerificationStatus: Async<Unit> = Uninitialized,
+    val emailUpdateStatus: Async<Unit> = Uninitialized,
+    val emailVerificationStatus: Async<Unit> = Uninitialized,
+    val profileEmail: String? = null,
+    val buttonCaption: String = "Continue"
+) : MavericksState {
+
+    val buttonText: String
+        get() = if (steps.size == 1 || currentStep is AddProfileSteps.ProfilePic) "I'm Ready" else "Proceed"
+
+    val steps: List<AddProfileSteps>
+        get() {
+            return when(mode) {
+                1 -> listOf(AddProfileSteps.BasicInfo)
+                else -> {
+                    // A picture already on the server drops the ProfilePic step, leaving BasicInfo
+                    // as the only step.
+                    if (profilePicFromServer.isNullOrBlank()) listOf(
+                        AddProfileSteps.BasicInfo,
+                        AddProfileSteps.ProfilePic
+                    ) else listOf(
+                        AddProfileSteps.BasicInfo,
+                    )
+                }
+            }
+        }
+
+    fun isButtonEnabled(): Boolean {
+        val isBasicDetailsEntered = when(mode) {
+            0 -> !firstName.isBlank() && mobileNumber.isNotBlank() && isPhoneNumberVerified
+            1 -> !firstName.isBlank() && email.isNotBlank() && email.isValidEmail() && mobileNumber.isNotBlank() && isPhoneNumberVerified
+            // Mode 2 needs a picked picture file to continue past basic info, but no verified
+            // phone.
+            2 -> firstName.isNotBlank() && profilePicFile != null
+            3 -> !firstName.isBlank() && email.isNotBlank() && mobileNumber.isNotBlank() && isPhoneNumberVerified
+            else -> false
+        }
+
+        val isMandatePicStep = mode == 0 || mode == 3
+        val hasProfilePic = !profilePic.isNullOrBlank() || profilePicFile != null
+        // On any step after BasicInfo the button enables only in modes 0 and 3, and only with a
+        // picture from either a URL or a picked file.
+        val isProfilePicStepComplete = if (currentStep is AddProfileSteps.BasicInfo) isBasicDetailsEntered else isBasicDetailsEntered && hasProfilePic && isMandatePicStep
+
+        return isBasicDetailsEntered && isProfilePicStepComplete
+    }
+
+    val canProcessInAddProfileDetails: Boolean
+        get() = firstName.isNotBlank() && mobileNumber.isNotEmpty() && mobileNumber.length > 6 && email.isNotBlank() && email.isValidEmail()
+
+    /**
+     * The country phone code and the number are joined by a single space.
+     */
+    val completePhoneNumber: String
+        get() = "${countryCode.countryPhoneCode} $mobileNumber"
+
+    val isEmailMandatory: Boolean
+        get() = mode == 1 || mode == 3
+
+    val isPhoneNumberMandatory: Boolean
+        get() = true
+
+    val isEmailEdited: Boolean
+        get() = email.isNotBlank() && email != profileEmail
+
+    val isProfilePicMandatory: Boolean
+        get() = mode == 0 || mode == 3
+
+    val isOTPVerificationInProgress: Boolean
+        get() = phoneVerificationStatus is Loading
+}

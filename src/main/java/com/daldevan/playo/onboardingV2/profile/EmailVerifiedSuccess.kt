@@ -1,0 +1,14 @@
+package com.daldevan.playo.onboardingV2.profile
+
+import e7.f1_2
+
+internal object EmailVerifiedSuccess : (AddProfileInfoState) -> AddProfileInfoState {
+    /**
+     * Sets the verified flag together with the request result, so both change in one step.
+     */
+    override fun invoke(previous: AddProfileInfoState) =
+        previous.copy(
+            isEmailVerified = true,
+            emailVerificationRequest = f1_2(Unit)
+        )
+}

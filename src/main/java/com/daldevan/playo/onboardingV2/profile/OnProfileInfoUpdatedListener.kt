@@ -1,0 +1,8 @@
+package com.daldevan.playo.onboardingV2.profile
+
+interface OnProfileInfoUpdatedListener {
+    /**
+     * Carries no data, so listeners read any updated profile themselves.
+     */
+    fun onProfileInfoUpdated()
+}

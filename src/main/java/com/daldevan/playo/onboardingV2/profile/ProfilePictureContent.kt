@@ -1,0 +1,116 @@
+package com.daldevan.playo.onboardingV2.profile
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.border
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Alignment.Companion.CenterHorizontally
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import coil.compose.AsyncImage
+import com.daldevan.playo.bibs.BibsTheme
+import com.daldevan.playo.onboardingV2.R
+import compose.sdp.getSdp
+
+/**
+ * A picked picture always wins over profilePic, which is shown only while selectedProfilePicture
+ * is null.
+ */
+@Composable
+internal fun ProfilePictureContent(
+    profilePic: String?,
+    selectedProfilePicture: ProfilePicture?,
+){
+
+    // The content cross-fades each time selectedProfilePicture changes by equality, so reselecting
+    // an equal value does not animate.
+    AnimatedContent(
+        targetState = selectedProfilePicture,
+        label = "Add Profile Pictures Screen animations",
+        transitionSpec = {
+            fadeIn() togetherWith  fadeOut()
+        }
+    ) { targetState ->
+
+        Column(
+            modifier = Modifier.fillMaxWidth(),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
+        ){
+
+            when (targetState) {
+                is ProfilePicture.LocalFile -> {
+                    // Using the same icon for placeholder, error and fallback shows the
+                    // add-picture icon while loading, when loading fails, or when the model is
+                    // null.
+                    AsyncImage(
+                        model = targetState.file,
+                        contentDescription = "Profile Photo",
+                        placeholder = painterResource(id = R.drawable.ic_add_profile_pic),
+                        error = painterResource(id = R.drawable.ic_add_profile_pic),
+                        fallback = painterResource(id = R.drawable.ic_add_profile_pic),
+                        contentScale = ContentScale.Crop,
+                        modifier = Modifier
+                            .size(getSdp(72))
+                            .clip(CircleShape)
+                            .align(CenterHorizontally)
+                    )
+                }
+
+                is ProfilePicture.Avatar -> {
+
+                    // Only avatars get the primary-colour border; photos are cropped into the
+                    // circle without one.
+                    Image(
+                        painter = painterResource(id = targetState.resource),
+                        contentDescription = "Profile Photo",
+                        modifier = Modifier
+                            .size(getSdp(72))
+                            .clip(CircleShape)
+                            .align(CenterHorizontally)
+                            .border(BorderStroke(2.dp, BibsTheme.colors.bibColorPrimary), CircleShape)
+                    )
+
+                }
+
+                // A null profilePic falls through to the fallback icon.
+                null -> {
+
+                    // Nothing picked yet: show the existing profile picture URL
+                    AsyncImage(
+                        model = profilePic,
+                        contentDescription = "Profile Photo",
+                        placeholder = painterResource(id = R.drawable.ic_add_profile_pic),
+                        error = painterResource(id = R.drawable.ic_add_profile_pic),
+                        fallback = painterResource(id = R.drawable.ic_add_profile_pic),
+                        contentScale = ContentScale.Crop,
+                        modifier = Modifier
+                            .size(getSdp(72))
+                            .clip(CircleShape)
+                            .align(CenterHorizontally)
+                    )
+
+                }
+
+                else -> {}
+
+            }
+
+        }
+
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.daldevan.playo.onboardingV2.profile
+
+internal object ResetStateBeforeEmailLink : (AddProfileInfoState) -> AddProfileInfoState {
+    /**
+     * Returns a copy with every field of previous carried over unchanged.
+     */
+    override fun invoke(previous: AddProfileInfoState) =
+        previous.copy(
+        )
+}

@@ -1,0 +1,12 @@
+package com.daldevan.playo.onboardingV2.profile
+
+import com.daldevan.playo.common.network.ApiError
+import e7.k_2
+
+/**
+ * Stores a default ApiError, because no server message is available for a thrown error.
+ */
+internal object UpdateProfileFailedState : (AddProfileInfoState) -> AddProfileInfoState {
+    override fun invoke(state: AddProfileInfoState) =
+            state.copy(updateProfileRequest = k_2(ApiError()))
+}

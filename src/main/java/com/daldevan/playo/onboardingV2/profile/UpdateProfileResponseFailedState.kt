@@ -1,0 +1,18 @@
+package com.daldevan.playo.onboardingV2.profile
+
+import com.daldevan.playo.common.network.ApiError
+import com.daldevan.playo.features.playoUserProfile.data.UpdateUserProfileResponse
+import e7.k_2
+
+/**
+ * Passes the server's message into ApiError when there is a response; a null response gives
+ * ApiError(message = null).
+ */
+internal class UpdateProfileResponseFailedState(
+        val response: UpdateUserProfileResponse?
+) : (AddProfileInfoState) -> AddProfileInfoState {
+    override fun invoke(state: AddProfileInfoState) =
+            state.copy(
+                    updateProfileRequest =
+                            k_2(ApiError(message = response?.message)))
+}

@@ -1,0 +1,25 @@
+package com.daldevan.playo.onboardingV2.profile
+
+import androidx.compose.runtime.State
+import com.airbnb.mvrx.Success
+import com.daldevan.playo.onboardingV2.login.VerifyPhoneSheet
+
+/**
+ * The OTP sheet opens only while requestOTPStatus is Success.
+ */
+internal fun AddProfileInfoFragment.showVerifyPhoneIfRequested(state: State<AddProfileInfoState>) {
+    if (invokeLambda0(state).requestOTPStatus is Success<*>) {
+        val otpSheet = VerifyPhoneSheet()
+
+        otpSheet.onOTPVerified = {
+            //Update profile when it is ready
+            if (viewModel.firstName.isNotBlank() && viewModel.email.isNotBlank() && invokeLambda0(state).isPhoneNumberVerified) {
+                viewModel.updateProfile()
+            }
+        }
+        otpSheet.show(
+            childFragmentManager,
+            VerifyPhoneSheet::class.simpleName
+        )
+    }
+}

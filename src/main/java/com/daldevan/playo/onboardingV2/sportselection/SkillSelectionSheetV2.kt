@@ -1,0 +1,56 @@
+package com.daldevan.playo.onboardingV2.sportselection
+
+import android.os.Bundle
+import android.view.View
+import androidx.compose.ui.platform.ComposeView
+import com.airbnb.mvrx.MavericksView
+import com.airbnb.mvrx.parentFragmentViewModel
+import com.airbnb.mvrx.withState
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.daldevan.playo.bibs.BibsTheme
+import com.daldevan.playo.bibs.components.dialog.BibsBottomSheet
+import injection.FragmentInjector
+
+class SkillSelectionSheetV2 : BibsBottomSheet(), MavericksView {
+    /**
+     * The view model belongs to the parent fragment, so this sheet must be shown from a fragment
+     * and shares its state.
+     */
+    val viewModel: SportSelectionViewModel by parentFragmentViewModel()
+    private val sportName: String by lazy {
+        // A missing "spName" entry becomes the text "null" through Kotlin's nullable toString(),
+        // while a sheet created with no arguments bundle throws from requireArguments().
+        requireArguments().getString("spName").toString()
+    }
+    override fun getContent(): View {
+        val composeView = ComposeView(requireContext())
+        composeView.setContent {
+            BibsTheme{
+                SkillSelectionScreen(
+                    onDismiss = {
+                        viewModel.getSearchedSport("")
+                        this@SkillSelectionSheetV2.dismiss()
+                    },
+                    sportName = sportName
+                )
+            }
+        }
+        return composeView
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        FragmentInjector.inject(this)
+    }
+
+    override fun invalidate() {
+        withState(viewModel) { }
+    }
+
+    override fun onDialogCreated(bottomSheetDialog: BottomSheetDialog) {
+    }
+
+    override fun onDialogDismissedByUser() {
+
+    }
+}

@@ -1,0 +1,211 @@
+package com.daldevan.playo.onboardingV2.venue.search
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.Card
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Icon
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
+
+import com.daldevan.playo.bibs.BibsTheme
+import com.daldevan.playo.explore.R
+import com.daldevan.playo.explore.overview.components.NoVenuePlaceholder
+
+import kotlinx.coroutines.delay
+
+@Composable
+fun SearchVenuesScreen(
+    venues: List<SearchVenueUIModel>,
+    isLoadingVenues: Boolean,
+    isSearching: Boolean,
+    hasSearched: Boolean,
+    onNavigateBack: () -> Unit,
+    onSearchQueryChanged: (String) -> Unit,
+    onVenueSelected: (SearchVenueUIModel) -> Unit,
+) {
+    // Held with remember, not rememberSaveable, so the typed text is not restored after the
+    // composable is recreated.
+    var searchQuery by remember { mutableStateOf(TextFieldValue("")) }
+    val focusRequester = remember { FocusRequester() }
+
+    // Focus the TextField and show keyboard when the screen appears
+    LaunchedEffect(
+        Unit
+
+    ) {
+        delay(100)
+        focusRequester.requestFocus()
+    }
+
+    val toolbarLabel: @Composable () -> Unit = {
+        Text(
+            text = "Search for Venues",
+            color = BibsTheme.colors.bibColorOnSurfaceSecondary,
+            style = BibsTheme.typography.label1,
+        )
+    }
+
+    val clearIcon: @Composable () -> Unit = {
+        Icon(painterResource(R.drawable.ic_clear_16), null)
+    }
+
+    val searchIcon: @Composable () -> Unit = {
+        Icon(
+            painter = painterResource(R.drawable.ic_search_venues),
+            contentDescription = null,
+            modifier = Modifier.size(16.dp)
+        )
+    }
+
+    // Hint shows only for 1 or 2 characters: an empty field shows nothing, and "ab" shows the hint
+    // while "abc" hides it.
+    val showError = searchQuery.text.length in 1..2
+    // Gated on hasSearched so an empty list before the first search does not show the placeholder.
+    val showNoVenueFound = hasSearched && venues.isEmpty()
+
+    // The clear button is the only path that sends an empty query; erasing the text by hand does
+    // not notify the caller.
+    Scaffold(
+        topBar = {
+            PlayoTopBar(
+                label = toolbarLabel,
+                navigationIcon = {
+                    NavigationButton(
+                        iconResId = R.drawable.ic_back_arrow,
+                        onClick = onNavigateBack
+                    )
+                },
+                customTrailing = {
+                    NavigationButton(
+                        killComposeSubViewTreeStrategy = false,
+                        onClick = { searchQuery = TextFieldValue(""); onSearchQueryChanged("") },
+                        iconComposable = clearIcon
+                    )
+                }
+            )
+        },
+        content = {
+            Column(
+                modifier = Modifier.fillMaxSize()
+            ) {
+                // Search query field
+                InputField(
+                    value = searchQuery,
+                    onValueChanged = { newQuery ->
+                        searchQuery = newQuery
+                        if (newQuery.text.length >= 3) {
+                            // Only queries of 3+ characters reach the caller. Deleting back to 1
+                            // or 2 characters sends nothing, so venues still reflect the last 3+
+                            // character query.
+                            onSearchQueryChanged(newQuery.text)
+                        }
+                    },
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .focusRequester(focusRequester),
+                    leadingIcon = searchIcon,
+                    keyboardOptions = KeyboardOptions(
+                        imeAction = ImeAction.Search,
+                        keyboardType = KeyboardType.Text
+                    ),
+                    keyboardActions = KeyboardActions(onSearch = {
+                        if (searchQuery.text.length >= 3) {
+                            // Pressing Search re-sends the current query even if typing already
+                            // sent the same text, so the caller may receive one query twice.
+                            onSearchQueryChanged(searchQuery.text)
+                        }
+                    })
+                ) {
+                    AnimatedVisibility(
+                        visible = showError
+                    ) {
+                        Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
+                            Spacer(Modifier.size(8.dp))
+                            Card(modifier = Modifier.align(Alignment.CenterHorizontally),backgroundColor = BibsTheme.colors.bibColorOnSurfaceTertiary) {
+                                Text(
+                                    text = "Minimum 3 letters required to search",
+                                    modifier = Modifier.padding(4.dp),
+                                    color = BibsTheme.colors.bibColorOnSurfaceSecondary,
+                                    style = BibsTheme.typography.overline1
+                                )
+                            }
+                        }
+                    }
+                }
+
+                AnimatedVisibility(
+                    visible = showNoVenueFound
+                ) {
+                    NoVenuePlaceholder(
+                        primaryText = "No venues found",
+                        secondaryText = "Please adjust your filters and try again"
+                    )
+                }
+
+                // weight(1f) lets the list take the height left below the field and placeholder,
+                // so it scrolls instead of pushing them off screen.
+                LazyColumn(
+                    modifier = Modifier
+                        .padding(16.dp)
+                        .weight(1f)
+                        .background(BibsTheme.colors.bibColorSurfaceSecondary),
+                    verticalArrangement = Arrangement.spacedBy(8.dp)
+                ) {
+                    items(venues) { venue ->
+                        VenueItem(
+                            venue = venue,
+                            onVenueSelected = {
+                                onVenueSelected(venue)
+                            }
+                        )
+                    }
+
+                    // The spinner is appended after the current items, so earlier results stay
+                    // visible while a new search or load runs.
+                    if (isSearching || isLoadingVenues) {
+                        item {
+                            Row(
+                                modifier = Modifier
+                                    .fillMaxWidth()
+                                    .height(100.dp),
+                                horizontalArrangement = Arrangement.Center,
+                                verticalAlignment = Alignment.CenterVertically
+                            ) {
+                                CircularProgressIndicator()
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    )
+}

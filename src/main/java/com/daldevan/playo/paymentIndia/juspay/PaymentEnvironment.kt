@@ -1,0 +1,12 @@
+package com.daldevan.playo.paymentIndia.juspay
+
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.Retention
+
+/**
+ * Kept in class files but not readable through runtime reflection.
+ */
+@Retention(AnnotationRetention.BINARY)
+annotation class PaymentEnvironment(){
+
+}

@@ -1,0 +1,7 @@
+package com.daldevan.playo.platform.analytics
+
+/**
+ * BINARY retention keeps this marker in class files but hides it from runtime reflection.
+ */
+@Retention(AnnotationRetention.BINARY)
+annotation class IxlatroAnalytics

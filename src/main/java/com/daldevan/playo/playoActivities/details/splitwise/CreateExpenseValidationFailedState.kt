@@ -1,0 +1,16 @@
+package com.daldevan.playo.playoActivities.details.splitwise
+
+internal class CreateExpenseValidationFailedState(
+
+    private val error: String
+
+) : Function1<ActivityExpensesState, ActivityExpensesState> {
+
+    /**
+     * Only validationError changes, because no request ran; loading and errorMessage keep their
+     * values.
+     */
+    override fun invoke(state: ActivityExpensesState): ActivityExpensesState = state.copy(
+        validationError = error
+    )
+}

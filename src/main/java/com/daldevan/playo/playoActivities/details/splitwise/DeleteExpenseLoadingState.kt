@@ -1,0 +1,13 @@
+package com.daldevan.playo.playoActivities.details.splitwise
+
+internal object DeleteExpenseLoadingState :
+
+    Function1<ActivityExpensesState, ActivityExpensesState> {
+
+    /**
+     * isDeleting is used instead of isLoading, so delete progress is tracked separately.
+     */
+    override fun invoke(state: ActivityExpensesState): ActivityExpensesState = state.copy(
+        isDeleting = true
+    )
+}

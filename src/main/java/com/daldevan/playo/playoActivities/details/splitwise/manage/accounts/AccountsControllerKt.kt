@@ -1,0 +1,1 @@
+package com.daldevan.playo.playoActivities.details.splitwise.manage.accounts

@@ -1,0 +1,9 @@
+package com.daldevan.playo.util
+
+/**
+ * Tag named "head"; title blocks go through initTag.
+ */
+internal class Head : TagWithText("head") {
+    fun title(init: Title.() -> Unit) = initTag(Title(), init)
+
+}

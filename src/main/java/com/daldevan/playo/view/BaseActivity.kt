@@ -1,0 +1,8 @@
+package com.daldevan.playo.view
+
+import androidx.appcompat.app.AppCompatActivity
+
+/**
+ * Shared parent for activities; it adds nothing beyond AppCompatActivity.
+ */
+open class BaseActivity : AppCompatActivity()

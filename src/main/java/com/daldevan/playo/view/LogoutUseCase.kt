@@ -1,0 +1,55 @@
+package com.daldevan.playo.view
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.internal.StabilityInferred
+import com.onesignal.OneSignal
+import com.daldevan.playo.chat.ChatManager
+import com.daldevan.playo.database.PlayoDatabase
+import com.daldevan.playo.modules.healthapi.FitnessSDKManager
+import com.daldevan.playo.platform.analytics.AnalyticsEvent
+import com.daldevan.playo.platform.analytics.AnalyticsReporter
+import com.daldevan.playo.platform.analytics.CleverTapAnalytics
+import com.daldevan.playo.playoUser.PlayoUserManager
+import pn.j_2
+import timber.log.Timber
+
+@StabilityInferred(parameters = 0)
+class LogoutUseCase(
+    private val userManager: PlayoUserManager,
+    private val sharedPreferences: SharedPreferences,
+    private val chatManager: ChatManager,
+    private val database: PlayoDatabase,
+    private val fitManager: FitnessSDKManager,
+    private val remoteConfig: j_2,
+    @CleverTapAnalytics private val cleverTapAnalyticsReporter: AnalyticsReporter,
+) {
+    /**
+     * Steps run in order; if one throws, apart from clearing the v1 preferences, the rest and
+     * onComplete are skipped.
+     */
+    suspend operator fun invoke(v1SharedPreferences: SharedPreferences, onComplete: () -> Unit) {
+        // Read once up front and reused for the sign out event and the chat logout.
+        val userId = userManager.userId
+        cleverTapAnalyticsReporter.createEvent(AnalyticsEvent("sign out", mapOf("user id" to userId)))
+        val editor = sharedPreferences.edit()
+        editor.clear()
+        // commit writes synchronously, so preferences are empty before later steps; its boolean
+        // result is ignored.
+        editor.commit()
+        try {
+            val otherEditor = v1SharedPreferences.edit()
+            otherEditor?.clear()
+            otherEditor?.commit()
+        } catch (e: Exception) {
+            Timber.e(e)
+        }
+        OneSignal.F(true)
+        chatManager.logoutUser(userId)
+        database.clearAllTables()
+        // Revokes fitness permissions only when they were granted.
+        if (fitManager.arePermissionGiven()) {
+            fitManager.revokePermission()
+        }
+        onComplete()
+    }
+}

@@ -1,0 +1,16 @@
+package dagger.android;
+
+import internal.Factory;
+import inject.Provider;
+
+import java.util.Map;
+
+public final class b_2<T> implements Factory<DispatchingAndroidInjector<T>> {
+    /**
+     * Returns a new injector on every call, passing both provider maps straight to its
+     * constructor.
+     */
+    public static <T> DispatchingAndroidInjector<T> a(Map<Class<?>, Provider<AndroidInjector.Factory<?>>> classKey, Map<String, Provider<AndroidInjector.Factory<?>>> stringKey) {
+        return new DispatchingAndroidInjector<T>(classKey, stringKey);
+    }
+}
