@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.daldevan.playo.R;
-import com.daldevan.playo.R.IdResources;
 
 /**
  * Holds typed references to the views of the action_menu_carting layout; its root must be a
@@ -65,14 +64,14 @@ public final class ActionMenuCartingBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = IdResources.menu_badge_text;
+      id = R.id.menu_badge_text;
       TextView menuBadgeText = ViewBindings.findChildViewById(rootView, id);
       // Lookups run in field order, so the first absent view names the error.
       if (menuBadgeText == null) {
         break missingId;
       }
 
-      id = IdResources.menu_cart_image_view;
+      id = R.id.menu_cart_image_view;
       ImageView menuCartImageView = ViewBindings.findChildViewById(rootView, id);
       if (menuCartImageView == null) {
         break missingId;

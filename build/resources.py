@@ -1,0 +1,217 @@
+#!/usr/bin/env python3
+"""Links the app's and the libraries' resources with Debian's aapt, for the Maven build.
+
+Usage: resources.py TARGET_DIR EXTRA_PACKAGES
+- unpacks each AAR that Maven copied to TARGET_DIR/aar-files into TARGET_DIR/aars, and its
+  classes.jar and libs/*.jar into TARGET_DIR/classes (Maven puts no AAR on a class path);
+- copies each unpacked AAR's res (TARGET_DIR/aars/*) into TARGET_DIR/lib-res, leaving out
+  what this aapt does not know: -v31 and newer folders, android:lStar items, <macro> tags
+  (and writes <id> tags in the <item type="id"> form that it reads, an attr named twice in
+  a declare-styleable once, no format on android: attrs, a
+  fraction dimen as an item of format fraction, and ids that a layout uses before
+  it declares them as @+id);
+- pins the ids that the code holds (R.java, the ResourceIds and DrawableIds classes) in a
+  generated public values file, for every such resource that the linked set defines;
+- runs one aapt link: the app's res first, then the libraries' (--auto-add-overlay), writing
+  the R classes of the app, of EXTRA_PACKAGES and of every library into
+  TARGET_DIR/generated-sources/r and the resource table into TARGET_DIR/resources.ap_;
+- writes com/android/tools/test_config.properties for Robolectric.
+"""
+import os, re, shutil, subprocess, sys, zipfile
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+SRC = os.path.join(ROOT, 'src', 'main')
+FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
+ID_SOURCES = ['java/com/daldevan/playo/R.java', 'java/app/resources/ResourceIds.java',
+              'java/app/resources2/DrawableIds.java', 'java/app/base/ResourceIds.java']
+NEW_QUALIFIER = re.compile(r'-v(3[1-9]|[4-9]\d)\b')
+MACRO = re.compile(r'<macro\b.*?(/>|</macro>)', re.S)
+LSTAR = re.compile(r'\s*<(item|attr)[^>]*android:lStar[^>]*(/>|>[^<]*</item>)')
+
+
+def unpack_aars(target):
+    classes = os.path.join(target, 'classes')
+    for name in sorted(os.listdir(os.path.join(target, 'aar-files'))):
+        aar = os.path.join(target, 'aar-files', name)
+        dest = os.path.join(target, 'aars', name[:-4])
+        if os.path.isdir(dest) and os.path.getmtime(dest) >= os.path.getmtime(aar):
+            continue
+        shutil.rmtree(dest, ignore_errors=True)
+        with zipfile.ZipFile(aar) as z:
+            z.extractall(dest)
+        for root, _, files in os.walk(dest):
+            for jar in files:
+                if jar.endswith('.jar'):
+                    with zipfile.ZipFile(os.path.join(root, jar)) as z:
+                        z.extractall(classes, [n for n in z.namelist() if not n.startswith('META-INF/')
+                                               or n.endswith('.kotlin_module')])
+
+
+def unique_attrs(match):
+    """A declare-styleable that names an attr twice: this aapt takes it once."""
+    seen = set()
+
+    def once(attr):
+        name = re.search(r'name="([^"]+)"', attr.group(0)).group(1)
+        if name in seen:
+            return ''
+        seen.add(name)
+        return attr.group(0)
+    return re.sub(r'<attr name="[^"]+"\s*/>', once, match.group(0))
+
+
+def copy_library_res(aar_dirs, out):
+    shutil.rmtree(out, ignore_errors=True)
+    dirs = []
+    for aar in aar_dirs:
+        res = os.path.join(aar, 'res')
+        if not os.path.isdir(res):
+            continue
+        dest = os.path.join(out, os.path.basename(aar))
+        os.makedirs(dest)
+        for folder in sorted(os.listdir(res)):
+            if NEW_QUALIFIER.search(folder):
+                continue
+            os.makedirs(os.path.join(dest, folder), exist_ok=True)
+            for name in os.listdir(os.path.join(res, folder)):
+                src = os.path.join(res, folder, name)
+                if folder.startswith('values') and name.endswith('.xml'):
+                    text = open(src, encoding='utf-8').read()
+                    text = LSTAR.sub('', MACRO.sub('', text))
+                    text = re.sub(r'<declare-styleable.*?</declare-styleable>', unique_attrs, text, flags=re.S)
+                    text = re.sub(r'<dimen name="(\w+)">([\d.]+%)</dimen>',
+                                  r'<item name="\1" type="dimen" format="fraction">\2</item>', text)
+                    text = re.sub(r'(<attr) format="\w+"( name="android:)', r'\1\2', text)
+                    text = re.sub(r'<id name="(\w+)"\s*/>', r'<item type="id" name="\1"/>', text)
+                    text = re.sub(r'<item[^>]*>\s*@macro/[^<]*</item>', '', text)
+                    open(os.path.join(dest, folder, name), 'w', encoding='utf-8').write(text)
+                elif name.endswith('.xml'):
+                    text = open(src, encoding='utf-8').read()
+                    if '@macro/' not in text:
+                        open(os.path.join(dest, folder, name), 'w', encoding='utf-8').write(text.replace('"@id/', '"@+id/'))
+                else:
+                    shutil.copy(src, os.path.join(dest, folder, name))
+        dirs.append(dest)
+    return dirs
+
+
+def defined_resources(res_dirs):
+    """(type, name) of every resource that the res folders define."""
+    found = set()
+    for res in res_dirs:
+        for folder in os.listdir(res):
+            kind = folder.split('-')[0]
+            for name in os.listdir(os.path.join(res, folder)):
+                path = os.path.join(res, folder, name)
+                if kind != 'values':
+                    found.add((kind, name.split('.')[0]))
+                if name.endswith('.xml'):
+                    text = open(path, encoding='utf-8', errors='ignore').read()
+                    for m in re.finditer(r'@\+id/(\w+)', text):
+                        found.add(('id', m.group(1)))
+                    if kind == 'values':
+                        for m in re.finditer(r'<([\w-]+)\s[^>]*>', text):
+                            name = re.search(r'\bname="([\w.]+)"', m.group(0))
+                            if not name:
+                                continue
+                            tag = re.search(r'\btype="(\w+)"', m.group(0))
+                            tag = tag.group(1) if tag else m.group(1)
+                            tag = {'declare-styleable': 'styleable', 'string-array': 'array',
+                                   'integer-array': 'array'}.get(tag, tag)
+                            found.add((tag, name.group(1).replace('.', '_')))
+    return found
+
+
+def pinned_ids():
+    """type -> name -> id, from the code's own id classes."""
+    kinds = {}
+    with open(os.path.join(SRC, ID_SOURCES[0]), encoding='utf-8') as f:
+        kind = None
+        for line in f:
+            m = re.search(r'class (\w+)', line)
+            if m:
+                kind = m.group(1)
+            m = re.search(r'int (\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+);', line)
+            if m and kind != 'styleable':
+                kinds.setdefault(kind, {})[m.group(1)] = int(m.group(2), 0)
+    by_type_byte = {v >> 16 & 0xff: k for k, names in kinds.items() for v in names.values()}
+    for source in ID_SOURCES[1:]:
+        text = open(os.path.join(SRC, source), encoding='utf-8').read()
+        for m in re.finditer(r'(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+);', text):
+            value = int(m.group(2), 0)
+            kind = by_type_byte.get(value >> 16 & 0xff)
+            name = m.group(1)[3:] if m.group(1).startswith('ct_') and kind == 'drawable' else m.group(1)
+            if kind and value >> 24 == 0x7f:
+                kinds.setdefault(kind, {}).setdefault(name, value)
+    return kinds
+
+
+def write_public(path, kinds, defined, hand_pinned):
+    lines = ['<?xml version="1.0" encoding="utf-8"?>', '<!-- Generated by build/resources.py -->', '<resources>']
+    used = set(hand_pinned.values())
+    for kind, names in sorted(kinds.items()):
+        for name, value in sorted(names.items()):
+            if (kind, name) in defined and (kind, name) not in hand_pinned and value not in used:
+                used.add(value)
+                lines.append('  <public type="%s" name="%s" id="0x%08x" />' % (kind, name, value))
+                if kind == 'id':
+                    lines.append('  <item type="id" name="%s" />' % name)
+    lines.append('</resources>')
+    os.makedirs(os.path.dirname(path), exist_ok=True)
+    open(path, 'w', encoding='utf-8').write('\n'.join(lines) + '\n')
+
+
+def hand_public(res):
+    pinned = {}
+    values = os.path.join(res, 'values')
+    for name in os.listdir(values) if os.path.isdir(values) else []:
+        for m in re.finditer(r'<public type="(\w+)" name="(\w+)" id="(0x[0-9a-fA-F]+)"',
+                             open(os.path.join(values, name), encoding='utf-8').read()):
+            pinned[(m.group(1), m.group(2))] = int(m.group(3), 0)
+    return pinned
+
+
+def main():
+    target, extra = os.path.abspath(sys.argv[1]), sys.argv[2]
+    unpack_aars(target)
+    aars = sorted(os.path.join(target, 'aars', d) for d in os.listdir(os.path.join(target, 'aars')))
+    lib_dirs = copy_library_res(aars, os.path.join(target, 'lib-res'))
+    app_res = os.path.join(SRC, 'res')
+    gen_res = os.path.join(target, 'res-ids')
+    defined = defined_resources([app_res] + lib_dirs)
+    write_public(os.path.join(gen_res, 'values', 'public_pinned.xml'), pinned_ids(), defined, hand_public(app_res))
+    packages = set(p for p in extra.split(':') if p)
+    for aar in aars:
+        manifest = os.path.join(aar, 'AndroidManifest.xml')
+        if os.path.exists(manifest) and os.path.isdir(os.path.join(aar, 'res')):
+            m = re.search(r'package="([\w.]+)"', open(manifest, encoding='utf-8').read())
+            if m:
+                packages.add(m.group(1))
+    out_java = os.path.join(target, 'generated-sources', 'r')
+    shutil.rmtree(out_java + '.new', ignore_errors=True)
+    os.makedirs(out_java + '.new')
+    apk = os.path.join(target, 'resources.ap_')
+    cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
+           '-M', os.path.join(SRC, 'AndroidManifest.xml'), '-I', FRAMEWORK,
+           '-S', gen_res, '-S', app_res] + sum((['-S', d] for d in lib_dirs), []) + [
+           '-J', out_java + '.new', '-F', apk, '--extra-packages', ':'.join(sorted(packages))]
+    assets = os.path.join(SRC, 'assets')
+    if os.path.isdir(assets):
+        cmd += ['-A', assets]
+    result = subprocess.run(cmd, capture_output=True, text=True)
+    sys.stderr.write(result.stderr)
+    if result.returncode:
+        sys.exit('aapt failed')
+    shutil.rmtree(out_java, ignore_errors=True)
+    os.rename(out_java + '.new', out_java)
+    config = os.path.join(target, 'classes', 'com', 'android', 'tools')
+    os.makedirs(config, exist_ok=True)
+    with open(os.path.join(config, 'test_config.properties'), 'w') as f:
+        f.write('android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_custom_package=com.daldevan.playo\n'
+                % (apk, os.path.join(SRC, 'AndroidManifest.xml')))
+        if os.path.isdir(assets):
+            f.write('android_merged_assets=%s\n' % assets)
+
+
+if __name__ == '__main__':
+    main()
