@@ -10,7 +10,10 @@ Usage: resources.py TARGET_DIR EXTRA_PACKAGES
   a declare-styleable once, no format on android: attrs, a
   fraction dimen as an item of format fraction, and ids that a layout uses before
   it declares them as @+id);
-- pins the ids that the code holds (R.java, the ResourceIds and DrawableIds classes) in a
+- gives aapt the app's navigation graphs as xml files that navigation items name (it knows
+  no navigation folder);
+- pins the ids that the code holds (the tree's R.java files, the ResourceIds and DrawableIds
+  classes) in a
   generated public values file, for every such resource that the linked set defines;
 - runs one aapt link: the app's res first, then the libraries' (--auto-add-overlay), writing
   the R classes of the app, of EXTRA_PACKAGES and of every library into
@@ -22,8 +25,8 @@ import os, re, shutil, subprocess, sys, zipfile
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(ROOT, 'src', 'main')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
-ID_SOURCES = ['java/com/daldevan/playo/R.java', 'java/app/resources/ResourceIds.java',
-              'java/app/resources2/DrawableIds.java', 'java/app/base/ResourceIds.java']
+ID_SOURCES = ['java/app/resources/ResourceIds.java', 'java/app/resources2/DrawableIds.java',
+              'java/app/base/ResourceIds.java']
 NEW_QUALIFIER = re.compile(r'-v(3[1-9]|[4-9]\d)\b')
 MACRO = re.compile(r'<macro\b.*?(/>|</macro>)', re.S)
 LSTAR = re.compile(r'\s*<(item|attr)[^>]*android:lStar[^>]*(/>|>[^<]*</item>)')
@@ -88,7 +91,7 @@ def copy_library_res(aar_dirs, out):
                 elif name.endswith('.xml'):
                     text = open(src, encoding='utf-8').read()
                     if '@macro/' not in text:
-                        open(os.path.join(dest, folder, name), 'w', encoding='utf-8').write(text.replace('"@id/', '"@+id/'))
+                        forward_ids(src, os.path.join(dest, folder, name))
                 else:
                     shutil.copy(src, os.path.join(dest, folder, name))
         dirs.append(dest)
@@ -96,19 +99,19 @@ def copy_library_res(aar_dirs, out):
 
 
 def defined_resources(res_dirs):
-    """(type, name) of every resource that the res folders define."""
-    found = set()
+    """(type, name as R names it) -> name as the res writes it, of every resource that the res folders define."""
+    found = {}
     for res in res_dirs:
         for folder in os.listdir(res):
             kind = folder.split('-')[0]
             for name in os.listdir(os.path.join(res, folder)):
                 path = os.path.join(res, folder, name)
                 if kind != 'values':
-                    found.add((kind, name.split('.')[0]))
+                    found[(kind, name.split('.')[0])] = name.split('.')[0]
                 if name.endswith('.xml'):
                     text = open(path, encoding='utf-8', errors='ignore').read()
                     for m in re.finditer(r'@\+id/(\w+)', text):
-                        found.add(('id', m.group(1)))
+                        found[('id', m.group(1))] = m.group(1)
                     if kind == 'values':
                         for m in re.finditer(r'<([\w-]+)\s[^>]*>', text):
                             name = re.search(r'\bname="([\w.]+)"', m.group(0))
@@ -118,24 +121,63 @@ def defined_resources(res_dirs):
                             tag = tag.group(1) if tag else m.group(1)
                             tag = {'declare-styleable': 'styleable', 'string-array': 'array',
                                    'integer-array': 'array'}.get(tag, tag)
-                            found.add((tag, name.group(1).replace('.', '_')))
+                            found[(tag, name.group(1).replace('.', '_'))] = name.group(1)
     return found
+
+
+def forward_ids(src, dest):
+    """An id that a file uses before it declares it: this aapt wants it as @+id there too."""
+    text = open(src, encoding='utf-8').read()
+    open(dest, 'w', encoding='utf-8').write(text.replace('"@id/', '"@+id/'))
+
+
+def app_res_copy(res, out, gen_res):
+    """The app's res, with each navigation graph as an xml file that a navigation item names:
+    this aapt knows no navigation folder."""
+    shutil.rmtree(out, ignore_errors=True)
+    shutil.copytree(res, out, ignore=shutil.ignore_patterns('navigation'))
+    for folder in os.listdir(out):
+        for name in os.listdir(os.path.join(out, folder)) if not folder.startswith('values') else []:
+            if name.endswith('.xml'):
+                forward_ids(os.path.join(out, folder, name), os.path.join(out, folder, name))
+    graphs = sorted(os.listdir(os.path.join(res, 'navigation'))) if os.path.isdir(os.path.join(res, 'navigation')) else []
+    os.makedirs(os.path.join(gen_res, 'xml'), exist_ok=True)
+    items = []
+    for graph in graphs:
+        name = graph[:-4]
+        forward_ids(os.path.join(res, 'navigation', graph), os.path.join(gen_res, 'xml', 'navigation_' + graph))
+        items.append('  <item type="navigation" name="%s">@xml/navigation_%s</item>' % (name, name))
+    with open(os.path.join(gen_res, 'values', 'navigation.xml'), 'w', encoding='utf-8') as f:
+        f.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n%s\n</resources>\n' % '\n'.join(items))
+    return out
+
+
+def tree_r_classes():
+    """The R.java files of the tree: (package, path). aapt writes these classes; the files give their ids."""
+    found = []
+    for root, _, files in os.walk(os.path.join(SRC, 'java')):
+        if 'R.java' in files:
+            path = os.path.join(root, 'R.java')
+            m = re.search(r'^package ([\w.]+);', open(path, encoding='utf-8').read(), re.M)
+            found.append((m.group(1), path))
+    return sorted(found)
 
 
 def pinned_ids():
     """type -> name -> id, from the code's own id classes."""
     kinds = {}
-    with open(os.path.join(SRC, ID_SOURCES[0]), encoding='utf-8') as f:
-        kind = None
-        for line in f:
-            m = re.search(r'class (\w+)', line)
-            if m:
-                kind = m.group(1)
-            m = re.search(r'int (\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+);', line)
-            if m and kind != 'styleable':
-                kinds.setdefault(kind, {})[m.group(1)] = int(m.group(2), 0)
+    for _, path in tree_r_classes():
+        with open(path, encoding='utf-8') as f:
+            kind = None
+            for line in f:
+                m = re.search(r'class (\w+)', line)
+                if m:
+                    kind = {'Id': 'id', 'ViewIds': 'id'}.get(m.group(1), m.group(1))
+                m = re.search(r'int (\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+);', line)
+                if m and kind not in ('styleable', 'R'):
+                    kinds.setdefault(kind, {})[m.group(1)] = int(m.group(2), 0)
     by_type_byte = {v >> 16 & 0xff: k for k, names in kinds.items() for v in names.values()}
-    for source in ID_SOURCES[1:]:
+    for source in ID_SOURCES:
         text = open(os.path.join(SRC, source), encoding='utf-8').read()
         for m in re.finditer(r'(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+);', text):
             value = int(m.group(2), 0)
@@ -150,10 +192,12 @@ def write_public(path, kinds, defined, hand_pinned):
     lines = ['<?xml version="1.0" encoding="utf-8"?>', '<!-- Generated by build/resources.py -->', '<resources>']
     used = set(hand_pinned.values())
     for kind, names in sorted(kinds.items()):
+        if kind == 'attr' or any(v >> 16 & 0xff == 1 for v in names.values()):
+            continue  # this aapt makes attr the first type, so neither attr nor a type at 0x01 keeps its id
         for name, value in sorted(names.items()):
             if (kind, name) in defined and (kind, name) not in hand_pinned and value not in used:
                 used.add(value)
-                lines.append('  <public type="%s" name="%s" id="0x%08x" />' % (kind, name, value))
+                lines.append('  <public type="%s" name="%s" id="0x%08x" />' % (kind, defined[(kind, name)], value))
                 if kind == 'id':
                     lines.append('  <item type="id" name="%s" />' % name)
     lines.append('</resources>')
@@ -176,11 +220,13 @@ def main():
     unpack_aars(target)
     aars = sorted(os.path.join(target, 'aars', d) for d in os.listdir(os.path.join(target, 'aars')))
     lib_dirs = copy_library_res(aars, os.path.join(target, 'lib-res'))
-    app_res = os.path.join(SRC, 'res')
     gen_res = os.path.join(target, 'res-ids')
-    defined = defined_resources([app_res] + lib_dirs)
+    shutil.rmtree(gen_res, ignore_errors=True)
+    os.makedirs(os.path.join(gen_res, 'values'))
+    app_res = app_res_copy(os.path.join(SRC, 'res'), os.path.join(target, 'app-res'), gen_res)
+    defined = defined_resources([app_res, gen_res] + lib_dirs)
     write_public(os.path.join(gen_res, 'values', 'public_pinned.xml'), pinned_ids(), defined, hand_public(app_res))
-    packages = set(p for p in extra.split(':') if p)
+    packages = set(p for p in extra.split(':') if p) | set(p for p, _ in tree_r_classes())
     for aar in aars:
         manifest = os.path.join(aar, 'AndroidManifest.xml')
         if os.path.exists(manifest) and os.path.isdir(os.path.join(aar, 'res')):

@@ -1,6 +1,6 @@
 package youtube.player
 
-import youtube.core.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 
 /**
  * Both calls get the same id and start offset; only canLoad picks which one runs.

@@ -50,9 +50,9 @@ class ActivityChatInitializerFragment : MvRxViewModelFragment() {
 
     override fun onResume() {
         super.onResume()
-        // When isInitialLoad() is false, this screen pops itself instead of running the chat flow
+        // When isInitialLoad is false, this screen pops itself instead of running the chat flow
         // again.
-        if (isInitialLoad()) {
+        if (isInitialLoad) {
             takeUserToGroupChat()
         } else {
             navController.popBackStack()
@@ -61,7 +61,7 @@ class ActivityChatInitializerFragment : MvRxViewModelFragment() {
 
     override fun invalidate() {}
 
-    override fun getViewResource(): Int = R.layout.layout_chat_initiallizer
+    override val viewResource: Int = R.layout.layout_chat_initiallizer
 
     override fun hasMenuOptionsEnabled(): Boolean = false
 

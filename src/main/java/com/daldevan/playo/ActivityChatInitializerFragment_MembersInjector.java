@@ -6,31 +6,31 @@ import com.daldevan.playo.chat.ChatManager;
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import cy.b_2;
+import dagger.MembersInjector;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of ActivityChatInitializerFragment from the given providers.
  */
-public final class ActivityChatInitializerFragment_MembersInjector implements b_2<ActivityChatInitializerFragment> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class ActivityChatInitializerFragment_MembersInjector implements MembersInjector<ActivityChatInitializerFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<ChatManager> chatManagerProvider;
+  private final Provider<ChatManager> chatManagerProvider;
 
-  private final a_2<PlayoUserManager> userManagerProvider;
+  private final Provider<PlayoUserManager> userManagerProvider;
 
   public ActivityChatInitializerFragment_MembersInjector(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<ChatManager> chatManagerProvider, a_2<PlayoUserManager> userManagerProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<ChatManager> chatManagerProvider, Provider<PlayoUserManager> userManagerProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.chatManagerProvider = chatManagerProvider;
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static b_2<ActivityChatInitializerFragment> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<ChatManager> chatManagerProvider, a_2<PlayoUserManager> userManagerProvider) {
+  public static MembersInjector<ActivityChatInitializerFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<ChatManager> chatManagerProvider, Provider<PlayoUserManager> userManagerProvider) {
     return new ActivityChatInitializerFragment_MembersInjector(viewModelFactoryProvider, chatManagerProvider, userManagerProvider);
   }
 

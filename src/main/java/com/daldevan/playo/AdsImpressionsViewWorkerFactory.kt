@@ -26,9 +26,9 @@ class AdsImpressionsViewWorkerFactory(
         return when (workerClassName) {
             AdsImpressionsViewCountWorker::class.java.name -> {
                 AdsImpressionsViewCountWorker(
-                    appContext = appContext,
-                    params = workerParameters,
-                    adsRepository = adsRepository,
+                    context = appContext,
+                    workerParameters = workerParameters,
+                    playoAdRepository = adsRepository,
                     adsAnalyticsTracker = adsAnalyticsTracker
                 )
             }

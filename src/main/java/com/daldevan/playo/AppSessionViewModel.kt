@@ -60,7 +60,7 @@ class AppSessionViewModel @AssistedInject constructor(
                 setState { copy(appConfig = Fail(ApiError())) }
             }
             .subscribe {
-                if (it.isSuccessful) {
+                if (it.isSuccessful()) {
                     val config = it.appConfig
                     if (config != null) {
                         // A missing limit flag is stored as false, overwriting any earlier true.

@@ -2,16 +2,16 @@ package com.daldevan.playo;
 
 import android.content.SharedPreferences;
 
-import appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
 import com.daldevan.playo.database.PlayoDatabase;
 import com.daldevan.playo.network.PlayoApi;
 import com.daldevan.playo.platform.crash.CrashReporter;
 import com.daldevan.playo.share.recent.RecentConversationRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import review.ReviewManager;
+import com.google.android.play.core.review.ReviewManager;
 
 /**
  * Builds AppSessionViewModel with assisted injection. AppSessionState is not one of the providers;

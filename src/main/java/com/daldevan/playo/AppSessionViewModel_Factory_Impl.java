@@ -1,8 +1,8 @@
 package com.daldevan.playo;
 
-import di.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Adapts the factory to AppSessionViewModel.Factory. create only forwards the state to

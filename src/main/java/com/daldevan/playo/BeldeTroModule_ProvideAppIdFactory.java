@@ -1,7 +1,7 @@
 package com.daldevan.playo;
 
-import di.Checks;
-import di.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Each get calls the module again and caches nothing. Any reuse has to come from the module or a
@@ -28,6 +28,6 @@ public final class BeldeTroModule_ProvideAppIdFactory implements Factory<String>
    * handed on directly.
    */
   public static String provideAppId(BeldeTroModule instance) {
-    return Checks.checkProvided(instance.provideAppId());
+    return Preconditions.checkNotNullFromProvides(instance.provideAppId());
   }
 }

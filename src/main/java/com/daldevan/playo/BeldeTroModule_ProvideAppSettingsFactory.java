@@ -2,8 +2,8 @@ package com.daldevan.playo;
 
 import com.beldetro.pro.core.AppSettings;
 
-import di.Checks;
-import di.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Each get asks the module for fresh AppSettings. This class keeps no copy, so any sharing depends
@@ -30,6 +30,6 @@ public final class BeldeTroModule_ProvideAppSettingsFactory implements Factory<A
    * that check.
    */
   public static AppSettings provideAppSettings(BeldeTroModule instance) {
-    return Checks.checkProvided(instance.provideAppSettings());
+    return Preconditions.checkNotNullFromProvides(instance.provideAppSettings());
   }
 }

@@ -1,7 +1,7 @@
 package com.daldevan.playo;
 
-import di.Checks;
-import di.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Delegates to the module on every get without caching. Repeated injections see whatever the
@@ -27,6 +27,6 @@ public final class BeldeTroModule_ProvideAuthKeyFactory implements Factory<Strin
    * The module's key goes through Checks.checkProvided before it reaches any injected String.
    */
   public static String provideAuthKey(BeldeTroModule instance) {
-    return Checks.checkProvided(instance.provideAuthKey());
+    return Preconditions.checkNotNullFromProvides(instance.provideAuthKey());
   }
 }

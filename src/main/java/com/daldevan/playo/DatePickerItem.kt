@@ -13,9 +13,9 @@ class DatePickerItem(private val rootView: View) : RecyclerView.ViewHolder(rootV
 
     fun bind(date: Date, onItemClick: (item: Date, position: Int) -> Unit, position: Int, selected: Boolean) {
 
-        val monthTextView = rootView.findViewById<TextView>(R.id.month_text_view)
-        val dateTextView = rootView.findViewById<TextView>(R.id.date_text_view)
-        val dayTextView = rootView.findViewById<TextView>(R.id.day_text_view)
+        val monthTextView = rootView.findViewById<TextView>(R.id.month_text_view)!!
+        val dateTextView = rootView.findViewById<TextView>(R.id.date_text_view)!!
+        val dayTextView = rootView.findViewById<TextView>(R.id.day_text_view)!!
 
         // Expects at least three entries ordered day, date, month; a shorter result would throw on
         // indexing.

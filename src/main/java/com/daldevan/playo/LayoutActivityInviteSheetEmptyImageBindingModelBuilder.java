@@ -6,10 +6,10 @@ import androidx.annotation.Nullable;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyModel;
 
-import epoxy.OnModelBoundListener;
-import epoxy.OnModelUnboundListener;
-import epoxy.OnModelVisibilityChangedListener;
-import epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Builder for the invite sheet empty image model.

@@ -9,11 +9,11 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 
-import epoxy.GeneratedModel;
-import epoxy.OnModelBoundListener;
-import epoxy.OnModelUnboundListener;
-import epoxy.OnModelVisibilityChangedListener;
-import epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Epoxy model that binds one nullable sportId string into its layout. Bound, unbound and

@@ -65,8 +65,7 @@ import com.daldevan.playo.view.LogoutUseCase
 import com.uber.rxdogtag.RxDogTag
 
 import dagger.android.DispatchingAndroidInjector
-
-import dy.b_2
+import dagger.android.HasAndroidInjector
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -74,13 +73,10 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
-import lg.d_2
-
-import pn.j_2
-
-import w5.e_2
-
-import yz.a_2
+import com.google.android.gms.analytics.Tracker
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import coil.ImageLoaderFactory
+import io.reactivex.plugins.RxJavaPlugins
 
 import timber.log.Timber
 
@@ -88,9 +84,9 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
-class PlayoApplication : MultiDexApplication(), b_2, LifecycleObserver,
+class PlayoApplication : MultiDexApplication(), HasAndroidInjector, LifecycleObserver,
     ComponentProvider, SportsComponentProvider,
-    AnalyticsBridge, DependenciesBridge, Configuration.Provider, e_2 {
+    AnalyticsBridge, DependenciesBridge, Configuration.Provider, ImageLoaderFactory {
 
     companion object {
 
@@ -98,7 +94,7 @@ class PlayoApplication : MultiDexApplication(), b_2, LifecycleObserver,
         var mFirebaseAnalytics: FirebaseAnalytics? = null
         private var mInstance: PlayoApplication? = null
         @JvmField
-        var tracker: d_2? = null
+        var tracker: Tracker? = null
         @JvmField
         var temp: String? = null
         private var paymentService: PaymentServiceGenerator.PaymentService? = null
@@ -142,7 +138,7 @@ class PlayoApplication : MultiDexApplication(), b_2, LifecycleObserver,
          */
         val placesClient: PlacesClient by lazy {
             val applicationContext = mInstance?.applicationContext
-            Places.initialize(applicationContext!!, decodeBase64("QUl6YVN5Q0RCbzVsNFV5YktSV0dLNkVLblhQSDd3WjRkb2g5aXpj"))
+            Places.initialize(applicationContext!!, "QUl6YVN5Q0RCbzVsNFV5YktSV0dLNkVLblhQSDd3WjRkb2g5aXpj".decodeBase64())
             Places.createClient(applicationContext)
         }
 
@@ -184,7 +180,7 @@ class PlayoApplication : MultiDexApplication(), b_2, LifecycleObserver,
     lateinit var features: Features
 
     @Inject
-    lateinit var chatManager: ChatManager
+    internal lateinit var chatManager: ChatManager
 
     @Inject
     lateinit var playoApi: PlayoApi
@@ -200,7 +196,7 @@ class PlayoApplication : MultiDexApplication(), b_2, LifecycleObserver,
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @JvmField
-    var firebaseRemoteConfig: j_2? = null
+    var firebaseRemoteConfig: FirebaseRemoteConfig? = null
 
     private val isNetworkAvailable = MutableLiveData<Boolean>()
     private val isTokenExpired = MutableLiveData<Boolean>()
@@ -252,14 +248,14 @@ class PlayoApplication : MultiDexApplication(), b_2, LifecycleObserver,
                 .createService(TicketingServiceGenerator.TicketingService::class.java)
 
             // RxJava app wide error handle
-            a_2.D { throwable -> Timber.e(throwable) }
+            RxJavaPlugins.setErrorHandler { throwable -> Timber.e(throwable) }
             RxDogTag.install()
 
             //onesignal initialization
-            OneSignal.M1(NotificationOpenHandler(this@PlayoApplication, crashReporter))
-            OneSignal.L1(false)
+            OneSignal.setNotificationOpenedHandler(NotificationOpenHandler(this@PlayoApplication, crashReporter))
+            OneSignal.setLocationShared(false)
 
-            firebaseRemoteConfig = j_2.n()
+            firebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
             mFirebaseAnalytics =
                 FirebaseAnalytics.getInstance(this@PlayoApplication)
 
@@ -270,9 +266,9 @@ class PlayoApplication : MultiDexApplication(), b_2, LifecycleObserver,
             // A stored "YES" (in any case) passes 0 instead of the usual
             // TimeUnit.HOURS.toSeconds(1) = 3600 seconds.
             if (forceUpdate.equals("YES", ignoreCase = true)) {
-                firebaseRemoteConfig?.j(0)
+                firebaseRemoteConfig?.fetch(0)
             } else {
-                firebaseRemoteConfig?.j(TimeUnit.HOURS.toSeconds(1))
+                firebaseRemoteConfig?.fetch(TimeUnit.HOURS.toSeconds(1))
             }
         }
 
@@ -354,25 +350,25 @@ class PlayoApplication : MultiDexApplication(), b_2, LifecycleObserver,
      */
     override fun getSharedPreferences(): SharedPreferences = getSharedPreferences("playo_pref_file", 0)
 
-    override fun getSport(sportId: String): PlayoSport = sportsDao.getSportById(sportId)
+    override fun getSport(sportId: String): PlayoSport = sportsDao.getSportById(sportId)!!
 
     override fun newImageLoader(): ImageLoader = ImageLoader.Builder(this)
-        .f(true)
-        .b(android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O_MR1)
-        .d(
+        .crossfade(true)
+        .allowHardware(android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O_MR1)
+        .components(
             ComponentRegistry.Builder()
                 .apply {
                     // ImageDecoderDecoder relies on the platform ImageDecoder, which exists from
                     // API 28 (P). Older versions fall back to GifDecoder.
                     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
-                        a(ImageDecoderDecoder.Factory())
+                        add(ImageDecoderDecoder.Factory())
                     } else {
-                        a(GifDecoder.Factory())
+                        add(GifDecoder.Factory())
                     }
-                    c(AddWidthParamInterceptor())
+                    add(AddWidthParamInterceptor())
                 }
-                .f())
-        .c()
+                .build())
+        .build()
 
     /**
      * ProcessLifecycleOwner sends ON_START when the first activity starts after the app was in the
@@ -400,12 +396,12 @@ class PlayoApplication : MultiDexApplication(), b_2, LifecycleObserver,
     /**
      * Throws if called before the startup IO block has assigned firebaseRemoteConfig.
      */
-    override fun provideRemoteConfig(): j_2 = firebaseRemoteConfig!!
+    override fun provideRemoteConfig(): FirebaseRemoteConfig = firebaseRemoteConfig!!
 
     /**
      * Throws if the app component has not been built yet.
      */
-    override fun viewModelFactories() = AppInjector.getPlayoAppComponent()?.viewModelFactories()!!
+    override fun viewModelFactories() = AppInjector.playoAppComponent?.viewModelFactories()!!
 
     override suspend fun performLogout(activity: Activity, postLogout: () -> Unit) {
         // Reads "pref_file", not the "playo_pref_file" returned by getSharedPreferences().
@@ -418,7 +414,7 @@ class PlayoApplication : MultiDexApplication(), b_2, LifecycleObserver,
     }
 
     override fun trackCleverTapChargedEvent(event: ChargedEvent) {
-        PlayoAnalytics2.getInstance().trackChargedEvent(event)
+        PlayoAnalytics2.instance.trackChargedEvent(event)
     }
 
     override fun androidInjector(): DispatchingAndroidInjector<Any> {
@@ -426,7 +422,8 @@ class PlayoApplication : MultiDexApplication(), b_2, LifecycleObserver,
     }
 
     // For worker manager
-    override fun getWorkManagerConfiguration(): Configuration = playoWorkerConfiguration
+    override val workManagerConfiguration: Configuration
+        get() = playoWorkerConfiguration
 
 
     override fun isNetworkAvailable(): MutableLiveData<Boolean> = isNetworkAvailable

@@ -12,7 +12,7 @@ class PlaypalChatInitializerFragment : MvRxViewModelFragment() {
 
   lateinit var userManager: PlayoUserManager
 
-  override fun getViewResource() = R.layout.layout_chat_initiallizer
+  override val viewResource = R.layout.layout_chat_initiallizer
 
   override fun epoxyController(): EpoxyController? = null
 
@@ -60,7 +60,7 @@ class PlaypalChatInitializerFragment : MvRxViewModelFragment() {
     super.onResume()
     // If this is not the initial load, the screen pops itself instead of starting the chat flow
     // again.
-    if (isInitialLoad()) takeUserToPlaypalChat()
+    if (isInitialLoad) takeUserToPlaypalChat()
     else navController.popBackStack()
   }
 }

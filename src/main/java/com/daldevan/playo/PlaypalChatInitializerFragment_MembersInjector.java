@@ -6,9 +6,9 @@ import com.daldevan.playo.chat.ChatManager;
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the injected fields of a PlaypalChatInitializerFragment. Each call to injectMembers asks

@@ -19,9 +19,9 @@ class SportPickerItem(private val rootView: View) : RecyclerView.ViewHolder(root
         position: Int,
         isSelected: Boolean
     ) {
-        val materialCard = rootView.findViewById<MaterialCardView>(R.id.sport_selection_card_view)
-        val sportIcon = rootView.findViewById<ImageView>(R.id.sport_selection_image_view)
-        val sportName = rootView.findViewById<TextView>(R.id.sport_selection_text_view)
+        val materialCard = rootView.findViewById<MaterialCardView>(R.id.sport_selection_card_view)!!
+        val sportIcon = rootView.findViewById<ImageView>(R.id.sport_selection_image_view)!!
+        val sportName = rootView.findViewById<TextView>(R.id.sport_selection_text_view)!!
         val context = rootView.context
 
         // A load into the same ImageView replaces its earlier request, so a recycled tile shows

@@ -16,7 +16,7 @@ class CleverTapAnalyticsReporter(private val cleverTapAPI: CleverTapAPI) : Analy
         createEvent(event.name, event.params)
     }
 
-    override fun createEvent(event: String, props: Map<String, Any>) {
+    override fun createEvent(event: String, props: Map<String, Any?>) {
         Timber.tag("Analytics-Playo-CleverTap").d("Event: $event = Props: $props")
         val sanitizedProps = sanitizeProps(props)
         Timber.tag("Analytics-Playo-CleverTap")
@@ -42,12 +42,12 @@ class CleverTapAnalyticsReporter(private val cleverTapAPI: CleverTapAPI) : Analy
             "Identity" to user.id,
             "Email" to user.email,
             "user email" to user.email,
-            "Phone" to user.getMobile(),
-            "user phone" to user.getMobile(),
+            "Phone" to user.mobile,
+            "user phone" to user.mobile,
             "Gender" to gender,
             "Photo" to user.profilePicUrl,
             "profile pic url" to user.profilePicUrl,
-            "sports" to user.getActiveFavouriteSports()?.joinToStringWithAppended(),
+            "sports" to user.activeFavouriteSports?.joinToStringWithAppended(),
             "email verified" to user.isEmailVerified,
             "phone verified" to user.isMobileVerified,
             "super user" to (user.isSuperUser ?: false),
@@ -63,7 +63,7 @@ class CleverTapAnalyticsReporter(private val cleverTapAPI: CleverTapAPI) : Analy
             "joined playo" to user.joinedPlayoOn,
             "referral success" to user.referralCount,
             "city code" to "${user.cityCode ?: 0}|",
-            "country code" to user.getCountryCode(),
+            "country code" to user.countryCode,
             "skills" to user.skills,
             "guest_user" to false,
             "MSG-whatsapp" to isWhatsAppOptIn()
@@ -74,9 +74,9 @@ class CleverTapAnalyticsReporter(private val cleverTapAPI: CleverTapAPI) : Analy
         val sanitizedProps = sanitizeProps(props)
         Timber.tag("Analytics-Playo-CleverTap")
             .d("Sanitized newProfile:: $newProfile = Props: $sanitizedProps")
-        // Login sends the same sanitized map to both c0 and l0.
-        cleverTapAPI.c0(sanitizedProps)
-        cleverTapAPI.l0(sanitizedProps)
+        // Login sends the same sanitized map to both onUserLogin and pushProfile.
+        cleverTapAPI.onUserLogin(sanitizedProps)
+        cleverTapAPI.pushProfile(sanitizedProps)
     }
 
     private fun isWhatsAppOptIn(): Boolean {
@@ -106,12 +106,12 @@ class CleverTapAnalyticsReporter(private val cleverTapAPI: CleverTapAPI) : Analy
         val sanitizedProps = sanitizeProps(props)
         Timber.tag("Analytics-Playo-CleverTap")
             .d("Sanitized newProfile:: $newProfile = Props: $sanitizedProps")
-        cleverTapAPI.c0(sanitizedProps)
-        cleverTapAPI.l0(sanitizedProps)
+        cleverTapAPI.onUserLogin(sanitizedProps)
+        cleverTapAPI.pushProfile(sanitizedProps)
     }
 
     /**
-     * Builds the same map as setLoggedInUser, but passes it only to l0 and writes no log.
+     * Builds the same map as setLoggedInUser, but passes it only to pushProfile and writes no log.
      */
     override fun updateProfile(user: AnalyticsUser) {
         val gender = when (user.gender) {
@@ -127,12 +127,12 @@ class CleverTapAnalyticsReporter(private val cleverTapAPI: CleverTapAPI) : Analy
             "Identity" to user.id,
             "Email" to user.email,
             "user email" to user.email,
-            "Phone" to user.getMobile(),
-            "user phone" to user.getMobile(),
+            "Phone" to user.mobile,
+            "user phone" to user.mobile,
             "Gender" to gender,
             "Photo" to user.profilePicUrl,
             "profile pic url" to user.profilePicUrl,
-            "sports" to user.getActiveFavouriteSports()?.joinToStringWithAppended(),
+            "sports" to user.activeFavouriteSports?.joinToStringWithAppended(),
             "email verified" to user.isEmailVerified,
             "phone verified" to user.isMobileVerified,
             "super user" to (user.isSuperUser ?: false),
@@ -148,12 +148,12 @@ class CleverTapAnalyticsReporter(private val cleverTapAPI: CleverTapAPI) : Analy
             "joined playo" to user.joinedPlayoOn,
             "referral success" to user.referralCount,
             "city code" to "${user.cityCode ?: 0}|",
-            "country code" to user.getCountryCode(),
+            "country code" to user.countryCode,
             "skills" to user.skills,
             "guest_user" to false,
             "MSG-whatsapp" to isWhatsAppOptIn()
         )
         val sanitizedProps = sanitizeProps(props)
-        cleverTapAPI.l0(sanitizedProps)
+        cleverTapAPI.pushProfile(sanitizedProps)
     }
 }

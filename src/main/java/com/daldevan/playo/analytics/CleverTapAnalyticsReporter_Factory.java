@@ -2,9 +2,9 @@ package com.daldevan.playo.analytics;
 
 import com.clevertap.android.sdk.CleverTapAPI;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies CleverTapAnalyticsReporter instances, each wired to the CleverTapAPI taken from the

@@ -21,7 +21,7 @@ class FirebaseAnalyticsReporter(
      * Reports one event to Firebase Analytics and writes the same cleaned-up props to the debug
      * log.
      */
-    override fun createEvent(event: String, props: Map<String, Any>) {
+    override fun createEvent(event: String, props: Map<String, Any?>) {
         val tag = "Analytics-Playo-Firebase"
 
         // Keys are cut to 25 characters and string values to 99 before logging
@@ -76,7 +76,7 @@ class FirebaseAnalyticsReporter(
             )
 
         // The property is set only when this call chain yields a non-null value.
-        CleverTapAPI.D(context)?.x()?.let {
+        CleverTapAPI.getDefaultInstance(context)?.cleverTapID?.let {
             firebaseAnalytics.setUserProperty("ct_objectId", it)
         }
 

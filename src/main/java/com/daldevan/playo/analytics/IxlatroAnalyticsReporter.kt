@@ -13,7 +13,7 @@ class IxlatroAnalyticsReporter(private val sdk: SdkManager) : AnalyticsReporter 
         sdk.triggerEvent(event.name)
     }
 
-    override fun createEvent(event: String, props: Map<String, Any>) {
+    override fun createEvent(event: String, props: Map<String, Any?>) {
         sdk.triggerEvent(event)
     }
 

@@ -2,9 +2,9 @@ package com.daldevan.playo.analytics;
 
 import com.ixlatro.androidSDK.SdkManager;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a IxlatroAnalyticsReporter around the SdkManager taken from the injected provider.

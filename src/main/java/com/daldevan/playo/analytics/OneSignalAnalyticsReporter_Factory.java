@@ -1,6 +1,6 @@
 package com.daldevan.playo.analytics;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class OneSignalAnalyticsReporter_Factory implements Factory<OneSignalAnalyticsReporter> {
   @Override

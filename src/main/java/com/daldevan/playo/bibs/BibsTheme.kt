@@ -3,8 +3,8 @@ package com.daldevan.playo.bibs
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
-import com.daldevan.playo.bibs.colors.darkPlayoColor
-import com.daldevan.playo.bibs.colors.lightPlayoColor
+import com.daldevan.playo.bibs.colors.DarkPlayoColor
+import com.daldevan.playo.bibs.colors.LightPlayoColor
 import com.daldevan.playo.bibs.colors.PlayoColor
 import com.daldevan.playo.bibs.typography.bibsTypography
 import com.daldevan.playo.bibs.typography.PlayoTypography
@@ -16,7 +16,7 @@ object BibsTheme {
     val colors: PlayoColor
         @Composable
         @ReadOnlyComposable
-        get() = if (isSystemInDarkTheme()) darkPlayoColor else lightPlayoColor
+        get() = if (isSystemInDarkTheme()) DarkPlayoColor else LightPlayoColor
 
     val typography: PlayoTypography
         @Composable

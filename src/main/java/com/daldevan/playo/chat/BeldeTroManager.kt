@@ -105,7 +105,7 @@ class BeldeTroManager(@ApplicationContext internal val context: Context,
                             firebaseAnalyticsReporter.createEvent(
                                 AnalyticsEvent(
                                     "chat_logged_in",
-                                    mapOf("userId" to user?.uid)
+                                    mapOf("userId" to user?.uid.orEmpty())
                                 )
                             )
                             Timber.tag("CHAT_FLOW_LOG").d("Login Successful : $user")
@@ -259,7 +259,7 @@ class BeldeTroManager(@ApplicationContext internal val context: Context,
         groupId: String,
         activity: FragmentActivity,
         onSuccess: () -> Unit,
-        onFailure: (Throwable?) -> Unit
+        onFailure: (Throwable) -> Unit
     ) {
         if (isSdkInitialized()) {
             Timber.tag("CHAT_FLOW_LOG").d("Trying to open group: $groupId")
@@ -323,7 +323,7 @@ class BeldeTroManager(@ApplicationContext internal val context: Context,
         palId: String,
         activity: FragmentActivity,
         onSuccess: () -> Unit,
-        onFailure: (Throwable?) -> Unit
+        onFailure: (Throwable) -> Unit
     ) {
         if (isSdkInitialized()) {
             Timber.tag("CHAT_FLOW_LOG").d("Trying to open one-to-one chat: $palId")

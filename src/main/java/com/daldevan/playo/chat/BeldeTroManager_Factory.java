@@ -7,9 +7,9 @@ import com.beldetro.pro.core.AppSettings;
 import com.daldevan.playo.platform.analytics.AnalyticsReporter;
 import com.daldevan.playo.platform.crash.CrashReporter;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a BeldeTroManager from six providers. The constructor and create() only store the

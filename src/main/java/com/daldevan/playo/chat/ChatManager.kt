@@ -7,8 +7,8 @@ import java.util.Date
  * Callers depend on this interface, not on a concrete SDK. Results arrive through the onSuccess
  * and onFailure callbacks, not return values.
  */
-internal interface ChatManager {
-    fun initialize(onSuccess: () -> Unit, onFailure: (Throwable) -> Unit)
+interface ChatManager {
+    fun initialize(onSuccess: () -> Unit, onFailure: (Throwable?) -> Unit)
     fun loginUser(userId: String, onSuccess: () -> Unit, onFailure: (Throwable) -> Unit)
     fun openGroupConversation(
         appUserId: String,
@@ -29,25 +29,25 @@ internal interface ChatManager {
         userId: String,
         until: Date,
         onSuccess: () -> Unit,
-        onFailure: (Throwable) -> Unit
+        onFailure: (Throwable?) -> Unit
     )
     fun unmutePlaypalNotification(
         userId: String,
         onSuccess: () -> Unit,
-        onFailure: (Throwable) -> Unit
+        onFailure: (Throwable?) -> Unit
     )
     fun muteGroupNotification(
         groupId: String,
         onSuccess: () -> Unit,
-        onFailure: (Throwable) -> Unit
+        onFailure: (Throwable?) -> Unit
     )
     fun unmuteGroupNotification(
         groupId: String,
         onSuccess: () -> Unit,
-        onFailure: (Throwable) -> Unit
+        onFailure: (Throwable?) -> Unit
     )
-    fun getUserAuthKey(): String
-    fun getLoggedInUserId(): String
+    fun getUserAuthKey(): String?
+    fun getLoggedInUserId(): String?
     fun isSdkInitialized(): Boolean
     fun isUserLoggedInToSDK(): Boolean
     /**

@@ -46,9 +46,9 @@ class CounterWidget : ConstraintLayout {
 
         View.inflate(context, R.layout.layout_counter_widget, this)
 
-        minusButton = findViewById(R.id.layout_counter_minus_button)
-        plusButton = findViewById(R.id.layout_counter_plus_button)
-        counterText = findViewById(R.id.layout_counter_value_textview)
+        minusButton = findViewById<ImageButton>(R.id.layout_counter_minus_button)!!
+        plusButton = findViewById<ImageButton>(R.id.layout_counter_plus_button)!!
+        counterText = findViewById<TextView>(R.id.layout_counter_value_textview)!!
 
         counterText.text = countValue.toString()
         // LiveData keeps this latest value, so an observer added later still receives the starting

@@ -3,7 +3,7 @@ package com.daldevan.playo.common;
 import android.content.Context;
 import android.widget.Toast;
 
-import reporting.ErrorReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
@@ -46,8 +46,8 @@ public class ExceptionMessageHandler {
     private static void handleThrowable(Context context, String TAG, Throwable ex, boolean showToast) {
         Timber.f(ex);
         onGenericError(context, TAG, getFinalErrorMessage(ex), showToast);
-        ErrorReporter.getInstance().log(getFinalErrorMessage(ex));
-        ErrorReporter.getInstance().recordException(ex);
+        FirebaseCrashlytics.getInstance().log(getFinalErrorMessage(ex));
+        FirebaseCrashlytics.getInstance().recordException(ex);
     }
 
     /**

@@ -8,7 +8,7 @@ import android.text.style.UnderlineSpan
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
-import movementmethod.MovementMethodHelper
+import me.saket.bettermovementmethod.BetterLinkMovementMethod
 
 class ExpandableTextView @JvmOverloads constructor(
     context: Context,
@@ -75,7 +75,7 @@ class ExpandableTextView @JvmOverloads constructor(
         // Clickable spans only receive taps when a movement method is set. An existing one is left
         // in place.
         if (movementMethod == null) {
-            movementMethod = MovementMethodHelper.instance()
+            movementMethod = BetterLinkMovementMethod.getInstance()
         }
         super.setText(displayableText, bufferType)
     }

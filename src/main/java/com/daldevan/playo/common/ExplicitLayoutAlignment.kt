@@ -3,6 +3,6 @@ package com.daldevan.playo.common
 /**
  * File-private, so it can only be referenced inside this file.
  */
-private enum class ExplicitLayoutAlignment {
+internal enum class ExplicitLayoutAlignment {
     LEFT, CENTER, RIGHT, MIXED
 }

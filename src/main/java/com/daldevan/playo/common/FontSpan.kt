@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.text.TextPaint
 import android.text.style.MetricAffectingSpan
 
-open class FontSpan(private val font: Typeface) : MetricAffectingSpan() {
+open class FontSpan(private val font: Typeface?) : MetricAffectingSpan() {
     private fun update(paint: TextPaint) {
         // Keeps the paint's current bold/italic style, or normal when no typeface is set.
         val oldStyle = paint.typeface?.style ?: 0

@@ -563,7 +563,7 @@ public final class R {
         }
     }
 
-    public static final class ViewIds {
+    public static final class id {
         public static final int ACTIVITY_DETAILS = 2131361792;
         public static final int BANNER_AD = 2131361796;
         public static final int INVALID = 2131361825;
@@ -623,7 +623,7 @@ public final class R {
         public static final int timer_text_view = 2131366636;
         public static final int view_property_spring_animator_key = 2131367021;
 
-        private ViewIds() {
+        private id() {
         }
     }
 

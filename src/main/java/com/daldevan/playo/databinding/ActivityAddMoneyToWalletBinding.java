@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.daldevan.playo.R;
-import com.daldevan.playo.R.IdResources;
 
 /**
  * Binding for activity_add_money_to_wallet. Once bind returns, every field is non-null, because
@@ -114,61 +113,61 @@ public final class ActivityAddMoneyToWalletBinding implements ViewBinding {
     missingId: {
       // Lookup order only decides which id is reported: the first of these eleven views that is
       // absent names the error.
-      id = IdResources.add_money_wallet_add_amount_edittext;
+      id = R.id.add_money_wallet_add_amount_edittext;
       EditText addMoneyWalletAddAmountEdittext = ViewBindings.findChildViewById(rootView, id);
       if (addMoneyWalletAddAmountEdittext == null) {
         break missingId;
       }
 
-      id = IdResources.add_money_wallet_add_label;
+      id = R.id.add_money_wallet_add_label;
       TextView addMoneyWalletAddLabel = ViewBindings.findChildViewById(rootView, id);
       if (addMoneyWalletAddLabel == null) {
         break missingId;
       }
 
-      id = IdResources.add_money_wallet_add_pay_button;
+      id = R.id.add_money_wallet_add_pay_button;
       Button addMoneyWalletAddPayButton = ViewBindings.findChildViewById(rootView, id);
       if (addMoneyWalletAddPayButton == null) {
         break missingId;
       }
 
-      id = IdResources.add_money_wallet_app_bar_layout;
+      id = R.id.add_money_wallet_app_bar_layout;
       AppBarLayout addMoneyWalletAppBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (addMoneyWalletAppBarLayout == null) {
         break missingId;
       }
 
-      id = IdResources.add_money_wallet_balance_label;
+      id = R.id.add_money_wallet_balance_label;
       TextView addMoneyWalletBalanceLabel = ViewBindings.findChildViewById(rootView, id);
       if (addMoneyWalletBalanceLabel == null) {
         break missingId;
       }
 
-      id = IdResources.add_money_wallet_balance_value;
+      id = R.id.add_money_wallet_balance_value;
       TextView addMoneyWalletBalanceValue = ViewBindings.findChildViewById(rootView, id);
       if (addMoneyWalletBalanceValue == null) {
         break missingId;
       }
 
-      id = IdResources.add_money_wallet_content_container;
+      id = R.id.add_money_wallet_content_container;
       ConstraintLayout addMoneyWalletContentContainer = ViewBindings.findChildViewById(rootView, id);
       if (addMoneyWalletContentContainer == null) {
         break missingId;
       }
 
-      id = IdResources.add_money_wallet_to_pay_label;
+      id = R.id.add_money_wallet_to_pay_label;
       TextView addMoneyWalletToPayLabel = ViewBindings.findChildViewById(rootView, id);
       if (addMoneyWalletToPayLabel == null) {
         break missingId;
       }
 
-      id = IdResources.add_money_wallet_to_pay_value;
+      id = R.id.add_money_wallet_to_pay_value;
       TextView addMoneyWalletToPayValue = ViewBindings.findChildViewById(rootView, id);
       if (addMoneyWalletToPayValue == null) {
         break missingId;
       }
 
-      id = IdResources.add_money_wallet_toolbar;
+      id = R.id.add_money_wallet_toolbar;
       // Found as a plain View because it is the root of an included layout, wrapped on the next
       // line.
       View addMoneyWalletToolbar = ViewBindings.findChildViewById(rootView, id);
@@ -179,7 +178,7 @@ public final class ActivityAddMoneyToWalletBinding implements ViewBinding {
       // therefore throws from AppBarBinding.bind, even if the web view is also absent.
       AppBarBinding binding_addMoneyWalletToolbar = AppBarBinding.bind(addMoneyWalletToolbar);
 
-      id = IdResources.add_money_wallet_web_view;
+      id = R.id.add_money_wallet_web_view;
       WebView addMoneyWalletWebView = ViewBindings.findChildViewById(rootView, id);
       if (addMoneyWalletWebView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.daldevan.playo.R;
-import com.daldevan.playo.R.IdResources;
 
 /**
  * Binding for activity_booking: an included app bar above a FrameLayout, under a LinearLayout
@@ -63,7 +62,7 @@ public final class ActivityBookingBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = IdResources.app_bar;
+      id = R.id.app_bar;
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -72,7 +71,7 @@ public final class ActivityBookingBinding implements ViewBinding {
       // container is checked.
       AppBarBinding binding_appBar = AppBarBinding.bind(appBar);
 
-      id = IdResources.booking_fragment_container;
+      id = R.id.booking_fragment_container;
       FrameLayout bookingFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (bookingFragmentContainer == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.daldevan.playo.R;
-import com.daldevan.playo.R.IdResources;
 
 /**
  * Binding for activity_coupon, which has one required FragmentContainerView under a FrameLayout
@@ -59,7 +58,7 @@ public final class ActivityCouponBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = IdResources.nav_host_fragment;
+      id = R.id.nav_host_fragment;
       // The lookup searches only below rootView, so the id must sit on a descendant, not on the
       // root.
       FragmentContainerView navHostFragment = ViewBindings.findChildViewById(rootView, id);

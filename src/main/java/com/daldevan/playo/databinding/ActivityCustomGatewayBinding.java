@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.daldevan.playo.R;
-import com.daldevan.playo.R.IdResources;
 
 /**
  * Binding for activity_custom_gateway: an included app bar plus a WebView under a LinearLayout
@@ -63,7 +62,7 @@ public final class ActivityCustomGatewayBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = IdResources.custom_gateway_app_bar;
+      id = R.id.custom_gateway_app_bar;
       View customGatewayAppBar = ViewBindings.findChildViewById(rootView, id);
       if (customGatewayAppBar == null) {
         break missingId;
@@ -72,7 +71,7 @@ public final class ActivityCustomGatewayBinding implements ViewBinding {
       // reported first, from AppBarBinding.bind.
       AppBarBinding binding_customGatewayAppBar = AppBarBinding.bind(customGatewayAppBar);
 
-      id = IdResources.custom_gateway_web_view;
+      id = R.id.custom_gateway_web_view;
       WebView customGatewayWebView = ViewBindings.findChildViewById(rootView, id);
       if (customGatewayWebView == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.daldevan.playo.R;
-import com.daldevan.playo.R.IdResources;
 import com.daldevan.playo.modules.book.explore.helper.CirclePageIndicator;
 
 /**
@@ -71,19 +70,19 @@ public final class ActivityGalleryViewBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in field order, so the first absent view names the error.
-      id = IdResources.gallery_close_button;
+      id = R.id.gallery_close_button;
       ImageButton galleryCloseButton = ViewBindings.findChildViewById(rootView, id);
       if (galleryCloseButton == null) {
         break missingId;
       }
 
-      id = IdResources.image_pager;
+      id = R.id.image_pager;
       ViewPager imagePager = ViewBindings.findChildViewById(rootView, id);
       if (imagePager == null) {
         break missingId;
       }
 
-      id = IdResources.image_pager_indicator;
+      id = R.id.image_pager_indicator;
       // The lookup is generic. A view with this id that is not a CirclePageIndicator throws
       // ClassCastException on assignment rather than reaching the missing-id error.
       CirclePageIndicator imagePagerIndicator = ViewBindings.findChildViewById(rootView, id);

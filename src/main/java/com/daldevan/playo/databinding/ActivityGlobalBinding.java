@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.daldevan.playo.R;
-import com.daldevan.playo.R.IdResources;
 
 /**
  * Binding for activity_global, which has one required FragmentContainerView under a
@@ -59,7 +58,7 @@ public final class ActivityGlobalBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = IdResources.global_navigation_container;
+      id = R.id.global_navigation_container;
       // Only descendants of rootView are searched, so this id cannot be on the root itself.
       FragmentContainerView globalNavigationContainer = ViewBindings.findChildViewById(rootView, id);
       if (globalNavigationContainer == null) {

@@ -58,7 +58,7 @@ public final class BulkBookingCourtItemBinding implements ViewBinding {
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = R.Id.bulk_booking_court_slots_status_text_view;
+      id = R.id.bulk_booking_court_slots_status_text_view;
       TextView bulkBookingCourtSlotsStatusTextView = ViewBindings.findChildViewById(rootView, id);
       if (bulkBookingCourtSlotsStatusTextView == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class BulkBookingDiscountBottomSheetBinding implements ViewBinding 
     missingId: {
       // Lookups run in field order, so only the first absent view is named even when several are
       // missing.
-      id = R.Id.bulk_booking_discounts_done_button;
+      id = R.id.bulk_booking_discounts_done_button;
       TextView bulkBookingDiscountsDoneButton = ViewBindings.findChildViewById(rootView, id);
       if (bulkBookingDiscountsDoneButton == null) {
         break missingId;
       }
 
-      id = R.Id.bulk_booking_discounts_text_view;
+      id = R.id.bulk_booking_discounts_text_view;
       TextView bulkBookingDiscountsTextView = ViewBindings.findChildViewById(rootView, id);
       if (bulkBookingDiscountsTextView == null) {
         break missingId;
       }
 
-      id = R.Id.bulk_booking_discounts_title_text_view;
+      id = R.id.bulk_booking_discounts_title_text_view;
       TextView bulkBookingDiscountsTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (bulkBookingDiscountsTitleTextView == null) {
         break missingId;

@@ -73,13 +73,13 @@ public final class BulkBookingResolveConflictCourtItemBinding implements ViewBin
 
       // If the action button is missing, id names it; the name text view is checked only after the
       // button is found.
-      id = R.Id.bulk_booking_resolve_conflict_court_action_button;
+      id = R.id.bulk_booking_resolve_conflict_court_action_button;
       AppCompatButton bulkBookingResolveConflictCourtActionButton = ViewBindings.findChildViewById(rootView, id);
       if (bulkBookingResolveConflictCourtActionButton == null) {
         break missingId;
       }
 
-      id = R.Id.bulk_booking_resolve_conflict_court_name_text_view;
+      id = R.id.bulk_booking_resolve_conflict_court_name_text_view;
       TextView bulkBookingResolveConflictCourtNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (bulkBookingResolveConflictCourtNameTextView == null) {
         break missingId;

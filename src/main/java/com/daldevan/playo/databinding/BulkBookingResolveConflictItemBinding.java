@@ -65,7 +65,7 @@ public final class BulkBookingResolveConflictItemBinding implements ViewBinding 
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = R.Id.bulk_booking_conflict_date_text_view;
+      id = R.id.bulk_booking_conflict_date_text_view;
       TextView bulkBookingConflictDateTextView = ViewBindings.findChildViewById(rootView, id);
       if (bulkBookingConflictDateTextView == null) {
         break missingId;
@@ -73,7 +73,7 @@ public final class BulkBookingResolveConflictItemBinding implements ViewBinding 
 
       // Checked only after the date text view was found, so a layout lacking both reports the date
       // text view.
-      id = R.Id.bulk_booking_court_conflict_container;
+      id = R.id.bulk_booking_court_conflict_container;
       LinearLayout bulkBookingCourtConflictContainer = ViewBindings.findChildViewById(rootView, id);
       if (bulkBookingCourtConflictContainer == null) {
         break missingId;

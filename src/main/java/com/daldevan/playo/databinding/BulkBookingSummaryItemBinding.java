@@ -72,13 +72,13 @@ public final class BulkBookingSummaryItemBinding implements ViewBinding {
     int id;
     // The three checks run in field order; the exception names only the first view not found.
     missingId: {
-      id = R.Id.bulk_booking_court_names_text_view;
+      id = R.id.bulk_booking_court_names_text_view;
       TextView bulkBookingCourtNamesTextView = ViewBindings.findChildViewById(rootView, id);
       if (bulkBookingCourtNamesTextView == null) {
         break missingId;
       }
 
-      id = R.Id.bulk_booking_date_text_view;
+      id = R.id.bulk_booking_date_text_view;
       TextView bulkBookingDateTextView = ViewBindings.findChildViewById(rootView, id);
       if (bulkBookingDateTextView == null) {
         break missingId;
@@ -89,7 +89,7 @@ public final class BulkBookingSummaryItemBinding implements ViewBinding {
       // ClassCastException first.
       CardView cardView = (CardView) rootView;
 
-      id = R.Id.cart_slot_summary_container;
+      id = R.id.cart_slot_summary_container;
       LinearLayout cartSlotSummaryContainer = ViewBindings.findChildViewById(rootView, id);
       if (cartSlotSummaryContainer == null) {
         break missingId;

@@ -64,14 +64,14 @@ public final class BulkBookingSummaryListHeaderItemBinding implements ViewBindin
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = R.Id.bulk_booking_summary_divider_line;
+      id = R.id.bulk_booking_summary_divider_line;
       // The divider is checked first; if both views are missing, only its ID is reported.
       View bulkBookingSummaryDividerLine = ViewBindings.findChildViewById(rootView, id);
       if (bulkBookingSummaryDividerLine == null) {
         break missingId;
       }
 
-      id = R.Id.bulk_booking_summary_header_text_view;
+      id = R.id.bulk_booking_summary_header_text_view;
       TextView bulkBookingSummaryHeaderTextView = ViewBindings.findChildViewById(rootView, id);
       if (bulkBookingSummaryHeaderTextView == null) {
         break missingId;

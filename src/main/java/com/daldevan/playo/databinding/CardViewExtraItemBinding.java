@@ -89,37 +89,37 @@ public final class CardViewExtraItemBinding implements ViewBinding {
 
       // The six lookups run in field order; the first one that finds nothing stops the rest, and
       // its ID is the one named.
-      id = R.Id.extra_minus_button;
+      id = R.id.extra_minus_button;
       ImageButton extraMinusButton = ViewBindings.findChildViewById(rootView, id);
       if (extraMinusButton == null) {
         break missingId;
       }
 
-      id = R.Id.extra_name_text_view;
+      id = R.id.extra_name_text_view;
       TextView extraNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (extraNameTextView == null) {
         break missingId;
       }
 
-      id = R.Id.extra_plus_button;
+      id = R.id.extra_plus_button;
       ImageButton extraPlusButton = ViewBindings.findChildViewById(rootView, id);
       if (extraPlusButton == null) {
         break missingId;
       }
 
-      id = R.Id.extra_price_text_view;
+      id = R.id.extra_price_text_view;
       TextView extraPriceTextView = ViewBindings.findChildViewById(rootView, id);
       if (extraPriceTextView == null) {
         break missingId;
       }
 
-      id = R.Id.extra_quantity_text_view;
+      id = R.id.extra_quantity_text_view;
       TextView extraQuantityTextView = ViewBindings.findChildViewById(rootView, id);
       if (extraQuantityTextView == null) {
         break missingId;
       }
 
-      id = R.Id.total_price_text_view;
+      id = R.id.total_price_text_view;
       TextView totalPriceTextView = ViewBindings.findChildViewById(rootView, id);
       if (totalPriceTextView == null) {
         break missingId;

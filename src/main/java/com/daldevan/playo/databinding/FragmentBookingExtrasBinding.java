@@ -93,43 +93,43 @@ public final class FragmentBookingExtrasBinding implements ViewBinding {
     // Views are checked in this fixed order, so when several are missing only the first in this
     // order is reported.
     missingId: {
-      id = R.IdResources.booking_summary;
+      id = R.id.booking_summary;
       TextView bookingSummary = ViewBindings.findChildViewById(rootView, id);
       if (bookingSummary == null) {
         break missingId;
       }
 
-      id = R.IdResources.booking_summary_divider_view_bottom;
+      id = R.id.booking_summary_divider_view_bottom;
       View bookingSummaryDividerViewBottom = ViewBindings.findChildViewById(rootView, id);
       if (bookingSummaryDividerViewBottom == null) {
         break missingId;
       }
 
-      id = R.IdResources.booking_summary_divider_view_top;
+      id = R.id.booking_summary_divider_view_top;
       View bookingSummaryDividerViewTop = ViewBindings.findChildViewById(rootView, id);
       if (bookingSummaryDividerViewTop == null) {
         break missingId;
       }
 
-      id = R.IdResources.duration_text_view;
+      id = R.id.duration_text_view;
       TextView durationTextView = ViewBindings.findChildViewById(rootView, id);
       if (durationTextView == null) {
         break missingId;
       }
 
-      id = R.IdResources.extras_recycler_view;
+      id = R.id.extras_recycler_view;
       RecyclerView extrasRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (extrasRecyclerView == null) {
         break missingId;
       }
 
-      id = R.IdResources.next_button;
+      id = R.id.next_button;
       AppCompatButton nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = R.IdResources.skip_extras_checkbox;
+      id = R.id.skip_extras_checkbox;
       AppCompatCheckBox skipExtrasCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (skipExtrasCheckbox == null) {
         break missingId;

@@ -131,7 +131,7 @@ public final class FragmentBookingPolicyBinding implements ViewBinding {
     // Lookups run in field order, and the first id that is not found ends the block and is the
     // only one named in the error.
     missingId: {
-      id = R.IdResources.cancel_only_activity_layout;
+      id = R.id.cancel_only_activity_layout;
       // The result is cast to the declared type, so a view with this id but a different class
       // throws ClassCastException here rather than reaching the error below.
       LinearLayout cancelOnlyActivityLayout = ViewBindings.findChildViewById(rootView, id);
@@ -139,61 +139,61 @@ public final class FragmentBookingPolicyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.cancel_only_activity_layout_button;
+      id = R.id.cancel_only_activity_layout_button;
       AppCompatButton cancelOnlyActivityLayoutButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelOnlyActivityLayoutButton == null) {
         break missingId;
       }
 
-      id = R.IdResources.no_button;
+      id = R.id.no_button;
       Button noButton = ViewBindings.findChildViewById(rootView, id);
       if (noButton == null) {
         break missingId;
       }
 
-      id = R.IdResources.ok_button;
+      id = R.id.ok_button;
       Button okButton = ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }
 
-      id = R.IdResources.policy_header_text_view;
+      id = R.id.policy_header_text_view;
       TextView policyHeaderTextView = ViewBindings.findChildViewById(rootView, id);
       if (policyHeaderTextView == null) {
         break missingId;
       }
 
-      id = R.IdResources.policy_image_view;
+      id = R.id.policy_image_view;
       ImageView policyImageView = ViewBindings.findChildViewById(rootView, id);
       if (policyImageView == null) {
         break missingId;
       }
 
-      id = R.IdResources.policy_text_view;
+      id = R.id.policy_text_view;
       TextView policyTextView = ViewBindings.findChildViewById(rootView, id);
       if (policyTextView == null) {
         break missingId;
       }
 
-      id = R.IdResources.policy_toolbar;
+      id = R.id.policy_toolbar;
       Toolbar policyToolbar = ViewBindings.findChildViewById(rootView, id);
       if (policyToolbar == null) {
         break missingId;
       }
 
-      id = R.IdResources.question_container;
+      id = R.id.question_container;
       LinearLayout questionContainer = ViewBindings.findChildViewById(rootView, id);
       if (questionContainer == null) {
         break missingId;
       }
 
-      id = R.IdResources.question_text_view;
+      id = R.id.question_text_view;
       TextView questionTextView = ViewBindings.findChildViewById(rootView, id);
       if (questionTextView == null) {
         break missingId;
       }
 
-      id = R.IdResources.refund_api_progress_circle;
+      id = R.id.refund_api_progress_circle;
       // The same type rule applies to this app-defined view: the element in the layout must be
       // this class or a subclass.
       ProgressBarCircularIndeterminate refundApiProgressCircle = ViewBindings.findChildViewById(rootView, id);
@@ -201,19 +201,19 @@ public final class FragmentBookingPolicyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.refund_details_text_view;
+      id = R.id.refund_details_text_view;
       TextView refundDetailsTextView = ViewBindings.findChildViewById(rootView, id);
       if (refundDetailsTextView == null) {
         break missingId;
       }
 
-      id = R.IdResources.request_callback_button;
+      id = R.id.request_callback_button;
       Button requestCallbackButton = ViewBindings.findChildViewById(rootView, id);
       if (requestCallbackButton == null) {
         break missingId;
       }
 
-      id = R.IdResources.yes_button;
+      id = R.id.yes_button;
       Button yesButton = ViewBindings.findChildViewById(rootView, id);
       if (yesButton == null) {
         break missingId;

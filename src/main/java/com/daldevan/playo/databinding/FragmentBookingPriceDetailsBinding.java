@@ -118,61 +118,61 @@ public final class FragmentBookingPriceDetailsBinding implements ViewBinding {
     // Each step stores the id before its lookup, so a break leaves id naming the first missing
     // view in this order.
     missingId: {
-      id = R.IdResources.booking_sport_summary_text_view;
+      id = R.id.booking_sport_summary_text_view;
       TextView bookingSportSummaryTextView = ViewBindings.findChildViewById(rootView, id);
       if (bookingSportSummaryTextView == null) {
         break missingId;
       }
 
-      id = R.IdResources.cart_container;
+      id = R.id.cart_container;
       RelativeLayout cartContainer = ViewBindings.findChildViewById(rootView, id);
       if (cartContainer == null) {
         break missingId;
       }
 
-      id = R.IdResources.cart_recycler_view;
+      id = R.id.cart_recycler_view;
       RecyclerView cartRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (cartRecyclerView == null) {
         break missingId;
       }
 
-      id = R.IdResources.payment_button;
+      id = R.id.payment_button;
       LinearLayout paymentButton = ViewBindings.findChildViewById(rootView, id);
       if (paymentButton == null) {
         break missingId;
       }
 
-      id = R.IdResources.payment_button_price;
+      id = R.id.payment_button_price;
       TextView paymentButtonPrice = ViewBindings.findChildViewById(rootView, id);
       if (paymentButtonPrice == null) {
         break missingId;
       }
 
-      id = R.IdResources.payment_button_proceed;
+      id = R.id.payment_button_proceed;
       TextView paymentButtonProceed = ViewBindings.findChildViewById(rootView, id);
       if (paymentButtonProceed == null) {
         break missingId;
       }
 
-      id = R.IdResources.pricing_details_layout;
+      id = R.id.pricing_details_layout;
       LinearLayout pricingDetailsLayout = ViewBindings.findChildViewById(rootView, id);
       if (pricingDetailsLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.retry_price_calculation_layout;
+      id = R.id.retry_price_calculation_layout;
       LinearLayout retryPriceCalculationLayout = ViewBindings.findChildViewById(rootView, id);
       if (retryPriceCalculationLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.retry_price_computation_button;
+      id = R.id.retry_price_computation_button;
       Button retryPriceComputationButton = ViewBindings.findChildViewById(rootView, id);
       if (retryPriceComputationButton == null) {
         break missingId;
       }
 
-      id = R.IdResources.show_more_cart_button;
+      id = R.id.show_more_cart_button;
       // A view with this id whose class is not a FloatingActionButton fails with
       // ClassCastException here.
       FloatingActionButton showMoreCartButton = ViewBindings.findChildViewById(rootView, id);
@@ -180,7 +180,7 @@ public final class FragmentBookingPriceDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.show_more_cart_divider;
+      id = R.id.show_more_cart_divider;
       View showMoreCartDivider = ViewBindings.findChildViewById(rootView, id);
       if (showMoreCartDivider == null) {
         break missingId;

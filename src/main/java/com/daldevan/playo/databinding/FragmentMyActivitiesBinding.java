@@ -79,13 +79,13 @@ public final class FragmentMyActivitiesBinding implements ViewBinding {
     // Leaves the block with id set to the first required view that is missing.
     int id;
     missingId: {
-      id = R.Id.fragment_my_activities_list_view_flipper;
+      id = R.id.fragment_my_activities_list_view_flipper;
       ViewPager2 fragmentMyActivitiesListViewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (fragmentMyActivitiesListViewFlipper == null) {
         break missingId;
       }
 
-      id = R.Id.fragment_my_activities_no_connection_footer;
+      id = R.id.fragment_my_activities_no_connection_footer;
       View fragmentMyActivitiesNoConnectionFooter = ViewBindings.findChildViewById(rootView, id);
       if (fragmentMyActivitiesNoConnectionFooter == null) {
         break missingId;
@@ -94,7 +94,7 @@ public final class FragmentMyActivitiesBinding implements ViewBinding {
       // required children are missing.
       LayoutNoNetworkFooterBinding binding_fragmentMyActivitiesNoConnectionFooter = LayoutNoNetworkFooterBinding.bind(fragmentMyActivitiesNoConnectionFooter);
 
-      id = R.Id.my_activities_header;
+      id = R.id.my_activities_header;
       View myActivitiesHeader = ViewBindings.findChildViewById(rootView, id);
       if (myActivitiesHeader == null) {
         break missingId;

@@ -37,10 +37,10 @@ public class FragmentMySportsBindingImpl extends FragmentMySportsBinding {
             new int[] {R.layout.layout_create_activity_filter_bar});
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with ids but no expressions take the remaining slots 6 to 9.
-        sViewsWithIds.put(R.Id.fragment_my_sports_tabs_card, 6);
-        sViewsWithIds.put(R.Id.fragment_my_sports_chip_group, 7);
-        sViewsWithIds.put(R.Id.fragment_my_sports_swipe_refresh, 8);
-        sViewsWithIds.put(R.Id.fragment_my_sports_list, 9);
+        sViewsWithIds.put(R.id.fragment_my_sports_tabs_card, 6);
+        sViewsWithIds.put(R.id.fragment_my_sports_chip_group, 7);
+        sViewsWithIds.put(R.id.fragment_my_sports_swipe_refresh, 8);
+        sViewsWithIds.put(R.id.fragment_my_sports_list, 9);
     }
     @NonNull
     private final LinearLayout mboundView1;

@@ -29,17 +29,17 @@ public class FragmentPlayoActivityCreateBindingImpl extends FragmentPlayoActivit
             new int[] {com.daldevan.playo.R.layout.layout_content_card, com.daldevan.playo.R.layout.layout_sport_type_cell, com.daldevan.playo.R.layout.layout_content_card, com.daldevan.playo.R.layout.layout_content_card, com.daldevan.playo.R.layout.layout_content_card, com.daldevan.playo.R.layout.layout_create_activity_access_type, com.daldevan.playo.R.layout.layout_content_card, com.daldevan.playo.R.layout.layout_activity_skill_range_picker, com.daldevan.playo.R.layout.layout_create_activity_activity_type_card, com.daldevan.playo.R.layout.layout_create_activity_pay_and_join_card, com.daldevan.playo.R.layout.layout_create_activity_players_required_card, com.daldevan.playo.R.layout.layout_create_activity_tag_group_card, com.daldevan.playo.R.layout.layout_create_activity_instructions_card});
         // Views found by ID that are not includes, each mapped to a fixed slot from 15 to 25.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.daldevan.playo.R.IdResources.create_fragment_appbar, 15);
-        sViewsWithIds.put(com.daldevan.playo.R.IdResources.create_fragment_collapsing_toolbar, 16);
-        sViewsWithIds.put(com.daldevan.playo.R.IdResources.delete_activity_btn, 17);
-        sViewsWithIds.put(com.daldevan.playo.R.IdResources.create_fragment_toolbar, 18);
-        sViewsWithIds.put(com.daldevan.playo.R.IdResources.create_fragment_nested_scrollview, 19);
-        sViewsWithIds.put(com.daldevan.playo.R.IdResources.create_fragment_edit_activity_disabled_container, 20);
-        sViewsWithIds.put(com.daldevan.playo.R.IdResources.create_fragment_edit_activity_disabled_layout, 21);
-        sViewsWithIds.put(com.daldevan.playo.R.IdResources.create_fragment_edit_activity_disabled_description, 22);
-        sViewsWithIds.put(com.daldevan.playo.R.IdResources.create_fragment_edit_activity_disabled_manage_booking_button, 23);
-        sViewsWithIds.put(com.daldevan.playo.R.IdResources.advanced_setting_fields_group, 24);
-        sViewsWithIds.put(com.daldevan.playo.R.IdResources.create_fragment_create_activity_button, 25);
+        sViewsWithIds.put(com.daldevan.playo.R.id.create_fragment_appbar, 15);
+        sViewsWithIds.put(com.daldevan.playo.R.id.create_fragment_collapsing_toolbar, 16);
+        sViewsWithIds.put(com.daldevan.playo.R.id.delete_activity_btn, 17);
+        sViewsWithIds.put(com.daldevan.playo.R.id.create_fragment_toolbar, 18);
+        sViewsWithIds.put(com.daldevan.playo.R.id.create_fragment_nested_scrollview, 19);
+        sViewsWithIds.put(com.daldevan.playo.R.id.create_fragment_edit_activity_disabled_container, 20);
+        sViewsWithIds.put(com.daldevan.playo.R.id.create_fragment_edit_activity_disabled_layout, 21);
+        sViewsWithIds.put(com.daldevan.playo.R.id.create_fragment_edit_activity_disabled_description, 22);
+        sViewsWithIds.put(com.daldevan.playo.R.id.create_fragment_edit_activity_disabled_manage_booking_button, 23);
+        sViewsWithIds.put(com.daldevan.playo.R.id.advanced_setting_fields_group, 24);
+        sViewsWithIds.put(com.daldevan.playo.R.id.create_fragment_create_activity_button, 25);
     }
 
     public FragmentPlayoActivityCreateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -76,13 +76,13 @@ public final class FragmentPlayoCreditsBinding implements ViewBinding {
         // Each lookup stores its ID in id before checking it. On any miss, the break leaves id
         // naming the missing view for the error below.
         missingId: {
-            id = R.IdResources.playo_credits_epoxy_rv;
+            id = R.id.playo_credits_epoxy_rv;
             NonLeakyEpoxyRecyclerView playoCreditsEpoxyRv = (NonLeakyEpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (playoCreditsEpoxyRv == null) {
                 break missingId;
             }
 
-            id = R.IdResources.playo_credits_refresh_layout;
+            id = R.id.playo_credits_refresh_layout;
             SwipeRefreshLayout playoCreditsRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (playoCreditsRefreshLayout == null) {
                 break missingId;

@@ -112,7 +112,7 @@ public final class FragmentPlayoOnboardingLocationBinding implements ViewBinding
     // view for the error message. The lookup order decides which id is reported when several views
     // are missing.
     missingId: {
-      id = R.IdResources.area_selection_powered_by_google_image;
+      id = R.id.area_selection_powered_by_google_image;
       // findChildViewById searches only below rootView, so a view whose id sits on the root itself
       // is never found here.
       ImageView areaSelectionPoweredByGoogleImage = ViewBindings.findChildViewById(rootView, id);
@@ -120,7 +120,7 @@ public final class FragmentPlayoOnboardingLocationBinding implements ViewBinding
         break missingId;
       }
 
-      id = R.IdResources.fragment_detect_location;
+      id = R.id.fragment_detect_location;
       View fragmentDetectLocation = ViewBindings.findChildViewById(rootView, id);
       if (fragmentDetectLocation == null) {
         break missingId;
@@ -129,43 +129,43 @@ public final class FragmentPlayoOnboardingLocationBinding implements ViewBinding
       // required views is missing.
       LayoutDetectCurrentLocationBinding binding_fragmentDetectLocation = LayoutDetectCurrentLocationBinding.bind(fragmentDetectLocation);
 
-      id = R.IdResources.fragment_location_show_activities;
+      id = R.id.fragment_location_show_activities;
       MaterialButton fragmentLocationShowActivities = ViewBindings.findChildViewById(rootView, id);
       if (fragmentLocationShowActivities == null) {
         break missingId;
       }
 
-      id = R.IdResources.fragment_player_name_location;
+      id = R.id.fragment_player_name_location;
       TextInputEditText fragmentPlayerNameLocation = ViewBindings.findChildViewById(rootView, id);
       if (fragmentPlayerNameLocation == null) {
         break missingId;
       }
 
-      id = R.IdResources.fragment_player_name_location_card;
+      id = R.id.fragment_player_name_location_card;
       TextInputLayout fragmentPlayerNameLocationCard = ViewBindings.findChildViewById(rootView, id);
       if (fragmentPlayerNameLocationCard == null) {
         break missingId;
       }
 
-      id = R.IdResources.fragment_player_name_location_card_container;
+      id = R.id.fragment_player_name_location_card_container;
       RelativeLayout fragmentPlayerNameLocationCardContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentPlayerNameLocationCardContainer == null) {
         break missingId;
       }
 
-      id = R.IdResources.fragment_search_in_progress;
+      id = R.id.fragment_search_in_progress;
       ProgressBar fragmentSearchInProgress = ViewBindings.findChildViewById(rootView, id);
       if (fragmentSearchInProgress == null) {
         break missingId;
       }
 
-      id = R.IdResources.fragment_user_pref_location_search_results;
+      id = R.id.fragment_user_pref_location_search_results;
       RecyclerView fragmentUserPrefLocationSearchResults = ViewBindings.findChildViewById(rootView, id);
       if (fragmentUserPrefLocationSearchResults == null) {
         break missingId;
       }
 
-      id = R.IdResources.layout_playo_onboarding_page_back;
+      id = R.id.layout_playo_onboarding_page_back;
       ImageButton layoutPlayoOnboardingPageBack = ViewBindings.findChildViewById(rootView, id);
       if (layoutPlayoOnboardingPageBack == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class FragmentPlayoPassBinding implements ViewBinding {
     missingId: {
       // The list is checked before the refresh view. If both are missing, only the list's id is
       // reported.
-      id = R.IdResources.playo_passes_list;
+      id = R.id.playo_passes_list;
       NonLeakyEpoxyRecyclerView playoPassesList = ViewBindings.findChildViewById(rootView, id);
       if (playoPassesList == null) {
         break missingId;
       }
 
-      id = R.IdResources.playo_passes_swipe_refresh_view;
+      id = R.id.playo_passes_swipe_refresh_view;
       SwipeRefreshLayout playoPassesSwipeRefreshView = ViewBindings.findChildViewById(rootView, id);
       if (playoPassesSwipeRefreshView == null) {
         break missingId;

@@ -116,7 +116,7 @@ public final class FragmentPlayoUserProfileV2Binding implements ViewBinding {
       // not the missing-view exception, and no id has been assigned yet.
       DrawerLayout fragmentUserProfileV2Drawer = (DrawerLayout) rootView;
 
-      id = R.IdResources.fragment_user_profile_v2_failed_state_layout;
+      id = R.id.fragment_user_profile_v2_failed_state_layout;
       View fragmentUserProfileV2FailedStateLayout = ViewBindings.findChildViewById(rootView, id);
       if (fragmentUserProfileV2FailedStateLayout == null) {
         break missingId;
@@ -125,19 +125,19 @@ public final class FragmentPlayoUserProfileV2Binding implements ViewBinding {
       // of its required views is missing.
       LayoutFailedStateBinding binding_fragmentUserProfileV2FailedStateLayout = LayoutFailedStateBinding.bind(fragmentUserProfileV2FailedStateLayout);
 
-      id = R.IdResources.fragment_user_profile_v2_header;
+      id = R.id.fragment_user_profile_v2_header;
       ConstraintLayout fragmentUserProfileV2Header = ViewBindings.findChildViewById(rootView, id);
       if (fragmentUserProfileV2Header == null) {
         break missingId;
       }
 
-      id = R.IdResources.fragment_user_profile_v2_nav_view;
+      id = R.id.fragment_user_profile_v2_nav_view;
       NavigationView fragmentUserProfileV2NavView = ViewBindings.findChildViewById(rootView, id);
       if (fragmentUserProfileV2NavView == null) {
         break missingId;
       }
 
-      id = R.IdResources.fragment_user_profile_v2_no_connection_footer;
+      id = R.id.fragment_user_profile_v2_no_connection_footer;
       View fragmentUserProfileV2NoConnectionFooter = ViewBindings.findChildViewById(rootView, id);
       if (fragmentUserProfileV2NoConnectionFooter == null) {
         break missingId;
@@ -146,7 +146,7 @@ public final class FragmentPlayoUserProfileV2Binding implements ViewBinding {
       // though both concern lost connectivity.
       LayoutNoNetworkFooterBinding binding_fragmentUserProfileV2NoConnectionFooter = LayoutNoNetworkFooterBinding.bind(fragmentUserProfileV2NoConnectionFooter);
 
-      id = R.IdResources.fragment_user_profile_v2_no_connection_layout;
+      id = R.id.fragment_user_profile_v2_no_connection_layout;
       View fragmentUserProfileV2NoConnectionLayout = ViewBindings.findChildViewById(rootView, id);
       if (fragmentUserProfileV2NoConnectionLayout == null) {
         break missingId;
@@ -155,13 +155,13 @@ public final class FragmentPlayoUserProfileV2Binding implements ViewBinding {
       // ids here are checked.
       LayoutNoConnectionStateBinding binding_fragmentUserProfileV2NoConnectionLayout = LayoutNoConnectionStateBinding.bind(fragmentUserProfileV2NoConnectionLayout);
 
-      id = R.IdResources.fragment_user_profile_v2_swipe_refresh_layout;
+      id = R.id.fragment_user_profile_v2_swipe_refresh_layout;
       SwipeRefreshLayout fragmentUserProfileV2SwipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (fragmentUserProfileV2SwipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.fragment_user_profile_v2_toolbar;
+      id = R.id.fragment_user_profile_v2_toolbar;
       MaterialToolbar fragmentUserProfileV2Toolbar = ViewBindings.findChildViewById(rootView, id);
       if (fragmentUserProfileV2Toolbar == null) {
         break missingId;
@@ -169,13 +169,13 @@ public final class FragmentPlayoUserProfileV2Binding implements ViewBinding {
 
       // The mixed-case id name is kept as it stands. Renaming it in the layout requires renaming
       // it here.
-      id = R.IdResources.layout_playoUserProfile_me_epoxy_rv;
+      id = R.id.layout_playoUserProfile_me_epoxy_rv;
       NonLeakyEpoxyRecyclerView layoutPlayoUserProfileMeEpoxyRv = ViewBindings.findChildViewById(rootView, id);
       if (layoutPlayoUserProfileMeEpoxyRv == null) {
         break missingId;
       }
 
-      id = R.IdResources.mute_label;
+      id = R.id.mute_label;
       TextView muteLabel = ViewBindings.findChildViewById(rootView, id);
       if (muteLabel == null) {
         break missingId;

@@ -18,11 +18,11 @@ public class FragmentPlaypalAccountsBindingImpl extends FragmentPlaypalAccountsB
         // Maps each view id to its slot in the bindings array. Slot 0 is the untagged root. Slots
         // 1 to 5 must match the indexes cast in the constructor below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.IdResources.fragment_playpal_accounts_appbar, 1);
-        sViewsWithIds.put(R.IdResources.fragment_playpal_accounts_collapsing_toolbar, 2);
-        sViewsWithIds.put(R.IdResources.fragment_playpal_accounts_message_btn, 3);
-        sViewsWithIds.put(R.IdResources.fragment_playpal_accounts_toolbar, 4);
-        sViewsWithIds.put(R.IdResources.fragment_playpal_accounts_epoxy, 5);
+        sViewsWithIds.put(R.id.fragment_playpal_accounts_appbar, 1);
+        sViewsWithIds.put(R.id.fragment_playpal_accounts_collapsing_toolbar, 2);
+        sViewsWithIds.put(R.id.fragment_playpal_accounts_message_btn, 3);
+        sViewsWithIds.put(R.id.fragment_playpal_accounts_toolbar, 4);
+        sViewsWithIds.put(R.id.fragment_playpal_accounts_epoxy, 5);
     }
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;

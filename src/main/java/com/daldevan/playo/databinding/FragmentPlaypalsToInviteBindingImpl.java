@@ -19,21 +19,25 @@ public class FragmentPlaypalsToInviteBindingImpl extends FragmentPlaypalsToInvit
         sViewsWithIds.put(com.daldevan.playo.R.id.notify_all_btn, 1);
         sViewsWithIds.put(com.daldevan.playo.R.id.broadcast_message_btn, 2);
         sViewsWithIds.put(com.daldevan.playo.R.id.epoxy_recycler_view, 3);
+        sViewsWithIds.put(com.daldevan.playo.R.id.chip_filter, 4);
+        sViewsWithIds.put(com.daldevan.playo.R.id.chip_group, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
     public FragmentPlaypalsToInviteBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The array size of 4 covers the root plus the three id-mapped views; it must grow
+        // The array size of 6 covers the root plus the five id-mapped views; it must grow
         // whenever a view id is added above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentPlaypalsToInviteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0, and the casts follow the super constructor's parameter
         // order, not slot order; slot 2 goes first.
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[2]
+            , (com.google.android.material.chip.Chip) bindings[4]
+            , (com.google.android.material.chip.ChipGroup) bindings[5]
             , (com.daldevan.playo.common.epoxy.NonLeakyEpoxyRecyclerView) bindings[3]
             , (com.google.android.material.button.MaterialButton) bindings[1]
             );

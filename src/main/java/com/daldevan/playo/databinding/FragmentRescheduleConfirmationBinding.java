@@ -182,7 +182,7 @@ public final class FragmentRescheduleConfirmationBinding implements ViewBinding 
     // A break leaves this block and goes to the error path. The block can only end normally
     // through its return, so the throw below runs only when a lookup failed.
     missingId: {
-      id = R.Id.booking_summary;
+      id = R.id.booking_summary;
       // findChildViewById searches the descendants of rootView, not rootView itself. A child is
       // found at any depth, so nesting the view deeper in the layout still works.
       TextView bookingSummary = ViewBindings.findChildViewById(rootView, id);
@@ -190,127 +190,127 @@ public final class FragmentRescheduleConfirmationBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.Id.booking_summary_divider_view_bottom;
+      id = R.id.booking_summary_divider_view_bottom;
       View bookingSummaryDividerViewBottom = ViewBindings.findChildViewById(rootView, id);
       if (bookingSummaryDividerViewBottom == null) {
         break missingId;
       }
 
-      id = R.Id.booking_summary_divider_view_top;
+      id = R.id.booking_summary_divider_view_top;
       View bookingSummaryDividerViewTop = ViewBindings.findChildViewById(rootView, id);
       if (bookingSummaryDividerViewTop == null) {
         break missingId;
       }
 
-      id = R.Id.coupon_progress_circle_indeterminate;
+      id = R.id.coupon_progress_circle_indeterminate;
       ProgressBarCircularIndeterminate couponProgressCircleIndeterminate = ViewBindings.findChildViewById(rootView, id);
       if (couponProgressCircleIndeterminate == null) {
         break missingId;
       }
 
-      id = R.Id.coupon_progress_text;
+      id = R.id.coupon_progress_text;
       TextView couponProgressText = ViewBindings.findChildViewById(rootView, id);
       if (couponProgressText == null) {
         break missingId;
       }
 
-      id = R.Id.member_balance;
+      id = R.id.member_balance;
       TextView memberBalance = ViewBindings.findChildViewById(rootView, id);
       if (memberBalance == null) {
         break missingId;
       }
 
-      id = R.Id.member_balance_adjustment_text;
+      id = R.id.member_balance_adjustment_text;
       TextView memberBalanceAdjustmentText = ViewBindings.findChildViewById(rootView, id);
       if (memberBalanceAdjustmentText == null) {
         break missingId;
       }
 
-      id = R.Id.member_balance_layout;
+      id = R.id.member_balance_layout;
       LinearLayout memberBalanceLayout = ViewBindings.findChildViewById(rootView, id);
       if (memberBalanceLayout == null) {
         break missingId;
       }
 
-      id = R.Id.member_balance_loading_circle;
+      id = R.id.member_balance_loading_circle;
       ProgressBarCircularIndeterminate memberBalanceLoadingCircle = ViewBindings.findChildViewById(rootView, id);
       if (memberBalanceLoadingCircle == null) {
         break missingId;
       }
 
-      id = R.Id.payable_price_text_view;
+      id = R.id.payable_price_text_view;
       TextView payablePriceTextView = ViewBindings.findChildViewById(rootView, id);
       if (payablePriceTextView == null) {
         break missingId;
       }
 
-      id = R.Id.payment_button;
+      id = R.id.payment_button;
       Button paymentButton = ViewBindings.findChildViewById(rootView, id);
       if (paymentButton == null) {
         break missingId;
       }
 
-      id = R.Id.playo_credits_balance;
+      id = R.id.playo_credits_balance;
       TextView playoCreditsBalance = ViewBindings.findChildViewById(rootView, id);
       if (playoCreditsBalance == null) {
         break missingId;
       }
 
-      id = R.Id.playo_credits_redeemed_label;
+      id = R.id.playo_credits_redeemed_label;
       TextView playoCreditsRedeemedLabel = ViewBindings.findChildViewById(rootView, id);
       if (playoCreditsRedeemedLabel == null) {
         break missingId;
       }
 
-      id = R.Id.playo_credits_redeemed_value;
+      id = R.id.playo_credits_redeemed_value;
       TextView playoCreditsRedeemedValue = ViewBindings.findChildViewById(rootView, id);
       if (playoCreditsRedeemedValue == null) {
         break missingId;
       }
 
-      id = R.Id.playo_credits_redeemed_wrapper;
+      id = R.id.playo_credits_redeemed_wrapper;
       LinearLayout playoCreditsRedeemedWrapper = ViewBindings.findChildViewById(rootView, id);
       if (playoCreditsRedeemedWrapper == null) {
         break missingId;
       }
 
-      id = R.Id.playo_credits_switch;
+      id = R.id.playo_credits_switch;
       SwitchMaterial playoCreditsSwitch = ViewBindings.findChildViewById(rootView, id);
       if (playoCreditsSwitch == null) {
         break missingId;
       }
 
-      id = R.Id.price_differential_layout;
+      id = R.id.price_differential_layout;
       LinearLayout priceDifferentialLayout = ViewBindings.findChildViewById(rootView, id);
       if (priceDifferentialLayout == null) {
         break missingId;
       }
 
-      id = R.Id.price_to_be_paid_layout;
+      id = R.id.price_to_be_paid_layout;
       LinearLayout priceToBePaidLayout = ViewBindings.findChildViewById(rootView, id);
       if (priceToBePaidLayout == null) {
         break missingId;
       }
 
-      id = R.Id.price_to_be_paid_value;
+      id = R.id.price_to_be_paid_value;
       TextView priceToBePaidValue = ViewBindings.findChildViewById(rootView, id);
       if (priceToBePaidValue == null) {
         break missingId;
       }
 
-      id = R.Id.reschedule_in_progress_view;
+      id = R.id.reschedule_in_progress_view;
       TextView rescheduleInProgressView = ViewBindings.findChildViewById(rootView, id);
       if (rescheduleInProgressView == null) {
         break missingId;
       }
 
-      id = R.Id.retry_price_calculation_layout;
+      id = R.id.retry_price_calculation_layout;
       LinearLayout retryPriceCalculationLayout = ViewBindings.findChildViewById(rootView, id);
       if (retryPriceCalculationLayout == null) {
         break missingId;
       }
 
-      id = R.Id.retry_price_computation_button;
+      id = R.id.retry_price_computation_button;
       Button retryPriceComputationButton = ViewBindings.findChildViewById(rootView, id);
       if (retryPriceComputationButton == null) {
         break missingId;

@@ -22,12 +22,12 @@ public class FragmentResetDeleteAccountBindingImpl extends FragmentResetDeleteAc
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so six views
         // plus the root need seven slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.Id.fragment_reset_delete_account_button_top_divider, 1);
-        sViewsWithIds.put(R.Id.fragment_reset_delete_account_button_bottom_divider, 2);
-        sViewsWithIds.put(R.Id.fragment_reset_delete_account_toolbar, 3);
-        sViewsWithIds.put(R.Id.fragment_reset_delete_account_title, 4);
-        sViewsWithIds.put(R.Id.fragment_reset_delete_account_description, 5);
-        sViewsWithIds.put(R.Id.fragment_reset_delete_account_button, 6);
+        sViewsWithIds.put(R.id.fragment_reset_delete_account_button_top_divider, 1);
+        sViewsWithIds.put(R.id.fragment_reset_delete_account_button_bottom_divider, 2);
+        sViewsWithIds.put(R.id.fragment_reset_delete_account_toolbar, 3);
+        sViewsWithIds.put(R.id.fragment_reset_delete_account_title, 4);
+        sViewsWithIds.put(R.id.fragment_reset_delete_account_description, 5);
+        sViewsWithIds.put(R.id.fragment_reset_delete_account_button, 6);
     }
     // views
     @NonNull

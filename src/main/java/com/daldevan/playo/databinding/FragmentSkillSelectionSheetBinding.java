@@ -117,7 +117,7 @@ public final class FragmentSkillSelectionSheetBinding implements ViewBinding {
     // therefore names the first missing view in this order, and the throw below reports that one.
     int id;
     missingId: {
-      id = R.IdResources.fragment_skill_selection_sheet_description;
+      id = R.id.fragment_skill_selection_sheet_description;
       // findChildViewById returns a generic type. A view with this id but of an unrelated class
       // fails here with ClassCastException, before the null check is reached.
       TextView fragmentSkillSelectionSheetDescription = ViewBindings.findChildViewById(rootView, id);
@@ -125,55 +125,55 @@ public final class FragmentSkillSelectionSheetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.fragment_skill_selection_sheet_dismiss_image;
+      id = R.id.fragment_skill_selection_sheet_dismiss_image;
       ImageView fragmentSkillSelectionSheetDismissImage = ViewBindings.findChildViewById(rootView, id);
       if (fragmentSkillSelectionSheetDismissImage == null) {
         break missingId;
       }
 
-      id = R.IdResources.fragment_skill_selection_sheet_done_button;
+      id = R.id.fragment_skill_selection_sheet_done_button;
       Button fragmentSkillSelectionSheetDoneButton = ViewBindings.findChildViewById(rootView, id);
       if (fragmentSkillSelectionSheetDoneButton == null) {
         break missingId;
       }
 
-      id = R.IdResources.fragment_skill_selection_sheet_radio_button_five;
+      id = R.id.fragment_skill_selection_sheet_radio_button_five;
       RadioButton fragmentSkillSelectionSheetRadioButtonFive = ViewBindings.findChildViewById(rootView, id);
       if (fragmentSkillSelectionSheetRadioButtonFive == null) {
         break missingId;
       }
 
-      id = R.IdResources.fragment_skill_selection_sheet_radio_button_four;
+      id = R.id.fragment_skill_selection_sheet_radio_button_four;
       RadioButton fragmentSkillSelectionSheetRadioButtonFour = ViewBindings.findChildViewById(rootView, id);
       if (fragmentSkillSelectionSheetRadioButtonFour == null) {
         break missingId;
       }
 
-      id = R.IdResources.fragment_skill_selection_sheet_radio_button_one;
+      id = R.id.fragment_skill_selection_sheet_radio_button_one;
       RadioButton fragmentSkillSelectionSheetRadioButtonOne = ViewBindings.findChildViewById(rootView, id);
       if (fragmentSkillSelectionSheetRadioButtonOne == null) {
         break missingId;
       }
 
-      id = R.IdResources.fragment_skill_selection_sheet_radio_button_three;
+      id = R.id.fragment_skill_selection_sheet_radio_button_three;
       RadioButton fragmentSkillSelectionSheetRadioButtonThree = ViewBindings.findChildViewById(rootView, id);
       if (fragmentSkillSelectionSheetRadioButtonThree == null) {
         break missingId;
       }
 
-      id = R.IdResources.fragment_skill_selection_sheet_radio_button_two;
+      id = R.id.fragment_skill_selection_sheet_radio_button_two;
       RadioButton fragmentSkillSelectionSheetRadioButtonTwo = ViewBindings.findChildViewById(rootView, id);
       if (fragmentSkillSelectionSheetRadioButtonTwo == null) {
         break missingId;
       }
 
-      id = R.IdResources.fragment_skill_selection_sheet_radio_group;
+      id = R.id.fragment_skill_selection_sheet_radio_group;
       RadioGroup fragmentSkillSelectionSheetRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (fragmentSkillSelectionSheetRadioGroup == null) {
         break missingId;
       }
 
-      id = R.IdResources.fragment_skill_selection_sheet_title;
+      id = R.id.fragment_skill_selection_sheet_title;
       TextView fragmentSkillSelectionSheetTitle = ViewBindings.findChildViewById(rootView, id);
       if (fragmentSkillSelectionSheetTitle == null) {
         break missingId;

@@ -227,13 +227,13 @@ public final class FragmentSlotSelectionBinding implements ViewBinding {
     // Every lookup sets id first, so a failed check breaks out with id naming the first absent
     // view in this order. That skips the return and lands on the throw.
     missingId: {
-      id = R.IdResources.availability_status_text_view;
+      id = R.id.availability_status_text_view;
       TextView availabilityStatusTextView = ViewBindings.findChildViewById(rootView, id);
       if (availabilityStatusTextView == null) {
         break missingId;
       }
 
-      id = R.IdResources.confirm_button;
+      id = R.id.confirm_button;
       // confirmButton is looked up as a CardView and proceedButton as an ImageView. If the layout
       // uses a class that is neither this type nor a subclass of it, the lookup throws
       // ClassCastException instead of returning null.
@@ -242,25 +242,25 @@ public final class FragmentSlotSelectionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.convenience_fee_info;
+      id = R.id.convenience_fee_info;
       TextView convenienceFeeInfo = ViewBindings.findChildViewById(rootView, id);
       if (convenienceFeeInfo == null) {
         break missingId;
       }
 
-      id = R.IdResources.convenience_fee_info_divider;
+      id = R.id.convenience_fee_info_divider;
       View convenienceFeeInfoDivider = ViewBindings.findChildViewById(rootView, id);
       if (convenienceFeeInfoDivider == null) {
         break missingId;
       }
 
-      id = R.IdResources.date_selection_widget;
+      id = R.id.date_selection_widget;
       DateSelectionWidget dateSelectionWidget = ViewBindings.findChildViewById(rootView, id);
       if (dateSelectionWidget == null) {
         break missingId;
       }
 
-      id = R.IdResources.dropdown_court_selection_widget;
+      id = R.id.dropdown_court_selection_widget;
       // The four court, date and sport selection widgets are custom views. The layout must declare
       // each under its id as this exact class or a subclass for the assignment to succeed.
       DropdownCourtSelectionWidget dropdownCourtSelectionWidget = ViewBindings.findChildViewById(rootView, id);
@@ -268,31 +268,31 @@ public final class FragmentSlotSelectionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.item_cart_indicator;
+      id = R.id.item_cart_indicator;
       ImageView itemCartIndicator = ViewBindings.findChildViewById(rootView, id);
       if (itemCartIndicator == null) {
         break missingId;
       }
 
-      id = R.IdResources.list_court_selection_widget;
+      id = R.id.list_court_selection_widget;
       ListCourtSelectionWidget listCourtSelectionWidget = ViewBindings.findChildViewById(rootView, id);
       if (listCourtSelectionWidget == null) {
         break missingId;
       }
 
-      id = R.IdResources.main_scroll_view;
+      id = R.id.main_scroll_view;
       ScrollView mainScrollView = ViewBindings.findChildViewById(rootView, id);
       if (mainScrollView == null) {
         break missingId;
       }
 
-      id = R.IdResources.offer_nudge;
+      id = R.id.offer_nudge;
       TextView offerNudge = ViewBindings.findChildViewById(rootView, id);
       if (offerNudge == null) {
         break missingId;
       }
 
-      id = R.IdResources.offer_nudge_container;
+      id = R.id.offer_nudge_container;
       // The nudge container is a ShimmerFrameLayout. offerNudge is looked up separately by its own
       // id, so both ids must be present.
       ShimmerFrameLayout offerNudgeContainer = ViewBindings.findChildViewById(rootView, id);
@@ -300,103 +300,103 @@ public final class FragmentSlotSelectionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.offers_recycler_view;
+      id = R.id.offers_recycler_view;
       RecyclerView offersRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (offersRecyclerView == null) {
         break missingId;
       }
 
-      id = R.IdResources.proceed_button;
+      id = R.id.proceed_button;
       ImageView proceedButton = ViewBindings.findChildViewById(rootView, id);
       if (proceedButton == null) {
         break missingId;
       }
 
-      id = R.IdResources.progress_circle_indeterminate;
+      id = R.id.progress_circle_indeterminate;
       ProgressBar progressCircleIndeterminate = ViewBindings.findChildViewById(rootView, id);
       if (progressCircleIndeterminate == null) {
         break missingId;
       }
 
-      id = R.IdResources.reschedule_dummy_view;
+      id = R.id.reschedule_dummy_view;
       View rescheduleDummyView = ViewBindings.findChildViewById(rootView, id);
       if (rescheduleDummyView == null) {
         break missingId;
       }
 
-      id = R.IdResources.reschedule_in_progress_view;
+      id = R.id.reschedule_in_progress_view;
       TextView rescheduleInProgressView = ViewBindings.findChildViewById(rootView, id);
       if (rescheduleInProgressView == null) {
         break missingId;
       }
 
-      id = R.IdResources.selected_duration_text_view;
+      id = R.id.selected_duration_text_view;
       TextView selectedDurationTextView = ViewBindings.findChildViewById(rootView, id);
       if (selectedDurationTextView == null) {
         break missingId;
       }
 
-      id = R.IdResources.selected_time_text_view;
+      id = R.id.selected_time_text_view;
       TextView selectedTimeTextView = ViewBindings.findChildViewById(rootView, id);
       if (selectedTimeTextView == null) {
         break missingId;
       }
 
-      id = R.IdResources.simple_court_selection_widget;
+      id = R.id.simple_court_selection_widget;
       SimpleCourtSelectionWidget simpleCourtSelectionWidget = ViewBindings.findChildViewById(rootView, id);
       if (simpleCourtSelectionWidget == null) {
         break missingId;
       }
 
-      id = R.IdResources.slide_time_hint_text_view;
+      id = R.id.slide_time_hint_text_view;
       TextView slideTimeHintTextView = ViewBindings.findChildViewById(rootView, id);
       if (slideTimeHintTextView == null) {
         break missingId;
       }
 
-      id = R.IdResources.slot_info;
+      id = R.id.slot_info;
       TextView slotInfo = ViewBindings.findChildViewById(rootView, id);
       if (slotInfo == null) {
         break missingId;
       }
 
-      id = R.IdResources.slot_selection_buttons_layout;
+      id = R.id.slot_selection_buttons_layout;
       LinearLayout slotSelectionButtonsLayout = ViewBindings.findChildViewById(rootView, id);
       if (slotSelectionButtonsLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.sport_selection_widget;
+      id = R.id.sport_selection_widget;
       SportSelectionWidget sportSelectionWidget = ViewBindings.findChildViewById(rootView, id);
       if (sportSelectionWidget == null) {
         break missingId;
       }
 
-      id = R.IdResources.ticket_minus_button;
+      id = R.id.ticket_minus_button;
       ImageButton ticketMinusButton = ViewBindings.findChildViewById(rootView, id);
       if (ticketMinusButton == null) {
         break missingId;
       }
 
-      id = R.IdResources.ticket_plus_button;
+      id = R.id.ticket_plus_button;
       ImageButton ticketPlusButton = ViewBindings.findChildViewById(rootView, id);
       if (ticketPlusButton == null) {
         break missingId;
       }
 
-      id = R.IdResources.time_and_duration_container;
+      id = R.id.time_and_duration_container;
       LinearLayout timeAndDurationContainer = ViewBindings.findChildViewById(rootView, id);
       if (timeAndDurationContainer == null) {
         break missingId;
       }
 
-      id = R.IdResources.time_section_container;
+      id = R.id.time_section_container;
       LinearLayout timeSectionContainer = ViewBindings.findChildViewById(rootView, id);
       if (timeSectionContainer == null) {
         break missingId;
       }
 
-      id = R.IdResources.time_slider_view;
+      id = R.id.time_slider_view;
       // The time slider is bound under time_slider_view, which does not match its field-style name
       // pattern of other widgets. The id, not the field name, is what the layout must define.
       TimeSliderWidget timeSliderView = ViewBindings.findChildViewById(rootView, id);
@@ -404,19 +404,19 @@ public final class FragmentSlotSelectionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.total_cost_text_view;
+      id = R.id.total_cost_text_view;
       TextView totalCostTextView = ViewBindings.findChildViewById(rootView, id);
       if (totalCostTextView == null) {
         break missingId;
       }
 
-      id = R.IdResources.venue_status_container;
+      id = R.id.venue_status_container;
       LinearLayout venueStatusContainer = ViewBindings.findChildViewById(rootView, id);
       if (venueStatusContainer == null) {
         break missingId;
       }
 
-      id = R.IdResources.volume_discount_text_view;
+      id = R.id.volume_discount_text_view;
       TextView volumeDiscountTextView = ViewBindings.findChildViewById(rootView, id);
       if (volumeDiscountTextView == null) {
         break missingId;

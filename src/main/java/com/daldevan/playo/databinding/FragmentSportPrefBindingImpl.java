@@ -60,7 +60,7 @@ public class FragmentSportPrefBindingImpl extends FragmentSportPrefBinding  {
             , (Toolbar) bindings[4]
             );
         // Throws if the component lacks FragmentBindingAdapters, which executeBindings calls.
-        ViewDataBinding.ensureBindingComponentIsNotNull(FragmentBindingAdapters.class);
+        ensureBindingComponentIsNotNull(FragmentBindingAdapters.class);
         this.fragmentSportPrefCoordinatorLayout.setTag(null);
         this.fragmentSportPrefList.setTag(null);
         setRootTag(root);

@@ -90,43 +90,43 @@ public final class LayoutAcceptMessageRequestBinding implements ViewBinding {
     // example, if only close_btn is absent, accept_button and block_button pass and the message
     // names close_btn.
     missingId: {
-      id = R.IdResources.accept_button;
+      id = R.id.accept_button;
       BibsViewButton acceptButton = (BibsViewButton) ViewBindings.findChildViewById(rootView, id);
       if (acceptButton == null) {
         break missingId;
       }
 
-      id = R.IdResources.block_button;
+      id = R.id.block_button;
       MaterialButton blockButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (blockButton == null) {
         break missingId;
       }
 
-      id = R.IdResources.close_btn;
+      id = R.id.close_btn;
       MaterialButton closeBtn = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
 
-      id = R.IdResources.delete_button;
+      id = R.id.delete_button;
       MaterialButton deleteButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
-      id = R.IdResources.description;
+      id = R.id.description;
       TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.IdResources.message;
+      id = R.id.message;
       TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = R.IdResources.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

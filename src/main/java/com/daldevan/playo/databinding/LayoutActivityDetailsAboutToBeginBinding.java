@@ -78,25 +78,25 @@ public final class LayoutActivityDetailsAboutToBeginBinding implements ViewBindi
     // A failed lookup breaks to the throw with id left at the missing view. For example, if icon
     // is present but link_button is not, the message names link_button.
     missingId: {
-      id = R.IdResources.icon;
+      id = R.id.icon;
       ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.IdResources.link_button;
+      id = R.id.link_button;
       MaterialButton linkButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (linkButton == null) {
         break missingId;
       }
 
-      id = R.IdResources.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

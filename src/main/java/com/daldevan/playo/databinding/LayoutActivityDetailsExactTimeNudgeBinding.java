@@ -78,25 +78,25 @@ public final class LayoutActivityDetailsExactTimeNudgeBinding implements ViewBin
     // A failed lookup breaks to the throw with id left at the missing view. For example, if
     // edit_btn and icon are found but subtitle is not, the message names subtitle.
     missingId: {
-      id = R.IdResources.edit_btn;
+      id = R.id.edit_btn;
       MaterialButton editBtn = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (editBtn == null) {
         break missingId;
       }
 
-      id = R.IdResources.icon;
+      id = R.id.icon;
       ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.IdResources.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

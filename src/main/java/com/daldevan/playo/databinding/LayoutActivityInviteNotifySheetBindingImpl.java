@@ -21,8 +21,8 @@ public class LayoutActivityInviteNotifySheetBindingImpl extends LayoutActivityIn
         sViewsWithIds = new android.util.SparseIntArray();
         // Each value is a slot in the bindings array: slot 1 holds the dismiss image, slot 2 the
         // recycler view, and slot 0 the root.
-        sViewsWithIds.put(R.IdResources.layout_invite_notify_sheet_dismiss_image, 1);
-        sViewsWithIds.put(R.IdResources.invite_sheet_epoxy_recyclerview, 2);
+        sViewsWithIds.put(R.id.layout_invite_notify_sheet_dismiss_image, 1);
+        sViewsWithIds.put(R.id.invite_sheet_epoxy_recyclerview, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -33,16 +33,16 @@ public class LayoutAddPlaypalItemBindingImpl extends LayoutAddPlaypalItemBinding
   static {
     // Maps each view id to its slot in the bindings array. Slot 0 is the root card. These slot
     // numbers must match the indices read in the private constructor.
-    sViewsWithIds.put(R.IdResources.profile_pic, 1);
-    sViewsWithIds.put(R.IdResources.super_user_icon, 2);
-    sViewsWithIds.put(R.IdResources.profile_pic_end_barrier, 3);
-    sViewsWithIds.put(R.IdResources.full_name, 4);
-    sViewsWithIds.put(R.IdResources.skill_progress_bar, 5);
-    sViewsWithIds.put(R.IdResources.last_played, 6);
-    sViewsWithIds.put(R.IdResources.chat_btn, 7);
-    sViewsWithIds.put(R.IdResources.action_btn, 8);
-    sViewsWithIds.put(R.IdResources.playpals_invite_checkbox, 9);
-    sViewsWithIds.put(R.IdResources.vertical_guideline, 10);
+    sViewsWithIds.put(R.id.profile_pic, 1);
+    sViewsWithIds.put(R.id.super_user_icon, 2);
+    sViewsWithIds.put(R.id.profile_pic_end_barrier, 3);
+    sViewsWithIds.put(R.id.full_name, 4);
+    sViewsWithIds.put(R.id.skill_progress_bar, 5);
+    sViewsWithIds.put(R.id.last_played, 6);
+    sViewsWithIds.put(R.id.chat_btn, 7);
+    sViewsWithIds.put(R.id.action_btn, 8);
+    sViewsWithIds.put(R.id.playpals_invite_checkbox, 9);
+    sViewsWithIds.put(R.id.vertical_guideline, 10);
   }
 
   /**

@@ -31,12 +31,12 @@ public class LayoutAddVaccineFormBindingImpl extends LayoutAddVaccineFormBinding
   static {
     // Slots start at 2 because slot 0 is the root card and slot 1 is an inner LinearLayout with no
     // id. Those two are kept in mboundView0 and mboundView1.
-    sViewsWithIds.put(R.IdResources.divider, 2);
-    sViewsWithIds.put(R.IdResources.vaccine_status_switch, 3);
-    sViewsWithIds.put(R.IdResources.add_doc_container, 4);
-    sViewsWithIds.put(R.IdResources.add_doc_btn, 5);
-    sViewsWithIds.put(R.IdResources.chosen_file_name, 6);
-    sViewsWithIds.put(R.IdResources.terms_list, 7);
+    sViewsWithIds.put(R.id.divider, 2);
+    sViewsWithIds.put(R.id.vaccine_status_switch, 3);
+    sViewsWithIds.put(R.id.add_doc_container, 4);
+    sViewsWithIds.put(R.id.add_doc_btn, 5);
+    sViewsWithIds.put(R.id.chosen_file_name, 6);
+    sViewsWithIds.put(R.id.terms_list, 7);
   }
 
   @NonNull

@@ -28,9 +28,9 @@ public class LayoutAddVaccineFormConfirmationBindingImpl extends LayoutAddVaccin
   static {
     // Slot 0 is the root LinearLayout, which has no id. These slot numbers must match the indices
     // read in the private constructor.
-    sViewsWithIds.put(R.IdResources.vaccination_rationale_checkbox, 1);
-    sViewsWithIds.put(R.IdResources.skip_btn, 2);
-    sViewsWithIds.put(R.IdResources.done_btn, 3);
+    sViewsWithIds.put(R.id.vaccination_rationale_checkbox, 1);
+    sViewsWithIds.put(R.id.skip_btn, 2);
+    sViewsWithIds.put(R.id.done_btn, 3);
   }
 
   @NonNull

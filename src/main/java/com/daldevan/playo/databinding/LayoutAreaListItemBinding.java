@@ -70,19 +70,19 @@ public final class LayoutAreaListItemBinding implements ViewBinding {
     // Any missing child breaks out of this block to the error path. The binding is built only when
     // all three children are found.
     missingId: {
-      id = R.IdResources.area_cell_delete_image;
+      id = R.id.area_cell_delete_image;
       ImageView areaCellDeleteImage = ViewBindings.findChildViewById(rootView, id);
       if (areaCellDeleteImage == null) {
         break missingId;
       }
 
-      id = R.IdResources.area_cell_subtitle;
+      id = R.id.area_cell_subtitle;
       TextView areaCellSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (areaCellSubtitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.area_cell_title;
+      id = R.id.area_cell_title;
       TextView areaCellTitle = ViewBindings.findChildViewById(rootView, id);
       if (areaCellTitle == null) {
         break missingId;

@@ -99,43 +99,43 @@ public final class LayoutDetectCurrentLocationBinding implements ViewBinding {
       // The root doubles as the detectCurrentLocation view, so it needs no id and no lookup.
       LinearLayout detectCurrentLocation = (LinearLayout) rootView;
 
-      id = R.Id.detect_current_location_text;
+      id = R.id.detect_current_location_text;
       MaterialButton detectCurrentLocationText = ViewBindings.findChildViewById(rootView, id);
       if (detectCurrentLocationText == null) {
         break missingId;
       }
 
-      id = R.Id.horizontal_divider_1;
+      id = R.id.horizontal_divider_1;
       View horizontalDivider1 = ViewBindings.findChildViewById(rootView, id);
       if (horizontalDivider1 == null) {
         break missingId;
       }
 
-      id = R.Id.horizontal_divider_2;
+      id = R.id.horizontal_divider_2;
       View horizontalDivider2 = ViewBindings.findChildViewById(rootView, id);
       if (horizontalDivider2 == null) {
         break missingId;
       }
 
-      id = R.Id.horizontal_divider_3;
+      id = R.id.horizontal_divider_3;
       View horizontalDivider3 = ViewBindings.findChildViewById(rootView, id);
       if (horizontalDivider3 == null) {
         break missingId;
       }
 
-      id = R.Id.no_location_found_text;
+      id = R.id.no_location_found_text;
       TextView noLocationFoundText = ViewBindings.findChildViewById(rootView, id);
       if (noLocationFoundText == null) {
         break missingId;
       }
 
-      id = R.Id.online_activity;
+      id = R.id.online_activity;
       MaterialButton onlineActivity = ViewBindings.findChildViewById(rootView, id);
       if (onlineActivity == null) {
         break missingId;
       }
 
-      id = R.Id.recent_visits;
+      id = R.id.recent_visits;
       RecyclerView recentVisits = ViewBindings.findChildViewById(rootView, id);
       if (recentVisits == null) {
         break missingId;

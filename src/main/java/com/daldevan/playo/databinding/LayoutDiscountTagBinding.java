@@ -72,7 +72,7 @@ public final class LayoutDiscountTagBinding implements ViewBinding {
     // Each required child is looked up in turn; the last id tried names the missing view.
     int id;
     missingId: {
-      id = R.Id.layout_bookable_tag_bottom_divider;
+      id = R.id.layout_bookable_tag_bottom_divider;
       View layoutBookableTagBottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (layoutBookableTagBottomDivider == null) {
         break missingId;
@@ -82,13 +82,13 @@ public final class LayoutDiscountTagBinding implements ViewBinding {
       // not the missing-view error below.
       ConstraintLayout layoutBookableTagContainer = (ConstraintLayout) rootView;
 
-      id = R.Id.layout_bookable_tag_text;
+      id = R.id.layout_bookable_tag_text;
       TextView layoutBookableTagText = ViewBindings.findChildViewById(rootView, id);
       if (layoutBookableTagText == null) {
         break missingId;
       }
 
-      id = R.Id.layout_bookable_tag_top_divider;
+      id = R.id.layout_bookable_tag_top_divider;
       View layoutBookableTagTopDivider = ViewBindings.findChildViewById(rootView, id);
       if (layoutBookableTagTopDivider == null) {
         break missingId;

@@ -20,9 +20,9 @@ public class LayoutDoneClearBindingImpl extends LayoutDoneClearBinding {
         sViewsWithIds = new SparseIntArray();
         // Slot numbers index the array from mapBindings. Slot 0 is the root, so the 4 passed below
         // cover the root plus these three ids.
-        sViewsWithIds.put(R.Id.clear_button, 1);
-        sViewsWithIds.put(R.Id.done_button, 2);
-        sViewsWithIds.put(R.Id.divider_guideline, 3);
+        sViewsWithIds.put(R.id.clear_button, 1);
+        sViewsWithIds.put(R.id.done_button, 2);
+        sViewsWithIds.put(R.id.divider_guideline, 3);
     }
 
     public LayoutDoneClearBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

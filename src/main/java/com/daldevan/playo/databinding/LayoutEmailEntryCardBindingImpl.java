@@ -20,9 +20,9 @@ public class LayoutEmailEntryCardBindingImpl extends LayoutEmailEntryCardBinding
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 index the mapBindings array. Slot 0 is the root, so 4 slots are passed
         // below.
-        sViewsWithIds.put(R.Id.email_entry_card_background, 1);
-        sViewsWithIds.put(R.Id.email_entry_card_content_container, 2);
-        sViewsWithIds.put(R.Id.email_entry_card_edittext, 3);
+        sViewsWithIds.put(R.id.email_entry_card_background, 1);
+        sViewsWithIds.put(R.id.email_entry_card_content_container, 2);
+        sViewsWithIds.put(R.id.email_entry_card_edittext, 3);
     }
     /**
      * The root ConstraintLayout has no field in the base class, so it is held here as slot 0.

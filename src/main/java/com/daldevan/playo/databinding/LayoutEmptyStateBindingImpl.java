@@ -20,9 +20,9 @@ public class LayoutEmptyStateBindingImpl extends LayoutEmptyStateBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 index the mapBindings array. Slot 0 is the root container, so 4 slots are
         // passed below.
-        sViewsWithIds.put(R.Id.layout_empty_state_image, 1);
-        sViewsWithIds.put(R.Id.layout_empty_state_title, 2);
-        sViewsWithIds.put(R.Id.layout_empty_state_subtitle, 3);
+        sViewsWithIds.put(R.id.layout_empty_state_image, 1);
+        sViewsWithIds.put(R.id.layout_empty_state_title, 2);
+        sViewsWithIds.put(R.id.layout_empty_state_subtitle, 3);
     }
 
     public LayoutEmptyStateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

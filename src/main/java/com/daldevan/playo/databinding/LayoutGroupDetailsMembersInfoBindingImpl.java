@@ -18,11 +18,11 @@ public class LayoutGroupDetailsMembersInfoBindingImpl extends LayoutGroupDetails
         // no entry, so ids start at 1. That is why mapBindings is asked for 6 slots: the root plus
         // five.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.Id.fragment_group_details_manage_v2_stack_image_one, 1);
-        sViewsWithIds.put(R.Id.fragment_group_details_manage_v2_stack_image_two, 2);
-        sViewsWithIds.put(R.Id.fragment_group_details_manage_v2_members_count, 3);
-        sViewsWithIds.put(R.Id.fragment_group_details_manage_v2_add_members_button, 4);
-        sViewsWithIds.put(R.Id.fragment_group_details_manage_v2_see_all_members, 5);
+        sViewsWithIds.put(R.id.fragment_group_details_manage_v2_stack_image_one, 1);
+        sViewsWithIds.put(R.id.fragment_group_details_manage_v2_stack_image_two, 2);
+        sViewsWithIds.put(R.id.fragment_group_details_manage_v2_members_count, 3);
+        sViewsWithIds.put(R.id.fragment_group_details_manage_v2_add_members_button, 4);
+        sViewsWithIds.put(R.id.fragment_group_details_manage_v2_see_all_members, 5);
     }
 
     public LayoutGroupDetailsMembersInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -17,9 +17,9 @@ public class LayoutGroupDetailsPendingRequestsCardBindingImpl extends LayoutGrou
         // Slot 0 is the root card, so the three named views take slots 1 to 3 and the array size
         // is 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.Id.fragment_group_details_manage_v2_pending_requests_count, 1);
-        sViewsWithIds.put(R.Id.fragment_group_details_manage_v2_pending_requests_text, 2);
-        sViewsWithIds.put(R.Id.fragment_group_details_manage_v2_pending_requests_see_all_button, 3);
+        sViewsWithIds.put(R.id.fragment_group_details_manage_v2_pending_requests_count, 1);
+        sViewsWithIds.put(R.id.fragment_group_details_manage_v2_pending_requests_text, 2);
+        sViewsWithIds.put(R.id.fragment_group_details_manage_v2_pending_requests_see_all_button, 3);
     }
 
     public LayoutGroupDetailsPendingRequestsCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -17,13 +17,13 @@ public class LayoutGroupListItemV2BindingImpl extends LayoutGroupListItemV2Bindi
         // The container is the root in slot 0 and has no entry. The seven named views take slots 1
         // to 7, giving an array of 8.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.Id.layout_group_list_item_v2_image, 1);
-        sViewsWithIds.put(R.Id.layout_group_list_item_v2_unread_count, 2);
-        sViewsWithIds.put(R.Id.layout_group_list_item_v2_title, 3);
-        sViewsWithIds.put(R.Id.layout_group_list_item_v2_type, 4);
-        sViewsWithIds.put(R.Id.layout_group_list_item_v2_subtitle, 5);
-        sViewsWithIds.put(R.Id.layout_group_list_item_v2_mute_button, 6);
-        sViewsWithIds.put(R.Id.layout_group_list_item_v2_options_button, 7);
+        sViewsWithIds.put(R.id.layout_group_list_item_v2_image, 1);
+        sViewsWithIds.put(R.id.layout_group_list_item_v2_unread_count, 2);
+        sViewsWithIds.put(R.id.layout_group_list_item_v2_title, 3);
+        sViewsWithIds.put(R.id.layout_group_list_item_v2_type, 4);
+        sViewsWithIds.put(R.id.layout_group_list_item_v2_subtitle, 5);
+        sViewsWithIds.put(R.id.layout_group_list_item_v2_mute_button, 6);
+        sViewsWithIds.put(R.id.layout_group_list_item_v2_options_button, 7);
     }
 
     public LayoutGroupListItemV2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -67,13 +67,13 @@ public final class LayoutSavedCardsEmptyBinding implements ViewBinding {
     // Each lookup sets id before searching, so when a view is missing the exception names the
     // first ID that failed and later views are not looked up.
     missingId: {
-      id = R.IdResources.savedCardsEmptyDescription;
+      id = R.id.savedCardsEmptyDescription;
       TextView savedCardsEmptyDescription = ViewBindings.findChildViewById(rootView, id);
       if (savedCardsEmptyDescription == null) {
         break missingId;
       }
 
-      id = R.IdResources.savedCardsManageButton;
+      id = R.id.savedCardsManageButton;
       Button savedCardsManageButton = ViewBindings.findChildViewById(rootView, id);
       if (savedCardsManageButton == null) {
         break missingId;

@@ -24,10 +24,10 @@ public class LayoutSavedCardsListItemBindingImpl extends LayoutSavedCardsListIte
         // sized 5. The super call reads these same slots, so changing an index here means changing
         // it there too.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.layout_saved_cards_item_divider, 1);
-        sViewsWithIds.put(R.IdResources.layout_saved_cards_item_image, 2);
-        sViewsWithIds.put(R.IdResources.layout_saved_cards_item_card_number, 3);
-        sViewsWithIds.put(R.IdResources.layout_saved_cards_item_delete_image, 4);
+        sViewsWithIds.put(R.id.layout_saved_cards_item_divider, 1);
+        sViewsWithIds.put(R.id.layout_saved_cards_item_image, 2);
+        sViewsWithIds.put(R.id.layout_saved_cards_item_card_number, 3);
+        sViewsWithIds.put(R.id.layout_saved_cards_item_delete_image, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

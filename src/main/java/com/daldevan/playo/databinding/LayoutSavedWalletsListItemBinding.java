@@ -75,25 +75,25 @@ public final class LayoutSavedWalletsListItemBinding implements ViewBinding {
     // Lookups run in this order and id holds the last one tried. The NullPointerException
     // therefore names the first missing view, and no later lookups happen.
     missingId: {
-      id = R.IdResources.savedWalletDeleteImage;
+      id = R.id.savedWalletDeleteImage;
       ImageView savedWalletDeleteImage = ViewBindings.findChildViewById(rootView, id);
       if (savedWalletDeleteImage == null) {
         break missingId;
       }
 
-      id = R.IdResources.savedWalletDivider;
+      id = R.id.savedWalletDivider;
       View savedWalletDivider = ViewBindings.findChildViewById(rootView, id);
       if (savedWalletDivider == null) {
         break missingId;
       }
 
-      id = R.IdResources.savedWalletImage;
+      id = R.id.savedWalletImage;
       ImageView savedWalletImage = ViewBindings.findChildViewById(rootView, id);
       if (savedWalletImage == null) {
         break missingId;
       }
 
-      id = R.IdResources.savedWalletName;
+      id = R.id.savedWalletName;
       TextView savedWalletName = ViewBindings.findChildViewById(rootView, id);
       if (savedWalletName == null) {
         break missingId;

@@ -20,9 +20,9 @@ public class LayoutSkillItemBindingImpl extends LayoutSkillItemBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 hold the named children. Slot 0 is the CardView root, so the array size at
         // the constructor is 4.
-        sViewsWithIds.put(R.Id.skill_item_container, 1);
-        sViewsWithIds.put(R.Id.skill_item_name, 2);
-        sViewsWithIds.put(R.Id.skill_item_checkbox, 3);
+        sViewsWithIds.put(R.id.skill_item_container, 1);
+        sViewsWithIds.put(R.id.skill_item_name, 2);
+        sViewsWithIds.put(R.id.skill_item_checkbox, 3);
     }
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;

@@ -87,37 +87,37 @@ public final class LayoutSkillSelectionSheetBinding implements ViewBinding {
     // Any break skips construction and falls through to the throw below. Lookups run in
     // declaration order and stop at the first miss.
     missingId: {
-      id = R.Id.fragment_more_sheet_title;
+      id = R.id.fragment_more_sheet_title;
       TextView fragmentMoreSheetTitle = ViewBindings.findChildViewById(rootView, id);
       if (fragmentMoreSheetTitle == null) {
         break missingId;
       }
 
-      id = R.Id.layout_skill_selection_sheet_advanced;
+      id = R.id.layout_skill_selection_sheet_advanced;
       Button layoutSkillSelectionSheetAdvanced = ViewBindings.findChildViewById(rootView, id);
       if (layoutSkillSelectionSheetAdvanced == null) {
         break missingId;
       }
 
-      id = R.Id.layout_skill_selection_sheet_amateur;
+      id = R.id.layout_skill_selection_sheet_amateur;
       Button layoutSkillSelectionSheetAmateur = ViewBindings.findChildViewById(rootView, id);
       if (layoutSkillSelectionSheetAmateur == null) {
         break missingId;
       }
 
-      id = R.Id.layout_skill_selection_sheet_beginner;
+      id = R.id.layout_skill_selection_sheet_beginner;
       Button layoutSkillSelectionSheetBeginner = ViewBindings.findChildViewById(rootView, id);
       if (layoutSkillSelectionSheetBeginner == null) {
         break missingId;
       }
 
-      id = R.Id.layout_skill_selection_sheet_intermediate;
+      id = R.id.layout_skill_selection_sheet_intermediate;
       Button layoutSkillSelectionSheetIntermediate = ViewBindings.findChildViewById(rootView, id);
       if (layoutSkillSelectionSheetIntermediate == null) {
         break missingId;
       }
 
-      id = R.Id.layout_skill_selection_sheet_pro;
+      id = R.id.layout_skill_selection_sheet_pro;
       Button layoutSkillSelectionSheetPro = ViewBindings.findChildViewById(rootView, id);
       if (layoutSkillSelectionSheetPro == null) {
         break missingId;

@@ -24,10 +24,10 @@ public class LayoutSkillsFilterBindingImpl extends LayoutSkillsFilterBinding {
             new int[] {1},
             new int[] {R.layout.layout_done_clear});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.Id.skill_filter_appbar, 2);
-        sViewsWithIds.put(R.Id.skill_filter_collapsing_toolbar, 3);
-        sViewsWithIds.put(R.Id.skill_filter_toolbar, 4);
-        sViewsWithIds.put(R.Id.skills_filter_list, 5);
+        sViewsWithIds.put(R.id.skill_filter_appbar, 2);
+        sViewsWithIds.put(R.id.skill_filter_collapsing_toolbar, 3);
+        sViewsWithIds.put(R.id.skill_filter_toolbar, 4);
+        sViewsWithIds.put(R.id.skills_filter_list, 5);
     }
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.daldevan.playo.R.IdResources;
 
 public class LayoutSlotAvailableTagBindingImpl extends LayoutSlotAvailableTagBinding  {
 
@@ -23,9 +22,9 @@ public class LayoutSlotAvailableTagBindingImpl extends LayoutSlotAvailableTagBin
         // Maps view ids to slots in the bindings array. Slot 0 is the root container, which needs
         // no entry here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(IdResources.layout_slot_available_tag_top_divider, 1);
-        sViewsWithIds.put(IdResources.layout_slot_available_tag_text, 2);
-        sViewsWithIds.put(IdResources.layout_slot_available_tag_bottom_divider, 3);
+        sViewsWithIds.put(com.daldevan.playo.R.id.layout_slot_available_tag_top_divider, 1);
+        sViewsWithIds.put(com.daldevan.playo.R.id.layout_slot_available_tag_text, 2);
+        sViewsWithIds.put(com.daldevan.playo.R.id.layout_slot_available_tag_bottom_divider, 3);
     }
     private long mDirtyFlags = -1L;
 

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.daldevan.playo.R;
-import com.daldevan.playo.R.IdResources;
 
 /**
  * View binding for layout_sort_playpals_bottom_sheet. Every field is non-null because bind throws
@@ -85,31 +84,31 @@ public final class LayoutSortPlaypalsBottomSheetBinding implements ViewBinding {
     // Views are checked in this fixed order. Any break skips the constructor and reaches the throw
     // below.
     missingId: {
-      id = IdResources.layout_playpal_sort_alphabetical_radio_button;
+      id = R.id.layout_playpal_sort_alphabetical_radio_button;
       RadioButton layoutPlaypalSortAlphabeticalRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (layoutPlaypalSortAlphabeticalRadioButton == null) {
         break missingId;
       }
 
-      id = IdResources.layout_playpal_sort_mutual_activities_radio_button;
+      id = R.id.layout_playpal_sort_mutual_activities_radio_button;
       RadioButton layoutPlaypalSortMutualActivitiesRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (layoutPlaypalSortMutualActivitiesRadioButton == null) {
         break missingId;
       }
 
-      id = IdResources.layout_playpal_sort_radio_group;
+      id = R.id.layout_playpal_sort_radio_group;
       RadioGroup layoutPlaypalSortRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (layoutPlaypalSortRadioGroup == null) {
         break missingId;
       }
 
-      id = IdResources.layout_playpal_sort_recent_radio_button;
+      id = R.id.layout_playpal_sort_recent_radio_button;
       RadioButton layoutPlaypalSortRecentRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (layoutPlaypalSortRecentRadioButton == null) {
         break missingId;
       }
 
-      id = IdResources.layout_playpal_sort_title;
+      id = R.id.layout_playpal_sort_title;
       TextView layoutPlaypalSortTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutPlaypalSortTitle == null) {
         break missingId;

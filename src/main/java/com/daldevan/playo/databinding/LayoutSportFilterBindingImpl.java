@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.daldevan.playo.R;
-import com.daldevan.playo.R.IdResources;
 
 public class LayoutSportFilterBindingImpl extends LayoutSportFilterBinding  {
 
@@ -33,10 +32,10 @@ public class LayoutSportFilterBindingImpl extends LayoutSportFilterBinding  {
         sViewsWithIds = new SparseIntArray();
         // The search layout is mapped as a plain view in slot 1 and wrapped with its own binding
         // in the constructor.
-        sViewsWithIds.put(IdResources.sport_filter_search_layout, 1);
-        sViewsWithIds.put(IdResources.sport_filter_app_bar, 3);
-        sViewsWithIds.put(IdResources.sport_filter_toolbar, 4);
-        sViewsWithIds.put(IdResources.sport_filter_category_list, 5);
+        sViewsWithIds.put(R.id.sport_filter_search_layout, 1);
+        sViewsWithIds.put(R.id.sport_filter_app_bar, 3);
+        sViewsWithIds.put(R.id.sport_filter_toolbar, 4);
+        sViewsWithIds.put(R.id.sport_filter_category_list, 5);
     }
     /**
      * Bits: 0x1 actions binding changed, 0x2 hideActions set, 0x4 full invalidate. The initial -1

@@ -72,13 +72,13 @@ public final class SportsSelectItemBinding implements ViewBinding {
       // root of any other type throws ClassCastException.
       MaterialCardView sportSelectionCardView = (MaterialCardView) rootView;
 
-      id = R.IdResources.sport_selection_image_view;
+      id = R.id.sport_selection_image_view;
       ImageView sportSelectionImageView = ViewBindings.findChildViewById(rootView, id);
       if (sportSelectionImageView == null) {
         break missingId;
       }
 
-      id = R.IdResources.sport_selection_text_view;
+      id = R.id.sport_selection_text_view;
       TextView sportSelectionTextView = ViewBindings.findChildViewById(rootView, id);
       if (sportSelectionTextView == null) {
         break missingId;

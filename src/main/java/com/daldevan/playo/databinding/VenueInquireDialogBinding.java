@@ -70,19 +70,19 @@ public final class VenueInquireDialogBinding implements ViewBinding {
     missingId: {
       // Children are looked up in this fixed order, and the exception names only the first one
       // missing.
-      id = R.IdResources.inquire_dialog_description;
+      id = R.id.inquire_dialog_description;
       TextView inquireDialogDescription = ViewBindings.findChildViewById(rootView, id);
       if (inquireDialogDescription == null) {
         break missingId;
       }
 
-      id = R.IdResources.inquire_dialog_title;
+      id = R.id.inquire_dialog_title;
       TextView inquireDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (inquireDialogTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.inquire_dialog_user_message;
+      id = R.id.inquire_dialog_user_message;
       EditText inquireDialogUserMessage = ViewBindings.findChildViewById(rootView, id);
       if (inquireDialogUserMessage == null) {
         break missingId;

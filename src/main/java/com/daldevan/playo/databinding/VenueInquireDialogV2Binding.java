@@ -82,31 +82,31 @@ public final class VenueInquireDialogV2Binding implements ViewBinding {
     missingId: {
       // Checked in field order. If both the close button and the title are absent, only
       // inquire_close_btn is reported.
-      id = R.IdResources.corporate_booknow_btn;
+      id = R.id.corporate_booknow_btn;
       MaterialButton corporateBooknowBtn = ViewBindings.findChildViewById(rootView, id);
       if (corporateBooknowBtn == null) {
         break missingId;
       }
 
-      id = R.IdResources.inquire_close_btn;
+      id = R.id.inquire_close_btn;
       ImageView inquireCloseBtn = ViewBindings.findChildViewById(rootView, id);
       if (inquireCloseBtn == null) {
         break missingId;
       }
 
-      id = R.IdResources.inquire_dialog_description;
+      id = R.id.inquire_dialog_description;
       TextView inquireDialogDescription = ViewBindings.findChildViewById(rootView, id);
       if (inquireDialogDescription == null) {
         break missingId;
       }
 
-      id = R.IdResources.inquire_dialog_title;
+      id = R.id.inquire_dialog_title;
       TextView inquireDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (inquireDialogTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.inquire_dialog_user_message;
+      id = R.id.inquire_dialog_user_message;
       EditText inquireDialogUserMessage = ViewBindings.findChildViewById(rootView, id);
       if (inquireDialogUserMessage == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class VenueStatusLayoutBinding implements ViewBinding {
     missingId: {
       // The dismiss icon is checked before the message, so it is the one reported when both are
       // missing.
-      id = R.IdResources.venue_status_dismiss_image_view;
+      id = R.id.venue_status_dismiss_image_view;
       ImageView venueStatusDismissImageView = ViewBindings.findChildViewById(rootView, id);
       if (venueStatusDismissImageView == null) {
         break missingId;
       }
 
-      id = R.IdResources.venue_status_message;
+      id = R.id.venue_status_message;
       TextView venueStatusMessage = ViewBindings.findChildViewById(rootView, id);
       if (venueStatusMessage == null) {
         break missingId;

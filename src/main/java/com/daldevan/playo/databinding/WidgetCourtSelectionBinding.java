@@ -59,7 +59,7 @@ public final class WidgetCourtSelectionBinding implements ViewBinding {
     missingId: {
       // This is the only required child. Without it, bind throws NullPointerException naming
       // courts_grid_view.
-      id = R.IdResources.courts_grid_view;
+      id = R.id.courts_grid_view;
       ExpandableHeightGridView courtsGridView = ViewBindings.findChildViewById(rootView, id);
       if (courtsGridView == null) {
         break missingId;

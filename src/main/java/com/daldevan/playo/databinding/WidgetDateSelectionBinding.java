@@ -59,7 +59,7 @@ public final class WidgetDateSelectionBinding implements ViewBinding {
     missingId: {
       // This is the only required child. Without it, bind throws NullPointerException naming
       // dates_list_linear_layout.
-      id = R.IdResources.dates_list_linear_layout;
+      id = R.id.dates_list_linear_layout;
       LinearLayout datesListLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (datesListLinearLayout == null) {
         break missingId;

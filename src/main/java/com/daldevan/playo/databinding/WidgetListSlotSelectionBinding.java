@@ -59,7 +59,7 @@ public final class WidgetListSlotSelectionBinding implements ViewBinding {
     missingId: {
       // This is the only required child. Without it, bind throws NullPointerException naming
       // court_list_grid_view.
-      id = R.IdResources.court_list_grid_view;
+      id = R.id.court_list_grid_view;
       ExpandableHeightGridView courtListGridView = ViewBindings.findChildViewById(rootView, id);
       if (courtListGridView == null) {
         break missingId;

@@ -84,37 +84,37 @@ public final class WidgetSlotSelectionDropdownBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. The first absent id ends the search and is the one named in
       // the exception.
-      id = R.IdResources.court_caption_text_view;
+      id = R.id.court_caption_text_view;
       TextView courtCaptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (courtCaptionTextView == null) {
         break missingId;
       }
 
-      id = R.IdResources.courts_count_layout;
+      id = R.id.courts_count_layout;
       LinearLayout courtsCountLayout = ViewBindings.findChildViewById(rootView, id);
       if (courtsCountLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.courts_spinner;
+      id = R.id.courts_spinner;
       AppCompatSpinner courtsSpinner = ViewBindings.findChildViewById(rootView, id);
       if (courtsSpinner == null) {
         break missingId;
       }
 
-      id = R.IdResources.slot_count_text_view;
+      id = R.id.slot_count_text_view;
       TextView slotCountTextView = ViewBindings.findChildViewById(rootView, id);
       if (slotCountTextView == null) {
         break missingId;
       }
 
-      id = R.IdResources.slot_minus_button;
+      id = R.id.slot_minus_button;
       ImageButton slotMinusButton = ViewBindings.findChildViewById(rootView, id);
       if (slotMinusButton == null) {
         break missingId;
       }
 
-      id = R.IdResources.slot_plus_button;
+      id = R.id.slot_plus_button;
       ImageButton slotPlusButton = ViewBindings.findChildViewById(rootView, id);
       if (slotPlusButton == null) {
         break missingId;

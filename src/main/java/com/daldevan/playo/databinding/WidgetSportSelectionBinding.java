@@ -59,7 +59,7 @@ public final class WidgetSportSelectionBinding implements ViewBinding {
     missingId: {
       // This is the only required child. Without it, bind throws NullPointerException naming
       // sports_list_linear_layout.
-      id = R.IdResources.sports_list_linear_layout;
+      id = R.id.sports_list_linear_layout;
       LinearLayout sportsListLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (sportsListLinearLayout == null) {
         break missingId;

@@ -86,31 +86,31 @@ public final class WidgetTimeSliderBinding implements ViewBinding {
     // A missing view breaks out of this block with id holding the first absent id. Lookups after
     // it are skipped, so each call reports only one missing view.
     missingId: {
-      id = R.IdResources.availability_display_time_line_container;
+      id = R.id.availability_display_time_line_container;
       LinearLayout availabilityDisplayTimeLineContainer = ViewBindings.findChildViewById(rootView, id);
       if (availabilityDisplayTimeLineContainer == null) {
         break missingId;
       }
 
-      id = R.IdResources.availability_selected_status_view;
+      id = R.id.availability_selected_status_view;
       LinearLayout availabilitySelectedStatusView = ViewBindings.findChildViewById(rootView, id);
       if (availabilitySelectedStatusView == null) {
         break missingId;
       }
 
-      id = R.IdResources.availability_slots_time_line_container;
+      id = R.id.availability_slots_time_line_container;
       LinearLayout availabilitySlotsTimeLineContainer = ViewBindings.findChildViewById(rootView, id);
       if (availabilitySlotsTimeLineContainer == null) {
         break missingId;
       }
 
-      id = R.IdResources.availability_status_time_line_container;
+      id = R.id.availability_status_time_line_container;
       LinearLayout availabilityStatusTimeLineContainer = ViewBindings.findChildViewById(rootView, id);
       if (availabilityStatusTimeLineContainer == null) {
         break missingId;
       }
 
-      id = R.IdResources.time_slider_scroll_view;
+      id = R.id.time_slider_scroll_view;
       HorizontalScrollView timeSliderScrollView = ViewBindings.findChildViewById(rootView, id);
       if (timeSliderScrollView == null) {
         break missingId;

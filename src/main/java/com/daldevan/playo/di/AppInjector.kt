@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks
-import com.clevertap.android.sdk.a_2
+import com.clevertap.android.sdk.CleverTapAPI
 import com.daldevan.playo.PlayoApplication
 import com.daldevan.playo.common.Injectable
 import com.daldevan.playo.di.component.DaggerPlayoAppComponent
@@ -23,6 +23,9 @@ import com.daldevan.playo.di.module.NetworkModule
 import com.daldevan.playo.di.module.PlayoServiceModule
 import com.daldevan.playo.util.ConnectivityMonitorReceiver
 import com.daldevan.playo.util.NetworkObservable
+import dagger.android.AndroidInjection
+import dagger.android.HasAndroidInjector
+import dagger.android.support.AndroidSupportInjection
 import timber.log.Timber
 
 /**
@@ -49,8 +52,8 @@ object AppInjector {
 
 
     private fun handleActivityOnCreate(activity: Activity) {
-        if (activity is dy.b_2) {
-            dy.a_2.b(activity)
+        if (activity is HasAndroidInjector) {
+            AndroidInjection.inject(activity)
         }
         // Registered once for each FragmentActivity. Recursive, so nested child fragments are
         // reported too.
@@ -63,7 +66,7 @@ object AppInjector {
                     savedInstanceState: Bundle?,
                 ) {
                     if (f is Injectable) {
-                        ey.a_2.b(f)
+                        AndroidSupportInjection.inject(f)
                     }
                 }
             }, true /* recursive */)
@@ -125,18 +128,18 @@ object AppInjector {
                 handleActivityOnCreate(activity)
 
                 //CLEVER TAP
-                a_2.t0(true)
+                CleverTapAPI.setAppForeground(true)
                 // Each call has its own try, so a failure in one neither skips the other nor
                 // breaks activity creation.
                 try {
-                    a_2.D(playoApp)?.k0(activity.intent.extras)
+                    CleverTapAPI.getDefaultInstance(playoApp)?.pushNotificationClickedEvent(activity.intent.extras)
                 } catch (t: Throwable) {
                     Timber.e(t)
                 }
 
                 try {
                     val uri = activity.intent.data
-                    a_2.D(playoApp)?.g0(uri)
+                    CleverTapAPI.getDefaultInstance(playoApp)?.pushDeepLink(uri)
                 } catch (t: Throwable) {
                     Timber.e(t)
                 }
@@ -158,7 +161,7 @@ object AppInjector {
 
                 //CLEVER TAP
                 try {
-                    a_2.a0(activity)
+                    CleverTapAPI.onActivityResumed(activity)
                 } catch (t: Throwable) {
                     Timber.e(t)
                 }
@@ -181,7 +184,7 @@ object AppInjector {
 
                 //CLEVER TAP
                 try {
-                    a_2.Z()
+                    CleverTapAPI.onActivityPaused()
                 } catch (t: Throwable) {
                     Timber.e(t)
                 }

@@ -25,7 +25,7 @@ import com.daldevan.playo.explore.databinding.LayoutVenueDescriptionItemBindingI
 import com.daldevan.playo.explore.databinding.LayoutVenueDetailsActivityTypeBindingImpl;
 import com.daldevan.playo.explore.databinding.LayoutVenueDetailsOfferTagBindingImpl;
 import com.daldevan.playo.explore.databinding.LayoutVenueExtraInfoItemBindingImpl;
-import com.daldevan.playo.explore.databinding.LayoutVenueListingPlayoAdBindingImpl;
+import com.daldevan.playo.databinding.LayoutVenueListingPlayoAdBindingImpl;
 import com.daldevan.playo.explore.databinding.LayoutVenueMiniVideoBindingImpl;
 import com.daldevan.playo.explore.databinding.LayoutVenueProductButtonBindingImpl;
 import com.daldevan.playo.explore.databinding.LayoutVenueRatingAndActivityItemBindingImpl;

@@ -1,6 +1,6 @@
 package com.daldevan.playo.features
 
-import com.daldevan.playo.remoteConfig.RemoteConfigService
+import com.daldevan.playo.common.features.RemoteConfigService
 
 /**
  * Checking if a feature is enabled or not.

@@ -1,19 +1,19 @@
 package com.daldevan.playo.features;
 
-import com.daldevan.playo.remoteConfig.RemoteConfigService;
+import com.daldevan.playo.common.features.RemoteConfigService;
 
-import ii.a_2;
+import javax.inject.Provider;
 
-import oh.d_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a new Features on every get(); the RemoteConfigService is taken from its provider at
  * that moment, not at construction.
  */
-public final class Features_Factory implements d_2<Features> {
-  private final a_2<RemoteConfigService> remoteConfigServiceProvider;
+public final class Features_Factory implements Factory<Features> {
+  private final Provider<RemoteConfigService> remoteConfigServiceProvider;
 
-  public Features_Factory(a_2<RemoteConfigService> remoteConfigServiceProvider) {
+  public Features_Factory(Provider<RemoteConfigService> remoteConfigServiceProvider) {
     this.remoteConfigServiceProvider = remoteConfigServiceProvider;
   }
 
@@ -23,7 +23,7 @@ public final class Features_Factory implements d_2<Features> {
   }
 
   public static Features_Factory create(
-      a_2<RemoteConfigService> remoteConfigServiceProvider) {
+      Provider<RemoteConfigService> remoteConfigServiceProvider) {
     return new Features_Factory(remoteConfigServiceProvider);
   }
 

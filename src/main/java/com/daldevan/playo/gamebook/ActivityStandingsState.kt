@@ -3,7 +3,7 @@ package com.daldevan.playo.gamebook
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.MvRxState
 import com.daldevan.playo.playoActivities.data.UserStandingData
-import mavericks.Uninitialized
+import com.airbnb.mvrx.Uninitialized
 
 /**
  * nextPage of -1 means no further page exists, and loadMorePlayers then does nothing.

@@ -10,10 +10,10 @@ import com.daldevan.playo.playoActivities.data.PlayoActivityDetailsRepository
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
-import mavericks.FailState
-import mavericks.MavericksViewModelFactory
-import mavericks.SuccessState
-import rx.Schedulers
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.MavericksViewModelFactory
+import com.airbnb.mvrx.Success
+import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
 class ActivityStandingsViewModel @AssistedInject constructor(
@@ -40,10 +40,10 @@ class ActivityStandingsViewModel @AssistedInject constructor(
                 }
                 .doOnError { error ->
                     Timber.e(error)
-                    setState { copy(data = FailState(ApiError())) }
+                    setState { copy(data = Fail(ApiError())) }
                 }
                 .subscribe { response ->
-                    if (response.isSuccessful) {
+                    if (response.isSuccessful()) {
                         val updatedList = if (page == 0) response.data?.standings
                         else {
                             // If no list has loaded yet, this yields null and the state falls back
@@ -51,9 +51,9 @@ class ActivityStandingsViewModel @AssistedInject constructor(
                             state.data()?.toMutableList()?.apply { addAll(response.data?.standings ?: listOf()) }
                         }
                         // A missing nextPage becomes -1, which ends paging.
-                        setState { copy(data = SuccessState(updatedList ?: listOf()), nextPage = response.nextPage ?: -1) }
+                        setState { copy(data = Success(updatedList ?: listOf()), nextPage = response.nextPage ?: -1) }
                     } else {
-                        setState { copy(data = FailState(ApiError(response.message))) }
+                        setState { copy(data = Fail(ApiError(response.message))) }
                     }
                 }
             // The request is disposed when the ViewModel is cleared, so a late response cannot

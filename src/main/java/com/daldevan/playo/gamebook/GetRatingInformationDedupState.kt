@@ -12,5 +12,5 @@ data class GetRatingInformationDedupState(private val completeList: List<PlayerR
         prevState.copy(
                         players = completeList.distinctBy { it.userId },
                         nextPage = response.nextPage ?: -1,
-                        getRatingStatusAsync = Success(completeList))
+                        data = Success(completeList))
 }

@@ -8,5 +8,5 @@ import com.daldevan.playo.common.network.ApiError
  */
 data class GetRatingInformationFailState(private val state: RatePlayersState): Function1<RatePlayersState, RatePlayersState> {
     override fun invoke(prevState: RatePlayersState) =
-        prevState.copy(getRatingStatusAsync = Fail(ApiError(), state.data()))
+        prevState.copy(data = Fail(ApiError(), state.data()))
 }

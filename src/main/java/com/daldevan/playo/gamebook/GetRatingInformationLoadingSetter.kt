@@ -1,12 +1,12 @@
 package com.daldevan.playo.gamebook
 
-import t40.c_2
+import io.reactivex.disposables.Disposable
 
 /**
  * Called with the subscription value, which is ignored; it only switches the fetch to loading.
  */
-data class GetRatingInformationLoadingSetter(val viewModel: RatePlayersViewModel, val state: RatePlayersState): Function1<c_2, Unit> {
-    override fun invoke(value: c_2) {
+data class GetRatingInformationLoadingSetter(val viewModel: RatePlayersViewModel, val state: RatePlayersState): Function1<Disposable, Unit> {
+    override fun invoke(value: Disposable) {
         viewModel.setState(GetRatingInformationLoadingState(state))
     }
 }

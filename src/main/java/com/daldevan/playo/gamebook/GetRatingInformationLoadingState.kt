@@ -8,5 +8,5 @@ import com.airbnb.mvrx.Loading
  */
 data class GetRatingInformationLoadingState(private val state: RatePlayersState): Function1<RatePlayersState, RatePlayersState> {
     override fun invoke(prevState: RatePlayersState) =
-        prevState.copy(getRatingStatusAsync = Loading(state.data()))
+        prevState.copy(data = Loading(state.data()))
 }

@@ -11,5 +11,5 @@ data class GetRatingInformationResponseFailState(private val response: PlayoActi
                                                  private val state: RatePlayersState
 ): Function1<RatePlayersState, RatePlayersState> {
     override fun invoke(prevState: RatePlayersState) =
-        prevState.copy(getRatingStatusAsync = Fail(ApiError(response.message), state.data()))
+        prevState.copy(data = Fail(ApiError(response.message), state.data()))
 }

@@ -11,7 +11,7 @@ data class GetRatingInformationResponseHandler(val page: Int,
 ): Function1<PlayoActivityPlayersResponse, Unit> {
 
     override fun invoke(response: PlayoActivityPlayersResponse) {
-        if (response.isSuccessful) {
+        if (response.isSuccessful()) {
             val userMap = response.users?.associateBy { it.userId } ?: mapOf()
             val completeList = (response.gamebookInfo?.map {
                 // Every gamebook entry must have a matching user, or this throws.

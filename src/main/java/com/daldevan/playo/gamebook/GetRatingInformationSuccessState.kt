@@ -16,9 +16,9 @@ data class GetRatingInformationSuccessState( private val response: PlayoActivity
                         venueId = response.activity?.venueId,
                         venueName = if (response.activity?.venueName.isNullOrBlank()) response.activity?.locationString else response.activity?.venueName,
                         activityInfo = activityInfo,
-                        currentUser = currentUser,
+                        currentPlayer = currentUser,
                         players = finalList,
-                        currentPlayerIndex = 0,
+                        selectedPlayerPosition = 0,
                         nextPage = response.nextPage ?: -1,
-                        getRatingStatusAsync = Success(finalList))
+                        data = Success(finalList))
 }

@@ -8,7 +8,7 @@ data class MarkNoShowHandler(val player: PlayerRatingInfo,
         val index = newList.indexOfLast { it.userId == player.userId }
         newList.removeAt(index)
         // Reinserting at the same index keeps the player's position in the list.
-        newList.add(index, player.copy(markedNoShow = true))
+        newList.add(index, player.copy(unanimousNoShow = true))
         viewModel.setState(MarkNoShowState(newList, player))
     }
 }

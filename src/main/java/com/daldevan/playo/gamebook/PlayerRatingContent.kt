@@ -27,8 +27,8 @@ internal fun AnimatedVisibilityScope.PlayerRatingContent(
         // view model for this player.
         RatePlayer(
             player = player,
-            rating = player.ratingGiven ?: 0,
-            updateRating = RatingInformationRequest(viewModel, player)
+            ratingGiven = player.ratingGiven ?: 0,
+            onRatingSelect = { viewModel.ratePlayer(player, it.value) }
         )
 
         Spacer(

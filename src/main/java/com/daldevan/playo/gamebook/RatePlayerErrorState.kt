@@ -9,5 +9,5 @@ import com.daldevan.playo.playoActivities.data.RatePlaypalResponse
  */
 data class RatePlayerErrorState(private val response: RatePlaypalResponse): Function1<RatePlayersState, RatePlayersState> {
     override fun invoke(prevState: RatePlayersState) =
-        prevState.copy(ratePlayerStatus = Fail(ApiError(response.message)))
+        prevState.copy(ratePlaypal = Fail(ApiError(response.message)))
 }

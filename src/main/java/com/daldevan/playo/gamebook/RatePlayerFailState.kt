@@ -8,5 +8,5 @@ import com.daldevan.playo.common.network.ApiError
  */
 object RatePlayerFailState: Function1<RatePlayersState, RatePlayersState> {
     override fun invoke(prevState: RatePlayersState) =
-        prevState.copy(ratePlayerStatus = Fail(ApiError()))
+        prevState.copy(ratePlaypal = Fail(ApiError()))
 }

@@ -1,12 +1,12 @@
 package com.daldevan.playo.gamebook
 
-import t40.c_2
+import io.reactivex.disposables.Disposable
 
 /**
  * The subscription value is ignored.
  */
-data class RatePlayerLoadingSetter(val viewModel: RatePlayersViewModel): Function1<c_2, Unit> {
-    override fun invoke(value: c_2) {
+data class RatePlayerLoadingSetter(val viewModel: RatePlayersViewModel): Function1<Disposable, Unit> {
+    override fun invoke(value: Disposable) {
         viewModel.setState(RatePlayerLoadingState)
     }
 }

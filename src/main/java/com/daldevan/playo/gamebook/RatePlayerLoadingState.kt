@@ -7,5 +7,5 @@ import com.airbnb.mvrx.Loading
  */
 object RatePlayerLoadingState: Function1<RatePlayersState, RatePlayersState> {
     override fun invoke(prevState: RatePlayersState) =
-        prevState.copy(ratePlayerStatus = Loading())
+        prevState.copy(ratePlaypal = Loading())
 }

@@ -9,5 +9,5 @@ data class RatePlayerSuccessState(private val players: List<PlayerRatingInfo>,
                                   private val updatedPlayer: PlayerRatingInfo
 ): Function1<RatePlayersState, RatePlayersState> {
     override fun invoke(prevState: RatePlayersState) =
-        prevState.copy(players = players, ratePlayerStatus = Success(updatedPlayer))
+        prevState.copy(players = players, ratePlaypal = Success(updatedPlayer))
 }

@@ -38,22 +38,22 @@ class RatePlayersFragment : MvRxViewModelFragment() {
             setContent {
                 BibsTheme {
                     RatePlayersScreen(
-                        onBackPress = { navController.popBackStack() },
-                        onShowAcknowledgment = {
+                        onDismiss = { navController.popBackStack() },
+                        onComplete = {
                             RatePlayersFragmentDirections
                                 .actionRatePlayersFragmentToRatingAcknowledgmentFragment(it)
                                 .also {
                                     navController.navigate(it)
                                 }
                         },
-                        onRatePlayFinished = { venueId, venueName ->
+                        rateVenueClick = { venueId, venueName ->
                             (requireActivity() as NavigationBridge).rateVenue(
                                 childFragmentManager,
                                 venueId,
                                 venueName
                             )
                         },
-                        onPlayerClick = { id -> (requireActivity() as NavigationBridge).openProfile(id) },
+                        onProfileClick = { id -> (requireActivity() as NavigationBridge).openProfile(id) },
                     )
                 }
             }
@@ -75,12 +75,12 @@ class RatePlayersFragment : MvRxViewModelFragment() {
      * The mock state and the argument bundle use the same activityId, so the mocked view model
      * matches its arguments.
      */
-    override fun provideMocks(): MavericksViewMocks<out MockableMavericksView, out Parcelable?>? = mockSingleViewModel(
+    override fun provideMocks(): MavericksViewMocks<out MockableMavericksView, out Parcelable> = mockSingleViewModel(
         RatePlayersFragment::viewModel,
         RatePlayersState(
             "8b7a4d5a-588a-4087-b125-a344b3239940",
-            rating = 0f,
-            selectedPlayerIndex = Int.MAX_VALUE
+            progress = 0f,
+            selectedPlayerPosition = Int.MAX_VALUE
         ),
         bundleOf("activityId" to "8b7a4d5a-588a-4087-b125-a344b3239940")
     ) {}

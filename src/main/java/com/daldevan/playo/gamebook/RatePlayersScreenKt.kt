@@ -31,7 +31,7 @@ import dev.chrisbanes.snapper.rememberSnapperFlingBehavior
 // Horizontal carousel of players to rate; asks for the next page once the end of the list is reached.
 @OptIn(ExperimentalSnapperApi::class)
 @Composable
-private fun ChoosePlayerCarousel(
+internal fun ChoosePlayerCarousel(
     selectedPlayerPosition: Int,
     players: List<PlayerRatingInfo>,
     onChange : (PlayerRatingInfo, Int) -> Unit,
@@ -79,7 +79,7 @@ private fun ChoosePlayerCarousel(
     }
     // The wrapper is remembered with loadMore as key, so OnEndReached receives the same lambda
     // instance across recompositions until loadMore itself changes.
-    OnEndReached(state = listState, loadMore = remember(loadMore){
+    listState.OnEndReached(loadMore = remember(loadMore){
         {
             loadMore()
         }

@@ -2,7 +2,7 @@ package com.daldevan.playo.gamebook
 
 import com.daldevan.playo.common.network.ApiError
 import com.daldevan.playo.playoActivities.data.RatePlaypalResponse
-import e7.FailState
+import com.airbnb.mvrx.Fail
 import timber.log.Timber
 
 // Replaces the rated player in the list with a copy carrying the new rating.
@@ -17,7 +17,7 @@ internal class RatePlayersViewModelRatePlayer13(
      * response message.
      */
     override fun invoke(response: RatePlaypalResponse) {
-        if (response.isSuccessful) {
+        if (response.isSuccessful()) {
             val existingPlayers = state.players.toMutableList()
             // Matching by userId finds the entry even when its other fields differ from player.
             val index = existingPlayers.indexOfLast { it.userId == player.userId }
@@ -31,7 +31,7 @@ internal class RatePlayersViewModelRatePlayer13(
             viewModel.setState { copy(players = existingPlayers, updatedPlayerInfo = updatedPlayer) }
             viewModel.getRatePlayersInfo()
         } else {
-            viewModel.setState { copy(ratePlaypalState = FailState(ApiError(response.message))) }
+            viewModel.setState { copy(ratePlaypalState = Fail(ApiError(response.message))) }
         }
     }
 }

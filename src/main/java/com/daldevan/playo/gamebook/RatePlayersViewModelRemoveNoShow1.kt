@@ -12,7 +12,7 @@ internal class RatePlayersViewModelRemoveNoShow1(
         val existingPlayers = state.players.toMutableList()
         val index = existingPlayers.indexOfLast { it.userId == player.userId }
         existingPlayers.removeAt(index)
-        existingPlayers.add(index, player.copy(isNoShow = false))
+        existingPlayers.add(index, player.copy(unanimousNoShow = false))
         viewModel.setState(RatePlayersViewModelRemoveNoShow11(existingPlayers, player))
     }
 }

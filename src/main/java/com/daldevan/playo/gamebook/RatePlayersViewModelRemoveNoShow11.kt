@@ -12,7 +12,7 @@ internal class RatePlayersViewModelRemoveNoShow11(
         players = players,
         usersMarkedNoShowByCurrentUser = state.usersMarkedNoShowByCurrentUser.toMutableList().apply {
             remove(player)
-            e0()
+            distinct()
         }
     )
 }

@@ -1,6 +1,6 @@
 package com.daldevan.playo.gamebook
 
-import t40.Disposable
+import io.reactivex.disposables.Disposable
 
 // Marks the repute request as loading once the call is subscribed.
 internal class RatePlayersViewModelReputePlaypal11(

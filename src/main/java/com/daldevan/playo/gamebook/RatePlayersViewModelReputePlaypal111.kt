@@ -6,5 +6,5 @@ import com.airbnb.mvrx.Loading
  * Set on subscription, so reputePlaypalState reads Loading until success or failure replaces it.
  */
 internal object RatePlayersViewModelReputePlaypal111 : Function1<RatePlayersState, RatePlayersState> {
-    override fun invoke(state: RatePlayersState) = state.copy(reputePlaypalState = Loading())
+    override fun invoke(state: RatePlayersState) = state.copy(reputePlaypal = Loading())
 }

@@ -10,7 +10,7 @@ internal class RatePlayersViewModelReputePlaypal13(
      * the list.
      */
     override fun invoke(it: ReputePlaypalResponse) {
-        if (it.isSuccessful) {
+        if (it.isSuccessful()) {
             viewModel.setState(RatePlayersViewModelReputePlaypal131)
         } else {
             viewModel.setState(RatePlayersViewModelReputePlaypal132(it))

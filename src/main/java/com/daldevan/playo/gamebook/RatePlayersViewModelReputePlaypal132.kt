@@ -2,7 +2,7 @@ package com.daldevan.playo.gamebook
 
 import com.daldevan.playo.common.network.ApiError
 import com.daldevan.playo.playoActivities.data.ReputePlaypalResponse
-import e7.FailState
+import com.airbnb.mvrx.Fail
 
 /**
  * Used when the server answers but reports failure; its message is passed into ApiError.
@@ -10,5 +10,5 @@ import e7.FailState
 internal class RatePlayersViewModelReputePlaypal132(
     private val response: ReputePlaypalResponse
 ) : Function1<RatePlayersState, RatePlayersState> {
-    override fun invoke(state: RatePlayersState) = state.copy(reputePlaypalState = FailState(ApiError(response.message)))
+    override fun invoke(state: RatePlayersState) = state.copy(reputePlaypal = Fail(ApiError(response.message)))
 }

@@ -1,11 +1,11 @@
 package com.daldevan.playo.gamebook
 
-import e7.UninitializedState
+import com.airbnb.mvrx.Uninitialized
 
 /**
- * Returns updatePlaypalNoShowState to UninitializedState; lists and other request states stay
+ * Returns updatePlaypalNoShowState to Uninitialized; lists and other request states stay
  * unchanged.
  */
 internal object RatePlayersViewModelResetNoShowPlaypalState1 : Function1<RatePlayersState, RatePlayersState> {
-    override fun invoke(state: RatePlayersState) = state.copy(updatePlaypalNoShowState = UninitializedState)
+    override fun invoke(state: RatePlayersState) = state.copy(updateNoShowPlaypal = Uninitialized)
 }

@@ -1,10 +1,10 @@
 package com.daldevan.playo.gamebook
 
-import e7.UninitializedState
+import com.airbnb.mvrx.Uninitialized
 
 /**
- * Returns ratePlaypalState to UninitializedState; players and other request states stay unchanged.
+ * Returns ratePlaypalState to Uninitialized; players and other request states stay unchanged.
  */
 internal object RatePlayersViewModelResetRatePlaypalState1 : Function1<RatePlayersState, RatePlayersState> {
-    override fun invoke(state: RatePlayersState) = state.copy(ratePlaypalState = UninitializedState)
+    override fun invoke(state: RatePlayersState) = state.copy(ratePlaypal = Uninitialized)
 }

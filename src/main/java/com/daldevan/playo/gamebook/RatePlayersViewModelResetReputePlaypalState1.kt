@@ -1,11 +1,11 @@
 package com.daldevan.playo.gamebook
 
-import e7.UninitializedState
+import com.airbnb.mvrx.Uninitialized
 
 /**
- * Returns reputePlaypalState to UninitializedState; players and other request states stay
+ * Returns reputePlaypalState to Uninitialized; players and other request states stay
  * unchanged.
  */
 internal object RatePlayersViewModelResetReputePlaypalState1 : Function1<RatePlayersState, RatePlayersState> {
-    override fun invoke(state: RatePlayersState) = state.copy(reputePlaypalState = UninitializedState)
+    override fun invoke(state: RatePlayersState) = state.copy(reputePlaypal = Uninitialized)
 }

@@ -7,5 +7,5 @@ internal class RatePlayersViewModelSelectPlayer1(
      * No range check here; callers must pass a valid index into players.
      */
     override fun invoke(state: RatePlayersState) =
-        state.copy(selectedPlayerIndex = selectedPlayerPosition)
+        state.copy(selectedPlayerPosition = selectedPlayerPosition)
 }

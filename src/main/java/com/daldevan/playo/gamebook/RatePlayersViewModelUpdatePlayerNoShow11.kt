@@ -1,6 +1,6 @@
 package com.daldevan.playo.gamebook
 
-import t40.Disposable
+import io.reactivex.disposables.Disposable
 
 internal class RatePlayersViewModelUpdatePlayerNoShow11(
     private val viewModel: RatePlayersViewModel

@@ -11,7 +11,7 @@ internal class RatePlayersViewModelUpdatePlayerNoShow13(
      * Local flags change only on a successful response; a failure just records the message.
      */
     override fun invoke(it: UpdatePlaypalNoShowStatusResponse) {
-        if (it.isSuccessful) {
+        if (it.isSuccessful()) {
             if(noshow) {
                 viewModel.markNoShow(player)
             }

@@ -1,6 +1,6 @@
 package com.daldevan.playo.gamebook
 
-import e7.SuccessState
+import com.airbnb.mvrx.Success
 
 /**
  * Unlike repute, success carries the affected player rather than Unit.
@@ -9,5 +9,5 @@ internal class RatePlayersViewModelUpdatePlayerNoShow131(
     private val player: PlayerRatingInfo
 ) : Function1<RatePlayersState, RatePlayersState> {
     override fun invoke(state: RatePlayersState) =
-        state.copy(updatePlaypalNoShowState = SuccessState(player))
+        state.copy(updateNoShowPlaypal = Success(player))
 }

@@ -2,7 +2,7 @@ package com.daldevan.playo.gamebook
 
 import com.daldevan.playo.common.network.ApiError
 import com.daldevan.playo.playoActivities.data.UpdatePlaypalNoShowStatusResponse
-import e7.FailState
+import com.airbnb.mvrx.Fail
 
 internal class RatePlayersViewModelUpdatePlayerNoShow132(
     private val response: UpdatePlaypalNoShowStatusResponse
@@ -12,5 +12,5 @@ internal class RatePlayersViewModelUpdatePlayerNoShow132(
      * players are untouched.
      */
     override fun invoke(state: RatePlayersState) =
-        state.copy(updatePlaypalNoShowState = FailState(ApiError(response.message)))
+        state.copy(updateNoShowPlaypal = Fail(ApiError(response.message)))
 }

@@ -6,5 +6,5 @@ internal class RatePlayersViewModelUpdateProgress11(
     /**
      * Progress is stored as given; no clamping to a range happens here.
      */
-    override fun invoke(state: RatePlayersState) = state.copy(countdownProgress = progress)
+    override fun invoke(state: RatePlayersState) = state.copy(progress = progress)
 }

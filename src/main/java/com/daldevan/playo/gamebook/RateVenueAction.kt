@@ -1,6 +1,6 @@
 package com.daldevan.playo.gamebook
 
-private class RateVenueAction(
+internal class RateVenueAction(
     private val rateVenueClick: (String, String) -> Unit,
     private val state: RatePlayersState
 ): () -> Unit {

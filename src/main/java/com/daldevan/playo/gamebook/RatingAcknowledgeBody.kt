@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -13,13 +14,13 @@ import com.daldevan.playo.bibs.components.SecondaryButton
 import com.daldevan.playo.playoActivities.data.CurrentUserStandingData
 
 /** Bottom row with the share and finish buttons. */
-private class RatingAcknowledgeBody(
-    private val state: RatingAcknowledgeState,
-    private val onFinish: () -> Unit,
-    private val onShare: (RatingShareUI) -> Unit,
+@Composable
+internal fun ScreenCardContent(
+    state: RatingAcknowledgeState,
+    onFinish: () -> Unit,
+    onShare: (RatingShareUI) -> Unit,
 ) {
-    @Composable
-    operator fun invoke() {
+    run {
         Row(
             modifier = Modifier.padding(16.dp),
             horizontalArrangement = Arrangement.Start,
@@ -27,7 +28,7 @@ private class RatingAcknowledgeBody(
         ) {
             // A non-null value of another type makes this cast throw. A null value falls back to
             // 0.0.
-            val value = state.currentUserStat.value as CurrentUserStandingData?
+            val value = state.currentUserStat() as CurrentUserStandingData?
             // Sharing is only enabled once the user has a positive average activity rating.
             val avgActivityRating = value?.avgActivityRating ?: 0.0
             // Both buttons use weight 1f, so they split the row width equally after the 16dp end
@@ -36,12 +37,12 @@ private class RatingAcknowledgeBody(
                     modifier = Modifier.padding(end = 16.dp).weight(1f),
                     enabled = avgActivityRating > 0.0,
                     onClick = RatingAcknowledgeShareAction(state, onShare),
-                    content = ComposableSingletonsRatingAcknowledgeScreen.`lambda-2`,
+                    content = { Text(text = "Share") },
                 )
             BibsButton(
                     modifier = Modifier.fillMaxWidth().weight(1f),
                     onClick = onFinish,
-                    content = ComposableSingletonsRatingAcknowledgeScreen.`lambda-3`,
+                    content = { Text(text = "Done") },
                 )
         }
     }

@@ -71,14 +71,14 @@ class RatingAcknowledgeFragment : MvRxViewModelFragment() {
             setContent {
                 BibsTheme {
                     RatingAcknowledgeScreen(requireActivity().window,
-                        sharePublicRating = {
+                        onShare = {
                             navController.navigate(RatingAcknowledgeFragmentDirections.actionRatingAcknowledgmentFragmentToRatingShareUIFragment(it))
 
                         },
-                        onDoneClicked = {
+                        onFinish = {
                             navController.popBackStack(R.id.ratePlayersFragment,true)
                         },
-                        shareReferralLinkClicked = {
+                        onReferClick = {
                             val sharedIntent = referralLinkShareUseCase.invoke(it.karmaPoints?:100,it.referralLink?:"")
                             startActivity(Intent.createChooser(sharedIntent, "Invite via"))
                             cleverTapAnalyticsReporter.createEvent(
@@ -96,7 +96,7 @@ class RatingAcknowledgeFragment : MvRxViewModelFragment() {
                                 )
                             )
                                                   },
-                        onRateUsClick = {
+                        onRateAppOnStoreClick = {
                             val uri = Uri.parse("market://details?id=" + activity?.packageName)
                             val goToMarket = Intent(Intent.ACTION_VIEW, uri)
                             try {
@@ -111,13 +111,13 @@ class RatingAcknowledgeFragment : MvRxViewModelFragment() {
                                 )
                             }
                     },
-                        onSeeRatingClick = {
+                        openRatingBlog = {
                             openUrlInAppBrowser(requireActivity(),Uri.parse("https://blog.sportsapp.example/user-rating-graph/"))
                         },
                         onBack = {
                             navController.popBackStack()
                               },
-                        onStandingsClicked = {withState(viewModel) { state->
+                        onSeeAllStandings = {withState(viewModel) { state->
 
                             navController.navigate(RatingAcknowledgeFragmentDirections.actionRatingAcknowledgmentFragmentToActivityStandingsFragment(state.activityId))
                         }}
@@ -150,17 +150,12 @@ class RatingAcknowledgeFragment : MvRxViewModelFragment() {
      * fragment gets matches its arguments.
      */
     override fun provideMocks(): MavericksViewMocks<out MockableMavericksView, out Parcelable> {
-        return mockSingleViewModel<
-            RatingAcknowledgeFragment,
-            RatingAcknowledgeViewModel,
-            RatingAcknowledgeState
-            >(
+        return mockSingleViewModel(
+            RatingAcknowledgeFragment::viewModel,
             RatingAcknowledgeState("807a1d67-6d27-4654-bd93-70b0edd0371c"),
             bundleOf("activityId" to "807a1d67-6d27-4654-bd93-70b0edd0371c"),
-            fragmentProperty = RatingAcknowledgeFragment::viewModel,
-            build = {
+        ) {
 
-            },
-        )
+        }
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 
-import resource.Success
+import com.airbnb.mvrx.Success
 
 /**
  * Shows the rating card only when both the user stat and activity info are present.
@@ -33,8 +33,8 @@ internal fun LazyItemScope.RatingAcknowledgeHeaderItem(
             verticalArrangement   = Arrangement.Top,
             horizontalAlignment   = Alignment.Start,
         ) {
-            val currentUserStat  = state.currentUserStat.value
-            val activityInfo     = state.activityInfo.value
+            val currentUserStat  = state.currentUserStat()
+            val activityInfo     = state.activityInfo()
             if (currentUserStat != null && activityInfo != null) {
                 // Keeps the rendered card width, converted to dp.
                 val onCardWidthChanged = remember(cardWidthDp, density) {
@@ -51,10 +51,10 @@ internal fun LazyItemScope.RatingAcknowledgeHeaderItem(
 
             // StandingsCard — hidden when no ratings recorded yet
             val hasRatings =
-                (state.currentUserStat.value?.avgActivityRating ?: 0.0) > 0.0
+                (state.currentUserStat()?.avgActivityRating ?: 0.0) > 0.0
             // With no user stat at all, this branch shows NoRatingCard.
             if (hasRatings) {
-                val standings = (state.standings as Success).value
+                val standings = (state.standings as Success)()
                 // If standings are null, neither the standings card nor NoRatingCard is shown.
                 if (standings != null && currentUserStat != null) {
                     StandingsCard(

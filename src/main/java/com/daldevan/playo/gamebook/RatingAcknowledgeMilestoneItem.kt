@@ -6,6 +6,6 @@ import androidx.compose.runtime.Composable
 @Composable
 internal fun LazyItemScope.RatingAcknowledgeMilestoneItem(state: RatingAcknowledgeState) {
     // Renders nothing until the user stat and its activity count exist.
-    val completed = state.currentUserStat.value?.totalActivities ?: return
+    val completed = state.currentUserStat()?.totalActivities ?: return
     ActivityMilestone(completed.toInt())
 }

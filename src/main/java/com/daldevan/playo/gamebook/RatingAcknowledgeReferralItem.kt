@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 
 import com.daldevan.playo.playoUser.InviteLinkResponse
 
-import resource.Success
+import com.airbnb.mvrx.Success
 
 @Composable
 internal fun LazyItemScope.RatingAcknowledgeReferralItem(
@@ -15,11 +15,11 @@ internal fun LazyItemScope.RatingAcknowledgeReferralItem(
     // Nothing renders until the referral link has loaded successfully.
     if (state.referralLink is Success) {
         // Stops rendering when the karma total is unknown; the total is passed on through toInt.
-        val karmaPoints = state.currentUserStat.value?.totalKarmaEarned ?: return
+        val karmaPoints = state.currentUserStat()?.totalKarmaEarned ?: return
 
         ReferralCard(
             karmaPoints     = karmaPoints.toInt(),
-            inviteLink      = state.referralLink.value,
+            inviteLink      = state.referralLink(),
             onReferClick    = onReferClick,
         )
     }

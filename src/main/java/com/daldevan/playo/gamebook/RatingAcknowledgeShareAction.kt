@@ -6,8 +6,8 @@ internal class RatingAcknowledgeShareAction(
     private val onShare: (RatingShareUI) -> Unit,
 ) : Function0<Unit> {
     /**
-     * shareData is read on each click, so the current state is forwarded.
+     * getShareData is read on each click, so the current state is forwarded.
      */
     override fun invoke() =
-        onShare(state.shareData)
+        onShare(state.getShareData())
 }

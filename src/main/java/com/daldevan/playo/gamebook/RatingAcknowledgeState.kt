@@ -1,6 +1,6 @@
 package com.daldevan.playo.gamebook
 
-import asyncstate.AsyncStates
+import com.airbnb.mvrx.Uninitialized
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.MvRxState
 import com.daldevan.playo.playoActivities.data.CurrentUserStandingData
@@ -14,10 +14,10 @@ import timber.log.Timber
  */
 data class RatingAcknowledgeState(
     val activityId: String,
-    val activityInfo: Async<ActivityInfo> = AsyncStates.uninitialized,
-    val standings: Async<List<UserStandingData>> = AsyncStates.uninitialized,
-    val currentUserStat: Async<CurrentUserStandingData> = AsyncStates.uninitialized,
-    val referralLink: Async<InviteLinkResponse> = AsyncStates.uninitialized,
+    val activityInfo: Async<ActivityInfo> = Uninitialized,
+    val standings: Async<List<UserStandingData>> = Uninitialized,
+    val currentUserStat: Async<CurrentUserStandingData> = Uninitialized,
+    val referralLink: Async<InviteLinkResponse> = Uninitialized,
 ) : MvRxState {
 
     /**

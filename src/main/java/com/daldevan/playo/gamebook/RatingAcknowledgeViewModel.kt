@@ -59,26 +59,26 @@ class RatingAcknowledgeViewModel @AssistedInject constructor(
             .subscribeOn(Schedulers.io())
             .doOnSubscribe {
                 setState {
-                    copy(inviteLink = Loading())
+                    copy(referralLink = Loading())
                 }
             }
             .doOnError {
                 Timber.e(it)
                 setState {
-                    copy(inviteLink = Fail(ApiError()))
+                    copy(referralLink = Fail(ApiError()))
                 }
             }
             .subscribe {
                 // A response can arrive yet report failure; its message is kept in the ApiError so
                 // it can be shown.
-                if (it.isSuccessful) {
+                if (it.isSuccessful()) {
                     setState {
-                        copy(inviteLink = Success(it))
+                        copy(referralLink = Success(it))
                     }
                 } else {
                     Timber.e(it.message)
                     setState {
-                        copy(inviteLink = Fail(ApiError(message = it.message)))
+                        copy(referralLink = Fail(ApiError(msg = it.message)))
                     }
                 }
             }
@@ -98,14 +98,14 @@ class RatingAcknowledgeViewModel @AssistedInject constructor(
                         copy()
                     }
                 }.subscribe { response ->
-                    if (response.isSuccessful) {
+                    if (response.isSuccessful()) {
 
                         // A missing date or time becomes an empty string instead of failing the
                         // whole result.
                         val activityInfo = ActivityInfo(
-                            activityName = response.activity?.sportName!!,
-                            bookingDate = formatDateOfActivity(response.activity) ?: "",
-                            startTime = formatTimeOfActivity(response.activity) ?: ""
+                            sportName = response.activity?.sportName!!,
+                            date = response.activity.formatDateOfActivity() ?: "",
+                            time = response.activity.formatTimeOfActivity() ?: ""
                         )
                         setState { copy(activityInfo = Success(activityInfo)) }
                     }
@@ -121,32 +121,32 @@ class RatingAcknowledgeViewModel @AssistedInject constructor(
                     // Standings and the current user's standing come from one request, so they
                     // always move through Loading, Fail and Success together.
                     setState {
-                        copy(standings = Loading(), currentUserStanding = Loading())
+                        copy(standings = Loading(), currentUserStat = Loading())
                     }
                 }
                 .doOnError {
                     setState {
                         copy(
                             standings = Fail(ApiError()),
-                            currentUserStanding = Fail(ApiError())
+                            currentUserStat = Fail(ApiError())
                         )
                     }
                 }
                 .subscribe { response ->
-                    if (response.isSuccessful) {
+                    if (response.isSuccessful()) {
                         setState {
                             copy(
                                 standings = Success(response.activityStandingsData?.standings?.sortedBy { //sort by rank
                                     it.rank
                                 }!!),
-                                currentUserStanding = Success(response.activityStandingsData?.currentUserData!!)
+                                currentUserStat = Success(response.activityStandingsData?.currentUserData!!)
                             )
                         }
                     } else {
                         setState {
                             copy(
-                                standings = Fail(ApiError(message = response.message)),
-                                currentUserStanding = Fail(ApiError(message = response.message))
+                                standings = Fail(ApiError(msg = response.message)),
+                                currentUserStat = Fail(ApiError(msg = response.message))
                             )
                         }
                     }

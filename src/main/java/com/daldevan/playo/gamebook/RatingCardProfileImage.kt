@@ -8,15 +8,15 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.painterResource
 import com.daldevan.playo.common.R
 import com.daldevan.playo.playoActivities.data.CurrentUserStandingData
-import imageloading.RemoteImage
+import coil.compose.AsyncImage
 
 /**
- * Arguments to RemoteImage are positional, so their order must match its parameters. The clip to
+ * Arguments to AsyncImage are positional, so their order must match its parameters. The clip to
  * CircleShape runs after fillMaxSize, cropping the full area into a circle.
  */
 @Composable
 fun RatingCardProfileImage(currentUserStandingData: CurrentUserStandingData) {
-    RemoteImage(
+    AsyncImage(
         currentUserStandingData.profilePic,
         "Your Image",
         Modifier

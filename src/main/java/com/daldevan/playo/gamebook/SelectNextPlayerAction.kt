@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class SelectNextPlayerAction(
+internal class SelectNextPlayerAction(
     private val state: RatePlayersState,
     private val scope: CoroutineScope,
     private val onComplete: (String) -> Unit,

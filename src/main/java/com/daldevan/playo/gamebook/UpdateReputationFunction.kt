@@ -4,7 +4,7 @@ import com.daldevan.playo.playoActivities.data.GamebookReputationValue
 import com.daldevan.playo.playoActivities.data.ReputationStatus
 import com.daldevan.playo.playoActivities.data.ReputationUiItem
 
-private class UpdateReputationFunction(
+internal class UpdateReputationFunction(
   private val reputationValues: List<GamebookReputationValue>,
   private val player: PlayerRatingInfo,
   private val viewModel: RatePlayersViewModel
@@ -24,7 +24,7 @@ private class UpdateReputationFunction(
       player.reputationValue.map {
         val newValue = ratingsMap.get(it.id)?.value
         it.copy(
-          reputationStatus =
+          status =
           when (newValue) {
             // Only 1 and 0 count as given. Any other value, or an id missing from
             // reputationValues, becomes NOT_GIVEN.
@@ -36,10 +36,6 @@ private class UpdateReputationFunction(
       }
     // Re-inserting at the same index keeps the player's position in the list.
     players.add(lastIndexOfPlayer, player.copy(reputationValue = newPlayerList))
-    viewModel.setState {
-      ReputationUpdatedState(
-        updatedData = players
-      )
-    }
+    viewModel.setState(RatePlayersViewModelUpdateReputation21(players))
   }
 }

@@ -54,7 +54,7 @@ public final class R {
         }
     }
 
-    public static final class ViewIds {
+    public static final class id {
         public static final int action_categoryFragment_to_playoGamesListingFragment = 2131361976;
         public static final int activities_count = 2131362195;
         public static final int activities_count_label = 2131362196;

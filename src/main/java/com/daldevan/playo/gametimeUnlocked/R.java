@@ -4,7 +4,7 @@ public final class R {
   private R() {
   }
 
-  public static final class Id {
+  public static final class id {
     public static final int action_gTUCheckoutFragment_to_gTUCheckoutCouponFragment = 2131362010;
 
     public static final int action_gTUCheckoutFragment_to_subscriptionPurchaseAcknowledgementScreen = 2131362011;

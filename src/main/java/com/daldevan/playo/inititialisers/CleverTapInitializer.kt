@@ -26,7 +26,7 @@ class CleverTapInitializer : Initializer<CleverTapAPI> {
     FirebaseMessaging.getInstance().getToken().addOnSuccessListener { instanceIdResult ->
       cleverTapInstance?.pushFcmRegistrationId(instanceIdResult as String, true)
     }
-    cleverTapInstance?.q(true)
+    cleverTapInstance?.enableDeviceNetworkInfoReporting(true)
     // Notification channels exist only from API 26, so older versions skip creating one.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       CleverTapAPI.createNotificationChannel(
@@ -38,7 +38,7 @@ class CleverTapInitializer : Initializer<CleverTapAPI> {
         true
       )
     }
-    cleverTapInstance.z0()
+    cleverTapInstance.enablePersonalization()
     return cleverTapInstance
   }
 

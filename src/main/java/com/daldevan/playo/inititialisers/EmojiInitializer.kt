@@ -2,8 +2,8 @@ package com.daldevan.playo.inititialisers
 
 import android.content.Context
 import androidx.core.provider.FontRequest
-import androidx.emoji.text.EmojiCompat
-import androidx.emoji.text.FontRequestEmojiCompatConfig
+import androidx.emoji2.text.EmojiCompat
+import androidx.emoji2.text.FontRequestEmojiCompatConfig
 import androidx.startup.Initializer
 import com.daldevan.playo.R
 import com.daldevan.playo.common.TimberInitializer

@@ -1,19 +1,19 @@
 package com.daldevan.playo.inititialisers
 
-import analytics.AnalyticsClient
+import com.google.android.gms.analytics.GoogleAnalytics
 import android.content.Context
 import androidx.startup.Initializer
 import com.daldevan.playo.PlayoApplication
 import com.daldevan.playo.R
 
-class GoogleAnalyticsInitializer: Initializer<AnalyticsClient> {
+class GoogleAnalyticsInitializer: Initializer<GoogleAnalytics> {
 
   override fun dependencies(): List<Class<out Initializer<*>>> {
     return emptyList()
   }
 
-  override fun create(context: Context): AnalyticsClient {
-    val instance = AnalyticsClient.getInstance(context)
+  override fun create(context: Context): GoogleAnalytics {
+    val instance = GoogleAnalytics.getInstance(context)
     // Set dispatch period.
     instance.setDispatchPeriod(30 * 60)
     // Get tracker.

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.startup.Initializer
 import com.airbnb.mvrx.navigation.DefaultNavigationViewModelDelegateFactory
 import com.daldevan.playo.common.TimberInitializer
-import mavericks.MavericksSetup
+import com.airbnb.mvrx.Mavericks
 import timber.log.Timber
 
 class MavericksInitializer: Initializer<Unit> {
@@ -20,7 +20,7 @@ class MavericksInitializer: Initializer<Unit> {
 
     // This installs the delegate factory globally, so it must run before any Mavericks view model
     // is created.
-    MavericksSetup.initialize(context,
+    Mavericks.initialize(context,
       viewModelDelegateFactory = DefaultNavigationViewModelDelegateFactory())
   }
 

@@ -13,7 +13,7 @@ class MobileAdsInitializer: Initializer<Unit> {
   }
 
   override fun create(context: Context) {
-    MobileAds.a(context)
+    MobileAds.initialize(context)
   }
 
 }

@@ -17,8 +17,8 @@ class OneSignalInitializer: Initializer<Unit> {
   override fun create(context: Context) {
     // TimberInitializer is a dependency so this line is logged rather than dropped.
     Timber.d("Initialized ${OneSignalInitializer::class.java.name}")
-    OneSignal.N0(context)
-    OneSignal.G1(
+    OneSignal.initWithContext(context)
+    OneSignal.setAppId(
       "YOUR_ONESIGNAL_APP_ID"
     )
 

@@ -6,22 +6,22 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.daldevan.playo.common.FirebaseInitializer
 import com.daldevan.playo.common.TimberInitializer
 import com.daldevan.playo.remoteConfig.PlayoRemoteConfig
-import remoteconfig.RemoteConfigClient
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import timber.log.Timber
 
-class RemoteConfigInitializer : Initializer<RemoteConfigClient> {
+class RemoteConfigInitializer : Initializer<FirebaseRemoteConfig> {
 
   override fun dependencies() = listOf(
     FirebaseInitializer::class.java,
     TimberInitializer::class.java,
   )
 
-  override fun create(context: Context): RemoteConfigClient {
+  override fun create(context: Context): FirebaseRemoteConfig {
     Timber.d("Initialized ${RemoteConfigInitializer::class.java.name}")
-    val remoteConfig = RemoteConfigClient.getInstance()
+    val remoteConfig = FirebaseRemoteConfig.getInstance()
     val configSettings =
       FirebaseRemoteConfigSettings.Builder()
-        .e(0)
+        .setMinimumFetchIntervalInSeconds(0)
         .build()
     remoteConfig.setConfigSettings(configSettings)
     // Set default Remote Config parameter values. An app uses the in-app default values, and

@@ -21,9 +21,9 @@ public class LockedActivityListingFragmentDirections {
 
     @NonNull
     public static NavDirections actionActivityListingToVenueListing() {
-        // This is the only action built here; its id comes from R.id_2 rather than from
+        // This is the only action built here; its id comes from R.id rather than from
         // NavGraphDirections.
-        return new ActionOnlyNavDirections(R.id_2.action_activity_listing_to_venue_listing);
+        return new ActionOnlyNavDirections(R.id.action_activity_listing_to_venue_listing);
     }
 
     @NonNull

@@ -2,9 +2,9 @@ package com.daldevan.playo.locked;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import ay.b_2;
+import dagger.MembersInjector;
 
-import c00.a_2;
+import javax.inject.Provider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
 import com.daldevan.playo.onboardingV2.analytics.OnboardingAnalyticsTracker;
@@ -13,21 +13,21 @@ import com.daldevan.playo.onboardingV2.analytics.OnboardingAnalyticsTracker;
  * Fills fields on a LockedActivityListingFragment that already exists; it does not create the
  * fragment.
  */
-public final class LockedActivityListingFragment_MembersInjector implements b_2<LockedActivityListingFragment> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class LockedActivityListingFragment_MembersInjector implements MembersInjector<LockedActivityListingFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<OnboardingAnalyticsTracker> onboardingAnalyticsTrackerProvider;
+  private final Provider<OnboardingAnalyticsTracker> onboardingAnalyticsTrackerProvider;
 
   public LockedActivityListingFragment_MembersInjector(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<OnboardingAnalyticsTracker> onboardingAnalyticsTrackerProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<OnboardingAnalyticsTracker> onboardingAnalyticsTrackerProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.onboardingAnalyticsTrackerProvider = onboardingAnalyticsTrackerProvider;
   }
 
-  public static b_2<LockedActivityListingFragment> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<OnboardingAnalyticsTracker> onboardingAnalyticsTrackerProvider) {
+  public static MembersInjector<LockedActivityListingFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<OnboardingAnalyticsTracker> onboardingAnalyticsTrackerProvider) {
     return new LockedActivityListingFragment_MembersInjector(viewModelFactoryProvider, onboardingAnalyticsTrackerProvider);
   }
 

@@ -97,7 +97,7 @@ class LockedActivityListingViewModel @AssistedInject constructor(
                     viewModelScope.launch(Dispatchers.IO) {
                         // An unsuccessful response stores its message as an ApiError. No earlier
                         // list is attached and pageData is left unchanged.
-                        if (!response.isSuccessful) {
+                        if (!response.isSuccessful()) {
                             setState {
                                 copy(
                                     activityData = Fail(

@@ -1,6 +1,6 @@
 package com.daldevan.playo.locked;
 
-import c00.a_2;
+import javax.inject.Provider;
 
 import com.daldevan.playo.explore.data.ExploreVenueRepository;
 import com.daldevan.playo.features.sports.SportsRepository;
@@ -14,25 +14,25 @@ import com.daldevan.playo.playoUser.PlayoUserManager;
  * the state is supplied at creation time.
  */
 public final class LockedActivityListingViewModel_Factory {
-  private final a_2<PlayoActivityRepository> activityDetailsRepositoryProvider;
+  private final Provider<PlayoActivityRepository> activityDetailsRepositoryProvider;
 
-  private final a_2<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider;
+  private final Provider<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider;
 
-  private final a_2<PlayoUserManager> userManagerProvider;
+  private final Provider<PlayoUserManager> userManagerProvider;
 
-  private final a_2<ExploreVenueRepository> exploreVenueRepositoryProvider;
+  private final Provider<ExploreVenueRepository> exploreVenueRepositoryProvider;
 
-  private final a_2<SportsRepository> sportsRepositoryProvider;
+  private final Provider<SportsRepository> sportsRepositoryProvider;
 
   /**
    * The providers are only stored here; nothing is fetched from them until get().
    */
   public LockedActivityListingViewModel_Factory(
-      a_2<PlayoActivityRepository> activityDetailsRepositoryProvider,
-      a_2<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider,
-      a_2<PlayoUserManager> userManagerProvider,
-      a_2<ExploreVenueRepository> exploreVenueRepositoryProvider,
-      a_2<SportsRepository> sportsRepositoryProvider) {
+      Provider<PlayoActivityRepository> activityDetailsRepositoryProvider,
+      Provider<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider,
+      Provider<PlayoUserManager> userManagerProvider,
+      Provider<ExploreVenueRepository> exploreVenueRepositoryProvider,
+      Provider<SportsRepository> sportsRepositoryProvider) {
     this.activityDetailsRepositoryProvider = activityDetailsRepositoryProvider;
     this.playoActivityBusinessLogicProvider = playoActivityBusinessLogicProvider;
     this.userManagerProvider = userManagerProvider;
@@ -41,11 +41,11 @@ public final class LockedActivityListingViewModel_Factory {
   }
 
   public static LockedActivityListingViewModel_Factory create(
-      a_2<PlayoActivityRepository> activityDetailsRepositoryProvider,
-      a_2<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider,
-      a_2<PlayoUserManager> userManagerProvider,
-      a_2<ExploreVenueRepository> exploreVenueRepositoryProvider,
-      a_2<SportsRepository> sportsRepositoryProvider) {
+      Provider<PlayoActivityRepository> activityDetailsRepositoryProvider,
+      Provider<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider,
+      Provider<PlayoUserManager> userManagerProvider,
+      Provider<ExploreVenueRepository> exploreVenueRepositoryProvider,
+      Provider<SportsRepository> sportsRepositoryProvider) {
     return new LockedActivityListingViewModel_Factory(activityDetailsRepositoryProvider, playoActivityBusinessLogicProvider, userManagerProvider, exploreVenueRepositoryProvider, sportsRepositoryProvider);
   }
 

@@ -1,10 +1,10 @@
 package com.daldevan.playo.locked;
 
-import c00.a_2;
+import javax.inject.Provider;
 
 import com.daldevan.playo.onboardingV2.activity.GuestActivityListingState;
 
-import ey.e_2;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the view model's Factory interface to the delegate, which supplies every dependency
@@ -22,9 +22,9 @@ public final class LockedActivityListingViewModel_Factory_Impl implements Locked
     return delegateFactory.get(editPlayoActivityState);
   }
 
-  public static a_2<LockedActivityListingViewModel.Factory> create(
+  public static Provider<LockedActivityListingViewModel.Factory> create(
       LockedActivityListingViewModel_Factory delegateFactory) {
-    // The Impl is wrapped by e_2.a before callers receive it.
-    return e_2.a(new LockedActivityListingViewModel_Factory_Impl(delegateFactory));
+    // The Impl is wrapped by InstanceFactory.create before callers receive it.
+    return InstanceFactory.create(new LockedActivityListingViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -20,15 +20,15 @@ public class LockedDashboardFragmentDirections {
     private LockedDashboardFragmentDirections() {
     }    @NonNull
     public static NavDirections actionLockedHomeToVenueListing() {
-        // Carries only an action id and no arguments. The id must exist in R.id_2 or this will not
+        // Carries only an action id and no arguments. The id must exist in R.id or this will not
         // compile.
-        return new ActionOnlyNavDirections(R.id_2.action_locked_home_to_venue_listing);
+        return new ActionOnlyNavDirections(R.id.action_locked_home_to_venue_listing);
     }
 
     @NonNull
     public static NavDirections actionLockedHomeToActivityListing() {
         // Like the venue listing action, this carries an id only, with no arguments.
-        return new ActionOnlyNavDirections(R.id_2.action_locked_home_to_activity_listing);
+        return new ActionOnlyNavDirections(R.id.action_locked_home_to_activity_listing);
     }
 
     @NonNull

@@ -2,9 +2,9 @@ package com.daldevan.playo.locked;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import ay.b_2;
+import dagger.MembersInjector;
 
-import c00.a_2;
+import javax.inject.Provider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
 import com.daldevan.playo.onboardingV2.analytics.OnboardingAnalyticsTracker;
@@ -16,29 +16,29 @@ import com.daldevan.playo.view.LogoutUseCase;
  * must therefore stay visible to this package and must not become private.
  */
 public final class LockedDashboardFragment_MembersInjector
-    implements b_2<LockedDashboardFragment> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+    implements MembersInjector<LockedDashboardFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<OnboardingAnalyticsTracker> onboardingAnalyticsTrackerProvider;
+  private final Provider<OnboardingAnalyticsTracker> onboardingAnalyticsTrackerProvider;
 
-  private final a_2<PlayoUserManager> userManagerProvider;
+  private final Provider<PlayoUserManager> userManagerProvider;
 
-  private final a_2<LogoutUseCase> logoutUseCaseProvider;
+  private final Provider<LogoutUseCase> logoutUseCaseProvider;
 
   public LockedDashboardFragment_MembersInjector(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<OnboardingAnalyticsTracker> onboardingAnalyticsTrackerProvider,
-      a_2<PlayoUserManager> userManagerProvider, a_2<LogoutUseCase> logoutUseCaseProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<OnboardingAnalyticsTracker> onboardingAnalyticsTrackerProvider,
+      Provider<PlayoUserManager> userManagerProvider, Provider<LogoutUseCase> logoutUseCaseProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.onboardingAnalyticsTrackerProvider = onboardingAnalyticsTrackerProvider;
     this.userManagerProvider = userManagerProvider;
     this.logoutUseCaseProvider = logoutUseCaseProvider;
   }
 
-  public static b_2<LockedDashboardFragment> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<OnboardingAnalyticsTracker> onboardingAnalyticsTrackerProvider,
-      a_2<PlayoUserManager> userManagerProvider, a_2<LogoutUseCase> logoutUseCaseProvider) {
+  public static MembersInjector<LockedDashboardFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<OnboardingAnalyticsTracker> onboardingAnalyticsTrackerProvider,
+      Provider<PlayoUserManager> userManagerProvider, Provider<LogoutUseCase> logoutUseCaseProvider) {
     return new LockedDashboardFragment_MembersInjector(viewModelFactoryProvider, onboardingAnalyticsTrackerProvider, userManagerProvider, logoutUseCaseProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.daldevan.playo.locked;
 
-import c00.a_2;
+import javax.inject.Provider;
 
 import com.daldevan.playo.features.playoUserProfile.data.PlayoUserProfileRepository;
 import com.daldevan.playo.features.sports.SportsRepository;
@@ -14,17 +14,17 @@ import com.daldevan.playo.playoUser.PlayoUserManager;
  * and must be supplied on every call to get.
  */
 public final class LockedSportsFilterViewModel_Factory {
-    private final a_2<OnboardingAnalyticsTracker> onboardingAnalyticsTrackerProvider;
+    private final Provider<OnboardingAnalyticsTracker> onboardingAnalyticsTrackerProvider;
 
-    private final a_2<SportsRepository> sportsRepositoryProvider;
+    private final Provider<SportsRepository> sportsRepositoryProvider;
 
-    private final a_2<PlayoUserProfileRepository> profileRepositoryProvider;
+    private final Provider<PlayoUserProfileRepository> profileRepositoryProvider;
 
-    private final a_2<PlayoUserManager> userManagerProvider;
+    private final Provider<PlayoUserManager> userManagerProvider;
 
-    private final a_2<DashboardRepository> dashboardRepositoryProvider;
+    private final Provider<DashboardRepository> dashboardRepositoryProvider;
 
-    public LockedSportsFilterViewModel_Factory(a_2<OnboardingAnalyticsTracker> onboardingAnalyticsTrackerProvider, a_2<SportsRepository> sportsRepositoryProvider, a_2<PlayoUserProfileRepository> profileRepositoryProvider, a_2<PlayoUserManager> userManagerProvider, a_2<DashboardRepository> dashboardRepositoryProvider) {
+    public LockedSportsFilterViewModel_Factory(Provider<OnboardingAnalyticsTracker> onboardingAnalyticsTrackerProvider, Provider<SportsRepository> sportsRepositoryProvider, Provider<PlayoUserProfileRepository> profileRepositoryProvider, Provider<PlayoUserManager> userManagerProvider, Provider<DashboardRepository> dashboardRepositoryProvider) {
         this.onboardingAnalyticsTrackerProvider = onboardingAnalyticsTrackerProvider;
         this.sportsRepositoryProvider = sportsRepositoryProvider;
         this.profileRepositoryProvider = profileRepositoryProvider;
@@ -38,7 +38,7 @@ public final class LockedSportsFilterViewModel_Factory {
         return newInstance(state, onboardingAnalyticsTrackerProvider.get(), sportsRepositoryProvider.get(), profileRepositoryProvider.get(), userManagerProvider.get(), dashboardRepositoryProvider.get());
     }
 
-    public static LockedSportsFilterViewModel_Factory create(a_2<OnboardingAnalyticsTracker> onboardingAnalyticsTrackerProvider, a_2<SportsRepository> sportsRepositoryProvider, a_2<PlayoUserProfileRepository> profileRepositoryProvider, a_2<PlayoUserManager> userManagerProvider, a_2<DashboardRepository> dashboardRepositoryProvider) {
+    public static LockedSportsFilterViewModel_Factory create(Provider<OnboardingAnalyticsTracker> onboardingAnalyticsTrackerProvider, Provider<SportsRepository> sportsRepositoryProvider, Provider<PlayoUserProfileRepository> profileRepositoryProvider, Provider<PlayoUserManager> userManagerProvider, Provider<DashboardRepository> dashboardRepositoryProvider) {
         return new LockedSportsFilterViewModel_Factory(onboardingAnalyticsTrackerProvider, sportsRepositoryProvider, profileRepositoryProvider, userManagerProvider, dashboardRepositoryProvider);
     }
 

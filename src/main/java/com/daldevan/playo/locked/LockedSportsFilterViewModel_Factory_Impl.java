@@ -1,10 +1,10 @@
 package com.daldevan.playo.locked;
 
-import c00.a_2;
+import javax.inject.Provider;
 
 import com.daldevan.playo.onboardingV2.home.SportFilterState;
 
-import ey.e_2;
+import dagger.internal.InstanceFactory;
 
 /**
  * Implements LockedSportsFilterViewModel.Factory by forwarding the state to the delegate factory.
@@ -21,8 +21,8 @@ public final class LockedSportsFilterViewModel_Factory_Impl implements LockedSpo
         return delegateFactory.get(state);
     }
 
-    public static a_2<LockedSportsFilterViewModel.Factory> create(LockedSportsFilterViewModel_Factory delegateFactory) {
-        // The new wrapper is passed to e_2.a, and that result is returned.
-        return e_2.a(new LockedSportsFilterViewModel_Factory_Impl(delegateFactory));
+    public static Provider<LockedSportsFilterViewModel.Factory> create(LockedSportsFilterViewModel_Factory delegateFactory) {
+        // The new wrapper is passed to InstanceFactory.create, and that result is returned.
+        return InstanceFactory.create(new LockedSportsFilterViewModel_Factory_Impl(delegateFactory));
     }
 }

@@ -141,7 +141,7 @@ class LockedVenueListingViewModel @AssistedInject constructor(
                 .doOnSubscribe { setState { copy(venues = Loading(state.venues())) } }
                 .doOnError { setState { copy(venues = Fail(ApiError())) } }
                 .subscribe {
-                    if (it.isSuccessful) {
+                    if (it.isSuccessful()) {
                         // This reads the state captured when the request was built, not the state
                         // at response time.
                         val currentNextPage = state.pageData.nextPage

@@ -1,6 +1,6 @@
 package com.daldevan.playo.locked;
 
-import c00.Provider;
+import javax.inject.Provider;
 
 import com.daldevan.playo.explore.data.ExploreVenueRepository;
 import com.daldevan.playo.features.sports.SportsRepository;

@@ -1,10 +1,10 @@
 package com.daldevan.playo.locked;
 
-import c00.Provider;
+import javax.inject.Provider;
 
 import com.daldevan.playo.onboardingV2.venue.GuestVenueListingState;
 
-import ey.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Implements LockedVenueListingViewModel.Factory by forwarding the caller's state to

@@ -53,7 +53,7 @@ data class GuestUserInfoDTO(
                 it.addedOn,
             )
         } ?: emptyList(),
-        area = location?.let { area ->
+        location = location?.let { area ->
             Area(
                 name = area.name,
                 type = "Area",

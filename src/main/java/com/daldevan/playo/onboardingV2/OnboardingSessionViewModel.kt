@@ -19,9 +19,9 @@ import com.daldevan.playo.playoUser.PlayoUserManager
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
-import e7.f1_2
-import e7.g1_2
-import e7.r0_2
+import com.airbnb.mvrx.Success
+import com.airbnb.mvrx.Uninitialized
+import com.airbnb.mvrx.MavericksViewModelFactory
 
 /**
  * For any cross-onboarding shared data
@@ -50,14 +50,14 @@ class OnboardingSessionViewModel @AssistedInject constructor(
         // leaves fcmToken as it was in the initial state.
         FirebaseMessaging.getInstance().token.addOnSuccessListener {
             setState {
-                copy(fcmToken = f1_2(it))
+                copy(fcmId = Success(it))
             }
         }
         // If either value is null, oneSignalId is left unset.
-        OneSignal.Y()?.let { osIDState ->
-            osIDState.a()?.let {
+        OneSignal.getDeviceState()?.let { osIDState ->
+            osIDState.userId?.let {
                 setState {
-                    copy(oneSignalId = f1_2(it))
+                    copy(oneSignalId = Success(it))
                 }
             }
         }
@@ -71,8 +71,8 @@ class OnboardingSessionViewModel @AssistedInject constructor(
             override fun onInstallReferrerSetupFinished(responseCode: Int) {
                 firebaseAnalyticsReporter.createEvent(
                     AnalyticsEvent(
-                        eventName = "onboarding_referral_start_debug",
-                        mapOf("responseCode" to responseCode)
+                        name = "onboarding_referral_start_debug",
+                        params = mapOf("responseCode" to responseCode)
                     )
                 )
                 when (responseCode) {
@@ -81,8 +81,8 @@ class OnboardingSessionViewModel @AssistedInject constructor(
                         referrerClient.installReferrer.installReferrer.let {
                             firebaseAnalyticsReporter.createEvent(
                                 AnalyticsEvent(
-                                    eventName = "onboarding_referral_url_debug",
-                                    mapOf("url" to it)
+                                    name = "onboarding_referral_url_debug",
+                                    params = mapOf("url" to it)
                                 )
                             )
                         }
@@ -133,7 +133,7 @@ class OnboardingSessionViewModel @AssistedInject constructor(
     }
 
     companion object :
-        r0_2<OnboardingSessionViewModel, OnboardingSessionState> by daggerMavericksViewModelFactory()
+        MavericksViewModelFactory<OnboardingSessionViewModel, OnboardingSessionState> by daggerMavericksViewModelFactory()
 
     override fun onCleared() {
         super.onCleared()
@@ -143,7 +143,7 @@ class OnboardingSessionViewModel @AssistedInject constructor(
     fun deeplinkHandled() {
         setState {
             copy(
-                deeplinkState = g1_2.e
+                pendingDeeplink = Uninitialized
             )
         }
     }

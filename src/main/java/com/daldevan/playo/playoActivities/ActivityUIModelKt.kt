@@ -119,9 +119,8 @@ fun getActivityUiModelDummies(): List<ActivityUIModel> {
         sportImage = "https://picsum.photos/200/300",
         skillType = HostSkill(
             2.5,
-            skillNameText = getSkillNameString(2.5) ?: "No Skill",
-            skillColor = Color(getSkillColorHex(2.5)),
-            skillBackgroundColor = null,
+            skillName = 2.5.getSkillNameString() ?: "No Skill",
+            color = Color(2.5.getSkillColorHex()),
         ),
         activityType = "paid",
         activityStatus = Invited,

@@ -42,7 +42,7 @@ class PlayoSkillRatingProgressBar @JvmOverloads constructor(
                 }
                 else {
                     // getSkillName's result is used as a string resource id once converted to Int.
-                    val int: Int? = getSkillName(minSkill)?.toInt()
+                    val int: Int? = minSkill.getSkillName()?.toInt()
 
                     int?.let { context.getString(it) }
 
@@ -50,12 +50,12 @@ class PlayoSkillRatingProgressBar @JvmOverloads constructor(
             }
             false -> {
                 val minEnumSkillName = if (minSkill != null) {
-                    getSkillName(minSkill)?.toInt()?.let { context.getString(it) }
+                    minSkill.getSkillName()?.toInt()?.let { context.getString(it) }
                 } else {
                     null
                 }
                 val maxEnumSkillName = if (maxSkill != null) {
-                    getSkillName(maxSkill)?.toInt()?.let { context.getString(it) }
+                    maxSkill.getSkillName()?.toInt()?.let { context.getString(it) }
                 } else {
                     null
                 }
@@ -97,17 +97,17 @@ class PlayoSkillRatingProgressBar @JvmOverloads constructor(
      */
     fun setSkill(skill: Double?) {
         val bg_progress_bar_skill_default =
-            skill?.let { getSkillProgressBackground(it) }
+            skill?.let { it.getSkillProgressBackground() }
                 ?: com.daldevan.playo.playoUser.R.drawable.bg_progress_bar_skill_default
         val drawable = ContextCompat.getDrawable(context, bg_progress_bar_skill_default)
         val skillText = skill?.let {
-            val skillName = getSkillName(it)?.toInt()?.let {
+            val skillName = it.getSkillName()?.toInt()?.let {
                 context.getString(it)
             } ?: "No Skill"
             SpannableStringBuilder(skillName)
         } ?: SpannableStringBuilder("No Skill")
 
-        val skillPercentage = skill?.let { getSkillPercentage(it) } ?: 0
+        val skillPercentage = skill?.let { it.getSkillPercentage() } ?: 0
 
         binding.skillProgressBar.progress = skillPercentage
         binding.skillName.text = skillText

@@ -4,7 +4,7 @@ public final class R {
     private R() {
     }
 
-    public static final class ActionIds {
+    public static final class id {
         public static final int access_private = 2131361904;
         public static final int access_public = 2131361905;
         public static final int access_text = 2131361906;

@@ -76,6 +76,6 @@ fun Date?.getRelativeDayForActivity(): String? = this?.let {
 fun Date?.getRelativeDayTime(): String   {
   this?:return  ""
     val p = PrettyTime()
-    return p.d(this)
+    return p.format(this)
 
 }

@@ -117,7 +117,7 @@ class SplitwiseLogic(@ApplicationContext val context: Context) {
                     // The sign is dropped from the text and shown by colour instead: negative uses
                     // error, positive uses primaryColor. Example: -250 renders the currency and
                     // "250" in the error colour.
-                    formattedPerspective.append(formatted(abs(amount)))
+                    formattedPerspective.append(abs(amount).formatted())
                     val perspectiveTextColor = when {
                         amount < 0F -> ContextCompat.getColor(context, com.daldevan.playo.common.R.color.error)
                         amount > 0F -> ContextCompat.getColor(context, com.daldevan.playo.common.R.color.primaryColor)
@@ -187,19 +187,16 @@ class SplitwiseLogic(@ApplicationContext val context: Context) {
                     SpannableStringBuilder.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 formattedTotalAmount.setSpan(
-                    FontSpan(avenirMedium),
+                    FontSpan(avenirMedium ?: Typeface.DEFAULT),
                     0,
                     currencyEndIndex,
                     SpannableStringBuilder.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 formattedTotalAmount.append(" ")
                 formattedTotalAmount.append(
-                    formattedMoney(
-                        amount = abs(totalAmount.toFloat()),
-                        currency = currency
-                    )
+                    abs(totalAmount.toFloat()).formattedMoney(currency = currency)
                 )
-                kotlin.text.c_2.j(formattedTotalAmount)
+                formattedTotalAmount.appendLine()
 
                 // Spans from here cover only the subtitle string, so the amount before it stays
                 // unstyled.
@@ -220,7 +217,7 @@ class SplitwiseLogic(@ApplicationContext val context: Context) {
                     SpannableStringBuilder.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 formattedTotalAmount.setSpan(
-                    FontSpan(avenirMedium),
+                    FontSpan(avenirMedium ?: Typeface.DEFAULT),
                     textStartPosition,
                     textEndPosition,
                     SpannableStringBuilder.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -237,19 +234,16 @@ class SplitwiseLogic(@ApplicationContext val context: Context) {
                     SpannableStringBuilder.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 formattedPerspective.setSpan(
-                    FontSpan(avenirMedium),
+                    FontSpan(avenirMedium ?: Typeface.DEFAULT),
                     0,
                     currencyEndIndex,
                     SpannableStringBuilder.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 formattedPerspective.append(" ")
                 formattedPerspective.append(
-                    formattedMoney(
-                        amount = abs(amount),
-                        currency = currency
-                    )
+                    abs(amount).formattedMoney(currency = currency)
                 )
-                kotlin.text.c_2.j(formattedPerspective)
+                formattedPerspective.appendLine()
 
                 // Same layout as the total: small currency, plain amount, then the perspective in
                 // the secondary colour at 80% size.
@@ -270,7 +264,7 @@ class SplitwiseLogic(@ApplicationContext val context: Context) {
                     SpannableStringBuilder.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 formattedPerspective.setSpan(
-                    FontSpan(avenirMedium),
+                    FontSpan(avenirMedium ?: Typeface.DEFAULT),
                     textStartPosition,
                     textEndPosition,
                     SpannableStringBuilder.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -150,13 +150,13 @@ data class PlayoActivityUser(
     fun asJoinee(): Joinee {
         return Joinee(
             userId = userId,
-            activityId = null,
-            respMsg = null,
+            joineeMsg = null,
+            hostMsg = null,
             status = null,
-            statusText = null,
+            rejectedBy = null,
             timestamp = null,
-            ratings = null,
-            isNotified = null,
+            numberOfTicketsBooked = null,
+            isNewRequest = null,
             user = this
         )
     }

@@ -253,7 +253,7 @@ data class PlayoUser(
             // Sports with no overall rating, or whose rating getSkillAlphabet maps to null, are
             // left out. A null preferredSports list gives an empty list.
             return this.preferredSports?.mapNotNull{
-                val alphabet = it.overallRating?.let { rating -> getSkillAlphabet(rating) }
+                val alphabet = it.overallRating?.let { rating -> rating.getSkillAlphabet() }
                 alphabet?.let { skill -> "${it.sportId}_" + skill }
             }?: listOf()
         }

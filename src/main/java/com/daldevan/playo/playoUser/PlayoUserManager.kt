@@ -1,6 +1,6 @@
 package com.daldevan.playo.playoUser
 
-import preferences.RxSharedPreferences
+import com.f2prateek.rx.preferences2.RxSharedPreferences
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -44,6 +44,11 @@ class PlayoUserManager(
     fun getUserChatAuthKey(): String? {
         return rxSharedPreferences?.getString("playo_chat_user_auth_key")?.get()
     }
+
+    /** The same id as getUserId(), for Kotlin callers that read it as a property. */
+    @get:JvmName("userIdProperty")
+    val userId: String
+        get() = getUserId()
 
     /**
      * A missing or blank stored id falls back to the id in the user info and caches it, so later
@@ -104,8 +109,8 @@ class PlayoUserManager(
     ) {
         // A null city clears cityCode in the user info but leaves the stored city info as it was.
         var user = getUserInfo().copy(
-            locationName = area.name, latitude = area.latitude, longitude = area.longitude, placeId = area.placeId,
-            cityName = area.cityName, cityCode = city?.cityCode)
+            lastActiveAreaName = area.name, lastActiveLatitude = area.latitude, lastActiveLongitude = area.longitude, lastActivePlaceId = area.placeId,
+            lastActiveCityName = area.cityName, cityCode = city?.cityCode)
         sharedPreferences["LOGGED_IN_USER_INFO"] = user.toJson(gson)
 
         if(city != null) {
@@ -113,8 +118,8 @@ class PlayoUserManager(
         }
 
         // The location object is read from CleverTap, changed in place and set back. Every step is
-        // skipped when getInstance returns null.
-        val cleverTap=CleverTapAPI.getInstance(context)
+        // skipped when getDefaultInstance returns null.
+        val cleverTap=CleverTapAPI.getDefaultInstance(context)
         val cleverTapLocation =cleverTap?.location
         cleverTapLocation?.latitude = area.latitude!!
         cleverTapLocation?.longitude = area.longitude!!
@@ -360,13 +365,13 @@ class PlayoUserManager(
     }
 
     fun markConversationsAsRead() {
-        val user = getUserInfo().copy(unreadConversationCount = 0)
+        val user = getUserInfo().copy(unreadChatCount = 0)
         sharedPreferences["LOGGED_IN_USER_INFO"] = user.toJson(gson)
     }
 
     fun updateLastActivePlaceId(placeId: String?, cityName: String) {
         val user = getUserInfo()
-        val changedUser = user.copy(placeId = placeId, cityName = cityName)
+        val changedUser = user.copy(lastActivePlaceId = placeId, lastActiveCityName = cityName)
         sharedPreferences["LOGGED_IN_USER_INFO"] = changedUser.toJson(gson)
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
-import rxpreferences.RxSharedPreferences;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
 
 import javax.inject.Provider;
 

@@ -20,7 +20,7 @@ import com.daldevan.playo.vo.VenueWithType;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import config.RemoteConfigProvider;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import timber.log.Timber;
 
@@ -202,7 +202,7 @@ public class RemoteConfigUtil {
      * Gson builds a list of strings. An empty value makes Gson return null, and malformed JSON
      * throws to the caller.
      */
-    public static List<String> getSuperUserPaidGamePolicy(RemoteConfigProvider configProvider, Gson gson) {
+    public static List<String> getSuperUserPaidGamePolicy(FirebaseRemoteConfig configProvider, Gson gson) {
         Type listType = new TypeToken<List<String>>() {
         }.getType();
         return gson.fromJson(configProvider.getString(REMOTE_CONFIG_PAID_GAME_SUPER_USER_POLICY),
@@ -213,14 +213,14 @@ public class RemoteConfigUtil {
      * Same contract as the super-user variant: null for an empty value, and a Gson exception for
      * malformed JSON.
      */
-    public static List<String> getNormalUserPaidGamePolicy(RemoteConfigProvider configProvider, Gson gson) {
+    public static List<String> getNormalUserPaidGamePolicy(FirebaseRemoteConfig configProvider, Gson gson) {
         Type listType = new TypeToken<List<String>>() {
         }.getType();
         return gson.fromJson(configProvider.getString(REMOTE_CONFIG_PAID_GAME_NORMAL_USER_POLICY),
                 listType);
     }
 
-    public static String getRecommendedGameTimeCardType(RemoteConfigProvider configProvider) {
+    public static String getRecommendedGameTimeCardType(FirebaseRemoteConfig configProvider) {
         return configProvider.getString(REMOTE_CONFIG_RECOMMENDED_GAMETIME_CARD_TYPE);
     }
 
@@ -228,7 +228,7 @@ public class RemoteConfigUtil {
      * Returns the parsed list with no fallback. An empty value yields null, and malformed JSON
      * throws to the caller.
      */
-    public static List<AdFormatForScreen> getAdFormatFromScreenID(RemoteConfigProvider firebaseRemoteConfig, Gson gson) {
+    public static List<AdFormatForScreen> getAdFormatFromScreenID(FirebaseRemoteConfig firebaseRemoteConfig, Gson gson) {
         Type listType = new TypeToken<List<AdFormatForScreen>>() {
         }.getType();
         return gson.fromJson(firebaseRemoteConfig.getString(REMOTE_CONFIG_AD_FORMAT_FOR_SCREENS), listType);
@@ -238,7 +238,7 @@ public class RemoteConfigUtil {
      * The long value is narrowed to int, so values outside int range wrap; for example, 4294967297
      * becomes 1. Any exception from the provider falls back to 0.
      */
-    public static int getDefaultHomeTabPosition(RemoteConfigProvider configProvider) {
+    public static int getDefaultHomeTabPosition(FirebaseRemoteConfig configProvider) {
         try {
             return (int) configProvider.getLong(REMOTE_CONFIG_HOME_TAB_POSITION);
         } catch (Exception e) {
@@ -252,13 +252,13 @@ public class RemoteConfigUtil {
      * Expects a JSON object shaped like REMOTE_CONFIG_VACCINE_STATUS_TERMS_VALUE. The getter is
      * chained directly onto the parse result.
      */
-    public static List<String> getVaccineStatusTerms(RemoteConfigProvider configProvider,
+    public static List<String> getVaccineStatusTerms(FirebaseRemoteConfig configProvider,
                                                      Gson gson) {
         return gson.fromJson(configProvider.getString(REMOTE_CONFIG_VACCINE_STATUS_TERMS),
                 VaccineTermsConfig.class).getCovidVaccineTermsAndCondition();
     }
 
-    public static SafetyHygieneResponse getCoronaSafetyMeasures(RemoteConfigProvider configProvider,
+    public static SafetyHygieneResponse getCoronaSafetyMeasures(FirebaseRemoteConfig configProvider,
                                                                 Gson gson) {
         return gson.fromJson(configProvider.getString(REMOTE_CONFIG_CORONA_SAFETY_MEASURES),
                 SafetyHygieneResponse.class);
@@ -268,7 +268,7 @@ public class RemoteConfigUtil {
      * Gson yields null for an empty value, and that case is replaced with a fresh
      * BulkBookingPromotions so callers get an object. Malformed JSON still throws.
      */
-    public static BulkBookingPromotions getBulkBookingPromotionPrefs(RemoteConfigProvider configProvider, Gson gson) {
+    public static BulkBookingPromotions getBulkBookingPromotionPrefs(FirebaseRemoteConfig configProvider, Gson gson) {
         BulkBookingPromotions bulkBookingPromotions = gson.fromJson(configProvider.getString(REMOTE_CONFIG_BULK_BOOKING_PROMOTIONS), BulkBookingPromotions.class);
         if(bulkBookingPromotions == null) {
             bulkBookingPromotions = new BulkBookingPromotions();
@@ -280,7 +280,7 @@ public class RemoteConfigUtil {
      * Only thrown exceptions, such as malformed JSON, fall back to an empty GameTimeBanners. An
      * empty value parses to null, and that null is returned as is.
      */
-    public static GameTimeBanners getGameTimeBanner(RemoteConfigProvider configProvider, Gson gson) {
+    public static GameTimeBanners getGameTimeBanner(FirebaseRemoteConfig configProvider, Gson gson) {
         try {
             return gson.fromJson(configProvider.getString(REMOTE_CONFIG_GAMETIME_BANNER), GameTimeBanners.class);
         } catch (Exception e) {
@@ -292,18 +292,18 @@ public class RemoteConfigUtil {
     /**
      * Narrowed to int with no range check and no try/catch, unlike getDefaultHomeTabPosition.
      */
-    public static int getActivityListAdSpacing(RemoteConfigProvider configProvider) {
+    public static int getActivityListAdSpacing(FirebaseRemoteConfig configProvider) {
         return (int) configProvider.getLong(REMOTE_CONFIG_ADMOB_ACTIVITY_LIST_SPACING);
     }
 
     /**
      * Narrowed to int with no range check and no try/catch.
      */
-    public static int getVenueListAdSpacing(RemoteConfigProvider configProvider) {
+    public static int getVenueListAdSpacing(FirebaseRemoteConfig configProvider) {
         return (int) configProvider.getLong(REMOTE_CONFIG_ADMOB_VENUE_LIST_SPACING);
     }
 
-    public static String getActivityStreakHelpPromptDescription(RemoteConfigProvider configProvider) {
+    public static String getActivityStreakHelpPromptDescription(FirebaseRemoteConfig configProvider) {
         // Falls back only on null. An empty string is returned as is, unlike getPaymentButtonText.
         String text = configProvider.getString(REMOTE_CONFIG_USER_PROFILE_ACTIVITY_STREAK_HELP_KEY);
         if (text == null)
@@ -311,7 +311,7 @@ public class RemoteConfigUtil {
         return text;
     }
 
-    public static String getRatingBreakupStreakHelpPromptDescription(RemoteConfigProvider configProvider) {
+    public static String getRatingBreakupStreakHelpPromptDescription(FirebaseRemoteConfig configProvider) {
         // Falls back only on null. An empty string is returned unchanged.
         String text = configProvider.getString(REMOTE_CONFIG_USER_PROFILE_RATING_BREAKUP_HELP_KEY);
         if (text == null)
@@ -319,7 +319,7 @@ public class RemoteConfigUtil {
         return text;
     }
 
-    public static String getRatingGraphStreakHelpPromptDescription(RemoteConfigProvider configProvider) {
+    public static String getRatingGraphStreakHelpPromptDescription(FirebaseRemoteConfig configProvider) {
         // Falls back only on null. An empty string is returned unchanged.
         String text = configProvider.getString(REMOTE_CONFIG_USER_PROFILE_RATING_GRAPH_HELP_KEY);
         if (text == null)
@@ -327,7 +327,7 @@ public class RemoteConfigUtil {
         return text;
     }
 
-    public static String getRatingHelpPromptDescription(RemoteConfigProvider configProvider) {
+    public static String getRatingHelpPromptDescription(FirebaseRemoteConfig configProvider) {
         // Falls back only on null. An empty string is returned unchanged.
         String text = configProvider.getString(REMOTE_CONFIG_USER_PROFILE_RATING_HELP_KEY);
         if (text == null)
@@ -335,7 +335,7 @@ public class RemoteConfigUtil {
         return text;
     }
 
-    public static String getMemberCreditsDescription(RemoteConfigProvider configProvider) {
+    public static String getMemberCreditsDescription(FirebaseRemoteConfig configProvider) {
         // Falls back only on null. An empty string is returned unchanged.
         String title = configProvider.getString(REMOTE_CONFIG_MEMBER_CREDITS_DESCRIPTION_KEY);
         if (title == null)
@@ -343,7 +343,7 @@ public class RemoteConfigUtil {
         return title;
     }
 
-    public static String getPaymentButtonText(RemoteConfigProvider configProvider) {
+    public static String getPaymentButtonText(FirebaseRemoteConfig configProvider) {
         String title = configProvider.getString(REMOTE_CONFIG_PAYMENT_BUTTON_TEXT_KEY);
         // TextUtils.isEmpty covers both null and "", so a blank value also gets the default text.
         if (TextUtils.isEmpty(title))
@@ -351,7 +351,7 @@ public class RemoteConfigUtil {
         return title;
     }
 
-    public static String getInquireQuestionHint(RemoteConfigProvider configProvider) {
+    public static String getInquireQuestionHint(FirebaseRemoteConfig configProvider) {
         String title = configProvider.getString(REMOTE_CONFIG_INQUIRE_QUESTION_KEY);
         // Both null and "" get the default hint.
         if (TextUtils.isEmpty(title))
@@ -360,7 +360,7 @@ public class RemoteConfigUtil {
     }
 
     @NonNull
-    public static List<VenueWithType> getVenueFunctionData(RemoteConfigProvider firebaseRemoteConfig, Gson gson) {
+    public static List<VenueWithType> getVenueFunctionData(FirebaseRemoteConfig firebaseRemoteConfig, Gson gson) {
         Type listType = new TypeToken<List<VenueWithType>>() {
         }.getType();
         List<VenueWithType> list = gson.fromJson(firebaseRemoteConfig.getString(REMOTE_CONFIG_VENUE_FUNCTION_DATA), listType);
@@ -369,7 +369,7 @@ public class RemoteConfigUtil {
     }
 
     @Nullable
-    public static InHouseAd getInHouseAdUnitForActivityDetails(RemoteConfigProvider firebaseRemoteConfig, Gson gson) {
+    public static InHouseAd getInHouseAdUnitForActivityDetails(FirebaseRemoteConfig firebaseRemoteConfig, Gson gson) {
         String adData = firebaseRemoteConfig.getString(REMOTE_CONFIG_ACTIVITY_DETAILS_INHOUSE_AD_DATA);
         // Only a non-empty string reaches the parser. Null and "" both mean there is no in-house
         // ad.
@@ -380,7 +380,7 @@ public class RemoteConfigUtil {
     }
 
     @Nullable
-    public static InHouseAd getInHouseAdUnitForVenueDetails(RemoteConfigProvider firebaseRemoteConfig, Gson gson) {
+    public static InHouseAd getInHouseAdUnitForVenueDetails(FirebaseRemoteConfig firebaseRemoteConfig, Gson gson) {
         String adData = firebaseRemoteConfig.getString(REMOTE_CONFIG_VENUE_DETAILS_INHOUSE_AD_DATA);
         // Null and "" both return null before parsing.
         if(adData != null && !adData.isEmpty()) {
@@ -389,13 +389,13 @@ public class RemoteConfigUtil {
         return null;
     }
 
-    public static boolean isAdEnabledInActivityList(RemoteConfigProvider firebaseRemoteConfig) {
+    public static boolean isAdEnabledInActivityList(FirebaseRemoteConfig firebaseRemoteConfig) {
         // Any nonzero value counts as enabled, even one that matches no AdType.
         long showAds = firebaseRemoteConfig.getLong(REMOTE_CONFIG_ADMOB_ACTIVITY_LIST_FORMAT);
         return showAds != 0;
     }
 
-    public static boolean isAdEnabledInVenueList(RemoteConfigProvider firebaseRemoteConfig) {
+    public static boolean isAdEnabledInVenueList(FirebaseRemoteConfig firebaseRemoteConfig) {
         // Any nonzero value counts as enabled.
         long showAds = firebaseRemoteConfig.getLong(REMOTE_CONFIG_ADMOB_VENUE_LIST_FORMAT);
         return showAds != 0;
@@ -406,7 +406,7 @@ public class RemoteConfigUtil {
      * Reads the same key as getAdFormatInActivityDetails but only tests for nonzero. A value that
      * matches no AdType is enabled here, while the format getter maps it to NO_AD.
      */
-    public static boolean isAdEnabledInActivityDetails(RemoteConfigProvider firebaseRemoteConfig) {
+    public static boolean isAdEnabledInActivityDetails(FirebaseRemoteConfig firebaseRemoteConfig) {
         long showAds = firebaseRemoteConfig.getLong(REMOTE_CONFIG_ADMOB_ACTIVITY_DETAILS_FORMAT);
         return showAds != 0;
     }
@@ -415,7 +415,7 @@ public class RemoteConfigUtil {
      * Reads the same key as getAdFormatInVenueDetails. An unmatched nonzero value is enabled here
      * but becomes NO_AD there.
      */
-    public static boolean isAdEnabledInVenueDetails(RemoteConfigProvider firebaseRemoteConfig) {
+    public static boolean isAdEnabledInVenueDetails(FirebaseRemoteConfig firebaseRemoteConfig) {
         long showAds = firebaseRemoteConfig.getLong(REMOTE_CONFIG_ADMOB_VENUE_DETAILS_FORMAT);
         return showAds != 0;
     }
@@ -424,7 +424,7 @@ public class RemoteConfigUtil {
      * Maps the configured value to native, banner or in-house ad; anything else means no ad.
      */
     @NonNull
-    public static AdType getAdFormatInVenueDetails(RemoteConfigProvider firebaseRemoteConfig) {
+    public static AdType getAdFormatInVenueDetails(FirebaseRemoteConfig firebaseRemoteConfig) {
         long showAds = firebaseRemoteConfig.getLong(REMOTE_CONFIG_ADMOB_VENUE_DETAILS_FORMAT);
         // The int from getValue() is widened to long for the comparison, so a stored value outside
         // int range can never match.
@@ -442,7 +442,7 @@ public class RemoteConfigUtil {
      * Maps the configured value to native, banner or in-house ad; anything else means no ad.
      */
     @NonNull
-    public static AdType getAdFormatInActivityDetails(RemoteConfigProvider firebaseRemoteConfig) {
+    public static AdType getAdFormatInActivityDetails(FirebaseRemoteConfig firebaseRemoteConfig) {
         long showAds = firebaseRemoteConfig.getLong(REMOTE_CONFIG_ADMOB_ACTIVITY_DETAILS_FORMAT);
         // Checks run in order native, banner, then in-house. If two AdType values ever shared a
         // number, the earlier branch would win.
@@ -456,18 +456,18 @@ public class RemoteConfigUtil {
             return AdType.NO_AD;
     }
 
-    public static boolean getPlaystoreRatignPromptStatus(RemoteConfigProvider configProvider) {
+    public static boolean getPlaystoreRatignPromptStatus(FirebaseRemoteConfig configProvider) {
         // The constant is on the left, so a null config value gives false instead of throwing. The
         // comparison ignores case, so "yes" also enables the prompt.
         return REMOTE_CONFIG_SHOW_PLAY_STORE_RATING_PROMPT_YES_VALUE.equalsIgnoreCase(configProvider.getString(REMOTE_CONFIG_SHOW_PLAY_STORE_RATING_PROMPT_KEY));
     }
 
-    public static boolean isConvFeeEnabled(RemoteConfigProvider configProvider) {
+    public static boolean isConvFeeEnabled(FirebaseRemoteConfig configProvider) {
         return true;
     }
 
 
-    public static boolean isActivityViewCountEnabled(RemoteConfigProvider remoteConfig) {
+    public static boolean isActivityViewCountEnabled(FirebaseRemoteConfig remoteConfig) {
         try {
             String result = remoteConfig.getString(REMOTE_CONFIG_FEATURE_FLAG_ACTIVITY_VIEW_COUNT);
             // The comparison is case-sensitive, so "yes" gives false. A null result throws inside
@@ -479,14 +479,14 @@ public class RemoteConfigUtil {
         return false;
     }
 
-    public static boolean isPlaypalChatEnabled(RemoteConfigProvider remoteConfig) {
+    public static boolean isPlaypalChatEnabled(FirebaseRemoteConfig remoteConfig) {
         // The comparison is case-sensitive, and there is no try/catch around it, unlike
         // isActivityViewCountEnabled.
         String result = remoteConfig.getString(REMOTE_CONFIG_FEATURE_FLAG_PLAYPAL_CHAT);
         return result.equals(REMOTE_CONFIG_FEATURE_FLAG_PLAYPAL_CHAT_YES);
     }
 
-    public static String getRemoteConfigGamebookMode(RemoteConfigProvider remoteConfig) {
+    public static String getRemoteConfigGamebookMode(FirebaseRemoteConfig remoteConfig) {
         // Returns the raw value with no fallback to REMOTE_CONFIG_GAMEBOOK_MODE_DEFAULT_VALUE, so
         // an empty or null value reaches the caller.
         String result = remoteConfig.getString(REMOTE_CONFIG_GAMEBOOK_MODE);

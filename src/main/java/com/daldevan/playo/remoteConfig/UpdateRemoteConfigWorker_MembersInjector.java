@@ -4,7 +4,7 @@ import com.daldevan.playo.common.features.RemoteConfigService;
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills remoteConfigService on a worker that already exists; it does not construct the worker. The

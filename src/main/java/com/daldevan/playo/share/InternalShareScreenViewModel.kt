@@ -43,7 +43,7 @@ class InternalShareScreenViewModel @AssistedInject constructor(
                 .sendMessageToActivity(activityId, message)
                 .doOnError { Timber.e(it) }
                 .subscribe { result ->
-                    if (result.isSuccessful) {
+                    if (result.isSuccessful()) {
                     }
                 }.disposeOnClear()
         }
@@ -55,7 +55,7 @@ class InternalShareScreenViewModel @AssistedInject constructor(
                 .sendMessageToGroup(userManager.userId, groupId, message)
                 .doOnError { Timber.e(it) }
                 .subscribe { result ->
-                    if (result.isSuccessful) {
+                    if (result.isSuccessful()) {
                     }
                 }.disposeOnClear()
         }
@@ -67,7 +67,7 @@ class InternalShareScreenViewModel @AssistedInject constructor(
                 .sendMessageToPlaypal(message, userId)
                 .doOnError { Timber.e(it) }
                 .subscribe { result ->
-                    if (result.isSuccessful) {
+                    if (result.isSuccessful()) {
                     }
                 }.disposeOnClear()
         }

@@ -5,8 +5,9 @@ import com.daldevan.playo.modules.book.booking.SomeFile
 import java.io.IOException
 import okhttp3.Interceptor
 import okhttp3.Response
+import javax.inject.Inject
 
-class BookingAuthInterceptor : Interceptor {
+class BookingAuthInterceptor @Inject constructor() : Interceptor {
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         if (PlayoApplication.temp.isNullOrEmpty()) {

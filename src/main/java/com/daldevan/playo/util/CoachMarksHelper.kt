@@ -45,7 +45,7 @@ private fun shouldShowCoachMarkFromPref(
     screenName: String
 ): Boolean {
     // The stored flag defaults to false, so a coach mark shows until it is marked as shown.
-    return !sharedPreferences.get<Boolean>("$COACH_MARK_PREF_PREFIX$screenName", false)
+    return !(sharedPreferences.get<Boolean>("$COACH_MARK_PREF_PREFIX$screenName", false) ?: false)
 }
 
 private fun markCoachMarkAsShownInPref(sharedPreferences: SharedPreferences, screenName: String) {

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.Group
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -145,7 +146,7 @@ fun Activity.runOnIOThread(runnable: () -> Unit) {
 fun Group.addOnClickListener(listener: View.OnClickListener) {
     referencedIds.forEach {
         // Each referenced id is looked up from the root view, not only inside this Group's parent.
-        rootView.findViewById<View>(it).setOnClickListener(listener)
+        rootView.findViewById<View>(it)!!.setOnClickListener(listener)
     }
 }
 
@@ -250,7 +251,7 @@ fun Int?.canInvite(): Boolean =
  * Both checks use equals, so an item whose fields change counts as a different item. DiffUtil then
  * reports a removal and an insertion, not a change.
  */
-public inline fun <reified T> getDataClassDiffCallback(): DiffUtil.ItemCallback<T> {
+public inline fun <reified T : Any> getDataClassDiffCallback(): DiffUtil.ItemCallback<T> {
     return object:  DiffUtil.ItemCallback<T>(){
         override fun areItemsTheSame(oldItem: T, newItem: T): Boolean {
             return oldItem == newItem

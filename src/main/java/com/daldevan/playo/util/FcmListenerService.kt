@@ -162,9 +162,9 @@ class FcmListenerService : FirebaseMessagingService() {
         remoteMessage: RemoteMessage
     ) {
 
-        if (chatManager.isSdkInitialized) {
+        if (chatManager.isSdkInitialized()) {
 
-            if (chatManager.isUserLoggedInToSDK) {
+            if (chatManager.isUserLoggedInToSDK()) {
 
                 Timber.i("BeldeTro Notification")
                 val jsonObject = JSONObject(beldeTroMessageNotification)
@@ -182,7 +182,7 @@ class FcmListenerService : FirebaseMessagingService() {
 
             } else {
                 userManager.userId
-                val playoUserAuth = userManager.userChatAuthKey
+                val playoUserAuth = userManager.getUserChatAuthKey()
 
                 // Log in with the stored chat key, then handle the message again
                 if (playoUserAuth != null && playoUserAuth.isNotBlank()) {

@@ -3,4 +3,4 @@ package com.daldevan.playo.util
 /**
  * A BodyTag created with the name "form" that adds no members of its own.
  */
-internal class Form : BodyTag("form")
+class Form : BodyTag("form")

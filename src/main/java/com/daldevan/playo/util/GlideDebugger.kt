@@ -12,13 +12,13 @@ import timber.log.Timber
 internal class GlideDebugger<T> : RequestListener<T> {
     override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<T>, isFirstResource: Boolean): Boolean {
         Timber.e("Failed to load image")
-        e?.f()?.forEach { Timber.e("Caused by $it") }
+        e?.rootCauses?.forEach { Timber.e("Caused by $it") }
         // False lets Glide carry on with its normal failure handling.
         return false
     }
 
-    override fun onResourceReady(resource: T, model: Any?, target: Target<T>, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
-        Timber.e("$resource loaded from ${dataSource?.name}")
+    override fun onResourceReady(resource: T & Any, model: Any, target: Target<T>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+        Timber.e("$resource loaded from ${dataSource.name}")
         // False lets Glide still deliver the resource to the target.
         return false
     }

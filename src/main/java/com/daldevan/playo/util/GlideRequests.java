@@ -18,12 +18,12 @@ import com.bumptech.glide.request.RequestOptions;
 import java.io.File;
 import java.net.URL;
 
-import glidegif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import glidemanager.Lifecycle;
-import glidemanager.RequestManagerTreeNode;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import gliderequest.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 
 /**
  * Request manager whose loads return {@link GlideRequest} builders and whose request options are

@@ -3,7 +3,7 @@ package com.daldevan.playo.util
 /**
  * Root of the tree; head and body blocks go through initTag.
  */
-internal class HTML : TagWithText("html") {
+class HTML : TagWithText("html") {
 
     fun head(init: Head.() -> Unit) = initTag(Head(), init)
 

@@ -3,7 +3,7 @@ package com.daldevan.playo.util
 /**
  * Tag named "head"; title blocks go through initTag.
  */
-internal class Head : TagWithText("head") {
+class Head : TagWithText("head") {
     fun title(init: Title.() -> Unit) = initTag(Title(), init)
 
 }

@@ -3,4 +3,4 @@ package com.daldevan.playo.util
 /**
  * Tag named "input"; all behaviour comes from BodyTag.
  */
-internal class Input : BodyTag("input")
+class Input : BodyTag("input")

@@ -12,6 +12,6 @@ import java.io.InputStream
 internal class PlayoGlideModule : AppGlideModule() {
 
     override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
-        registry.o(String::class.java, InputStream::class.java, CustomImageSizeUrlLoaderFactory())
+        registry.prepend(String::class.java, InputStream::class.java, CustomImageSizeUrlLoaderFactory())
     }
 }

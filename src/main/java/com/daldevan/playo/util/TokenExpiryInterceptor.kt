@@ -21,7 +21,7 @@ class TokenExpiryInterceptor(
         // Any 401 marks the token expired and the response still passes through. postValue is used
         // because this runs off the main thread.
         if (response.code == 401) {
-            (context as? PlayoApplication)?.isTokenExpired?.postValue(true)
+            (context as? PlayoApplication)?.isTokenExpired()?.postValue(true)
         }
 
         return response

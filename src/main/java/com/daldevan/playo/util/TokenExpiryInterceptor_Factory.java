@@ -3,9 +3,9 @@ package com.daldevan.playo.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a TokenExpiryInterceptor from provided Context and SharedPreferences.

@@ -10,10 +10,10 @@ import com.airbnb.epoxy.EpoxyModel;
 
 import java.util.List;
 
-import epoxylisteners.OnModelUnboundListener;
-import epoxylisteners.OnModelVisibilityChangedListener;
-import epoxylisteners.OnModelVisibilityStateChangedListener;
-import epoxylisteners.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Builder for {@link VerticalGridCarouselModel_}, the model of a {@link VerticalGridCarousel}.

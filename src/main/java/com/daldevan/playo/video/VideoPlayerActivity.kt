@@ -92,13 +92,13 @@ class VideoPlayerActivity : AppCompatActivity() {
         binding.close.setOnClickListener { finish() }
 
         lifecycle.addObserver(binding.youtubePlayerView)
-        binding.youtubePlayerView.b(object : AbstractYouTubePlayerListener() {
+        binding.youtubePlayerView.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
             override fun onReady(youTubePlayer: YouTubePlayer) {
                 super.onReady(youTubePlayer)
                 // An unrecognised link shows a toast and closes instead of loading the player.
                 val videoId = YouTubeHelper.extractVideoIdFromUrl(youtubeLink)
                 videoId?.let {
-                    youTubePlayer.e(it, 0f)
+                    youTubePlayer.loadVideo(it, 0f)
                     youTubePlayer.setVolume(5)
                 } ?: run {
                     Toast.makeText(this@VideoPlayerActivity, "Could not play video", Toast.LENGTH_SHORT).show()

@@ -81,7 +81,7 @@ import com.daldevan.playo.platform.crash.Breadcrumb
 import com.daldevan.playo.platform.crash.CrashReporter
 import com.daldevan.playo.playoUser.PlayoUserManager
 import com.daldevan.playo.remoteConfig.RemoteConfigUtil
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 import com.daldevan.playo.util.CacheManager
 import com.daldevan.playo.util.getDeepLinkUri
 import com.daldevan.playo.util.navigateSafely
@@ -92,7 +92,7 @@ import com.daldevan.playo.viewmodel.HomeViewModel
 import com.daldevan.playo.workmanager.ActivityViewCountWorker
 import com.daldevan.playo.workmanager.AdsImpressionsViewCountWorker
 import com.daldevan.playo.workmanager.BannerViewCountWorker
-import config.RemoteConfigSource
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
@@ -149,8 +149,8 @@ class HomeActivity : AppCompatActivity(), HasAndroidInjector, NavigationBridge, 
         WorkManager.getInstance(this)
     }
 
-    private val remoteConfig: RemoteConfigSource by lazy {
-        RemoteConfigSource.getInstance()
+    private val remoteConfig: FirebaseRemoteConfig by lazy {
+        FirebaseRemoteConfig.getInstance()
     }
 
     private lateinit var binding: ActivityHomeBinding

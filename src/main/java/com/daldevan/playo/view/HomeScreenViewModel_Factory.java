@@ -5,7 +5,7 @@ import com.daldevan.playo.features.playoUserProfile.UserProfileDao;
 import com.daldevan.playo.network.PlayoApi;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import ii.Provider;
+import javax.inject.Provider;
 
 public final class HomeScreenViewModel_Factory {
   private final Provider<Features> featuresProvider;

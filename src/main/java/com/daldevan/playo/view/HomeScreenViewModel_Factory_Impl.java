@@ -1,8 +1,8 @@
 package com.daldevan.playo.view;
 
-import ii.Provider;
+import javax.inject.Provider;
 
-import oh.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 public final class HomeScreenViewModel_Factory_Impl implements HomeScreenViewModel.Factory {
   private final HomeScreenViewModel_Factory delegateFactory;

@@ -10,7 +10,7 @@ import com.daldevan.playo.platform.analytics.AnalyticsEvent
 import com.daldevan.playo.platform.analytics.AnalyticsReporter
 import com.daldevan.playo.platform.analytics.CleverTapAnalytics
 import com.daldevan.playo.playoUser.PlayoUserManager
-import pn.j_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import timber.log.Timber
 
 @StabilityInferred(parameters = 0)
@@ -20,7 +20,7 @@ class LogoutUseCase(
     private val chatManager: ChatManager,
     private val database: PlayoDatabase,
     private val fitManager: FitnessSDKManager,
-    private val remoteConfig: j_2,
+    private val remoteConfig: FirebaseRemoteConfig,
     @CleverTapAnalytics private val cleverTapAnalyticsReporter: AnalyticsReporter,
 ) {
     /**

@@ -21,14 +21,14 @@ import com.daldevan.playo.platform.analytics.AnalyticsReporter
 import com.daldevan.playo.platform.analytics.FirebaseAnalytics
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
-import dy.b_2
+import dagger.android.HasAndroidInjector
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-class MainActivity : AppCompatActivity(), b_2 {
+class MainActivity : AppCompatActivity(), HasAndroidInjector {
 
     @Inject
     lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Any>
@@ -118,7 +118,7 @@ class MainActivity : AppCompatActivity(), b_2 {
             withContext(Dispatchers.Main) {
                 try {
                     setContentView(R.layout.activity_main)
-                    val animView = findViewById<LottieAnimationView>(R.id.lottie)
+                    val animView = findViewById<LottieAnimationView>(R.id.lottie)!!
                     // A load failure counts as completion, so a broken animation cannot block
                     // navigation.
                     animView.setFailureListener {

@@ -6,9 +6,9 @@ import com.daldevan.playo.chat.ChatManager;
 import com.daldevan.playo.modules.user.repository.UserRepository;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a HomeViewModel from four providers. None of them is resolved until get() runs.

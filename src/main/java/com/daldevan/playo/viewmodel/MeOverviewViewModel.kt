@@ -1,25 +1,25 @@
 package com.daldevan.playo.viewmodel
 
-import a00.a_2
-import b00.b_2
 import com.daldevan.playo.common.viewModel.MVIViewModel
 import com.daldevan.playo.modules.user.repository.UserRepository
-import hz.c_2
 import io.reactivex.Flowable
 import io.reactivex.Observable
+import io.reactivex.functions.BiFunction
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
 
 class MeOverviewViewModel(
     private val repository: UserRepository
 ) : MVIViewModel<MeOverviewIntent, MeOverviewState, MeOverviewResult>() {
 
-    override val userIntents: b_2<MeOverviewIntent> = b_2.G0()
+    override val userIntents: PublishSubject<MeOverviewIntent> = PublishSubject.create()
 
     /**
      * Each Failure carries either a server message or a network message; the other stays null.
      */
-    override val reducer =
-        c_2 { previousState: MeOverviewState, result: MeOverviewResult ->
+    override val reducer: BiFunction<MeOverviewState, MeOverviewResult, MeOverviewState> =
+        BiFunction { previousState: MeOverviewState, result: MeOverviewResult ->
             when (result) {
                 is MeOverviewResult.LogoutUser.Success -> previousState.copy(
                     isLogoutSuccessful = true,
@@ -50,34 +50,34 @@ class MeOverviewViewModel(
 
     // Resolves intents into results, folds them into states and shares the latest state.
     private fun beginAcceptingIntents(): Observable<MeOverviewState> =
-        userIntents.g0(a_2.a())
-            .J { userIntent -> userIntentResolver(userIntent) }
-            .l0(MeOverviewState.initial(), reducer)
-            .x()
-            .k0(1)
-            .F0(0)
+        userIntents.observeOn(Schedulers.computation())
+            .flatMap { userIntent -> userIntentResolver(userIntent) }
+            .scan(MeOverviewState.initial(), reducer)
+            .distinctUntilChanged()
+            .replay(1)
+            .autoConnect(0)
 
     private fun logoutUser(
         oneSignalId: String
     ): Flowable<MeOverviewResult> =
         repository.logoutUser(oneSignalId)
-            .Z(a_2.c())
-            .K { response ->
+            .subscribeOn(Schedulers.io())
+            .map { response ->
                 when {
                     // An unsuccessful response is a server failure, so it carries the response and
                     // no throwable.
-                    response.isSuccessful -> MeOverviewResult.LogoutUser.Success(response)
+                    response.isSuccessful() -> MeOverviewResult.LogoutUser.Success(response)
                     else -> MeOverviewResult.LogoutUser.Failure(response, null)
                 }
             }
-            .X(MeOverviewResult.LogoutUser.InFlight)
-            .T { throwable ->
+            .startWith(MeOverviewResult.LogoutUser.InFlight)
+            .onErrorReturn { throwable ->
                 Timber.e(throwable)
                 // A thrown error is logged and becomes a Failure with no response, so only
                 // networkError is set.
                 MeOverviewResult.LogoutUser.Failure(null, throwable)
             }
-            .c(MeOverviewResult::class.java)
+            .cast(MeOverviewResult::class.java)
 
     /**
      * Each intent maps to its own result stream; adding an intent type means adding a branch here.
@@ -89,7 +89,7 @@ class MeOverviewViewModel(
             is MeOverviewIntent.LogoutUser -> logoutUser(
                 userIntent.oneSignalId
             )
-        }.d0()
+        }.toObservable()
 
     override fun states(): Observable<MeOverviewState> = state
 

@@ -2,9 +2,9 @@ package com.daldevan.playo.viewmodel;
 
 import com.daldevan.playo.modules.user.repository.UserRepository;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a MeOverviewViewModel built from a single UserRepository provider.

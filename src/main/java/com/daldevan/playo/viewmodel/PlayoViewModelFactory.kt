@@ -2,10 +2,10 @@ package com.daldevan.playo.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import f00.a_2
+import javax.inject.Provider
 
 class PlayoViewModelFactory(
-    private val creators: Map<Class<out ViewModel>, @JvmSuppressWildcards a_2<ViewModel>>
+    private val creators: Map<Class<out ViewModel>, @JvmSuppressWildcards Provider<ViewModel>>
     ) : ViewModelProvider.Factory {
 
     override fun <T : ViewModel> create(viewModelClass: Class<T>): T {

@@ -2,9 +2,9 @@ package com.daldevan.playo.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import java.util.Map;
 

@@ -2,9 +2,9 @@ package com.daldevan.playo.workmanager;
 
 import com.daldevan.playo.modules.playoactivity.repository.PlayoActivityRepository;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the repository on an ActivityViewCountWorker after construction, because the worker

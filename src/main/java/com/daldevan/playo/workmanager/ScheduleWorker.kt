@@ -29,7 +29,7 @@ import com.daldevan.playo.modules.playoactivity.repository.PlayoActivityReposito
 import com.daldevan.playo.platform.analytics.AnalyticsEvent
 import com.daldevan.playo.platform.analytics.AnalyticsReporter
 import com.daldevan.playo.playoUser.PlayoUserManager
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 import com.daldevan.playo.view.HomeActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -227,8 +227,8 @@ class ScheduleWorker(
                             startDate,
                             endDate
                         )
-                        val res = activityRepository.updateFitnessDataForActivity(activityId, fitnessData, activityStartDateTime.toDate())
-                        if(res.isSuccessful){
+                        val res = activityRepository.updateFitnessDataForActivity(activityId, fitnessData!!, activityStartDateTime.toDate())
+                        if(res.isSuccessful()){
                             Timber.v("Synced to server")
                         }
                         // Reusing the same notification id replaces the ongoing notification with

@@ -20,18 +20,18 @@ public class MessageRightListImageItemBindingImpl extends MessageRightListImageI
         // Maps each layout view id to its slot in the bindings array. Slot 0 is the root, so the
         // ids start at 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.IdResources.rl_message, 1);
-        sViewsWithIds.put(R.IdResources.cv_image_message_container, 2);
-        sViewsWithIds.put(R.IdResources.go_img_message, 3);
-        sViewsWithIds.put(R.IdResources.sensitive_layout, 4);
-        sViewsWithIds.put(R.IdResources.sensitive_desc, 5);
-        sViewsWithIds.put(R.IdResources.img_progress_bar, 6);
-        sViewsWithIds.put(R.IdResources.txt_time, 7);
-        sViewsWithIds.put(R.IdResources.reaction_group, 8);
-        sViewsWithIds.put(R.IdResources.reactions_layout, 9);
-        sViewsWithIds.put(R.IdResources.replies_content, 10);
-        sViewsWithIds.put(R.IdResources.reply_avatar_layout, 11);
-        sViewsWithIds.put(R.IdResources.thread_reply_count, 12);
+        sViewsWithIds.put(R.id.rl_message, 1);
+        sViewsWithIds.put(R.id.cv_image_message_container, 2);
+        sViewsWithIds.put(R.id.go_img_message, 3);
+        sViewsWithIds.put(R.id.sensitive_layout, 4);
+        sViewsWithIds.put(R.id.sensitive_desc, 5);
+        sViewsWithIds.put(R.id.img_progress_bar, 6);
+        sViewsWithIds.put(R.id.txt_time, 7);
+        sViewsWithIds.put(R.id.reaction_group, 8);
+        sViewsWithIds.put(R.id.reactions_layout, 9);
+        sViewsWithIds.put(R.id.replies_content, 10);
+        sViewsWithIds.put(R.id.reply_avatar_layout, 11);
+        sViewsWithIds.put(R.id.thread_reply_count, 12);
     }
     // views
     @NonNull

@@ -75,13 +75,13 @@ public final class FragmentBottomsheetBinding implements ViewBinding {
     // The id is stored before each lookup, so a break leaves the id of the first view that was not
     // found. The views are checked in the order card, close_btn, content.
     missingId: {
-      id = R.ViewIds.card;
+      id = R.id.card;
       MaterialCardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close_btn;
+      id = R.id.close_btn;
       ImageButton closeBtn = ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
@@ -91,7 +91,7 @@ public final class FragmentBottomsheetBinding implements ViewBinding {
       // throws a ClassCastException.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.content;
+      id = R.id.content;
       FrameLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;

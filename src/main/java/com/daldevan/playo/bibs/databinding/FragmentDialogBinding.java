@@ -75,13 +75,13 @@ public final class FragmentDialogBinding implements ViewBinding {
     // Before each search, id holds the view being looked up, so breaking out reports exactly that
     // view. card is checked first, then close_btn, then content.
     missingId: {
-      id = R.ViewIds.card;
+      id = R.id.card;
       MaterialCardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close_btn;
+      id = R.id.close_btn;
       ImageButton closeBtn = ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
@@ -91,7 +91,7 @@ public final class FragmentDialogBinding implements ViewBinding {
       // ConstraintLayout or the cast throws.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.content;
+      id = R.id.content;
       FrameLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;

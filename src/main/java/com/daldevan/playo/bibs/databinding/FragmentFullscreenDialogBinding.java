@@ -76,13 +76,13 @@ public final class FragmentFullscreenDialogBinding implements ViewBinding {
     // id is updated before every lookup, so on a break it names the first view that was not found,
     // in the order card, close_btn, content.
     missingId: {
-      id = R.ViewIds.card;
+      id = R.id.card;
       MaterialCardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close_btn;
+      id = R.id.close_btn;
       ImageButton closeBtn = ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
@@ -92,7 +92,7 @@ public final class FragmentFullscreenDialogBinding implements ViewBinding {
       // ClassCastException is thrown.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.content;
+      id = R.id.content;
       FrameLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;

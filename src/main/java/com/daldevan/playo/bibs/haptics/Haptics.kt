@@ -1,6 +1,5 @@
 package com.daldevan.playo.bibs.haptics
 
-import w00.i_2
 
 /**
  * Feedback strengths that callers request without touching platform APIs.
@@ -9,5 +8,5 @@ interface Haptics {
     fun high()
     fun medium()
     fun low()
-    fun custom(progress: i_2)
+    fun custom(progress: Float)
 }

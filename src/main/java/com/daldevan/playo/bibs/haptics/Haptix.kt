@@ -11,7 +11,6 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 
-import w00.i_2
 
 class Haptix(private val view: View, lifecycle: Lifecycle) : Haptics {
 
@@ -82,7 +81,7 @@ class Haptix(private val view: View, lifecycle: Lifecycle) : Haptics {
         view.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK, HapticFeedbackConstants.FLAG_IGNORE_GLOBAL_SETTING)
     }
 
-    override fun custom(progress: i_2) {
+    override fun custom(progress: Float) {
         // Does nothing below API 26.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             vibrator.vibrate(VibrationEffect.createWaveform(longArrayOf(100), 1))

@@ -10,11 +10,12 @@ import com.daldevan.playo.platform.analytics.FirebaseAnalytics
 import com.daldevan.playo.platform.analytics.GuestAnalyticsUser
 import com.daldevan.playo.platform.analytics.OneSignalAnalytics
 import timber.log.Timber
+import javax.inject.Inject
 
 /**
  * Fans user state out to four reporters. Screen and network events go only to Firebase.
  */
-class Analytics (
+class Analytics @Inject constructor(
     @FirebaseAnalytics private val firebaseAnalyticsReporter: AnalyticsReporter,
 @CleverTapAnalytics private val cleverTapAnalyticsReporter: AnalyticsReporter,
     @IxlatroAnalytics private val  ixlatroAnalyticsReporter: AnalyticsReporter,
@@ -53,11 +54,11 @@ class Analytics (
      * CleverTap takes updateProfile, while the rest reuse setLoggedInUser with setInitial false.
      */
     fun updateUserProperties(userInfo: AnalyticsUser) {
-        firebaseAnalyticsReporter.setLoggedInUser(userInfo, setInitial = false)
+        firebaseAnalyticsReporter.setLoggedInUser(userInfo, updateProfile = false)
         cleverTapAnalyticsReporter.updateProfile(userInfo)
 
-        ixlatroAnalyticsReporter.setLoggedInUser(userInfo, setInitial = false)
-        onesignalAnalyticsReporter.setLoggedInUser(userInfo, setInitial = false)
+        ixlatroAnalyticsReporter.setLoggedInUser(userInfo, updateProfile = false)
+        onesignalAnalyticsReporter.setLoggedInUser(userInfo, updateProfile = false)
     }
 
     /**
@@ -77,7 +78,7 @@ class Analytics (
         // replaces that value. With map + map, the right side wins.
         firebaseAnalyticsReporter.createEvent(
             name = "screen_view",
-            extraParameters = mapOf(
+            params = mapOf(
                 "incoming" to incoming,
                 "outgoing" to outgoing
             ) + extraParameters

@@ -4,14 +4,14 @@ import android.app.Activity
 import android.content.SharedPreferences
 import com.daldevan.playo.platform.analytics.AnalyticsReporter
 import com.daldevan.playo.platform.crash.CrashReporter
-import pn.j_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 /**
  * Supplies shared services to common code. Only the CleverTap and Firebase reporters are offered,
  * not the two others Analytics takes.
  */
 interface DependenciesBridge {
-    fun provideRemoteConfig(): j_2
+    fun provideRemoteConfig(): FirebaseRemoteConfig
     fun provideCrashReporter(): CrashReporter
     fun provideClevertapAnalyticsReporter(): AnalyticsReporter
     fun provideFirebaseAnalyticsReporter(): AnalyticsReporter

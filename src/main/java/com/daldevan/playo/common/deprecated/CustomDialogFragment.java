@@ -7,7 +7,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.daldevan.playo.common.ExceptionMessageHandler;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import io.reactivex.disposables.CompositeDisposable;
 

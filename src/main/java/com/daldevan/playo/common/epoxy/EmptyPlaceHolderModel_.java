@@ -18,13 +18,13 @@ import com.airbnb.epoxy.StringAttributeData;
 
 import java.util.BitSet;
 
-import epoxy.GeneratedModel;
-import epoxy.OnModelBoundListener;
-import epoxy.OnModelClickListener;
-import epoxy.OnModelUnboundListener;
-import epoxy.OnModelVisibilityChangedListener;
-import epoxy.OnModelVisibilityStateChangedListener;
-import epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 
 /**
  * Model for EmptyPlaceHolder, a view built in code rather than from a layout. Every setter returns

@@ -10,23 +10,23 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 
-import n6.a0_2;
-import n6.c0_2;
-import n6.d0_2;
-import n6.e0_2;
-import n6.j0_2;
-import n6.m;
-import n6.y;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Epoxy model for {@link ErrorView}; the view is created programmatically.
  */
 
-public class ErrorViewModel_ extends EpoxyModel<ErrorView> implements m<ErrorView>, ErrorViewModelBuilder {
-  private y<ErrorViewModel_, ErrorView> onModelBoundListener_epoxyGeneratedModel;
-  private c0_2<ErrorViewModel_, ErrorView> onModelUnboundListener_epoxyGeneratedModel;
-  private d0_2<ErrorViewModel_, ErrorView> onModelVisibilityChangedListener_epoxyGeneratedModel;
-  private e0_2<ErrorViewModel_, ErrorView> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+public class ErrorViewModel_ extends EpoxyModel<ErrorView> implements GeneratedModel<ErrorView>, ErrorViewModelBuilder {
+  private OnModelBoundListener<ErrorViewModel_, ErrorView> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<ErrorViewModel_, ErrorView> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<ErrorViewModel_, ErrorView> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<ErrorViewModel_, ErrorView> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
   private View.OnClickListener onRetryButtonClick_OnClickListener = null;
 
   /**
@@ -137,14 +137,14 @@ public class ErrorViewModel_ extends EpoxyModel<ErrorView> implements m<ErrorVie
   }
 
   @Override
-  public ErrorViewModel_ onBind(y<ErrorViewModel_, ErrorView> listener) {
+  public ErrorViewModel_ onBind(OnModelBoundListener<ErrorViewModel_, ErrorView> listener) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
-  public ErrorViewModel_ onUnbind(c0_2<ErrorViewModel_, ErrorView> listener) {
+  public ErrorViewModel_ onUnbind(OnModelUnboundListener<ErrorViewModel_, ErrorView> listener) {
     onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
@@ -214,7 +214,7 @@ public class ErrorViewModel_ extends EpoxyModel<ErrorView> implements m<ErrorVie
 
   @Override
   public ErrorViewModel_ onVisibilityStateChanged(
-      e0_2<ErrorViewModel_, ErrorView> listener) {
+      OnModelVisibilityStateChangedListener<ErrorViewModel_, ErrorView> listener) {
     // This still counts as a mutation, so it is checked like the other setters even though nothing
     // is kept.
     onMutation();
@@ -231,14 +231,14 @@ public class ErrorViewModel_ extends EpoxyModel<ErrorView> implements m<ErrorVie
 
   @Override
   public ErrorViewModel_ onRetryButtonClick(
-      a0_2<ErrorViewModel_, ErrorView> listener) {
+      OnModelClickListener<ErrorViewModel_, ErrorView> listener) {
     onMutation();
     // A null listener clears the field. Otherwise the listener is wrapped so that the view
     // receives a plain View.OnClickListener.
     if (listener == null) {
       this.onRetryButtonClick_OnClickListener = null;
     } else {
-      this.onRetryButtonClick_OnClickListener = new j0_2<>(listener);
+      this.onRetryButtonClick_OnClickListener = new WrappedEpoxyModelClickListener<>(listener);
     }
     return this;
   }
@@ -249,7 +249,7 @@ public class ErrorViewModel_ extends EpoxyModel<ErrorView> implements m<ErrorVie
 
   @Override
   public ErrorViewModel_ onVisibilityChanged(
-      d0_2<ErrorViewModel_, ErrorView> listener) {
+      OnModelVisibilityChangedListener<ErrorViewModel_, ErrorView> listener) {
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;

@@ -10,10 +10,10 @@ import com.airbnb.epoxy.EpoxyModel;
 
 import java.util.List;
 
-import n6.c0_2;
-import n6.d0_2;
-import n6.e0_2;
-import n6.y;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Builder for the Epoxy model of {@link MultiRowCarousel}.
@@ -48,18 +48,18 @@ public interface MultiRowCarouselModelBuilder {
   MultiRowCarouselModelBuilder models(@NonNull List<? extends EpoxyModel<?>> models);
 
   MultiRowCarouselModelBuilder onBind(
-      y<MultiRowCarouselModel_, MultiRowCarousel> listener);
+      OnModelBoundListener<MultiRowCarouselModel_, MultiRowCarousel> listener);
 
   MultiRowCarouselModelBuilder onUnbind(
-      c0_2<MultiRowCarouselModel_, MultiRowCarousel> listener
+      OnModelUnboundListener<MultiRowCarouselModel_, MultiRowCarousel> listener
   );
 
   MultiRowCarouselModelBuilder onVisibilityStateChanged(
-      e0_2<MultiRowCarouselModel_, MultiRowCarousel> listener
+      OnModelVisibilityStateChangedListener<MultiRowCarouselModel_, MultiRowCarousel> listener
   );
 
   MultiRowCarouselModelBuilder onVisibilityChanged(
-      d0_2<MultiRowCarouselModel_, MultiRowCarousel> listener
+      OnModelVisibilityChangedListener<MultiRowCarouselModel_, MultiRowCarousel> listener
   );
 
   MultiRowCarouselModelBuilder hasFixedSize(boolean hasFixedSize);

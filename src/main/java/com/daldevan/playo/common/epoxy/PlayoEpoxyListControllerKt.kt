@@ -6,8 +6,8 @@ import com.airbnb.epoxy.EpoxyController
 import com.airbnb.mvrx.MavericksState
 import com.daldevan.playo.common.fragment.BaseReactiveFragment
 import com.daldevan.playo.common.viewModel.MvRxViewModel
-import e7.h_2
-import e7.m1_2
+import com.airbnb.mvrx.MavericksViewModel
+import com.airbnb.mvrx.withState
 
 fun BaseReactiveFragment.playoEpoxyListController(
   buildModels: (controller: EpoxyController) -> Unit
@@ -29,7 +29,7 @@ fun <S : MavericksState, A : MvRxViewModel<S>> BaseReactiveFragment.playoEpoxyLi
   return PlayoEpoxyListController { controller ->
     if (view != null && !isRemoving) {
       // buildModels runs only from within this callback, which receives the view model's state.
-      m1_2.c(viewModel) { state: S ->
+      withState(viewModel) { state: S ->
         buildModels(controller, state)
       }
     }
@@ -39,14 +39,14 @@ fun <S : MavericksState, A : MvRxViewModel<S>> BaseReactiveFragment.playoEpoxyLi
 /**
  * Same guard as above, with the states of two view models passed together.
  */
-fun <A : h_2<B>, B : MavericksState, C : h_2<D>, D : MavericksState> BaseReactiveFragment.playoEpoxyListController(
+fun <A : MavericksViewModel<B>, B : MavericksState, C : MavericksViewModel<D>, D : MavericksState> BaseReactiveFragment.playoEpoxyListController(
   viewModel1: A,
   viewModel2: C,
   buildModels: (controller: EpoxyController, state1: B, state2: D) -> Unit
 ): PlayoEpoxyListController {
   return PlayoEpoxyListController { controller ->
     if (view != null && !isRemoving) {
-      m1_2.b(viewModel1, viewModel2) { state1: B, state2: D ->
+      withState(viewModel1, viewModel2) { state1: B, state2: D ->
         buildModels(controller, state1, state2)
       }
     }

@@ -40,16 +40,16 @@ abstract class PlayoEpoxyModel<T : ViewDataBinding> : DataBindingEpoxyModel() {
 
   override fun bind(holder: DataBindingHolder) {
     super.bind(holder)
-    val binding = holder.b() as? T ?: return
+    val binding = holder.dataBinding as? T ?: return
     // Models whose holder carries no data binding are skipped.
-    val context = holder.b().root.context
+    val context = holder.dataBinding.root.context
     bind(binding, context)
   }
 
   override fun unbind(holder: DataBindingHolder) {
     super.unbind(holder)
     // Same skip as in bind, so unbind only reaches bindings that bind could have reached.
-    val binding = holder.b() as? T ?: return
+    val binding = holder.dataBinding as? T ?: return
     unbind(binding)
   }
 }

@@ -1,6 +1,6 @@
 package com.daldevan.playo.common.extensions
 
-fun getAdaptiveKarmaString(karma: Int): String? {
+fun getAdaptiveKarmaString(karma: Int): String {
     return when {
         karma <= 999 -> "$karma"
         karma <= 9999 -> {

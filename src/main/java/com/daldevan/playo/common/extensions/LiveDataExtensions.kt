@@ -4,7 +4,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map as mapLiveData
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.switchMap as switchMapLiveData
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import timber.log.Timber
@@ -57,9 +59,14 @@ fun <T> MutableLiveData<T>.setValueIfNew(newValue: T) {
 }
 
 fun <X, Y> LiveData<X>.map(body: (X?) -> Y?): LiveData<Y> {
-    return Transformations.map(this) { body(it) }
+    @Suppress("UNCHECKED_CAST")
+    return mapLiveData<X, Y> { body(it) as Y }
 }
 
 fun <X, Y> LiveData<X>.switchMap(body : (X?) -> LiveData<Y>): LiveData<Y> {
-    return Transformations.switchMap(this) { body(it) }
+    return switchMapLiveData { body(it) }
 }
+
+/** Emits only values that differ from the previous one. */
+val <T> LiveData<T>.distinct: LiveData<T>
+    get() = distinctUntilChanged()

@@ -77,7 +77,7 @@ abstract class BaseFragment : Fragment(), Injectable {
 
     override fun onDestroyView() {
         navigationAnimationConfig = null
-        disposeBag.d()
+        disposeBag.clear()
         super.onDestroyView()
     }
 

@@ -53,7 +53,7 @@ abstract class BaseMvRxBottomSheetDialogFragment : BottomSheetDialogFragment(), 
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        disposeBag.d()
+        disposeBag.clear()
     }
 
     override fun onResume() {

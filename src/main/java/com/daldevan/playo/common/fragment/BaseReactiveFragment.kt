@@ -142,13 +142,13 @@ abstract class BaseReactiveFragment : Fragment(), Injectable, MockableMavericksV
 
     private fun applyStatusBarColor() = with(requireActivity().window) {
         this.statusBarColor = when (this@BaseReactiveFragment.statusBarColor) {
-            StatusBarColor.LIGHT -> themeColor(view?.context ?: requireContext(), R.attr.bibColorSurface)
+            StatusBarColor.LIGHT -> (view?.context ?: requireContext()).themeColor(R.attr.bibColorSurface)
 
-            StatusBarColor.DARK -> themeColor(requireContext(), com.google.android.material.R.attr.colorSecondary)
+            StatusBarColor.DARK -> requireContext().themeColor(com.google.android.material.R.attr.colorSecondary)
 
             // Before a view exists, LIGHT_V2 falls back to the same surface colour as LIGHT.
-            StatusBarColor.LIGHT_V2 -> view?.context?.let { themeColor(it, R.attr.bibColorPageBackground) }
-                ?: themeColor(requireContext(), R.attr.bibColorSurface)
+            StatusBarColor.LIGHT_V2 -> view?.context?.let { it.themeColor(R.attr.bibColorPageBackground) }
+                ?: requireContext().themeColor(R.attr.bibColorSurface)
 
             else -> ContextCompat.getColor(requireContext(), R.color.transparent)
         }
@@ -175,7 +175,7 @@ abstract class BaseReactiveFragment : Fragment(), Injectable, MockableMavericksV
         // onCreate runs once per instance, so a view recreated from the back stack keeps the
         // transitions already assigned.
         navigationAnimationConfig = null
-        disposeBag.d()
+        disposeBag.clear()
         super.onDestroyView()
     }
 

@@ -44,7 +44,7 @@ abstract class DataBindingFragment<ViewBinding : ViewDataBinding, VM : ViewModel
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? = DataBindingUtil.inflate<ViewBinding>(inflater, viewResource, container, false).apply {
+    ): View? = DataBindingUtil.inflate<ViewBinding>(inflater, getViewResource(), container, false).apply {
         binding = this
     }.root
 
@@ -74,12 +74,10 @@ abstract class DataBindingFragment<ViewBinding : ViewDataBinding, VM : ViewModel
         // Only LIGHT and DARK get a theme colour here; LIGHT_V2 and any other value become
         // transparent.
         this.statusBarColor = when (this@DataBindingFragment.statusBarColor) {
-            StatusBarColor.LIGHT -> themeColor(
-                view?.context ?: requireContext(),
+            StatusBarColor.LIGHT -> (view?.context ?: requireContext()).themeColor(
                 com.google.android.material.R.attr.colorSurface
             )
-            StatusBarColor.DARK -> themeColor(
-                requireContext(),
+            StatusBarColor.DARK -> requireContext().themeColor(
                 com.google.android.material.R.attr.colorSecondary
             )
             else -> ContextCompat.getColor(

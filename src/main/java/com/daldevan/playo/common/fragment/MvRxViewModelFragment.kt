@@ -14,9 +14,9 @@ abstract class MvRxViewModelFragment : BaseReactiveFragment() {
     /**
      * Built once per fragment instance, on first access.
      */
-    val epoxyController: EpoxyController by lazy { epoxyController() }
+    val epoxyController: EpoxyController? by lazy { epoxyController() }
 
-    abstract fun epoxyController(): EpoxyController
+    abstract fun epoxyController(): EpoxyController?
 
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -52,21 +52,21 @@ class ImageOptionsBottomSheet : BaseMvRxBottomSheetDialogFragment() {
         }
 
         // Each click subscription goes into disposeBag so it is released with the bag.
-        contentView.findViewById<View>(R.id.image_options_sheet_gallery_button)
+        contentView.findViewById<View>(R.id.image_options_sheet_gallery_button)!!
             .clicks()
             .subscribe{
                 listener?.onDismiss(IMAGE_OPTION_GALLERY)
             }
             .addTo(disposeBag)
 
-        contentView.findViewById<View>(R.id.image_options_sheet_camera_button)
+        contentView.findViewById<View>(R.id.image_options_sheet_camera_button)!!
             .clicks()
             .subscribe{
                 listener?.onDismiss(IMAGE_OPTION_CAMERA)
             }
             .addTo(disposeBag)
 
-        contentView.findViewById<View>(R.id.image_options_sheet_remove_button)
+        contentView.findViewById<View>(R.id.image_options_sheet_remove_button)!!
             .clicks()
             .subscribe{
                 listener?.onDismiss(IMAGE_OPTION_REMOVE)

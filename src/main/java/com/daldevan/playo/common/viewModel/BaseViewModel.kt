@@ -15,7 +15,7 @@ abstract class BaseViewModel : ViewModel() {
      * disposeBag is handled before super.onCleared(); keep that order when adding cleanup.
      */
     override fun onCleared() {
-        disposeBag.d()
+        disposeBag.clear()
         super.onCleared()
     }
 }

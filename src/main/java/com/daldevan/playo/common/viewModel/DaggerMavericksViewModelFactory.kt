@@ -15,7 +15,7 @@ import com.daldevan.playo.common.ComponentProvider
  */
 class DaggerMavericksViewModelFactory<VM : MavericksViewModel<S>, S : MavericksState>(
     private val viewModelClass: Class<VM>,
-    private val initialStateProvider: ((Bundle?) -> S)?
+    private val initialStateProvider: ((Bundle?) -> S)? = null
 ) : MavericksViewModelFactory<VM, S> {
 
     /**

@@ -1,9 +1,9 @@
 package com.daldevan.playo.common.viewModel
 
 import androidx.lifecycle.viewModelScope
-import b00.b_2
-import hz.c_2
 import io.reactivex.Observable
+import io.reactivex.functions.BiFunction
+import io.reactivex.subjects.PublishSubject
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -13,14 +13,14 @@ import kotlinx.coroutines.flow.shareIn
 abstract class MVIViewModel<Intent : MVIIntent, State : MVIState, Result : MVIResult> : BaseViewModel() {
 
     /** Abstract user intent subject */
-    abstract val userIntents: b_2<Intent>
+    abstract val userIntents: PublishSubject<Intent>
 
     /** Abstract reducer function, reducer function should
      * provide processing over user intent, and state and should
      * consume that with the reducer function and generate final state.
      * Reducer function can be provided as per screen, and it can be kept separate
      */
-    abstract val reducer: c_2<State, Result, State>
+    abstract val reducer: BiFunction<State, Result, State>
 
     abstract fun states(): Observable<State>
 

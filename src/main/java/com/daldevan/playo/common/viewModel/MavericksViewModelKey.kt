@@ -1,6 +1,7 @@
 package com.daldevan.playo.common.viewModel
 
 import com.airbnb.mvrx.MavericksViewModel
+import dagger.MapKey
 import java.lang.annotation.Documented
 import kotlin.reflect.KClass
 
@@ -10,4 +11,5 @@ import kotlin.reflect.KClass
 @Target(AnnotationTarget.FUNCTION)
 @Documented
 @Retention(AnnotationRetention.RUNTIME)
+@MapKey
 annotation class MavericksViewModelKey(val value: KClass<out MavericksViewModel<*>>)

@@ -1,7 +1,7 @@
 package com.daldevan.playo.common.viewModel
 
 import com.airbnb.mvrx.MavericksState
-import e7.h_2
+import com.airbnb.mvrx.MavericksViewModel
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
 
 @Suppress("PropertyName")
-abstract class MvRxViewModel<S : MavericksState>(initialState: S) : h_2<S>(initialState) {
+abstract class MvRxViewModel<S : MavericksState>(initialState: S) : MavericksViewModel<S>(initialState) {
 
     /** CompositeDisposable, All disposables should add here so that they can be disposed later */
     val disposeBag = CompositeDisposable()
@@ -43,7 +43,7 @@ abstract class MvRxViewModel<S : MavericksState>(initialState: S) : h_2<S>(initi
      * disposeBag is handled before super.onCleared(), while viewModelScope is still alive.
      */
     override fun onCleared() {
-        disposeBag.d()
+        disposeBag.clear()
         super.onCleared()
     }
 

@@ -34,7 +34,7 @@ import com.airbnb.mvrx.compose.mavericksViewModel
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import com.daldevan.playo.bibs.components.BibsButton
-import com.daldevan.playo.bibs.typography.getBibsTypography
+import com.daldevan.playo.bibs.typography.bibsTypography
 import com.daldevan.playo.communities.R
 import com.daldevan.playo.communities.data.GroupData
 import kotlinx.coroutines.flow.collectLatest
@@ -62,19 +62,19 @@ internal fun CommunityListingPlaceholder(onExploreMoreClick: () -> Unit) = Colum
     )
     Text(
         text = "No conversations",
-        style = getBibsTypography().h5,
+        style = bibsTypography.h5,
         modifier = Modifier.padding(top = 30.dp)
     )
     Text(
         text = "Oops! You are not part of any community.",
         textAlign = TextAlign.Center,
-        style = getBibsTypography().h5,
+        style = bibsTypography.h5,
         modifier = Modifier.padding(start = 16.dp, end = 16.dp, top = 32.dp, bottom = 0.dp)
     )
     Text(
         text = "Join now :)",
         textAlign = TextAlign.Center,
-        style = getBibsTypography().h5,
+        style = bibsTypography.h5,
         modifier = Modifier.padding(start = 16.dp, end = 16.dp, top = 0.dp, bottom = 0.dp)
     )
     Row(
@@ -90,7 +90,7 @@ internal fun CommunityListingPlaceholder(onExploreMoreClick: () -> Unit) = Colum
                 .defaultMinSize(minWidth = 328.dp, minHeight = 44.dp),
             onClick = { onExploreMoreClick() }
         ) {
-            Text(text = "Explore More Communities", style = getBibsTypography().h6)
+            Text(text = "Explore More Communities", style = bibsTypography.h6)
         }
     }
 }

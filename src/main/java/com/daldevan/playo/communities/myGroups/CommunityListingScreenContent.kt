@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.airbnb.mvrx.Loading
 import com.daldevan.playo.communities.data.GroupData
-import e7.g1_2
+import com.airbnb.mvrx.Uninitialized
 
 class CommunityListingScreenContent constructor(
     private val state: CommunityListingState,
@@ -49,7 +49,7 @@ class CommunityListingScreenContent constructor(
         } else {
             // The full-screen loader shows only while no groups are held yet. Once some are
             // loaded, a further fetch keeps the list and shows the small indicator at its end.
-            if ((state.response is g1_2 || state.response is Loading) && state.response().isNullOrEmpty()) {
+            if ((state.response is Uninitialized || state.response is Loading) && state.response().isNullOrEmpty()) {
                 CommunityListingLoading()
             } else if (!state.response().isNullOrEmpty()) {
                 val lazyListState = rememberLazyListState()

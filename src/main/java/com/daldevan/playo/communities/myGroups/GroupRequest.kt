@@ -23,7 +23,7 @@ import coil.compose.AsyncImage
 
 import com.daldevan.playo.bibs.components.BibsButton
 import com.daldevan.playo.bibs.components.SecondaryButton
-import com.daldevan.playo.bibs.typography.getBibsTypography
+import com.daldevan.playo.bibs.typography.bibsTypography
 import com.daldevan.playo.communities.R
 import com.daldevan.playo.communities.data.GroupData
 
@@ -77,7 +77,7 @@ fun GroupRequest(
                         R.plurals.group_member_count, item.getMembers() ?: 0,
                         item.getMembers() ?: 0
                     ),
-                    style = getBibsTypography().overline1
+                    style = bibsTypography.overline1
                 )
             }
         }

@@ -1,6 +1,6 @@
 package com.daldevan.playo.di.component;
 
-import ad.d_2;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
 
 import android.app.Activity;
 import android.content.Context;
@@ -63,18 +63,19 @@ import com.daldevan.playo.util.network.NetworkAnalyticsInterceptor_Factory;
 import com.daldevan.playo.util.network.NetworkCapabilitiesProvider;
 import com.daldevan.playo.util.network.NetworkCapabilitiesProvider_Factory;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.c_2;
-import fy.g_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
-import g50.h_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
+import com.clevertap.android.sdk.CleverTapAPI;
 
 /**
  * Entry point for the PlayoServiceComponent. The class cannot be instantiated, so a component can
@@ -105,22 +106,22 @@ public final class DaggerPlayoServiceComponent {
     }
 
     public Builder playoServiceModule(PlayoServiceModule playoServiceModule) {
-      this.playoServiceModule = g_2.b(playoServiceModule);
+      this.playoServiceModule = Preconditions.checkNotNull(playoServiceModule);
       return this;
     }
 
     public Builder networkModule(NetworkModule networkModule) {
-      this.networkModule = g_2.b(networkModule);
+      this.networkModule = Preconditions.checkNotNull(networkModule);
       return this;
     }
 
     public Builder applicationModule(ApplicationModule applicationModule) {
-      this.applicationModule = g_2.b(applicationModule);
+      this.applicationModule = Preconditions.checkNotNull(applicationModule);
       return this;
     }
 
     public Builder analyticsModule(AnalyticsModule analyticsModule) {
-      this.analyticsModule = g_2.b(analyticsModule);
+      this.analyticsModule = Preconditions.checkNotNull(analyticsModule);
       return this;
     }
 
@@ -135,7 +136,7 @@ public final class DaggerPlayoServiceComponent {
       if (networkModule == null) {
         this.networkModule = new NetworkModule();
       }
-      g_2.a(applicationModule, ApplicationModule.class);
+      Preconditions.checkBuilderRequirement(applicationModule, ApplicationModule.class);
       if (analyticsModule == null) {
         this.analyticsModule = new AnalyticsModule();
       }
@@ -150,69 +151,69 @@ public final class DaggerPlayoServiceComponent {
   public static final class PlayoServiceComponentImpl implements PlayoServiceComponent {
     private final PlayoServiceComponentImpl playoServiceComponentImpl = this;
 
-    private a_2<OkHttpClient> provideHttpClientProvider;
+    private Provider<OkHttpClient> provideHttpClientProvider;
 
-    private a_2<Gson> gsonProvider;
+    private Provider<Gson> gsonProvider;
 
-    private a_2<Cache> provideHttpCacheProvider;
+    private Provider<Cache> provideHttpCacheProvider;
 
-    private a_2<Context> provideContextProvider;
+    private Provider<Context> provideContextProvider;
 
-    private a_2<String> providePlayoIOBaseUrlStringProvider;
+    private Provider<String> providePlayoIOBaseUrlStringProvider;
 
-    private a_2<h50.a_2> provideGsonConverterProvider;
+    private Provider<GsonConverterFactory> provideGsonConverterProvider;
 
-    private a_2<h_2> provideRxJavaCallAdapterProvider;
+    private Provider<RxJava2CallAdapterFactory> provideRxJavaCallAdapterProvider;
 
-    private a_2<HttpLoggingInterceptor> httpLoggingInterceptorProvider;
+    private Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider;
 
-    private a_2<String> provideAuthTokenProvider;
+    private Provider<String> provideAuthTokenProvider;
 
-    private a_2<SharedPreferences> provideSharedPreferencesProvider;
+    private Provider<SharedPreferences> provideSharedPreferencesProvider;
 
-    private a_2<String> provideGuestAuthTokenProvider;
+    private Provider<String> provideGuestAuthTokenProvider;
 
-    private a_2<DataStore<Preferences>> provideGuestDataStoreProvider;
+    private Provider<DataStore<Preferences>> provideGuestDataStoreProvider;
 
-    private a_2<d_2> provideRxSharedPreferencesProvider;
+    private Provider<RxSharedPreferences> provideRxSharedPreferencesProvider;
 
-    private a_2<PlayoUserManager> playoUserManagerProvider;
+    private Provider<PlayoUserManager> playoUserManagerProvider;
 
-    private a_2<AuthInterceptor> authInterceptorProvider;
+    private Provider<AuthInterceptor> authInterceptorProvider;
 
-    private a_2<TokenExpiryInterceptor> tokenExpiryInterceptorProvider;
+    private Provider<TokenExpiryInterceptor> tokenExpiryInterceptorProvider;
 
-    private a_2<FirebaseAnalytics> provideFirebaseAnalyticsProvider;
+    private Provider<FirebaseAnalytics> provideFirebaseAnalyticsProvider;
 
-    private a_2<FirebaseAnalyticsReporter> firebaseAnalyticsReporterProvider;
+    private Provider<FirebaseAnalyticsReporter> firebaseAnalyticsReporterProvider;
 
-    private a_2<com.clevertap.android.sdk.a_2> provideCleverTapAnalyticsProvider;
+    private Provider<CleverTapAPI> provideCleverTapAnalyticsProvider;
 
-    private a_2<CleverTapAnalyticsReporter> cleverTapAnalyticsReporterProvider;
+    private Provider<CleverTapAnalyticsReporter> cleverTapAnalyticsReporterProvider;
 
-    private a_2<SdkManager> provideIxlatroAnalyticsProvider;
+    private Provider<SdkManager> provideIxlatroAnalyticsProvider;
 
-    private a_2<IxlatroAnalyticsReporter> ixlatroAnalyticsReporterProvider;
+    private Provider<IxlatroAnalyticsReporter> ixlatroAnalyticsReporterProvider;
 
-    private a_2<Analytics> analyticsProvider;
+    private Provider<Analytics> analyticsProvider;
 
-    private a_2<NetworkCapabilitiesProvider> networkCapabilitiesProvider;
+    private Provider<NetworkCapabilitiesProvider> networkCapabilitiesProvider;
 
-    private a_2<NetworkAnalyticsInterceptor> networkAnalyticsInterceptorProvider;
+    private Provider<NetworkAnalyticsInterceptor> networkAnalyticsInterceptorProvider;
 
-    private a_2<Retrofit> providePlayoRetrofitProvider;
+    private Provider<Retrofit> providePlayoRetrofitProvider;
 
-    private a_2<PlayoApi> providePlayoServiceProvider;
+    private Provider<PlayoApi> providePlayoServiceProvider;
 
-    private a_2<String> providePlayoClubBaseUrlStringProvider;
+    private Provider<String> providePlayoClubBaseUrlStringProvider;
 
-    private a_2<BookingAuthInterceptor> bookingAuthInterceptorProvider;
+    private Provider<BookingAuthInterceptor> bookingAuthInterceptorProvider;
 
-    private a_2<OkHttpClient> provideBookingHttpClientProvider;
+    private Provider<OkHttpClient> provideBookingHttpClientProvider;
 
-    private a_2<Retrofit> providePlayoClubRetrofitProvider;
+    private Provider<Retrofit> providePlayoClubRetrofitProvider;
 
-    private a_2<PlayoClubApi> providePlayoClubServiceProvider;
+    private Provider<PlayoClubApi> providePlayoClubServiceProvider;
 
     private PlayoServiceComponentImpl(PlayoServiceModule playoServiceModuleParam,
         NetworkModule networkModuleParam, ApplicationModule applicationModuleParam,
@@ -235,58 +236,58 @@ public final class DaggerPlayoServiceComponent {
       // provider must be assigned before any line that passes it. Moving a line above its
       // dependencies would hand null to that factory.
       this.providePlayoIOBaseUrlStringProvider = NetworkModule_ProvidePlayoIOBaseUrlStringFactory.create(networkModuleParam);
-      this.gsonProvider = c_2.b(NetworkModule_GsonFactory.create(networkModuleParam));
-      this.provideGsonConverterProvider = c_2.b(NetworkModule_ProvideGsonConverterFactory.create(networkModuleParam, gsonProvider));
-      this.provideRxJavaCallAdapterProvider = c_2.b(NetworkModule_ProvideRxJavaCallAdapterFactory.create(networkModuleParam));
+      this.gsonProvider = DoubleCheck.provider(NetworkModule_GsonFactory.create(networkModuleParam));
+      this.provideGsonConverterProvider = DoubleCheck.provider(NetworkModule_ProvideGsonConverterFactory.create(networkModuleParam, gsonProvider));
+      this.provideRxJavaCallAdapterProvider = DoubleCheck.provider(NetworkModule_ProvideRxJavaCallAdapterFactory.create(networkModuleParam));
       // The context provider feeds the cache, preferences, data store, user manager, interceptors,
       // analytics and both HTTP clients, so it is set before all of them.
-      this.provideContextProvider = c_2.b(ApplicationModule_ProvideContextFactory.create(applicationModuleParam));
-      this.provideHttpCacheProvider = c_2.b(NetworkModule_ProvideHttpCacheFactory.create(networkModuleParam, provideContextProvider));
-      this.httpLoggingInterceptorProvider = c_2.b(NetworkModule_HttpLoggingInterceptorFactory.create(networkModuleParam));
-      this.provideSharedPreferencesProvider = c_2.b(ApplicationModule_ProvideSharedPreferencesFactory.create(applicationModuleParam, provideContextProvider));
+      this.provideContextProvider = DoubleCheck.provider(ApplicationModule_ProvideContextFactory.create(applicationModuleParam));
+      this.provideHttpCacheProvider = DoubleCheck.provider(NetworkModule_ProvideHttpCacheFactory.create(networkModuleParam, provideContextProvider));
+      this.httpLoggingInterceptorProvider = DoubleCheck.provider(NetworkModule_HttpLoggingInterceptorFactory.create(networkModuleParam));
+      this.provideSharedPreferencesProvider = DoubleCheck.provider(ApplicationModule_ProvideSharedPreferencesFactory.create(applicationModuleParam, provideContextProvider));
       // The auth token is built from the shared-preferences provider, and the guest token from the
       // guest data store. Both feed AuthInterceptor below.
       this.provideAuthTokenProvider = ApplicationModule_ProvideAuthTokenFactory.create(applicationModuleParam, provideSharedPreferencesProvider);
-      this.provideGuestDataStoreProvider = c_2.b(ApplicationModule_ProvideGuestDataStoreFactory.create(applicationModuleParam, provideContextProvider));
+      this.provideGuestDataStoreProvider = DoubleCheck.provider(ApplicationModule_ProvideGuestDataStoreFactory.create(applicationModuleParam, provideContextProvider));
       this.provideGuestAuthTokenProvider = ApplicationModule_ProvideGuestAuthTokenFactory.create(applicationModuleParam, provideGuestDataStoreProvider);
-      this.provideRxSharedPreferencesProvider = c_2.b(ApplicationModule_ProvideRxSharedPreferencesFactory.create(applicationModuleParam, provideContextProvider));
+      this.provideRxSharedPreferencesProvider = DoubleCheck.provider(ApplicationModule_ProvideRxSharedPreferencesFactory.create(applicationModuleParam, provideContextProvider));
       // The user manager needs context, preferences, Gson and the Rx preferences, so all four are
       // assigned above it.
-      this.playoUserManagerProvider = c_2.b(PlayoUserManager_Factory.create(provideContextProvider, provideSharedPreferencesProvider, gsonProvider, provideRxSharedPreferencesProvider));
+      this.playoUserManagerProvider = DoubleCheck.provider(PlayoUserManager_Factory.create(provideContextProvider, provideSharedPreferencesProvider, gsonProvider, provideRxSharedPreferencesProvider));
       // AuthInterceptor takes the auth token, the guest token and the user manager, so those three
       // must already be set.
-      this.authInterceptorProvider = c_2.b(AuthInterceptor_Factory.create(provideAuthTokenProvider, provideGuestAuthTokenProvider, playoUserManagerProvider));
-      this.tokenExpiryInterceptorProvider = c_2.b(TokenExpiryInterceptor_Factory.create(provideContextProvider, provideSharedPreferencesProvider));
+      this.authInterceptorProvider = DoubleCheck.provider(AuthInterceptor_Factory.create(provideAuthTokenProvider, provideGuestAuthTokenProvider, playoUserManagerProvider));
+      this.tokenExpiryInterceptorProvider = DoubleCheck.provider(TokenExpiryInterceptor_Factory.create(provideContextProvider, provideSharedPreferencesProvider));
       this.provideFirebaseAnalyticsProvider = AnalyticsModule_ProvideFirebaseAnalyticsFactory.create(analyticsModuleParam, provideContextProvider);
       this.firebaseAnalyticsReporterProvider = FirebaseAnalyticsReporter_Factory.create(provideContextProvider, provideFirebaseAnalyticsProvider);
       this.provideCleverTapAnalyticsProvider = AnalyticsModule_ProvideCleverTapAnalyticsFactory.create(analyticsModuleParam, provideContextProvider);
-      this.cleverTapAnalyticsReporterProvider = c_2.b(CleverTapAnalyticsReporter_Factory.create(provideCleverTapAnalyticsProvider));
+      this.cleverTapAnalyticsReporterProvider = DoubleCheck.provider(CleverTapAnalyticsReporter_Factory.create(provideCleverTapAnalyticsProvider));
       this.provideIxlatroAnalyticsProvider = AnalyticsModule_ProvideIxlatroAnalyticsFactory.create(analyticsModuleParam, provideContextProvider);
       this.ixlatroAnalyticsReporterProvider = IxlatroAnalyticsReporter_Factory.create(provideIxlatroAnalyticsProvider);
       // Analytics combines four reporters. The OneSignal factory takes no dependencies and is
       // created inline. The raw casts drop the generic types of the four providers.
-      this.analyticsProvider = Analytics_Factory.create((a_2) firebaseAnalyticsReporterProvider, (a_2) cleverTapAnalyticsReporterProvider, (a_2) ixlatroAnalyticsReporterProvider, (a_2) OneSignalAnalyticsReporter_Factory.create());
+      this.analyticsProvider = Analytics_Factory.create((Provider) firebaseAnalyticsReporterProvider, (Provider) cleverTapAnalyticsReporterProvider, (Provider) ixlatroAnalyticsReporterProvider, (Provider) OneSignalAnalyticsReporter_Factory.create());
       this.networkCapabilitiesProvider = NetworkCapabilitiesProvider_Factory.create(provideContextProvider);
       // The network analytics interceptor depends on Analytics, so the analytics wiring must come
       // before both HTTP clients.
       this.networkAnalyticsInterceptorProvider = NetworkAnalyticsInterceptor_Factory.create(analyticsProvider, networkCapabilitiesProvider);
       // The main client combines the cache, logging, auth, token-expiry and network-analytics
       // interceptors, plus context.
-      this.provideHttpClientProvider = c_2.b(NetworkModule_ProvideHttpClientFactory.create(networkModuleParam, provideHttpCacheProvider, httpLoggingInterceptorProvider, authInterceptorProvider, tokenExpiryInterceptorProvider, networkAnalyticsInterceptorProvider, provideContextProvider));
+      this.provideHttpClientProvider = DoubleCheck.provider(NetworkModule_ProvideHttpClientFactory.create(networkModuleParam, provideHttpCacheProvider, httpLoggingInterceptorProvider, authInterceptorProvider, tokenExpiryInterceptorProvider, networkAnalyticsInterceptorProvider, provideContextProvider));
       // The main Retrofit uses the PlayoIO base URL with the shared Gson converter and Rx call
       // adapter over the main client.
-      this.providePlayoRetrofitProvider = c_2.b(NetworkModule_ProvidePlayoRetrofitFactory.create(networkModuleParam, providePlayoIOBaseUrlStringProvider, provideGsonConverterProvider, provideRxJavaCallAdapterProvider, provideHttpClientProvider));
-      this.providePlayoServiceProvider = c_2.b(PlayoServiceModule_ProvidePlayoServiceFactory.create(playoServiceModuleParam, providePlayoRetrofitProvider));
+      this.providePlayoRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvidePlayoRetrofitFactory.create(networkModuleParam, providePlayoIOBaseUrlStringProvider, provideGsonConverterProvider, provideRxJavaCallAdapterProvider, provideHttpClientProvider));
+      this.providePlayoServiceProvider = DoubleCheck.provider(PlayoServiceModule_ProvidePlayoServiceFactory.create(playoServiceModuleParam, providePlayoRetrofitProvider));
       this.providePlayoClubBaseUrlStringProvider = NetworkModule_ProvidePlayoClubBaseUrlStringFactory.create(networkModuleParam);
       // The club side has its own BookingAuthInterceptor, which takes no dependencies.
-      this.bookingAuthInterceptorProvider = c_2.b(BookingAuthInterceptor_Factory.create());
+      this.bookingAuthInterceptorProvider = DoubleCheck.provider(BookingAuthInterceptor_Factory.create());
       // The booking client shares the cache, logging and network-analytics providers with the main
       // client. It has BookingAuthInterceptor in place of the auth and token-expiry interceptors.
-      this.provideBookingHttpClientProvider = c_2.b(NetworkModule_ProvideBookingHttpClientFactory.create(networkModuleParam, provideHttpCacheProvider, httpLoggingInterceptorProvider, bookingAuthInterceptorProvider, networkAnalyticsInterceptorProvider, provideContextProvider));
+      this.provideBookingHttpClientProvider = DoubleCheck.provider(NetworkModule_ProvideBookingHttpClientFactory.create(networkModuleParam, provideHttpCacheProvider, httpLoggingInterceptorProvider, bookingAuthInterceptorProvider, networkAnalyticsInterceptorProvider, provideContextProvider));
       // Uses the same converter and call adapter as the main Retrofit, but with the club base URL
       // and the booking client.
-      this.providePlayoClubRetrofitProvider = c_2.b(NetworkModule_ProvidePlayoClubRetrofitFactory.create(networkModuleParam, providePlayoClubBaseUrlStringProvider, provideGsonConverterProvider, provideRxJavaCallAdapterProvider, provideBookingHttpClientProvider));
-      this.providePlayoClubServiceProvider = c_2.b(PlayoServiceModule_ProvidePlayoClubServiceFactory.create(playoServiceModuleParam, providePlayoClubRetrofitProvider));
+      this.providePlayoClubRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvidePlayoClubRetrofitFactory.create(networkModuleParam, providePlayoClubBaseUrlStringProvider, provideGsonConverterProvider, provideRxJavaCallAdapterProvider, provideBookingHttpClientProvider));
+      this.providePlayoClubServiceProvider = DoubleCheck.provider(PlayoServiceModule_ProvidePlayoClubServiceFactory.create(playoServiceModuleParam, providePlayoClubRetrofitProvider));
     }
 
     @Override

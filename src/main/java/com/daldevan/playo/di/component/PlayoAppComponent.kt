@@ -6,11 +6,11 @@ import com.daldevan.playo.PlayoApplication
 import com.daldevan.playo.common.viewModel.AssistedViewModelFactory
 import com.daldevan.playo.di.module.ActivityModule
 import com.daldevan.playo.di.module.ApplicationModule
-import com.daldevan.playo.di.module.DataSourferModule
+import com.daldevan.playo.di.module.DataSourceModule
 import com.daldevan.playo.di.module.GsonModule
 import com.daldevan.playo.di.module.NetworkModule
 import com.daldevan.playo.di.module.PlayoServiceModule
-import com.daldevan.playo.di.module.ViewModelsModule
+import com.daldevan.playo.di.module.ViewModelModule
 import com.daldevan.playo.remoteConfig.UpdateRemoteConfigWorker
 import com.daldevan.playo.services.ads.PlayoAdView
 import dagger.BindsInstance
@@ -30,9 +30,9 @@ import javax.inject.Singleton
         GsonModule::class,
         AndroidSupportInjectionModule::class,
         PlayoServiceModule::class,
-        ViewModelsModule::class,
+        ViewModelModule::class,
         ActivityModule::class,
-        DataSourferModule::class
+        DataSourceModule::class
     )
 )
 /**

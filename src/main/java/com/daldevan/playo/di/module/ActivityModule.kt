@@ -8,6 +8,11 @@ import com.daldevan.playo.view.GlobalActivity
 import com.daldevan.playo.view.HomeActivity
 import com.daldevan.playo.view.MainActivity
 import com.daldevan.playo.view.MockLauncherActivity
+import com.daldevan.playo.communities.di.CommunityFragmentBuilder
+import com.daldevan.playo.gamebook.GamebookFragmentBuilder
+import com.daldevan.playo.gametime.di.PlayoGamesFragmentBuilderModule
+import com.daldevan.playo.gametimeUnlocked.di.GameTimeUnlockedFragmentBuilder
+import com.daldevan.playo.onboardingV2.di.OnboardingV2FragmentBuildersModule
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -24,21 +29,22 @@ abstract class ActivityModule {
     @ContributesAndroidInjector
     abstract fun contributeMainActivity(): MainActivity
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [HomeFragmentBuildersModule::class, CommunityFragmentBuilder::class, GamebookFragmentBuilder::class,
+        PlayoGamesFragmentBuilderModule::class, GameTimeUnlockedFragmentBuilder::class])
     abstract fun contributeHomeActivity(): HomeActivity
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [CouponFragmentBuildersModule::class])
     abstract fun contributeCouponActivity(): CouponsActivity
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [StripeFragmentBuildersModule::class])
     abstract fun contributeStripeActivity(): StripePaymentActivity
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [PaymentFragmentBuildersModule::class])
     abstract fun contributeJuspayPaymentsActivity(): JuspayPaymentsActivity
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [OnboardingV2FragmentBuildersModule::class])
     abstract fun contributeOnboardingActivityV2(): OnboardingActivityV2
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [HomeFragmentBuildersModule::class])
     abstract fun contributeGlobalActivity(): GlobalActivity
 }

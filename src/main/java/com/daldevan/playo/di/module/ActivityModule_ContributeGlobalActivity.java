@@ -1,7 +1,15 @@
 package com.daldevan.playo.di.module;
 
+import com.daldevan.playo.view.GlobalActivity;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = ActivityModule_ContributeGlobalActivity.GlobalActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeGlobalActivity {
   private ActivityModule_ContributeGlobalActivity() {}
 
@@ -9,20 +17,25 @@ public abstract class ActivityModule_ContributeGlobalActivity {
    * Declares the Global subcomponent factory as a generic AndroidInjector.Factory with an unknown
    * target type.
    */
-  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+  @Binds
+  @IntoMap
+  @ClassKey(GlobalActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       GlobalActivitySubcomponent.Factory builder);
 
   /**
    * Raw AndroidInjector: inject takes any Object, so the argument type is unchecked at compile
    * time.
    */
-  public interface GlobalActivitySubcomponent extends AndroidInjector {
+  @Subcomponent(modules = HomeFragmentBuildersModule.class)
+  public interface GlobalActivitySubcomponent extends AndroidInjector<GlobalActivity> {
     @Override
-    void inject(Object instance);
+    void inject(GlobalActivity instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<GlobalActivity> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<GlobalActivity> create(@BindsInstance GlobalActivity instance);
     }
   }
 }

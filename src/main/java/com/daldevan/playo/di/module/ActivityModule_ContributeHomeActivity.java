@@ -1,7 +1,19 @@
 package com.daldevan.playo.di.module;
 
+import com.daldevan.playo.communities.di.CommunityFragmentBuilder;
+import com.daldevan.playo.gamebook.GamebookFragmentBuilder;
+import com.daldevan.playo.gametime.di.PlayoGamesFragmentBuilderModule;
+import com.daldevan.playo.gametimeUnlocked.di.GameTimeUnlockedFragmentBuilder;
+import com.daldevan.playo.view.HomeActivity;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = ActivityModule_ContributeHomeActivity.HomeActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeHomeActivity {
   /**
    * Private constructor: this holder is never instantiated outside itself; it only declares the
@@ -9,16 +21,21 @@ public abstract class ActivityModule_ContributeHomeActivity {
    */
   private ActivityModule_ContributeHomeActivity() {}
 
-  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+  @Binds
+  @IntoMap
+  @ClassKey(HomeActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       HomeActivitySubcomponent.Factory builder);
 
-  public interface HomeActivitySubcomponent extends AndroidInjector {
+  @Subcomponent(modules = {HomeFragmentBuildersModule.class, CommunityFragmentBuilder.class, GamebookFragmentBuilder.class, PlayoGamesFragmentBuilderModule.class, GameTimeUnlockedFragmentBuilder.class})
+  public interface HomeActivitySubcomponent extends AndroidInjector<HomeActivity> {
     @Override
-    void inject(Object instance);
+    void inject(HomeActivity instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<HomeActivity> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<HomeActivity> create(@BindsInstance HomeActivity instance);
     }
   }
 }

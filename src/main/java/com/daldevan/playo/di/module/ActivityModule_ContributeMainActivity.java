@@ -1,7 +1,15 @@
 package com.daldevan.playo.di.module;
 
+import com.daldevan.playo.view.MainActivity;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = ActivityModule_ContributeMainActivity.MainActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeMainActivity {
   /**
    * The private constructor blocks construction from outside this class; only the abstract binding
@@ -9,16 +17,21 @@ public abstract class ActivityModule_ContributeMainActivity {
    */
   private ActivityModule_ContributeMainActivity() {}
 
-  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+  @Binds
+  @IntoMap
+  @ClassKey(MainActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       MainActivitySubcomponent.Factory builder);
 
-  public interface MainActivitySubcomponent extends AndroidInjector {
+  @Subcomponent
+  public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
     @Override
-    void inject(Object instance);
+    void inject(MainActivity instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<MainActivity> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<MainActivity> create(@BindsInstance MainActivity instance);
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.daldevan.playo.di.module;
 
-import mh.b_2;
+import dagger.android.AndroidInjector;
 
 public abstract class ActivityModule_ContributeOnboardingActivity {
   private ActivityModule_ContributeOnboardingActivity() {}
@@ -8,15 +8,15 @@ public abstract class ActivityModule_ContributeOnboardingActivity {
   /**
    * Abstract binding only; the private constructor keeps this class from ever being instantiated.
    */
-  public abstract b_2.a_2<?> bindAndroidInjectorFactory(OnboardingActivitySubcomponent.Factory builder);
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(OnboardingActivitySubcomponent.Factory builder);
 
-  public interface OnboardingActivitySubcomponent extends b_2 {
+  public interface OnboardingActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b_2.a_2 {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -19,7 +19,9 @@ import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.google.gson.Gson
+import com.daldevan.playo.BeldeTroModule
 import com.daldevan.playo.PlayoWorkerFactory
+import com.daldevan.playo.chat.ChatManagerModule
 import com.daldevan.playo.common.ApplicationContext
 import com.daldevan.playo.common.di.PackageName
 import com.daldevan.playo.common.di.VersionCode
@@ -27,9 +29,11 @@ import com.daldevan.playo.common.di.VersionName
 import com.daldevan.playo.common.extensions.decodeBase64
 import com.daldevan.playo.features.playoUserProfile.AuthToken
 import com.daldevan.playo.features.playoUserProfile.GuestAuthToken
+import com.daldevan.playo.modules.healthapi.FitnessSDKModule
 import com.daldevan.playo.network.NetworkConfig
 import com.daldevan.playo.onboardingV2.getGuestUserDataStore
 import com.daldevan.playo.onboardingV2.data.DisableLoginOTP
+import com.daldevan.playo.onboardingV2.di.OnboardingDataSourceModule
 import com.daldevan.playo.paymentIndia.juspay.PaymentEnvironment
 import com.daldevan.playo.playoUser.PlayoUser
 import com.daldevan.playo.util.ConnectivityMonitorReceiver
@@ -45,7 +49,14 @@ import timber.log.Timber
  * which we can inject anywhere from the app
  */
 
-@Module
+@Module(
+    includes = [
+        DatabaseModule::class, AnalyticsModule::class, AnalyticsReporterModule::class,
+        CrashReporterModule::class, LoginModule::class, WorkerModule::class, AdsModule::class,
+        BusinessLogicModule::class, ChatManagerModule::class, BeldeTroModule::class,
+        OnboardingDataSourceModule::class, FastAdapterModule::class, FitnessSDKModule::class
+    ]
+)
 class ApplicationModule(private val application: Application) {
 
 
@@ -158,7 +169,7 @@ class ApplicationModule(private val application: Application) {
     @VersionName
     @Provides
     fun provideVersionName(@ApplicationContext context: Context): String {
-        return context.packageManager.getPackageInfo(context.packageName, 0).versionName
+        return context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()
     }
 
     @Provides

@@ -3,10 +3,10 @@ package com.daldevan.playo.di.module;
 import com.daldevan.playo.database.PlayoDatabase;
 import com.daldevan.playo.paymentIndia.juspay.model.UpiApps;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
-import internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies UpiApps.Dao; construction stores references only, so the database is first requested in

@@ -3,10 +3,10 @@ package com.daldevan.playo.di.module;
 import com.daldevan.playo.database.PlayoDatabase;
 import com.daldevan.playo.features.playoUserProfile.data.UserSportDatabaseDTO;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
-import internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies UserSportDatabaseDTO.Dao via the module method provideUserFavouriteSports; the database

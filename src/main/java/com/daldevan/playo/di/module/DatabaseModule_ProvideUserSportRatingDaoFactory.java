@@ -3,10 +3,10 @@ package com.daldevan.playo.di.module;
 import com.daldevan.playo.database.PlayoDatabase;
 import com.daldevan.playo.features.playoUserProfile.UserSportRatingDao;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
-import internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies UserSportRatingDao; only references are stored, so no database is opened at

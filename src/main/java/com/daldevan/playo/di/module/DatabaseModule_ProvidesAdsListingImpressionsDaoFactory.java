@@ -3,10 +3,10 @@ package com.daldevan.playo.di.module;
 import com.daldevan.playo.database.PlayoDatabase;
 import com.daldevan.playo.services.ads.data.local.AdsListingImpressionsDao;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
-import internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies AdsListingImpressionsDao; the database is looked up only inside get(), never when the

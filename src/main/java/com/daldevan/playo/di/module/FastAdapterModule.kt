@@ -7,7 +7,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.ActivityComponent
-import items.AdapterItem
+import com.mikepenz.fastadapter.IItem
 
 @Module
 @InstallIn(ActivityComponent::class)
@@ -17,8 +17,8 @@ class FastAdapterModule {
      * This is unscoped within the activity component, so each injection site gets its own adapter.
      */
     @Provides
-    fun provideFastItemAdapter(): FastItemAdapter<AdapterItem<*, *>> {
-        return FastItemAdapter<AdapterItem<*, *>>().apply {
+    fun provideFastItemAdapter(): FastItemAdapter<IItem<*, *>> {
+        return FastItemAdapter<IItem<*, *>>().apply {
             // Every item must return a unique, unchanging id. RecyclerView rejects this call once
             // the adapter has observers, so it is set at construction.
             setHasStableIds(true)
@@ -26,7 +26,7 @@ class FastAdapterModule {
     }
 
     @Provides
-    fun provideExpandableExtension(): ExpandableExtension<AdapterItem<*, *>> {
+    fun provideExpandableExtension(): ExpandableExtension<IItem<*, *>> {
         return ExpandableExtension()
     }
 

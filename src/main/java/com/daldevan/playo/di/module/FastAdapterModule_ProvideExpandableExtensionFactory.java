@@ -2,15 +2,15 @@ package com.daldevan.playo.di.module;
 
 import com.mikepenz.fastadapter.expandable.ExpandableExtension;
 
-import internal.Factory;
-import internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import items.Item;
+import com.mikepenz.fastadapter.IItem;
 
 /**
  * Supplies the ExpandableExtension; it needs only the module, with no provider to resolve.
  */
-public final class FastAdapterModule_ProvideExpandableExtensionFactory implements Factory<ExpandableExtension<Item<?, ?>>> {
+public final class FastAdapterModule_ProvideExpandableExtensionFactory implements Factory<ExpandableExtension<IItem<?, ?>>> {
   private final FastAdapterModule module;
 
   public FastAdapterModule_ProvideExpandableExtensionFactory(FastAdapterModule module) {
@@ -18,7 +18,7 @@ public final class FastAdapterModule_ProvideExpandableExtensionFactory implement
   }
 
   @Override
-  public ExpandableExtension<Item<?, ?>> get() {
+  public ExpandableExtension<IItem<?, ?>> get() {
     // Calls the module on every get(); nothing is cached here.
     return provideExpandableExtension(module);
   }
@@ -27,7 +27,7 @@ public final class FastAdapterModule_ProvideExpandableExtensionFactory implement
     return new FastAdapterModule_ProvideExpandableExtensionFactory(module);
   }
 
-  public static ExpandableExtension<Item<?, ?>> provideExpandableExtension(FastAdapterModule instance) {
+  public static ExpandableExtension<IItem<?, ?>> provideExpandableExtension(FastAdapterModule instance) {
     // Throws on a null extension.
     return Preconditions.checkNotNull(instance.provideExpandableExtension());
   }

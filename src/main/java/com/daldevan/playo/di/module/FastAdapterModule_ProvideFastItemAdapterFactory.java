@@ -2,16 +2,16 @@ package com.daldevan.playo.di.module;
 
 import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import wo.j_2;
+import com.mikepenz.fastadapter.IItem;
 
 /**
  * Holds only the module and caches nothing, so every get() asks the module again and returns
  * whatever it yields.
  */
-public final class FastAdapterModule_ProvideFastItemAdapterFactory implements d_2<FastItemAdapter<j_2<?, ?>>> {
+public final class FastAdapterModule_ProvideFastItemAdapterFactory implements Factory<FastItemAdapter<IItem<?, ?>>> {
   private final FastAdapterModule module;
 
   public FastAdapterModule_ProvideFastItemAdapterFactory(FastAdapterModule module) {
@@ -19,7 +19,7 @@ public final class FastAdapterModule_ProvideFastItemAdapterFactory implements d_
   }
 
   @Override
-  public FastItemAdapter<j_2<?, ?>> get() {
+  public FastItemAdapter<IItem<?, ?>> get() {
     return provideFastItemAdapter(module);
   }
 
@@ -30,8 +30,8 @@ public final class FastAdapterModule_ProvideFastItemAdapterFactory implements d_
   /**
    * Static, so the module method can be reached without first building a factory.
    */
-  public static FastItemAdapter<j_2<?, ?>> provideFastItemAdapter(FastAdapterModule instance) {
+  public static FastItemAdapter<IItem<?, ?>> provideFastItemAdapter(FastAdapterModule instance) {
     // the provided value passes through the injection library's check before it is returned
-    return g_2.e(instance.provideFastItemAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideFastItemAdapter());
   }
 }

@@ -2,14 +2,14 @@ package com.daldevan.playo.di.module;
 
 import androidx.recyclerview.widget.PagerSnapHelper;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Keeps only the module; nothing is cached, so repeated get() calls each invoke
  * providePagerSnapHelper again.
  */
-public final class FastAdapterModule_ProvidePagerSnapHelperFactory implements d_2<PagerSnapHelper> {
+public final class FastAdapterModule_ProvidePagerSnapHelperFactory implements Factory<PagerSnapHelper> {
   private final FastAdapterModule module;
 
   public FastAdapterModule_ProvidePagerSnapHelperFactory(FastAdapterModule module) {
@@ -30,6 +30,6 @@ public final class FastAdapterModule_ProvidePagerSnapHelperFactory implements d_
 
   public static PagerSnapHelper providePagerSnapHelper(FastAdapterModule instance) {
     // the provided value passes through the injection library's check before it is returned
-    return g_2.e(instance.providePagerSnapHelper());
+    return Preconditions.checkNotNullFromProvides(instance.providePagerSnapHelper());
   }
 }

@@ -197,6 +197,17 @@ import com.daldevan.playo.share.playpal.search.ShareToPlaypalSearchFragment
 import com.daldevan.playo.view.HomeFragment
 import com.daldevan.playo.view.NotificationBottomSheetFragment
 import com.daldevan.playo.view.ProfileIncompleteDialog
+import com.daldevan.playo.modules.venue.filter.VenuesFilterBottomSheet
+import com.daldevan.playo.modules.venue.filter.VenuesSortBottomSheet
+import com.daldevan.playo.modules.venue.quickbook.QuickBookFragment
+import com.daldevan.playo.modules.venue.quickbook.QuickBookResultsFragment
+import com.daldevan.playo.explore.details.pricing.VenueDetailsPricingInfoFragment
+import com.daldevan.playo.modules.venue.listing.VenueListingFragmentV2
+import com.daldevan.playo.modules.venue.search.SearchVenuesFragmentV2
+import com.daldevan.playo.modules.venue.fav.FavouriteVenuesFragmentV2
+import com.daldevan.playo.modules.playoactivity.invite.PlayoShareBottomSheetFragment
+import com.daldevan.playo.common.imagePicker.ImageOptionsBottomSheet
+import com.daldevan.playo.modules.book.overview.ExploreOverviewFragment
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -919,4 +930,36 @@ abstract class HomeFragmentBuildersModule {
     @ContributesAndroidInjector
     abstract fun contributeContactSyncFragment(): ContactSyncFragment
 
+    @ContributesAndroidInjector
+    abstract fun contributeVenuesFilterBottomSheet(): VenuesFilterBottomSheet
+
+    @ContributesAndroidInjector
+    abstract fun contributeVenuesSortBottomSheet(): VenuesSortBottomSheet
+
+    @ContributesAndroidInjector
+    abstract fun contributeQuickBookFragment(): QuickBookFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeQuickBookResultsFragment(): QuickBookResultsFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeVenueDetailsPricingInfoFragment(): VenueDetailsPricingInfoFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeVenueListingFragmentV2(): VenueListingFragmentV2
+
+    @ContributesAndroidInjector
+    abstract fun contributeSearchVenuesFragmentV2(): SearchVenuesFragmentV2
+
+    @ContributesAndroidInjector
+    abstract fun contributeFavouriteVenuesFragmentV2(): FavouriteVenuesFragmentV2
+
+    @ContributesAndroidInjector
+    abstract fun contributePlayoShareBottomSheetFragment(): PlayoShareBottomSheetFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeImageOptionsBottomSheet(): ImageOptionsBottomSheet
+
+    @ContributesAndroidInjector
+    abstract fun contributeBookOverviewFragmentV2(): ExploreOverviewFragment
 }

@@ -1,7 +1,15 @@
 package com.daldevan.playo.di.module;
 
+import com.daldevan.playo.modules.user.profile.messageRequest.accept.AcceptMessageRequestSheet;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = HomeFragmentBuildersModule_AcceptMessageRequestSheet.AcceptMessageRequestSheetSubcomponent.class)
 public abstract class HomeFragmentBuildersModule_AcceptMessageRequestSheet {
   /**
    * Private constructor, so no instance or outside subclass of this class can exist.
@@ -9,19 +17,24 @@ public abstract class HomeFragmentBuildersModule_AcceptMessageRequestSheet {
   private HomeFragmentBuildersModule_AcceptMessageRequestSheet() {
   }
 
-  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+  @Binds
+  @IntoMap
+  @ClassKey(AcceptMessageRequestSheet.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       AcceptMessageRequestSheetSubcomponent.Factory builder);
 
   /**
    * Extends raw AndroidInjector, so inject takes any Object without compile-time checks.
    */
-  public interface AcceptMessageRequestSheetSubcomponent extends AndroidInjector {
+  @Subcomponent
+  public interface AcceptMessageRequestSheetSubcomponent extends AndroidInjector<AcceptMessageRequestSheet> {
     @Override
-    void inject(Object instance);
+    void inject(AcceptMessageRequestSheet instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<AcceptMessageRequestSheet> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<AcceptMessageRequestSheet> create(@BindsInstance AcceptMessageRequestSheet instance);
     }
   }
 }

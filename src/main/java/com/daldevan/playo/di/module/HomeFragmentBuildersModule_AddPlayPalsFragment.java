@@ -1,7 +1,15 @@
 package com.daldevan.playo.di.module;
 
+import com.daldevan.playo.modules.user.playpals.screens.AddPlaypalsFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = HomeFragmentBuildersModule_AddPlayPalsFragment.AddPlaypalsFragmentSubcomponent.class)
 public abstract class HomeFragmentBuildersModule_AddPlayPalsFragment {
   /**
    * Private constructor, so this class is never instantiated or subclassed elsewhere.
@@ -9,19 +17,24 @@ public abstract class HomeFragmentBuildersModule_AddPlayPalsFragment {
   private HomeFragmentBuildersModule_AddPlayPalsFragment() {
   }
 
-  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+  @Binds
+  @IntoMap
+  @ClassKey(AddPlaypalsFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       AddPlaypalsFragmentSubcomponent.Factory builder);
 
   /**
    * Raw AndroidInjector type, so inject accepts any Object unchecked.
    */
-  public interface AddPlaypalsFragmentSubcomponent extends AndroidInjector {
+  @Subcomponent
+  public interface AddPlaypalsFragmentSubcomponent extends AndroidInjector<AddPlaypalsFragment> {
     @Override
-    void inject(Object instance);
+    void inject(AddPlaypalsFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<AddPlaypalsFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<AddPlaypalsFragment> create(@BindsInstance AddPlaypalsFragment instance);
     }
   }
 }

@@ -1,7 +1,15 @@
 package com.daldevan.playo.di.module;
 
+import com.daldevan.playo.playoActivities.details.splitwise.manage.accounts.AccountsFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = HomeFragmentBuildersModule_ContributeAccountsFragment.AccountsFragmentSubcomponent.class)
 public abstract class HomeFragmentBuildersModule_ContributeAccountsFragment {
   /**
    * Private constructor, so no instance or outside subclass of this class can exist.
@@ -9,19 +17,24 @@ public abstract class HomeFragmentBuildersModule_ContributeAccountsFragment {
   private HomeFragmentBuildersModule_ContributeAccountsFragment() {
   }
 
-  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+  @Binds
+  @IntoMap
+  @ClassKey(AccountsFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       AccountsFragmentSubcomponent.Factory builder);
 
-  public interface AccountsFragmentSubcomponent extends AndroidInjector {
+  @Subcomponent
+  public interface AccountsFragmentSubcomponent extends AndroidInjector<AccountsFragment> {
     @Override
-    void inject(Object instance);
+    void inject(AccountsFragment instance);
 
     /**
      * create takes any Object and returns a raw AndroidInjector, unchecked.
      */
-    interface Factory extends AndroidInjector.Factory {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<AccountsFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<AccountsFragment> create(@BindsInstance AccountsFragment instance);
     }
   }
 }

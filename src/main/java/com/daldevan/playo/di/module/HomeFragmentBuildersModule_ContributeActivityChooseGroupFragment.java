@@ -1,7 +1,15 @@
 package com.daldevan.playo.di.module;
 
+import com.daldevan.playo.modules.playoactivity.ui.create.ChooseGroupFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = HomeFragmentBuildersModule_ContributeActivityChooseGroupFragment.ChooseGroupFragmentSubcomponent.class)
 public abstract class HomeFragmentBuildersModule_ContributeActivityChooseGroupFragment {
   private HomeFragmentBuildersModule_ContributeActivityChooseGroupFragment() {
   }
@@ -10,19 +18,24 @@ public abstract class HomeFragmentBuildersModule_ContributeActivityChooseGroupFr
    * Abstract with no body; its signature alone ties this subcomponent factory to
    * AndroidInjector.Factory.
    */
-  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+  @Binds
+  @IntoMap
+  @ClassKey(ChooseGroupFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       ChooseGroupFragmentSubcomponent.Factory builder);
 
-  public interface ChooseGroupFragmentSubcomponent extends AndroidInjector {
+  @Subcomponent
+  public interface ChooseGroupFragmentSubcomponent extends AndroidInjector<ChooseGroupFragment> {
     @Override
-    void inject(Object instance);
+    void inject(ChooseGroupFragment instance);
 
     /**
      * create accepts any Object, returning a raw AndroidInjector.
      */
-    interface Factory extends AndroidInjector.Factory {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<ChooseGroupFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<ChooseGroupFragment> create(@BindsInstance ChooseGroupFragment instance);
     }
   }
 }

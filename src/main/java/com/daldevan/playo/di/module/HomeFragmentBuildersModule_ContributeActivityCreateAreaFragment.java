@@ -1,7 +1,15 @@
 package com.daldevan.playo.di.module;
 
+import com.daldevan.playo.modules.playoactivity.ui.create.CreateAreaFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = HomeFragmentBuildersModule_ContributeActivityCreateAreaFragment.CreateAreaFragmentSubcomponent.class)
 public abstract class HomeFragmentBuildersModule_ContributeActivityCreateAreaFragment {
   /**
    * Private constructor, so this class is never instantiated or subclassed elsewhere.
@@ -9,19 +17,24 @@ public abstract class HomeFragmentBuildersModule_ContributeActivityCreateAreaFra
   private HomeFragmentBuildersModule_ContributeActivityCreateAreaFragment() {
   }
 
-  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+  @Binds
+  @IntoMap
+  @ClassKey(CreateAreaFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       CreateAreaFragmentSubcomponent.Factory builder);
 
   /**
    * Raw AndroidInjector type, so inject takes any Object without type checking.
    */
-  public interface CreateAreaFragmentSubcomponent extends AndroidInjector {
+  @Subcomponent
+  public interface CreateAreaFragmentSubcomponent extends AndroidInjector<CreateAreaFragment> {
     @Override
-    void inject(Object instance);
+    void inject(CreateAreaFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<CreateAreaFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<CreateAreaFragment> create(@BindsInstance CreateAreaFragment instance);
     }
   }
 }

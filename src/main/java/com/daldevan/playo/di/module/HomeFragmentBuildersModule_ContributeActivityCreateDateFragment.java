@@ -1,7 +1,15 @@
 package com.daldevan.playo.di.module;
 
+import com.daldevan.playo.modules.playoactivity.ui.create.CreateDateFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = HomeFragmentBuildersModule_ContributeActivityCreateDateFragment.CreateDateFragmentSubcomponent.class)
 public abstract class HomeFragmentBuildersModule_ContributeActivityCreateDateFragment {
   /**
    * Private constructor, so no instance or outside subclass of this class can exist.
@@ -9,19 +17,24 @@ public abstract class HomeFragmentBuildersModule_ContributeActivityCreateDateFra
   private HomeFragmentBuildersModule_ContributeActivityCreateDateFragment() {
   }
 
-  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+  @Binds
+  @IntoMap
+  @ClassKey(CreateDateFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       CreateDateFragmentSubcomponent.Factory builder);
 
-  public interface CreateDateFragmentSubcomponent extends AndroidInjector {
+  @Subcomponent
+  public interface CreateDateFragmentSubcomponent extends AndroidInjector<CreateDateFragment> {
     @Override
-    void inject(Object instance);
+    void inject(CreateDateFragment instance);
 
     /**
      * create takes any Object and returns a raw AndroidInjector.
      */
-    interface Factory extends AndroidInjector.Factory {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<CreateDateFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<CreateDateFragment> create(@BindsInstance CreateDateFragment instance);
     }
   }
 }

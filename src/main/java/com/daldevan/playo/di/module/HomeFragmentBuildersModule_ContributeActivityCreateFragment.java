@@ -1,7 +1,15 @@
 package com.daldevan.playo.di.module;
 
+import com.daldevan.playo.modules.playoactivity.ui.create.CreateOverviewFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = HomeFragmentBuildersModule_ContributeActivityCreateFragment.CreateOverviewFragmentSubcomponent.class)
 public abstract class HomeFragmentBuildersModule_ContributeActivityCreateFragment {
   private HomeFragmentBuildersModule_ContributeActivityCreateFragment() {
   }
@@ -10,19 +18,24 @@ public abstract class HomeFragmentBuildersModule_ContributeActivityCreateFragmen
    * Abstract with no body; the signature alone pairs this subcomponent factory with
    * AndroidInjector.Factory.
    */
-  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+  @Binds
+  @IntoMap
+  @ClassKey(CreateOverviewFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       CreateOverviewFragmentSubcomponent.Factory builder);
 
   /**
    * Raw AndroidInjector, so inject accepts any Object.
    */
-  public interface CreateOverviewFragmentSubcomponent extends AndroidInjector {
+  @Subcomponent
+  public interface CreateOverviewFragmentSubcomponent extends AndroidInjector<CreateOverviewFragment> {
     @Override
-    void inject(Object instance);
+    void inject(CreateOverviewFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<CreateOverviewFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<CreateOverviewFragment> create(@BindsInstance CreateOverviewFragment instance);
     }
   }
 }

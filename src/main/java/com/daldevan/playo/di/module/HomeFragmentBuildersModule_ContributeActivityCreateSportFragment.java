@@ -1,7 +1,15 @@
 package com.daldevan.playo.di.module;
 
+import com.daldevan.playo.modules.playoactivity.ui.create.CreateSportFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = HomeFragmentBuildersModule_ContributeActivityCreateSportFragment.CreateSportFragmentSubcomponent.class)
 public abstract class HomeFragmentBuildersModule_ContributeActivityCreateSportFragment {
   /**
    * Private constructor, so no instance or outside subclass of this class can exist.
@@ -9,19 +17,24 @@ public abstract class HomeFragmentBuildersModule_ContributeActivityCreateSportFr
   private HomeFragmentBuildersModule_ContributeActivityCreateSportFragment() {
   }
 
-  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+  @Binds
+  @IntoMap
+  @ClassKey(CreateSportFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       CreateSportFragmentSubcomponent.Factory builder);
 
   /**
    * Extends raw AndroidInjector, so inject takes any Object unchecked.
    */
-  public interface CreateSportFragmentSubcomponent extends AndroidInjector {
+  @Subcomponent
+  public interface CreateSportFragmentSubcomponent extends AndroidInjector<CreateSportFragment> {
     @Override
-    void inject(Object instance);
+    void inject(CreateSportFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<CreateSportFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<CreateSportFragment> create(@BindsInstance CreateSportFragment instance);
     }
   }
 }

@@ -1,7 +1,15 @@
 package com.daldevan.playo.di.module;
 
+import com.daldevan.playo.migrate.playoactivity.queries.ActivityQueriesFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = HomeFragmentBuildersModule_ContributeActivityQueriesFragment.ActivityQueriesFragmentSubcomponent.class)
 public abstract class HomeFragmentBuildersModule_ContributeActivityQueriesFragment {
   /**
    * Private constructor, so no instance or outside subclass of this class can exist.
@@ -9,19 +17,24 @@ public abstract class HomeFragmentBuildersModule_ContributeActivityQueriesFragme
   private HomeFragmentBuildersModule_ContributeActivityQueriesFragment() {
   }
 
-  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+  @Binds
+  @IntoMap
+  @ClassKey(ActivityQueriesFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       ActivityQueriesFragmentSubcomponent.Factory builder);
 
-  public interface ActivityQueriesFragmentSubcomponent extends AndroidInjector {
+  @Subcomponent
+  public interface ActivityQueriesFragmentSubcomponent extends AndroidInjector<ActivityQueriesFragment> {
     @Override
-    void inject(Object instance);
+    void inject(ActivityQueriesFragment instance);
 
     /**
      * create takes any Object and returns a raw AndroidInjector, unchecked.
      */
-    interface Factory extends AndroidInjector.Factory {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<ActivityQueriesFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<ActivityQueriesFragment> create(@BindsInstance ActivityQueriesFragment instance);
     }
   }
 }

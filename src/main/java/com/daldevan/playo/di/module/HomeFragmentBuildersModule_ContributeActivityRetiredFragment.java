@@ -1,7 +1,15 @@
 package com.daldevan.playo.di.module;
 
+import com.daldevan.playo.modules.playoactivity.manageV2.retired.ActivityRetiredFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = HomeFragmentBuildersModule_ContributeActivityRetiredFragment.ActivityRetiredFragmentSubcomponent.class)
 public abstract class HomeFragmentBuildersModule_ContributeActivityRetiredFragment {
   /**
    * Private constructor, so no instance or outside subclass of this class can exist.
@@ -9,19 +17,24 @@ public abstract class HomeFragmentBuildersModule_ContributeActivityRetiredFragme
   private HomeFragmentBuildersModule_ContributeActivityRetiredFragment() {
   }
 
-  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+  @Binds
+  @IntoMap
+  @ClassKey(ActivityRetiredFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       ActivityRetiredFragmentSubcomponent.Factory builder);
 
   /**
    * Extends raw AndroidInjector, so inject accepts any Object unchecked.
    */
-  public interface ActivityRetiredFragmentSubcomponent extends AndroidInjector {
+  @Subcomponent
+  public interface ActivityRetiredFragmentSubcomponent extends AndroidInjector<ActivityRetiredFragment> {
     @Override
-    void inject(Object instance);
+    void inject(ActivityRetiredFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<ActivityRetiredFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<ActivityRetiredFragment> create(@BindsInstance ActivityRetiredFragment instance);
     }
   }
 }

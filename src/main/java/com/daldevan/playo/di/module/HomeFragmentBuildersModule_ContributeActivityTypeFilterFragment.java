@@ -1,7 +1,15 @@
 package com.daldevan.playo.di.module;
 
+import com.daldevan.playo.modules.playoactivity.ui.filters.ActivityTypeFilterFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = HomeFragmentBuildersModule_ContributeActivityTypeFilterFragment.ActivityTypeFilterFragmentSubcomponent.class)
 public abstract class HomeFragmentBuildersModule_ContributeActivityTypeFilterFragment {
   private HomeFragmentBuildersModule_ContributeActivityTypeFilterFragment() {
   }
@@ -10,19 +18,24 @@ public abstract class HomeFragmentBuildersModule_ContributeActivityTypeFilterFra
    * Abstract with no body; its signature alone pairs this subcomponent factory with
    * AndroidInjector.Factory.
    */
-  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+  @Binds
+  @IntoMap
+  @ClassKey(ActivityTypeFilterFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       ActivityTypeFilterFragmentSubcomponent.Factory builder);
 
-  public interface ActivityTypeFilterFragmentSubcomponent extends AndroidInjector {
+  @Subcomponent
+  public interface ActivityTypeFilterFragmentSubcomponent extends AndroidInjector<ActivityTypeFilterFragment> {
     @Override
-    void inject(Object instance);
+    void inject(ActivityTypeFilterFragment instance);
 
     /**
      * create accepts any Object and returns a raw AndroidInjector.
      */
-    interface Factory extends AndroidInjector.Factory {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<ActivityTypeFilterFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<ActivityTypeFilterFragment> create(@BindsInstance ActivityTypeFilterFragment instance);
     }
   }
 }

@@ -1,7 +1,15 @@
 package com.daldevan.playo.di.module;
 
+import com.daldevan.playo.playoActivities.details.splitwise.manage.expenses.comments.AddCommentForExpenseSheet;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = HomeFragmentBuildersModule_ContributeAddCommentForExpenseSheet.AddCommentForExpenseSheetSubcomponent.class)
 public abstract class HomeFragmentBuildersModule_ContributeAddCommentForExpenseSheet {
   /**
    * Private constructor, so this class is never instantiated or subclassed elsewhere.
@@ -9,19 +17,24 @@ public abstract class HomeFragmentBuildersModule_ContributeAddCommentForExpenseS
   private HomeFragmentBuildersModule_ContributeAddCommentForExpenseSheet() {
   }
 
-  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+  @Binds
+  @IntoMap
+  @ClassKey(AddCommentForExpenseSheet.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       AddCommentForExpenseSheetSubcomponent.Factory builder);
 
   /**
    * Raw AndroidInjector type, so inject takes any Object without type checking.
    */
-  public interface AddCommentForExpenseSheetSubcomponent extends AndroidInjector {
+  @Subcomponent
+  public interface AddCommentForExpenseSheetSubcomponent extends AndroidInjector<AddCommentForExpenseSheet> {
     @Override
-    void inject(Object instance);
+    void inject(AddCommentForExpenseSheet instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<AddCommentForExpenseSheet> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<AddCommentForExpenseSheet> create(@BindsInstance AddCommentForExpenseSheet instance);
     }
   }
 }

@@ -1,7 +1,15 @@
 package com.daldevan.playo.di.module;
 
+import com.daldevan.playo.playoActivities.details.splitwise.create.AddExpenseFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = HomeFragmentBuildersModule_ContributeAddExpenseFragment.AddExpenseFragmentSubcomponent.class)
 public abstract class HomeFragmentBuildersModule_ContributeAddExpenseFragment {
   /**
    * Private constructor, so no instance or outside subclass of this class can exist.
@@ -9,19 +17,24 @@ public abstract class HomeFragmentBuildersModule_ContributeAddExpenseFragment {
   private HomeFragmentBuildersModule_ContributeAddExpenseFragment() {
   }
 
-  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+  @Binds
+  @IntoMap
+  @ClassKey(AddExpenseFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       AddExpenseFragmentSubcomponent.Factory builder);
 
-  public interface AddExpenseFragmentSubcomponent extends AndroidInjector {
+  @Subcomponent
+  public interface AddExpenseFragmentSubcomponent extends AndroidInjector<AddExpenseFragment> {
     @Override
-    void inject(Object instance);
+    void inject(AddExpenseFragment instance);
 
     /**
      * create takes any Object and returns a raw AndroidInjector.
      */
-    interface Factory extends AndroidInjector.Factory {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<AddExpenseFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<AddExpenseFragment> create(@BindsInstance AddExpenseFragment instance);
     }
   }
 }

@@ -1,7 +1,15 @@
 package com.daldevan.playo.di.module;
 
+import com.daldevan.playo.modules.playoactivity.invite.AddInvitePlaypalFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = HomeFragmentBuildersModule_ContributeAddInvitePlaypalFragment.AddInvitePlaypalFragmentSubcomponent.class)
 public abstract class HomeFragmentBuildersModule_ContributeAddInvitePlaypalFragment {
   private HomeFragmentBuildersModule_ContributeAddInvitePlaypalFragment() {
   }
@@ -10,19 +18,24 @@ public abstract class HomeFragmentBuildersModule_ContributeAddInvitePlaypalFragm
    * Abstract with no body; the signature alone links this subcomponent factory to
    * AndroidInjector.Factory.
    */
-  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+  @Binds
+  @IntoMap
+  @ClassKey(AddInvitePlaypalFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       AddInvitePlaypalFragmentSubcomponent.Factory builder);
 
   /**
    * Raw AndroidInjector, so inject accepts any Object.
    */
-  public interface AddInvitePlaypalFragmentSubcomponent extends AndroidInjector {
+  @Subcomponent
+  public interface AddInvitePlaypalFragmentSubcomponent extends AndroidInjector<AddInvitePlaypalFragment> {
     @Override
-    void inject(Object instance);
+    void inject(AddInvitePlaypalFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<AddInvitePlaypalFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<AddInvitePlaypalFragment> create(@BindsInstance AddInvitePlaypalFragment instance);
     }
   }
 }

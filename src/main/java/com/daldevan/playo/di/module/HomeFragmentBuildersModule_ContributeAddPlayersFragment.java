@@ -1,7 +1,15 @@
 package com.daldevan.playo.di.module;
 
+import com.daldevan.playo.modules.playoactivity.ui.invite.AddPlayersFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = HomeFragmentBuildersModule_ContributeAddPlayersFragment.AddPlayersFragmentSubcomponent.class)
 public abstract class HomeFragmentBuildersModule_ContributeAddPlayersFragment {
   /**
    * Private constructor, so no instance or outside subclass of this class can exist.
@@ -9,19 +17,24 @@ public abstract class HomeFragmentBuildersModule_ContributeAddPlayersFragment {
   private HomeFragmentBuildersModule_ContributeAddPlayersFragment() {
   }
 
-  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+  @Binds
+  @IntoMap
+  @ClassKey(AddPlayersFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       AddPlayersFragmentSubcomponent.Factory builder);
 
   /**
    * Extends raw AndroidInjector, so inject takes any Object unchecked.
    */
-  public interface AddPlayersFragmentSubcomponent extends AndroidInjector {
+  @Subcomponent
+  public interface AddPlayersFragmentSubcomponent extends AndroidInjector<AddPlayersFragment> {
     @Override
-    void inject(Object instance);
+    void inject(AddPlayersFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<AddPlayersFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<AddPlayersFragment> create(@BindsInstance AddPlayersFragment instance);
     }
   }
 }

@@ -1,7 +1,15 @@
 package com.daldevan.playo.di.module;
 
+import com.daldevan.playo.onboardingV2.profile.AddProfileInfoFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = HomeFragmentBuildersModule_ContributeAddProfileInfoFragment.AddProfileInfoFragmentSubcomponent.class)
 public abstract class HomeFragmentBuildersModule_ContributeAddProfileInfoFragment {
   private HomeFragmentBuildersModule_ContributeAddProfileInfoFragment() {
   }
@@ -10,19 +18,24 @@ public abstract class HomeFragmentBuildersModule_ContributeAddProfileInfoFragmen
    * Abstract with no body; its signature alone ties this subcomponent factory to
    * AndroidInjector.Factory.
    */
-  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+  @Binds
+  @IntoMap
+  @ClassKey(AddProfileInfoFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       AddProfileInfoFragmentSubcomponent.Factory builder);
 
-  public interface AddProfileInfoFragmentSubcomponent extends AndroidInjector {
+  @Subcomponent
+  public interface AddProfileInfoFragmentSubcomponent extends AndroidInjector<AddProfileInfoFragment> {
     @Override
-    void inject(Object instance);
+    void inject(AddProfileInfoFragment instance);
 
     /**
      * create accepts any Object and returns a raw AndroidInjector.
      */
-    interface Factory extends AndroidInjector.Factory {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<AddProfileInfoFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<AddProfileInfoFragment> create(@BindsInstance AddProfileInfoFragment instance);
     }
   }
 }

@@ -1,7 +1,15 @@
 package com.daldevan.playo.di.module;
 
+import com.daldevan.playo.modules.user.settings.AdvanceSettingsFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = HomeFragmentBuildersModule_ContributeAdvanceSettingsFragment.AdvanceSettingsFragmentSubcomponent.class)
 public abstract class HomeFragmentBuildersModule_ContributeAdvanceSettingsFragment {
   /**
    * Private constructor, so no instance or outside subclass of this class can exist.
@@ -9,19 +17,24 @@ public abstract class HomeFragmentBuildersModule_ContributeAdvanceSettingsFragme
   private HomeFragmentBuildersModule_ContributeAdvanceSettingsFragment() {
   }
 
-  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+  @Binds
+  @IntoMap
+  @ClassKey(AdvanceSettingsFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       AdvanceSettingsFragmentSubcomponent.Factory builder);
 
-  public interface AdvanceSettingsFragmentSubcomponent extends AndroidInjector {
+  @Subcomponent
+  public interface AdvanceSettingsFragmentSubcomponent extends AndroidInjector<AdvanceSettingsFragment> {
     @Override
-    void inject(Object instance);
+    void inject(AdvanceSettingsFragment instance);
 
     /**
      * create takes any Object and returns a raw AndroidInjector, unchecked.
      */
-    interface Factory extends AndroidInjector.Factory {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<AdvanceSettingsFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<AdvanceSettingsFragment> create(@BindsInstance AdvanceSettingsFragment instance);
     }
   }
 }

@@ -1,7 +1,15 @@
 package com.daldevan.playo.di.module;
 
+import com.daldevan.playo.modules.user.blockedusers.BlockedUsersFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = HomeFragmentBuildersModule_ContributeBlockedUsersFragment.BlockedUsersFragmentSubcomponent.class)
 public abstract class HomeFragmentBuildersModule_ContributeBlockedUsersFragment {
   /**
    * Private constructor, so no instance or outside subclass of this class can exist.
@@ -9,19 +17,24 @@ public abstract class HomeFragmentBuildersModule_ContributeBlockedUsersFragment 
   private HomeFragmentBuildersModule_ContributeBlockedUsersFragment() {
   }
 
-  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+  @Binds
+  @IntoMap
+  @ClassKey(BlockedUsersFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       BlockedUsersFragmentSubcomponent.Factory builder);
 
   /**
    * Extends raw AndroidInjector, so inject accepts any Object unchecked.
    */
-  public interface BlockedUsersFragmentSubcomponent extends AndroidInjector {
+  @Subcomponent
+  public interface BlockedUsersFragmentSubcomponent extends AndroidInjector<BlockedUsersFragment> {
     @Override
-    void inject(Object instance);
+    void inject(BlockedUsersFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<BlockedUsersFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<BlockedUsersFragment> create(@BindsInstance BlockedUsersFragment instance);
     }
   }
 }

@@ -1,7 +1,15 @@
 package com.daldevan.playo.di.module;
 
+import com.daldevan.playo.modules.learn.resourceDetails.BlogWebViewFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = HomeFragmentBuildersModule_ContributeBlogWebViewFragment.BlogWebViewFragmentSubcomponent.class)
 public abstract class HomeFragmentBuildersModule_ContributeBlogWebViewFragment {
   private HomeFragmentBuildersModule_ContributeBlogWebViewFragment() {
   }
@@ -10,19 +18,24 @@ public abstract class HomeFragmentBuildersModule_ContributeBlogWebViewFragment {
    * Abstract with no body; its signature alone links this subcomponent factory to
    * AndroidInjector.Factory.
    */
-  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+  @Binds
+  @IntoMap
+  @ClassKey(BlogWebViewFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       BlogWebViewFragmentSubcomponent.Factory builder);
 
-  public interface BlogWebViewFragmentSubcomponent extends AndroidInjector {
+  @Subcomponent
+  public interface BlogWebViewFragmentSubcomponent extends AndroidInjector<BlogWebViewFragment> {
     @Override
-    void inject(Object instance);
+    void inject(BlogWebViewFragment instance);
 
     /**
      * create accepts any Object and returns a raw AndroidInjector.
      */
-    interface Factory extends AndroidInjector.Factory {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<BlogWebViewFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<BlogWebViewFragment> create(@BindsInstance BlogWebViewFragment instance);
     }
   }
 }

@@ -1,22 +1,35 @@
 package com.daldevan.playo.di.module;
 
-import mh.b_2;
+import com.daldevan.playo.modules.book.overview.ExploreOverviewFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = HomeFragmentBuildersModule_ContributeBookOverviewFragmentV2.ExploreOverviewFragmentSubcomponent.class)
 public abstract class HomeFragmentBuildersModule_ContributeBookOverviewFragmentV2 {
   private HomeFragmentBuildersModule_ContributeBookOverviewFragmentV2() {}
 
   /**
    * Binds the nested factory; its create and inject accept any Object, not a narrower type.
    */
-  public abstract b_2.a_2<?> bindAndroidInjectorFactory(ExploreOverviewFragmentSubcomponent.Factory builder);
+  @Binds
+  @IntoMap
+  @ClassKey(ExploreOverviewFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ExploreOverviewFragmentSubcomponent.Factory builder);
 
-  public interface ExploreOverviewFragmentSubcomponent extends b_2 {
+  @Subcomponent
+  public interface ExploreOverviewFragmentSubcomponent extends AndroidInjector<ExploreOverviewFragment> {
     @Override
-    void inject(Object instance);
+    void inject(ExploreOverviewFragment instance);
 
-    interface Factory extends b_2.a_2 {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<ExploreOverviewFragment> {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector<ExploreOverviewFragment> create(@BindsInstance ExploreOverviewFragment instance);
     }
   }
 }

@@ -1,22 +1,35 @@
 package com.daldevan.playo.di.module;
 
-import mh.b_2;
+import com.daldevan.playo.modules.venue.fav.FavouriteVenuesFragmentV2;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = HomeFragmentBuildersModule_ContributeFavouriteVenuesFragmentV2.FavouriteVenuesFragmentV2Subcomponent.class)
 public abstract class HomeFragmentBuildersModule_ContributeFavouriteVenuesFragmentV2 {
   private HomeFragmentBuildersModule_ContributeFavouriteVenuesFragmentV2() {}
 
   /**
    * Abstract binding only; the private constructor means this holder class is never instantiated.
    */
-  public abstract b_2.a_2<?> bindAndroidInjectorFactory(FavouriteVenuesFragmentV2Subcomponent.Factory builder);
+  @Binds
+  @IntoMap
+  @ClassKey(FavouriteVenuesFragmentV2.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(FavouriteVenuesFragmentV2Subcomponent.Factory builder);
 
-  public interface FavouriteVenuesFragmentV2Subcomponent extends b_2 {
+  @Subcomponent
+  public interface FavouriteVenuesFragmentV2Subcomponent extends AndroidInjector<FavouriteVenuesFragmentV2> {
     @Override
-    void inject(Object instance);
+    void inject(FavouriteVenuesFragmentV2 instance);
 
-    interface Factory extends b_2.a_2 {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<FavouriteVenuesFragmentV2> {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector<FavouriteVenuesFragmentV2> create(@BindsInstance FavouriteVenuesFragmentV2 instance);
     }
   }
 }

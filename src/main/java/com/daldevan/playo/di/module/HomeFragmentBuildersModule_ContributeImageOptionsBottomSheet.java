@@ -1,24 +1,38 @@
 package com.daldevan.playo.di.module;
 
+import com.daldevan.playo.common.imagePicker.ImageOptionsBottomSheet;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
 
 /**
  * Abstract with a private constructor, so it is never instantiated; it only declares the bottom
  * sheet's injector binding.
  */
+@Module(subcomponents = HomeFragmentBuildersModule_ContributeImageOptionsBottomSheet.ImageOptionsBottomSheetSubcomponent.class)
 public abstract class HomeFragmentBuildersModule_ContributeImageOptionsBottomSheet {
   private HomeFragmentBuildersModule_ContributeImageOptionsBottomSheet() {}
 
-  public abstract AndroidInjector.a_2<?> bindAndroidInjectorFactory(
+  @Binds
+  @IntoMap
+  @ClassKey(ImageOptionsBottomSheet.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       ImageOptionsBottomSheetSubcomponent.Factory builder);
 
-  public interface ImageOptionsBottomSheetSubcomponent extends AndroidInjector {
+  @Subcomponent
+  public interface ImageOptionsBottomSheetSubcomponent extends AndroidInjector<ImageOptionsBottomSheet> {
     @Override
-    void inject(Object instance);
+    void inject(ImageOptionsBottomSheet instance);
 
-    interface Factory extends AndroidInjector.a_2 {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<ImageOptionsBottomSheet> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<ImageOptionsBottomSheet> create(@BindsInstance ImageOptionsBottomSheet instance);
     }
   }
 }

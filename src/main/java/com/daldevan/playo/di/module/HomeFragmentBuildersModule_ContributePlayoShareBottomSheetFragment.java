@@ -1,22 +1,35 @@
 package com.daldevan.playo.di.module;
 
-import mh.b_2;
+import com.daldevan.playo.modules.playoactivity.invite.PlayoShareBottomSheetFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = HomeFragmentBuildersModule_ContributePlayoShareBottomSheetFragment.PlayoShareBottomSheetFragmentSubcomponent.class)
 public abstract class HomeFragmentBuildersModule_ContributePlayoShareBottomSheetFragment {
   private HomeFragmentBuildersModule_ContributePlayoShareBottomSheetFragment() {}
 
   /**
    * Binds the nested factory; create and inject are declared for any Object instance.
    */
-  public abstract b_2.a_2<?> bindAndroidInjectorFactory(PlayoShareBottomSheetFragmentSubcomponent.Factory builder);
+  @Binds
+  @IntoMap
+  @ClassKey(PlayoShareBottomSheetFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PlayoShareBottomSheetFragmentSubcomponent.Factory builder);
 
-  public interface PlayoShareBottomSheetFragmentSubcomponent extends b_2 {
+  @Subcomponent
+  public interface PlayoShareBottomSheetFragmentSubcomponent extends AndroidInjector<PlayoShareBottomSheetFragment> {
     @Override
-    void inject(Object instance);
+    void inject(PlayoShareBottomSheetFragment instance);
 
-    interface Factory extends b_2.a_2 {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<PlayoShareBottomSheetFragment> {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector<PlayoShareBottomSheetFragment> create(@BindsInstance PlayoShareBottomSheetFragment instance);
     }
   }
 }

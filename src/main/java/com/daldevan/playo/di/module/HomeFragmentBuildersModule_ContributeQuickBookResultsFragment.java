@@ -1,24 +1,37 @@
 package com.daldevan.playo.di.module;
 
+import com.daldevan.playo.modules.venue.quickbook.QuickBookResultsFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = HomeFragmentBuildersModule_ContributeQuickBookResultsFragment.QuickBookResultsFragmentSubcomponent.class)
 public abstract class HomeFragmentBuildersModule_ContributeQuickBookResultsFragment {
   private HomeFragmentBuildersModule_ContributeQuickBookResultsFragment() {}
 
-  public abstract AndroidInjector.a_2<?> bindAndroidInjectorFactory(
+  @Binds
+  @IntoMap
+  @ClassKey(QuickBookResultsFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       QuickBookResultsFragmentSubcomponent.Factory builder);
 
-  public interface QuickBookResultsFragmentSubcomponent extends AndroidInjector {
+  @Subcomponent
+  public interface QuickBookResultsFragmentSubcomponent extends AndroidInjector<QuickBookResultsFragment> {
     @Override
-    void inject(Object instance);
+    void inject(QuickBookResultsFragment instance);
 
     /**
      * create accepts any Object, so nothing here restricts which instance the results fragment
      * subcomponent receives.
      */
-    interface Factory extends AndroidInjector.a_2 {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<QuickBookResultsFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<QuickBookResultsFragment> create(@BindsInstance QuickBookResultsFragment instance);
     }
   }
 }

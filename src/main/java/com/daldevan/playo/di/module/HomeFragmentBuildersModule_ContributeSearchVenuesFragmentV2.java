@@ -1,7 +1,15 @@
 package com.daldevan.playo.di.module;
 
-import mh.b_2;
+import com.daldevan.playo.modules.venue.search.SearchVenuesFragmentV2;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = HomeFragmentBuildersModule_ContributeSearchVenuesFragmentV2.SearchVenuesFragmentV2Subcomponent.class)
 public abstract class HomeFragmentBuildersModule_ContributeSearchVenuesFragmentV2 {
   private HomeFragmentBuildersModule_ContributeSearchVenuesFragmentV2() {}
 
@@ -9,15 +17,20 @@ public abstract class HomeFragmentBuildersModule_ContributeSearchVenuesFragmentV
    * Abstract binding only; the private constructor prevents instances, so nothing here runs
    * directly.
    */
-  public abstract b_2.a_2<?> bindAndroidInjectorFactory(SearchVenuesFragmentV2Subcomponent.Factory builder);
+  @Binds
+  @IntoMap
+  @ClassKey(SearchVenuesFragmentV2.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SearchVenuesFragmentV2Subcomponent.Factory builder);
 
-  public interface SearchVenuesFragmentV2Subcomponent extends b_2 {
+  @Subcomponent
+  public interface SearchVenuesFragmentV2Subcomponent extends AndroidInjector<SearchVenuesFragmentV2> {
     @Override
-    void inject(Object instance);
+    void inject(SearchVenuesFragmentV2 instance);
 
-    interface Factory extends b_2.a_2 {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<SearchVenuesFragmentV2> {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector<SearchVenuesFragmentV2> create(@BindsInstance SearchVenuesFragmentV2 instance);
     }
   }
 }

@@ -1,7 +1,15 @@
 package com.daldevan.playo.di.module;
 
-import mh.b_2;
+import com.daldevan.playo.explore.details.pricing.VenueDetailsPricingInfoFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = HomeFragmentBuildersModule_ContributeVenueDetailsPricingInfoFragment.VenueDetailsPricingInfoFragmentSubcomponent.class)
 public abstract class HomeFragmentBuildersModule_ContributeVenueDetailsPricingInfoFragment {
   private HomeFragmentBuildersModule_ContributeVenueDetailsPricingInfoFragment() {}
 
@@ -9,15 +17,20 @@ public abstract class HomeFragmentBuildersModule_ContributeVenueDetailsPricingIn
    * Binds the nested pricing-info factory; its create and inject accept any Object, not a narrower
    * type.
    */
-  public abstract b_2.a_2<?> bindAndroidInjectorFactory(VenueDetailsPricingInfoFragmentSubcomponent.Factory builder);
+  @Binds
+  @IntoMap
+  @ClassKey(VenueDetailsPricingInfoFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(VenueDetailsPricingInfoFragmentSubcomponent.Factory builder);
 
-  public interface VenueDetailsPricingInfoFragmentSubcomponent extends b_2 {
+  @Subcomponent
+  public interface VenueDetailsPricingInfoFragmentSubcomponent extends AndroidInjector<VenueDetailsPricingInfoFragment> {
     @Override
-    void inject(Object instance);
+    void inject(VenueDetailsPricingInfoFragment instance);
 
-    interface Factory extends b_2.a_2 {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<VenueDetailsPricingInfoFragment> {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector<VenueDetailsPricingInfoFragment> create(@BindsInstance VenueDetailsPricingInfoFragment instance);
     }
   }
 }

@@ -1,7 +1,15 @@
 package com.daldevan.playo.di.module;
 
-import mh.b_2;
+import com.daldevan.playo.modules.venue.listing.VenueListingFragmentV2;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = HomeFragmentBuildersModule_ContributeVenueListingFragmentV2.VenueListingFragmentV2Subcomponent.class)
 public abstract class HomeFragmentBuildersModule_ContributeVenueListingFragmentV2 {
   private HomeFragmentBuildersModule_ContributeVenueListingFragmentV2() {}
 
@@ -9,15 +17,20 @@ public abstract class HomeFragmentBuildersModule_ContributeVenueListingFragmentV
    * Abstract binding only; the private constructor keeps this holder class from being
    * instantiated.
    */
-  public abstract b_2.a_2<?> bindAndroidInjectorFactory(VenueListingFragmentV2Subcomponent.Factory builder);
+  @Binds
+  @IntoMap
+  @ClassKey(VenueListingFragmentV2.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(VenueListingFragmentV2Subcomponent.Factory builder);
 
-  public interface VenueListingFragmentV2Subcomponent extends b_2 {
+  @Subcomponent
+  public interface VenueListingFragmentV2Subcomponent extends AndroidInjector<VenueListingFragmentV2> {
     @Override
-    void inject(Object instance);
+    void inject(VenueListingFragmentV2 instance);
 
-    interface Factory extends b_2.a_2 {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<VenueListingFragmentV2> {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector<VenueListingFragmentV2> create(@BindsInstance VenueListingFragmentV2 instance);
     }
   }
 }

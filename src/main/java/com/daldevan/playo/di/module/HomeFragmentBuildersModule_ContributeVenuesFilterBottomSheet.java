@@ -1,7 +1,15 @@
 package com.daldevan.playo.di.module;
 
-import mh.b_2;
+import com.daldevan.playo.modules.venue.filter.VenuesFilterBottomSheet;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = HomeFragmentBuildersModule_ContributeVenuesFilterBottomSheet.VenuesFilterBottomSheetSubcomponent.class)
 public abstract class HomeFragmentBuildersModule_ContributeVenuesFilterBottomSheet {
   private HomeFragmentBuildersModule_ContributeVenuesFilterBottomSheet() {}
 
@@ -9,15 +17,20 @@ public abstract class HomeFragmentBuildersModule_ContributeVenuesFilterBottomShe
    * Binds the nested factory; create and inject take any Object rather than a specific fragment
    * type.
    */
-  public abstract b_2.a_2<?> bindAndroidInjectorFactory(VenuesFilterBottomSheetSubcomponent.Factory builder);
+  @Binds
+  @IntoMap
+  @ClassKey(VenuesFilterBottomSheet.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(VenuesFilterBottomSheetSubcomponent.Factory builder);
 
-  public interface VenuesFilterBottomSheetSubcomponent extends b_2 {
+  @Subcomponent
+  public interface VenuesFilterBottomSheetSubcomponent extends AndroidInjector<VenuesFilterBottomSheet> {
     @Override
-    void inject(Object instance);
+    void inject(VenuesFilterBottomSheet instance);
 
-    interface Factory extends b_2.a_2 {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<VenuesFilterBottomSheet> {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector<VenuesFilterBottomSheet> create(@BindsInstance VenuesFilterBottomSheet instance);
     }
   }
 }

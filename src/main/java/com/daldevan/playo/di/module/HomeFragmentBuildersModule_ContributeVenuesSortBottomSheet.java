@@ -1,22 +1,35 @@
 package com.daldevan.playo.di.module;
 
-import mh.b_2;
+import com.daldevan.playo.modules.venue.filter.VenuesSortBottomSheet;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = HomeFragmentBuildersModule_ContributeVenuesSortBottomSheet.VenuesSortBottomSheetSubcomponent.class)
 public abstract class HomeFragmentBuildersModule_ContributeVenuesSortBottomSheet {
   private HomeFragmentBuildersModule_ContributeVenuesSortBottomSheet() {}
 
   /**
    * Abstract binding only; the private constructor means this class is never instantiated.
    */
-  public abstract b_2.a_2<?> bindAndroidInjectorFactory(VenuesSortBottomSheetSubcomponent.Factory builder);
+  @Binds
+  @IntoMap
+  @ClassKey(VenuesSortBottomSheet.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(VenuesSortBottomSheetSubcomponent.Factory builder);
 
-  public interface VenuesSortBottomSheetSubcomponent extends b_2 {
+  @Subcomponent
+  public interface VenuesSortBottomSheetSubcomponent extends AndroidInjector<VenuesSortBottomSheet> {
     @Override
-    void inject(Object instance);
+    void inject(VenuesSortBottomSheet instance);
 
-    interface Factory extends b_2.a_2 {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<VenuesSortBottomSheet> {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector<VenuesSortBottomSheet> create(@BindsInstance VenuesSortBottomSheet instance);
     }
   }
 }

@@ -1,11 +1,20 @@
 package com.daldevan.playo.di.module;
 
+import com.daldevan.playo.modules.user.profile.moreui.MoreUIFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
 
 /**
  * The private constructor means this abstract holder is never instantiated; only its binding
  * method and nested interfaces are used.
  */
+@Module(subcomponents = HomeFragmentBuildersModule_ProfileNewFragment.MoreUIFragmentSubcomponent.class)
 public abstract class HomeFragmentBuildersModule_ProfileNewFragment {
   private HomeFragmentBuildersModule_ProfileNewFragment() {}
 
@@ -13,15 +22,20 @@ public abstract class HomeFragmentBuildersModule_ProfileNewFragment {
    * Exposes MoreUIFragmentSubcomponent.Factory under the wider AndroidInjector.Factory<?> type, so
    * callers see only the base interface.
    */
-  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MoreUIFragmentSubcomponent.Factory builder);
+  @Binds
+  @IntoMap
+  @ClassKey(MoreUIFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MoreUIFragmentSubcomponent.Factory builder);
 
-  public interface MoreUIFragmentSubcomponent extends AndroidInjector {
+  @Subcomponent
+  public interface MoreUIFragmentSubcomponent extends AndroidInjector<MoreUIFragment> {
     @Override
-    void inject(Object instance);
+    void inject(MoreUIFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<MoreUIFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<MoreUIFragment> create(@BindsInstance MoreUIFragment instance);
     }
   }
 }

@@ -1,7 +1,15 @@
 package com.daldevan.playo.di.module;
 
+import com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts.ContactAccessPermissionSheet;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = HomeFragmentBuildersModule_ProvideContactAccessPermissionSheet.ContactAccessPermissionSheetSubcomponent.class)
 public abstract class HomeFragmentBuildersModule_ProvideContactAccessPermissionSheet {
   /**
    * The private constructor keeps this abstract holder from being created; its abstract binding
@@ -9,15 +17,20 @@ public abstract class HomeFragmentBuildersModule_ProvideContactAccessPermissionS
    */
   private HomeFragmentBuildersModule_ProvideContactAccessPermissionSheet() {}
 
-  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ContactAccessPermissionSheetSubcomponent.Factory builder);
+  @Binds
+  @IntoMap
+  @ClassKey(ContactAccessPermissionSheet.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ContactAccessPermissionSheetSubcomponent.Factory builder);
 
-  public interface ContactAccessPermissionSheetSubcomponent extends AndroidInjector {
+  @Subcomponent
+  public interface ContactAccessPermissionSheetSubcomponent extends AndroidInjector<ContactAccessPermissionSheet> {
     @Override
-    void inject(Object instance);
+    void inject(ContactAccessPermissionSheet instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<ContactAccessPermissionSheet> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<ContactAccessPermissionSheet> create(@BindsInstance ContactAccessPermissionSheet instance);
     }
   }
 }

@@ -1,23 +1,36 @@
 package com.daldevan.playo.di.module;
 
+import com.daldevan.playo.explore.search.SearchExploreFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = HomeFragmentBuildersModule_ProvideSearchExploreFragment.SearchExploreFragmentSubcomponent.class)
 public abstract class HomeFragmentBuildersModule_ProvideSearchExploreFragment {
   private HomeFragmentBuildersModule_ProvideSearchExploreFragment() {}
 
-  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SearchExploreFragmentSubcomponent.Factory builder);
+  @Binds
+  @IntoMap
+  @ClassKey(SearchExploreFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SearchExploreFragmentSubcomponent.Factory builder);
 
   /**
    * inject takes an untyped instance, so nothing at compile time ties this subcomponent to one
    * particular screen class.
    */
-  public interface SearchExploreFragmentSubcomponent extends AndroidInjector {
+  @Subcomponent
+  public interface SearchExploreFragmentSubcomponent extends AndroidInjector<SearchExploreFragment> {
     @Override
-    void inject(Object instance);
+    void inject(SearchExploreFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<SearchExploreFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<SearchExploreFragment> create(@BindsInstance SearchExploreFragment instance);
     }
   }
 }

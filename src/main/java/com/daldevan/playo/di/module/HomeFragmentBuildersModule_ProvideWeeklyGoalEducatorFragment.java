@@ -1,7 +1,15 @@
 package com.daldevan.playo.di.module;
 
+import com.daldevan.playo.features.playoUserProfile.WeeklyGoalEducatorFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = HomeFragmentBuildersModule_ProvideWeeklyGoalEducatorFragment.WeeklyGoalEducatorFragmentSubcomponent.class)
 public abstract class HomeFragmentBuildersModule_ProvideWeeklyGoalEducatorFragment {
   private HomeFragmentBuildersModule_ProvideWeeklyGoalEducatorFragment() {}
 
@@ -9,15 +17,20 @@ public abstract class HomeFragmentBuildersModule_ProvideWeeklyGoalEducatorFragme
    * Binds WeeklyGoalEducatorFragmentSubcomponent.Factory as the general
    * AndroidInjector.Factory<?>, hiding its concrete type from whoever consumes the binding.
    */
-  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WeeklyGoalEducatorFragmentSubcomponent.Factory builder);
+  @Binds
+  @IntoMap
+  @ClassKey(WeeklyGoalEducatorFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WeeklyGoalEducatorFragmentSubcomponent.Factory builder);
 
-  public interface WeeklyGoalEducatorFragmentSubcomponent extends AndroidInjector {
+  @Subcomponent
+  public interface WeeklyGoalEducatorFragmentSubcomponent extends AndroidInjector<WeeklyGoalEducatorFragment> {
     @Override
-    void inject(Object instance);
+    void inject(WeeklyGoalEducatorFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<WeeklyGoalEducatorFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<WeeklyGoalEducatorFragment> create(@BindsInstance WeeklyGoalEducatorFragment instance);
     }
   }
 }

@@ -1,7 +1,15 @@
 package com.daldevan.playo.di.module;
 
+import com.daldevan.playo.features.playoUserProfile.ui.WeeklyGoalSettingFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = HomeFragmentBuildersModule_WeeklyGoalSettingFragment.WeeklyGoalSettingFragmentSubcomponent.class)
 public abstract class HomeFragmentBuildersModule_WeeklyGoalSettingFragment {
   private HomeFragmentBuildersModule_WeeklyGoalSettingFragment() {}
 
@@ -9,15 +17,20 @@ public abstract class HomeFragmentBuildersModule_WeeklyGoalSettingFragment {
    * Exposes WeeklyGoalSettingFragmentSubcomponent.Factory through the wildcard
    * AndroidInjector.Factory<?> type, so consumers never see the nested interface.
    */
-  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WeeklyGoalSettingFragmentSubcomponent.Factory builder);
+  @Binds
+  @IntoMap
+  @ClassKey(WeeklyGoalSettingFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WeeklyGoalSettingFragmentSubcomponent.Factory builder);
 
-  public interface WeeklyGoalSettingFragmentSubcomponent extends AndroidInjector {
+  @Subcomponent
+  public interface WeeklyGoalSettingFragmentSubcomponent extends AndroidInjector<WeeklyGoalSettingFragment> {
     @Override
-    void inject(Object instance);
+    void inject(WeeklyGoalSettingFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<WeeklyGoalSettingFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<WeeklyGoalSettingFragment> create(@BindsInstance WeeklyGoalSettingFragment instance);
     }
   }
 }

@@ -20,9 +20,9 @@ class LoginModule {
     fun provideGoogleSigninClient(@ApplicationContext context: Context): GoogleSignInClient {
         // The server client id comes from a string resource, so it can differ per build variant
         // without code changes.
-        val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.l)
-            .c()
-            .e(context.getString(R.string.google_server_client_id))
+        val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+            .requestEmail()
+            .requestIdToken(context.getString(R.string.google_server_client_id))
             .build()
         // This is unscoped, so a new client is built on each injection, always from the
         // application context.

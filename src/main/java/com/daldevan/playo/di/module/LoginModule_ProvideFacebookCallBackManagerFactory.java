@@ -1,9 +1,10 @@
 package com.daldevan.playo.di.module;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import com.facebook.CallbackManager;
 
-public final class LoginModule_ProvideFacebookCallBackManagerFactory implements d_2<bd.d_2> {
+public final class LoginModule_ProvideFacebookCallBackManagerFactory implements Factory<CallbackManager> {
   private final LoginModule module;
 
   public LoginModule_ProvideFacebookCallBackManagerFactory(LoginModule module) {
@@ -11,7 +12,7 @@ public final class LoginModule_ProvideFacebookCallBackManagerFactory implements 
   }
 
   @Override
-  public bd.d_2 get() {
+  public CallbackManager get() {
     return provideFacebookCallBackManager(module);
   }
 
@@ -23,7 +24,7 @@ public final class LoginModule_ProvideFacebookCallBackManagerFactory implements 
    * This is static so callers can get the value without a factory object, and every call asks the
    * module afresh because nothing is cached here.
    */
-  public static bd.d_2 provideFacebookCallBackManager(LoginModule instance) {
-    return g_2.e(instance.provideFacebookCallBackManager());
+  public static CallbackManager provideFacebookCallBackManager(LoginModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideFacebookCallBackManager());
   }
 }

@@ -6,6 +6,7 @@ import com.daldevan.playo.migrate.playoactivity.details.ActivityDetailsState
 import com.daldevan.playo.modules.book.bulkbooking.viewmodel.BulkBookingState
 import com.daldevan.playo.modules.book.experience.details.ExperienceDetailsState
 import com.daldevan.playo.modules.book.experience.list.ExperienceListState
+import com.daldevan.playo.modules.book.overview.ExploreOverviewState
 import com.daldevan.playo.modules.dashboard.DashboardState
 import com.daldevan.playo.modules.learn.coaching.CoachingActivitiesState
 import com.daldevan.playo.modules.learn.overview.LearnOverviewState
@@ -26,6 +27,9 @@ import com.daldevan.playo.modules.user.playpals.FilterPlaypalsState
 import com.daldevan.playo.modules.user.profile.mutualActivities.MutualActivitiesState
 import com.daldevan.playo.modules.user.profile.vaccine.AddVaccineStatusState
 import com.daldevan.playo.modules.venue.details.v2.VenueDetailsStateV2
+import com.daldevan.playo.modules.venue.fav.FavVenuesState
+import com.daldevan.playo.modules.venue.listing.VenueListingState
+import com.daldevan.playo.modules.venue.search.SearchVenuesState
 import com.daldevan.playo.paymentIndia.juspay.view.LinkWalletState
 import com.daldevan.playo.paymentIndia.juspay.view.NewCardPaymentState
 import com.daldevan.playo.paymentIndia.juspay.viewmodel.JuspayPaymentsState
@@ -152,4 +156,16 @@ class MavericksStateModule {
 
     @Provides
     fun provideSuggestResourceState() = SuggestResourceState()
+
+    @Provides
+    fun provideExploreOverviewState() = ExploreOverviewState()
+
+    @Provides
+    fun provideFavVenuesState() = FavVenuesState()
+
+    @Provides
+    fun provideSearchVenuesState() = SearchVenuesState()
+
+    @Provides
+    fun provideVenueListingState() = VenueListingState()
 }

@@ -2,10 +2,10 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.modules.user.profile.vaccine.AddVaccineStatusState;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MavericksStateModule_ProvideAddVaccineStatusStateFactory implements d_2<AddVaccineStatusState> {
+public final class MavericksStateModule_ProvideAddVaccineStatusStateFactory implements Factory<AddVaccineStatusState> {
   private final MavericksStateModule module;
 
   public MavericksStateModule_ProvideAddVaccineStatusStateFactory(MavericksStateModule module) {
@@ -25,6 +25,6 @@ public final class MavericksStateModule_ProvideAddVaccineStatusStateFactory impl
   }
 
   public static AddVaccineStatusState provideAddVaccineStatusState(MavericksStateModule instance) {
-    return g_2.e(instance.provideAddVaccineStatusState());
+    return Preconditions.checkNotNullFromProvides(instance.provideAddVaccineStatusState());
   }
 }

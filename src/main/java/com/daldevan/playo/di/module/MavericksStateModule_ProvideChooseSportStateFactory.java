@@ -2,10 +2,10 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.modules.sports.ChooseSportState;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MavericksStateModule_ProvideChooseSportStateFactory implements d_2<ChooseSportState> {
+public final class MavericksStateModule_ProvideChooseSportStateFactory implements Factory<ChooseSportState> {
   private final MavericksStateModule module;
 
   public MavericksStateModule_ProvideChooseSportStateFactory(MavericksStateModule module) {
@@ -27,6 +27,6 @@ public final class MavericksStateModule_ProvideChooseSportStateFactory implement
   }
 
   public static ChooseSportState provideChooseSportState(MavericksStateModule instance) {
-    return g_2.e(instance.provideChooseSportState());
+    return Preconditions.checkNotNullFromProvides(instance.provideChooseSportState());
   }
 }

@@ -2,10 +2,10 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.modules.learn.coaching.CoachingActivitiesState;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MavericksStateModule_ProvideCoachingActivitiesStateFactory implements d_2<CoachingActivitiesState> {
+public final class MavericksStateModule_ProvideCoachingActivitiesStateFactory implements Factory<CoachingActivitiesState> {
   private final MavericksStateModule module;
 
   public MavericksStateModule_ProvideCoachingActivitiesStateFactory(MavericksStateModule module) {
@@ -23,10 +23,10 @@ public final class MavericksStateModule_ProvideCoachingActivitiesStateFactory im
   }
 
   /**
-   * The module's provideCoachingActivitiesState result goes through g_2.e before it is returned,
+   * The module's provideCoachingActivitiesState result goes through Preconditions.checkNotNullFromProvides before it is returned,
    * so callers never receive the raw module value directly.
    */
   public static CoachingActivitiesState provideCoachingActivitiesState(MavericksStateModule instance) {
-    return g_2.e(instance.provideCoachingActivitiesState());
+    return Preconditions.checkNotNullFromProvides(instance.provideCoachingActivitiesState());
   }
 }

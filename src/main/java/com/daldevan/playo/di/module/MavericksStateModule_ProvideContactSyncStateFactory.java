@@ -2,10 +2,10 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts.ContactSyncState;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MavericksStateModule_ProvideContactSyncStateFactory implements d_2<ContactSyncState> {
+public final class MavericksStateModule_ProvideContactSyncStateFactory implements Factory<ContactSyncState> {
   private final MavericksStateModule module;
 
   public MavericksStateModule_ProvideContactSyncStateFactory(MavericksStateModule module) {
@@ -25,6 +25,6 @@ public final class MavericksStateModule_ProvideContactSyncStateFactory implement
   }
 
   public static ContactSyncState provideContactSyncState(MavericksStateModule instance) {
-    return g_2.e(instance.provideContactSyncState());
+    return Preconditions.checkNotNullFromProvides(instance.provideContactSyncState());
   }
 }

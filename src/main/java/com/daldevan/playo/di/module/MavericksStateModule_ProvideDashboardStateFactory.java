@@ -2,10 +2,10 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.modules.dashboard.DashboardState;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MavericksStateModule_ProvideDashboardStateFactory implements d_2<DashboardState> {
+public final class MavericksStateModule_ProvideDashboardStateFactory implements Factory<DashboardState> {
   private final MavericksStateModule module;
 
   public MavericksStateModule_ProvideDashboardStateFactory(MavericksStateModule module) {
@@ -27,6 +27,6 @@ public final class MavericksStateModule_ProvideDashboardStateFactory implements 
    * first building this factory.
    */
   public static DashboardState provideDashboardState(MavericksStateModule instance) {
-    return g_2.e(instance.provideDashboardState());
+    return Preconditions.checkNotNullFromProvides(instance.provideDashboardState());
   }
 }

@@ -2,10 +2,10 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.playoActivities.details.splitwise.manage.expenses.comments.ExpenseCommentsState;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MavericksStateModule_ProvideExpenseCommentsStateFactory implements d_2<ExpenseCommentsState> {
+public final class MavericksStateModule_ProvideExpenseCommentsStateFactory implements Factory<ExpenseCommentsState> {
   private final MavericksStateModule module;
 
   public MavericksStateModule_ProvideExpenseCommentsStateFactory(MavericksStateModule module) {
@@ -25,6 +25,6 @@ public final class MavericksStateModule_ProvideExpenseCommentsStateFactory imple
   }
 
   public static ExpenseCommentsState provideExpenseCommentsState(MavericksStateModule instance) {
-    return g_2.e(instance.provideExpenseCommentsState());
+    return Preconditions.checkNotNullFromProvides(instance.provideExpenseCommentsState());
   }
 }

@@ -2,10 +2,10 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.modules.book.experience.details.ExperienceDetailsState;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MavericksStateModule_ProvideExperienceDetailsViewModelStateFactory implements d_2<ExperienceDetailsState> {
+public final class MavericksStateModule_ProvideExperienceDetailsViewModelStateFactory implements Factory<ExperienceDetailsState> {
   private final MavericksStateModule module;
 
   public MavericksStateModule_ProvideExperienceDetailsViewModelStateFactory(
@@ -29,6 +29,6 @@ public final class MavericksStateModule_ProvideExperienceDetailsViewModelStateFa
    */
   public static ExperienceDetailsState provideExperienceDetailsViewModelState(
       MavericksStateModule instance) {
-    return g_2.e(instance.provideExperienceDetailsViewModelState());
+    return Preconditions.checkNotNullFromProvides(instance.provideExperienceDetailsViewModelState());
   }
 }

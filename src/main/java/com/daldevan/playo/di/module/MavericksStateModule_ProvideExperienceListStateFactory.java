@@ -2,10 +2,10 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.modules.book.experience.list.ExperienceListState;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MavericksStateModule_ProvideExperienceListStateFactory implements d_2<ExperienceListState> {
+public final class MavericksStateModule_ProvideExperienceListStateFactory implements Factory<ExperienceListState> {
   private final MavericksStateModule module;
 
   public MavericksStateModule_ProvideExperienceListStateFactory(MavericksStateModule module) {
@@ -14,7 +14,7 @@ public final class MavericksStateModule_ProvideExperienceListStateFactory implem
 
   @Override
   public ExperienceListState get() {
-    // Each get call repeats the module lookup and the g_2.e step, since this factory keeps only
+    // Each get call repeats the module lookup and the Preconditions.checkNotNullFromProvides step, since this factory keeps only
     // its module reference.
     return provideExperienceListState(module);
   }
@@ -25,6 +25,6 @@ public final class MavericksStateModule_ProvideExperienceListStateFactory implem
   }
 
   public static ExperienceListState provideExperienceListState(MavericksStateModule instance) {
-    return g_2.e(instance.provideExperienceListState());
+    return Preconditions.checkNotNullFromProvides(instance.provideExperienceListState());
   }
 }

@@ -2,13 +2,13 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.modules.book.overview.ExploreOverviewState;
 
-import oh.d_2;
-import oh.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Keeps no cached state: every get() calls the module's provideExploreOverviewState again.
  */
-public final class MavericksStateModule_ProvideExploreOverviewStateFactory implements d_2<ExploreOverviewState> {
+public final class MavericksStateModule_ProvideExploreOverviewStateFactory implements Factory<ExploreOverviewState> {
   private final MavericksStateModule module;
 
   public MavericksStateModule_ProvideExploreOverviewStateFactory(MavericksStateModule module) {
@@ -27,9 +27,9 @@ public final class MavericksStateModule_ProvideExploreOverviewStateFactory imple
 
   /**
    * Static so callers can get the state without a factory instance; the module's result passes
-   * through g_2.e.
+   * through Preconditions.checkNotNullFromProvides.
    */
   public static ExploreOverviewState provideExploreOverviewState(MavericksStateModule instance) {
-    return g_2.e(instance.provideExploreOverviewState());
+    return Preconditions.checkNotNullFromProvides(instance.provideExploreOverviewState());
   }
 }

@@ -2,13 +2,13 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.modules.venue.fav.FavVenuesState;
 
-import oh.d_2;
-import oh.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Keeps no cached state: every get() calls the module's provideFavVenuesState again.
  */
-public final class MavericksStateModule_ProvideFavVenuesStateFactory implements d_2<FavVenuesState> {
+public final class MavericksStateModule_ProvideFavVenuesStateFactory implements Factory<FavVenuesState> {
   private final MavericksStateModule module;
 
   public MavericksStateModule_ProvideFavVenuesStateFactory(MavericksStateModule module) {
@@ -26,9 +26,9 @@ public final class MavericksStateModule_ProvideFavVenuesStateFactory implements 
   }
 
   /**
-   * Static so the state is reachable without a factory; the module's result passes through g_2.e.
+   * Static so the state is reachable without a factory; the module's result passes through Preconditions.checkNotNullFromProvides.
    */
   public static FavVenuesState provideFavVenuesState(MavericksStateModule instance) {
-    return g_2.e(instance.provideFavVenuesState());
+    return Preconditions.checkNotNullFromProvides(instance.provideFavVenuesState());
   }
 }

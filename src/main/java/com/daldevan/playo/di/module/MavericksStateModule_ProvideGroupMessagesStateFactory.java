@@ -2,10 +2,10 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.communities.myGroups.GroupMessagesState;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MavericksStateModule_ProvideGroupMessagesStateFactory implements d_2<GroupMessagesState> {
+public final class MavericksStateModule_ProvideGroupMessagesStateFactory implements Factory<GroupMessagesState> {
   private final MavericksStateModule module;
 
   public MavericksStateModule_ProvideGroupMessagesStateFactory(MavericksStateModule module) {
@@ -27,6 +27,6 @@ public final class MavericksStateModule_ProvideGroupMessagesStateFactory impleme
    * same provision path with any module.
    */
   public static GroupMessagesState provideGroupMessagesState(MavericksStateModule instance) {
-    return g_2.e(instance.provideGroupMessagesState());
+    return Preconditions.checkNotNullFromProvides(instance.provideGroupMessagesState());
   }
 }

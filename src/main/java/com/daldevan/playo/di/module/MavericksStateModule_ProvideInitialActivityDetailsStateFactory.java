@@ -2,10 +2,10 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.migrate.playoactivity.details.ActivityDetailsState;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MavericksStateModule_ProvideInitialActivityDetailsStateFactory implements d_2<ActivityDetailsState> {
+public final class MavericksStateModule_ProvideInitialActivityDetailsStateFactory implements Factory<ActivityDetailsState> {
   private final MavericksStateModule module;
 
   public MavericksStateModule_ProvideInitialActivityDetailsStateFactory(
@@ -25,8 +25,8 @@ public final class MavericksStateModule_ProvideInitialActivityDetailsStateFactor
 
   public static ActivityDetailsState provideInitialActivityDetailsState(
       MavericksStateModule instance) {
-    // The module's provideInitialActivityDetailsState output passes through g_2.e, and that result
+    // The module's provideInitialActivityDetailsState output passes through Preconditions.checkNotNullFromProvides, and that result
     // is what every get call hands back.
-    return g_2.e(instance.provideInitialActivityDetailsState());
+    return Preconditions.checkNotNullFromProvides(instance.provideInitialActivityDetailsState());
   }
 }

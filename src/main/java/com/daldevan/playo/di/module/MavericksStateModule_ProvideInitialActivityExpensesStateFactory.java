@@ -2,10 +2,10 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.playoActivities.details.splitwise.ActivityExpensesState;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MavericksStateModule_ProvideInitialActivityExpensesStateFactory implements d_2<ActivityExpensesState> {
+public final class MavericksStateModule_ProvideInitialActivityExpensesStateFactory implements Factory<ActivityExpensesState> {
   private final MavericksStateModule module;
 
   public MavericksStateModule_ProvideInitialActivityExpensesStateFactory(
@@ -27,6 +27,6 @@ public final class MavericksStateModule_ProvideInitialActivityExpensesStateFacto
       MavericksStateModule instance) {
     // This is the single place where the module value becomes an ActivityExpensesState, and both
     // get and outside callers route through it.
-    return g_2.e(instance.provideInitialActivityExpensesState());
+    return Preconditions.checkNotNullFromProvides(instance.provideInitialActivityExpensesState());
   }
 }

@@ -2,10 +2,10 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.modules.book.bulkbooking.viewmodel.BulkBookingState;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MavericksStateModule_ProvideInitialBulkBookingStateFactory implements d_2<BulkBookingState> {
+public final class MavericksStateModule_ProvideInitialBulkBookingStateFactory implements Factory<BulkBookingState> {
   private final MavericksStateModule module;
 
   public MavericksStateModule_ProvideInitialBulkBookingStateFactory(MavericksStateModule module) {
@@ -25,6 +25,6 @@ public final class MavericksStateModule_ProvideInitialBulkBookingStateFactory im
   }
 
   public static BulkBookingState provideInitialBulkBookingState(MavericksStateModule instance) {
-    return g_2.e(instance.provideInitialBulkBookingState());
+    return Preconditions.checkNotNullFromProvides(instance.provideInitialBulkBookingState());
   }
 }

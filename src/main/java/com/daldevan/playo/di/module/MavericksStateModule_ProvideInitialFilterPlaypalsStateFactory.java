@@ -2,10 +2,10 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.modules.user.playpals.FilterPlaypalsState;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MavericksStateModule_ProvideInitialFilterPlaypalsStateFactory implements d_2<FilterPlaypalsState> {
+public final class MavericksStateModule_ProvideInitialFilterPlaypalsStateFactory implements Factory<FilterPlaypalsState> {
   private final MavericksStateModule module;
 
   public MavericksStateModule_ProvideInitialFilterPlaypalsStateFactory(MavericksStateModule module) {
@@ -25,7 +25,7 @@ public final class MavericksStateModule_ProvideInitialFilterPlaypalsStateFactory
   public static FilterPlaypalsState provideInitialFilterPlaypalsState(
       MavericksStateModule instance) {
     // The static accessor takes the module explicitly, and the result of
-    // provideInitialFilterPlaypalsState is passed through g_2.e before return.
-    return g_2.e(instance.provideInitialFilterPlaypalsState());
+    // provideInitialFilterPlaypalsState is passed through Preconditions.checkNotNullFromProvides before return.
+    return Preconditions.checkNotNullFromProvides(instance.provideInitialFilterPlaypalsState());
   }
 }

@@ -2,10 +2,10 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.modules.playoactivity.gamebook.GamebookMvrxState;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MavericksStateModule_ProvideInitialGamebookStateFactory implements d_2<GamebookMvrxState> {
+public final class MavericksStateModule_ProvideInitialGamebookStateFactory implements Factory<GamebookMvrxState> {
   private final MavericksStateModule module;
 
   public MavericksStateModule_ProvideInitialGamebookStateFactory(MavericksStateModule module) {
@@ -25,6 +25,6 @@ public final class MavericksStateModule_ProvideInitialGamebookStateFactory imple
   }
 
   public static GamebookMvrxState provideInitialGamebookState(MavericksStateModule instance) {
-    return g_2.e(instance.provideInitialGamebookState());
+    return Preconditions.checkNotNullFromProvides(instance.provideInitialGamebookState());
   }
 }

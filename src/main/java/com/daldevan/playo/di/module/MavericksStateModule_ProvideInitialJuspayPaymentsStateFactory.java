@@ -2,10 +2,10 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.paymentIndia.juspay.viewmodel.JuspayPaymentsState;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MavericksStateModule_ProvideInitialJuspayPaymentsStateFactory implements d_2<JuspayPaymentsState> {
+public final class MavericksStateModule_ProvideInitialJuspayPaymentsStateFactory implements Factory<JuspayPaymentsState> {
   private final MavericksStateModule module;
 
   public MavericksStateModule_ProvideInitialJuspayPaymentsStateFactory(
@@ -26,7 +26,7 @@ public final class MavericksStateModule_ProvideInitialJuspayPaymentsStateFactory
   public static JuspayPaymentsState provideInitialJuspayPaymentsState(
       MavericksStateModule instance) {
     // The module's provideInitialJuspayPaymentsState is called fresh on every request, and its
-    // value is returned only after the g_2.e step.
-    return g_2.e(instance.provideInitialJuspayPaymentsState());
+    // value is returned only after the Preconditions.checkNotNullFromProvides step.
+    return Preconditions.checkNotNullFromProvides(instance.provideInitialJuspayPaymentsState());
   }
 }

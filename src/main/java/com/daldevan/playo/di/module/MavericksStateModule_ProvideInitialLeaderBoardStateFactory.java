@@ -2,8 +2,8 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.modules.user.leaderboard.LeaderBoardState;
 
-import fy.Factory;
-import fy.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies LeaderBoardState by delegating to MavericksStateModule. It holds nothing beyond the
@@ -31,6 +31,6 @@ public final class MavericksStateModule_ProvideInitialLeaderBoardStateFactory im
    * NullChecks.checkNotNull.
    */
   public static LeaderBoardState provideInitialLeaderBoardState(MavericksStateModule instance) {
-    return NullChecks.checkNotNull(instance.provideInitialLeaderBoardState());
+    return Preconditions.checkNotNull(instance.provideInitialLeaderBoardState());
   }
 }

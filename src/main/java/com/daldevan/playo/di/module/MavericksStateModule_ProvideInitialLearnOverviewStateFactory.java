@@ -2,8 +2,8 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.modules.learn.overview.LearnOverviewState;
 
-import fy.Factory;
-import fy.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for LearnOverviewState. Nothing is cached, so every get() asks the module again.
@@ -29,6 +29,6 @@ public final class MavericksStateModule_ProvideInitialLearnOverviewStateFactory 
    * The module's return value goes to NullChecks.checkNotNull before it reaches the caller.
    */
   public static LearnOverviewState provideInitialLearnOverviewState(MavericksStateModule instance) {
-    return NullChecks.checkNotNull(instance.provideInitialLearnOverviewState());
+    return Preconditions.checkNotNull(instance.provideInitialLearnOverviewState());
   }
 }

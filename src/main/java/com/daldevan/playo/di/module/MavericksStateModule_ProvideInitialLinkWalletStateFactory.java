@@ -2,8 +2,8 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.paymentIndia.juspay.view.LinkWalletState;
 
-import fy.Factory;
-import fy.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps one MavericksStateModule. A null module is accepted here and fails with a
@@ -30,6 +30,6 @@ public final class MavericksStateModule_ProvideInitialLinkWalletStateFactory imp
    * Usable without a factory instance. The value still goes through NullChecks.checkNotNull.
    */
   public static LinkWalletState provideInitialLinkWalletState(MavericksStateModule instance) {
-    return NullChecks.checkNotNull(instance.provideInitialLinkWalletState());
+    return Preconditions.checkNotNull(instance.provideInitialLinkWalletState());
   }
 }

@@ -2,8 +2,8 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.playoActivities.details.splitwise.manage.ManageExpensesState;
 
-import fy.Factory;
-import fy.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies ManageExpensesState from the module. A null module passed here fails only later, with a
@@ -30,6 +30,6 @@ public final class MavericksStateModule_ProvideInitialManageExpensesStateFactory
    * Shared by get() and direct callers, so both paths apply the same NullChecks.checkNotNull step.
    */
   public static ManageExpensesState provideInitialManageExpensesState(MavericksStateModule instance) {
-    return NullChecks.checkNotNull(instance.provideInitialManageExpensesState());
+    return Preconditions.checkNotNull(instance.provideInitialManageExpensesState());
   }
 }

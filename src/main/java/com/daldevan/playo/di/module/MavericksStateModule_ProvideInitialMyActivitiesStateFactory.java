@@ -2,8 +2,8 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.modules.playoactivity.overview.meet.calendar.MyActivitiesState;
 
-import fy.Factory;
-import fy.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for MyActivitiesState. It stores only the module, so the module method decides whether
@@ -30,6 +30,6 @@ public final class MavericksStateModule_ProvideInitialMyActivitiesStateFactory i
    * The result passes through NullChecks.checkNotNull, and get() uses this same path.
    */
   public static MyActivitiesState provideInitialMyActivitiesState(MavericksStateModule instance) {
-    return NullChecks.checkNotNull(instance.provideInitialMyActivitiesState());
+    return Preconditions.checkNotNull(instance.provideInitialMyActivitiesState());
   }
 }

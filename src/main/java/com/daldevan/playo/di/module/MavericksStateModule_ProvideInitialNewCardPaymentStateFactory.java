@@ -2,8 +2,8 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.paymentIndia.juspay.view.NewCardPaymentState;
 
-import fy.Factory;
-import fy.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies NewCardPaymentState. Every get() calls the module method again instead of reusing an
@@ -32,6 +32,6 @@ public final class MavericksStateModule_ProvideInitialNewCardPaymentStateFactory
    * NullChecks.checkNotNull.
    */
   public static NewCardPaymentState provideInitialNewCardPaymentState(MavericksStateModule instance) {
-    return NullChecks.checkNotNull(instance.provideInitialNewCardPaymentState());
+    return Preconditions.checkNotNull(instance.provideInitialNewCardPaymentState());
   }
 }

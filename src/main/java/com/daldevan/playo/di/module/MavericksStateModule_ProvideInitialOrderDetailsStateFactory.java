@@ -2,8 +2,8 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.modules.user.orderdetails.OrderDetailsState;
 
-import fy.Factory;
-import fy.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for OrderDetailsState, backed by one module instance fixed at construction.
@@ -31,6 +31,6 @@ public final class MavericksStateModule_ProvideInitialOrderDetailsStateFactory i
    * is returned.
    */
   public static OrderDetailsState provideInitialOrderDetailsState(MavericksStateModule instance) {
-    return NullChecks.checkNotNull(instance.provideInitialOrderDetailsState());
+    return Preconditions.checkNotNull(instance.provideInitialOrderDetailsState());
   }
 }

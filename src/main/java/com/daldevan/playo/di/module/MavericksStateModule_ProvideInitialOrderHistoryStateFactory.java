@@ -2,8 +2,8 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.modules.user.orderhistory.OrderHistoryState;
 
-import fy.Factory;
-import fy.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies OrderHistoryState. Nothing is memoised here, so repeated get() calls repeat the module
@@ -31,6 +31,6 @@ public final class MavericksStateModule_ProvideInitialOrderHistoryStateFactory i
    * get() uses this same path. The module result goes through NullChecks.checkNotNull.
    */
   public static OrderHistoryState provideInitialOrderHistoryState(MavericksStateModule instance) {
-    return NullChecks.checkNotNull(instance.provideInitialOrderHistoryState());
+    return Preconditions.checkNotNull(instance.provideInitialOrderHistoryState());
   }
 }

@@ -2,8 +2,8 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.modules.user.passbook.PassbookState;
 
-import fy.Factory;
-import fy.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for PassbookState that holds only the module. A null module fails with a
@@ -30,6 +30,6 @@ public final class MavericksStateModule_ProvideInitialPassbookStateFactory imple
    * The module result passes through NullChecks.checkNotNull.
    */
   public static PassbookState provideInitialPassbookState(MavericksStateModule instance) {
-    return NullChecks.checkNotNull(instance.provideInitialPassbookState());
+    return Preconditions.checkNotNull(instance.provideInitialPassbookState());
   }
 }

@@ -2,8 +2,8 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.features.playoUserProfile.viewmodel.PlayoUserProfileState;
 
-import fy.Factory;
-import fy.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies PlayoUserProfileState. create() and the constructor are equivalent, and neither one
@@ -33,6 +33,6 @@ public final class MavericksStateModule_ProvideInitialPlayoUserProfileStateFacto
    */
   public static PlayoUserProfileState provideInitialPlayoUserProfileState(
       MavericksStateModule instance) {
-    return NullChecks.checkNotNull(instance.provideInitialPlayoUserProfileState());
+    return Preconditions.checkNotNull(instance.provideInitialPlayoUserProfileState());
   }
 }

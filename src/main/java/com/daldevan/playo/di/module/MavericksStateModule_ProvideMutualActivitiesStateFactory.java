@@ -2,8 +2,8 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.modules.user.profile.mutualActivities.MutualActivitiesState;
 
-import fy.Factory;
-import fy.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for MutualActivitiesState. Each get() delegates to provideMutualActivitiesState on the
@@ -31,6 +31,6 @@ public final class MavericksStateModule_ProvideMutualActivitiesStateFactory impl
    * NullChecks.checkNotNull.
    */
   public static MutualActivitiesState provideMutualActivitiesState(MavericksStateModule instance) {
-    return NullChecks.checkNotNull(instance.provideMutualActivitiesState());
+    return Preconditions.checkNotNull(instance.provideMutualActivitiesState());
   }
 }

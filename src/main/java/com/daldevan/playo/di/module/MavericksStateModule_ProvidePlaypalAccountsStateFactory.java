@@ -2,8 +2,8 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.playoActivities.details.splitwise.manage.accounts.PlaypalAccountsState;
 
-import fy.Factory;
-import fy.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies PlaypalAccountsState. It holds no cache, so sharing of instances depends entirely on
@@ -31,6 +31,6 @@ public final class MavericksStateModule_ProvidePlaypalAccountsStateFactory imple
    * other caller.
    */
   public static PlaypalAccountsState providePlaypalAccountsState(MavericksStateModule instance) {
-    return NullChecks.checkNotNull(instance.providePlaypalAccountsState());
+    return Preconditions.checkNotNull(instance.providePlaypalAccountsState());
   }
 }

@@ -2,8 +2,8 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.modules.playoactivity.ui.invite.playpals.broadcast.PlaypalsToBroadcastState;
 
-import fy.Factory;
-import fy.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for PlaypalsToBroadcastState. Constructing it does not touch the module, so module
@@ -31,6 +31,6 @@ public final class MavericksStateModule_ProvidePlaypalsToBroadcastStateFactory i
    */
   public static PlaypalsToBroadcastState providePlaypalsToBroadcastState(
       MavericksStateModule instance) {
-    return NullChecks.checkNotNull(instance.providePlaypalsToBroadcastState());
+    return Preconditions.checkNotNull(instance.providePlaypalsToBroadcastState());
   }
 }

@@ -2,13 +2,13 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.modules.playoactivity.ui.invite.playpals.PlaypalsToInviteState;
 
-import ey.d_2;
-import ey.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Every get() calls back into the module; nothing here keeps the state it returns.
  */
-public final class MavericksStateModule_ProvidePlaypalsToInviteStateFactory implements d_2<PlaypalsToInviteState> {
+public final class MavericksStateModule_ProvidePlaypalsToInviteStateFactory implements Factory<PlaypalsToInviteState> {
   private final MavericksStateModule module;
 
   public MavericksStateModule_ProvidePlaypalsToInviteStateFactory(MavericksStateModule module) {
@@ -30,6 +30,6 @@ public final class MavericksStateModule_ProvidePlaypalsToInviteStateFactory impl
    * factory.
    */
   public static PlaypalsToInviteState providePlaypalsToInviteState(MavericksStateModule instance) {
-    return g_2.e(instance.providePlaypalsToInviteState());
+    return Preconditions.checkNotNullFromProvides(instance.providePlaypalsToInviteState());
   }
 }

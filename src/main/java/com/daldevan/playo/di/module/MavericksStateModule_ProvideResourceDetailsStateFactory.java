@@ -2,8 +2,8 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.modules.learn.resourceDetails.ResourceDetailsState;
 
-import fy.Factory;
-import fy.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies ResourceDetailsState by delegating each get() to the stored module. No result is kept
@@ -30,6 +30,6 @@ public final class MavericksStateModule_ProvideResourceDetailsStateFactory imple
    * Shared by get(). The result passes through NullChecks.checkNotNull.
    */
   public static ResourceDetailsState provideResourceDetailsState(MavericksStateModule instance) {
-    return NullChecks.checkNotNull(instance.provideResourceDetailsState());
+    return Preconditions.checkNotNull(instance.provideResourceDetailsState());
   }
 }

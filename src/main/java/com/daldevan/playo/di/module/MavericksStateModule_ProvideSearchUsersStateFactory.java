@@ -2,8 +2,8 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.modules.playoactivity.ui.invite.playpals.search.SearchUsersState;
 
-import fy.Factory;
-import fy.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for SearchUsersState. The module reference is final and is set once in the constructor.
@@ -30,6 +30,6 @@ public final class MavericksStateModule_ProvideSearchUsersStateFactory implement
    * NullChecks.checkNotNull.
    */
   public static SearchUsersState provideSearchUsersState(MavericksStateModule instance) {
-    return NullChecks.checkNotNull(instance.provideSearchUsersState());
+    return Preconditions.checkNotNull(instance.provideSearchUsersState());
   }
 }

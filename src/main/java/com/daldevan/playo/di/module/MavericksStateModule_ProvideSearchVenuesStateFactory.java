@@ -2,13 +2,13 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.modules.venue.search.SearchVenuesState;
 
-import oh.d_2;
-import oh.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Keeps no cached state: every get() calls the module's provideSearchVenuesState again.
  */
-public final class MavericksStateModule_ProvideSearchVenuesStateFactory implements d_2<SearchVenuesState> {
+public final class MavericksStateModule_ProvideSearchVenuesStateFactory implements Factory<SearchVenuesState> {
   private final MavericksStateModule module;
 
   public MavericksStateModule_ProvideSearchVenuesStateFactory(MavericksStateModule module) {
@@ -27,9 +27,9 @@ public final class MavericksStateModule_ProvideSearchVenuesStateFactory implemen
 
   /**
    * Static so the state is reachable without a factory instance; the module's result passes
-   * through g_2.e.
+   * through Preconditions.checkNotNullFromProvides.
    */
   public static SearchVenuesState provideSearchVenuesState(MavericksStateModule instance) {
-    return g_2.e(instance.provideSearchVenuesState());
+    return Preconditions.checkNotNullFromProvides(instance.provideSearchVenuesState());
   }
 }

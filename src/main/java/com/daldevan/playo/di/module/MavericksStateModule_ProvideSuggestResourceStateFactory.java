@@ -2,8 +2,8 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.modules.learn.suggestResource.SuggestResourceState;
 
-import fy.Factory;
-import fy.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies SuggestResourceState. A null module is accepted here and fails with a
@@ -30,6 +30,6 @@ public final class MavericksStateModule_ProvideSuggestResourceStateFactory imple
    * The module result passes through NullChecks.checkNotNull on every call.
    */
   public static SuggestResourceState provideSuggestResourceState(MavericksStateModule instance) {
-    return NullChecks.checkNotNull(instance.provideSuggestResourceState());
+    return Preconditions.checkNotNull(instance.provideSuggestResourceState());
   }
 }

@@ -2,8 +2,8 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.modules.venue.details.v2.VenueDetailsStateV2;
 
-import fy.Factory;
-import fy.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for VenueDetailsStateV2. Every get() calls the module again, so the module decides
@@ -30,6 +30,6 @@ public final class MavericksStateModule_ProvideVenueDetailsStateV2Factory implem
    * Used by get() and direct callers alike. The result goes through NullChecks.checkNotNull.
    */
   public static VenueDetailsStateV2 provideVenueDetailsStateV2(MavericksStateModule instance) {
-    return NullChecks.checkNotNull(instance.provideVenueDetailsStateV2());
+    return Preconditions.checkNotNull(instance.provideVenueDetailsStateV2());
   }
 }

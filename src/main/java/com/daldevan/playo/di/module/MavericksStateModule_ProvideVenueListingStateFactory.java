@@ -2,13 +2,13 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.modules.venue.listing.VenueListingState;
 
-import oh.d_2;
-import oh.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Keeps no cached state: every get() calls the module's provideVenueListingState again.
  */
-public final class MavericksStateModule_ProvideVenueListingStateFactory implements d_2<VenueListingState> {
+public final class MavericksStateModule_ProvideVenueListingStateFactory implements Factory<VenueListingState> {
   private final MavericksStateModule module;
 
   public MavericksStateModule_ProvideVenueListingStateFactory(MavericksStateModule module) {
@@ -27,9 +27,9 @@ public final class MavericksStateModule_ProvideVenueListingStateFactory implemen
 
   /**
    * Static so the state is reachable without a factory instance; the module's result passes
-   * through g_2.e.
+   * through Preconditions.checkNotNullFromProvides.
    */
   public static VenueListingState provideVenueListingState(MavericksStateModule instance) {
-    return g_2.e(instance.provideVenueListingState());
+    return Preconditions.checkNotNullFromProvides(instance.provideVenueListingState());
   }
 }

@@ -2,8 +2,8 @@ package com.daldevan.playo.di.module;
 
 import com.google.gson.Gson;
 
-import fy.Factory;
-import fy.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the Gson from NetworkModule. Each get() calls gson() again, and nothing is kept here.
@@ -28,6 +28,6 @@ public final class NetworkModule_GsonFactory implements Factory<Gson> {
    * The result passes through NullChecks.checkNotNull.
    */
   public static Gson gson(NetworkModule instance) {
-    return NullChecks.checkNotNull(instance.gson());
+    return Preconditions.checkNotNull(instance.gson());
   }
 }

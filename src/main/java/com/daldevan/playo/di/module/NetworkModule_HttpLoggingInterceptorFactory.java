@@ -1,7 +1,7 @@
 package com.daldevan.playo.di.module;
 
-import fy.Factory;
-import fy.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -29,6 +29,6 @@ public final class NetworkModule_HttpLoggingInterceptorFactory implements Factor
    * The module result goes through NullChecks.checkNotNull before it is returned.
    */
   public static HttpLoggingInterceptor httpLoggingInterceptor(NetworkModule instance) {
-    return NullChecks.checkNotNull(instance.httpLoggingInterceptor());
+    return Preconditions.checkNotNull(instance.httpLoggingInterceptor());
   }
 }

@@ -5,10 +5,10 @@ import android.content.Context;
 import com.daldevan.playo.util.BookingAuthInterceptor;
 import com.daldevan.playo.util.network.NetworkAnalyticsInterceptor;
 
-import f00.Provider;
+import javax.inject.Provider;
 
-import fy.Factory;
-import fy.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
@@ -74,6 +74,6 @@ public final class NetworkModule_ProvideBookingHttpClientFactory implements Fact
       Provider<Cache> cacheProvider,
       HttpLoggingInterceptor httpLoggingInterceptor, BookingAuthInterceptor authInterceptor,
       NetworkAnalyticsInterceptor networkAnalyticsInterceptor, Context context) {
-    return NullChecks.checkNotNull(instance.provideBookingHttpClient(cacheProvider, httpLoggingInterceptor, authInterceptor, networkAnalyticsInterceptor, context));
+    return Preconditions.checkNotNull(instance.provideBookingHttpClient(cacheProvider, httpLoggingInterceptor, authInterceptor, networkAnalyticsInterceptor, context));
   }
 }

@@ -2,18 +2,18 @@ package com.daldevan.playo.di.module;
 
 import com.google.gson.Gson;
 
-import fy.Factory;
-import fy.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import f00.Provider;
+import javax.inject.Provider;
 
-import h50.ConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Supplies the ConverterFactory built from a Gson. The Gson provider is queried on every get(),
  * before the module runs.
  */
-public final class NetworkModule_ProvideGsonConverterFactory implements Factory<ConverterFactory> {
+public final class NetworkModule_ProvideGsonConverterFactory implements Factory<GsonConverterFactory> {
   private final NetworkModule module;
 
   private final Provider<Gson> gsonProvider;
@@ -25,7 +25,7 @@ public final class NetworkModule_ProvideGsonConverterFactory implements Factory<
   }
 
   @Override
-  public ConverterFactory get() {
+  public GsonConverterFactory get() {
     return provideGsonConverter(module, gsonProvider.get());
   }
 
@@ -37,7 +37,7 @@ public final class NetworkModule_ProvideGsonConverterFactory implements Factory<
   /**
    * Takes an already resolved Gson. The result passes through NullChecks.checkNotNull.
    */
-  public static ConverterFactory provideGsonConverter(NetworkModule instance, Gson gson) {
-    return NullChecks.checkNotNull(instance.provideGsonConverter(gson));
+  public static GsonConverterFactory provideGsonConverter(NetworkModule instance, Gson gson) {
+    return Preconditions.checkNotNull(instance.provideGsonConverter(gson));
   }
 }

@@ -2,10 +2,10 @@ package com.daldevan.playo.di.module;
 
 import android.content.Context;
 
-import f00.Provider;
+import javax.inject.Provider;
 
-import fy.Factory;
-import fy.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import okhttp3.Cache;
 
@@ -39,6 +39,6 @@ public final class NetworkModule_ProvideHttpCacheFactory implements Factory<Cach
    * returned.
    */
   public static Cache provideHttpCache(NetworkModule instance, Context context) {
-    return NullChecks.checkNotNull(instance.provideHttpCache(context));
+    return Preconditions.checkNotNull(instance.provideHttpCache(context));
   }
 }

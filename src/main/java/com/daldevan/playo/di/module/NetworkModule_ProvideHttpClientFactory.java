@@ -6,10 +6,10 @@ import com.daldevan.playo.features.playoUserProfile.AuthInterceptor;
 import com.daldevan.playo.util.TokenExpiryInterceptor;
 import com.daldevan.playo.util.network.NetworkAnalyticsInterceptor;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
@@ -19,20 +19,20 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * Supplies the OkHttpClient from NetworkModule.provideHttpClient. No result is stored, so every
  * get() call runs the module method again and resolves its providers again.
  */
-public final class NetworkModule_ProvideHttpClientFactory implements d_2<OkHttpClient> {
+public final class NetworkModule_ProvideHttpClientFactory implements Factory<OkHttpClient> {
   private final NetworkModule module;
 
-  private final a_2<Cache> cacheProvider;
+  private final Provider<Cache> cacheProvider;
 
-  private final a_2<HttpLoggingInterceptor> httpLoggingInterceptorProvider;
+  private final Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider;
 
-  private final a_2<AuthInterceptor> authInterceptorProvider;
+  private final Provider<AuthInterceptor> authInterceptorProvider;
 
-  private final a_2<TokenExpiryInterceptor> tokenExpiryInterceptorProvider;
+  private final Provider<TokenExpiryInterceptor> tokenExpiryInterceptorProvider;
 
-  private final a_2<NetworkAnalyticsInterceptor> networkAnalyticsInterceptorProvider;
+  private final Provider<NetworkAnalyticsInterceptor> networkAnalyticsInterceptorProvider;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   /**
    * Only stores the providers. None of them is called until get(), so building the factory obtains
@@ -40,12 +40,12 @@ public final class NetworkModule_ProvideHttpClientFactory implements d_2<OkHttpC
    */
   public NetworkModule_ProvideHttpClientFactory(
       NetworkModule module,
-      a_2<Cache> cacheProvider,
-      a_2<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
-      a_2<AuthInterceptor> authInterceptorProvider,
-      a_2<TokenExpiryInterceptor> tokenExpiryInterceptorProvider,
-      a_2<NetworkAnalyticsInterceptor> networkAnalyticsInterceptorProvider,
-      a_2<Context> contextProvider) {
+      Provider<Cache> cacheProvider,
+      Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
+      Provider<AuthInterceptor> authInterceptorProvider,
+      Provider<TokenExpiryInterceptor> tokenExpiryInterceptorProvider,
+      Provider<NetworkAnalyticsInterceptor> networkAnalyticsInterceptorProvider,
+      Provider<Context> contextProvider) {
     this.module = module;
     this.cacheProvider = cacheProvider;
     this.httpLoggingInterceptorProvider = httpLoggingInterceptorProvider;
@@ -71,12 +71,12 @@ public final class NetworkModule_ProvideHttpClientFactory implements d_2<OkHttpC
 
   public static NetworkModule_ProvideHttpClientFactory create(
       NetworkModule module,
-      a_2<Cache> cacheProvider,
-      a_2<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
-      a_2<AuthInterceptor> authInterceptorProvider,
-      a_2<TokenExpiryInterceptor> tokenExpiryInterceptorProvider,
-      a_2<NetworkAnalyticsInterceptor> networkAnalyticsInterceptorProvider,
-      a_2<Context> contextProvider) {
+      Provider<Cache> cacheProvider,
+      Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
+      Provider<AuthInterceptor> authInterceptorProvider,
+      Provider<TokenExpiryInterceptor> tokenExpiryInterceptorProvider,
+      Provider<NetworkAnalyticsInterceptor> networkAnalyticsInterceptorProvider,
+      Provider<Context> contextProvider) {
     return new NetworkModule_ProvideHttpClientFactory(
         module,
         cacheProvider,
@@ -89,18 +89,18 @@ public final class NetworkModule_ProvideHttpClientFactory implements d_2<OkHttpC
 
   /**
    * Static entry point that needs no factory instance. Argument order must match
-   * NetworkModule.provideHttpClient, and the module's result passes through g_2.e before it is
+   * NetworkModule.provideHttpClient, and the module's result passes through Preconditions.checkNotNullFromProvides before it is
    * returned.
    */
   public static OkHttpClient provideHttpClient(
       NetworkModule instance,
-      a_2<Cache> cache,
+      Provider<Cache> cache,
       HttpLoggingInterceptor httpLoggingInterceptor,
       AuthInterceptor authInterceptor,
       TokenExpiryInterceptor tokenExpiryInterceptor,
       NetworkAnalyticsInterceptor networkAnalyticsInterceptor,
       Context context) {
-    return g_2.e(
+    return Preconditions.checkNotNullFromProvides(
         instance.provideHttpClient(
             cache,
             httpLoggingInterceptor,

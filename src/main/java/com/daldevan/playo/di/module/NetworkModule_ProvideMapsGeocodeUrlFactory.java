@@ -1,13 +1,13 @@
 package com.daldevan.playo.di.module;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the geocode URL string from NetworkModule. Nothing is stored, so each get() asks the
  * module again.
  */
-public final class NetworkModule_ProvideMapsGeocodeUrlFactory implements d_2<String> {
+public final class NetworkModule_ProvideMapsGeocodeUrlFactory implements Factory<String> {
   private final NetworkModule module;
 
   public NetworkModule_ProvideMapsGeocodeUrlFactory(NetworkModule module) {
@@ -24,6 +24,6 @@ public final class NetworkModule_ProvideMapsGeocodeUrlFactory implements d_2<Str
   }
 
   public static String provideMapsGeocodeUrl(NetworkModule instance) {
-    return g_2.e(instance.provideMapsGeocodeUrl());
+    return Preconditions.checkNotNullFromProvides(instance.provideMapsGeocodeUrl());
   }
 }

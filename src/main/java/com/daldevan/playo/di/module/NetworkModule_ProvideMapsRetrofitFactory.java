@@ -1,38 +1,40 @@
 package com.daldevan.playo.di.module;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.c_2;
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import g50.h_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
+import dagger.Lazy;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Supplies the Retrofit for maps calls from NetworkModule.provideMapsRetrofit. No result is kept,
  * so each get() builds it through the module again.
  */
-public final class NetworkModule_ProvideMapsRetrofitFactory implements d_2<Retrofit> {
+public final class NetworkModule_ProvideMapsRetrofitFactory implements Factory<Retrofit> {
   private final NetworkModule module;
 
-  private final a_2<String> baseUrlProvider;
+  private final Provider<String> baseUrlProvider;
 
-  private final a_2<h50.a_2> gsonConverterProvider;
+  private final Provider<GsonConverterFactory> gsonConverterProvider;
 
-  private final a_2<h_2> rxJava2CallAdapterProvider;
+  private final Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterProvider;
 
-  private final a_2<OkHttpClient> httpClientProvider;
+  private final Provider<OkHttpClient> httpClientProvider;
 
   public NetworkModule_ProvideMapsRetrofitFactory(
       NetworkModule module,
-      a_2<String> baseUrlProvider,
-      a_2<h50.a_2> gsonConverterProvider,
-      a_2<h_2> rxJava2CallAdapterProvider,
-      a_2<OkHttpClient> httpClientProvider) {
+      Provider<String> baseUrlProvider,
+      Provider<GsonConverterFactory> gsonConverterProvider,
+      Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterProvider,
+      Provider<OkHttpClient> httpClientProvider) {
     this.module = module;
     this.baseUrlProvider = baseUrlProvider;
     this.gsonConverterProvider = gsonConverterProvider;
@@ -43,21 +45,21 @@ public final class NetworkModule_ProvideMapsRetrofitFactory implements d_2<Retro
   @Override
   public Retrofit get() {
     // Base URL, converter and call adapter are resolved now. The client provider's get() is not
-    // called here; it is handed to c_2.a, so this call does not obtain the OkHttpClient itself.
+    // called here; it is handed to DoubleCheck.lazy, so this call does not obtain the OkHttpClient itself.
     return provideMapsRetrofit(
         module,
         baseUrlProvider.get(),
         gsonConverterProvider.get(),
         rxJava2CallAdapterProvider.get(),
-        c_2.a(httpClientProvider));
+        DoubleCheck.lazy(httpClientProvider));
   }
 
   public static NetworkModule_ProvideMapsRetrofitFactory create(
       NetworkModule module,
-      a_2<String> baseUrlProvider,
-      a_2<h50.a_2> gsonConverterProvider,
-      a_2<h_2> rxJava2CallAdapterProvider,
-      a_2<OkHttpClient> httpClientProvider) {
+      Provider<String> baseUrlProvider,
+      Provider<GsonConverterFactory> gsonConverterProvider,
+      Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterProvider,
+      Provider<OkHttpClient> httpClientProvider) {
     return new NetworkModule_ProvideMapsRetrofitFactory(
         module,
         baseUrlProvider,
@@ -69,10 +71,10 @@ public final class NetworkModule_ProvideMapsRetrofitFactory implements d_2<Retro
   public static Retrofit provideMapsRetrofit(
       NetworkModule instance,
       String baseUrl,
-      h50.a_2 gsonConverterFactory,
-      h_2 rxJava2CallAdapterFactory,
-      cy.a_2<OkHttpClient> lazyHttpClient) {
-    return g_2.e(
+      GsonConverterFactory gsonConverterFactory,
+      RxJava2CallAdapterFactory rxJava2CallAdapterFactory,
+      Lazy<OkHttpClient> lazyHttpClient) {
+    return Preconditions.checkNotNullFromProvides(
         instance.provideMapsRetrofit(
             baseUrl, gsonConverterFactory, rxJava2CallAdapterFactory, lazyHttpClient));
   }

@@ -1,14 +1,14 @@
 package com.daldevan.playo.di.module;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the club base URL string from NetworkModule.providePlayoClubBaseUrlString. No value is
  * kept, so each get() asks the module again.
  */
 public final class NetworkModule_ProvidePlayoClubBaseUrlStringFactory
-    implements d_2<String> {
+    implements Factory<String> {
   private final NetworkModule module;
 
   public NetworkModule_ProvidePlayoClubBaseUrlStringFactory(NetworkModule module) {
@@ -25,6 +25,6 @@ public final class NetworkModule_ProvidePlayoClubBaseUrlStringFactory
   }
 
   public static String providePlayoClubBaseUrlString(NetworkModule instance) {
-    return g_2.e(instance.providePlayoClubBaseUrlString());
+    return Preconditions.checkNotNullFromProvides(instance.providePlayoClubBaseUrlString());
   }
 }

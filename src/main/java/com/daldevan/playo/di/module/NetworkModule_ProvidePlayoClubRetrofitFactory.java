@@ -1,39 +1,41 @@
 package com.daldevan.playo.di.module;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.c_2;
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import g50.h_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
+import dagger.Lazy;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Supplies the club Retrofit from NetworkModule.providePlayoClubRetrofit. Its base URL comes from
  * the injected string provider, not from the module field, and no result is kept between get()
  * calls.
  */
-public final class NetworkModule_ProvidePlayoClubRetrofitFactory implements d_2<Retrofit> {
+public final class NetworkModule_ProvidePlayoClubRetrofitFactory implements Factory<Retrofit> {
   private final NetworkModule module;
 
-  private final a_2<String> baseUrlProvider;
+  private final Provider<String> baseUrlProvider;
 
-  private final a_2<h50.a_2> gsonConverterProvider;
+  private final Provider<GsonConverterFactory> gsonConverterProvider;
 
-  private final a_2<h_2> rxJava2CallAdapterProvider;
+  private final Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterProvider;
 
-  private final a_2<OkHttpClient> httpClientProvider;
+  private final Provider<OkHttpClient> httpClientProvider;
 
   public NetworkModule_ProvidePlayoClubRetrofitFactory(
       NetworkModule module,
-      a_2<String> baseUrlProvider,
-      a_2<h50.a_2> gsonConverterProvider,
-      a_2<h_2> rxJava2CallAdapterProvider,
-      a_2<OkHttpClient> httpClientProvider) {
+      Provider<String> baseUrlProvider,
+      Provider<GsonConverterFactory> gsonConverterProvider,
+      Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterProvider,
+      Provider<OkHttpClient> httpClientProvider) {
     this.module = module;
     this.baseUrlProvider = baseUrlProvider;
     this.gsonConverterProvider = gsonConverterProvider;
@@ -43,22 +45,22 @@ public final class NetworkModule_ProvidePlayoClubRetrofitFactory implements d_2<
 
   @Override
   public Retrofit get() {
-    // Only the client provider stays unresolved: it goes to c_2.a rather than through get(), so
+    // Only the client provider stays unresolved: it goes to DoubleCheck.lazy rather than through get(), so
     // this call does not obtain the OkHttpClient itself.
     return providePlayoClubRetrofit(
         module,
         baseUrlProvider.get(),
         gsonConverterProvider.get(),
         rxJava2CallAdapterProvider.get(),
-        c_2.a(httpClientProvider));
+        DoubleCheck.lazy(httpClientProvider));
   }
 
   public static NetworkModule_ProvidePlayoClubRetrofitFactory create(
       NetworkModule module,
-      a_2<String> baseUrlProvider,
-      a_2<h50.a_2> gsonConverterProvider,
-      a_2<h_2> rxJava2CallAdapterProvider,
-      a_2<OkHttpClient> httpClientProvider) {
+      Provider<String> baseUrlProvider,
+      Provider<GsonConverterFactory> gsonConverterProvider,
+      Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterProvider,
+      Provider<OkHttpClient> httpClientProvider) {
     return new NetworkModule_ProvidePlayoClubRetrofitFactory(
         module,
         baseUrlProvider,
@@ -70,10 +72,10 @@ public final class NetworkModule_ProvidePlayoClubRetrofitFactory implements d_2<
   public static Retrofit providePlayoClubRetrofit(
       NetworkModule instance,
       String baseUrl,
-      h50.a_2 gsonConverterFactory,
-      h_2 rxJava2CallAdapterFactory,
-      cy.a_2<OkHttpClient> lazyHttpClient) {
-    return g_2.e(
+      GsonConverterFactory gsonConverterFactory,
+      RxJava2CallAdapterFactory rxJava2CallAdapterFactory,
+      Lazy<OkHttpClient> lazyHttpClient) {
+    return Preconditions.checkNotNullFromProvides(
         instance.providePlayoClubRetrofit(
             baseUrl, gsonConverterFactory, rxJava2CallAdapterFactory, lazyHttpClient));
   }

@@ -1,14 +1,14 @@
 package com.daldevan.playo.di.module;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the IO base URL string from NetworkModule.providePlayoIOBaseUrlString. Nothing is
  * cached, so every get() calls the module again.
  */
 public final class NetworkModule_ProvidePlayoIOBaseUrlStringFactory
-    implements d_2<String> {
+    implements Factory<String> {
   private final NetworkModule module;
 
   public NetworkModule_ProvidePlayoIOBaseUrlStringFactory(NetworkModule module) {
@@ -25,6 +25,6 @@ public final class NetworkModule_ProvidePlayoIOBaseUrlStringFactory
   }
 
   public static String providePlayoIOBaseUrlString(NetworkModule instance) {
-    return g_2.e(instance.providePlayoIOBaseUrlString());
+    return Preconditions.checkNotNullFromProvides(instance.providePlayoIOBaseUrlString());
   }
 }

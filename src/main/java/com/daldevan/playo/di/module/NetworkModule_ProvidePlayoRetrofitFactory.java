@@ -1,38 +1,40 @@
 package com.daldevan.playo.di.module;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.c_2;
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import g50.h_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
+import dagger.Lazy;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Supplies the main Retrofit from NetworkModule.providePlayoRetrofit. No instance is kept here, so
  * each get() goes through the module again.
  */
-public final class NetworkModule_ProvidePlayoRetrofitFactory implements d_2<Retrofit> {
+public final class NetworkModule_ProvidePlayoRetrofitFactory implements Factory<Retrofit> {
   private final NetworkModule module;
 
-  private final a_2<String> baseUrlProvider;
+  private final Provider<String> baseUrlProvider;
 
-  private final a_2<h50.a_2> gsonConverterProvider;
+  private final Provider<GsonConverterFactory> gsonConverterProvider;
 
-  private final a_2<h_2> rxJava2CallAdapterProvider;
+  private final Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterProvider;
 
-  private final a_2<OkHttpClient> httpClientProvider;
+  private final Provider<OkHttpClient> httpClientProvider;
 
   public NetworkModule_ProvidePlayoRetrofitFactory(
       NetworkModule module,
-      a_2<String> baseUrlProvider,
-      a_2<h50.a_2> gsonConverterProvider,
-      a_2<h_2> rxJava2CallAdapterProvider,
-      a_2<OkHttpClient> httpClientProvider) {
+      Provider<String> baseUrlProvider,
+      Provider<GsonConverterFactory> gsonConverterProvider,
+      Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterProvider,
+      Provider<OkHttpClient> httpClientProvider) {
     this.module = module;
     this.baseUrlProvider = baseUrlProvider;
     this.gsonConverterProvider = gsonConverterProvider;
@@ -43,21 +45,21 @@ public final class NetworkModule_ProvidePlayoRetrofitFactory implements d_2<Retr
   @Override
   public Retrofit get() {
     // Unlike the other inputs, the client provider's get() is not called here; it is wrapped by
-    // c_2.a, so this call does not obtain the OkHttpClient.
+    // DoubleCheck.lazy, so this call does not obtain the OkHttpClient.
     return providePlayoRetrofit(
         module,
         baseUrlProvider.get(),
         gsonConverterProvider.get(),
         rxJava2CallAdapterProvider.get(),
-        c_2.a(httpClientProvider));
+        DoubleCheck.lazy(httpClientProvider));
   }
 
   public static NetworkModule_ProvidePlayoRetrofitFactory create(
       NetworkModule module,
-      a_2<String> baseUrlProvider,
-      a_2<h50.a_2> gsonConverterProvider,
-      a_2<h_2> rxJava2CallAdapterProvider,
-      a_2<OkHttpClient> httpClientProvider) {
+      Provider<String> baseUrlProvider,
+      Provider<GsonConverterFactory> gsonConverterProvider,
+      Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterProvider,
+      Provider<OkHttpClient> httpClientProvider) {
     return new NetworkModule_ProvidePlayoRetrofitFactory(
         module,
         baseUrlProvider,
@@ -68,15 +70,15 @@ public final class NetworkModule_ProvidePlayoRetrofitFactory implements d_2<Retr
 
   /**
    * Argument order must match NetworkModule.providePlayoRetrofit, and the result passes through
-   * g_2.e.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static Retrofit providePlayoRetrofit(
       NetworkModule instance,
       String baseUrl,
-      h50.a_2 gsonConverterFactory,
-      h_2 rxJava2CallAdapterFactory,
-      cy.a_2<OkHttpClient> lazyHttpClient) {
-    return g_2.e(
+      GsonConverterFactory gsonConverterFactory,
+      RxJava2CallAdapterFactory rxJava2CallAdapterFactory,
+      Lazy<OkHttpClient> lazyHttpClient) {
+    return Preconditions.checkNotNullFromProvides(
         instance.providePlayoRetrofit(
             baseUrl, gsonConverterFactory, rxJava2CallAdapterFactory, lazyHttpClient));
   }

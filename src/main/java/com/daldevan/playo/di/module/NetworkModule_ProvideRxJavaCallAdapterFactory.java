@@ -1,15 +1,15 @@
 package com.daldevan.playo.di.module;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import g50.h_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 /**
- * Supplies the h_2 value from NetworkModule.provideRxJavaCallAdapter. Nothing is cached here, so
+ * Supplies the RxJava2CallAdapterFactory from NetworkModule.provideRxJavaCallAdapter. Nothing is cached here, so
  * each get() calls the module again.
  */
-public final class NetworkModule_ProvideRxJavaCallAdapterFactory implements d_2<h_2> {
+public final class NetworkModule_ProvideRxJavaCallAdapterFactory implements Factory<RxJava2CallAdapterFactory> {
   private final NetworkModule module;
 
   public NetworkModule_ProvideRxJavaCallAdapterFactory(NetworkModule module) {
@@ -17,7 +17,7 @@ public final class NetworkModule_ProvideRxJavaCallAdapterFactory implements d_2<
   }
 
   @Override
-  public h_2 get() {
+  public RxJava2CallAdapterFactory get() {
     return provideRxJavaCallAdapter(module);
   }
 
@@ -25,7 +25,7 @@ public final class NetworkModule_ProvideRxJavaCallAdapterFactory implements d_2<
     return new NetworkModule_ProvideRxJavaCallAdapterFactory(module);
   }
 
-  public static h_2 provideRxJavaCallAdapter(NetworkModule instance) {
-    return g_2.e(instance.provideRxJavaCallAdapter());
+  public static RxJava2CallAdapterFactory provideRxJavaCallAdapter(NetworkModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideRxJavaCallAdapter());
   }
 }

@@ -1,7 +1,15 @@
 package com.daldevan.playo.di.module;
 
-import mh.b_2;
+import com.daldevan.playo.features.onboarding.signin.forgotPassword.ForgotPasswordFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = OnboardingFragmentBuildersModule_ContributeForgotPasswordFragment.ForgotPasswordFragmentSubcomponent.class)
 public abstract class OnboardingFragmentBuildersModule_ContributeForgotPasswordFragment {
   private OnboardingFragmentBuildersModule_ContributeForgotPasswordFragment() {}
 
@@ -9,15 +17,20 @@ public abstract class OnboardingFragmentBuildersModule_ContributeForgotPasswordF
    * Abstract binding only; the private constructor keeps this holder class from being
    * instantiated.
    */
-  public abstract b_2.a_2<?> bindAndroidInjectorFactory(ForgotPasswordFragmentSubcomponent.Factory builder);
+  @Binds
+  @IntoMap
+  @ClassKey(ForgotPasswordFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ForgotPasswordFragmentSubcomponent.Factory builder);
 
-  public interface ForgotPasswordFragmentSubcomponent extends b_2 {
+  @Subcomponent
+  public interface ForgotPasswordFragmentSubcomponent extends AndroidInjector<ForgotPasswordFragment> {
     @Override
-    void inject(Object instance);
+    void inject(ForgotPasswordFragment instance);
 
-    interface Factory extends b_2.a_2 {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<ForgotPasswordFragment> {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector<ForgotPasswordFragment> create(@BindsInstance ForgotPasswordFragment instance);
     }
   }
 }

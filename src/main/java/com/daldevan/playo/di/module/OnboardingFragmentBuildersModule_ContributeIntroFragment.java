@@ -1,22 +1,35 @@
 package com.daldevan.playo.di.module;
 
-import mh.b_2;
+import com.daldevan.playo.features.onboarding.IntroFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = OnboardingFragmentBuildersModule_ContributeIntroFragment.IntroFragmentSubcomponent.class)
 public abstract class OnboardingFragmentBuildersModule_ContributeIntroFragment {
   private OnboardingFragmentBuildersModule_ContributeIntroFragment() {}
 
   /**
    * Binds the nested factory; create and inject accept any Object instance.
    */
-  public abstract b_2.a_2<?> bindAndroidInjectorFactory(IntroFragmentSubcomponent.Factory builder);
+  @Binds
+  @IntoMap
+  @ClassKey(IntroFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(IntroFragmentSubcomponent.Factory builder);
 
-  public interface IntroFragmentSubcomponent extends b_2 {
+  @Subcomponent
+  public interface IntroFragmentSubcomponent extends AndroidInjector<IntroFragment> {
     @Override
-    void inject(Object instance);
+    void inject(IntroFragment instance);
 
-    interface Factory extends b_2.a_2 {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<IntroFragment> {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector<IntroFragment> create(@BindsInstance IntroFragment instance);
     }
   }
 }

@@ -1,22 +1,35 @@
 package com.daldevan.playo.di.module;
 
-import mh.b_2;
+import com.daldevan.playo.features.onboarding.OnboardingCompleteFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = OnboardingFragmentBuildersModule_ContributeOnboardingCompleteFragment.OnboardingCompleteFragmentSubcomponent.class)
 public abstract class OnboardingFragmentBuildersModule_ContributeOnboardingCompleteFragment {
   private OnboardingFragmentBuildersModule_ContributeOnboardingCompleteFragment() {}
 
   /**
    * Abstract binding only; the private constructor means this class is never instantiated.
    */
-  public abstract b_2.a_2<?> bindAndroidInjectorFactory(OnboardingCompleteFragmentSubcomponent.Factory builder);
+  @Binds
+  @IntoMap
+  @ClassKey(OnboardingCompleteFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(OnboardingCompleteFragmentSubcomponent.Factory builder);
 
-  public interface OnboardingCompleteFragmentSubcomponent extends b_2 {
+  @Subcomponent
+  public interface OnboardingCompleteFragmentSubcomponent extends AndroidInjector<OnboardingCompleteFragment> {
     @Override
-    void inject(Object instance);
+    void inject(OnboardingCompleteFragment instance);
 
-    interface Factory extends b_2.a_2 {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<OnboardingCompleteFragment> {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector<OnboardingCompleteFragment> create(@BindsInstance OnboardingCompleteFragment instance);
     }
   }
 }

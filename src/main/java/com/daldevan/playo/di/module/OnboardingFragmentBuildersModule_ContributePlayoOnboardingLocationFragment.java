@@ -1,7 +1,15 @@
 package com.daldevan.playo.di.module;
 
-import mh.b_2;
+import com.daldevan.playo.features.onboarding.selection.location.PlayoOnboardingLocationFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = OnboardingFragmentBuildersModule_ContributePlayoOnboardingLocationFragment.PlayoOnboardingLocationFragmentSubcomponent.class)
 public abstract class OnboardingFragmentBuildersModule_ContributePlayoOnboardingLocationFragment {
   private OnboardingFragmentBuildersModule_ContributePlayoOnboardingLocationFragment() {}
 
@@ -9,15 +17,20 @@ public abstract class OnboardingFragmentBuildersModule_ContributePlayoOnboarding
    * Binds the nested location factory; its create and inject accept any Object, not a narrower
    * type.
    */
-  public abstract b_2.a_2<?> bindAndroidInjectorFactory(PlayoOnboardingLocationFragmentSubcomponent.Factory builder);
+  @Binds
+  @IntoMap
+  @ClassKey(PlayoOnboardingLocationFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PlayoOnboardingLocationFragmentSubcomponent.Factory builder);
 
-  public interface PlayoOnboardingLocationFragmentSubcomponent extends b_2 {
+  @Subcomponent
+  public interface PlayoOnboardingLocationFragmentSubcomponent extends AndroidInjector<PlayoOnboardingLocationFragment> {
     @Override
-    void inject(Object instance);
+    void inject(PlayoOnboardingLocationFragment instance);
 
-    interface Factory extends b_2.a_2 {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<PlayoOnboardingLocationFragment> {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector<PlayoOnboardingLocationFragment> create(@BindsInstance PlayoOnboardingLocationFragment instance);
     }
   }
 }

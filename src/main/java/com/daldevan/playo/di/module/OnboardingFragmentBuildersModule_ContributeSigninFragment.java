@@ -1,22 +1,35 @@
 package com.daldevan.playo.di.module;
 
-import mh.b_2;
+import com.daldevan.playo.features.onboarding.signin.SigninFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = OnboardingFragmentBuildersModule_ContributeSigninFragment.SigninFragmentSubcomponent.class)
 public abstract class OnboardingFragmentBuildersModule_ContributeSigninFragment {
   private OnboardingFragmentBuildersModule_ContributeSigninFragment() {}
 
   /**
    * Abstract binding only; the private constructor prevents any instance.
    */
-  public abstract b_2.a_2<?> bindAndroidInjectorFactory(SigninFragmentSubcomponent.Factory builder);
+  @Binds
+  @IntoMap
+  @ClassKey(SigninFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SigninFragmentSubcomponent.Factory builder);
 
-  public interface SigninFragmentSubcomponent extends b_2 {
+  @Subcomponent
+  public interface SigninFragmentSubcomponent extends AndroidInjector<SigninFragment> {
     @Override
-    void inject(Object instance);
+    void inject(SigninFragment instance);
 
-    interface Factory extends b_2.a_2 {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<SigninFragment> {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector<SigninFragment> create(@BindsInstance SigninFragment instance);
     }
   }
 }

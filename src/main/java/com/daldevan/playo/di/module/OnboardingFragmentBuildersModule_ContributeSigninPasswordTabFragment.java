@@ -1,22 +1,35 @@
 package com.daldevan.playo.di.module;
 
-import mh.b_2;
+import com.daldevan.playo.features.onboarding.signin.SigninPasswordTabFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = OnboardingFragmentBuildersModule_ContributeSigninPasswordTabFragment.SigninPasswordTabFragmentSubcomponent.class)
 public abstract class OnboardingFragmentBuildersModule_ContributeSigninPasswordTabFragment {
   private OnboardingFragmentBuildersModule_ContributeSigninPasswordTabFragment() {}
 
   /**
    * Binds the nested factory; create and inject are declared for any Object instance.
    */
-  public abstract b_2.a_2<?> bindAndroidInjectorFactory(SigninPasswordTabFragmentSubcomponent.Factory builder);
+  @Binds
+  @IntoMap
+  @ClassKey(SigninPasswordTabFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SigninPasswordTabFragmentSubcomponent.Factory builder);
 
-  public interface SigninPasswordTabFragmentSubcomponent extends b_2 {
+  @Subcomponent
+  public interface SigninPasswordTabFragmentSubcomponent extends AndroidInjector<SigninPasswordTabFragment> {
     @Override
-    void inject(Object instance);
+    void inject(SigninPasswordTabFragment instance);
 
-    interface Factory extends b_2.a_2 {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<SigninPasswordTabFragment> {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector<SigninPasswordTabFragment> create(@BindsInstance SigninPasswordTabFragment instance);
     }
   }
 }

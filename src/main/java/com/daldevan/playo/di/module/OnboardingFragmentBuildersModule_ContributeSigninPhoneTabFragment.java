@@ -1,22 +1,35 @@
 package com.daldevan.playo.di.module;
 
-import mh.b_2;
+import com.daldevan.playo.features.onboarding.signin.SigninPhoneTabFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = OnboardingFragmentBuildersModule_ContributeSigninPhoneTabFragment.SigninPhoneTabFragmentSubcomponent.class)
 public abstract class OnboardingFragmentBuildersModule_ContributeSigninPhoneTabFragment {
   private OnboardingFragmentBuildersModule_ContributeSigninPhoneTabFragment() {}
 
   /**
    * Abstract binding only; the private constructor means this class is never instantiated.
    */
-  public abstract b_2.a_2<?> bindAndroidInjectorFactory(SigninPhoneTabFragmentSubcomponent.Factory builder);
+  @Binds
+  @IntoMap
+  @ClassKey(SigninPhoneTabFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SigninPhoneTabFragmentSubcomponent.Factory builder);
 
-  public interface SigninPhoneTabFragmentSubcomponent extends b_2 {
+  @Subcomponent
+  public interface SigninPhoneTabFragmentSubcomponent extends AndroidInjector<SigninPhoneTabFragment> {
     @Override
-    void inject(Object instance);
+    void inject(SigninPhoneTabFragment instance);
 
-    interface Factory extends b_2.a_2 {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<SigninPhoneTabFragment> {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector<SigninPhoneTabFragment> create(@BindsInstance SigninPhoneTabFragment instance);
     }
   }
 }

@@ -1,22 +1,35 @@
 package com.daldevan.playo.di.module;
 
-import mh.b_2;
+import com.daldevan.playo.features.onboarding.signup.SignupEmailTabFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = OnboardingFragmentBuildersModule_ContributeSignupEmailTabFragment.SignupEmailTabFragmentSubcomponent.class)
 public abstract class OnboardingFragmentBuildersModule_ContributeSignupEmailTabFragment {
   private OnboardingFragmentBuildersModule_ContributeSignupEmailTabFragment() {}
 
   /**
    * Binds the nested factory; create and inject take any Object rather than a specific type.
    */
-  public abstract b_2.a_2<?> bindAndroidInjectorFactory(SignupEmailTabFragmentSubcomponent.Factory builder);
+  @Binds
+  @IntoMap
+  @ClassKey(SignupEmailTabFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SignupEmailTabFragmentSubcomponent.Factory builder);
 
-  public interface SignupEmailTabFragmentSubcomponent extends b_2 {
+  @Subcomponent
+  public interface SignupEmailTabFragmentSubcomponent extends AndroidInjector<SignupEmailTabFragment> {
     @Override
-    void inject(Object instance);
+    void inject(SignupEmailTabFragment instance);
 
-    interface Factory extends b_2.a_2 {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<SignupEmailTabFragment> {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector<SignupEmailTabFragment> create(@BindsInstance SignupEmailTabFragment instance);
     }
   }
 }

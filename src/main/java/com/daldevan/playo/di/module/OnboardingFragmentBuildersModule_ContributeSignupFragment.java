@@ -1,22 +1,35 @@
 package com.daldevan.playo.di.module;
 
-import mh.b_2;
+import com.daldevan.playo.features.onboarding.signup.SignupFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = OnboardingFragmentBuildersModule_ContributeSignupFragment.SignupFragmentSubcomponent.class)
 public abstract class OnboardingFragmentBuildersModule_ContributeSignupFragment {
   private OnboardingFragmentBuildersModule_ContributeSignupFragment() {}
 
   /**
    * Abstract binding only; the private constructor prevents any instance.
    */
-  public abstract b_2.a_2<?> bindAndroidInjectorFactory(SignupFragmentSubcomponent.Factory builder);
+  @Binds
+  @IntoMap
+  @ClassKey(SignupFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SignupFragmentSubcomponent.Factory builder);
 
-  public interface SignupFragmentSubcomponent extends b_2 {
+  @Subcomponent
+  public interface SignupFragmentSubcomponent extends AndroidInjector<SignupFragment> {
     @Override
-    void inject(Object instance);
+    void inject(SignupFragment instance);
 
-    interface Factory extends b_2.a_2 {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<SignupFragment> {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector<SignupFragment> create(@BindsInstance SignupFragment instance);
     }
   }
 }

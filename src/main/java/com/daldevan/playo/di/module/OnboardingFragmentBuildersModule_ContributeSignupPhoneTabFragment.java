@@ -1,22 +1,35 @@
 package com.daldevan.playo.di.module;
 
-import mh.b_2;
+import com.daldevan.playo.features.onboarding.signup.SignupPhoneTabFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = OnboardingFragmentBuildersModule_ContributeSignupPhoneTabFragment.SignupPhoneTabFragmentSubcomponent.class)
 public abstract class OnboardingFragmentBuildersModule_ContributeSignupPhoneTabFragment {
   private OnboardingFragmentBuildersModule_ContributeSignupPhoneTabFragment() {}
 
   /**
    * Binds the nested factory; its create and inject accept any Object instance.
    */
-  public abstract b_2.a_2<?> bindAndroidInjectorFactory(SignupPhoneTabFragmentSubcomponent.Factory builder);
+  @Binds
+  @IntoMap
+  @ClassKey(SignupPhoneTabFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SignupPhoneTabFragmentSubcomponent.Factory builder);
 
-  public interface SignupPhoneTabFragmentSubcomponent extends b_2 {
+  @Subcomponent
+  public interface SignupPhoneTabFragmentSubcomponent extends AndroidInjector<SignupPhoneTabFragment> {
     @Override
-    void inject(Object instance);
+    void inject(SignupPhoneTabFragment instance);
 
-    interface Factory extends b_2.a_2 {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<SignupPhoneTabFragment> {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector<SignupPhoneTabFragment> create(@BindsInstance SignupPhoneTabFragment instance);
     }
   }
 }

@@ -1,22 +1,35 @@
 package com.daldevan.playo.di.module;
 
-import mh.b_2;
+import com.daldevan.playo.features.onboarding.selection.name.UserNamePrefFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = OnboardingFragmentBuildersModule_ContributeUserNamePrefFragment.UserNamePrefFragmentSubcomponent.class)
 public abstract class OnboardingFragmentBuildersModule_ContributeUserNamePrefFragment {
   private OnboardingFragmentBuildersModule_ContributeUserNamePrefFragment() {}
 
   /**
    * Abstract binding only; the private constructor means this class is never instantiated.
    */
-  public abstract b_2.a_2<?> bindAndroidInjectorFactory(UserNamePrefFragmentSubcomponent.Factory builder);
+  @Binds
+  @IntoMap
+  @ClassKey(UserNamePrefFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(UserNamePrefFragmentSubcomponent.Factory builder);
 
-  public interface UserNamePrefFragmentSubcomponent extends b_2 {
+  @Subcomponent
+  public interface UserNamePrefFragmentSubcomponent extends AndroidInjector<UserNamePrefFragment> {
     @Override
-    void inject(Object instance);
+    void inject(UserNamePrefFragment instance);
 
-    interface Factory extends b_2.a_2 {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<UserNamePrefFragment> {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector<UserNamePrefFragment> create(@BindsInstance UserNamePrefFragment instance);
     }
   }
 }

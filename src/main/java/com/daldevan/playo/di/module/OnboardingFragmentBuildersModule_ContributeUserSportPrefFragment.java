@@ -1,22 +1,35 @@
 package com.daldevan.playo.di.module;
 
-import mh.b_2;
+import com.daldevan.playo.features.onboarding.selection.sport.UserSportPrefFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = OnboardingFragmentBuildersModule_ContributeUserSportPrefFragment.UserSportPrefFragmentSubcomponent.class)
 public abstract class OnboardingFragmentBuildersModule_ContributeUserSportPrefFragment {
   private OnboardingFragmentBuildersModule_ContributeUserSportPrefFragment() {}
 
   /**
    * Binds the nested factory; create and inject take any Object, not a narrower type.
    */
-  public abstract b_2.a_2<?> bindAndroidInjectorFactory(UserSportPrefFragmentSubcomponent.Factory builder);
+  @Binds
+  @IntoMap
+  @ClassKey(UserSportPrefFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(UserSportPrefFragmentSubcomponent.Factory builder);
 
-  public interface UserSportPrefFragmentSubcomponent extends b_2 {
+  @Subcomponent
+  public interface UserSportPrefFragmentSubcomponent extends AndroidInjector<UserSportPrefFragment> {
     @Override
-    void inject(Object instance);
+    void inject(UserSportPrefFragment instance);
 
-    interface Factory extends b_2.a_2 {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<UserSportPrefFragment> {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector<UserSportPrefFragment> create(@BindsInstance UserSportPrefFragment instance);
     }
   }
 }

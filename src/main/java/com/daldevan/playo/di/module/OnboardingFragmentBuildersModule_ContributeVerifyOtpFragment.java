@@ -1,22 +1,35 @@
 package com.daldevan.playo.di.module;
 
-import mh.b_2;
+import com.daldevan.playo.features.onboarding.signin.verification.VerifyOtpFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = OnboardingFragmentBuildersModule_ContributeVerifyOtpFragment.VerifyOtpFragmentSubcomponent.class)
 public abstract class OnboardingFragmentBuildersModule_ContributeVerifyOtpFragment {
   private OnboardingFragmentBuildersModule_ContributeVerifyOtpFragment() {}
 
   /**
    * Abstract binding only; the private constructor keeps this class from being instantiated.
    */
-  public abstract b_2.a_2<?> bindAndroidInjectorFactory(VerifyOtpFragmentSubcomponent.Factory builder);
+  @Binds
+  @IntoMap
+  @ClassKey(VerifyOtpFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(VerifyOtpFragmentSubcomponent.Factory builder);
 
-  public interface VerifyOtpFragmentSubcomponent extends b_2 {
+  @Subcomponent
+  public interface VerifyOtpFragmentSubcomponent extends AndroidInjector<VerifyOtpFragment> {
     @Override
-    void inject(Object instance);
+    void inject(VerifyOtpFragment instance);
 
-    interface Factory extends b_2.a_2 {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<VerifyOtpFragment> {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector<VerifyOtpFragment> create(@BindsInstance VerifyOtpFragment instance);
     }
   }
 }

@@ -1,22 +1,35 @@
 package com.daldevan.playo.di.module;
 
-import mh.b_2;
+import com.daldevan.playo.modules.user.ui.intro.WelcomeFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = OnboardingFragmentBuildersModule_ContributeWelcomeFragment.WelcomeFragmentSubcomponent.class)
 public abstract class OnboardingFragmentBuildersModule_ContributeWelcomeFragment {
   private OnboardingFragmentBuildersModule_ContributeWelcomeFragment() {}
 
   /**
    * Binds the nested factory; create and inject accept any Object.
    */
-  public abstract b_2.a_2<?> bindAndroidInjectorFactory(WelcomeFragmentSubcomponent.Factory builder);
+  @Binds
+  @IntoMap
+  @ClassKey(WelcomeFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WelcomeFragmentSubcomponent.Factory builder);
 
-  public interface WelcomeFragmentSubcomponent extends b_2 {
+  @Subcomponent
+  public interface WelcomeFragmentSubcomponent extends AndroidInjector<WelcomeFragment> {
     @Override
-    void inject(Object instance);
+    void inject(WelcomeFragment instance);
 
-    interface Factory extends b_2.a_2 {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<WelcomeFragment> {
       @Override
-      b_2 create(Object instance);
+      AndroidInjector<WelcomeFragment> create(@BindsInstance WelcomeFragment instance);
     }
   }
 }

@@ -1,24 +1,38 @@
 package com.daldevan.playo.di.module;
 
+import com.daldevan.playo.paymentIndia.juspay.view.LinkWalletFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
 
 /** Module for injecting dependencies into {@link LinkWalletFragment} */
+@Module(subcomponents = PaymentFragmentBuildersModule_ContributeLinkWalletFragment.LinkWalletFragmentSubcomponent.class)
 public abstract class PaymentFragmentBuildersModule_ContributeLinkWalletFragment {
   private PaymentFragmentBuildersModule_ContributeLinkWalletFragment() {}
 
-  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LinkWalletFragmentSubcomponent.Factory builder);
+  @Binds
+  @IntoMap
+  @ClassKey(LinkWalletFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LinkWalletFragmentSubcomponent.Factory builder);
 
   /**
    * Uses the raw AndroidInjector type, so inject and create accept any Object and the fragment
    * type is not checked at compile time.
    */
-  public interface LinkWalletFragmentSubcomponent extends AndroidInjector {
+  @Subcomponent
+  public interface LinkWalletFragmentSubcomponent extends AndroidInjector<LinkWalletFragment> {
     @Override
-    void inject(Object instance);
+    void inject(LinkWalletFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<LinkWalletFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<LinkWalletFragment> create(@BindsInstance LinkWalletFragment instance);
     }
   }
 }

@@ -1,10 +1,19 @@
 package com.daldevan.playo.di.module;
 
+import com.daldevan.playo.paymentIndia.juspay.view.NewCardPaymentFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
 
 /**
  * Module for injecting dependencies into {@link NewCardPaymentFragment}
  */
+@Module(subcomponents = PaymentFragmentBuildersModule_ContributeNewCardPaymentFragment.NewCardPaymentFragmentSubcomponent.class)
 public abstract class PaymentFragmentBuildersModule_ContributeNewCardPaymentFragment {
   /**
    * A private constructor on an abstract class means nothing outside this class can instantiate or
@@ -12,15 +21,20 @@ public abstract class PaymentFragmentBuildersModule_ContributeNewCardPaymentFrag
    */
   private PaymentFragmentBuildersModule_ContributeNewCardPaymentFragment() {}
 
-  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NewCardPaymentFragmentSubcomponent.Factory builder);
+  @Binds
+  @IntoMap
+  @ClassKey(NewCardPaymentFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NewCardPaymentFragmentSubcomponent.Factory builder);
 
-  public interface NewCardPaymentFragmentSubcomponent extends AndroidInjector {
+  @Subcomponent
+  public interface NewCardPaymentFragmentSubcomponent extends AndroidInjector<NewCardPaymentFragment> {
     @Override
-    void inject(Object instance);
+    void inject(NewCardPaymentFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<NewCardPaymentFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<NewCardPaymentFragment> create(@BindsInstance NewCardPaymentFragment instance);
     }
   }
 }

@@ -1,8 +1,17 @@
 package com.daldevan.playo.di.module;
 
+import com.daldevan.playo.paymentIndia.juspay.view.PaymentListFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
 
 /** Module for injecting dependencies into {@link PaymentListFragment} */
+@Module(subcomponents = PaymentFragmentBuildersModule_ContributePaymentListFragment.PaymentListFragmentSubcomponent.class)
 public abstract class PaymentFragmentBuildersModule_ContributePaymentListFragment {
     private PaymentFragmentBuildersModule_ContributePaymentListFragment() {}
 
@@ -10,16 +19,21 @@ public abstract class PaymentFragmentBuildersModule_ContributePaymentListFragmen
      * Takes the subcomponent's Factory and exposes it as an AndroidInjector.Factory.
      * create(instance) yields the injector whose inject(instance) does the injection.
      */
-    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+    @Binds
+    @IntoMap
+    @ClassKey(PaymentListFragment.class)
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             PaymentListFragmentSubcomponent.Factory builder);
 
-    public interface PaymentListFragmentSubcomponent extends AndroidInjector {
+    @Subcomponent
+    public interface PaymentListFragmentSubcomponent extends AndroidInjector<PaymentListFragment> {
         @Override
-        void inject(Object instance);
+        void inject(PaymentListFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<PaymentListFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<PaymentListFragment> create(@BindsInstance PaymentListFragment instance);
         }
     }
 }

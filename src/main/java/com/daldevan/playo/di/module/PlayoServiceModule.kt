@@ -4,6 +4,7 @@ import com.daldevan.playo.communities.data.CommunitiesApi
 import com.daldevan.playo.explore.data.api.ExploreVenueAPI
 import com.daldevan.playo.explore.data.api.ExploreVenueClubApi
 import com.daldevan.playo.explore.data.api.GuestExploreVenueAPI
+import com.daldevan.playo.features.onboarding.data.network.OnboardAPI
 import com.daldevan.playo.features.playoUserProfile.data.ProfileAPI
 import com.daldevan.playo.features.playoUserProfile.data.repository.api.HealthKitApi
 import com.daldevan.playo.features.sports.SportsAPI
@@ -70,6 +71,10 @@ class PlayoServiceModule {
     @Provides
     fun provideLocationService(@Named(PLAYO_IO_RETROFIT) retrofit: Retrofit): LocationService =
         retrofit.create(LocationService::class.java)
+
+    @Provides
+    fun provideOnboardService(@Named(PLAYO_IO_RETROFIT) retrofit: Retrofit): OnboardAPI =
+        retrofit.create(OnboardAPI::class.java)
 
     @Provides
     fun provideOnboardingV2API(@Named(PLAYO_IO_RETROFIT) retrofit: Retrofit): OnboardingV2API =

@@ -2,10 +2,10 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.explore.data.api.ExploreVenueAPI;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
@@ -13,13 +13,13 @@ import retrofit2.Retrofit;
  * Supplies ExploreVenueAPI from PlayoServiceModule.exploreVenueAPIService. The Retrofit provider
  * is resolved on each get() and no API instance is kept, so every call asks the module anew.
  */
-public final class PlayoServiceModule_ExploreVenueAPIServiceFactory implements d_2<ExploreVenueAPI> {
+public final class PlayoServiceModule_ExploreVenueAPIServiceFactory implements Factory<ExploreVenueAPI> {
   private final PlayoServiceModule module;
 
-  private final a_2<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public PlayoServiceModule_ExploreVenueAPIServiceFactory(PlayoServiceModule module,
-      a_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -30,12 +30,12 @@ public final class PlayoServiceModule_ExploreVenueAPIServiceFactory implements d
   }
 
   public static PlayoServiceModule_ExploreVenueAPIServiceFactory create(PlayoServiceModule module,
-      a_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new PlayoServiceModule_ExploreVenueAPIServiceFactory(module, retrofitProvider);
   }
 
   public static ExploreVenueAPI exploreVenueAPIService(PlayoServiceModule instance,
       Retrofit retrofit) {
-    return g_2.e(instance.exploreVenueAPIService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.exploreVenueAPIService(retrofit));
   }
 }

@@ -2,10 +2,10 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.features.playoUserProfile.data.repository.api.HealthKitApi;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
@@ -13,13 +13,13 @@ import retrofit2.Retrofit;
  * Supplies HealthKitApi, built by PlayoServiceModule from whichever Retrofit the injected provider
  * returns. That Retrofit sets the base URL and client the API uses.
  */
-public final class PlayoServiceModule_HealthKitApiServiceFactory implements d_2<HealthKitApi> {
+public final class PlayoServiceModule_HealthKitApiServiceFactory implements Factory<HealthKitApi> {
   private final PlayoServiceModule module;
 
-  private final a_2<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public PlayoServiceModule_HealthKitApiServiceFactory(PlayoServiceModule module,
-      a_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -30,15 +30,15 @@ public final class PlayoServiceModule_HealthKitApiServiceFactory implements d_2<
   }
 
   public static PlayoServiceModule_HealthKitApiServiceFactory create(PlayoServiceModule module,
-      a_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new PlayoServiceModule_HealthKitApiServiceFactory(module, retrofitProvider);
   }
 
   /**
-   * Callable without a factory instance. The module result passes through g_2.e before it is
+   * Callable without a factory instance. The module result passes through Preconditions.checkNotNullFromProvides before it is
    * returned.
    */
   public static HealthKitApi healthKitApiService(PlayoServiceModule instance, Retrofit retrofit) {
-    return g_2.e(instance.healthKitApiService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.healthKitApiService(retrofit));
   }
 }

@@ -2,10 +2,10 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.communities.data.CommunitiesApi;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
@@ -14,13 +14,13 @@ import retrofit2.Retrofit;
  * fetched from its provider on every get() and no result is kept, so repeated calls each go
  * through the module.
  */
-public final class PlayoServiceModule_ProvideCommunitiesApiServiceFactory implements d_2<CommunitiesApi> {
+public final class PlayoServiceModule_ProvideCommunitiesApiServiceFactory implements Factory<CommunitiesApi> {
   private final PlayoServiceModule module;
 
-  private final a_2<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public PlayoServiceModule_ProvideCommunitiesApiServiceFactory(PlayoServiceModule module,
-      a_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -31,12 +31,12 @@ public final class PlayoServiceModule_ProvideCommunitiesApiServiceFactory implem
   }
 
   public static PlayoServiceModule_ProvideCommunitiesApiServiceFactory create(
-      PlayoServiceModule module, a_2<Retrofit> retrofitProvider) {
+      PlayoServiceModule module, Provider<Retrofit> retrofitProvider) {
     return new PlayoServiceModule_ProvideCommunitiesApiServiceFactory(module, retrofitProvider);
   }
 
   public static CommunitiesApi provideCommunitiesApiService(PlayoServiceModule instance,
       Retrofit retrofit) {
-    return g_2.e(instance.provideCommunitiesApiService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideCommunitiesApiService(retrofit));
   }
 }

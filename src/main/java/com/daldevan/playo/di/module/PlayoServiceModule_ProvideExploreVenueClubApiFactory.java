@@ -2,10 +2,10 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.explore.data.api.ExploreVenueClubApi;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
@@ -13,13 +13,13 @@ import retrofit2.Retrofit;
  * Supplies ExploreVenueClubApi from the Retrofit the injected provider returns. Which Retrofit
  * binding that is depends on how the provider is wired, not on this class.
  */
-public final class PlayoServiceModule_ProvideExploreVenueClubApiFactory implements d_2<ExploreVenueClubApi> {
+public final class PlayoServiceModule_ProvideExploreVenueClubApiFactory implements Factory<ExploreVenueClubApi> {
   private final PlayoServiceModule module;
 
-  private final a_2<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public PlayoServiceModule_ProvideExploreVenueClubApiFactory(PlayoServiceModule module,
-      a_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -30,12 +30,12 @@ public final class PlayoServiceModule_ProvideExploreVenueClubApiFactory implemen
   }
 
   public static PlayoServiceModule_ProvideExploreVenueClubApiFactory create(
-      PlayoServiceModule module, a_2<Retrofit> retrofitProvider) {
+      PlayoServiceModule module, Provider<Retrofit> retrofitProvider) {
     return new PlayoServiceModule_ProvideExploreVenueClubApiFactory(module, retrofitProvider);
   }
 
   public static ExploreVenueClubApi provideExploreVenueClubApi(PlayoServiceModule instance,
       Retrofit retrofit) {
-    return g_2.e(instance.provideExploreVenueClubApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideExploreVenueClubApi(retrofit));
   }
 }

@@ -2,10 +2,10 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.gametimeUnlocked.data.GameTimeUnlockedAPI;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
@@ -14,13 +14,13 @@ import retrofit2.Retrofit;
  * constructor only stores the provider; Retrofit is obtained on each get(), and no API instance is
  * kept between calls.
  */
-public final class PlayoServiceModule_ProvideGameTimeUnlockedAPIsServiceFactory implements d_2<GameTimeUnlockedAPI> {
+public final class PlayoServiceModule_ProvideGameTimeUnlockedAPIsServiceFactory implements Factory<GameTimeUnlockedAPI> {
   private final PlayoServiceModule module;
 
-  private final a_2<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public PlayoServiceModule_ProvideGameTimeUnlockedAPIsServiceFactory(PlayoServiceModule module,
-      a_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -31,12 +31,12 @@ public final class PlayoServiceModule_ProvideGameTimeUnlockedAPIsServiceFactory 
   }
 
   public static PlayoServiceModule_ProvideGameTimeUnlockedAPIsServiceFactory create(
-      PlayoServiceModule module, a_2<Retrofit> retrofitProvider) {
+      PlayoServiceModule module, Provider<Retrofit> retrofitProvider) {
     return new PlayoServiceModule_ProvideGameTimeUnlockedAPIsServiceFactory(module, retrofitProvider);
   }
 
   public static GameTimeUnlockedAPI provideGameTimeUnlockedAPIsService(PlayoServiceModule instance,
       Retrofit retrofit) {
-    return g_2.e(instance.provideGameTimeUnlockedAPIsService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideGameTimeUnlockedAPIsService(retrofit));
   }
 }

@@ -2,10 +2,10 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.gametimeUnlocked.data.GameTimeUnlockedClubAPI;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
@@ -14,13 +14,13 @@ import retrofit2.Retrofit;
  * get() resolves Retrofit and calls provideGameTimeUnlockedClub again, so any reuse depends on the
  * provider and the module.
  */
-public final class PlayoServiceModule_ProvideGameTimeUnlockedClubFactory implements d_2<GameTimeUnlockedClubAPI> {
+public final class PlayoServiceModule_ProvideGameTimeUnlockedClubFactory implements Factory<GameTimeUnlockedClubAPI> {
   private final PlayoServiceModule module;
 
-  private final a_2<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public PlayoServiceModule_ProvideGameTimeUnlockedClubFactory(PlayoServiceModule module,
-      a_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -31,12 +31,12 @@ public final class PlayoServiceModule_ProvideGameTimeUnlockedClubFactory impleme
   }
 
   public static PlayoServiceModule_ProvideGameTimeUnlockedClubFactory create(
-      PlayoServiceModule module, a_2<Retrofit> retrofitProvider) {
+      PlayoServiceModule module, Provider<Retrofit> retrofitProvider) {
     return new PlayoServiceModule_ProvideGameTimeUnlockedClubFactory(module, retrofitProvider);
   }
 
   public static GameTimeUnlockedClubAPI provideGameTimeUnlockedClub(PlayoServiceModule instance,
       Retrofit retrofit) {
-    return g_2.e(instance.provideGameTimeUnlockedClub(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideGameTimeUnlockedClub(retrofit));
   }
 }

@@ -2,10 +2,10 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.playoActivities.data.PlayoGuestActivityApi;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
@@ -13,11 +13,11 @@ import retrofit2.Retrofit;
  * Builds PlayoGuestActivityApi from the module and a Retrofit. No result is cached here, so every
  * get call asks the module again.
  */
-public final class PlayoServiceModule_ProvideGuestActivityListingApiFactory implements d_2<PlayoGuestActivityApi> {
+public final class PlayoServiceModule_ProvideGuestActivityListingApiFactory implements Factory<PlayoGuestActivityApi> {
     private final PlayoServiceModule module;
-    private final a_2<Retrofit> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public PlayoServiceModule_ProvideGuestActivityListingApiFactory(PlayoServiceModule module, a_2<Retrofit> retrofitProvider) {
+    public PlayoServiceModule_ProvideGuestActivityListingApiFactory(PlayoServiceModule module, Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
@@ -28,11 +28,11 @@ public final class PlayoServiceModule_ProvideGuestActivityListingApiFactory impl
         return provideGuestActivityListingApi(module, retrofitProvider.get());
     }
 
-    public static PlayoServiceModule_ProvideGuestActivityListingApiFactory create(PlayoServiceModule module, a_2<Retrofit> retrofitProvider) {
+    public static PlayoServiceModule_ProvideGuestActivityListingApiFactory create(PlayoServiceModule module, Provider<Retrofit> retrofitProvider) {
         return new PlayoServiceModule_ProvideGuestActivityListingApiFactory(module, retrofitProvider);
     }
 
     public static PlayoGuestActivityApi provideGuestActivityListingApi(PlayoServiceModule module, Retrofit retrofit) {
-        return g_2.e(module.provideGuestActivityListingApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(module.provideGuestActivityListingApi(retrofit));
     }
 }

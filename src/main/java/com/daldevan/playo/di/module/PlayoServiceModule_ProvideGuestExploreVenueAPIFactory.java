@@ -2,10 +2,10 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.explore.data.api.GuestExploreVenueAPI;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
@@ -13,11 +13,11 @@ import retrofit2.Retrofit;
  * Supplies GuestExploreVenueAPI. It holds only the module and a Retrofit provider, never a built
  * instance.
  */
-public final class PlayoServiceModule_ProvideGuestExploreVenueAPIFactory implements d_2<GuestExploreVenueAPI> {
+public final class PlayoServiceModule_ProvideGuestExploreVenueAPIFactory implements Factory<GuestExploreVenueAPI> {
     private final PlayoServiceModule module;
-    private final a_2<Retrofit> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public PlayoServiceModule_ProvideGuestExploreVenueAPIFactory(PlayoServiceModule module, a_2<Retrofit> retrofitProvider) {
+    public PlayoServiceModule_ProvideGuestExploreVenueAPIFactory(PlayoServiceModule module, Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
@@ -28,15 +28,15 @@ public final class PlayoServiceModule_ProvideGuestExploreVenueAPIFactory impleme
         return provideGuestExploreVenueAPI(module, retrofitProvider.get());
     }
 
-    public static PlayoServiceModule_ProvideGuestExploreVenueAPIFactory create(PlayoServiceModule module, a_2<Retrofit> retrofitProvider) {
+    public static PlayoServiceModule_ProvideGuestExploreVenueAPIFactory create(PlayoServiceModule module, Provider<Retrofit> retrofitProvider) {
         return new PlayoServiceModule_ProvideGuestExploreVenueAPIFactory(module, retrofitProvider);
     }
 
     /**
-     * Usable without a factory instance. The module result passes through g_2.e before it is
+     * Usable without a factory instance. The module result passes through Preconditions.checkNotNullFromProvides before it is
      * returned.
      */
     public static GuestExploreVenueAPI provideGuestExploreVenueAPI(PlayoServiceModule module, Retrofit retrofit) {
-        return g_2.e(module.provideGuestExploreVenueAPI(retrofit));
+        return Preconditions.checkNotNullFromProvides(module.provideGuestExploreVenueAPI(retrofit));
     }
 }

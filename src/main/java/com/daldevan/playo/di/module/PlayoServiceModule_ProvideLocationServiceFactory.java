@@ -2,10 +2,10 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.onboardingV2.location.LocationService;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
@@ -13,11 +13,11 @@ import retrofit2.Retrofit;
  * Supplies LocationService by giving the module a Retrofit. Nothing built is kept, so any reuse
  * must come from whoever holds this factory.
  */
-public final class PlayoServiceModule_ProvideLocationServiceFactory implements d_2<LocationService> {
+public final class PlayoServiceModule_ProvideLocationServiceFactory implements Factory<LocationService> {
     private final PlayoServiceModule module;
-    private final a_2<Retrofit> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public PlayoServiceModule_ProvideLocationServiceFactory(PlayoServiceModule module, a_2<Retrofit> retrofitProvider) {
+    public PlayoServiceModule_ProvideLocationServiceFactory(PlayoServiceModule module, Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
@@ -27,14 +27,14 @@ public final class PlayoServiceModule_ProvideLocationServiceFactory implements d
         return provideLocationService(module, retrofitProvider.get());
     }
 
-    public static PlayoServiceModule_ProvideLocationServiceFactory create(PlayoServiceModule module, a_2<Retrofit> retrofitProvider) {
+    public static PlayoServiceModule_ProvideLocationServiceFactory create(PlayoServiceModule module, Provider<Retrofit> retrofitProvider) {
         return new PlayoServiceModule_ProvideLocationServiceFactory(module, retrofitProvider);
     }
 
     /**
-     * Static form that takes Retrofit directly. Its result goes through g_2.e before return.
+     * Static form that takes Retrofit directly. Its result goes through Preconditions.checkNotNullFromProvides before return.
      */
     public static LocationService provideLocationService(PlayoServiceModule module, Retrofit retrofit) {
-        return g_2.e(module.provideLocationService(retrofit));
+        return Preconditions.checkNotNullFromProvides(module.provideLocationService(retrofit));
     }
 }

@@ -2,23 +2,23 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.features.onboarding.data.network.OnboardAPI;
 
-import ii.a_2;
+import javax.inject.Provider;
 
-import oh.d_2;
-import oh.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import pm.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Each get() fetches retrofit anew and calls the module again; no result is kept here.
  */
-public final class PlayoServiceModule_ProvideOnboardServiceFactory implements d_2<OnboardAPI> {
+public final class PlayoServiceModule_ProvideOnboardServiceFactory implements Factory<OnboardAPI> {
   private final PlayoServiceModule module;
 
-  private final a_2<b0_2> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public PlayoServiceModule_ProvideOnboardServiceFactory(
-      PlayoServiceModule module, a_2<b0_2> retrofitProvider) {
+      PlayoServiceModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -29,15 +29,15 @@ public final class PlayoServiceModule_ProvideOnboardServiceFactory implements d_
   }
 
   public static PlayoServiceModule_ProvideOnboardServiceFactory create(
-      PlayoServiceModule module, a_2<b0_2> retrofitProvider) {
+      PlayoServiceModule module, Provider<Retrofit> retrofitProvider) {
     return new PlayoServiceModule_ProvideOnboardServiceFactory(module, retrofitProvider);
   }
 
   /**
-   * Usable without a factory instance; the module's result is handed to g_2.e and that value is
+   * Usable without a factory instance; the module's result is handed to Preconditions.checkNotNullFromProvides and that value is
    * returned.
    */
-  public static OnboardAPI provideOnboardService(PlayoServiceModule instance, b0_2 retrofit) {
-    return g_2.e(instance.provideOnboardService(retrofit));
+  public static OnboardAPI provideOnboardService(PlayoServiceModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.provideOnboardService(retrofit));
   }
 }

@@ -2,10 +2,10 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.paymentIndia.juspay.data.PaymentsClubApi;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
@@ -13,11 +13,11 @@ import retrofit2.Retrofit;
  * Supplies PaymentsClubApi through its own module method, with the same Retrofit provider input as
  * PaymentsApi.
  */
-public final class PlayoServiceModule_ProvidePaymentsClubApiServiceFactory implements d_2<PaymentsClubApi> {
+public final class PlayoServiceModule_ProvidePaymentsClubApiServiceFactory implements Factory<PaymentsClubApi> {
     private final PlayoServiceModule module;
-    private final a_2<Retrofit> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public PlayoServiceModule_ProvidePaymentsClubApiServiceFactory(PlayoServiceModule module, a_2<Retrofit> retrofitProvider) {
+    public PlayoServiceModule_ProvidePaymentsClubApiServiceFactory(PlayoServiceModule module, Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
@@ -29,11 +29,11 @@ public final class PlayoServiceModule_ProvidePaymentsClubApiServiceFactory imple
         return providePaymentsClubApiService(module, retrofitProvider.get());
     }
 
-    public static PlayoServiceModule_ProvidePaymentsClubApiServiceFactory create(PlayoServiceModule module, a_2<Retrofit> retrofitProvider) {
+    public static PlayoServiceModule_ProvidePaymentsClubApiServiceFactory create(PlayoServiceModule module, Provider<Retrofit> retrofitProvider) {
         return new PlayoServiceModule_ProvidePaymentsClubApiServiceFactory(module, retrofitProvider);
     }
 
     public static PaymentsClubApi providePaymentsClubApiService(PlayoServiceModule module, Retrofit retrofit) {
-        return g_2.e(module.providePaymentsClubApiService(retrofit));
+        return Preconditions.checkNotNullFromProvides(module.providePaymentsClubApiService(retrofit));
     }
 }

@@ -2,10 +2,10 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.playoActivities.data.PlayoActivityDetailsApi;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
@@ -13,11 +13,11 @@ import retrofit2.Retrofit;
  * Supplies PlayoActivityDetailsApi. It keeps only the module and the Retrofit provider, so each
  * get call yields whatever the module returns afresh.
  */
-public final class PlayoServiceModule_ProvidePlayoActivityDetailsApiServiceFactory implements d_2<PlayoActivityDetailsApi> {
+public final class PlayoServiceModule_ProvidePlayoActivityDetailsApiServiceFactory implements Factory<PlayoActivityDetailsApi> {
     private final PlayoServiceModule module;
-    private final a_2<Retrofit> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public PlayoServiceModule_ProvidePlayoActivityDetailsApiServiceFactory(PlayoServiceModule module, a_2<Retrofit> retrofitProvider) {
+    public PlayoServiceModule_ProvidePlayoActivityDetailsApiServiceFactory(PlayoServiceModule module, Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
@@ -27,15 +27,15 @@ public final class PlayoServiceModule_ProvidePlayoActivityDetailsApiServiceFacto
         return providePlayoActivityDetailsApiService(module, retrofitProvider.get());
     }
 
-    public static PlayoServiceModule_ProvidePlayoActivityDetailsApiServiceFactory create(PlayoServiceModule module, a_2<Retrofit> retrofitProvider) {
+    public static PlayoServiceModule_ProvidePlayoActivityDetailsApiServiceFactory create(PlayoServiceModule module, Provider<Retrofit> retrofitProvider) {
         return new PlayoServiceModule_ProvidePlayoActivityDetailsApiServiceFactory(module, retrofitProvider);
     }
 
     /**
      * Static entry for a Retrofit that has already been obtained. The module result goes through
-     * g_2.e before it is returned.
+     * Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static PlayoActivityDetailsApi providePlayoActivityDetailsApiService(PlayoServiceModule module, Retrofit retrofit) {
-        return g_2.e(module.providePlayoActivityDetailsApiService(retrofit));
+        return Preconditions.checkNotNullFromProvides(module.providePlayoActivityDetailsApiService(retrofit));
     }
 }

@@ -2,21 +2,21 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.services.ads.data.api.PlayoAdApi;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
 /**
  * Supplies PlayoAdApi. The factory itself caches nothing.
  */
-public final class PlayoServiceModule_ProvidePlayoAdServiceFactory implements d_2<PlayoAdApi> {
+public final class PlayoServiceModule_ProvidePlayoAdServiceFactory implements Factory<PlayoAdApi> {
     private final PlayoServiceModule module;
-    private final a_2<Retrofit> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public PlayoServiceModule_ProvidePlayoAdServiceFactory(PlayoServiceModule module, a_2<Retrofit> retrofitProvider) {
+    public PlayoServiceModule_ProvidePlayoAdServiceFactory(PlayoServiceModule module, Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
@@ -28,14 +28,14 @@ public final class PlayoServiceModule_ProvidePlayoAdServiceFactory implements d_
         return providePlayoAdService(module, retrofitProvider.get());
     }
 
-    public static PlayoServiceModule_ProvidePlayoAdServiceFactory create(PlayoServiceModule module, a_2<Retrofit> retrofitProvider) {
+    public static PlayoServiceModule_ProvidePlayoAdServiceFactory create(PlayoServiceModule module, Provider<Retrofit> retrofitProvider) {
         return new PlayoServiceModule_ProvidePlayoAdServiceFactory(module, retrofitProvider);
     }
 
     /**
-     * Static form. The result passes through g_2.e.
+     * Static form. The result passes through Preconditions.checkNotNullFromProvides.
      */
     public static PlayoAdApi providePlayoAdService(PlayoServiceModule module, Retrofit retrofit) {
-        return g_2.e(module.providePlayoAdService(retrofit));
+        return Preconditions.checkNotNullFromProvides(module.providePlayoAdService(retrofit));
     }
 }

@@ -2,21 +2,21 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.network.PlayoClubApi;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
 /**
  * Supplies PlayoClubApi, which is a separate type from PaymentsClubApi despite the similar name.
  */
-public final class PlayoServiceModule_ProvidePlayoClubServiceFactory implements d_2<PlayoClubApi> {
+public final class PlayoServiceModule_ProvidePlayoClubServiceFactory implements Factory<PlayoClubApi> {
     private final PlayoServiceModule module;
-    private final a_2<Retrofit> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public PlayoServiceModule_ProvidePlayoClubServiceFactory(PlayoServiceModule module, a_2<Retrofit> retrofitProvider) {
+    public PlayoServiceModule_ProvidePlayoClubServiceFactory(PlayoServiceModule module, Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
@@ -27,14 +27,14 @@ public final class PlayoServiceModule_ProvidePlayoClubServiceFactory implements 
         return providePlayoClubService(module, retrofitProvider.get());
     }
 
-    public static PlayoServiceModule_ProvidePlayoClubServiceFactory create(PlayoServiceModule module, a_2<Retrofit> retrofitProvider) {
+    public static PlayoServiceModule_ProvidePlayoClubServiceFactory create(PlayoServiceModule module, Provider<Retrofit> retrofitProvider) {
         return new PlayoServiceModule_ProvidePlayoClubServiceFactory(module, retrofitProvider);
     }
 
     /**
-     * Static form. The module result passes through g_2.e.
+     * Static form. The module result passes through Preconditions.checkNotNullFromProvides.
      */
     public static PlayoClubApi providePlayoClubService(PlayoServiceModule module, Retrofit retrofit) {
-        return g_2.e(module.providePlayoClubService(retrofit));
+        return Preconditions.checkNotNullFromProvides(module.providePlayoClubService(retrofit));
     }
 }

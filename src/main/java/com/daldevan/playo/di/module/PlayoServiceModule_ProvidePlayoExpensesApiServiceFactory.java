@@ -2,10 +2,10 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.playoActivities.details.splitwise.PlayoExpensesApi;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
@@ -13,11 +13,11 @@ import retrofit2.Retrofit;
  * Supplies PlayoExpensesApi. The module and provider are stored as given and are read only when
  * get runs.
  */
-public final class PlayoServiceModule_ProvidePlayoExpensesApiServiceFactory implements d_2<PlayoExpensesApi> {
+public final class PlayoServiceModule_ProvidePlayoExpensesApiServiceFactory implements Factory<PlayoExpensesApi> {
     private final PlayoServiceModule module;
-    private final a_2<Retrofit> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public PlayoServiceModule_ProvidePlayoExpensesApiServiceFactory(PlayoServiceModule module, a_2<Retrofit> retrofitProvider) {
+    public PlayoServiceModule_ProvidePlayoExpensesApiServiceFactory(PlayoServiceModule module, Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
@@ -28,14 +28,14 @@ public final class PlayoServiceModule_ProvidePlayoExpensesApiServiceFactory impl
         return providePlayoExpensesApiService(module, retrofitProvider.get());
     }
 
-    public static PlayoServiceModule_ProvidePlayoExpensesApiServiceFactory create(PlayoServiceModule module, a_2<Retrofit> retrofitProvider) {
+    public static PlayoServiceModule_ProvidePlayoExpensesApiServiceFactory create(PlayoServiceModule module, Provider<Retrofit> retrofitProvider) {
         return new PlayoServiceModule_ProvidePlayoExpensesApiServiceFactory(module, retrofitProvider);
     }
 
     /**
-     * Static form. The module result goes through g_2.e.
+     * Static form. The module result goes through Preconditions.checkNotNullFromProvides.
      */
     public static PlayoExpensesApi providePlayoExpensesApiService(PlayoServiceModule module, Retrofit retrofit) {
-        return g_2.e(module.providePlayoExpensesApiService(retrofit));
+        return Preconditions.checkNotNullFromProvides(module.providePlayoExpensesApiService(retrofit));
     }
 }

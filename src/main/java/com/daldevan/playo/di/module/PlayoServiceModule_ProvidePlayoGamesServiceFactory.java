@@ -2,10 +2,10 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.gametime.data.PlayoGamesApi;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
@@ -13,11 +13,11 @@ import retrofit2.Retrofit;
  * Supplies PlayoGamesApi. It holds no built instance, so repeated get calls repeat the module
  * call.
  */
-public final class PlayoServiceModule_ProvidePlayoGamesServiceFactory implements d_2<PlayoGamesApi> {
+public final class PlayoServiceModule_ProvidePlayoGamesServiceFactory implements Factory<PlayoGamesApi> {
     private final PlayoServiceModule module;
-    private final a_2<Retrofit> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public PlayoServiceModule_ProvidePlayoGamesServiceFactory(PlayoServiceModule module, a_2<Retrofit> retrofitProvider) {
+    public PlayoServiceModule_ProvidePlayoGamesServiceFactory(PlayoServiceModule module, Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
@@ -27,14 +27,14 @@ public final class PlayoServiceModule_ProvidePlayoGamesServiceFactory implements
         return providePlayoGamesService(module, retrofitProvider.get());
     }
 
-    public static PlayoServiceModule_ProvidePlayoGamesServiceFactory create(PlayoServiceModule module, a_2<Retrofit> retrofitProvider) {
+    public static PlayoServiceModule_ProvidePlayoGamesServiceFactory create(PlayoServiceModule module, Provider<Retrofit> retrofitProvider) {
         return new PlayoServiceModule_ProvidePlayoGamesServiceFactory(module, retrofitProvider);
     }
 
     /**
-     * Takes Retrofit directly, for callers that already hold one. The result passes through g_2.e.
+     * Takes Retrofit directly, for callers that already hold one. The result passes through Preconditions.checkNotNullFromProvides.
      */
     public static PlayoGamesApi providePlayoGamesService(PlayoServiceModule module, Retrofit retrofit) {
-        return g_2.e(module.providePlayoGamesService(retrofit));
+        return Preconditions.checkNotNullFromProvides(module.providePlayoGamesService(retrofit));
     }
 }

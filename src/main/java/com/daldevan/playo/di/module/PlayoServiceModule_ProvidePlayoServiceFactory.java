@@ -2,21 +2,21 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.network.PlayoApi;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
 /**
  * Supplies PlayoApi from the module and a provided Retrofit. Nothing built is cached here.
  */
-public final class PlayoServiceModule_ProvidePlayoServiceFactory implements d_2<PlayoApi> {
+public final class PlayoServiceModule_ProvidePlayoServiceFactory implements Factory<PlayoApi> {
     private final PlayoServiceModule module;
-    private final a_2<Retrofit> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public PlayoServiceModule_ProvidePlayoServiceFactory(PlayoServiceModule module, a_2<Retrofit> retrofitProvider) {
+    public PlayoServiceModule_ProvidePlayoServiceFactory(PlayoServiceModule module, Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
@@ -27,11 +27,11 @@ public final class PlayoServiceModule_ProvidePlayoServiceFactory implements d_2<
         return providePlayoService(module, retrofitProvider.get());
     }
 
-    public static PlayoServiceModule_ProvidePlayoServiceFactory create(PlayoServiceModule module, a_2<Retrofit> retrofitProvider) {
+    public static PlayoServiceModule_ProvidePlayoServiceFactory create(PlayoServiceModule module, Provider<Retrofit> retrofitProvider) {
         return new PlayoServiceModule_ProvidePlayoServiceFactory(module, retrofitProvider);
     }
 
     public static PlayoApi providePlayoService(PlayoServiceModule module, Retrofit retrofit) {
-        return g_2.e(module.providePlayoService(retrofit));
+        return Preconditions.checkNotNullFromProvides(module.providePlayoService(retrofit));
     }
 }

@@ -2,21 +2,21 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.features.sports.SportsAPI;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
 /**
  * Supplies SportsAPI. It stores only the module and the Retrofit provider, never a result.
  */
-public final class PlayoServiceModule_ProvideSportsServiceFactory implements d_2<SportsAPI> {
+public final class PlayoServiceModule_ProvideSportsServiceFactory implements Factory<SportsAPI> {
     private final PlayoServiceModule module;
-    private final a_2<Retrofit> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public PlayoServiceModule_ProvideSportsServiceFactory(PlayoServiceModule module, a_2<Retrofit> retrofitProvider) {
+    public PlayoServiceModule_ProvideSportsServiceFactory(PlayoServiceModule module, Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
@@ -26,15 +26,15 @@ public final class PlayoServiceModule_ProvideSportsServiceFactory implements d_2
         return provideSportsService(module, retrofitProvider.get());
     }
 
-    public static PlayoServiceModule_ProvideSportsServiceFactory create(PlayoServiceModule module, a_2<Retrofit> retrofitProvider) {
+    public static PlayoServiceModule_ProvideSportsServiceFactory create(PlayoServiceModule module, Provider<Retrofit> retrofitProvider) {
         return new PlayoServiceModule_ProvideSportsServiceFactory(module, retrofitProvider);
     }
 
     /**
      * Callers with a Retrofit in hand can use this directly. The module result passes through
-     * g_2.e.
+     * Preconditions.checkNotNullFromProvides.
      */
     public static SportsAPI provideSportsService(PlayoServiceModule module, Retrofit retrofit) {
-        return g_2.e(module.provideSportsService(retrofit));
+        return Preconditions.checkNotNullFromProvides(module.provideSportsService(retrofit));
     }
 }

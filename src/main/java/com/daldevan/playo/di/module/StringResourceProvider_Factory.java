@@ -2,18 +2,18 @@ package com.daldevan.playo.di.module;
 
 import android.content.Context;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.d_2;
+import dagger.internal.Factory;
 
 /**
  * Makes a new StringResourceProvider on every get call, using the Context fetched at that moment.
  * None is kept between calls.
  */
-public final class StringResourceProvider_Factory implements d_2<StringResourceProvider> {
-    private final a_2<Context> contextProvider;
+public final class StringResourceProvider_Factory implements Factory<StringResourceProvider> {
+    private final Provider<Context> contextProvider;
 
-    public StringResourceProvider_Factory(a_2<Context> contextProvider) {
+    public StringResourceProvider_Factory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -22,7 +22,7 @@ public final class StringResourceProvider_Factory implements d_2<StringResourceP
         return newInstance(contextProvider.get());
     }
 
-    public static StringResourceProvider_Factory create(a_2<Context> contextProvider) {
+    public static StringResourceProvider_Factory create(Provider<Context> contextProvider) {
         return new StringResourceProvider_Factory(contextProvider);
     }
 

@@ -2,14 +2,14 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.modules.playoactivity.viewmodel.helper.SkillFilterViewModelHelper;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies SkillFilterViewModelHelper. It needs no input beyond the module and caches nothing, so
  * each get call asks the module again.
  */
-public final class ViewModelHelperModule_ProvideSkillFilterViewModelHelperFactory implements d_2<SkillFilterViewModelHelper> {
+public final class ViewModelHelperModule_ProvideSkillFilterViewModelHelperFactory implements Factory<SkillFilterViewModelHelper> {
     private final ViewModelHelperModule module;
 
     public ViewModelHelperModule_ProvideSkillFilterViewModelHelperFactory(ViewModelHelperModule module) {
@@ -26,9 +26,9 @@ public final class ViewModelHelperModule_ProvideSkillFilterViewModelHelperFactor
     }
 
     /**
-     * Static form. The result passes through g_2.e.
+     * Static form. The result passes through Preconditions.checkNotNullFromProvides.
      */
     public static SkillFilterViewModelHelper provideSkillFilterViewModelHelper(ViewModelHelperModule module) {
-        return g_2.e(module.provideSkillFilterViewModelHelper());
+        return Preconditions.checkNotNullFromProvides(module.provideSkillFilterViewModelHelper());
     }
 }

@@ -2,14 +2,14 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.modules.playoactivity.viewmodel.helper.SportFilterViewModelHelper;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies SportFilterViewModelHelper from the module alone. It has no provider inputs and no
  * stored result.
  */
-public final class ViewModelHelperModule_ProvideSportFilterViewModelHelperFactory implements d_2<SportFilterViewModelHelper> {
+public final class ViewModelHelperModule_ProvideSportFilterViewModelHelperFactory implements Factory<SportFilterViewModelHelper> {
     private final ViewModelHelperModule module;
 
     public ViewModelHelperModule_ProvideSportFilterViewModelHelperFactory(ViewModelHelperModule module) {
@@ -27,9 +27,9 @@ public final class ViewModelHelperModule_ProvideSportFilterViewModelHelperFactor
     }
 
     /**
-     * Callable without a factory instance. The result goes through g_2.e.
+     * Callable without a factory instance. The result goes through Preconditions.checkNotNullFromProvides.
      */
     public static SportFilterViewModelHelper provideSportFilterViewModelHelper(ViewModelHelperModule module) {
-        return g_2.e(module.provideSportFilterViewModelHelper());
+        return Preconditions.checkNotNullFromProvides(module.provideSportFilterViewModelHelper());
     }
 }

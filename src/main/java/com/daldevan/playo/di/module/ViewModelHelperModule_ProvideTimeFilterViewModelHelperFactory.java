@@ -2,14 +2,14 @@ package com.daldevan.playo.di.module;
 
 import com.daldevan.playo.modules.playoactivity.viewmodel.helper.TimeFilterViewModelHelper;
 
-import fy.d_2;
-import fy.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies TimeFilterViewModelHelper. It holds only the module, so nothing built outlives a get
  * call here.
  */
-public final class ViewModelHelperModule_ProvideTimeFilterViewModelHelperFactory implements d_2<TimeFilterViewModelHelper> {
+public final class ViewModelHelperModule_ProvideTimeFilterViewModelHelperFactory implements Factory<TimeFilterViewModelHelper> {
     private final ViewModelHelperModule module;
 
     public ViewModelHelperModule_ProvideTimeFilterViewModelHelperFactory(ViewModelHelperModule module) {
@@ -26,9 +26,9 @@ public final class ViewModelHelperModule_ProvideTimeFilterViewModelHelperFactory
     }
 
     /**
-     * Static entry for callers with the module in hand. The result passes through g_2.e.
+     * Static entry for callers with the module in hand. The result passes through Preconditions.checkNotNullFromProvides.
      */
     public static TimeFilterViewModelHelper provideTimeFilterViewModelHelper(ViewModelHelperModule module) {
-        return g_2.e(module.provideTimeFilterViewModelHelper());
+        return Preconditions.checkNotNullFromProvides(module.provideTimeFilterViewModelHelper());
     }
 }

@@ -110,11 +110,22 @@ import com.daldevan.playo.share.playpal.ShareToPlaypalViewModel
 import com.daldevan.playo.viewmodel.HomeViewModel
 import com.daldevan.playo.viewmodel.MeOverviewViewModel
 import com.daldevan.playo.viewmodel.PlayoViewModelFactory
+import com.daldevan.playo.communities.di.CommunityViewModelModule
+import com.daldevan.playo.gamebook.GamebookViewModelModule
+import com.daldevan.playo.gametime.di.PlayoGamesViewModelModule
+import com.daldevan.playo.gametimeUnlocked.di.GameTimeUnlockedViewModelModule
+import com.daldevan.playo.onboardingV2.di.OnBoardingV2ViewModelModule
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
 
-@Module
+@Module(
+    includes = [
+        MavericksStateModule::class, ViewModelHelperModule::class, OnBoardingV2ViewModelModule::class,
+        CommunityViewModelModule::class, GamebookViewModelModule::class, PlayoGamesViewModelModule::class,
+        GameTimeUnlockedViewModelModule::class
+    ]
+)
 abstract class ViewModelModule {
 
     @Binds

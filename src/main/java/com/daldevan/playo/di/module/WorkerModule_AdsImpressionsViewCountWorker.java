@@ -1,7 +1,15 @@
 package com.daldevan.playo.di.module;
 
+import com.daldevan.playo.workmanager.AdsImpressionsViewCountWorker;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = WorkerModule_AdsImpressionsViewCountWorker.AdsImpressionsViewCountWorkerSubcomponent.class)
 public abstract class WorkerModule_AdsImpressionsViewCountWorker {
   /**
    * The private constructor keeps this abstract class from being subclassed or created elsewhere;
@@ -9,16 +17,21 @@ public abstract class WorkerModule_AdsImpressionsViewCountWorker {
    */
   private WorkerModule_AdsImpressionsViewCountWorker() {}
 
-  public abstract AndroidInjector.a_2<?> bindAndroidInjectorFactory(
+  @Binds
+  @IntoMap
+  @ClassKey(AdsImpressionsViewCountWorker.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       AdsImpressionsViewCountWorkerSubcomponent.Factory builder);
 
-  public interface AdsImpressionsViewCountWorkerSubcomponent extends AndroidInjector {
+  @Subcomponent
+  public interface AdsImpressionsViewCountWorkerSubcomponent extends AndroidInjector<AdsImpressionsViewCountWorker> {
     @Override
-    void inject(Object instance);
+    void inject(AdsImpressionsViewCountWorker instance);
 
-    interface Factory extends AndroidInjector.a_2 {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<AdsImpressionsViewCountWorker> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<AdsImpressionsViewCountWorker> create(@BindsInstance AdsImpressionsViewCountWorker instance);
     }
   }
 }

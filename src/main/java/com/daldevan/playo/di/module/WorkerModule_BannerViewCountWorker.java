@@ -1,7 +1,15 @@
 package com.daldevan.playo.di.module;
 
+import com.daldevan.playo.workmanager.BannerViewCountWorker;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = WorkerModule_BannerViewCountWorker.BannerViewCountWorkerSubcomponent.class)
 public abstract class WorkerModule_BannerViewCountWorker {
   /**
    * The private constructor means this abstract class cannot be created or extended from outside;
@@ -9,15 +17,20 @@ public abstract class WorkerModule_BannerViewCountWorker {
    */
   private WorkerModule_BannerViewCountWorker() {}
 
-  public abstract AndroidInjector.a_2<?> bindAndroidInjectorFactory(BannerViewCountWorkerSubcomponent.Factory builder);
+  @Binds
+  @IntoMap
+  @ClassKey(BannerViewCountWorker.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(BannerViewCountWorkerSubcomponent.Factory builder);
 
-  public interface BannerViewCountWorkerSubcomponent extends AndroidInjector {
+  @Subcomponent
+  public interface BannerViewCountWorkerSubcomponent extends AndroidInjector<BannerViewCountWorker> {
     @Override
-    void inject(Object instance);
+    void inject(BannerViewCountWorker instance);
 
-    interface Factory extends AndroidInjector.a_2 {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<BannerViewCountWorker> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<BannerViewCountWorker> create(@BindsInstance BannerViewCountWorker instance);
     }
   }
 }

@@ -1,7 +1,15 @@
 package com.daldevan.playo.di.module;
 
+import com.daldevan.playo.workmanager.ScheduleWorker;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
+@Module(subcomponents = WorkerModule_ScheduleWorker.ScheduleWorkerSubcomponent.class)
 public abstract class WorkerModule_ScheduleWorker {
   /**
    * The private constructor keeps this abstract class from being subclassed or instantiated
@@ -9,15 +17,20 @@ public abstract class WorkerModule_ScheduleWorker {
    */
   private WorkerModule_ScheduleWorker() {}
 
-  public abstract AndroidInjector.a_2<?> bindAndroidInjectorFactory(ScheduleWorkerSubcomponent.Factory builder);
+  @Binds
+  @IntoMap
+  @ClassKey(ScheduleWorker.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ScheduleWorkerSubcomponent.Factory builder);
 
-  public interface ScheduleWorkerSubcomponent extends AndroidInjector {
+  @Subcomponent
+  public interface ScheduleWorkerSubcomponent extends AndroidInjector<ScheduleWorker> {
     @Override
-    void inject(Object instance);
+    void inject(ScheduleWorker instance);
 
-    interface Factory extends AndroidInjector.a_2 {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<ScheduleWorker> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<ScheduleWorker> create(@BindsInstance ScheduleWorker instance);
     }
   }
 }

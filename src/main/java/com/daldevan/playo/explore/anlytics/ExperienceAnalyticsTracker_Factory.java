@@ -2,9 +2,9 @@ package com.daldevan.playo.explore.anlytics;
 
 import com.daldevan.playo.platform.analytics.AnalyticsReporter;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds ExperienceAnalyticsTracker from an AnalyticsReporter provider. It keeps no tracker, so

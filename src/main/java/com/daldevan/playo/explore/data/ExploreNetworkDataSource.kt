@@ -65,13 +65,13 @@ class ExploreNetworkDataSource(
         skip: Int,
         skipListingCase: Int
     ): Flowable<ExploreVenueResponseDTO> {
-        // latitude and longitude are renamed to lat/lon for the API. skip and skipListingCase are
-        // forwarded unchanged, so paging is decided entirely by the caller.
+        // skip and skipListingCase are forwarded unchanged, so paging is decided entirely by the
+        // caller.
         return exploreVenueAPI.search(
             cityCode = cityCode,
             searchQuery = searchQuery,
-            lat = latitude,
-            lon = longitude,
+            latitude = latitude,
+            longitude = longitude,
             categoryType = categoryType,
             skip = skip,
             skipListingCase = skipListingCase
@@ -122,8 +122,8 @@ class ExploreNetworkDataSource(
         return guestExploreVenueAPI.search(
             cityCode = cityCode,
             searchQuery = searchQuery,
-            lat = latitude,
-            lon = longitude,
+            latitude = latitude,
+            longitude = longitude,
             categoryType = categoryType,
             skip = skip,
             skipListingCase = skipListingCase

@@ -4,9 +4,9 @@ import com.daldevan.playo.explore.data.api.ExploreVenueAPI;
 import com.daldevan.playo.explore.data.api.ExploreVenueClubApi;
 import com.daldevan.playo.explore.data.api.GuestExploreVenueAPI;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds ExploreNetworkDataSource from three API providers. Nothing is cached here, so each get()

@@ -72,16 +72,14 @@ class ExploreVenueRepository(
         skip: Int,
         skipListingCase: Int
     ): Flowable<ExploreVenueResponseDTO> {
-        // categoryType goes out as sportId and skipListingCase as isVenueListingCall; keep these
-        // pairings when changing either signature.
         return exploreNetworkDataSource.search(
             cityCode = cityCode,
-            userLat = latitude,
-            userLng = longitude,
-            sportId = categoryType,
-            searchText = searchQuery,
-            page = skip,
-            isVenueListingCall = skipListingCase
+            searchQuery = searchQuery,
+            latitude = latitude,
+            longitude = longitude,
+            categoryType = categoryType,
+            skip = skip,
+            skipListingCase = skipListingCase
         )
     }
 
@@ -106,16 +104,14 @@ class ExploreVenueRepository(
         skip: Int,
         skipListingCase: Int
     ): Flowable<ExploreVenueResponseDTO> {
-        // Same argument mapping as search: categoryType becomes sportId and skipListingCase
-        // becomes isVenueListingCall.
         return exploreNetworkDataSource.searchForGuest(
             cityCode = cityCode,
-            userLat = latitude,
-            userLng = longitude,
-            sportId = categoryType,
-            searchText = searchQuery,
-            page = skip,
-            isVenueListingCall = skipListingCase
+            searchQuery = searchQuery,
+            latitude = latitude,
+            longitude = longitude,
+            categoryType = categoryType,
+            skip = skip,
+            skipListingCase = skipListingCase
         )
     }
 

@@ -2,9 +2,9 @@ package com.daldevan.playo.explore.data;
 
 import com.daldevan.playo.explore.data.local.ExploreBannerViewsDao;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds ExploreVenueRepository. Its first dependency is typed as ExploreVenueDataSource, so the

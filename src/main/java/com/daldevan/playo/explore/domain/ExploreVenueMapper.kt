@@ -21,7 +21,7 @@ fun calculateOfferAndPrice(offerName: String?, startingPrice: String?): VenueOff
     // Empty strings count as absent, so an empty offer with a price yields OnlyPrice.
     return when {
         !offerName.isNullOrEmpty() && !startingPrice.isNullOrEmpty() -> VenueOfferAndPriceModel.OfferAndPrice(
-            offerName = offerName,
+            offer = offerName,
             startingPrice = startingPrice
         )
 
@@ -42,10 +42,10 @@ fun mapExperienceDTOToUiModel(
         ExperienceUiModel(
             id = it.id,
             name = it.name.orEmpty(),
-            address = it.address.orEmpty(),
-            timing = it.timing.orEmpty(),
-            images = it.images,
-            sportIcons = it.sports?.mapNotNull { sportId -> sportsRepository.getSportById(sportId)?.sportIcon }
+            description = it.address.orEmpty(),
+            caption = it.timing.orEmpty(),
+            coverImage = it.images,
+            sportImage = it.sports?.mapNotNull { sportId -> sportsRepository.getSportById(sportId)?.sportIcon }
         )
     }
 }
@@ -73,21 +73,22 @@ fun mapVenuesDTOToUiModel(
         // Order decides what is shown, because only the first two tags survive. These flags always
         // outrank API tags, and with all three flags set no API tag is shown.
         if (item.isBookable == true) {
-            tagsList.add(TagsUiModel(tagUrl = "Bookable"))
+            tagsList.add(TagsUiModel(tagId = "Bookable"))
         }
         if (item.bnpl == true) {
-            tagsList.add(TagsUiModel(tagUrl = "Book Now & Pay Later"))
+            tagsList.add(TagsUiModel(tagId = "Book Now & Pay Later"))
         }
         if (item.partialPay == true) {
-            tagsList.add(TagsUiModel(tagUrl = "Partial Pay"))
+            tagsList.add(TagsUiModel(tagId = "Partial Pay"))
         }
         // Every API tag must carry a tagId. A null one throws and fails the whole list.
-        val otherTags = item.tags?.map { TagsUiModel(tagUrl = it.tagId!!) } ?: emptyList()
+        val otherTags = item.tags?.filterNotNull()?.map { TagsUiModel(tagId = it.tagId!!) } ?: emptyList()
         tagsList.addAll(otherTags)
 
         // Only the first five images are shown
         val images: ImmutableList<VenueImagesUiModel> = item.images
             ?.take(5)
+            ?.filterNotNull()
             ?.map { img ->
                 VenueImagesUiModel(
                     url = Uri.parse(img.url).buildUpon().build().toString()
@@ -96,17 +97,17 @@ fun mapVenuesDTOToUiModel(
             ?.toImmutableList()
             ?: persistentListOf()
 
-        val functionData = item.functionData?.map { fd ->
+        val functionData = item.functionData?.filterNotNull()?.map { fd ->
             VenueFunctionDataUiModel(
                 bookType = fd.bookType,
                 caption = fd.caption,
                 content = fd.content,
-                type = fd.displayType,
+                displayType = fd.displayType,
                 highlight = fd.highlight,
                 popupText = fd.popupText,
                 priority = fd.priority,
                 sportId = fd.sportId,
-                dataType = fd.type
+                type = fd.type
             )
         } ?: emptyList()
 
@@ -122,17 +123,17 @@ fun mapVenuesDTOToUiModel(
                 "${slotInfo.availableSlotCount} ${if (slotInfo.availableSlotCount > 1) "Slots" else "Slot"} Available"
 
             val slotPricingText = slotInfo.pricing?.formattedMoney(
-                currencyCode = slotInfo.currency.orEmpty()
+                currency = slotInfo.currency.orEmpty()
             ).orEmpty()
 
             SlotInfoUiModel(
-                availableSlots = availableSlots,
+                slotsAvailable = availableSlots,
                 pricing = slotPricingText
             )
         }
         // The same formatted price feeds both startingPrice and offerAndPrice, so the two always
         // agree. A missing currency passes an empty code.
-        val startingPrice = item.startingPrice?.formattedMoney(currencyCode = item.currency ?: "")
+        val startingPrice = item.startingPrice?.formattedMoney(currency = item.currency ?: "")
         // A null id throws. When coverImage is absent, the first venue image becomes the cover.
         VenuesListUiModel(
             id = item.id!!,
@@ -150,14 +151,28 @@ fun mapVenuesDTOToUiModel(
             offerId = item.offerId,
             avgRating = item.avgRating,
             ratingCount = item.ratingCount,
-            sportIcons = sportsIcons,
+            sports = sportsIcons,
             tags = tagsList.take(2),
             isFeatured = item.isFeatured ?: false,
-            slotInfoUiModel = slotInfoUiModel,
+            slotInfo = slotInfoUiModel,
             offerName = item.offerName,
             startingPrice = startingPrice,
             currency = item.currency,
-            offerAndPrice = calculateOfferAndPrice(item.offerName, startingPrice)
+            offerAndPriceModel = calculateOfferAndPrice(item.offerName, startingPrice)
         )
     }
 }
+
+/**
+ * Receiver forms of the mappers above, for callers that map a list in a call chain.
+ */
+@JvmName("mapExperienceListToUiModel")
+fun List<ExperienceDTO>.mapExperienceDTOToUiModel(sportsRepository: SportsRepository) =
+    mapExperienceDTOToUiModel(this, sportsRepository)
+
+@JvmName("mapTabListToUiModel")
+fun List<TabHeadersMetadataDTO>.mapTabDTOToUiModel() = mapTabDTOToUiModel(this)
+
+@JvmName("mapVenuesListToUiModel")
+fun List<VenuesListDTO>.mapVenuesDTOToUiModel(sportsRepository: SportsRepository) =
+    mapVenuesDTOToUiModel(this, sportsRepository)

@@ -24,14 +24,14 @@ import androidx.compose.ui.unit.dp
 import com.daldevan.playo.bibs.BibsTheme
 import com.daldevan.playo.bibs.components.BibsButton
 import com.daldevan.playo.bibs.components.SecondaryButton
-import compose.sdp.getSdp
+import compose.sdp.sdp
 import java.time.LocalDate
 import java.time.LocalTime
 
 class ExploreFilterColumnContent(
     private val state: ExploreFilterState,
     private val onFilterReset: () -> Unit,
-    private val onFilterApplied: (String?, Long) -> Unit,
+    private val onFilterApplied: (String?, Long?) -> Unit,
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {

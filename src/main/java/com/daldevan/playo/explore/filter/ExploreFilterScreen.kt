@@ -39,7 +39,7 @@ fun ExploreFilterScreen(
     onSportSelect: (PlayoSport) -> Unit,
     onAllSportSelected: () -> Unit,
     onDateSelected: (DateUiModel) -> Unit,
-    onFilterApplied: (String, Long) -> Unit,
+    onFilterApplied: (String?, Long?) -> Unit,
     onFilterReset: () -> Unit,
     toggleAvailability: () -> Unit,
     onDatePickerClick: () -> Unit,
@@ -85,11 +85,11 @@ fun ExploreFilterScreen(
         },
         bottomBar = {
             Card(modifier = Modifier.fillMaxWidth()) {
-                ExploreFilterFilterActions(
+                ExploreFilterColumnContent(
                     state,
                     onFilterReset,
                     onFilterApplied
-                )
+                )()
             }
         },
         backgroundColor = BibsTheme.colors.bibColorSurface
@@ -134,13 +134,13 @@ fun ExploreFilterScreen(
             ) {
                 // These arguments are positional, so their order must match the section's
                 // parameter list. Several of them are () -> Unit, so a swap would still compile.
-                ExploreFilterDateSection(
+                ExploreFilterScreenContent(
                     state,
                     toggleAvailability,
                     onDatePickerClick,
                     onDateSelected,
                     onTimePickerClick
-                )
+                )()
             }
             Spacer(modifier = Modifier.height(24.dp))
             // This prompt shows under the same condition as the dimming above, so both change
@@ -168,7 +168,7 @@ fun ExploreFilterScreen(
 /**
  * The toast takes any Context and uses LENGTH_SHORT.
  */
-private fun selectedDateToast(context: Context) {
+internal fun selectedDateToast(context: Context) {
     Toast.makeText(context, "Time selected cannot be in the past", Toast.LENGTH_SHORT)
         .show()
 }

@@ -26,7 +26,7 @@ import com.daldevan.playo.explore.R
  * The screen's content as a function object. State and callbacks are fixed per instance, so each
  * new state needs a new instance.
  */
-private class ExploreFilterScreenContent(
+internal class ExploreFilterScreenContent(
     private val state: ExploreFilterState,
     private val toggleAvailability: () -> Unit,
     private val onDatePickerClick: () -> Unit,
@@ -83,7 +83,7 @@ private class ExploreFilterScreenContent(
             AnimatedVisibility(
                 visible = state.isAvailabilityExpanded,
             ) {
-                ExploreFilterDateTimeContent(
+                SlotDateTimeContent(
                     onDatePickerClick, state, onDateSelected, onTimePickerClick
                 )
             }

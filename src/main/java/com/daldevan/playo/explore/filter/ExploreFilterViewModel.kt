@@ -250,3 +250,16 @@ class ExploreFilterViewModel @AssistedInject constructor(
     }
 
 }
+
+
+fun getFormattedTime(dd: LocalTime): String {
+
+    // "hh" is the 12-hour clock and "a" the AM/PM marker, so 13:05 formats as "01:05 PM".
+    return DateTimeFormatter.ofPattern("hh:mm a").format(dd)
+}
+
+/**
+ * Receiver form of getFormattedTime, for callers that format a time in a chain.
+ */
+@JvmName("formatTime")
+fun LocalTime.getFormattedTime(): String = getFormattedTime(this)

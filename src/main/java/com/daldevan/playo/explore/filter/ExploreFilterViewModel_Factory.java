@@ -3,27 +3,27 @@ package com.daldevan.playo.explore.filter;
 import com.daldevan.playo.features.playoUserProfile.data.PlayoUserProfileRepository;
 import com.daldevan.playo.features.sports.SportsRepository;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * Keeps the repository providers; the ExploreFilterState arrives per call, so each get builds a
  * new view model.
  */
 public final class ExploreFilterViewModel_Factory {
-    private final a_2<PlayoUserProfileRepository> profileRepositoryProvider;
+    private final Provider<PlayoUserProfileRepository> profileRepositoryProvider;
 
-    private final a_2<SportsRepository> sportsRepositoryProvider;
+    private final Provider<SportsRepository> sportsRepositoryProvider;
 
     public ExploreFilterViewModel_Factory(
-            a_2<PlayoUserProfileRepository> profileRepositoryProvider,
-            a_2<SportsRepository> sportsRepositoryProvider) {
+            Provider<PlayoUserProfileRepository> profileRepositoryProvider,
+            Provider<SportsRepository> sportsRepositoryProvider) {
         this.profileRepositoryProvider = profileRepositoryProvider;
         this.sportsRepositoryProvider = sportsRepositoryProvider;
     }
 
     public static ExploreFilterViewModel_Factory create(
-            a_2<PlayoUserProfileRepository> profileRepositoryProvider,
-            a_2<SportsRepository> sportsRepositoryProvider) {
+            Provider<PlayoUserProfileRepository> profileRepositoryProvider,
+            Provider<SportsRepository> sportsRepositoryProvider) {
         return new ExploreFilterViewModel_Factory(profileRepositoryProvider, sportsRepositoryProvider);
     }
 

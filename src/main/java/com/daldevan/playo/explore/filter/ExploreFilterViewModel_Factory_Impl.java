@@ -1,8 +1,8 @@
 package com.daldevan.playo.explore.filter;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.e_2;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to ExploreFilterViewModel.Factory so callers pass only the state.
@@ -22,8 +22,8 @@ public final class ExploreFilterViewModel_Factory_Impl implements ExploreFilterV
     /**
      * Builds one adapter around the delegate and hands it to e_2.a.
      */
-    public static a_2<ExploreFilterViewModel.Factory> create(
+    public static Provider<ExploreFilterViewModel.Factory> create(
             ExploreFilterViewModel_Factory delegateFactory) {
-        return e_2.a(new ExploreFilterViewModel_Factory_Impl(delegateFactory));
+        return InstanceFactory.create(new ExploreFilterViewModel_Factory_Impl(delegateFactory));
     }
 }

@@ -124,3 +124,28 @@ internal fun AnimatedVisibilityScope.SlotDateTimeContent(
         Spacer(modifier = Modifier.height(24.dp))
     }
 }
+
+/**
+ * Content of the slot date card: the selected date, or a "dd/mm/yyyy" placeholder while none is
+ * in `state`, with the calendar icon at the end.
+ */
+@Composable
+internal fun SlotDateCardContent(state: ExploreFilterState) {
+    Row(
+        modifier = Modifier
+            .padding(horizontal = 24.dp, vertical = 16.dp)
+            .fillMaxWidth(),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.Top
+    ) {
+        Text(
+            text = state.selectedDate?.formattedDate ?: "dd/mm/yyyy",
+            style = bibsTypography.body1
+        )
+        Image(
+            painter = painterResource(R.drawable.ic_datepicker_dialog),
+            contentDescription = "Venue Calendar",
+            modifier = Modifier.size(18.dp)
+        )
+    }
+}

@@ -2,7 +2,7 @@ package com.daldevan.playo.explore.overview
 
 import com.daldevan.playo.common.network.ApiError
 import com.daldevan.playo.explore.data.api.model.ExploreVenueResponseDTO
-import e7.k_2
+import com.airbnb.mvrx.Fail
 
 class ApplyResponseErrorReducer(private val response: ExploreVenueResponseDTO) :
     Function1<ExploreState, ExploreState> {
@@ -11,6 +11,6 @@ class ApplyResponseErrorReducer(private val response: ExploreVenueResponseDTO) :
      */
     override fun invoke(state: ExploreState) =
         state.copy(
-            exploreVenueUIModel = k_2(ApiError(response.message))
+            exploreVenueUIModel = Fail(ApiError(response.message))
         )
 }

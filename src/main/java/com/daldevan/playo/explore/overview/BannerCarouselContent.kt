@@ -28,7 +28,7 @@ class BannerCarouselContent(
             // When the metadata is missing or has no banner list, the carousel gets an empty list
             // instead of null.
             VenueBannerCarousel(
-                banners = state.exploreMetaDataUiModel.value?.exploreBannersUiModel
+                banners = state.exploreMetaDataUiModel()?.exploreBannersUiModel
                     ?: emptyList(),
                 onBannerClick = onBannerClick,
                 onBannerIncrement = onBannerIncrement

@@ -29,8 +29,8 @@ import com.daldevan.playo.common.fragment.StatusBarColor
 import com.daldevan.playo.explore.R
 import com.daldevan.playo.explore.anlytics.ExploreAnalyticsTracker
 import com.daldevan.playo.features.playoUserProfile.home.HomeScreenViewModel
-import com.daldevan.playo.util.deepLinkUri
-import remoteconfig.RemoteConfig
+import com.daldevan.playo.util.getDeepLinkUri
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import timber.log.Timber
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -46,7 +46,7 @@ class BookOverviewFragment : MvRxViewModelFragment() {
      * Lazy so that requireContext() runs only after the fragment is attached. The application
      * class must implement DependenciesBridge, or the cast throws.
      */
-    private val remoteConfig: RemoteConfig by lazy {
+    private val remoteConfig: FirebaseRemoteConfig by lazy {
         (requireContext().applicationContext as DependenciesBridge).provideRemoteConfig()
     }
 
@@ -78,7 +78,7 @@ class BookOverviewFragment : MvRxViewModelFragment() {
     internal fun getArgumentsFromDeeplink(): Bundle? {
         // Returns null only when there is no deep link. A link whose path has neither "venues" nor
         // "experiences" yields an empty Bundle.
-        val deepLinkUri = deepLinkUri ?: return null
+        val deepLinkUri = getDeepLinkUri() ?: return null
         val args = Bundle()
         if (deepLinkUri.pathSegments.contains("venues")) {
             // Set before the query loop so that an explicit categoryType query parameter overrides
@@ -212,11 +212,11 @@ class BookOverviewFragment : MvRxViewModelFragment() {
                         onSearchClick = {
                             withState(viewModel) {
                                 (requireActivity() as NavigationBridge).openSearchExplore(
-                                    venue = it.searchPlaceholder
+                                    preSelectedSports = it.searchPlaceholder
                                 )
                             }
                         },
-                        onSportClick = { sportId, timestamp ->
+                        onFilterClick = { sportId, timestamp ->
 
                             val args = sportId?.let {
                                 // Converts the local time using the device's zone, so in a
@@ -250,22 +250,22 @@ class BookOverviewFragment : MvRxViewModelFragment() {
                                 }
 
                         },
-                        onLastBookingVenueClick = {
-                            exploreAnalyticsTracker.onLastBookedClick(id = it)
+                        onLastBookedVenueCardClick = {
+                            exploreAnalyticsTracker.onLastBookedClick(venueId = it)
                             (requireActivity() as NavigationBridge).openVenueDetailFragment(venueId = it)
                         },
-                        onFavoriteVenueClick = { (requireActivity() as NavigationBridge).openVenueDetailFragment(venueId = it) },
-                        onExperiencesClick = {
+                        onVenueCardClick = { (requireActivity() as NavigationBridge).openVenueDetailFragment(venueId = it) },
+                        onExperienceCardClick = {
 
                             (requireActivity() as NavigationBridge).openExperienceDetailFragment(
-                                id = it
+                                marketplaceId = it
                             )
                         },
                         onBannerClick = {bannerItem->
                                 exploreAnalyticsTracker.trackBannerClick(bannerItem.id,bannerItem.redirectLink,bannerItem.description)
                                 (requireActivity() as NavigationBridge).onBannerClick(bannerItem.redirectLink)
                         },
-                        onQuickBook = { venuesListUiModel ->
+                        onBookVenueClick = { venuesListUiModel ->
                             withState(viewModel) {
                                 // With no selected sport an empty string is tracked, while the
                                 // slot screen receives null.
@@ -281,11 +281,11 @@ class BookOverviewFragment : MvRxViewModelFragment() {
                                 )
                             }
                         },
-                        onSortClick = {
+                        onSortButtonClick = {
                             SortExploreListingScreen(
                                 sortOptions = contextState.value.sortOptions,
-                                selectedSort = contextState.value.sortOrder,
-                                onSortOrderSelect = {
+                                sortOrder = contextState.value.sortOrder,
+                                onSortOrderChange = {
                                     when (it.id) {
                                         // Option ids 0 and 1 are the only ones handled; any other
                                         // id is ignored.
@@ -298,7 +298,7 @@ class BookOverviewFragment : MvRxViewModelFragment() {
                                 SortExploreListingScreen::class.simpleName
                             )
                         },
-                        loadMore = {
+                        onLoadNextPage = {
                             contextState.value.exploreVenueUIModel.apply {
                                 // Skips paging while a load is in flight or when no page has
                                 // loaded yet, since invoke() is null without a value.
@@ -306,37 +306,37 @@ class BookOverviewFragment : MvRxViewModelFragment() {
                                     viewModel.processIntent(ExploreUiEvent.LoadNextPage)
                             }
                         },
-                        onRefresh = {
+                        onRefreshPage = {
                             viewModel.processIntent(ExploreUiEvent.RefreshScreen)
                         },
-                        onFavoriteFilterSelected = {
+                        onFilterByFavouriteVenues = {
                             viewModel.processIntent(ExploreUiEvent.FilterByFavorites)
                         },
-                        onFavoriteFilterUnSelected = {
+                        onUnFilterByFavouriteVenues = {
                             viewModel.processIntent(ExploreUiEvent.UnFilterByFavorites)
                         },
-                        onOfferFilterSelected = {
+                        onFilterByOffers = {
                             viewModel.processIntent(ExploreUiEvent.FilterByOffers)
                         },
-                        onOfferFilterUnSelected = {
+                        onUnFilterByOffers = {
                             viewModel.processIntent(ExploreUiEvent.UnFilterByOffers)
                         },
-                        onFavorite = {
+                        onAddVenueToFavourites = {
                             viewModel.processIntent(ExploreUiEvent.FavouriteVenue(it))
                         },
-                        onUnFavorite = {
+                        onRemoveVenueFromFavourites = {
                             viewModel.processIntent(ExploreUiEvent.UnFavouriteVenue(it))
                         },
-                        onActionPrimaryFilter = {
+                        onRemoveAction = {
                             viewModel.processIntent(it.actionRemove)
                         },
-                        onTabChange = { text, index ->
+                        onTabSelected = { text, index ->
                             viewModel.selectedTab(text, index)
                         },
-                        onBannerVisible = {
-                            viewModel.incrementViewCount(trailBanner = it)
+                        onBannerIncrement = {
+                            viewModel.incrementViewCount(banner = it)
                         },
-                        adSpacing = adSpacing.toInt(),
+                        venueListAdSpacing = adSpacing.toInt(),
                         )
                 }
             }
@@ -383,3 +383,8 @@ class BookOverviewFragment : MvRxViewModelFragment() {
 
 
 }
+
+/**
+ * Compile-time constant, inlined at each use site; changing it requires recompiling callers.
+ */
+const val VENUE_LISTING_SPORTS = "venue_listing_sports"

@@ -120,8 +120,8 @@ fun BookOverviewScreen(
         // With no app bar model, badges show as unread-free and weekly progress as 0.
         HomeAppBar(
           homeScreenState.homeAppBarUiModel?.selectedLocation,
-          homeScreenState.homeAppBarUiModel?.isUnreadChatAvailable ?: false,
-          homeScreenState.homeAppBarUiModel?.isUnreadAlertsAvailable ?: false,
+          homeScreenState.homeAppBarUiModel?.isUnreadChatAvailable() ?: false,
+          homeScreenState.homeAppBarUiModel?.isUnreadAlertsAvailable() ?: false,
           homeScreenState.homeAppBarUiModel?.profile?.weeklyGoalProgress ?: 0.0f,
           homeScreenState.homeAppBarUiModel?.profile?.profilePicUrl,
           onLocationClick,
@@ -136,9 +136,9 @@ fun BookOverviewScreen(
           elevation = 0.dp,
           onClick = { onSearchClick() }
         ) {
-          topBarCardContent(
+          SearchFieldContent(
             onSearchClick, state
-          )
+          )()
         }
       }
     },
@@ -161,17 +161,17 @@ fun BookOverviewScreen(
       if (!isNetworkAvailable) {
         ErrorScreen(
           title = "Connectivity Lost",
-          message = "Check internet connection and retry.",
-          imageRes = R.drawable.ic_no_connection,
-          buttonTitle = "Retry",
-          buttonClickCallback = { onRefreshPage() })
+          description = "Check internet connection and retry.",
+          image = R.drawable.ic_no_connection,
+          buttonText = "Retry",
+          onRetry = { onRefreshPage() })
       } else {
         LazyColumn(
           modifier = Modifier.padding(innerPadding),
           state = lazyColumnListState,
           content = {
 
-            venuesListContent(
+            ExploreLazyColumnContent(
               state,
               venueList,
               onBannerClick,
@@ -190,7 +190,7 @@ fun BookOverviewScreen(
               onRemoveVenueFromFavourites,
               onBookVenueClick,
               onExperienceCardClick,
-            )
+            )(this)
 
           })
       }

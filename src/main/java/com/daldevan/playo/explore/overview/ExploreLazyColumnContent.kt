@@ -4,6 +4,7 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.airbnb.mvrx.Loading
@@ -56,18 +57,18 @@ class ExploreLazyColumnContent(
             // A null or empty banner list, including after a failed metadata load, shows the
             // carousel shimmer instead.
             if (!state.exploreMetaDataUiModel()?.exploreBannersUiModel.isNullOrEmpty()) item {
-                BannersContent(state = state, onBannerClick = onBannerClick, onBannerIncrement = onBannerIncrement)
+                BannerCarouselContent(state = state, onBannerClick = onBannerClick, onBannerIncrement = onBannerIncrement)()
             } else item { ExploreCarouselShimmerContent() }
             // A null or empty venue name hides the card.
             if (state.exploreMetaDataUiModel()?.lastPlayedVenueUiModel?.venueName?.isNotEmpty() == true) item {
-                LastBookedVenueCard(
+                LastBookedCardContent(
                     state = state,
-                    onLastBookedCardClick = onLastBookedVenueCardClick
-                )
+                    onLastBookedVenueCardClick = onLastBookedVenueCardClick
+                )()
             }
             // Tabs stay pinned at the top while results scroll beneath them.
             stickyHeader {
-                TabsHeader(
+                StickyHeaderContent(
                     state = state,
                     onTabSelected = onTabSelected,
                     onSortButtonClick = onSortButtonClick,
@@ -77,7 +78,7 @@ class ExploreLazyColumnContent(
                     onUnFilterByOffers = onUnFilterByOffers,
                     onFilterByOffers = onFilterByOffers,
                     onRemoveAction = onRemoveAction,
-                )
+                )(this)
             }
             // The full list shimmer is only for the first page; once nextPage is above zero, the
             // bottom pagination shimmer takes over.
@@ -93,20 +94,20 @@ class ExploreLazyColumnContent(
                 // or another ExploreData type renders no rows.
                 if (combinedVenuesList != null && combinedVenuesList.isEmpty()) {
                     item {
-                        EmptyVenues(state = state)
+                        NoVenueFoundItem(state = state)(this)
                     }
                 } else {
                     items(
                         count = combinedVenuesList?.size?: 0,
-                        key = VenueKey(combinedVenuesList),
+                        key = VenuesListIdProvider(combinedVenuesList),
                         itemContent = { index ->
-                            VenueCards(
+                            VenueCardItem(
                                 combinedVenuesList,
                                 onVenueCardClick,
                                 onAddVenueToFavourites,
                                 onRemoveVenueFromFavourites,
                                 onBookVenueClick
-                            )
+                            )(this, index)
                         },
                     )
                 }
@@ -117,12 +118,12 @@ class ExploreLazyColumnContent(
                 // Same rule as venues: null renders nothing, empty shows NoExperiences.
                 if (combinedExperienceList != null && combinedExperienceList.isEmpty()) {
                     item {
-                        NoExperiences(state = state)
+                        NoVenuePlaceholderItem(state = state)(this)
                     }
                 } else {
                     items(
                         items = combinedExperienceList ?: emptyList(),
-                        key = ExperienceKey,
+                        key = ExperienceIdSelector,
                         itemContent = { experience ->
                             CoachingCard(
                                 experienceUiModel = experience,

@@ -1,6 +1,6 @@
 package com.daldevan.playo.explore.overview
 
-import asyncstate.AsyncStates
+import com.airbnb.mvrx.Uninitialized
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksState
@@ -16,7 +16,7 @@ import java.time.LocalDateTime
  */
 data class ExploreState(
     val searchPlaceholder: List<String> = listOf("Venues"),
-    val exploreVenueUIModel: Async<ExploreVenueUIModel> = AsyncStates.INITIAL,
+    val exploreVenueUIModel: Async<ExploreVenueUIModel> = Uninitialized,
     val tabsData: List<TabHeaderUiModel> = listOf(),
     val selectedTab: TabHeaderUiModel? = null,
     val userId: String = "",
@@ -29,7 +29,7 @@ data class ExploreState(
     val selectedDate: LocalDateTime? = null,
     val sortOptions: List<ExploreSortOption> = getExploreSortOptions(),
     val sortOrder: ExploreSortOption = sortOptions[0],
-    val exploreMetaDataUiModel: Async<ExploreMetaDataUiModel> = AsyncStates.INITIAL,
+    val exploreMetaDataUiModel: Async<ExploreMetaDataUiModel> = Uninitialized,
     val index: Int = 0
 ) : MavericksState {
     /**
@@ -41,15 +41,15 @@ data class ExploreState(
             if (isFavoriteFilterApplied) add(
                 FilteredChip(
                     "Favourites",
-                    onSelectAction = ExploreUiEvent.FilterByFavorites,
-                    onRemoveAction = ExploreUiEvent.UnFilterByFavorites,
+                    actionAdd = ExploreUiEvent.FilterByFavorites,
+                    actionRemove = ExploreUiEvent.UnFilterByFavorites,
                 )
             )
             if (isOfferFilterApplied) add(
                 FilteredChip(
                     "Offers",
-                    onSelectAction = ExploreUiEvent.FilterByOffers,
-                    onRemoveAction = ExploreUiEvent.UnFilterByOffers,
+                    actionAdd = ExploreUiEvent.FilterByOffers,
+                    actionRemove = ExploreUiEvent.UnFilterByOffers,
                 )
             )
             selectedSport?.let {
@@ -59,8 +59,8 @@ data class ExploreState(
                     add(
                         FilteredChip(
                             sportName,
-                            onSelectAction = ExploreUiEvent.FilterBySport(it.sportId),
-                            onRemoveAction = ExploreUiEvent.UnFilterBySport,
+                            actionAdd = ExploreUiEvent.FilterBySport(it.sportId),
+                            actionRemove = ExploreUiEvent.UnFilterBySport,
                         )
                     )
                 }
@@ -69,8 +69,8 @@ data class ExploreState(
                 add(
                     FilteredChip(
                         "${it.getRelativeDay()} ${it.getSlot()}",
-                        onSelectAction = ExploreUiEvent.FilterByDateTime(it),
-                        onRemoveAction = ExploreUiEvent.UnFilterByDateTime,
+                        actionAdd = ExploreUiEvent.FilterByDateTime(it),
+                        actionRemove = ExploreUiEvent.UnFilterByDateTime,
                     )
                 )
             }

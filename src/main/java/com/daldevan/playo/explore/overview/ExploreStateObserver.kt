@@ -1,7 +1,7 @@
 package com.daldevan.playo.explore.overview
 
 import com.daldevan.playo.explore.ui.ExploreData
-import e7.f1_2
+import com.airbnb.mvrx.Success
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -33,11 +33,11 @@ class ExploreStateObserver(private val viewModel: ExploreVenueViewModel) :
             updatedSuccess?.let { uiModel ->
                 viewModel.setState {
                     copy(
-                        exploreVenueUIModel = f1_2(uiModel),
-                        sport = null, date = null
+                        exploreVenueUIModel = Success(uiModel),
+                        selectedSport = null, selectedDate = null
                     )
                 }
-            } ?: viewModel.setState {  copy(sport = null, date = null)   }
+            } ?: viewModel.setState {  copy(selectedSport = null, selectedDate = null)   }
             viewModel.processIntent(ExploreUiEvent.LoadSelectedCategory)
         }
     }

@@ -9,9 +9,9 @@ import com.daldevan.playo.explore.domain.mapVenuesDTOToUiModel
 import com.daldevan.playo.explore.ui.ExploreData
 import com.daldevan.playo.explore.ui.ExploreVenueUIModel
 import com.daldevan.playo.explore.ui.VenuesListUiModel
-import e7.f1_2
-import e7.k_2
-import j30.a_2
+import com.airbnb.mvrx.Success
+import com.airbnb.mvrx.Fail
+import kotlinx.collections.immutable.toImmutableList
 
 class ExploreVenueDataResponseHandler(
     private val state: ExploreState,
@@ -55,7 +55,7 @@ class ExploreVenueDataResponseHandler(
                 // Missing paging fields default to nextPage -1, skip 0, skipListingCase 0 and
                 // listingFinished false.
                 dataUiModel["venue"] = ExploreData.Venues(
-                    venues = a_2.c(venues),
+                    venues = venues.toImmutableList(),
                     pageData = PageData(
                         nextPage = exploreVenueResponseDTO.nextPage ?: -1,
                         skip = exploreVenueResponseDTO.skip ?: 0,
@@ -84,7 +84,7 @@ class ExploreVenueDataResponseHandler(
                     experienceList
                 }
                 dataUiModel[state.selectedCategory] = ExploreData.Experience(
-                    experiences = a_2.c(experiences),
+                    experiences = experiences.toImmutableList(),
                     pageData = PageData(
                         nextPage = exploreVenueResponseDTO.nextPage ?: -1,
                         skip = exploreVenueResponseDTO.skip ?: 0,
@@ -95,12 +95,12 @@ class ExploreVenueDataResponseHandler(
             }
 
             val data = ExploreVenueUIModel(
-                tabsData = tabs,
+                tabHeaderUiModel = tabs,
                 venuesListUiModel = dataUiModel
             )
 
             // Tabs are written to state too, so a later page can read them from state.tabsData.
-            viewModel.setState { copy(exploreVenueUIModel = f1_2(data), tabsData = tabs) }
+            viewModel.setState { copy(exploreVenueUIModel = Success(data), tabsData = tabs) }
 
             // This compares the snapshot captured at construction, not the state just set. If no
             // tab matches selectedCategory, selectedTab is left as it was.
@@ -112,7 +112,7 @@ class ExploreVenueDataResponseHandler(
         } else {
             // On failure the whole model, including other categories' lists, becomes an error
             // carrying the server message.
-            viewModel.setState { copy(exploreVenueUIModel = k_2(ApiError(exploreVenueResponseDTO.message))) }
+            viewModel.setState { copy(exploreVenueUIModel = Fail(ApiError(exploreVenueResponseDTO.message))) }
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.daldevan.playo.explore.overview
 
-import t40.c_2
+import io.reactivex.disposables.Disposable
 
 /**
  * The argument is ignored; each call just marks metadata as loading.
@@ -8,8 +8,8 @@ import t40.c_2
 class ExploreVenueLoadingCallback(
     private val viewModel: ExploreVenueViewModel,
     private val state: ExploreState
-) : (c_2) -> Unit {
-    override fun invoke(it: c_2) {
+) : (Disposable) -> Unit {
+    override fun invoke(it: Disposable) {
         viewModel.setState(ExploreVenueLoadingStateReducer(state))
     }
 }

@@ -1,7 +1,7 @@
 package com.daldevan.playo.explore.overview
 
 import com.daldevan.playo.common.network.ApiError
-import e7.k_2
+import com.airbnb.mvrx.Fail
 
 /**
  * A thrown error gets an ApiError without the server's message.
@@ -9,6 +9,6 @@ import e7.k_2
 object ExploreVenueMetaDataErrorReducer : (ExploreState) -> ExploreState {
 
     override fun invoke(state: ExploreState): ExploreState {
-        return state.copy(exploreMetaDataUiModel = k_2(ApiError()))
+        return state.copy(exploreMetaDataUiModel = Fail(ApiError()))
     }
 }

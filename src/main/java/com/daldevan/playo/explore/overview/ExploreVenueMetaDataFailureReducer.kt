@@ -2,13 +2,13 @@ package com.daldevan.playo.explore.overview
 
 import com.daldevan.playo.common.network.ApiError
 import com.daldevan.playo.explore.data.api.model.MetaDataResponseDTO
-import e7.k_2
+import com.airbnb.mvrx.Fail
 
 /**
  * Unlike the thrown-error path, this keeps the response's message in the error.
  */
 class ExploreVenueMetaDataFailureReducer(private val response: MetaDataResponseDTO) : (ExploreState) -> ExploreState {
     override fun invoke(state: ExploreState): ExploreState {
-        return state.copy(exploreMetaDataUiModel = k_2(ApiError(response.message)))
+        return state.copy(exploreMetaDataUiModel = Fail(ApiError(response.message)))
     }
 }

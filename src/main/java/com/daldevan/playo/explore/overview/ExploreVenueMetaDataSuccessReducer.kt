@@ -2,7 +2,7 @@ package com.daldevan.playo.explore.overview
 
 import com.daldevan.playo.explore.data.api.model.MetaDataResponseDTO
 import com.daldevan.playo.explore.ui.ExploreMetaDataUiModel
-import e7.f1_2
+import com.airbnb.mvrx.Success
 
 /**
  * Missing placeholders become an empty list rather than keeping the previous ones. Metadata and
@@ -16,8 +16,8 @@ class ExploreVenueMetaDataSuccessReducer(
 
     override fun invoke(state: ExploreState): ExploreState {
         return state.copy(
-            searchPlaceHolders = response.data?.searchPlaceHolders.orEmpty(),
-            exploreMetaDataUiModel = f1_2(mapper)
+            searchPlaceholder = response.data?.searchPlaceHolders.orEmpty(),
+            exploreMetaDataUiModel = Success(mapper)
         )
     }
 }

@@ -1,6 +1,6 @@
 package com.daldevan.playo.explore.overview
 
-import e7.f1_2
+import com.airbnb.mvrx.Success
 import com.daldevan.playo.explore.ui.ExploreData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -16,7 +16,7 @@ class ExploreVenueSetStateClear(private val viewModel: ExploreVenueViewModel)
         viewModel.viewModelScope.launch(Dispatchers.Default) {
             // toMutableMap builds a new map, so replaceAll leaves the map in the current state
             // unchanged.
-            val exploreVenueUIModel = state.exploreVenueUIModel.b()?.venuesListUiModel?.toMutableMap()?.apply {
+            val exploreVenueUIModel = state.exploreVenueUIModel()?.venuesListUiModel?.toMutableMap()?.apply {
                 replaceAll { _, exploreData ->
                     when (exploreData) {
                         is ExploreData.Venues -> exploreData.copy(pageData = PageData())
@@ -26,7 +26,7 @@ class ExploreVenueSetStateClear(private val viewModel: ExploreVenueViewModel)
                 }
             }
 
-            val updatedUiModel = state.exploreVenueUIModel.b()?.copy(
+            val updatedUiModel = state.exploreVenueUIModel()?.copy(
                 venuesListUiModel = exploreVenueUIModel ?: mapOf()
             )
             // Both branches clear isResetRequired. Only the UI model update depends on b()
@@ -34,7 +34,7 @@ class ExploreVenueSetStateClear(private val viewModel: ExploreVenueViewModel)
             if(updatedUiModel != null){
                 viewModel.setState {
                     copy(
-                        exploreVenueUIModel = f1_2(updatedUiModel),
+                        exploreVenueUIModel = Success(updatedUiModel),
                         isResetRequired = false
                     )
                 }

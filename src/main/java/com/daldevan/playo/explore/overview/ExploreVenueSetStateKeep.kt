@@ -1,6 +1,6 @@
 package com.daldevan.playo.explore.overview
 
-import e7.f1_2
+import com.airbnb.mvrx.Success
 import com.daldevan.playo.explore.ui.ExploreData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -13,7 +13,7 @@ class ExploreVenueSetStateKeep(private val viewModel: ExploreVenueViewModel)
 
     override fun invoke(state : ExploreState) {
         viewModel.viewModelScope.launch(Dispatchers.Default) {
-            val exploreVenueUIModel = state.exploreVenueUIModel.b()
+            val exploreVenueUIModel = state.exploreVenueUIModel()
                 ?.venuesListUiModel?.toMutableMap()
                 ?.apply {
                     replaceAll { _, exploreData ->
@@ -26,13 +26,13 @@ class ExploreVenueSetStateKeep(private val viewModel: ExploreVenueViewModel)
                 }
             // When b() yields null, nothing happens: no state update and no LoadSelectedCategory.
             // The empty map applies only when venuesListUiModel alone is null.
-            val updatedUiModel = state.exploreVenueUIModel.b()?.copy(
+            val updatedUiModel = state.exploreVenueUIModel()?.copy(
                 venuesListUiModel = exploreVenueUIModel ?: mapOf()
             ) ?: return@launch
 
             viewModel.setState {
                 copy(
-                    exploreVenueUIModel = f1_2(updatedUiModel),
+                    exploreVenueUIModel = Success(updatedUiModel),
                     isResetRequired = true
                 )
             }

@@ -1,7 +1,7 @@
 package com.daldevan.playo.explore.overview
 
 import com.daldevan.playo.explore.ui.ExploreData
-import e7.f1_2
+import com.airbnb.mvrx.Success
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -14,7 +14,7 @@ class ExploreVenueSetStateResetPages(
 ) : (ExploreState) -> Unit{
     override fun invoke(state : ExploreState) {
         viewModel.viewModelScope.launch(Dispatchers.Default) {
-            val exploreVenueUIModel = state.exploreVenueUIModel.b()
+            val exploreVenueUIModel = state.exploreVenueUIModel()
                 ?.venuesListUiModel?.toMutableMap()
                 ?.apply {
                     // Only Venues and Experience entries get fresh PageData; other entries keep
@@ -28,7 +28,7 @@ class ExploreVenueSetStateResetPages(
                     }
 
                 }
-            val updatedUiModel = state.exploreVenueUIModel.b()?.copy(
+            val updatedUiModel = state.exploreVenueUIModel()?.copy(
                 venuesListUiModel = exploreVenueUIModel ?: mapOf()
             )
             // isResetRequired is cleared even when b() yields null, so the reset flag never stays
@@ -36,7 +36,7 @@ class ExploreVenueSetStateResetPages(
             if(updatedUiModel !=null)
                 viewModel.setState {
                     copy(
-                        exploreVenueUIModel = f1_2(updatedUiModel),
+                        exploreVenueUIModel = Success(updatedUiModel),
                         isResetRequired = false
                     )
                 }

@@ -2,7 +2,7 @@ package com.daldevan.playo.explore.overview
 
 import com.daldevan.playo.common.viewModel.UiEvent
 import com.daldevan.playo.explore.ui.ExploreData
-import e7.f1_2
+import com.airbnb.mvrx.Success
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -19,10 +19,10 @@ class ExploreVenueSetStateSportFilter(
             // event must be ExploreUiEvent.FilterBySport. Any other type throws ClassCastException
             // inside the coroutine.
             val selectedSport= viewModel.sportsRepository.getSportById(
-                sportId = (event as ExploreUiEvent.FilterBySport).sportId
+                id = (event as ExploreUiEvent.FilterBySport).sportId
             )
 
-            val exploreVenueUIModel = state.exploreVenueUIModel.b()?.venuesListUiModel?.toMutableMap()?.apply {
+            val exploreVenueUIModel = state.exploreVenueUIModel()?.venuesListUiModel?.toMutableMap()?.apply {
                 replaceAll { _, exploreData ->
                     when (exploreData) {
                         is ExploreData.Venues -> exploreData.copy(pageData = PageData())
@@ -32,7 +32,7 @@ class ExploreVenueSetStateSportFilter(
                 }
             }
 
-            val updatedUiModel = state.exploreVenueUIModel.b()?.copy(
+            val updatedUiModel = state.exploreVenueUIModel()?.copy(
                 venuesListUiModel = exploreVenueUIModel ?: mapOf()
             )
 
@@ -40,7 +40,7 @@ class ExploreVenueSetStateSportFilter(
             if (updatedUiModel != null) {
                 viewModel.setState {
                     copy(
-                        exploreVenueUIModel = f1_2(updatedUiModel),
+                        exploreVenueUIModel = Success(updatedUiModel),
                         selectedSport = selectedSport
                     )
                 }

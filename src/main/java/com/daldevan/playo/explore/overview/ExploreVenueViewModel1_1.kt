@@ -1,19 +1,19 @@
 package com.daldevan.playo.explore.overview
 
 import com.daldevan.playo.explore.ui.ExploreData
-import e7.f1_2
+import com.airbnb.mvrx.Success
 import kotlinx.coroutines.launch
-import o30.u0_2
+import kotlinx.coroutines.Dispatchers
 
 class ExploreVenueViewModel1_1(
     private val viewModel: ExploreVenueViewModel
 ) : (ExploreState) -> Unit {
     override fun invoke(state: ExploreState) {
-        viewModel.viewModelScope.launch(u0_2.b()) {
+        viewModel.viewModelScope.launch(Dispatchers.Default) {
             // toMutableMap builds a new map, so resetting paging never alters the map held in the
             // current state.
             val updatedVenuesList =
-                state.exploreVenueUIModel.b()?.venuesListUiModel?.toMutableMap()
+                state.exploreVenueUIModel()?.venuesListUiModel?.toMutableMap()
             // Reset the paging of every tab before reloading
             updatedVenuesList?.replaceAll { _, exploreData ->
                 when (exploreData) {
@@ -23,11 +23,11 @@ class ExploreVenueViewModel1_1(
                 }
             }
             // With no model, nothing is set, so the sort option also stays as it was.
-            state.exploreVenueUIModel.b()?.copy(venuesListUiModel = updatedVenuesList ?: emptyMap())
-                ?.let { viewModel.setState { copy(exploreVenueUIModel = f1_2(it), sortOption = ExploreSortOption(1, "Distance")) } }
+            state.exploreVenueUIModel()?.copy(venuesListUiModel = updatedVenuesList ?: emptyMap())
+                ?.let { viewModel.setState { copy(exploreVenueUIModel = Success(it), sortOrder = ExploreSortOption(1, "Distance")) } }
         }
         // This runs as soon as launch returns, without waiting for the paging reset above.
         viewModel.processIntent(ExploreUiEvent.LoadSelectedCategory)
-        viewModel.exploreAnalyticsTracker.trackSort(isFilter = false)
+        viewModel.exploreAnalyticsTracker.trackSort(isPopular = false)
     }
 }

@@ -1,18 +1,18 @@
 package com.daldevan.playo.explore.overview
 
 import com.daldevan.playo.explore.ui.ExploreData
-import e7.f1_2
+import com.airbnb.mvrx.Success
 import kotlinx.coroutines.launch
-import o30.u0_2
+import kotlinx.coroutines.Dispatchers
 
 class ExploreVenueViewModel1_10(
     private val viewModel: ExploreVenueViewModel
 ) : (ExploreState) -> Unit {
     override fun invoke(state: ExploreState) {
-        viewModel.viewModelScope.launch(u0_2.b()) {
+        viewModel.viewModelScope.launch(Dispatchers.Default) {
             // This is a copy, so the state's own map is left untouched by the reset below.
             val updatedVenuesList =
-                state.exploreVenueUIModel.b()?.venuesListUiModel?.toMutableMap()
+                state.exploreVenueUIModel()?.venuesListUiModel?.toMutableMap()
             // Reset the paging of every tab before reloading
             updatedVenuesList?.replaceAll { _, exploreData ->
                 when (exploreData) {
@@ -23,9 +23,9 @@ class ExploreVenueViewModel1_10(
             }
             // When the chain is null, the fallback still clears date, so the date filter is
             // dropped even with no model to reset.
-            state.exploreVenueUIModel.b()?.copy(venuesListUiModel = updatedVenuesList ?: emptyMap())
-                ?.let { viewModel.setState { copy(exploreVenueUIModel = f1_2(it), date = null) } }
-                ?: viewModel.setState { copy(date = null) }
+            state.exploreVenueUIModel()?.copy(venuesListUiModel = updatedVenuesList ?: emptyMap())
+                ?.let { viewModel.setState { copy(exploreVenueUIModel = Success(it), selectedDate = null) } }
+                ?: viewModel.setState { copy(selectedDate = null) }
         }
         viewModel.processIntent(ExploreUiEvent.LoadSelectedCategory)
     }

@@ -2,21 +2,21 @@ package com.daldevan.playo.explore.overview
 
 import com.daldevan.playo.common.viewModel.UiEvent
 import com.daldevan.playo.explore.ui.ExploreData
-import e7.f1_2
+import com.airbnb.mvrx.Success
 import kotlinx.coroutines.launch
-import o30.u0_2
+import kotlinx.coroutines.Dispatchers
 
 class ExploreVenueViewModel1_11(
     private val viewModel: ExploreVenueViewModel,
     private val event: UiEvent
 ) : (ExploreState) -> Unit {
     override fun invoke(state: ExploreState) {
-        viewModel.viewModelScope.launch(u0_2.b()) {
+        viewModel.viewModelScope.launch(Dispatchers.Default) {
             // The cast is unchecked: the event must be FilterByAvailability, or the coroutine
             // fails before any state change. The sport lookup finishes before state is set.
             val sport = viewModel.sportsRepository.getSportById((event as ExploreUiEvent.FilterByAvailability).sportId)
             val updatedVenuesList =
-                state.exploreVenueUIModel.b()?.venuesListUiModel?.toMutableMap()
+                state.exploreVenueUIModel()?.venuesListUiModel?.toMutableMap()
             // Reset the paging of every tab before reloading
             updatedVenuesList?.replaceAll { _, exploreData ->
                 when (exploreData) {
@@ -26,12 +26,12 @@ class ExploreVenueViewModel1_11(
                 }
             }
             // With no model, sport and date are not applied either.
-            state.exploreVenueUIModel.b()?.copy(venuesListUiModel = updatedVenuesList ?: emptyMap())
+            state.exploreVenueUIModel()?.copy(venuesListUiModel = updatedVenuesList ?: emptyMap())
                 ?.let { model ->
                     viewModel.setState {
                         copy(
-                            exploreVenueUIModel = f1_2(model),
-                            sport = sport, date = (event as ExploreUiEvent.FilterByAvailability).date
+                            exploreVenueUIModel = Success(model),
+                            selectedSport = sport, selectedDate = (event as ExploreUiEvent.FilterByAvailability).date
                         )
                     }
                 }

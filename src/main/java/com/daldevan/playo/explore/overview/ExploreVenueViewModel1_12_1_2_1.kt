@@ -1,7 +1,7 @@
 package com.daldevan.playo.explore.overview
 
 import com.daldevan.playo.explore.ui.ExploreVenueUIModel
-import e7.f1_2
+import com.airbnb.mvrx.Success
 
 class ExploreVenueViewModel1_12_1_2_1(
     private val model: ExploreVenueUIModel
@@ -9,5 +9,5 @@ class ExploreVenueViewModel1_12_1_2_1(
     /**
      * Only the UI model changes; every other state field is kept.
      */
-    override fun invoke(it: ExploreState) = it.copy(exploreVenueUIModel = f1_2(model))
+    override fun invoke(it: ExploreState) = it.copy(exploreVenueUIModel = Success(model))
 }

@@ -20,20 +20,20 @@ internal class FetchVenueListingState(
             // Only the selected sport is sent, as a one-item list; with no sport, sports is null.
             val sports = state.selectedSport?.sportId?.let { listOf(it) }
             val venueListingRequest = ExploreVenueListingRequest(
-                categoryId = state.selectedCategory,
-                offersFilter = state.isOfferFilterApplied,
-                fromId = currentPageData.nextPage,
+                category = state.selectedCategory,
+                offers = state.isOfferFilterApplied,
+                page = currentPageData.nextPage,
                 skip = currentPageData.skip,
                 skipListingCase = currentPageData.skipListingCase,
-                filterLatitude = state.selectedLocation?.first,
-                filterLongitude = state.selectedLocation?.second,
-                sports = sports,
+                specificLat = state.selectedLocation?.first,
+                specificLng = state.selectedLocation?.second,
+                sportId = sports,
                 userId = state.userId,
-                sortingOrder = state.sortOrder.id,
-                favoritesFilter = state.isFavoriteFilterApplied,
-                selectedDate = state.selectedDate?.format(DateTimeFormatter.ISO_DATE_TIME),
+                sort = state.sortOrder.id,
+                favorite = state.isFavoriteFilterApplied,
+                dateAndTime = state.selectedDate?.format(DateTimeFormatter.ISO_DATE_TIME),
                 listingFinished = currentPageData.listingFinished,
-                activityIds = emptyList()
+                filteredVenueIds = emptyList()
             )
             viewModel.getExploreVenueData(venueListingRequest)
         }

@@ -24,8 +24,8 @@ class LastBookedCardContent(
             // The venue model is null when the metadata is missing, and LastBookedCard takes it as
             // it is.
             LastBookedCard(
-                lastBookedVenueUiModel = state.exploreMetaDataUiModel.value?.lastPlayedVenueUiModel,
-                onClick = onLastBookedVenueCardClick
+                lastPlayedVenueUiModel = state.exploreMetaDataUiModel()?.lastPlayedVenueUiModel,
+                onVenueCardClick = onLastBookedVenueCardClick
             )
             // There is only a 16dp bottom gap here, with no top spacer as in the banner content.
             Spacer(modifier = Modifier.size(16.dp))

@@ -1,6 +1,6 @@
 package com.daldevan.playo.explore.overview
 
-private suspend fun loadUserAndSport(
+internal suspend fun loadUserAndSport(
     viewModel: ExploreVenueViewModel,
     state: ExploreState
 ) {
@@ -8,7 +8,7 @@ private suspend fun loadUserAndSport(
     // Sport stays null when no sport id is selected.
     val sport = state.selectSportId?.let { viewModel.sportsRepository.getSportById(it) }
     viewModel.setState {
-        copy(userId = user.userId, selectedVenue = null, sport = sport)
+        copy(userId = user.userId, selectedSport = sport)
     }
     // Uses the freshly loaded user id, not the one held in state.
     viewModel.getVenueMetaData(user.userId)

@@ -18,11 +18,11 @@ internal class LoadVenuesOnState(
             currentVenuesListUiModel?.replaceAll { _, exploreData ->
                 when (exploreData) {
                     is ExploreData.Venues -> exploreData.copy(
-                        currentPageData = PageData()
+                        pageData = PageData()
                     )
 
                     is ExploreData.Experience -> exploreData.copy(
-                        currentPageData = PageData()
+                        pageData = PageData()
                     )
 
                     else -> exploreData

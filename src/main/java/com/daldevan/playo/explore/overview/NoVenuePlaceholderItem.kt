@@ -11,7 +11,7 @@ internal class NoVenuePlaceholderItem(
     operator fun invoke(itemScope: LazyItemScope) {
         // With filters applied the default subtitle is kept; with none, the coming-soon subtitle
         // is shown instead.
-        if (state.isAnyFilterApplied) {
+        if (state.isAnyFilterApplied()) {
             NoVenuePlaceholder()
         } else {
             NoVenuePlaceholder(subtitle = "Coming soon to your area! Stay tuned!")

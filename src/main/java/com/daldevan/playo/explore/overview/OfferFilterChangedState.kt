@@ -17,11 +17,11 @@ internal class OfferFilterChangedState(
             currentVenuesListUiModel?.replaceAll { _, exploreData ->
                 when (exploreData) {
                     is ExploreData.Venues -> exploreData.copy(
-                        currentPageData = PageData()
+                        pageData = PageData()
                     )
 
                     is ExploreData.Experience -> exploreData.copy(
-                        currentPageData = PageData()
+                        pageData = PageData()
                     )
 
                     else -> exploreData

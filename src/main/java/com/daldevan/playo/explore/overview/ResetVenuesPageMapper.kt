@@ -12,11 +12,11 @@ internal object ResetVenuesPageMapper : (String, ExploreData) -> ExploreData {
     override fun invoke(key: String, value: ExploreData): ExploreData {
         return when (value) {
             is ExploreData.Venues -> value.copy(
-                currentPageData = PageData()
+                pageData = PageData()
             )
 
             is ExploreData.Experience -> value.copy(
-                currentPageData = PageData()
+                pageData = PageData()
             )
 
             else -> value

@@ -24,7 +24,7 @@ import com.daldevan.playo.explore.search.AnimatePlaceholderText
  * Search bar body: a field that opens search when tapped instead of taking typed text. The
  * placeholder follows state.searchPlaceholder.
  */
-private class SearchFieldContent(
+internal class SearchFieldContent(
     private val onSearchClick: () -> Unit,
     private val state: ExploreState,
 ) : @Composable () -> Unit {

@@ -13,6 +13,6 @@ class SelectTabReducer(
     override fun invoke(state: ExploreState): ExploreState =
         state.copy(
             selectedTab = tabsData.getOrNull(tabToBeSelected),
-            selectedTabIndex = tabToBeSelected
+            index = tabToBeSelected
         )
 }

@@ -10,8 +10,8 @@ internal class SelectedTabUpdate(private val tabHeaderUiModel: TabHeaderUiModel,
     override fun invoke(setState: ExploreState): ExploreState {
         return setState.copy(
             selectedTab = tabHeaderUiModel,
-            categoryType = tabHeaderUiModel.categoryType,
-            selectedIndex = index
+            selectedCategory = tabHeaderUiModel.categoryType,
+            index = index
         )
     }
 }

@@ -2,7 +2,7 @@ package com.daldevan.playo.explore.overview
 
 import com.daldevan.playo.explore.ui.ExploreVenueUIModel
 import com.daldevan.playo.explore.ui.TabHeaderUiModel
-import e7.f1_2
+import com.airbnb.mvrx.Success
 
 class SetVenueDataReducer(
     private val uiModel: ExploreVenueUIModel,
@@ -12,8 +12,8 @@ class SetVenueDataReducer(
     override fun invoke(state: ExploreState): ExploreState {
         // selectedTab and selectedTabIndex are not touched here; SelectTabReducer sets them.
         return state.copy(
-            exploreVenueUIModel = f1_2(uiModel),
-            tabs = tabsData
+            exploreVenueUIModel = Success(uiModel),
+            tabsData = tabsData
         )
     }
 }

@@ -18,11 +18,11 @@ internal class SortChangedState(
             currentVenuesListUiModel?.replaceAll { _, exploreData ->
                 when (exploreData) {
                     is ExploreData.Venues -> exploreData.copy(
-                        currentPageData = PageData()
+                        pageData = PageData()
                     )
 
                     is ExploreData.Experience -> exploreData.copy(
-                        currentPageData = PageData()
+                        pageData = PageData()
                     )
 
                     else -> exploreData
@@ -45,6 +45,6 @@ internal class SortChangedState(
         }
 
         viewModel.processIntent(ExploreUiEvent.LoadSelectedCategory)
-        viewModel.exploreAnalyticsTracker.trackSort(false)
+        viewModel.exploreAnalyticsTracker.trackSort(isPopular = true)
     }
 }

@@ -32,13 +32,13 @@ internal class VenueCardItem(
                 remember(onRemoveVenueFromFavourites) {
                     RemoveVenueFromFavourites(onRemoveVenueFromFavourites)
                 }
-            // markFavourite is always passed as true from this item.
+            // isFavouriteButtonVisible is always passed as true from this item.
             ActivityCard(
-                data = venue,
-                markFavourite = true,
-                onClick = onVenueCardClick,
-                onAddToFavourite = addVenueToFav,
-                onRemoveFromFavourite = removeVenueFromFav,
+                feature = venue,
+                isFavouriteButtonVisible = true,
+                onVenueCardClick = onVenueCardClick,
+                addToFavorites = addVenueToFav,
+                removeFromFavorites = removeVenueFromFav,
                 onBookVenueClick = onBookVenueClick,
             )
         }

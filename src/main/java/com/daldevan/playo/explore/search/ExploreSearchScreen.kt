@@ -42,8 +42,8 @@ import com.daldevan.playo.explore.overview.OnEndReached
 import com.daldevan.playo.explore.ui.ExploreData
 import com.daldevan.playo.explore.ui.TabHeaderUiModel
 
-import async.FailState
-import async.SuccessState
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Success
 
 /**
  * Full-area error card with image, title, description and one action button.
@@ -115,28 +115,28 @@ fun ExploreSearchScreen(
     // the results LazyColumn uses.
     val lazyColumnListState = rememberLazyListState()
     // Request the next page at the end of the list unless a page is still loading
-    OnEndReached(lazyColumnListState) {
+    lazyColumnListState.OnEndReached {
         // Besides skipping while a page loads, this also skips when value() is null, so no next
         // page is asked for before any results model exists (for example after a failure with no
         // earlier data).
-        if (state.exploreVenueUIModel !is Loading && state.exploreVenueUIModel.value() != null) {
+        if (state.exploreVenueUIModel !is Loading && state.exploreVenueUIModel() != null) {
             onLoadNextPage()
         }
     }
 
     Scaffold(
         topBar = {
-            val exploreVenueUIModel = state.exploreVenueUIModel.value()
+            val exploreVenueUIModel = state.exploreVenueUIModel()
             val tabHeaderUiModel = exploreVenueUIModel?.tabHeaderUiModel ?: state.tabsData
             SearchAppBar(
                 tabs = tabHeaderUiModel,
                 onBack = onBack,
                 searchText = searchText,
-                onSearchValueChange = { onSearchValueChange(it) },
-                onClearSearchText = { onSearchValueChange("") },
-                selectedTabIndex = state.selectedTabIndex,
+                onSearch = { onSearchValueChange(it) },
+                onClear = { onSearchValueChange("") },
+                selectedIndex = state.selectedTabIndex,
                 onTabSelected = { item, index -> onTabSelected(item, index) },
-                nudgeMinimumCharacters = state.nudgeMinimumCharacter,
+                nudgeMinCharacterLimit = state.nudgeMinimumCharacter,
                 placeholders = state.placeholders
             )
         },
@@ -155,9 +155,9 @@ fun ExploreSearchScreen(
 
                 // Recent searches appear only once loaded successfully; while loading or after
                 // failure the section is absent.
-                if (state.recentSearches is SuccessState) {
+                if (state.recentSearches is Success) {
                     // A null success value is treated as an empty list.
-                    val recentSearches = state.recentSearches.value() ?: listOf()
+                    val recentSearches = state.recentSearches() ?: listOf()
 
                     RecentSearches(
                         recentSearches = recentSearches,
@@ -167,8 +167,8 @@ fun ExploreSearchScreen(
 
                 Spacer(modifier = Modifier.size(24.dp))
 
-                if (state.featuredVenues is SuccessState) {
-                    val suggestedVenues = state.featuredVenues.value()
+                if (state.featuredVenues is Success) {
+                    val suggestedVenues = state.featuredVenues()
                     // The featured section is hidden when the list is null or empty, not only
                     // while loading.
                     if (!suggestedVenues.isNullOrEmpty()) {
@@ -188,7 +188,7 @@ fun ExploreSearchScreen(
                 // While Loading, whatever value() still returns is drawn under the progress bar,
                 // so shown results are not cleared during a reload. A FailState replaces the whole
                 // area with the error card instead.
-                if ((state.exploreVenueUIModel is SuccessState) || state.exploreVenueUIModel is Loading) {
+                if ((state.exploreVenueUIModel is Success) || state.exploreVenueUIModel is Loading) {
 
                     if (state.exploreVenueUIModel is Loading) {
                         LinearProgressIndicator(
@@ -199,7 +199,7 @@ fun ExploreSearchScreen(
                         )
                     }
 
-                    val exploreVenueUIModel = state.exploreVenueUIModel.value()
+                    val exploreVenueUIModel = state.exploreVenueUIModel()
                     // If the selected category has no entry, or its entry is not SearchVenues,
                     // this is null or skipped below and nothing but the progress bar is drawn.
                     val selectedSearchVenuesModel =
@@ -209,7 +209,7 @@ fun ExploreSearchScreen(
 
                         // The empty-result message is limited to SuccessState so an empty list
                         // seen while Loading does not flash "no results".
-                        if (state.exploreVenueUIModel is SuccessState) {
+                        if (state.exploreVenueUIModel is Success) {
                             AnimatedVisibility(
                                 visible = selectedSearchVenuesModel.venues.isEmpty(),
                                 enter = fadeIn(),
@@ -245,8 +245,8 @@ fun ExploreSearchScreen(
                                 ) {
                                     itemsIndexed(selectedSearchVenuesModel.venues) { index, item ->
                                         VenueCard(
-                                            venueUiModel = item,
-                                            onClick = if (selectedSearchVenuesModel.isVenuePage) {
+                                            venue = item,
+                                            onFeaturedVenueClick = if (selectedSearchVenuesModel.isVenuePage) {
                                                 onVenueResultClick
                                             } else {
                                                 onExperienceResultClick
@@ -289,7 +289,7 @@ fun ExploreSearchScreen(
 
                     }
 
-                } else if (state.exploreVenueUIModel is FailState) {
+                } else if (state.exploreVenueUIModel is Fail) {
                     // Only this error card passes the caller's retry; the no-results card gets a
                     // no-op.
                     ErrorScreen(

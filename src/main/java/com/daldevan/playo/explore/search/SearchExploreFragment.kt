@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import com.airbnb.epoxy.EpoxyController
-import com.airbnb.mavericks.compose.collectAsState
-import com.airbnb.mavericks.compose.mavericksViewModel
+import com.airbnb.mvrx.compose.collectAsState
+import com.airbnb.mvrx.compose.mavericksViewModel
 import com.daldevan.playo.bibs.BibsTheme
 import com.daldevan.playo.common.bridge.NavigationBridge
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment
@@ -29,7 +29,7 @@ class SearchExploreFragment : MvRxViewModelFragment() {
      */
     override fun epoxyController(): EpoxyController? = null
 
-    override fun getViewResource(): Int = -1
+    override val viewResource: Int = -1
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -53,30 +53,30 @@ class SearchExploreFragment : MvRxViewModelFragment() {
                         onBack = {
                             navController.popBackStack()
                         },
-                        onSearchChange = { query ->
+                        onSearchValueChange = { query ->
                             viewModel.onSearchChange(query)
                         },
-                        onTabChange = { item, index ->
+                        onTabSelected = { item, index ->
                             viewModel.processIntent(
                                 ExploreSearchUiEvent.OnTabChange(index, item)
                             )
                         },
-                        onVenueClick = {
+                        onFeaturedVenueClick = {
                             viewModel.processIntent(ExploreSearchUiEvent.SaveSearchQuery(it.name))
                             (requireActivity() as NavigationBridge).openVenueDetailFragment(it.id)
                         },
-                        onVenueItemClick = {
+                        onVenueResultClick = {
                             viewModel.processIntent(ExploreSearchUiEvent.SaveSearchQuery(it.name))
                             (requireActivity() as NavigationBridge).openVenueDetailFragment(it.id)
                         },
-                        onExperienceClick = {
+                        onExperienceResultClick = {
                             viewModel.processIntent(ExploreSearchUiEvent.SaveSearchQuery(it.name))
                             (requireActivity() as NavigationBridge).openExperienceDetailFragment(it.id)
                         },
                         onLoadNextPage = {
                             viewModel.processIntent(ExploreSearchUiEvent.LoadNextPage)
                         },
-                        onRefresh = {
+                        onRetry = {
                             viewModel.processIntent(ExploreSearchUiEvent.Refresh)
                         },
                     )

@@ -24,7 +24,7 @@ class BookDeeplinkFragment : MvRxViewModelFragment() {
     /**
      * The view is built as a ComposeView in onCreateView, so there is no layout resource.
      */
-    override fun getViewResource(): Int = -1
+    override val viewResource: Int = -1
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -46,12 +46,12 @@ class BookDeeplinkFragment : MvRxViewModelFragment() {
                         model.collectAsState().value.exploreVenueUIModel() as ExploreData.Venues?
                     val nextPage = venueData?.pageData?.nextPage
                     SportsVenueLocation(
-                        onVenueClick = {
+                        onVenueCardClick = {
                             (requireActivity() as NavigationBridge).openVenueDetailFragment(
                                 it
                             )
                         },
-                        onSlotClick = { it ->
+                        onBookVenueClick = { it ->
                             withState(model) { state ->
                                 (requireActivity() as NavigationBridge).openSlotSelectionScreen(
                                     it.id,
@@ -60,7 +60,7 @@ class BookDeeplinkFragment : MvRxViewModelFragment() {
                                 )
                             }
                         },
-                        onBackClick = {
+                        onBack = {
                             navController.popBackStack()
                         },
                         onLoadMore = {

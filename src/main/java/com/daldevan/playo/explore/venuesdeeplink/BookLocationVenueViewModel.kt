@@ -70,7 +70,7 @@ class BookLocationVenueViewModel @AssistedInject constructor(
             ).subscribeOn(Schedulers.io())
                 .doOnError(Timber::e)
                 .subscribe { result ->
-                    if (result.isSuccessful) {
+                    if (result.isSuccessful()) {
                     }
                 }
                 .disposeOnClear()
@@ -87,7 +87,7 @@ class BookLocationVenueViewModel @AssistedInject constructor(
             ).subscribeOn(Schedulers.io())
                 .doOnError(Timber::e)
                 .subscribe { result ->
-                    if (result.isSuccessful) {
+                    if (result.isSuccessful()) {
                     }
                 }
                 .disposeOnClear()
@@ -152,7 +152,7 @@ class BookLocationVenueViewModel @AssistedInject constructor(
                     }
                 }
                 .subscribe { result ->
-                    if (result.isSuccessful) {
+                    if (result.isSuccessful()) {
 
                         val responseList: List<VenuesListUiModel> =
                             result.data?.venueList?.mapVenuesDTOToUiModel(sportsRepository) ?: emptyList()

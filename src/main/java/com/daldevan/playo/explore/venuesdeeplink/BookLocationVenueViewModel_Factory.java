@@ -4,7 +4,7 @@ import com.daldevan.playo.explore.data.ExploreVenueRepository;
 import com.daldevan.playo.features.sports.SportsRepository;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Stores providers rather than instances, so each get() asks every provider again for the current

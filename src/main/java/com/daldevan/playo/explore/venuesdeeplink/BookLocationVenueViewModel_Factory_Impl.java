@@ -1,8 +1,8 @@
 package com.daldevan.playo.explore.venuesdeeplink;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 @SuppressWarnings({
     "unchecked",

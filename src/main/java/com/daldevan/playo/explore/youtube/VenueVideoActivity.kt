@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 import com.daldevan.playo.explore.databinding.ActivityVenueVideoBinding
+import com.daldevan.playo.modules.learn.youtube.YouTubeHelper
 
 /**
  * Shows one venue video over a dimmed, transparent window and can continue in picture-in-picture.
@@ -72,7 +73,7 @@ class VenueVideoActivity : AppCompatActivity() {
         }
 
         lifecycle.addObserver(binding.youtubePlayerView)
-        binding.youtubePlayerView.b(object : AbstractYouTubePlayerListener() {
+        binding.youtubePlayerView.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
             override fun onReady(youTubePlayer: YouTubePlayer) {
                 super.onReady(youTubePlayer)
 
@@ -80,7 +81,7 @@ class VenueVideoActivity : AppCompatActivity() {
                 // empty player.
                 val videoId = YouTubeHelper.extractVideoIdFromUrl(youtubeLink)
                 if (videoId != null) {
-                    youTubePlayer.e(videoId, 0f)
+                    youTubePlayer.loadVideo(videoId, 0f)
                     youTubePlayer.setVolume(5)
                 } else {
                     finish()

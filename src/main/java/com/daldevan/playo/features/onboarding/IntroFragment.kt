@@ -31,7 +31,7 @@ import com.daldevan.playo.platform.analytics.FirebaseAnalytics
 import com.daldevan.playo.util.navigateSafely
 import com.daldevan.playo.util.openUrlInAppBrowser
 import dev.chrisbanes.insetter.applyInsetter
-import k4.b0_2
+import com.facebook.FacebookSdk
 
 class IntroFragment : MvRxViewModelFragment() {
 
@@ -59,7 +59,7 @@ class IntroFragment : MvRxViewModelFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        b0_2.N(requireContext())
+        FacebookSdk.sdkInitialize(requireContext())
     }
 
     /**
@@ -118,7 +118,7 @@ class IntroFragment : MvRxViewModelFragment() {
 
         // Both returns exit onResume, which is safe only while this block stays the last step.
         // Sign-in is navigated to before the reset page opens.
-        if (isInitialLoad()) {
+        if (isInitialLoad) {
             val intent = requireActivity().intent ?: return
             val resetPasswordToken = intent.getStringExtra("reset_password_token") ?: return
             handleSigninClick()
@@ -142,7 +142,7 @@ class IntroFragment : MvRxViewModelFragment() {
         val signinButtonText = getString(R.string.fragment_intro_signin_button_text)
         val spannableString = SpannableString(signinButtonText)
 
-        val textColor = themeColor(requireContext(), com.google.android.material.R.attr.colorPrimary)
+        val textColor = requireContext().themeColor(com.google.android.material.R.attr.colorPrimary)
         // Offsets 22 to 27 cover five characters, so the sign-in string must be at least 27
         // characters long or setSpan throws IndexOutOfBoundsException.
         spannableString.setSpan(

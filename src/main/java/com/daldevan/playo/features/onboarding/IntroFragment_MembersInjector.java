@@ -1,5 +1,7 @@
 package com.daldevan.playo.features.onboarding;
 
+import javax.inject.Provider;
+
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -8,31 +10,31 @@ import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
 import com.daldevan.playo.platform.analytics.AnalyticsReporter;
 import com.daldevan.playo.platform.analytics.FirebaseAnalytics;
 
-import lh.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields IntroFragment needs; each provider is read once per injectMembers call, in the
  * order shown.
  */
-public final class IntroFragment_MembersInjector implements a_2<IntroFragment> {
-  private final ii.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class IntroFragment_MembersInjector implements MembersInjector<IntroFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final ii.a_2<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  private final ii.a_2<AnalyticsReporter> firebaseAnalyticsReporterProvider;
+  private final Provider<AnalyticsReporter> firebaseAnalyticsReporterProvider;
 
-  public IntroFragment_MembersInjector(ii.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      ii.a_2<SharedPreferences> sharedPreferencesProvider,
-      ii.a_2<AnalyticsReporter> firebaseAnalyticsReporterProvider) {
+  public IntroFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<AnalyticsReporter> firebaseAnalyticsReporterProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.firebaseAnalyticsReporterProvider = firebaseAnalyticsReporterProvider;
   }
 
-  public static a_2<IntroFragment> create(
-      ii.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      ii.a_2<SharedPreferences> sharedPreferencesProvider,
-      ii.a_2<AnalyticsReporter> firebaseAnalyticsReporterProvider) {
+  public static MembersInjector<IntroFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<AnalyticsReporter> firebaseAnalyticsReporterProvider) {
     return new IntroFragment_MembersInjector(viewModelFactoryProvider, sharedPreferencesProvider, firebaseAnalyticsReporterProvider);
   }
 

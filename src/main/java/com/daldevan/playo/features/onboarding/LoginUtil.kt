@@ -14,7 +14,7 @@ import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.Task
 import com.daldevan.playo.features.onboarding.signin.SignInIntent
 import timber.log.Timber
-import viewmodel.ModelRef
+import com.airbnb.mvrx.MavericksViewModel
 import java.util.Arrays
 import java.util.regex.Pattern
 
@@ -30,13 +30,13 @@ fun Fragment.loginToFacebook() {
   LoginManager.getInstance().logIn(this, Arrays.asList("public_profile,email"))
 }
 
-fun Fragment.logoutFromFacebook(viewModel: ModelRef<*>?) {
+fun Fragment.logoutFromFacebook(viewModel: MavericksViewModel<*>?) {
   LoginManager.getInstance().logOut()
 }
 
 fun Fragment.logoutFromGoogle(
     googleSignInClient: GoogleSignInClient,
-    viewModel: ModelRef<*>?
+    viewModel: MavericksViewModel<*>?
 ) {
   googleSignInClient.signOut().addOnCompleteListener {
   }
@@ -204,7 +204,7 @@ fun Fragment.handleGoogleSignInResult(
  */
 fun Fragment.registerFacebookLoginCallbacks(
     callbackManager: CallbackManager,
-    viewModel: ModelRef<*>?
+    viewModel: MavericksViewModel<*>?
 ) {
   LoginManager.getInstance()
       .registerCallback(
@@ -256,7 +256,7 @@ fun Fragment.registerFacebookLoginCallbacks(
  */
 fun Fragment.handleGoogleSignInResult(
     completedTask: Task<GoogleSignInAccount>,
-    model: ModelRef<*>?
+    model: MavericksViewModel<*>?
 ) {
   try {
     val account = completedTask.getResult(ApiException::class.java)

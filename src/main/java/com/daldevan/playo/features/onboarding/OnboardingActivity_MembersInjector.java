@@ -1,22 +1,24 @@
 package com.daldevan.playo.features.onboarding;
 
-import lh.a_2;
+import javax.inject.Provider;
 
-import mh.c_2;
+import dagger.MembersInjector;
+
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Sets only dispatchingAndroidInjector, reading the provider afresh on each injectMembers call.
  */
-public final class OnboardingActivity_MembersInjector implements a_2<OnboardingActivity> {
-  private final ii.a_2<c_2<Object>> dispatchingAndroidInjectorProvider;
+public final class OnboardingActivity_MembersInjector implements MembersInjector<OnboardingActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
 
   public OnboardingActivity_MembersInjector(
-      ii.a_2<c_2<Object>> dispatchingAndroidInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider) {
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
   }
 
-  public static a_2<OnboardingActivity> create(
-      ii.a_2<c_2<Object>> dispatchingAndroidInjectorProvider) {
+  public static MembersInjector<OnboardingActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider) {
     return new OnboardingActivity_MembersInjector(dispatchingAndroidInjectorProvider);
   }
 
@@ -29,7 +31,7 @@ public final class OnboardingActivity_MembersInjector implements a_2<OnboardingA
    * Writes the field directly, so OnboardingActivity must keep it non-private within this package.
    */
   public static void injectDispatchingAndroidInjector(OnboardingActivity instance,
-      c_2<Object> dispatchingAndroidInjector) {
+      DispatchingAndroidInjector<Object> dispatchingAndroidInjector) {
     instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
   }
 }

@@ -1,28 +1,30 @@
 package com.daldevan.playo.features.onboarding;
 
+import javax.inject.Provider;
+
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
 
-import lh.a_2;
+import dagger.MembersInjector;
 
-public final class OnboardingCompleteFragment_MembersInjector implements a_2<OnboardingCompleteFragment> {
-  private final ii.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class OnboardingCompleteFragment_MembersInjector implements MembersInjector<OnboardingCompleteFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final ii.a_2<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
   public OnboardingCompleteFragment_MembersInjector(
-      ii.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      ii.a_2<SharedPreferences> sharedPreferencesProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
-  public static a_2<OnboardingCompleteFragment> create(
-      ii.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      ii.a_2<SharedPreferences> sharedPreferencesProvider) {
+  public static MembersInjector<OnboardingCompleteFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     return new OnboardingCompleteFragment_MembersInjector(viewModelFactoryProvider, sharedPreferencesProvider);
   }
 

@@ -22,7 +22,7 @@ import io.reactivex.Flowable
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 import io.reactivex.schedulers.Schedulers
-import io.reactivex.subjects.b_2
+import io.reactivex.subjects.PublishSubject
 
 import timber.log.Timber
 
@@ -38,8 +38,8 @@ abstract class SocialOnBoardingViewModel(
     /***
      * SocialSignIn Intents
      */
-    val socialSignInIntents: b_2<SocialSignInIntent> by lazy {
-        b_2.G0()
+    val socialSignInIntents: PublishSubject<SocialSignInIntent> by lazy {
+        PublishSubject.create()
     }
 
     private val socialSignInStateReducer = BiFunction { previous: SocialSignInState, result: SocialSignInResult ->

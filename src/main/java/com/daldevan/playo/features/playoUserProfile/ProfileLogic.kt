@@ -47,11 +47,11 @@ import com.daldevan.playo.playoUser.UserProfileLeaderboard
 import com.daldevan.playo.playoUser.UserProfileLeaderboardV2
 import com.daldevan.playo.playoUser.UserProfileV2Reputation
 
-import ke.a_2
-import ke.d_2
-import ke.g_2
-
-import oe.f_2
+import com.github.mikephil.charting.data.BarDataSet
+import com.github.mikephil.charting.data.LineDataSet
+import com.github.mikephil.charting.data.PieDataSet
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -139,22 +139,22 @@ class ProfileLogic(
                     }
                 }
             }
-            val streakDataSet = a_2(barEntries, "")
-            streakDataSet.Z0(context.resources.getDimensionPixelSize(CommonR.dimen.bar_graph_legend_text_size).toFloat())
-            streakDataSet.Y0(
+            val streakDataSet = BarDataSet(barEntries, "")
+            streakDataSet.setValueTextSize(context.resources.getDimensionPixelSize(CommonR.dimen.bar_graph_legend_text_size).toFloat())
+            streakDataSet.setValueTextColor(
                 ContextCompat.getColor(
                     context,
                     CommonR.color.primaryTextColorV2
                 )
             )
             // Bar values are shown truncated to whole numbers, e.g. 3.0 shows as "3".
-            streakDataSet.w0(object : ValueFormatter() {
+            streakDataSet.setValueFormatter(object : ValueFormatter() {
                 override fun getFormattedValue(value: Float): String {
                     return value.toInt().toString()
                 }
             })
 
-            streakDataSet.W0(
+            streakDataSet.setColors(
                 listOf(
                     ContextCompat.getColor(context, CommonR.color.profile_bar_chart_color_one),
                     ContextCompat.getColor(context, CommonR.color.profile_bar_chart_color_two),
@@ -164,10 +164,10 @@ class ProfileLogic(
                     ContextCompat.getColor(context, CommonR.color.profile_bar_chart_color_six)
                 )
             )
-            val barChartDataSets: Array<oe.a_2> = arrayOf(streakDataSet)
+            val barChartDataSets: Array<IBarDataSet> = arrayOf(streakDataSet)
 
             val barData = BarData(*barChartDataSets)
-            barData.u(0.5f)
+            barData.barWidth = 0.5f
 
             // Bar data is always assigned, even when no entries were built, so an earlier value is
             // overwritten with an empty chart.
@@ -205,45 +205,45 @@ class ProfileLogic(
             // When no rating entries exist, ratingGraphData and ratingGraphLabels keep whatever
             // they held before instead of being cleared.
             if (ratingGraphValue.isNotEmpty()) {
-                val ratingDataSet = d_2(ratingGraphValue, "")
-                ratingDataSet.i1(1.75f)
-                ratingDataSet.n1(5f)
-                ratingDataSet.m1(4.2f)
-                ratingDataSet.o1(true)
-                ratingDataSet.V0(
+                val ratingDataSet = LineDataSet(ratingGraphValue, "")
+                ratingDataSet.setLineWidth(1.75f)
+                ratingDataSet.setCircleRadius(5f)
+                ratingDataSet.setCircleHoleRadius(4.2f)
+                ratingDataSet.setDrawCircleHole(true)
+                ratingDataSet.setColor(
                     ContextCompat.getColor(
                         context,
                         CommonR.color.line_chart_line_color
                     )
                 )
-                ratingDataSet.Z0(0f)
-                ratingDataSet.Z0(
+                ratingDataSet.setValueTextSize(0f)
+                ratingDataSet.setValueTextSize(
                     context.resources.getDimensionPixelSize(CommonR.dimen.bar_graph_legend_text_size).toFloat()
                 )
-                ratingDataSet.Y0(
+                ratingDataSet.setValueTextColor(
                     ContextCompat.getColor(
                         context,
                         CommonR.color.primaryTextColor
                     )
                 )
-                ratingDataSet.w0(object : ValueFormatter() {
+                ratingDataSet.setValueFormatter(object : ValueFormatter() {
                     override fun getFormattedValue(value: Float): String {
                         // String.format without a Locale uses the device default, so the decimal
                         // separator follows the user's locale, e.g. "4,5" rather than "4.5".
                         return String.format("%.1f", value)
                     }
                 })
-                ratingDataSet.l1(ContextCompat.getColor(context, CommonR.color.line_chart_circle_color))
-                ratingDataSet.k1(ContextCompat.getColor(context, CommonR.color.white))
-                ratingDataSet.X0(true)
-                ratingDataSet.g1(true)
-                ratingDataSet.h1(
+                ratingDataSet.setCircleColor(ContextCompat.getColor(context, CommonR.color.line_chart_circle_color))
+                ratingDataSet.setCircleHoleColor(ContextCompat.getColor(context, CommonR.color.white))
+                ratingDataSet.setDrawValues(true)
+                ratingDataSet.setDrawFilled(true)
+                ratingDataSet.setFillDrawable(
                     ContextCompat.getDrawable(
                         context,
                         R.drawable.bg_rating_graph_fill
                     )
                 )
-                val lineDataSets: Array<f_2> = arrayOf(ratingDataSet)
+                val lineDataSets: Array<ILineDataSet> = arrayOf(ratingDataSet)
                 val lineData = LineData(*lineDataSets)
                 it.ratingGraphData = lineData
                 it.ratingGraphLabels = ratingGraphLabels
@@ -288,13 +288,13 @@ class ProfileLogic(
 
             // With no sports, leaderPieData is left as copied from the input.
             if (pieEntries.isNotEmpty()) {
-                val pieDataSet = g_2(pieEntries, "")
-                pieDataSet.W0(pieColors)
-                pieDataSet.X0(false)
-                pieDataSet.i1(8f)
-                pieDataSet.h1(true)
+                val pieDataSet = PieDataSet(pieEntries, "")
+                pieDataSet.setColors(pieColors)
+                pieDataSet.setDrawValues(false)
+                pieDataSet.setSliceSpace(8f)
+                pieDataSet.setAutomaticallyDisableSliceSpacing(true)
                 val pieData = PieData()
-                pieData.w(pieDataSet)
+                pieData.dataSet = pieDataSet
                 result.leaderPieData = pieData
             }
         }
@@ -333,8 +333,8 @@ class ProfileLogic(
             val barEntries = ArrayList<BarEntry>()
 
             val activityStreakLabels = ArrayList<String>()
-            // Indices come from the result of c_2.U0, not from the original list order.
-            activityStreakGraph?.let { c_2.U0(it) }?.forEachIndexed { index, activityStreakGraph ->
+            // Indices come from the reversed list, not from the original list order.
+            activityStreakGraph?.let { it.reversed() }?.forEachIndexed { index, activityStreakGraph ->
                 if (activityStreakGraph.count != null) {
                     if ((activityStreakGraph.count ?: 0) >= 0) {
                         barEntries.add(
@@ -355,19 +355,19 @@ class ProfileLogic(
                     }
                 }
             }
-            val streakDataSet = a_2(barEntries, "")
-            streakDataSet.Y0(
+            val streakDataSet = BarDataSet(barEntries, "")
+            streakDataSet.setValueTextColor(
                 ContextCompat.getColor(
                     context,
                     CommonR.color.primaryTextColorV2
                 )
             )
-            streakDataSet.w0(object : ValueFormatter() {
+            streakDataSet.setValueFormatter(object : ValueFormatter() {
                 override fun getFormattedValue(value: Float): String {
                     return value.toInt().toString()
                 }
             })
-            streakDataSet.W0(
+            streakDataSet.setColors(
                 listOf(
                     ContextCompat.getColor(context, CommonR.color.profile_bar_chart_color_one),
                     ContextCompat.getColor(context, CommonR.color.profile_bar_chart_color_two),
@@ -377,10 +377,10 @@ class ProfileLogic(
                     ContextCompat.getColor(context, CommonR.color.profile_bar_chart_color_six)
                 )
             )
-            val barChartDataSets: Array<oe.a_2> = arrayOf(streakDataSet)
+            val barChartDataSets: Array<IBarDataSet> = arrayOf(streakDataSet)
 
             val barData = BarData(*barChartDataSets)
-            barData.u(0.5f)
+            barData.barWidth = 0.5f
 
             // Assigned even when no bar entries were built.
             preferredSports.activityStreakBarData = barData
@@ -390,7 +390,7 @@ class ProfileLogic(
             // Populating Avg Rating Line Chart data
             val ratingGraphValue = ArrayList<Entry>()
             val ratingGraphLabels = ArrayList<String>()
-            avgRatingGraph?.let { c_2.U0(it) }?.forEachIndexed { index, avgRatingGraph ->
+            avgRatingGraph?.let { it.reversed() }?.forEachIndexed { index, avgRatingGraph ->
                 if (avgRatingGraph.avgRating != null) {
                     if ((avgRatingGraph.avgRating ?: 0.0) >= 0.0) {
                         ratingGraphValue.add(
@@ -414,44 +414,44 @@ class ProfileLogic(
 
             // When there are no ratings, the previous rating chart data and labels stay in place.
             if (ratingGraphValue.isNotEmpty()) {
-                val ratingDataSet = d_2(ratingGraphValue, "")
-                ratingDataSet.i1(1.75f)
-                ratingDataSet.n1(5f)
-                ratingDataSet.m1(4.2f)
-                ratingDataSet.o1(true)
-                ratingDataSet.V0(
+                val ratingDataSet = LineDataSet(ratingGraphValue, "")
+                ratingDataSet.setLineWidth(1.75f)
+                ratingDataSet.setCircleRadius(5f)
+                ratingDataSet.setCircleHoleRadius(4.2f)
+                ratingDataSet.setDrawCircleHole(true)
+                ratingDataSet.setColor(
                     ContextCompat.getColor(
                         context,
                         CommonR.color.line_chart_line_color
                     )
                 )
-                ratingDataSet.Y0(
+                ratingDataSet.setValueTextColor(
                     ContextCompat.getColor(
                         context,
                         CommonR.color.secondaryTextColorV2
                     )
                 )
-                ratingDataSet.w0(object : ValueFormatter() {
+                ratingDataSet.setValueFormatter(object : ValueFormatter() {
                     override fun getFormattedValue(value: Float): String {
                         return String.format("%.1f", value)
                     }
                 })
-                ratingDataSet.l1(
+                ratingDataSet.setCircleColor(
                     ContextCompat.getColor(
                         context,
                         CommonR.color.line_chart_circle_color
                     )
                 )
-                ratingDataSet.k1(ContextCompat.getColor(context, CommonR.color.white))
-                ratingDataSet.X0(true)
-                ratingDataSet.g1(true)
-                ratingDataSet.h1(
+                ratingDataSet.setCircleHoleColor(ContextCompat.getColor(context, CommonR.color.white))
+                ratingDataSet.setDrawValues(true)
+                ratingDataSet.setDrawFilled(true)
+                ratingDataSet.setFillDrawable(
                     ContextCompat.getDrawable(
                         context,
                         R.drawable.bg_rating_graph_fill
                     )
                 )
-                val lineDataSets: Array<f_2> = arrayOf(ratingDataSet)
+                val lineDataSets: Array<ILineDataSet> = arrayOf(ratingDataSet)
                 val lineData = LineData(*lineDataSets)
                 preferredSports.ratingGraphData = lineData
                 preferredSports.ratingGraphLabels = ratingGraphLabels
@@ -589,7 +589,7 @@ class ProfileLogic(
             profilePicUrl = user.profilePicUrl,
             shareLink = user.shareLink,
             totalActivities = user.totalActivities,
-            upcomingActivitiesId = user.upcomingPublicActivities?.map { it.activityId },
+            upcomingPublicActivities = user.upcomingPublicActivities?.map { it.activityId },
             userCityLatitude = user.userCityLatitude,
             userCityLongitude = user.userCityLongitude,
             activityTag = user.activityTag,
@@ -644,14 +644,14 @@ class ProfileLogic(
                     // "Today" and "Tomorrow" replace the date; any other relative day is followed
                     // by the "dd MMM," date, e.g. a relative day then "05 Mar," then the start
                     // time.
-                    getRelativeDay(it.date!!) == "Today" -> {
+                    it.date!!.getRelativeDay() == "Today" -> {
                         formattedDateTime.append("Today,")
                     }
-                    getRelativeDay(it.date!!) == "Tomorrow" -> {
+                    it.date!!.getRelativeDay() == "Tomorrow" -> {
                         formattedDateTime.append("Tomorrow,")
                     }
                     else -> {
-                        formattedDateTime.append("${getRelativeDay(it.date!!)} ")
+                        formattedDateTime.append("${it.date!!.getRelativeDay()} ")
                         val startDate = dateFormat.format(it.date!!)
                         formattedDateTime.append(startDate)
                     }
@@ -794,7 +794,7 @@ class ProfileLogic(
         // when the category is null or has no name.
         if (startTime == null) {
             return if (timeCategory != null) {
-                getTimingName(timeCategory, context) ?: ""
+                timeCategory.getTimingName(context) ?: ""
             } else ""
         }
         return timeFormat.format(startTime)
@@ -811,7 +811,7 @@ class ProfileLogic(
     ): String {
         if (startTime == null) {
             return if (timeCategory != null) {
-                getTimingName(timeCategory, context) ?: ""
+                timeCategory.getTimingName(context) ?: ""
             } else ""
         }
 
@@ -856,10 +856,10 @@ class ProfileLogic(
             val barEntries = ArrayList<BarEntry>()
 
             val activityStreakLabels = ArrayList<String>()
-            // Rows are filtered to this sport before c_2.U0, so x indices start again from 0 for
+            // Rows are filtered to this sport before reversing, so x indices start again from 0 for
             // every sport.
             activityStreakGraph?.filter { data -> data.sportId == it.sportId }
-                ?.let { graphData -> c_2.U0(graphData) }
+                ?.let { graphData -> graphData.reversed() }
                 ?.forEachIndexed { index, activityStreakGraph ->
                     if (activityStreakGraph.count != null) {
                         if ((activityStreakGraph.count ?: 0) >= 0) {
@@ -881,19 +881,19 @@ class ProfileLogic(
                         }
                     }
                 }
-            val streakDataSet = a_2(barEntries, "")
-            streakDataSet.Y0(
+            val streakDataSet = BarDataSet(barEntries, "")
+            streakDataSet.setValueTextColor(
                 ContextCompat.getColor(
                     context,
                     CommonR.color.primaryTextColorV2
                 )
             )
-            streakDataSet.w0(object : ValueFormatter() {
+            streakDataSet.setValueFormatter(object : ValueFormatter() {
                 override fun getFormattedValue(value: Float): String {
                     return value.toInt().toString()
                 }
             })
-            streakDataSet.W0(
+            streakDataSet.setColors(
                 listOf(
                     ContextCompat.getColor(context, CommonR.color.profile_bar_chart_color_one),
                     ContextCompat.getColor(context, CommonR.color.profile_bar_chart_color_two),
@@ -903,10 +903,10 @@ class ProfileLogic(
                     ContextCompat.getColor(context, CommonR.color.profile_bar_chart_color_six)
                 )
             )
-            val barChartDataSets: Array<oe.a_2> = arrayOf(streakDataSet)
+            val barChartDataSets: Array<IBarDataSet> = arrayOf(streakDataSet)
 
             val barData = BarData(*barChartDataSets)
-            barData.u(0.5f)
+            barData.barWidth = 0.5f
 
             // Assigned for every sport, even one with no streak rows.
             it.activityStreakBarData = barData
@@ -917,7 +917,7 @@ class ProfileLogic(
             val ratingGraphValue = ArrayList<Entry>()
             val ratingGraphLabels = ArrayList<String>()
             avgRatingGraph?.filter { data -> data.sportId == it.sportId }
-                ?.let { graphData -> c_2.U0(graphData) }
+                ?.let { graphData -> graphData.reversed() }
                 ?.forEachIndexed { index, avgRatingGraph ->
                     if (avgRatingGraph.avgRating != null) {
                         if ((avgRatingGraph.avgRating ?: 0.0) >= 0.0) {
@@ -942,44 +942,44 @@ class ProfileLogic(
 
             // A sport with no usable rating rows keeps its earlier rating chart data and labels.
             if (ratingGraphValue.isNotEmpty()) {
-                val ratingDataSet = d_2(ratingGraphValue, "")
-                ratingDataSet.i1(1.75f)
-                ratingDataSet.n1(5f)
-                ratingDataSet.m1(4.2f)
-                ratingDataSet.o1(true)
-                ratingDataSet.V0(
+                val ratingDataSet = LineDataSet(ratingGraphValue, "")
+                ratingDataSet.setLineWidth(1.75f)
+                ratingDataSet.setCircleRadius(5f)
+                ratingDataSet.setCircleHoleRadius(4.2f)
+                ratingDataSet.setDrawCircleHole(true)
+                ratingDataSet.setColor(
                     ContextCompat.getColor(
                         context,
                         CommonR.color.line_chart_line_color
                     )
                 )
-                ratingDataSet.Y0(
+                ratingDataSet.setValueTextColor(
                     ContextCompat.getColor(
                         context,
                         CommonR.color.secondaryTextColorV2
                     )
                 )
-                ratingDataSet.w0(object : ValueFormatter() {
+                ratingDataSet.setValueFormatter(object : ValueFormatter() {
                     override fun getFormattedValue(value: Float): String {
                         return String.format("%.1f", value)
                     }
                 })
-                ratingDataSet.l1(
+                ratingDataSet.setCircleColor(
                     ContextCompat.getColor(
                         context,
                         CommonR.color.line_chart_circle_color
                     )
                 )
-                ratingDataSet.k1(ContextCompat.getColor(context, CommonR.color.white))
-                ratingDataSet.X0(true)
-                ratingDataSet.g1(true)
-                ratingDataSet.h1(
+                ratingDataSet.setCircleHoleColor(ContextCompat.getColor(context, CommonR.color.white))
+                ratingDataSet.setDrawValues(true)
+                ratingDataSet.setDrawFilled(true)
+                ratingDataSet.setFillDrawable(
                     ContextCompat.getDrawable(
                         context,
                         R.drawable.bg_rating_graph_fill
                     )
                 )
-                val lineDataSets: Array<f_2> = arrayOf(ratingDataSet)
+                val lineDataSets: Array<ILineDataSet> = arrayOf(ratingDataSet)
                 val lineData = LineData(*lineDataSets)
                 it.ratingGraphData = lineData
                 it.ratingGraphLabels = ratingGraphLabels
@@ -1020,13 +1020,13 @@ class ProfileLogic(
             }
 
             if (pieEntries.isNotEmpty()) {
-                val pieDataSet = g_2(pieEntries, "")
-                pieDataSet.W0(pieColors)
-                pieDataSet.X0(false)
-                pieDataSet.i1(8f)
-                pieDataSet.h1(true)
+                val pieDataSet = PieDataSet(pieEntries, "")
+                pieDataSet.setColors(pieColors)
+                pieDataSet.setDrawValues(false)
+                pieDataSet.setSliceSpace(8f)
+                pieDataSet.setAutomaticallyDisableSliceSpacing(true)
                 val pieData = PieData()
-                pieData.w(pieDataSet)
+                pieData.dataSet = pieDataSet
                 leaderboard.leaderPieData = pieData
             }
         }

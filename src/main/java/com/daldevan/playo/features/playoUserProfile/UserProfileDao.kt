@@ -61,14 +61,14 @@ interface UserProfileDao : BaseDao<PlayoUserProfile> {
     )
     fun updateUserProfile(
         userId: String,
-        firstName: String,
-        lastName: String,
+        firstName: String?,
+        lastName: String?,
         email: String?,
         countryCode: String?,
         phoneNumber: String?,
         gender: Int?,
         isUserEmailVerified: Boolean?,
         isUserPhoneVerified: Boolean?,
-        bio: String
+        bio: String?
     )
 }

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
 import com.daldevan.playo.bibs.typography.bibsTypography
 import com.daldevan.playo.bibs.typography.figtree
-import y5.i_2
+import com.google.accompanist.drawablepainter.rememberDrawablePainter
 
 /**
  * Tinted white, unlike the close icon on the summary screen, which keeps the default tint.
@@ -88,7 +88,7 @@ internal val weeklyGoalEducatorLambda3: @Composable (PaddingValues) -> Unit = { 
         // aspect ratio without cropping.
         Image(
             // The illustration is loaded as a Drawable and wrapped in a painter
-            painter = i_2.a(ContextCompat.getDrawable(LocalContext.current, R.drawable.ic_weekly_goal_illustration)),
+            painter = rememberDrawablePainter(ContextCompat.getDrawable(LocalContext.current, R.drawable.ic_weekly_goal_illustration)),
             contentDescription = null,
             modifier = Modifier
                 .fillMaxSize()

@@ -48,7 +48,7 @@ class WeeklyGoalSummaryBenefitsFragment : MvRxViewModelFragment() {
 
     override var statusBarColor: StatusBarColor = StatusBarColor.LIGHT
 
-    override fun getViewResource() = -1
+    override val viewResource = -1
 
     override fun hasMenuOptionsEnabled() = false
 
@@ -76,9 +76,9 @@ class WeeklyGoalSummaryBenefitsFragment : MvRxViewModelFragment() {
                 // Lets fragment transitions animate the ComposeView as one unit.
                 isTransitionGroup = true
                 BibsTheme {
-                    WeeklyGoalSummaryBenefitsScreen(onPopBackStack = {
+                    WeeklyGoalSummaryBenefitsScreen(onBackPress = {
                         navController.popBackStack()
-                    }, onSetWeeklyGoalBtnClick = {
+                    }, linkButton = {
                         sensorPermissionLauncher.launch(sensorPermissions)
                     })
                 }

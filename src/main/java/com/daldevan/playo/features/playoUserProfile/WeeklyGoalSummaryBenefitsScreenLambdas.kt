@@ -64,23 +64,23 @@ internal val weeklyGoalSummaryBenefitsScreenLambda3: @Composable (PaddingValues)
         // The icon is resolved to a Painter here before it is handed to Pointer. The trailing
         // emoji is part of the text itself.
         Pointer(
-            iconRes = painterResource(id = com.daldevan.playo.playoActivities.R.drawable.ic_goal_educate_watch),
-            text = "Link your Google Fit / HealthKit ⌚"
+            image = painterResource(id = com.daldevan.playo.playoActivities.R.drawable.ic_goal_educate_watch),
+            caption = "Link your Google Fit / HealthKit ⌚"
         )
         Spacer(modifier = Modifier.size(16.dp))
         Pointer(
-            iconRes = painterResource(id = com.daldevan.playo.playoActivities.R.drawable.ic_goal_educate_track),
-            text = "Set a weekly Fit goal 🎯"
+            image = painterResource(id = com.daldevan.playo.playoActivities.R.drawable.ic_goal_educate_track),
+            caption = "Set a weekly Fit goal 🎯"
         )
         Spacer(modifier = Modifier.size(16.dp))
         Pointer(
-            iconRes = painterResource(id = com.daldevan.playo.playoActivities.R.drawable.ic_goal_educate_heart),
-            text = "Track progress with calorie, step, and heart rate tracking 💪"
+            image = painterResource(id = com.daldevan.playo.playoActivities.R.drawable.ic_goal_educate_heart),
+            caption = "Track progress with calorie, step, and heart rate tracking 💪"
         )
         Spacer(modifier = Modifier.size(16.dp))
         Pointer(
-            iconRes = painterResource(id = com.daldevan.playo.playoActivities.R.drawable.ic_goal_educate_share),
-            text = "Share success with friends for accountability and celebration 🥳"
+            image = painterResource(id = com.daldevan.playo.playoActivities.R.drawable.ic_goal_educate_share),
+            caption = "Share success with friends for accountability and celebration 🥳"
         )
     }
 }

@@ -10,21 +10,21 @@ data class Sport(
 ) {
 
     /**
-     * Sport lacks the other PlayoSport fields, so they stay null. The gray icon fills both icon
-     * and iconLight, and isRateable becomes 1 or 0.
+     * Sport lacks the other PlayoSport fields, so they stay null. The gray icon fills both grayIcon
+     * and sportIcon, and isRateable becomes 1 or 0.
      */
     fun toPlayoSport(): PlayoSport = PlayoSport(
         sportId = this.sportId,
         sportName = this.sportName,
-        position = null,
-        playerCount = null,
-        captainId = null,
-        defaultDp = null,
+        lastUpdatedAt = null,
+        createdAt = null,
+        isRateable = if (this.isRateable) 1 else 0,
         colorIcon = this.colorIcon,
-        icon = this.grayIcon,
-        iconLight = this.grayIcon,
-        uiExperience = null,
-        enableQuestionnaire = null,
-        rateable = if (this.isRateable) 1 else 0
+        grayIcon = this.grayIcon,
+        sportIcon = this.grayIcon,
+        priority = null,
+        contentAvailable = null,
+        sportsPlayingMode = null,
+        sportsIllustration = null
     )
 }

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import l00.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room DAO for the sports_category table, with categoryName as the row key for delete and update.
@@ -148,7 +148,7 @@ public final class SportsCategoryDao_Impl implements SportsCategoryDao {
 
   @Override
   public Object insertSuspended(final SportsCategory type,
-      d_2<? super Long> continuation) {
+      Continuation<? super Long> continuation) {
     // This is the suspending path, so there is no blocking-call assertion. The callable still
     // opens and commits its own transaction.
     return CoroutinesRoom.execute(__db, true, new Callable<Long>() {

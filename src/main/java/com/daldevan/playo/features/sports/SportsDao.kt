@@ -23,7 +23,7 @@ interface SportsDao : BaseDao<PlayoSport> {
      * matches any substring through LIKE.
      */
     @Query("SELECT * FROM sports")
-    fun getAllSports(): List<PlayoSport>?
+    fun getAllSports(): List<PlayoSport>
 
     @Query("SELECT * FROM sports")
     suspend fun getAllSportsSafe(): List<PlayoSport>?

@@ -1,17 +1,17 @@
 package com.daldevan.playo.features.sports;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.d_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies SportsNetworkDataSource. Each get() builds a new instance around whatever SportsAPI the
  * provider returns.
  */
-public final class SportsNetworkDataSource_Factory implements d_2<SportsNetworkDataSource> {
-  private final a_2<SportsAPI> sportsAPIProvider;
+public final class SportsNetworkDataSource_Factory implements Factory<SportsNetworkDataSource> {
+  private final Provider<SportsAPI> sportsAPIProvider;
 
-  public SportsNetworkDataSource_Factory(a_2<SportsAPI> sportsAPIProvider) {
+  public SportsNetworkDataSource_Factory(Provider<SportsAPI> sportsAPIProvider) {
     this.sportsAPIProvider = sportsAPIProvider;
   }
 
@@ -20,7 +20,7 @@ public final class SportsNetworkDataSource_Factory implements d_2<SportsNetworkD
     return newInstance(sportsAPIProvider.get());
   }
 
-  public static SportsNetworkDataSource_Factory create(a_2<SportsAPI> sportsAPIProvider) {
+  public static SportsNetworkDataSource_Factory create(Provider<SportsAPI> sportsAPIProvider) {
     return new SportsNetworkDataSource_Factory(sportsAPIProvider);
   }
 

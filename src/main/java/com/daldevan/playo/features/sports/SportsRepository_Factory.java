@@ -1,23 +1,23 @@
 package com.daldevan.playo.features.sports;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.d_2;
+import dagger.internal.Factory;
 
-public final class SportsRepository_Factory implements d_2<SportsRepository> {
+public final class SportsRepository_Factory implements Factory<SportsRepository> {
   /**
    * Typed as the SportsDataSource interface rather than the network class. The field name
    * describes the source it is expected to be.
    */
-  private final a_2<SportsDataSource> networkDataSourceProvider;
+  private final Provider<SportsDataSource> networkDataSourceProvider;
 
-  private final a_2<SportsCategoryDao> sportsCategoryDaoProvider;
+  private final Provider<SportsCategoryDao> sportsCategoryDaoProvider;
 
-  private final a_2<SportsDao> sportsDaoProvider;
+  private final Provider<SportsDao> sportsDaoProvider;
 
-  public SportsRepository_Factory(a_2<SportsDataSource> networkDataSourceProvider,
-      a_2<SportsCategoryDao> sportsCategoryDaoProvider,
-      a_2<SportsDao> sportsDaoProvider) {
+  public SportsRepository_Factory(Provider<SportsDataSource> networkDataSourceProvider,
+      Provider<SportsCategoryDao> sportsCategoryDaoProvider,
+      Provider<SportsDao> sportsDaoProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
     this.sportsCategoryDaoProvider = sportsCategoryDaoProvider;
     this.sportsDaoProvider = sportsDaoProvider;
@@ -30,9 +30,9 @@ public final class SportsRepository_Factory implements d_2<SportsRepository> {
   }
 
   public static SportsRepository_Factory create(
-      a_2<SportsDataSource> networkDataSourceProvider,
-      a_2<SportsCategoryDao> sportsCategoryDaoProvider,
-      a_2<SportsDao> sportsDaoProvider) {
+      Provider<SportsDataSource> networkDataSourceProvider,
+      Provider<SportsCategoryDao> sportsCategoryDaoProvider,
+      Provider<SportsDao> sportsDaoProvider) {
     return new SportsRepository_Factory(networkDataSourceProvider, sportsCategoryDaoProvider, sportsDaoProvider);
   }
 

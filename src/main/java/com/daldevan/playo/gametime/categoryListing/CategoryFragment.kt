@@ -53,7 +53,7 @@ class CategoryFragment : MvRxViewModelFragment() {
     private val controller: CategoryFragmentEpoxyController by lazy {
         // Navigation force-unwraps the category's area, sport and city fields, so tapping a
         // category with any of them null throws.
-        CategoryFragmentEpoxyController { category, view ->
+        CategoryFragmentEpoxyController(onItemClick = { category, view ->
             navController.navigate(
                 CategoryFragmentDirections.actionCategoryFragmentToPlayoGamesListingFragment(
                     category.areaId!!,
@@ -63,7 +63,7 @@ class CategoryFragment : MvRxViewModelFragment() {
                     category.cityCode!!,
                 )
             )
-        }
+        })
     }
 
     override fun epoxyController(): EpoxyController = controller

@@ -115,7 +115,7 @@ public class CategoryFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.action_categoryFragment_to_playoGamesListingFragment;
+      return R.id.action_categoryFragment_to_playoGamesListingFragment;
     }
 
     /**

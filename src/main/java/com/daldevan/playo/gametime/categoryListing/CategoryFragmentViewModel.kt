@@ -7,11 +7,11 @@ import com.daldevan.playo.common.viewModel.DaggerMavericksViewModelFactory
 import com.daldevan.playo.common.viewModel.MvRxViewModel
 import com.daldevan.playo.gametime.data.PlayoGamesRepository
 import com.daldevan.playo.playoUser.PlayoUserManager
-import a00.a_2
-import e7.f1_2
-import e7.k_2
-import e7.r0_2
-import f50.g_2
+import io.reactivex.schedulers.Schedulers
+import com.airbnb.mvrx.Success
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.MavericksViewModelFactory
+import retrofit2.HttpException
 import java.net.HttpURLConnection
 import timber.log.Timber
 
@@ -23,7 +23,7 @@ class CategoryFragmentViewModel constructor(
 
     fun getPlayoGamesCategoriesV1() {
         val disposable = playoGamesRepository.getPlayoGamesCategoryV1(userManager.userId)
-            .subscribeOn(a_2.c())
+            .subscribeOn(Schedulers.io())
             .doOnSubscribe {
                 setState {
                     copy(
@@ -35,7 +35,7 @@ class CategoryFragmentViewModel constructor(
                 Timber.e(it)
                 setState {
                     copy(
-                        response = k_2(
+                        response = Fail(
                             ApiError()
                         )
                     )
@@ -47,7 +47,7 @@ class CategoryFragmentViewModel constructor(
                         // A missing data field becomes an empty list, so a successful state never
                         // holds null.
                         copy(
-                            response = f1_2(
+                            response = Success(
                                 response.data ?: listOf()
                             )
                         )
@@ -57,7 +57,7 @@ class CategoryFragmentViewModel constructor(
                     // errors, which carry none.
                     setState {
                         copy(
-                            response = k_2(
+                            response = Fail(
                                 ApiError(response.message)
                             )
                         )
@@ -76,12 +76,12 @@ class CategoryFragmentViewModel constructor(
     fun getPlayoGamesCategories() {
         withState { state ->
             val disposable = playoGamesRepository.getPlayoGamesCategory(userManager.userId)
-                .subscribeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe {
                     setState {
                         copy(
                             response = Loading(
-                                state.response.b()
+                                state.response()
                             )
                         )
                     }
@@ -89,17 +89,17 @@ class CategoryFragmentViewModel constructor(
                 .doOnError {
                     Timber.e(it)
                     // Fall back to the V1 endpoint when this one is not found
-                    if (it is g_2) {
-                        // Only a 404 falls back to V1. Other HTTP codes and non-g_2 errors end in
+                    if (it is HttpException) {
+                        // Only a 404 falls back to V1. Other HTTP codes and non-HTTP errors end in
                         // an ApiError with no message.
-                        if (it.a() == HttpURLConnection.HTTP_NOT_FOUND) {
+                        if (it.code() == HttpURLConnection.HTTP_NOT_FOUND) {
                             // V1 sets its own Loading and handles its own errors without a further
                             // fallback, so a second 404 cannot loop.
                             getPlayoGamesCategoriesV1()
                         } else {
                             setState {
                                 copy(
-                                    response = k_2(
+                                    response = Fail(
                                         ApiError()
                                     )
                                 )
@@ -108,7 +108,7 @@ class CategoryFragmentViewModel constructor(
                     } else {
                         setState {
                             copy(
-                                response = k_2(
+                                response = Fail(
                                     ApiError()
                                 )
                             )
@@ -119,7 +119,7 @@ class CategoryFragmentViewModel constructor(
                     if (response.isSuccessful()) {
                         setState {
                             copy(
-                                response = f1_2(
+                                response = Success(
                                     response.data ?: listOf()
                                 )
                             )
@@ -127,7 +127,7 @@ class CategoryFragmentViewModel constructor(
                     } else {
                         setState {
                             copy(
-                                response = k_2(
+                                response = Fail(
                                     ApiError(response.message)
                                 )
                             )
@@ -151,6 +151,6 @@ class CategoryFragmentViewModel constructor(
      * Dagger-backed factory.
      */
     companion object :
-        r0_2<CategoryFragmentViewModel, CategoryFragmentState> by
+        MavericksViewModelFactory<CategoryFragmentViewModel, CategoryFragmentState> by
         DaggerMavericksViewModelFactory(CategoryFragmentViewModel::class.java)
 }

@@ -102,7 +102,7 @@ class PlayoGamesCategoryBottomSheet : BottomSheetDialogFragment() {
     }
 
     private fun showHelp() {
-        val cityData = userManager.userCityInfo
+        val cityData = userManager.getUserCityInfo()
         // 0: call the helpline number, 2: open the FAQ page
         when (cityData.helpType) {
             0 -> cityData.helplinePhoneNumber?.let {

@@ -1,17 +1,17 @@
 package com.daldevan.playo.gametime.data;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.d_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() call builds a new PlayoGamesRepository and asks the provider for the API at that
  * moment, not once at construction.
  */
-public final class PlayoGamesRepository_Factory implements d_2<PlayoGamesRepository> {
-  private final a_2<PlayoGamesApi> playoGamesApiProvider;
+public final class PlayoGamesRepository_Factory implements Factory<PlayoGamesRepository> {
+  private final Provider<PlayoGamesApi> playoGamesApiProvider;
 
-  public PlayoGamesRepository_Factory(a_2<PlayoGamesApi> playoGamesApiProvider) {
+  public PlayoGamesRepository_Factory(Provider<PlayoGamesApi> playoGamesApiProvider) {
     this.playoGamesApiProvider = playoGamesApiProvider;
   }
 
@@ -21,7 +21,7 @@ public final class PlayoGamesRepository_Factory implements d_2<PlayoGamesReposit
   }
 
   public static PlayoGamesRepository_Factory create(
-      a_2<PlayoGamesApi> playoGamesApiProvider) {
+      Provider<PlayoGamesApi> playoGamesApiProvider) {
     return new PlayoGamesRepository_Factory(playoGamesApiProvider);
   }
 

@@ -55,9 +55,9 @@ class PlayoGamesListingEpoxyController(
       it.activities.forEach { activity ->
 
         val model = PlayoActivityListModelV2(
-          data = activity,
-          joinActivity = onActivityClickListener,
-          onCardClicked = { }
+          activityUiModel = activity,
+          onActivityCardClick = onActivityClickListener,
+          onActivityShortlistClick = { }
         )
 
         model.id(activity.activityId)

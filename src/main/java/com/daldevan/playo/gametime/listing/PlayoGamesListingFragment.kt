@@ -114,18 +114,18 @@ class PlayoGamesListingFragment : MvRxViewModelFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Arguments are handled and the view event is tracked only when isInitialLoad() holds, not
+        // Arguments are handled and the view event is tracked only when isInitialLoad holds, not
         // on every resume.
-        if (isInitialLoad()) {
+        if (isInitialLoad) {
             viewModel.handleArguments(args)
             (requireContext().applicationContext as AnalyticsBridge).trackCleverTapEvent(
                 GameTimeAnalytics.trackViewGameTimeList(
-                    userInfo = userManager.userInfo,
+                    userInfo = userManager.getUserInfo(),
                     areaId = args.areaId,
                     areaName = args.areaName,
                     cityCode = args.cityCode,
                     sportId = args.sportId,
-                    sportName = args.sportText
+                    sportText = args.sportText
                 )
             )
         }
@@ -167,7 +167,7 @@ class PlayoGamesListingFragment : MvRxViewModelFragment() {
                 PlayoGamesFilterBottomSheet().show(childFragmentManager, PlayoGamesFilterBottomSheet::class.simpleName)
             }
             epoxy.setController(controller)
-            datePicker.setOnDateClick { viewModel.selectDate(it.date) }
+            datePicker.onDateClick = { viewModel.selectDate(it.date) }
         }
     }
 
@@ -182,19 +182,19 @@ class PlayoGamesListingFragment : MvRxViewModelFragment() {
             }
             filterButton.isChecked = state.isFilterApplied
             previousDateButton.apply {
-                isEnabled = state.isPreviousDateAvailable
+                isEnabled = state.isPreviousDateAvailable()
                 // Disabled date arrows are dimmed to 40 % opacity.
-                alpha = if (state.isPreviousDateAvailable) 1f else .4f
+                alpha = if (state.isPreviousDateAvailable()) 1f else .4f
             }
             nextDateButton.apply {
-                isEnabled = state.isNextDateAvailable
-                alpha = if (state.isNextDateAvailable) 1f else .4f
+                isEnabled = state.isNextDateAvailable()
+                alpha = if (state.isNextDateAvailable()) 1f else .4f
             }
             selectedDate.text = formatter.format(state.selectedDate)
             filterApplied.visibility = if (state.isFilterApplied) View.VISIBLE else View.GONE
             controller.setData(state)
-            datePicker.setDates(state.dateUiModels)
-            datePicker.setSelectedDate(state.selectedDate)
+            datePicker.dates = state.getDateUiModels()
+            datePicker.selectedDate = state.selectedDate
         }
     }
 

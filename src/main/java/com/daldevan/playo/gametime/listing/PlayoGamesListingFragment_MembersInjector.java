@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the listing fragment's injected fields. The view-model factory goes through the parent

@@ -1,6 +1,6 @@
 package com.daldevan.playo.gametime.listing
 
-import a00.Schedulers
+import io.reactivex.schedulers.Schedulers
 import com.airbnb.mvrx.Loading
 import com.daldevan.playo.common.network.ApiError
 import com.daldevan.playo.common.viewModel.AssistedViewModelFactory
@@ -18,9 +18,9 @@ import com.daldevan.playo.playoUser.PlayoUserManager
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
-import e7.Fail
-import e7.MavericksViewModelFactory
-import e7.Success
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.MavericksViewModelFactory
+import com.airbnb.mvrx.Success
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.Calendar
@@ -73,18 +73,18 @@ class PlayoGamesListingViewModel @AssistedInject constructor(
             .subscribeOn(Schedulers.io())
             .doOnSubscribe {
                 setState {
-                    copy(gamesAsync = Loading())
+                    copy(activities = Loading())
                 }
             }
             .doOnError {
                 setState {
                     copy(
-                        gamesAsync = Fail(ApiError())
+                        activities = Fail(ApiError())
                     )
                 }
             }
             .subscribe { response ->
-                if (response.isSuccessful) {
+                if (response.isSuccessful()) {
                     setState {
                         val skill = response.data.skill
                         // By default every skill the server marks as available is selected, and a
@@ -97,12 +97,12 @@ class PlayoGamesListingViewModel @AssistedInject constructor(
                                 it.id ?: 1
                             }
                         copy(
-                            availableTimingSlots = response.data.availableTimingSlots,
-                            areas = response.data.areas,
+                            availableTimingCategory = response.data.availableTimingSlots,
+                            availableLocations = response.data.areas,
                             availableDates = response.data.availableDates?.toList() ?: emptyList(),
-                            skill = skill,
+                            availableSkill = skill,
                             selectedSkill = selectedSkill,
-                            sports = response.data.sports,
+                            availableSports = response.data.sports,
                         )
                     }
                     // Selecting the first available date also loads games for it. With no dates,
@@ -113,7 +113,7 @@ class PlayoGamesListingViewModel @AssistedInject constructor(
                 } else {
                     // A failure to load filters shows up as a failed games load, so the screen has
                     // one error state.
-                    setState { copy(gamesAsync = Fail(ApiError(response.message))) }
+                    setState { copy(activities = Fail(ApiError(response.message))) }
                 }
             }
             .disposeOnClear()
@@ -123,10 +123,10 @@ class PlayoGamesListingViewModel @AssistedInject constructor(
 
         setState {
             copy(
-                sportText = args.sportText,
+                title = args.sportText,
                 areaId = args.areaId,
                 sportId = listOf(args.sportId),
-                areaName = args.areaName
+                selectedLocation = args.areaName
             )
         }
         // Filters load after the arguments are stored, so the games request they start uses the
@@ -137,12 +137,12 @@ class PlayoGamesListingViewModel @AssistedInject constructor(
     fun requestGame(message: String) = withState {
         playoGamesRepository.requestGame(
             RequestGamePayload(
-                playerId = userInfo.userId,
-                agentId = it.areaId,
+                userId = userInfo.userId,
+                areaId = it.areaId,
                 sportId = it.sportId?.firstOrNull()!!,
-                gameDate = it.selectedDate,
-                gameTimingId = it.selectedTimingCategories,
-                gameText = message,
+                date = it.selectedDate,
+                timingSlot = it.selectedTimingCategories,
+                message = message,
             )
         )
             .subscribeOn(Schedulers.io())
@@ -151,7 +151,7 @@ class PlayoGamesListingViewModel @AssistedInject constructor(
             }
             .subscribe { responses ->
 
-                if (responses.isSuccessful) {
+                if (responses.isSuccessful()) {
                     emitEffect(PlayoGamesListingOutput.Message("Invitation Accepted"))
                 } else {
                     emitEffect(PlayoGamesListingOutput.ErrorMessage("Something went wrong!"))
@@ -214,27 +214,27 @@ class PlayoGamesListingViewModel @AssistedInject constructor(
         playoGamesRepository.getPlayoGamesByCategory(
             PlayoGamesListingRequest(
                 userId = userInfo.userId, cityCode = userInfo.cityCode!!,
-                selectedLatitude = userInfo.lastActiveLatitude!!,
-                selectedLongitude = userInfo.lastActiveLongitude!!,
+                lat = userInfo.lastActiveLatitude!!,
+                lng = userInfo.lastActiveLongitude!!,
                 date = it.selectedDate,
-                availableSkill = it.selectedSkill,
+                skillLevel = it.selectedSkill,
                 areaId = it.areaId,
                 sportId = it.sportId,
-                availableTimingSlots = it.selectedTimingCategories,
+                timingSlot = it.selectedTimingCategories,
             )
         )
             .subscribeOn(Schedulers.io())
             .doOnSubscribe {
                 setState {
                     copy(
-                        gamesAsync = Loading(),
+                        activities = Loading(),
                     )
                 }
             }
             .doOnError {
                 setState {
                     copy(
-                        gamesAsync = Fail(ApiError())
+                        activities = Fail(ApiError())
                     )
                 }
             }
@@ -242,7 +242,7 @@ class PlayoGamesListingViewModel @AssistedInject constructor(
                 viewModelScope.launch(Dispatchers.Default) {
                     // The UI model is built on Dispatchers.Default so mapping a large list stays
                     // off the thread that delivered the response.
-                    if (response.isSuccessful) {
+                    if (response.isSuccessful()) {
                         val games = response.data?.playogames!!
 
                         val constructedResponse = playoGamesBusinessLogic
@@ -250,12 +250,12 @@ class PlayoGamesListingViewModel @AssistedInject constructor(
 
                         setState {
                             copy(
-                                nextGameOn = response.data.nextGameOn,
-                                gamesAsync = Success(constructedResponse)
+                                nextAvailableGameDate = response.data.nextGameOn,
+                                activities = Success(constructedResponse)
                             )
                         }
                     } else {
-                        setState { copy(gamesAsync = Fail(ApiError(response.message))) }
+                        setState { copy(activities = Fail(ApiError(response.message))) }
                     }
                 }
             }

@@ -4,7 +4,7 @@ import com.daldevan.playo.gametime.data.PlayoGamesRepository;
 import com.daldevan.playo.playoActivities.logic.PlayoActivityBusinessLogic;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * The state is supplied per call by the caller, while the other four dependencies come from

@@ -1,8 +1,8 @@
 package com.daldevan.playo.gametime.listing;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to the view model's own Factory interface, so callers pass only the state.

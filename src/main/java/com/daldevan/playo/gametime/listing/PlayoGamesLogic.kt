@@ -28,13 +28,13 @@ class PlayoGamesLogic(private val playoActivityBusinessLogic: PlayoActivityBusin
     // The input order is kept, one UI model per date group. Empty input gives an empty list.
     playoGames.forEach {
       val timingUiModel = TimingUiModel(
-        iconUrl = it.timingIconURL.orEmpty(),
+        icon = it.timingIconURL.orEmpty(),
         time = formatter.format(it.time)
       )
 
       // Only activities and userInfo are filled. Every other response field is null.
       val listingUIModel = playoActivityBusinessLogic.mapActivityListingToUIModel(
-              PlayoActivityListResponse(it.activities, it.userInfo, null, null, null, null, null, null, null, null, null))
+              PlayoActivityListResponse(it.activities?.filterNotNull(), it.userInfo?.filterNotNull(), null, null, null, null, null, null, null, null, null))
 
       list += PlayoGamesUiModel(timingUiModel, listingUIModel)
     }

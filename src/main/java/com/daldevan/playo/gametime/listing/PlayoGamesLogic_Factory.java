@@ -2,9 +2,9 @@ package com.daldevan.playo.gametime.listing;
 
 import com.daldevan.playo.playoActivities.logic.PlayoActivityBusinessLogic;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * There is no caching here. Every get() builds a new PlayoGamesLogic and asks the provider for the

@@ -23,7 +23,7 @@ object GameTimeUnlockedAnalytics {
     ): ChargedEvent {
         // The "gametime" and "unlocked" flags are always true. A null coupon stays in the map as a
         // null value.
-        val params = hashMapOf(
+        val params = hashMapOf<String?, Any?>(
             "user id" to userInfo.userId,
             "package id" to packageId,
             "gametime" to true,
@@ -54,7 +54,7 @@ object GameTimeUnlockedAnalytics {
             "package name" to packageName,
             "package data" to packageInfo,
         )
-        return AnalyticsEvent(eventName = "checkout unlocked", params = params)
+        return AnalyticsEvent(name = "checkout unlocked", params = params)
     }
 
     fun trackViewGameTimeUnlocked(
@@ -64,7 +64,7 @@ object GameTimeUnlockedAnalytics {
     ): AnalyticsEvent {
         // The city code goes out as a string and the sport may be null.
         return AnalyticsEvent(
-            eventName = "view unlocked",
+            name = "view unlocked",
             params = mapOf(
                 "user id" to userInfo.userId,
                 "sport" to sportId,

@@ -24,7 +24,7 @@ class GTUCheckoutCouponViewModel @AssistedInject constructor(
     fun getCoupons(subscriptionId: String) {
         val request = CouponsForSubscriptionRequest(
             userId = getUserId(),
-            subscriptionId = subscriptionId
+            packageId = subscriptionId
         )
 
         // The state is read once here. Loading and Fail carry the coupons from this snapshot, so
@@ -38,7 +38,7 @@ class GTUCheckoutCouponViewModel @AssistedInject constructor(
                     setState { copy(Fail(exc, state.couponList())) }
                 }
                 .subscribe { response ->
-                    if (response.isSuccessful) {
+                    if (response.isSuccessful()) {
                         // Missing data or coupons become an empty Success rather than a failure.
                         val coupons = response.data?.coupons.orEmpty()
                         setState { copy(Success(coupons)) }
@@ -60,13 +60,13 @@ class GTUCheckoutCouponViewModel @AssistedInject constructor(
         withState { state ->
             val newList = state.couponList()
                 ?.map {
-                    // Only the coupon with a matching couponId is copied with isActive set to
+                    // Only the coupon with a matching couponId is copied with isExpanded set to
                     // true. Others keep their current flag, so coupons expanded earlier stay
                     // active. If no list has loaded yet, the state becomes Success with an empty
                     // list.
                     it.takeIf {
                         it.couponId == selectedCoupon.couponId
-                    }?.copy(isActive = true)
+                    }?.copy(isExpanded = true)
                         ?: it
                 }
                 .orEmpty()

@@ -3,7 +3,7 @@ package com.daldevan.playo.gametimeUnlocked.checkout;
 import com.daldevan.playo.gametimeUnlocked.data.repo.GameTimeUnlockedRepository;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import f00.Provider;
+import javax.inject.Provider;
 
 /**
  * Keeps providers instead of instances. Each get() asks both providers again, while the initial

@@ -1,8 +1,8 @@
 package com.daldevan.playo.gametimeUnlocked.checkout;
 
-import f00.Provider;
+import javax.inject.Provider;
 
-import fy.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to GTUCheckoutCouponViewModel.Factory and passes the caller's initial state

@@ -55,6 +55,7 @@ import com.daldevan.playo.gametimeUnlocked.databinding.FragmentGametimeUnlockedC
 import com.daldevan.playo.platform.analytics.AnalyticsBridge
 import com.daldevan.playo.playoUser.PlayoUserManager
 import io.reactivex.Observable
+import me.saket.bettermovementmethod.BetterLinkMovementMethod
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
@@ -88,7 +89,7 @@ class GTUCheckoutFragment : MvRxViewModelFragment() {
 
     override var statusBarColor: StatusBarColor = StatusBarColor.LIGHT
 
-    private var binding: FragmentGametimeUnlockedCheckoutBinding by autoCleared()
+    internal var binding: FragmentGametimeUnlockedCheckoutBinding by autoCleared()
     private var _timerDialog: PaymentTimerDialog? = null
 
     override fun getViewResource(): Int = R.layout.fragment_gametime_unlocked_checkout
@@ -97,7 +98,7 @@ class GTUCheckoutFragment : MvRxViewModelFragment() {
     /**
      * Created on first use, when a context is available.
      */
-    private val progressDialog: ProgressDialog by lazy { ProgressDialog(context) }
+    internal val progressDialog: ProgressDialog by lazy { ProgressDialog(context) }
 
     /**
      * Throws if used outside the time between onCreateView and onDestroyView.
@@ -223,11 +224,10 @@ class GTUCheckoutFragment : MvRxViewModelFragment() {
             viewModel.removeCoupon()
         }
         // Debounced by 500 ms so that rapid taps do not create several orders.
-        binding.sheetDoneButton.setOnClick(
+        binding.sheetDoneButton.onClick =
             debounce(500.milliseconds) {
                 createSubscriptionOrder()
-            },
-        )
+            }
 
         viewModel.onEach(
             GTUCheckoutState::verifySubscriptionData,
@@ -271,7 +271,7 @@ class GTUCheckoutFragment : MvRxViewModelFragment() {
         }
 
         binding.cancellationPolicyContainer.cancellationPolicySubtitle.movementMethod =
-            b40.a_2.e()
+            BetterLinkMovementMethod.newInstance()
 
         binding.cancellationPolicyContainer.expandButton.text = buildSpannedString {
             inSpans(UnderlineSpan()) {
@@ -381,10 +381,9 @@ class GTUCheckoutFragment : MvRxViewModelFragment() {
     override fun invalidate() {
         withState(viewModel) { state ->
             binding.loadingPlaceholder.root.isVisible = state.verifySubscriptionData.invoke() == null
-            binding.sheetDoneButton.setLoading(
+            binding.sheetDoneButton.isLoading =
                 state.verifySubscriptionData.invoke() == null ||
-                    state.verifySubscriptionData is Loading,
-            )
+                    state.verifySubscriptionData is Loading
 
             binding.subscriptionName.text = state.subscriptionName
             // A null gross is shown as "<currency> 0".
@@ -467,7 +466,7 @@ class GTUCheckoutFragment : MvRxViewModelFragment() {
                 withState(viewModel) { }
             }
             binding.sheetDoneButton.text = state.buttonLabel
-            binding.sheetDoneButton.setCaption(state.gSTInfo)
+            binding.sheetDoneButton.caption = state.GSTInfo
         }
     }
 
@@ -604,7 +603,7 @@ class GTUCheckoutFragment : MvRxViewModelFragment() {
      * Requires subscriptionName and subscriptionCaption to be non-null. Null amounts are reported
      * to analytics as 0. The caller gets "status" = true under "gameTime_unlocked_purchase".
      */
-    private fun showSuccessAcknowledgement() {
+    internal fun showSuccessAcknowledgement() {
         withState(this@GTUCheckoutFragment.viewModel) {
             this@GTUCheckoutFragment.viewModel.updateAvailableSubscriptions()
             navController.navigate(
@@ -618,13 +617,13 @@ class GTUCheckoutFragment : MvRxViewModelFragment() {
                     GameTimeUnlockedAnalytics.trackChargedEvent(
                         userManager.getUserInfo(),
                         it.subscriptionId ?: "",
-                        totalTransactionAmount = it.subscriptionGross ?: 0.0,
-                        amountPaid = it.amountToBePaid ?: 0.0,
-                        discount = it.couponDiscount ?: 0.0,
+                        grossAmount = it.subscriptionGross ?: 0.0,
+                        paidAmount = it.amountToBePaid ?: 0.0,
+                        discAmount = it.couponDiscount ?: 0.0,
                         karmaUsed = it.availedKarma ?: 0,
                         currency = it.currency,
-                        couponAvailed = it.availedCoupon,
-                        availedPlayoCredits = it.availedPlayoCredits ?: 0.0,
+                        coupon = it.availedCoupon,
+                        creditsUsed = it.availedPlayoCredits ?: 0.0,
                     ),
                 )
             setFragmentResult(
@@ -721,13 +720,13 @@ class GTUCheckoutFragment : MvRxViewModelFragment() {
      * Kept apart from disposeBag so that polling can be cancelled without disposing the fragment's
      * other subscriptions.
      */
-    private val retryDisposeBag = CompositeDisposable()
+    internal val retryDisposeBag = CompositeDisposable()
 
     private fun showTimerDialog() {
         timerDialog.show(childFragmentManager, "timerDialog")
     }
 
-    private fun hideTimerDialog() {
+    internal fun hideTimerDialog() {
         timerDialog.dismiss()
     }
 
@@ -738,7 +737,7 @@ class GTUCheckoutFragment : MvRxViewModelFragment() {
     private fun updateLoadingIndicatorVisibility(isLoading: Boolean) {
         viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             binding.loadingPlaceholder.root.isVisible = isLoading
-            binding.sheetDoneButton.setLoading(isLoading)
+            binding.sheetDoneButton.isLoading = isLoading
         }
     }
 }

@@ -36,12 +36,12 @@ class GTUCheckoutViewModel @AssistedInject constructor(
      * Read once on first access and reused for the life of this view model.
      */
     val userInfo: PlayoUser by lazy {
-        userManager.userInfo
+        userManager.getUserInfo()
     }
 
     // Karma usable for this payment, limited by the city's karma rules and the user's balance
     private fun availKarma(availableKarma: Int, onlinePayable: Double): Int {
-        val cityInfo = userManager.userCityInfo
+        val cityInfo = userManager.getUserCityInfo()
         // A null isKarmaPercent counts as false, so the flat karma value is used.
         val karmaDiscount = if (cityInfo.isKarmaPercent == true) {
             cityInfo.karmaPercent?.times(onlinePayable)?.div(100)
@@ -99,7 +99,7 @@ class GTUCheckoutViewModel @AssistedInject constructor(
                     setState { copy(verifyCouponData = Fail(it, state.verifyCouponData())) }
                 }
                 .subscribe { response ->
-                    if (response.isSuccessful) {
+                    if (response.isSuccessful()) {
                         setState {
                             copy(
                                 subscriptionName = response.data?.packageName,
@@ -110,7 +110,7 @@ class GTUCheckoutViewModel @AssistedInject constructor(
                                 policy = response.data?.policy,
                                 couponDiscount = response.data?.discAmount,
                                 availablePlayoCredits = response.data?.playoCredits,
-                                verifyCouponData = Success(response.data)
+                                verifyCouponData = Success(response.data!!)
                             )
                         }
                     } else {
@@ -155,7 +155,7 @@ class GTUCheckoutViewModel @AssistedInject constructor(
                         // On failure, the previous order result is kept inside Fail.
                         copy(
                             subscriptionOrder =
-                            if (response.isSuccessful) Success(response.data)
+                            if (response.isSuccessful()) Success(response.data!!)
                             else Fail(ApiError(response.message), state.subscriptionOrder())
                         )
                     }
@@ -193,7 +193,7 @@ class GTUCheckoutViewModel @AssistedInject constructor(
             .subscribeOn(Schedulers.io())
             .doOnError { Timber.e(it) }
             .subscribe { response ->
-                if (response.isSuccessful) {
+                if (response.isSuccessful()) {
                     // Entries without subscriptionDetails are dropped. Null data or an empty list
                     // both clear the stored subscriptions.
                     response.data?.mapNotNull {
@@ -308,12 +308,12 @@ class GTUCheckoutViewModel @AssistedInject constructor(
                             taxAmount = response.data?.taxAmount,
                             subscriptionGross = response.data?.gross,
                             policy = response.data?.policy,
-                            couponCount = response.data?.couponCount ?: 0,
+                            availableCoupons = response.data?.couponCount ?: 0,
                             couponDiscount = response.data?.discAmount,
                             availableKarma = userInfo.karmaAvailable,
                             availablePlayoCredits = response.data?.playoCredits,
-                            verifySubscriptionData = if (response.isSuccessful)
-                                Success(response.data)
+                            verifySubscriptionData = if (response.isSuccessful())
+                                Success(response.data!!)
                             else Fail(ApiError(response.message), state.verifySubscriptionData())
                         )
                     }

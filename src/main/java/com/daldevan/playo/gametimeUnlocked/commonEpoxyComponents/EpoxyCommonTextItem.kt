@@ -34,7 +34,7 @@ class EpoxyCommonTextItem (
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             binding.epoxyText.setTextAppearance(textAppearance)
         }
-        binding.epoxyText.setTextColor(themeColor(context, textColor))
+        binding.epoxyText.setTextColor(context.themeColor(textColor))
 
         val params = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.MATCH_PARENT,

@@ -48,7 +48,7 @@ class GTUPurchaseHistoryViewModel @AssistedInject constructor(
             )
           }
         }.subscribe { response ->
-          if (response.isSuccessful) {
+          if (response.isSuccessful()) {
             // Appends this page to the history from the snapshot. A null list in the response adds
             // nothing.
             val list = state.subscriptionsHistory()?.toMutableList() ?: mutableListOf()

@@ -2,22 +2,22 @@ package com.daldevan.playo.gametimeUnlocked.purchaseHistory;
 
 import com.daldevan.playo.gametimeUnlocked.data.repo.GameTimeUnlockedRepository;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the view model from a caller-supplied initial state plus an injected repository. The
  * state is never held here; it is passed in on each call.
  */
 public final class GTUPurchaseHistoryViewModel_Factory {
-  private final a_2<GameTimeUnlockedRepository> gameTimeUnlockedRepositoryProvider;
+  private final Provider<GameTimeUnlockedRepository> gameTimeUnlockedRepositoryProvider;
 
   public GTUPurchaseHistoryViewModel_Factory(
-      a_2<GameTimeUnlockedRepository> gameTimeUnlockedRepositoryProvider) {
+      Provider<GameTimeUnlockedRepository> gameTimeUnlockedRepositoryProvider) {
     this.gameTimeUnlockedRepositoryProvider = gameTimeUnlockedRepositoryProvider;
   }
 
   public static GTUPurchaseHistoryViewModel_Factory create(
-      a_2<GameTimeUnlockedRepository> gameTimeUnlockedRepositoryProvider) {
+      Provider<GameTimeUnlockedRepository> gameTimeUnlockedRepositoryProvider) {
     return new GTUPurchaseHistoryViewModel_Factory(gameTimeUnlockedRepositoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.daldevan.playo.gametimeUnlocked.purchaseHistory;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.e_2;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate factory to the view model's own Factory interface, which takes only the
@@ -23,8 +23,8 @@ public final class GTUPurchaseHistoryViewModel_Factory_Impl implements GTUPurcha
   /**
    * Wraps a new adapter around the given delegate. Each call creates a separate adapter instance.
    */
-  public static a_2<GTUPurchaseHistoryViewModel.Factory> create(
+  public static Provider<GTUPurchaseHistoryViewModel.Factory> create(
       GTUPurchaseHistoryViewModel_Factory delegateFactory) {
-    return e_2.a(new GTUPurchaseHistoryViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new GTUPurchaseHistoryViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.CarouselModel_
 import com.airbnb.epoxy.EpoxyModel
-import com.airbnb.epoxy.ModelGroup
+import com.airbnb.epoxy.EpoxyModelGroup
 import com.daldevan.playo.common.R
 import com.daldevan.playo.common.epoxy.EmptyPlaceHolderModel_
 import com.daldevan.playo.common.epoxy.PlayoEpoxyController
@@ -54,7 +54,7 @@ class GameTimeUnlockedPurchaseHistoryController(
           ).id(info.hashCode())
         )
       }
-      ModelGroup(com.daldevan.playo.gametimeUnlocked.R.layout.layout_available_subscription_view, list)
+      EpoxyModelGroup(com.daldevan.playo.gametimeUnlocked.R.layout.layout_available_subscription_view, list)
     } ?: emptyList()
 
     // With more than one card, 1.1 leaves a tenth of the next card visible. A single card fills
@@ -78,19 +78,17 @@ class GameTimeUnlockedPurchaseHistoryController(
     // resolved through the context theme.
     val colorOnBackground = R.attr.colorOnBackground
     val textAppearanceHeadline4 =
-      themeResourceId(
-        context,
+      context.themeResourceId(
         com.google.android.material.R.attr.textAppearanceHeadline4
       )
     EpoxyCommonTextItem(
       textColor = colorOnBackground,
-      textAppearanceStyle = textAppearanceHeadline4,
+      textAppearance = textAppearanceHeadline4,
       text = "Purchase History"
     ).id(EpoxyCommonTextItem::class.simpleName).addTo(this)
     EpoxyCommonSpacingItem(
-      spacing = R.dimen.spacing_8,
-      themeResourceId(
-        context,
+      height = R.dimen.spacing_8,
+      context.themeResourceId(
         android.R.attr.colorBackground
       )
     ).id(EpoxyCommonSpacingItem::class.simpleName)

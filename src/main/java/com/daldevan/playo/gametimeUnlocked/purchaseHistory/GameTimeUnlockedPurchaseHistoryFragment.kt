@@ -53,9 +53,9 @@ class GameTimeUnlockedPurchaseHistoryFragment : MvRxViewModelFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Returning to the screen reloads from page 0. The reload is skipped while isInitialLoad()
+        // Returning to the screen reloads from page 0. The reload is skipped while isInitialLoad
         // is true.
-        if (!isInitialLoad())
+        if (!isInitialLoad)
             viewModel.getPurchaseHistory(0)
     }
 

@@ -35,13 +35,13 @@ class SubscriptionLandingPage() : MvRxViewModelFragment() {
      */
     private val controller: SubscriptionLandingPageController by lazy {
         SubscriptionLandingPageController(requireContext(),
-            onLearnMOreClick = {
+            onLearnMoreClick = {
                 (requireActivity() as NavigationBridge).showLearnMore(childFragmentManager)
             },
             onFaqClick ={
                 (requireActivity() as NavigationBridge).openFaqSection()
             },
-            onSubscreiptionClick = {
+            onSubscriptionItemClick = {
                 navController.navigate(
                     SubscriptionLandingPageDirections.actionSubscriptionLandingPageToGTUCheckoutFragment(
                         it.packageId!!,
@@ -67,13 +67,13 @@ class SubscriptionLandingPage() : MvRxViewModelFragment() {
 
     override fun onResume() {
         super.onResume()
-        // The fetch and the view event are gated on isInitialLoad(), so they don't run on every
+        // The fetch and the view event are gated on isInitialLoad, so they don't run on every
         // resume.
-        if (isInitialLoad()) {
-            viewModel.getSubscriptionLandingPageData(args.cityCode, args.sportId)
+        if (isInitialLoad) {
+            viewModel.getSubscriptionLandingPageData(args.cityCode, args.sportId.orEmpty())
             (requireContext().applicationContext as AnalyticsBridge).trackCleverTapEvent(
                 GameTimeUnlockedAnalytics.trackViewGameTimeUnlocked(
-                    userManager.userInfo,
+                    userManager.getUserInfo(),
                     args.sportId,
                     args.cityCode
                 )

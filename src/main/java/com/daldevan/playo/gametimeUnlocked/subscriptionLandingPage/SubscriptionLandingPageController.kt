@@ -12,6 +12,7 @@ import com.airbnb.mvrx.Success
 import com.airbnb.mvrx.Uninitialized
 import com.daldevan.playo.common.epoxy.PlayoEpoxyController
 import com.daldevan.playo.common.epoxy.views.AutoScrollCarouselModel_
+import com.airbnb.epoxy.EpoxyModelGroup
 import com.daldevan.playo.common.epoxy.views.CarouselIndicatorModel
 import com.daldevan.playo.common.themeResourceId
 import com.daldevan.playo.gametimeUnlocked.R
@@ -19,7 +20,6 @@ import com.daldevan.playo.gametimeUnlocked.commonEpoxyComponents.EpoxyCommonImag
 import com.daldevan.playo.gametimeUnlocked.commonEpoxyComponents.EpoxyCommonTextItem
 import com.daldevan.playo.gametimeUnlocked.data.SubscriptionDynamicData
 
-import epoxygroup.GroupWithBackgroundModel
 
 /**
  * Builds the landing page from the response. Only a successful response adds models, so the page
@@ -97,7 +97,7 @@ class SubscriptionLandingPageController(
                     )
                 }
                 // Showing 1.25 views fits one full plan card plus a quarter of the next.
-                GroupWithBackgroundModel(
+                EpoxyModelGroup(
                     R.layout.layout_epoxy_group_with_background,
                     CarouselIndicatorModel()
                         .id("SubscriptionPlans")
@@ -113,8 +113,8 @@ class SubscriptionLandingPageController(
                 // The header must be non-null or `!!` throws. A null title only falls back to
                 // empty text.
                 EpoxyCommonTextItem(
-                    themeResourceId = context.themeResourceId(com.google.android.material.R.attr.textAppearanceHeadline4),
-                    themeResourceColor = themeResourceColor,
+                    textAppearance = context.themeResourceId(com.google.android.material.R.attr.textAppearanceHeadline4),
+                    textColor = themeResourceColor,
                     text = response.gameTimeSubscriptionContent.header!!.subscriptionContentHeaderTitle
                         ?: ""
                 ).id(
@@ -122,8 +122,8 @@ class SubscriptionLandingPageController(
                 ).addTo(this)
 
                 EpoxyCommonTextItem(
-                    themeResourceId = context.themeResourceId(com.google.android.material.R.attr.textAppearanceBody2),
-                    themeResourceColor = themeResourceColor,
+                    textAppearance = context.themeResourceId(com.google.android.material.R.attr.textAppearanceBody2),
+                    textColor = themeResourceColor,
                     text = response.gameTimeSubscriptionContent.header!!.subscriptionContentHeaderSubTitle
                         ?: ""
                 ).id(
@@ -133,9 +133,9 @@ class SubscriptionLandingPageController(
                 // Unlike the header title, the body title has no empty fallback and must be
                 // present.
                 EpoxyCommonTextItem(
-                    themeResourceId = context.themeResourceId(com.google.android.material.R.attr.textAppearanceHeadline4),
-                    themeResourceColor = themeResourceColor,
-                    text = responseBody.subscriptionContentBodyTitle!!
+                    textAppearance = context.themeResourceId(com.google.android.material.R.attr.textAppearanceHeadline4),
+                    textColor = themeResourceColor,
+                    text = responseBody.SubscriptionContentBodyTitle!!
                 ).id(
                     "text3"
                 ).addTo(this)
@@ -152,8 +152,8 @@ class SubscriptionLandingPageController(
 
                 // The footer text must be non-null.
                 EpoxyCommonTextItem(
-                    themeResourceId = context.themeResourceId(com.google.android.material.R.attr.textAppearanceBody2),
-                    themeResourceColor = themeResourceColor,
+                    textAppearance = context.themeResourceId(com.google.android.material.R.attr.textAppearanceBody2),
+                    textColor = themeResourceColor,
                     text = response.gameTimeSubscriptionContent.footer.text!!
                 ).id("text4").addTo(this)
 

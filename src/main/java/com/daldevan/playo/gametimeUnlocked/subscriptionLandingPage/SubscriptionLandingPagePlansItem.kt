@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.core.text.buildSpannedString
 import androidx.core.text.scale
-import androidx.core.text.strikethrough
+import androidx.core.text.strikeThrough
 
 import com.daldevan.playo.common.epoxy.PlayoEpoxyModel
 import com.daldevan.playo.common.extensions.formatted
@@ -36,7 +36,7 @@ class SubscriptionLandingPagePlansItem(
                 )
             }
             appendLine()
-            strikethrough {
+            strikeThrough {
                 append(
                     subscriptionPlan.strikeThroughPrice?.formatted()
                 )

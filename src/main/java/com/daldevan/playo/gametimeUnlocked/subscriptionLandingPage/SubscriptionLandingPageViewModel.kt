@@ -30,7 +30,7 @@ class SubscriptionLandingPageViewModel @AssistedInject constructor(
                     // Inside setState, response() reads the latest state, while state.response()
                     // above was captured when the request started.
                     setState {
-                        if (it.isSuccessful) {
+                        if (it.isSuccessful()) {
                             copy(Success(it))
                         } else {
                             // A non-successful response still arrives as an item, so it becomes
@@ -38,7 +38,7 @@ class SubscriptionLandingPageViewModel @AssistedInject constructor(
                             // data.
                             copy(
                                 Fail(
-                                    ApiError(message = it.message),
+                                    ApiError(msg = it.message),
                                     response()
                                 )
                             )

@@ -3,26 +3,26 @@ package com.daldevan.playo.gametimeUnlocked.subscriptionLandingPage;
 import com.daldevan.playo.gametimeUnlocked.data.repo.GameTimeUnlockedRepository;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the landing page view model from a caller-supplied initial state plus an injected user
  * manager and repository.
  */
 public final class SubscriptionLandingPageViewModel_Factory {
-  private final a_2<PlayoUserManager> userManagerProvider;
+  private final Provider<PlayoUserManager> userManagerProvider;
 
-  private final a_2<GameTimeUnlockedRepository> gameTimeUnlockedRepositoryProvider;
+  private final Provider<GameTimeUnlockedRepository> gameTimeUnlockedRepositoryProvider;
 
-  public SubscriptionLandingPageViewModel_Factory(a_2<PlayoUserManager> userManagerProvider,
-      a_2<GameTimeUnlockedRepository> gameTimeUnlockedRepositoryProvider) {
+  public SubscriptionLandingPageViewModel_Factory(Provider<PlayoUserManager> userManagerProvider,
+      Provider<GameTimeUnlockedRepository> gameTimeUnlockedRepositoryProvider) {
     this.userManagerProvider = userManagerProvider;
     this.gameTimeUnlockedRepositoryProvider = gameTimeUnlockedRepositoryProvider;
   }
 
   public static SubscriptionLandingPageViewModel_Factory create(
-      a_2<PlayoUserManager> userManagerProvider,
-      a_2<GameTimeUnlockedRepository> gameTimeUnlockedRepositoryProvider) {
+      Provider<PlayoUserManager> userManagerProvider,
+      Provider<GameTimeUnlockedRepository> gameTimeUnlockedRepositoryProvider) {
     return new SubscriptionLandingPageViewModel_Factory(userManagerProvider, gameTimeUnlockedRepositoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.daldevan.playo.gametimeUnlocked.subscriptionLandingPage;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.e_2;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate factory to the view model's Factory interface, which takes only the initial
@@ -24,8 +24,8 @@ public final class SubscriptionLandingPageViewModel_Factory_Impl implements Subs
   /**
    * Wraps a new adapter around the given delegate. Each call creates a separate adapter instance.
    */
-  public static a_2<SubscriptionLandingPageViewModel.Factory> create(
+  public static Provider<SubscriptionLandingPageViewModel.Factory> create(
       SubscriptionLandingPageViewModel_Factory delegateFactory) {
-    return e_2.a(new SubscriptionLandingPageViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new SubscriptionLandingPageViewModel_Factory_Impl(delegateFactory));
   }
 }

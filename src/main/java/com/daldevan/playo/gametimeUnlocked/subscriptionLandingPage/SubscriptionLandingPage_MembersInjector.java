@@ -5,29 +5,29 @@ import androidx.lifecycle.ViewModelProvider;
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import cy.b_2;
+import dagger.MembersInjector;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's injected fields, including the view model factory declared on its MvRx base
  * class.
  */
-public final class SubscriptionLandingPage_MembersInjector implements b_2<SubscriptionLandingPage> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class SubscriptionLandingPage_MembersInjector implements MembersInjector<SubscriptionLandingPage> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<PlayoUserManager> userManagerProvider;
+  private final Provider<PlayoUserManager> userManagerProvider;
 
   public SubscriptionLandingPage_MembersInjector(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PlayoUserManager> userManagerProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PlayoUserManager> userManagerProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static b_2<SubscriptionLandingPage> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PlayoUserManager> userManagerProvider) {
+  public static MembersInjector<SubscriptionLandingPage> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PlayoUserManager> userManagerProvider) {
     return new SubscriptionLandingPage_MembersInjector(viewModelFactoryProvider, userManagerProvider);
   }
 

@@ -11,10 +11,10 @@ public abstract class LockedHomeBuildersModule_ContributeLockedActivityListingFr
   /**
    * Abstract, so the parameter only names the factory type that is bound.
    */
-  public abstract AndroidInjector.a_2<?> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       LockedActivityListingFragmentSubcomponent.Factory builder);
 
   public interface LockedActivityListingFragmentSubcomponent extends AndroidInjector<Object> {
-    interface Factory extends AndroidInjector.a_2<Object> {}
+    interface Factory extends AndroidInjector.Factory<Object> {}
   }
 }

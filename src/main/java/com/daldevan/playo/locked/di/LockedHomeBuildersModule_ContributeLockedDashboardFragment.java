@@ -11,10 +11,10 @@ public abstract class LockedHomeBuildersModule_ContributeLockedDashboardFragment
   /**
    * Abstract, so the parameter only names the factory type that is bound.
    */
-  public abstract AndroidInjector.a_2<?> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       LockedDashboardFragmentSubcomponent.Factory builder);
 
   public interface LockedDashboardFragmentSubcomponent extends AndroidInjector<Object> {
-    interface Factory extends AndroidInjector.a_2<Object> {}
+    interface Factory extends AndroidInjector.Factory<Object> {}
   }
 }

@@ -9,9 +9,9 @@ import com.daldevan.playo.PlayoApplication
 import com.daldevan.playo.modules.ad.repository.PlayoAdRepository
 import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics
 import com.daldevan.playo.remoteConfig.RemoteConfigUtil
-import com.daldevan.playo.util.AdType
-import com.daldevan.playo.util.PlayoAd
-import com.daldevan.playo.util.bundleOf
+import com.daldevan.playo.services.ads.AdType
+import com.daldevan.playo.services.ads.PlayoAd
+import androidx.core.os.bundleOf
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers

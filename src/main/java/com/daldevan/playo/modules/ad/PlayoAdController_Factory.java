@@ -3,16 +3,16 @@ package com.daldevan.playo.modules.ad;
 import com.google.gson.Gson;
 import com.daldevan.playo.modules.ad.repository.PlayoAdRepository;
 
-import ii.a_2;
+import javax.inject.Provider;
 
-import oh.d_2;
+import dagger.internal.Factory;
 
-public final class PlayoAdController_Factory implements d_2<PlayoAdController> {
-  private final a_2<Gson> gsonProvider;
+public final class PlayoAdController_Factory implements Factory<PlayoAdController> {
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<PlayoAdRepository> playoAdRepositoryProvider;
+  private final Provider<PlayoAdRepository> playoAdRepositoryProvider;
 
-  public PlayoAdController_Factory(a_2<Gson> gsonProvider, a_2<PlayoAdRepository> playoAdRepositoryProvider) {
+  public PlayoAdController_Factory(Provider<Gson> gsonProvider, Provider<PlayoAdRepository> playoAdRepositoryProvider) {
     this.gsonProvider = gsonProvider;
     this.playoAdRepositoryProvider = playoAdRepositoryProvider;
   }
@@ -24,8 +24,8 @@ public final class PlayoAdController_Factory implements d_2<PlayoAdController> {
     return newInstance(gsonProvider.get(), playoAdRepositoryProvider.get());
   }
 
-  public static PlayoAdController_Factory create(a_2<Gson> gsonProvider,
-      a_2<PlayoAdRepository> playoAdRepositoryProvider) {
+  public static PlayoAdController_Factory create(Provider<Gson> gsonProvider,
+      Provider<PlayoAdRepository> playoAdRepositoryProvider) {
     return new PlayoAdController_Factory(gsonProvider, playoAdRepositoryProvider);
   }
 

@@ -2,8 +2,8 @@ package com.daldevan.playo.modules.ad
 
 import androidx.compose.runtime.internal.StabilityInferred
 
-import com.daldevan.playo.util.AdType
-import com.daldevan.playo.util.PlayoAd
+import com.daldevan.playo.services.ads.AdType
+import com.daldevan.playo.services.ads.PlayoAd
 
 /**
  * Success carries inHouseAd or admobAdUnit, or neither for NO_AD. PlayoAdController never posts

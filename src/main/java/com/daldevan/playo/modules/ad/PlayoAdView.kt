@@ -26,8 +26,8 @@ import com.daldevan.playo.R
 import com.daldevan.playo.common.ImgixImageLoader
 import com.daldevan.playo.databinding.LayoutGenericAdBinding
 import com.daldevan.playo.di.AppInjector
-import com.daldevan.playo.util.AdType
-import com.daldevan.playo.util.PlayoAd
+import com.daldevan.playo.services.ads.AdType
+import com.daldevan.playo.services.ads.PlayoAd
 
 import io.reactivex.disposables.CompositeDisposable
 

@@ -1,15 +1,16 @@
 package com.daldevan.playo.modules.ad;
 
-import lh.a_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
-public final class PlayoAdView_MembersInjector implements a_2<PlayoAdView> {
-  private final ii.a_2<PlayoAdController> playoAdControllerProvider;
+public final class PlayoAdView_MembersInjector implements MembersInjector<PlayoAdView> {
+  private final Provider<PlayoAdController> playoAdControllerProvider;
 
-  public PlayoAdView_MembersInjector(ii.a_2<PlayoAdController> playoAdControllerProvider) {
+  public PlayoAdView_MembersInjector(Provider<PlayoAdController> playoAdControllerProvider) {
     this.playoAdControllerProvider = playoAdControllerProvider;
   }
 
-  public static a_2<PlayoAdView> create(ii.a_2<PlayoAdController> playoAdControllerProvider) {
+  public static MembersInjector<PlayoAdView> create(Provider<PlayoAdController> playoAdControllerProvider) {
     return new PlayoAdView_MembersInjector(playoAdControllerProvider);
   }
 

@@ -8,32 +8,32 @@ import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 import com.daldevan.playo.util.deeplink.DeepLinkResolver;
 
-import cy.b_2;
+import dagger.MembersInjector;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of a DashboardFragment from six providers. Each injectMembers call fetches one
  * value per field.
  */
-public final class DashboardFragment_MembersInjector implements b_2<DashboardFragment> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class DashboardFragment_MembersInjector implements MembersInjector<DashboardFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<Features> featuresProvider;
+  private final Provider<Features> featuresProvider;
 
-  private final a_2<FirebaseCrashReporter> crashReporterProvider;
+  private final Provider<FirebaseCrashReporter> crashReporterProvider;
 
-  private final a_2<HomeAnalyticsTracker> homeAnalyticsTrackerProvider;
+  private final Provider<HomeAnalyticsTracker> homeAnalyticsTrackerProvider;
 
-  private final a_2<PlayoUserManager> userManagerProvider;
+  private final Provider<PlayoUserManager> userManagerProvider;
 
-  private final a_2<DeepLinkResolver> deepLinkResolverProvider;
+  private final Provider<DeepLinkResolver> deepLinkResolverProvider;
 
-  public DashboardFragment_MembersInjector(a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<Features> featuresProvider, a_2<FirebaseCrashReporter> crashReporterProvider,
-      a_2<HomeAnalyticsTracker> homeAnalyticsTrackerProvider,
-      a_2<PlayoUserManager> userManagerProvider,
-      a_2<DeepLinkResolver> deepLinkResolverProvider) {
+  public DashboardFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Features> featuresProvider, Provider<FirebaseCrashReporter> crashReporterProvider,
+      Provider<HomeAnalyticsTracker> homeAnalyticsTrackerProvider,
+      Provider<PlayoUserManager> userManagerProvider,
+      Provider<DeepLinkResolver> deepLinkResolverProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.featuresProvider = featuresProvider;
     this.crashReporterProvider = crashReporterProvider;
@@ -54,12 +54,12 @@ public final class DashboardFragment_MembersInjector implements b_2<DashboardFra
     injectDeepLinkResolver(instance, deepLinkResolverProvider.get());
   }
 
-  public static b_2<DashboardFragment> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<Features> featuresProvider, a_2<FirebaseCrashReporter> crashReporterProvider,
-      a_2<HomeAnalyticsTracker> homeAnalyticsTrackerProvider,
-      a_2<PlayoUserManager> userManagerProvider,
-      a_2<DeepLinkResolver> deepLinkResolverProvider) {
+  public static MembersInjector<DashboardFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Features> featuresProvider, Provider<FirebaseCrashReporter> crashReporterProvider,
+      Provider<HomeAnalyticsTracker> homeAnalyticsTrackerProvider,
+      Provider<PlayoUserManager> userManagerProvider,
+      Provider<DeepLinkResolver> deepLinkResolverProvider) {
     return new DashboardFragment_MembersInjector(viewModelFactoryProvider, featuresProvider, crashReporterProvider, homeAnalyticsTrackerProvider, userManagerProvider, deepLinkResolverProvider);
   }
 

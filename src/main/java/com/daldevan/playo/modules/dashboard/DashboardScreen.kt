@@ -78,8 +78,8 @@ fun DashboardScreen(
         topBar = {
             HomeAppBar(
                 homeViewModelState.homeAppBarUiModel?.selectedLocation,
-                homeViewModelState.homeAppBarUiModel?.isUnreadChatAvailable == true,
-                homeViewModelState.homeAppBarUiModel?.isUnreadAlertsAvailable == true,
+                homeViewModelState.homeAppBarUiModel?.isUnreadChatAvailable() == true,
+                homeViewModelState.homeAppBarUiModel?.isUnreadAlertsAvailable() == true,
                 homeViewModelState.homeAppBarUiModel?.profile?.weeklyGoalProgress ?: 0f,
                 homeViewModelState.homeAppBarUiModel?.profile?.profilePicUrl,
                 onLocationClick = onLocationClick,

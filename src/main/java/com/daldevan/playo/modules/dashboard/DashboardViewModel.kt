@@ -127,7 +127,7 @@ class DashboardViewModel @AssistedInject constructor(
             }
             .subscribe { activeSubscriptionResponse ->
 
-                if (activeSubscriptionResponse.isSuccessful) {
+                if (activeSubscriptionResponse.isSuccessful()) {
 
                     val activeSubscriptions =
                         activeSubscriptionResponse.data
@@ -187,7 +187,7 @@ class DashboardViewModel @AssistedInject constructor(
                 .subscribe { homeListingResponse ->
                     viewModelScope.launch(Dispatchers.IO) {
                         // Mapping runs on the IO dispatcher, off the RxJava callback thread.
-                        if (homeListingResponse.isSuccessful) {
+                        if (homeListingResponse.isSuccessful()) {
 
                             val activityList = playoActivityBusinessLogic.mapHomeListingToUiModel(
                                 homeListingResponse = homeListingResponse
@@ -225,7 +225,7 @@ class DashboardViewModel @AssistedInject constructor(
                         setState { copy(venues = Fail(ApiError())) }
                     }
                     .subscribe { venuePagedListDto ->
-                        if (venuePagedListDto.isSuccessful) {
+                        if (venuePagedListDto.isSuccessful()) {
                             val data = venuePagedListDto.data
                             // A successful response with no data gives an empty list, so the state
                             // is Success with nothing in it.
@@ -280,7 +280,7 @@ class DashboardViewModel @AssistedInject constructor(
                         }
                     }
                     .subscribe { dashboardDataTransferObject ->
-                        if (dashboardDataTransferObject.isSuccessful) {
+                        if (dashboardDataTransferObject.isSuccessful()) {
 
                             val dashboardDataMapping =
                                 getMappedDashboardData(dashboardDataTransferObject)

@@ -10,7 +10,7 @@ import com.daldevan.playo.modules.user.business.UserLogic;
 import com.daldevan.playo.playoActivities.logic.PlayoActivityBusinessLogic;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * This class implements no interface and has no no-argument get(), unlike the other factories
@@ -18,32 +18,32 @@ import f00.a_2;
  * dependencies come from the held providers.
  */
 public final class DashboardViewModel_Factory {
-  private final a_2<PlayoUserManager> userManagerProvider;
+  private final Provider<PlayoUserManager> userManagerProvider;
 
-  private final a_2<UserProfileDao> userProfileDaoProvider;
+  private final Provider<UserProfileDao> userProfileDaoProvider;
 
-  private final a_2<UserLogic> userLogicProvider;
+  private final Provider<UserLogic> userLogicProvider;
 
-  private final a_2<DashboardRepository> dashboardRepositoryProvider;
+  private final Provider<DashboardRepository> dashboardRepositoryProvider;
 
-  private final a_2<GameTimeUnlockedRepository> gameTimeUnlockedRepositoryProvider;
+  private final Provider<GameTimeUnlockedRepository> gameTimeUnlockedRepositoryProvider;
 
-  private final a_2<PlayoActivityRepository> playoActivityRepositoryProvider;
+  private final Provider<PlayoActivityRepository> playoActivityRepositoryProvider;
 
-  private final a_2<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider;
+  private final Provider<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider;
 
-  private final a_2<ExploreVenueRepository> exploreVenueRepositoryProvider;
+  private final Provider<ExploreVenueRepository> exploreVenueRepositoryProvider;
 
-  private final a_2<SportsRepository> sportsRepositoryProvider;
+  private final Provider<SportsRepository> sportsRepositoryProvider;
 
-  public DashboardViewModel_Factory(a_2<PlayoUserManager> userManagerProvider,
-      a_2<UserProfileDao> userProfileDaoProvider, a_2<UserLogic> userLogicProvider,
-      a_2<DashboardRepository> dashboardRepositoryProvider,
-      a_2<GameTimeUnlockedRepository> gameTimeUnlockedRepositoryProvider,
-      a_2<PlayoActivityRepository> playoActivityRepositoryProvider,
-      a_2<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider,
-      a_2<ExploreVenueRepository> exploreVenueRepositoryProvider,
-      a_2<SportsRepository> sportsRepositoryProvider) {
+  public DashboardViewModel_Factory(Provider<PlayoUserManager> userManagerProvider,
+      Provider<UserProfileDao> userProfileDaoProvider, Provider<UserLogic> userLogicProvider,
+      Provider<DashboardRepository> dashboardRepositoryProvider,
+      Provider<GameTimeUnlockedRepository> gameTimeUnlockedRepositoryProvider,
+      Provider<PlayoActivityRepository> playoActivityRepositoryProvider,
+      Provider<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider,
+      Provider<ExploreVenueRepository> exploreVenueRepositoryProvider,
+      Provider<SportsRepository> sportsRepositoryProvider) {
     this.userManagerProvider = userManagerProvider;
     this.userProfileDaoProvider = userProfileDaoProvider;
     this.userLogicProvider = userLogicProvider;
@@ -59,14 +59,14 @@ public final class DashboardViewModel_Factory {
    * This takes the same nine providers in the same order as the constructor. Keep the two lists
    * aligned when adding or removing a dependency.
    */
-  public static DashboardViewModel_Factory create(a_2<PlayoUserManager> userManagerProvider,
-      a_2<UserProfileDao> userProfileDaoProvider, a_2<UserLogic> userLogicProvider,
-      a_2<DashboardRepository> dashboardRepositoryProvider,
-      a_2<GameTimeUnlockedRepository> gameTimeUnlockedRepositoryProvider,
-      a_2<PlayoActivityRepository> playoActivityRepositoryProvider,
-      a_2<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider,
-      a_2<ExploreVenueRepository> exploreVenueRepositoryProvider,
-      a_2<SportsRepository> sportsRepositoryProvider) {
+  public static DashboardViewModel_Factory create(Provider<PlayoUserManager> userManagerProvider,
+      Provider<UserProfileDao> userProfileDaoProvider, Provider<UserLogic> userLogicProvider,
+      Provider<DashboardRepository> dashboardRepositoryProvider,
+      Provider<GameTimeUnlockedRepository> gameTimeUnlockedRepositoryProvider,
+      Provider<PlayoActivityRepository> playoActivityRepositoryProvider,
+      Provider<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider,
+      Provider<ExploreVenueRepository> exploreVenueRepositoryProvider,
+      Provider<SportsRepository> sportsRepositoryProvider) {
     return new DashboardViewModel_Factory(userManagerProvider, userProfileDaoProvider, userLogicProvider, dashboardRepositoryProvider, gameTimeUnlockedRepositoryProvider, playoActivityRepositoryProvider, playoActivityBusinessLogicProvider, exploreVenueRepositoryProvider, sportsRepositoryProvider);
   }
 

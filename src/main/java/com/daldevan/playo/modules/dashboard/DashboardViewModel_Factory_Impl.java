@@ -1,8 +1,8 @@
 package com.daldevan.playo.modules.dashboard;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.e_2;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts DashboardViewModel_Factory to DashboardViewModel.Factory by forwarding initialState
@@ -21,10 +21,10 @@ public final class DashboardViewModel_Factory_Impl implements DashboardViewModel
   }
 
   /**
-   * Returns the adapter wrapped as an a_2 rather than the adapter itself.
+   * Returns the adapter wrapped as a Provider rather than the adapter itself.
    */
-  public static a_2<DashboardViewModel.Factory> create(
+  public static Provider<DashboardViewModel.Factory> create(
       DashboardViewModel_Factory delegateFactory) {
-    return e_2.a(new DashboardViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DashboardViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -2,18 +2,18 @@ package com.daldevan.playo.modules.dashboard;
 
 import com.daldevan.playo.platform.analytics.AnalyticsReporter;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.d_2;
+import dagger.internal.Factory;
 
-public final class HomeAnalyticsTracker_Factory implements d_2<HomeAnalyticsTracker> {
+public final class HomeAnalyticsTracker_Factory implements Factory<HomeAnalyticsTracker> {
   /**
    * The field is named firebaseAnalyticsProvider, but it holds an AnalyticsReporter provider. That
    * reporter becomes the only HomeAnalyticsTracker constructor argument.
    */
-  private final a_2<AnalyticsReporter> firebaseAnalyticsProvider;
+  private final Provider<AnalyticsReporter> firebaseAnalyticsProvider;
 
-  public HomeAnalyticsTracker_Factory(a_2<AnalyticsReporter> firebaseAnalyticsProvider) {
+  public HomeAnalyticsTracker_Factory(Provider<AnalyticsReporter> firebaseAnalyticsProvider) {
     this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
   }
 
@@ -24,7 +24,7 @@ public final class HomeAnalyticsTracker_Factory implements d_2<HomeAnalyticsTrac
   }
 
   public static HomeAnalyticsTracker_Factory create(
-      a_2<AnalyticsReporter> firebaseAnalyticsProvider) {
+      Provider<AnalyticsReporter> firebaseAnalyticsProvider) {
     return new HomeAnalyticsTracker_Factory(firebaseAnalyticsProvider);
   }
 

@@ -1,6 +1,7 @@
 package com.daldevan.playo.modules.mutePlayPal
 
 import android.content.Context
+import io.reactivex.schedulers.Schedulers
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModelFactory
@@ -83,12 +84,12 @@ class MuteViewModel constructor(
     ) {
         // Both the chat path and this call report their results through the same response field.
         repository.mutePlayPal(userManager.userId, playPalId, mutedTill)
-            .Z(a00.a_2.a())
-            .N(a00.a_2.a())
-            .s {
+            .subscribeOn(Schedulers.computation())
+            .observeOn(Schedulers.computation())
+            .doOnSubscribe {
                 setState { copy(response = Loading()) }
             }
-            .p { e ->
+            .doOnError { e ->
                 setState {
                     copy(
                         response = Fail(

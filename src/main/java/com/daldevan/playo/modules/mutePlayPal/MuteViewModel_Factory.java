@@ -4,28 +4,28 @@ import com.daldevan.playo.chat.ChatManager;
 import com.daldevan.playo.modules.user.repository.UserRepository;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds MuteViewModel from an initial state given per call plus three dependencies. The state is
  * never stored here, so one factory can build view models with different states.
  */
 public final class MuteViewModel_Factory {
-  private final a_2<PlayoUserManager> userManagerProvider;
+  private final Provider<PlayoUserManager> userManagerProvider;
 
-  private final a_2<UserRepository> repositoryProvider;
+  private final Provider<UserRepository> repositoryProvider;
 
-  private final a_2<ChatManager> chatManagerProvider;
+  private final Provider<ChatManager> chatManagerProvider;
 
-  public MuteViewModel_Factory(a_2<PlayoUserManager> userManagerProvider,
-      a_2<UserRepository> repositoryProvider, a_2<ChatManager> chatManagerProvider) {
+  public MuteViewModel_Factory(Provider<PlayoUserManager> userManagerProvider,
+      Provider<UserRepository> repositoryProvider, Provider<ChatManager> chatManagerProvider) {
     this.userManagerProvider = userManagerProvider;
     this.repositoryProvider = repositoryProvider;
     this.chatManagerProvider = chatManagerProvider;
   }
 
-  public static MuteViewModel_Factory create(a_2<PlayoUserManager> userManagerProvider,
-      a_2<UserRepository> repositoryProvider, a_2<ChatManager> chatManagerProvider) {
+  public static MuteViewModel_Factory create(Provider<PlayoUserManager> userManagerProvider,
+      Provider<UserRepository> repositoryProvider, Provider<ChatManager> chatManagerProvider) {
     return new MuteViewModel_Factory(userManagerProvider, repositoryProvider, chatManagerProvider);
   }
 

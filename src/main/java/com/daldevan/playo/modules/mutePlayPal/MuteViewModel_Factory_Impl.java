@@ -1,8 +1,8 @@
 package com.daldevan.playo.modules.mutePlayPal;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.e_2;
+import dagger.internal.InstanceFactory;
 
 public final class MuteViewModel_Factory_Impl implements MuteViewModel.Factory {
   private final MuteViewModel_Factory delegateFactory;
@@ -19,7 +19,7 @@ public final class MuteViewModel_Factory_Impl implements MuteViewModel.Factory {
   /**
    * Builds a new impl around the given delegate on each call.
    */
-  public static a_2<MuteViewModel.Factory> create(MuteViewModel_Factory delegateFactory) {
-    return e_2.a(new MuteViewModel_Factory_Impl(delegateFactory));
+  public static Provider<MuteViewModel.Factory> create(MuteViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new MuteViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,6 +1,6 @@
 package com.daldevan.playo.modules.sports
 
-import a00.a_2
+import io.reactivex.schedulers.Schedulers
 import com.airbnb.mvrx.MavericksViewModelFactory
 import com.daldevan.playo.common.viewModel.AssistedViewModelFactory
 import com.daldevan.playo.common.viewModel.DaggerMavericksViewModelFactory
@@ -31,8 +31,8 @@ class ChooseSportViewModel @AssistedInject constructor(
    */
   fun getFavouriteSports(defaultSelection: String?, withResources: Boolean) {
     val flow = userRepository.getUserFavouriteSports()
-        .subscribeOn(a_2.c())
-        .observeOn(a_2.a())
+        .subscribeOn(Schedulers.io())
+        .observeOn(Schedulers.computation())
     /**
      * Each emission replaces favouriteSports. The subscription is tied to this view model through
      * disposeOnClear.
@@ -56,8 +56,8 @@ class ChooseSportViewModel @AssistedInject constructor(
    */
   fun getOtherSports(defaultSelection: String?, withResources: Boolean) {
     val flow = userRepository.getUserNotFavouriteSports()
-        .subscribeOn(a_2.c())
-        .observeOn(a_2.a())
+        .subscribeOn(Schedulers.io())
+        .observeOn(Schedulers.computation())
     flow.subscribe { otherSports ->
       val sports = otherSports.filter { it.contentAvailable == withResources }
 

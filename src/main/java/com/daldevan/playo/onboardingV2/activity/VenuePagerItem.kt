@@ -16,7 +16,7 @@ import com.daldevan.playo.explore.ui.VenuesListUiModel
 import com.daldevan.playo.onboardingV2.home.SeeMoreVenuesCard
 import com.daldevan.playo.onboardingV2.home.components.VenueCard
 
-import e7.SuccessState
+import com.airbnb.mvrx.Success
 
 class VenuePagerItem(
     private val suggestedVenues: Async<List<VenuesListUiModel>>,
@@ -26,9 +26,9 @@ class VenuePagerItem(
     @Composable
     operator fun invoke(item: LazyItemScope) {
         val screenWidthDp = LocalConfiguration.current.screenWidthDp
-        // Requires suggestedVenues to already be a SuccessState; any other Async state fails this
+        // Requires suggestedVenues to already be a Success; any other Async state fails this
         // cast.
-        val suggestedVenuesList = (suggestedVenues as SuccessState<List<VenuesListUiModel>>).invoke()
+        val suggestedVenuesList = (suggestedVenues as Success<List<VenuesListUiModel>>).invoke()
         // A null list renders nothing at all, not even the see-more page.
         val manualSize = suggestedVenuesList?.size
         manualSize?.let {
@@ -46,7 +46,7 @@ class VenuePagerItem(
                 if (index == it) {
                     SeeMoreVenuesCard("SEE MORE VENUES", onAllVenueCardClick)
                 } else {
-                    (suggestedVenues as SuccessState<List<VenuesListUiModel>>).invoke()[index]
+                    (suggestedVenues as Success<List<VenuesListUiModel>>).invoke()[index]
                         ?.let { venue -> VenueCard(venue, onVenueCardClick) }
 
                 }

@@ -78,8 +78,8 @@ class OnboardingAnalyticsTracker(
      */
     fun trackOnboardingStart() {
         firebaseAnalytics.createEvent(
-            event = ONBOARDING_START,
-            properties = mapOf("flow" to "o3")
+            name = ONBOARDING_START,
+            params = mapOf("flow" to "o3")
         )
     }
 
@@ -87,41 +87,41 @@ class OnboardingAnalyticsTracker(
         // The same joined sport-id string is built separately for each reporter. Keep both
         // expressions identical so the tools agree.
         cleverTapAnalytics.createEvent(
-            event = ONBOARDING_SPORT_SELECTION,
-            properties = mapOf("sports" to sports.map { it.sportId }.joinToStringWithAppended { it })
+            name = ONBOARDING_SPORT_SELECTION,
+            params = mapOf("sports" to sports.map { it.sportId }.joinToStringWithAppended { it })
         )
         firebaseAnalytics.createEvent(
-            event = ONBOARDING_SPORT_SELECTION,
-            properties = mapOf("sports" to sports.map { it.sportId }.joinToStringWithAppended { it })
+            name = ONBOARDING_SPORT_SELECTION,
+            params = mapOf("sports" to sports.map { it.sportId }.joinToStringWithAppended { it })
         )
     }
 
     fun trackAvatarSelected() {
-        firebaseAnalytics.createEvent(event = ONBOARDING_AVATAR_SELECTED, properties = emptyMap())
+        firebaseAnalytics.createEvent(name = ONBOARDING_AVATAR_SELECTED, params = emptyMap())
     }
 
     fun trackLocationSelection(gps: Boolean) {
         cleverTapAnalytics.createEvent(
-            event = ONBOARDING_LOCATION_SELECTION,
-            properties = mapOf("gps" to gps)
+            name = ONBOARDING_LOCATION_SELECTION,
+            params = mapOf("gps" to gps)
         )
         firebaseAnalytics.createEvent(
-            event = ONBOARDING_LOCATION_SELECTION,
-            properties = mapOf("gps" to gps)
+            name = ONBOARDING_LOCATION_SELECTION,
+            params = mapOf("gps" to gps)
         )
     }
 
     fun trackSignupStart(source: String) {
         cleverTapAnalytics.createEvent(
-            event = ONBOARDING_SIGN_UP_START,
-            properties = mapOf(
+            name = ONBOARDING_SIGN_UP_START,
+            params = mapOf(
                 "source" to source,
                 "flow" to "o3"
             )
         )
         firebaseAnalytics.createEvent(
-            event = ONBOARDING_SIGN_UP_START,
-            properties = mapOf(
+            name = ONBOARDING_SIGN_UP_START,
+            params = mapOf(
                 "source" to source,
                 "flow" to "o3"
             )
@@ -130,16 +130,16 @@ class OnboardingAnalyticsTracker(
 
     fun trackSignUpComplete(source: String, referredId: String) {
         cleverTapAnalytics.createEvent(
-            event = ONBOARDING_SIGN_UP_COMPLETE,
-            properties = mapOf(
+            name = ONBOARDING_SIGN_UP_COMPLETE,
+            params = mapOf(
                 "source" to source,
                 "referred_by" to referredId,
                 "flow" to "o3"
             )
         )
         firebaseAnalytics.createEvent(
-            event = ONBOARDING_SIGN_UP_COMPLETE,
-            properties = mapOf(
+            name = ONBOARDING_SIGN_UP_COMPLETE,
+            params = mapOf(
                 "source" to source,
                 "referred_by" to referredId,
                 "flow" to "o3"
@@ -215,19 +215,19 @@ class OnboardingAnalyticsTracker(
      * Firebase only.
      */
     fun trackHomeScreenLaunch() {
-        firebaseAnalytics.createEvent(event = ONBOARDING_HOME_SCREEN_LAUNCH, properties = emptyMap())
+        firebaseAnalytics.createEvent(name = ONBOARDING_HOME_SCREEN_LAUNCH, params = emptyMap())
     }
 
     fun trackCreateActivity(
         source: String
     ) {
         cleverTapAnalytics.createEvent(
-            event = ONBOARDING_CREATE_ACTIVITY_START,
-            properties = mapOf("source" to source)
+            name = ONBOARDING_CREATE_ACTIVITY_START,
+            params = mapOf("source" to source)
         )
         firebaseAnalytics.createEvent(
-            event = ONBOARDING_CREATE_ACTIVITY_START,
-            properties = mapOf("source" to source)
+            name = ONBOARDING_CREATE_ACTIVITY_START,
+            params = mapOf("source" to source)
         )
     }
 
@@ -237,22 +237,22 @@ class OnboardingAnalyticsTracker(
      */
     fun trackOnboardingSportAdd(sportId: String) {
         firebaseAnalytics.createEvent(
-            event = ONBOARDING_SPORT_ADD,
-            properties = mapOf("sport_id" to sportId)
+            name = ONBOARDING_SPORT_ADD,
+            params = mapOf("sport_id" to sportId)
         )
     }
 
     fun trackOnboardingSportRemove(sportId: String) {
         firebaseAnalytics.createEvent(
-            event = ONBOARDING_SPORT_REMOVE,
-            properties = mapOf("sport_id" to sportId)
+            name = ONBOARDING_SPORT_REMOVE,
+            params = mapOf("sport_id" to sportId)
         )
     }
 
     fun trackOnboardingSportSearch(searchQuery: String) {
         firebaseAnalytics.createEvent(
-            event = ONBOARDING_SPORT_REMOVE,
-            properties = mapOf("query" to searchQuery)
+            name = ONBOARDING_SPORT_REMOVE,
+            params = mapOf("query" to searchQuery)
         )
     }
 

@@ -1,8 +1,8 @@
 package com.daldevan.playo.onboardingV2.data;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new OnboardingNetworkDataSource on every get() and asks the provider for the API each

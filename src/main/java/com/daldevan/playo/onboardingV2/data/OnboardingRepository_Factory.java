@@ -1,8 +1,8 @@
 package com.daldevan.playo.onboardingV2.data;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 public final class OnboardingRepository_Factory implements Factory<OnboardingRepository> {
   private final Provider<OnboardingDataSource> onboardingDataSourceProvider;

@@ -17,8 +17,8 @@ import com.airbnb.mvrx.Loading
 import com.daldevan.playo.onboardingV2.home.components.GuestActivityShimmer
 import com.daldevan.playo.onboardingV2.home.components.NoGamesCard
 import com.daldevan.playo.playoActivities.ActivityUIModel
-import asyncstate.SuccessState
-import asyncstate.Uninitialized
+import com.airbnb.mvrx.Success
+import com.airbnb.mvrx.Uninitialized
 
 /**
  * Adds one list item chosen by state. An empty success shows NoGamesCard, and loading or
@@ -34,9 +34,9 @@ fun LazyListScope.guestActivitiesItem(
 ) = item {
 
     val screenWidthDp = LocalConfiguration.current.screenWidthDp
-    // Only a SuccessState with a null or empty list counts as "no games". A loading state holding
+    // Only a Success with a null or empty list counts as "no games". A loading state holding
     // an empty list gets the shimmer instead.
-    if (activitiesUiModel().isNullOrEmpty() && activitiesUiModel is SuccessState
+    if (activitiesUiModel().isNullOrEmpty() && activitiesUiModel is Success
     ) {
         NoGamesCard(onCreateGameClick)
     } else {

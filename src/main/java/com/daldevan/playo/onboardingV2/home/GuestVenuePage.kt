@@ -16,7 +16,7 @@ import com.airbnb.mvrx.Loading
 import com.daldevan.playo.explore.ui.VenuesListUiModel
 import com.daldevan.playo.onboardingV2.home.components.GuestVenueShimmer
 import com.daldevan.playo.onboardingV2.home.components.VenueCard
-import asyncstate.Uninitialized
+import com.airbnb.mvrx.Uninitialized
 
 /**
  * Follows the same state rules as guestActivitiesItem, but without an empty-result card. An empty

@@ -243,7 +243,7 @@ class HomeGuestUserFragment : MvRxViewModelFragment() {
                         if (deeplink.pathSegments.getOrNull(0) == "support") {
                             showHelp()
                         } else {
-                            openDeeplink(this, navController, deeplink)
+                            openDeeplink(navController, deeplink)
                         }
                         // Marking the deeplink handled stops a later pass from replaying it.
                         onboardingSessionViewModel.deeplinkHandled()
@@ -252,7 +252,7 @@ class HomeGuestUserFragment : MvRxViewModelFragment() {
                             .getDynamicLink(deeplink)
                             .addOnSuccessListener { data ->
                                 val link = data?.link ?: return@addOnSuccessListener
-                                openDeeplink(this, navController, link)
+                                openDeeplink(navController, link)
                                 onboardingSessionViewModel.deeplinkHandled()
                             }
                             .addOnFailureListener { e ->
@@ -262,12 +262,12 @@ class HomeGuestUserFragment : MvRxViewModelFragment() {
                 }
             }
             enableNotifications()
-            CleverTapAPI.getDefaultInstance(requireContext())?.r0()
+            CleverTapAPI.getDefaultInstance(requireContext())?.resumeInAppNotifications()
         }
     }
 
     private fun enableNotifications() {
-        OneSignal.F(false)
+        OneSignal.disablePush(false)
     }
 
     private fun showHelp() {
@@ -278,7 +278,7 @@ class HomeGuestUserFragment : MvRxViewModelFragment() {
             // 0: call the helpline, 2: open the help page
             when (cityInfo.helpType) {
                 0 -> {
-                    val phone = cityInfo.helplineNumber
+                    val phone = cityInfo.helplinePhoneNumber
                     // A blank helpline number shows a toast instead of opening the dialer.
                     if (phone.isNotBlank()) {
                         val intent = Intent(Intent.ACTION_DIAL)

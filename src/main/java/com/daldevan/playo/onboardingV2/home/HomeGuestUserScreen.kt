@@ -44,7 +44,7 @@ import com.daldevan.playo.explore.ui.VenuesListUiModel
 import com.daldevan.playo.onboardingV2.sportselection.SportUIModel
 import com.daldevan.playo.playoActivities.ActivityUIModel
 import com.daldevan.playo.playoActivities.OtherSportUiModel
-import async.FailState
+import com.airbnb.mvrx.Fail
 import compose.sdp.getSdp
 
 /**
@@ -87,7 +87,7 @@ fun HomeGuestUserScreen(
         },
         backgroundColor = BibsTheme.colors.bibColorPageBackground,
     ) { paddingValues ->
-        if (activitiesUiModel is FailState) {
+        if (activitiesUiModel is Fail) {
             // Only a failed activities load replaces the whole list with an error screen. Failed
             // venues or other-sports loads still reach the list items. The network flag only picks
             // which message and image to show; both offer the same retry.

@@ -8,7 +8,7 @@ import com.daldevan.playo.onboardingV2.sportselection.SportUIModel
 import com.daldevan.playo.playoActivities.ActivityUIModel
 import com.daldevan.playo.playoActivities.OtherSportUiModel
 
-import asyncstate.SuccessState
+import com.airbnb.mvrx.Success
 
 /**
  * Used as a lazy column's content lambda. The order of item calls below is the on-screen order,
@@ -72,11 +72,11 @@ private class HomeGuestUserScreenLazyListContent(
         }
 
         // Popular sports are shown once activities have loaded and either activities or venues are empty
-        if (((activitiesUiModel().isNullOrEmpty() && activitiesUiModel is SuccessState) ||
-            (venues().isNullOrEmpty() && activitiesUiModel is SuccessState)) &&
+        if (((activitiesUiModel().isNullOrEmpty() && activitiesUiModel is Success) ||
+            (venues().isNullOrEmpty() && activitiesUiModel is Success)) &&
             otherSports().orEmpty().isNotEmpty()
         ) {
-            // Both branches need activities to be a SuccessState, so nothing shows while
+            // Both branches need activities to be a Success, so nothing shows while
             // activities are pending. A null venues() counts as empty. otherSports needs at least
             // one entry. The title and the cards are added together or not at all.
             lazyColumn.item {

@@ -2,7 +2,7 @@ package com.daldevan.playo.onboardingV2.home
 
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.MavericksState
-import asyncstate.UninitializedState
+import com.airbnb.mvrx.Uninitialized
 import com.daldevan.playo.onboardingV2.sportselection.SportUIModel
 import com.daldevan.playo.playoActivities.OtherSportUiModel
 
@@ -13,7 +13,7 @@ data class SportFilterState(
     val cityCode: Int? = null,
     val selectedSport: SportUIModel? = null,
     val userSelectedSports: ImmutableList<SportUIModel> = persistentListOf(),
-    val otherSports: Async<ImmutableList<OtherSportUiModel>> = UninitializedState
+    val otherSports: Async<ImmutableList<OtherSportUiModel>> = Uninitialized
 ) : MavericksState {
     /**
      * The result never holds an id from userSelectedSports. For example, selected A, user [B] and

@@ -143,7 +143,7 @@ class IntroFragmentV2 : MvRxViewModelFragment() {
       BibsTheme {
         // Analytics is tracked only when the screen opens the sheet, not on other calls to
         // openLoginSheet.
-        IntroFragmentV2Screen(openLoginSheet = {
+        IntroFragmentV2Screen(onContinueClick = {
           onboardingAnalyticsTracker.trackOnboardingStart()
           openLoginSheet()
         })

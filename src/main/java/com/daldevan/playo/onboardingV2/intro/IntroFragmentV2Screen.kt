@@ -225,18 +225,18 @@ fun HorizontalPagerWithIndicators(
                 .align(alignment = Alignment.TopCenter)
                 .padding(start = 16.dp, top = 140.dp))
 
-        // numberOfDots must match the pager's page count of 2. The dots are centred in the Box,
+        // totalDots must match the pager's page count of 2. The dots are centred in the Box,
         // and the bottom padding lifts them slightly above the exact centre.
         DotsIndicatorRow(
             modifier = Modifier
                 .fillMaxWidth()
                 .align(Alignment.Center)
                 .padding(bottom = getSdp(24)),
-            numberOfDots = 2,
+            totalDots = 2,
             selectedIndex = pagerState.currentPage,
-            activeColor = BibsTheme.colors.bibColorOnSurfacePrimary,
-            disabledColor = BibsTheme.colors.bibColorOnBackgroundTertiary,
-            spacing = 8.dp
+            selectedColor = BibsTheme.colors.bibColorOnSurfacePrimary,
+            unSelectedColor = BibsTheme.colors.bibColorOnBackgroundTertiary,
+            dotSize = 8.dp
         )
 
         LoginContainers(onContinueClick)

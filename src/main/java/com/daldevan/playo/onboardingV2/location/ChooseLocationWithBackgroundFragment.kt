@@ -58,15 +58,15 @@ class ChooseLocationWithBackgroundFragment : MvRxViewModelFragment() {
     @Composable
     fun ChooseLocationWithBackgroundScreen() {
         Scaffold(
-            topBar = { ChooseLocationTopBar() },
-            content = { ChooseLocationContentWithBackground() }
+            topBar = `ComposableSingletons$ChooseLocationWithBackgroundFragmentKt`.`lambda-1`,
+            content = `ComposableSingletons$ChooseLocationWithBackgroundFragmentKt`.`lambda-5`
         )
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
             // Makes the whole Compose view animate as one unit during fragment transitions.
-            transitionGroup = true
+            isTransitionGroup = true
             applyInsetter {
                 type(navigationBars = true) {
                     padding(bottom = true)
@@ -86,10 +86,10 @@ class ChooseLocationWithBackgroundFragment : MvRxViewModelFragment() {
         super.onResume()
         // onResume runs on every return to this screen, so without this check the location sheet
         // would be shown again each time.
-        if (isInitialLoad()) {
+        if (isInitialLoad) {
             LocationSheetV2().apply {
-                setArguments(args.toBundle())
-                setListener(object : LocationSheetV2Listener {
+                arguments = args.toBundle()
+                listener = object : LocationSheetV2Listener {
                     override fun onLocationSelected(area: Area, cityInfo: PlayoCity) {
                         // Onboarding type 1 goes straight to the home screen; any other value
                         // moves on to the global loading destination.
@@ -101,10 +101,10 @@ class ChooseLocationWithBackgroundFragment : MvRxViewModelFragment() {
                         }
                     }
 
-                })
+                }
                 checkLocationSettings(this@ChooseLocationWithBackgroundFragment.requireActivity())
                 show(this@ChooseLocationWithBackgroundFragment.childFragmentManager, tag)
-                setCancelable(false)
+                isCancelable = false
             }
         }
     }

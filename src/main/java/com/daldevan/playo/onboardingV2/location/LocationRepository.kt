@@ -30,7 +30,7 @@ class LocationRepository(
      * caller always gets bounds.
      */
     private fun getCountryBoundsOfUserSelectedCountry(): RectangularBounds {
-        val cityInfo = userManager.userCityInfo
+        val cityInfo = userManager.getUserCityInfo()
 
         return try {
             val southwestLatLng = LatLng(cityInfo.countryBounds?.southwest?.latitude
@@ -55,7 +55,7 @@ class LocationRepository(
                     .subscribeOn(Schedulers.io())
                     .subscribe {
                         // Emits at most one Area or one error and never calls onComplete.
-                        if (it.isSuccessful) {
+                        if (it.isSuccessful()) {
                             // Only the first geocode result is used. An empty or null result list
                             // errors with "Could not find location".
                             it.data?.firstOrNull()?.let {
@@ -75,7 +75,7 @@ class LocationRepository(
                                 // name was resolved.
                                 it.geometry?.location?.let { location ->
                                     val resolvedArea = Area(area.name, area.type, location.lat.toDouble(), location.lng.toDouble(),
-                                            placeId = placeId, lastActivePlaceId = null, cityName = cityName)
+                                            placeId = placeId, venueId = null, cityName = cityName)
                                     // The user's last active place is updated only when a city
                                     // name was found.
                                     resolvedArea.cityName?.let { cityName ->
@@ -105,7 +105,7 @@ class LocationRepository(
             networkDataSource.getAddressForGuest(area.name)
                     .subscribeOn(Schedulers.io())
                     .subscribe {
-                        if (it.isSuccessful) {
+                        if (it.isSuccessful()) {
                             it.data?.firstOrNull()?.let {
                                 val cityName = it.address_components.firstOrNull { address ->
                                     address.types.containsAll(listOf("locality", "political"))
@@ -116,7 +116,7 @@ class LocationRepository(
                                 val placeId = it.place_id ?: area.placeId
                                 it.geometry?.location?.let { location ->
                                     val resolvedArea = Area(area.name, area.type, location.lat.toDouble(), location.lng.toDouble(),
-                                            placeId = placeId, lastActivePlaceId = null, cityName = cityName)
+                                            placeId = placeId, venueId = null, cityName = cityName)
                                     resolvedArea.cityName?.let { cityName ->
                                         userManager.updateLastActivePlaceId(resolvedArea.placeId, cityName)
                                     }
@@ -152,7 +152,7 @@ class LocationRepository(
                             list.add(
                                     Area(predictions.getFullText(null).toString(), "Area", 0.0, 0.0,
                                             placeId = predictions.placeId,
-                                            lastActivePlaceId = null,
+                                            venueId = null,
                                             cityName = predictions.getPrimaryText(null).toString())
                             )
                         }

@@ -38,7 +38,7 @@ import com.daldevan.playo.bibs.BibsTheme
 import com.daldevan.playo.bibs.typography.bibsTypography
 import com.daldevan.playo.onboardingV2.R
 import com.daldevan.playo.playoUser.Area
-import dimens.sdp
+import compose.sdp.getSdp
 
 @Composable
 fun CurrentLocationBar(onDetectCurrentLocationClick: () -> Unit, interactionSource: MutableInteractionSource) {
@@ -61,10 +61,10 @@ fun CurrentLocationBar(onDetectCurrentLocationClick: () -> Unit, interactionSour
 
         Spacer(modifier = Modifier.size(16.dp))
 
-        // The fixed 200.sdp width makes the caption wrap under the title rather than stretch
+        // The fixed getSdp(200) width makes the caption wrap under the title rather than stretch
         // across the row.
         Column(
-            modifier = Modifier.width(200.sdp()),
+            modifier = Modifier.width(getSdp(200)),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
@@ -104,9 +104,9 @@ fun LocationScreen(
     // Reading .value below ties recomposition to changes in the view model's state.
     val locationViewModelState = viewModel.collectAsState()
 
-    // The footer row is laid out after the column and pinned to the bottom of this fixed 360.sdp
+    // The footer row is laid out after the column and pinned to the bottom of this fixed getSdp(360)
     // box. Its white background covers any suggestion rows that reach that far.
-    Box(modifier = Modifier.height(360.sdp()), contentAlignment = Alignment.TopStart) {
+    Box(modifier = Modifier.height(getSdp(360)), contentAlignment = Alignment.TopStart) {
 
         Column(
             modifier = Modifier

@@ -123,15 +123,15 @@ class LocationSheetV2 : BaseMvRxBottomSheetDialogFragment() {
           }
           LocationScreen(
             viewModel.searchText,
-            onLocationTurnedOff = {
+            onDetectCurrentLocationClick = {
               requireActivity().let {
                 checkLocationSettings(it)
               }
             },
-            onSearchQueryType = {
+            onSearchValueChange = {
               viewModel.searchAreasWith(it)
             },
-            onSelectedAddress = {
+            onSearchSuggestionsClick = {
               onLocationSelection(it, usingGPS = false)
             }
           )
@@ -231,7 +231,7 @@ class LocationSheetV2 : BaseMvRxBottomSheetDialogFragment() {
         onLocationSelection(area, usingGPS = true)
       }
       .subscribe()
-      .let(getDisposeBag()::add)
+      .let(disposeBag::add)
   }
 
   private fun getCurrentLocationUsingPlacesSDK() {

@@ -5,7 +5,7 @@ import com.daldevan.playo.common.network.ApiError
 import com.daldevan.playo.common.network.GenericResponse
 
 /**
- * Updates the [loginRequest][LoginUserState.loginRequest] property of [LoginUserState]
+ * Updates the [loginState][LoginUserState.loginState] property of [LoginUserState]
  * from the message included in the [GenericResponse] which wasn't successful.
  */
 internal class EmailCheckApiErrorState(private val response: GenericResponse) :
@@ -14,6 +14,6 @@ internal class EmailCheckApiErrorState(private val response: GenericResponse) :
     // The server's message is passed through unchanged, so the text users see depends entirely on
     // the response.
     val error = ApiError(response.message)
-    return state.copy(loginRequest = Fail(error))
+    return state.copy(loginState = Fail(error))
   }
 }

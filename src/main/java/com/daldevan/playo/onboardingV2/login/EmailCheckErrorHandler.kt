@@ -10,7 +10,7 @@ internal class EmailCheckErrorHandler(private val viewModel: LoginUserViewModel)
     Function1<Throwable, Unit> {
   override fun invoke(error: Throwable) {
     Timber.e(error)
-    // Only loginRequest is replaced; isUserTryingToLogin and other fields keep their values.
-    viewModel.setState(EmailCheckFailedState(error))
+    // Only loginState is replaced; isUserTryingToLogin and other fields keep their values.
+    viewModel.reduceState(EmailCheckFailedState(error))
   }
 }

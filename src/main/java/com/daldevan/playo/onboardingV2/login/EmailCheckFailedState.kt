@@ -3,7 +3,7 @@ package com.daldevan.playo.onboardingV2.login
 import com.airbnb.mvrx.Fail
 
 /**
- * Updates the [loginRequest][LoginUserState.loginRequest] property of [LoginUserState] to
+ * Updates the [loginState][LoginUserState.loginState] property of [LoginUserState] to
  * a [Fail] state.
  */
 internal class EmailCheckFailedState(private val error: Throwable) :
@@ -12,5 +12,5 @@ internal class EmailCheckFailedState(private val error: Throwable) :
    * The thrown error is stored as is, without wrapping or rewording.
    */
   override fun invoke(state: LoginUserState): LoginUserState =
-      state.copy(loginRequest = Fail(error))
+      state.copy(loginState = Fail(error))
 }

@@ -19,7 +19,7 @@ internal class EmailCheckResponseHandler(
   override fun invoke(response: GenericResponse) {
     // Checked first, so requestStatus of an unsuccessful response is never read.
     if (!response.isSuccessful) {
-      viewModel.setState(EmailCheckApiErrorState(response))
+      viewModel.reduceState(EmailCheckApiErrorState(response))
       return
     }
 
@@ -34,7 +34,7 @@ internal class EmailCheckResponseHandler(
       if (state.isUserTryingToLogin) {
         val breadcrumb = Breadcrumb(Breadcrumb.Priority.DEBUG, "Onboarding", "Email not found: Showing error...")
         viewModel.crashReporter.dropBreadcrumb(breadcrumb)
-        viewModel.setState(EmailNotRegisteredState)
+        viewModel.reduceState(EmailNotRegisteredState)
       } else {
         val breadcrumb = Breadcrumb(Breadcrumb.Priority.DEBUG, "Onboarding", "Email not found: Signing up...")
         viewModel.crashReporter.dropBreadcrumb(breadcrumb)

@@ -2,14 +2,14 @@ package com.daldevan.playo.onboardingV2.login
 
 import com.daldevan.playo.common.network.ApiError
 import com.daldevan.playo.common.network.GenericResponse
-import async.FailState
+import com.airbnb.mvrx.Fail
 
 class EmailOtpRejectedState(private val response: GenericResponse) :
     (LoginUserState) -> LoginUserState {
 
     /**
-     * The server said no: its message becomes the otpRequest failure; loginRequest is untouched.
+     * The server said no: its message becomes the requestOTPStatus failure; loginState is untouched.
      */
     override fun invoke(state: LoginUserState): LoginUserState =
-        state.copy(otpRequest = FailState(ApiError(response.message)))
+        state.copy(requestOTPStatus = Fail(ApiError(response.message)))
 }

@@ -6,7 +6,7 @@ class EmailOtpRequestErrorHandler(private val viewModel: LoginUserViewModel) :
     override fun invoke(error: Throwable) {
         // Any throwable maps to the same message-less failure; the throwable itself is not
         // inspected.
-        viewModel.setState(EmailOtpRequestErrorState)
+        viewModel.reduceState(EmailOtpRequestErrorState)
     }
 
 }

@@ -5,8 +5,8 @@ import com.airbnb.mvrx.Loading
 object EmailOtpRequestLoadingState : (LoginUserState) -> LoginUserState {
 
     /**
-     * Same change as EmailOtpRequestStartedState: only otpRequest becomes loading.
+     * Same change as EmailOtpRequestStartedState: only requestOTPStatus becomes loading.
      */
     override fun invoke(state: LoginUserState): LoginUserState =
-        state.copy(otpRequest = Loading())
+        state.copy(requestOTPStatus = Loading())
 }

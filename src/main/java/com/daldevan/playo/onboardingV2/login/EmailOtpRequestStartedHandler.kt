@@ -1,14 +1,14 @@
 package com.daldevan.playo.onboardingV2.login
 
-import request.RequestResult
+import org.reactivestreams.Subscription
 
 class EmailOtpRequestStartedHandler(private val viewModel: LoginUserViewModel) :
-    (RequestResult) -> Unit {
+    (Subscription) -> Unit {
 
     /**
      * The request result is ignored; every start marks the email OTP request loading.
      */
-    override fun invoke(requestResult: RequestResult) =
-        viewModel.setState(EmailOtpRequestStartedState)
+    override fun invoke(requestResult: Subscription) =
+        viewModel.reduceState(EmailOtpRequestStartedState)
 
 }

@@ -5,8 +5,8 @@ import com.airbnb.mvrx.Loading
 object EmailOtpRequestStartedState : (LoginUserState) -> LoginUserState {
 
     /**
-     * Touches otpRequest only; loginRequest keeps whatever it held before.
+     * Touches requestOTPStatus only; loginState keeps whatever it held before.
      */
     override fun invoke(state: LoginUserState): LoginUserState =
-        state.copy(otpRequest = Loading())
+        state.copy(requestOTPStatus = Loading())
 }

@@ -7,12 +7,12 @@ class EmailOtpResponseHandler(private val viewModel: LoginUserViewModel) :
 
     override fun invoke(response: GenericResponse) {
         if (response.isSuccessful) {
-            // The screen type moves to EnterEmailOTP before otpRequest succeeds; a rejection keeps
+            // The screen type moves to EnterEmailOTP before requestOTPStatus succeeds; a rejection keeps
             // the current screen.
             viewModel.updateUserState(LoginUserStateType.EnterEmailOTP)
-            viewModel.setState(EmailOtpSentState)
+            viewModel.reduceState(EmailOtpSentState)
         } else {
-            viewModel.setState(EmailOtpRejectedState(response))
+            viewModel.reduceState(EmailOtpRejectedState(response))
         }
     }
 

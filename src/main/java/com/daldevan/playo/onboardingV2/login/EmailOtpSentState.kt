@@ -1,6 +1,6 @@
 package com.daldevan.playo.onboardingV2.login
 
-import async.SuccessState
+import com.airbnb.mvrx.Success
 
 object EmailOtpSentState : (LoginUserState) -> LoginUserState {
 
@@ -8,5 +8,5 @@ object EmailOtpSentState : (LoginUserState) -> LoginUserState {
      * Success carries Unit; only the fact that the email was sent matters.
      */
     override fun invoke(state: LoginUserState): LoginUserState =
-        state.copy(otpRequest = SuccessState(Unit))
+        state.copy(requestOTPStatus = Success(Unit))
 }

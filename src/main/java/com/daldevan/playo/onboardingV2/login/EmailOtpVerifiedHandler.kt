@@ -11,7 +11,7 @@ class EmailOtpVerifiedHandler(private val viewModel: LoginUserViewModel) :
             // value or null gives false.
             viewModel.handleLoginSuccess(response.data?.userAuthToken!!, response.data!!.userInfo!!, response.data?.cityInfo, "email", response.data?.userStatus == 1)
         } else {
-            viewModel.setState(EmailOtpFailedState(response))
+            viewModel.reduceState(EmailOtpFailedState(response))
         }
     }
 

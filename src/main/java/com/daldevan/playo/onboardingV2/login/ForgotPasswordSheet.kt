@@ -37,7 +37,7 @@ class ForgotPasswordSheet : BibsBottomSheet(), MavericksView {
      */
     private val viewModel: ForgotPasswordViewModel by fragmentViewModel()
 
-    override fun getContent(): View {
+    override val content: View get() {
        return ComposeView(requireContext()).apply {
            setContent {
                BibsTheme {
@@ -83,7 +83,7 @@ class ForgotPasswordSheet : BibsBottomSheet(), MavericksView {
                        )
                        Spacer(modifier = Modifier.size(52.dp))
                        BibsTextField(
-                           labelText = "Email",
+                           label = "Email",
                            value = viewModel.email,
                            onValueChange = { viewModel.updateEmail(it) },
                        )

@@ -49,7 +49,7 @@ class ForgotPasswordViewModel@AssistedInject constructor(
                 .subscribe {
                     // A response that arrives but is unsuccessful becomes Fail carrying its
                     // message; an error from the stream becomes Fail with a default ApiError.
-                    if (it.isSuccessful) {
+                    if (it.isSuccessful()) {
                         setState { copy(emailResetStatus = Success(Unit)) }
                     } else setState { copy(emailResetStatus = Fail(ApiError(it.message))) }
                 }

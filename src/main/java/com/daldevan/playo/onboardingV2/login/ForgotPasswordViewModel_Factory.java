@@ -2,7 +2,7 @@ package com.daldevan.playo.onboardingV2.login;
 
 import com.daldevan.playo.onboardingV2.data.OnboardingRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ForgotPasswordViewModel from a state the caller supplies and a repository taken from the

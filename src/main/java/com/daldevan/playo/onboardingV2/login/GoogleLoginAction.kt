@@ -8,6 +8,6 @@ internal class GoogleLoginAction(
 ) : () -> Unit {
     override fun invoke() {
         fragment.viewModel.initiateGoogleLogin()
-        loginToGoogle(fragment, fragment.googleSigninClient)
+        fragment.loginToGoogle(fragment.googleSigninClient)
     }
 }

@@ -4,7 +4,7 @@ object GoogleLoginErrorIgnoredHandler :
     (Throwable) -> Unit {
 
     /**
-     * Thrown errors leave state unchanged, so loginRequest keeps its previous value.
+     * Thrown errors leave state unchanged, so loginState keeps its previous value.
      */
     override fun invoke(error: Throwable) {
         //Will ignore the error

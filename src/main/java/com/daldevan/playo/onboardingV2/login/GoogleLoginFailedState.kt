@@ -2,14 +2,14 @@ package com.daldevan.playo.onboardingV2.login
 
 import com.daldevan.playo.common.network.ApiError
 import com.daldevan.playo.onboardingV2.data.SignInWithPasswordResponseV2
-import async.FailState
+import com.airbnb.mvrx.Fail
 
 class GoogleLoginFailedState(private val response: SignInWithPasswordResponseV2) :
     (LoginUserState) -> LoginUserState {
 
     /**
-     * Used when the server answers unsuccessfully; its message becomes the loginRequest failure.
+     * Used when the server answers unsuccessfully; its message becomes the loginState failure.
      */
     override fun invoke(state: LoginUserState): LoginUserState =
-        state.copy(loginRequest = FailState(ApiError(response.message)))
+        state.copy(loginState = Fail(ApiError(response.message)))
 }

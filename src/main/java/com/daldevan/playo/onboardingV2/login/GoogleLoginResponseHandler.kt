@@ -28,7 +28,7 @@ class GoogleLoginResponseHandler(private val viewModel: LoginUserViewModel) :
                     "Google Sign in error: ${response.message}"
                 )
             )
-            viewModel.setState(GoogleLoginFailedState(response))
+            viewModel.reduceState(GoogleLoginFailedState(response))
         }
     }
 

@@ -1,13 +1,13 @@
 package com.daldevan.playo.onboardingV2.login
 
-import request.RequestResult
+import org.reactivestreams.Subscription
 
 object GoogleLoginStartedHandler :
-    (RequestResult) -> Unit {
+    (Subscription) -> Unit {
 
     /**
      * No loading state is set when Google sign-in starts.
      */
-    override fun invoke(requestResult: RequestResult) = Unit
+    override fun invoke(requestResult: Subscription) = Unit
 
 }

@@ -5,6 +5,6 @@ package com.daldevan.playo.onboardingV2.login
  */
 internal class LoginFailureHandler(private val viewModel: LoginUserViewModel) : Function1<Throwable, Unit> {
   override fun invoke(error: Throwable) {
-    viewModel.setState(LoginIncorrectOtpState)
+    viewModel.reduceState(LoginIncorrectOtpState)
   }
 }

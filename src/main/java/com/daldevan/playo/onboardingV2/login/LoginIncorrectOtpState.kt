@@ -4,7 +4,7 @@ import com.airbnb.mvrx.Fail
 import com.daldevan.playo.common.network.ApiError
 
 /**
- * Updates the [loginRequest][LoginUserState.loginRequest] property of [LoginUserState] to a
+ * Updates the [loginState][LoginUserState.loginState] property of [LoginUserState] to a
  * [Fail] state with an incorrect OTP error that can be shown to the user.
  */
 internal object LoginIncorrectOtpState : Function1<LoginUserState, LoginUserState> {
@@ -12,6 +12,6 @@ internal object LoginIncorrectOtpState : Function1<LoginUserState, LoginUserStat
     // Fixed client-side text wrapped in ApiError; no server message is used, unlike
     // LoginResponseErrorState.
     val error = ApiError("Incorrect OTP")
-    return state.copy(loginRequest = Fail(error))
+    return state.copy(loginState = Fail(error))
   }
 }

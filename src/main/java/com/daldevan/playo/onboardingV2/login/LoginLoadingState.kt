@@ -3,12 +3,12 @@ package com.daldevan.playo.onboardingV2.login
 import com.airbnb.mvrx.Loading
 
 /**
- * Updates the [loginRequest][LoginUserState.loginRequest] property of [LoginUserState] to [Loading].
+ * Updates the [loginState][LoginUserState.loginState] property of [LoginUserState] to [Loading].
  */
 internal object LoginLoadingState : Function1<LoginUserState, LoginUserState> {
   /**
    * A fresh Loading each time; any earlier Fail or Success is replaced.
    */
   override fun invoke(state: LoginUserState): LoginUserState =
-      state.copy(loginRequest = Loading())
+      state.copy(loginState = Loading())
 }

@@ -2,7 +2,7 @@ package com.daldevan.playo.onboardingV2.login
 
 import com.daldevan.playo.common.network.ApiError
 import com.daldevan.playo.onboardingV2.data.VerifyOtpResponseV2
-import async.FailState
+import com.airbnb.mvrx.Fail
 
 class LoginOtpFailedState(private val response: VerifyOtpResponseV2) :
     (LoginUserState) -> LoginUserState {
@@ -12,5 +12,5 @@ class LoginOtpFailedState(private val response: VerifyOtpResponseV2) :
      * unchanged.
      */
     override fun invoke(state: LoginUserState): LoginUserState =
-        state.copy(loginRequest = FailState(ApiError(response.message)))
+        state.copy(loginState = Fail(ApiError(response.message)))
 }

@@ -4,7 +4,7 @@ class LoginOtpFailureHandler(private val viewModel: LoginUserViewModel) : (Throw
 
     override fun invoke(error: Throwable) {
         // Any throwable, network or otherwise, is reported as an invalid OTP.
-        viewModel.setState(LoginOtpInvalidState)
+        viewModel.reduceState(LoginOtpInvalidState)
 
     }
 }

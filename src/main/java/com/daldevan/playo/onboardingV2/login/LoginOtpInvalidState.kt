@@ -1,7 +1,7 @@
 package com.daldevan.playo.onboardingV2.login
 
 import com.daldevan.playo.common.network.ApiError
-import async.FailState
+import com.airbnb.mvrx.Fail
 
 object LoginOtpInvalidState : (LoginUserState) -> LoginUserState {
 
@@ -9,5 +9,5 @@ object LoginOtpInvalidState : (LoginUserState) -> LoginUserState {
      * A fixed message, independent of any response, used when verification throws.
      */
     override fun invoke(state: LoginUserState): LoginUserState =
-        state.copy(loginRequest = FailState(ApiError("Invalid OTP")))
+        state.copy(loginState = Fail(ApiError("Invalid OTP")))
 }

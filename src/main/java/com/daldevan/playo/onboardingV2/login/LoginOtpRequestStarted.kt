@@ -5,8 +5,8 @@ import com.airbnb.mvrx.Loading
 object LoginOtpRequestStarted : (LoginUserState) -> LoginUserState {
 
     /**
-     * Marks OTP verification in flight; otpRequest is left untouched.
+     * Marks OTP verification in flight; requestOTPStatus is left untouched.
      */
     override fun invoke(state: LoginUserState): LoginUserState =
-        state.copy(loginRequest = Loading())
+        state.copy(loginState = Loading())
 }

@@ -1,14 +1,14 @@
 package com.daldevan.playo.onboardingV2.login
 
-import request.RequestResult
+import org.reactivestreams.Subscription
 
 class LoginOtpRequestStartedHandler(private val viewModel: LoginUserViewModel) :
-    (RequestResult) -> Unit {
+    (Subscription) -> Unit {
 
     /**
-     * The request result is ignored; starting always just sets loginRequest loading.
+     * The request result is ignored; starting always just sets loginState loading.
      */
-    override fun invoke(requestResult: RequestResult) =
-        viewModel.setState(LoginOtpRequestStarted)
+    override fun invoke(requestResult: Subscription) =
+        viewModel.reduceState(LoginOtpRequestStarted)
 
 }

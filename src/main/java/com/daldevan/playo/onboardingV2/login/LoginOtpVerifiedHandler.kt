@@ -20,7 +20,7 @@ class LoginOtpVerifiedHandler(private val viewModel: LoginUserViewModel) :
             // Method "mobile"; userStatus 1 maps to true.
             viewModel.handleLoginSuccess(response.data?.userAuthToken!!, response.data!!.userInfo!!, response.data?.cityInfo, "mobile", response.data?.userStatus == 1)
         } else {
-            viewModel.setState(LoginOtpFailedState(response))
+            viewModel.reduceState(LoginOtpFailedState(response))
         }
     }
 

@@ -5,7 +5,7 @@ import com.daldevan.playo.common.network.ApiError
 import com.daldevan.playo.onboardingV2.data.VerifyEmailOtpResponse
 
 /**
- * Updates the [loginRequest][LoginUserState.loginRequest] property of [LoginUserState] to
+ * Updates the [loginState][LoginUserState.loginState] property of [LoginUserState] to
  * a [Fail] state with the message included in the error [VerifyEmailOtpResponse].
  */
 internal class LoginResponseErrorState(private val response: VerifyEmailOtpResponse) : Function1<LoginUserState, LoginUserState> {
@@ -13,6 +13,6 @@ internal class LoginResponseErrorState(private val response: VerifyEmailOtpRespo
     // Carries the verification response's own message, unlike the fixed text
     // LoginIncorrectOtpState uses for thrown errors.
     val error = ApiError(response.message)
-    return state.copy(loginRequest = Fail(error))
+    return state.copy(loginState = Fail(error))
   }
 }

@@ -89,7 +89,7 @@ internal fun OTPVerification(
 
         BibsButtonV2(
             Modifier.fillMaxWidth(),
-            isLoading = isButtonLoading,
+            loading = isButtonLoading,
             enabled = isButtonEnabled,
             onClick = onLoginUserWithOTP,
         ) {

@@ -1,17 +1,17 @@
 package com.daldevan.playo.onboardingV2.login;
 
-import callback.CallbackManager;
+import com.facebook.CallbackManager;
 
-import signin.GoogleSigninClient;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 
 import com.daldevan.playo.common.features.Features;
 import com.daldevan.playo.features.playoUserProfile.data.OnboardUserToBeldeTro;
 import com.daldevan.playo.platform.crash.CrashReporter;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Assigns the six injected fields of an already constructed LoginUserFragment. The fields cannot
@@ -20,7 +20,7 @@ import inject.Provider;
 public final class LoginUserFragment_MembersInjector implements MembersInjector<LoginUserFragment> {
     private final Provider<CallbackManager> callbackManagerProvider;
 
-    private final Provider<GoogleSigninClient> googleSigninClientProvider;
+    private final Provider<GoogleSignInClient> googleSigninClientProvider;
 
     private final Provider<Features> featuresProvider;
 
@@ -31,7 +31,7 @@ public final class LoginUserFragment_MembersInjector implements MembersInjector<
     private final Provider<PlayoUserManager> userManagerProvider;
 
     public LoginUserFragment_MembersInjector(Provider<CallbackManager> callbackManagerProvider,
-                                             Provider<GoogleSigninClient> googleSigninClientProvider,
+                                             Provider<GoogleSignInClient> googleSigninClientProvider,
                                              Provider<Features> featuresProvider,
                                              Provider<CrashReporter> crashReporterProvider,
                                              Provider<OnboardUserToBeldeTro> onboardUserToBeldeTroProvider,
@@ -46,7 +46,7 @@ public final class LoginUserFragment_MembersInjector implements MembersInjector<
 
     public static MembersInjector<LoginUserFragment> create(
             Provider<CallbackManager> callbackManagerProvider,
-            Provider<GoogleSigninClient> googleSigninClientProvider,
+            Provider<GoogleSignInClient> googleSigninClientProvider,
             Provider<Features> featuresProvider,
             Provider<CrashReporter> crashReporterProvider,
             Provider<OnboardUserToBeldeTro> onboardUserToBeldeTroProvider,
@@ -78,7 +78,7 @@ public final class LoginUserFragment_MembersInjector implements MembersInjector<
     }
 
     public static void injectGoogleSigninClient(LoginUserFragment instance,
-                                                GoogleSigninClient googleSigninClient) {
+                                                GoogleSignInClient googleSigninClient) {
         instance.googleSigninClient = googleSigninClient;
     }
 

@@ -6,7 +6,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.airbnb.mvrx.Success
 import com.airbnb.mvrx.MavericksViewModelFactory
 import com.airbnb.mvrx.withState
 import com.daldevan.playo.common.analytics.Analytics
@@ -49,7 +50,7 @@ class LoginUserViewModel @AssistedInject constructor(
     private val analytics: Analytics,
     private val onboardingAnalyticsTracker: OnboardingAnalyticsTracker,
     private val guestUserDataStore: DataStore<Preferences>,
-    private val crashReporter: CrashReporter,
+    internal val crashReporter: CrashReporter,
     private val userManager: PlayoUserManager,
     @FirebaseAnalytics
     private val firebaseAnalyticsReporter: AnalyticsReporter
@@ -61,7 +62,7 @@ class LoginUserViewModel @AssistedInject constructor(
      */
     companion object : MavericksViewModelFactory<LoginUserViewModel, LoginUserState> by DaggerMavericksViewModelFactory(
         LoginUserViewModel::class.java,
-        { LoginUserState() }
+        InitialStateFromBundle
     )
 
     /**
@@ -96,7 +97,7 @@ class LoginUserViewModel @AssistedInject constructor(
 
             // Get referred id stored in the guest user data store
             val referredId = guestUserDataStore.data
-                .first()[PreferencesKeys.stringKey("referred_id")]
+                .first()[stringPreferencesKey("referred_id")]
             crashReporter.dropBreadcrumb(
                 Breadcrumb(
                     Breadcrumb.Priority.DEBUG,
@@ -107,7 +108,7 @@ class LoginUserViewModel @AssistedInject constructor(
             // Sending the referred Id to Firebase Analytics for debugging
             firebaseAnalyticsReporter.createEvent(
                 AnalyticsEvent(
-                    event = "onboarding_referral_id_debug",
+                    name = "onboarding_referral_id_debug",
                     params = mapOf(
                         "referredByID" to referredId
                     )
@@ -140,14 +141,14 @@ class LoginUserViewModel @AssistedInject constructor(
         }
 
         override fun onFinish() {
-            setState { copy(canResendOTP = true, resendOTPBtnLoading = false) }
+            setState { copy(isResendOtpVisible = true) }
         }
     }
 
     internal fun handleLoginSuccess(
         authToken: String,
         userInfo: PlayoUser,
-        cityInfo: PlayoCity,
+        cityInfo: PlayoCity?,
         source: String,
         isLogin: Boolean
     ) {
@@ -195,47 +196,42 @@ class LoginUserViewModel @AssistedInject constructor(
             if (userProfileStatus == UserProfileStatus.HomeScreen) {
                 userManager.setFirstActionPerformed()
             }
-            setState { copy(userProfileStatus = userProfileStatus) }
+            setState { copy(loginState = Success(userProfileStatus)) }
         }
     }
 
     internal fun requestEmailOtp() {
-        // isLoading is set before the request and cleared on success or error.
-        setState { copy(isLoading = true) }
         // The resend countdown starts when the request is made, not when it succeeds.
         startCountDownTimerForResendOTP()
         withState { state ->
             val disposable = onboardingRepository.sendEmailOtp(
-                emailOTPRequest = EmailOTPRequest(
-                    emailId = state.email
+                request = EmailOTPRequest(
+                    email = state.email
                 )
             )
                 .subscribeOn(Schedulers.io())
-                .doOnNext { setState { copy(isLoading = false) } }
-                .doOnError { setState { copy(isLoading = false) } }
-                .subscribe { setState { copy(isLoading = false) } }
+                .doOnSubscribe { EmailOtpRequestStartedHandler(this)(it) }
+                .subscribe({ EmailOtpResponseHandler(this)(it) }, { EmailOtpRequestErrorHandler(this)(it) })
             disposeOnClear(disposable)
         }
     }
 
     internal fun requestOTP() {
-        setState { copy(isLoading = true) }
         // As with email, the countdown starts together with the request.
         startCountDownTimerForResendOTP()
         withState { state ->
             val disposable = onboardingRepository.requestOTPForPhoneNumber(
-                signInWithOtpRequest = SignInWithOtpRequestToken(
-                    phone = state.phoneNumber.removeSingleLeadingZero(),
+                signInWithOtpRequestToken = SignInWithOtpRequestToken(
+                    phoneNumber = removeSingleLeadingZero(state.phoneNumber),
                     countryCode = state.countryCode.countryPhoneCode,
-                    client = "android",
-                    reason = "login",
-                    otpToken = state.captchaToken.toString()
+                    deviceType = "android",
+                    action = "login",
+                    token = state.captchaToken.toString()
                 )
             )
                 .subscribeOn(Schedulers.io())
-                .doOnNext { setState { copy(isLoading = false) } }
-                .doOnError { setState { copy(isLoading = false) } }
-                .subscribe { setState { copy(isLoading = false) } }
+                .doOnSubscribe { OtpRequestStartedHandler(this)(it) }
+                .subscribe({ RequestOtpResponseHandler(this)(it) }, { RequestOtpErrorHandler(this)(it) })
             disposeOnClear(disposable)
         }
     }
@@ -245,9 +241,9 @@ class LoginUserViewModel @AssistedInject constructor(
         // Shows the full 30 s at once, so text left over from an earlier run is not visible before
         // the first tick.
         setResendOTPText("Resend OTP in 00:30")
-        // The resend button stays disabled until the timer's onFinish sets canResendOTP back to
+        // The resend button stays disabled until the timer's onFinish sets isResendOtpVisible back to
         // true.
-        setState { copy(resendOTPBtnLoading = true, canResendOTP = false) }
+        setState { copy(isResendOtpVisible = false) }
     }
 
     override fun onCleared() {
@@ -257,7 +253,6 @@ class LoginUserViewModel @AssistedInject constructor(
     }
 
     fun checkEmailRegistrationStatus() {
-        setState { copy(isLoading = true) }
         withState { state ->
             crashReporter.dropBreadcrumb(
                 Breadcrumb(
@@ -269,9 +264,9 @@ class LoginUserViewModel @AssistedInject constructor(
             // Reads the Compose email rather than state.email. updateEmail keeps the two equal.
             val disposable = onboardingRepository.checkUserEmailRegistrationStatus(email = email)
                 .subscribeOn(Schedulers.io())
-                .doOnError { setState { copy(isLoading = false) } }
-                .subscribe {
-                    setState { copy(isLoading = false) }
+                .doOnError { EmailCheckErrorHandler(this)(it) }
+                .subscribe({
+                    EmailCheckResponseHandler(this, state)(it)
                     crashReporter.dropBreadcrumb(
                         Breadcrumb(
                             Breadcrumb.Priority.DEBUG,
@@ -279,13 +274,12 @@ class LoginUserViewModel @AssistedInject constructor(
                             message = "Email registration status ${state.email}: $it"
                         )
                     )
-                }
+                }, {})
             disposeOnClear(disposable)
         }
     }
 
     fun checkIfPhoneNumberAlreadyExist() {
-        setState { copy(isLoading = true) }
         withState { state ->
             crashReporter.dropBreadcrumb(
                 Breadcrumb(
@@ -298,13 +292,13 @@ class LoginUserViewModel @AssistedInject constructor(
             // country phone code is sent as an empty string.
             val disposable = onboardingRepository
                 .checkUserPhoneRegistrationStatus(
-                    phone = mobileNumber.removeSingleLeadingZero(),
+                    phone = removeSingleLeadingZero(mobileNumber),
                     countryCode = state.countryCode.countryPhoneCode ?: ""
                 )
                 .subscribeOn(Schedulers.io())
-                .doOnError { setState { copy(isLoading = false) } }
-                .subscribe {
-                    setState { copy(isLoading = false) }
+                .doOnError { PhoneCheckErrorHandler(this)(it) }
+                .subscribe({
+                    PhoneCheckResponseHandler(this, state)(it)
                     crashReporter.dropBreadcrumb(
                         Breadcrumb(
                             Breadcrumb.Priority.DEBUG,
@@ -312,7 +306,7 @@ class LoginUserViewModel @AssistedInject constructor(
                             message = "Phone registration status ${state.phoneNumber}: $it"
                         )
                     )
-                }
+                }, {})
             disposeOnClear(disposable)
         }
     }
@@ -329,17 +323,18 @@ class LoginUserViewModel @AssistedInject constructor(
 
     fun loginWithGoogle(token: String) {
         // Unlike the other requests, this one has no subscribeOn, so it subscribes on the caller's
-        // thread. isLoading is cleared only when a value arrives.
+        // thread.
         withState { state ->
             onboardingRepository.signInUserWithSocialOption(
                 socialOnBoardingRequest = SocialOnBoardingRequest(
-                    type = 0,
-                    tokenId = token,
-                    referredId = state.referredId,
-                    guestUserId = state.guestUserId
+                    source = 0,
+                    token = token,
+                    referrerId = state.referredId,
+                    guestId = state.guestUserId
                 )
-            ).doOnNext { }.doOnError { }
-                .subscribe { setState { copy(isLoading = false) } }.also { disposeOnClear(it) }
+            ).doOnSubscribe { GoogleLoginStartedHandler(it) }
+                .subscribe({ GoogleLoginResponseHandler(this)(it) }, { GoogleLoginErrorIgnoredHandler(it) })
+                .also { disposeOnClear(it) }
         }
     }
 
@@ -360,14 +355,12 @@ class LoginUserViewModel @AssistedInject constructor(
             val disposable = onboardingRepository.verifyEmailOtp(
                 verifyEmailOtpRequest = VerifyEmailOtpRequest(
                     email = email,
-                    emailOtp = otp.toInt(),
-                    client = "android"
+                    otp = otp.toInt()
                 )
             )
                 .subscribeOn(Schedulers.io())
-                .doOnNext { setState { copy(isLoading = false) } }
-                .doOnError { setState { copy(isLoading = false) } }
-                .subscribe { setState { copy(isLoading = false) } }
+                .doOnSubscribe { LoginStartedHandler(this)(it) }
+                .subscribe({ EmailOtpVerifiedHandler(this)(it) }, { LoginFailureHandler(this)(it) })
             disposeOnClear(disposable)
         }
     }
@@ -378,17 +371,16 @@ class LoginUserViewModel @AssistedInject constructor(
             val otp = state.otp
             val disposable = onboardingRepository.verifyOTPForPhoneNumber(
                 verifyOtpRequest = VerifyOtpRequest(
-                    phone = phone.removeSingleLeadingZero(),
+                    phoneNumber = removeSingleLeadingZero(phone),
                     countryCode = state.countryCode.countryPhoneCode,
                     otp = otp.toInt(),
-                    referredId = state.referredId,
-                    guestUserId = state.guestUserId
+                    referrerId = state.referredId,
+                    guestId = state.guestUserId
                 )
             )
                 .subscribeOn(Schedulers.io())
-                .doOnNext { setState { copy(isLoading = false) } }
-                .doOnError { setState { copy(isLoading = false) } }
-                .subscribe { setState { copy(isLoading = false) } }
+                .doOnSubscribe { LoginOtpRequestStartedHandler(this)(it) }
+                .subscribe({ LoginOtpVerifiedHandler(this)(it) }, { LoginOtpFailureHandler(this)(it) })
             disposeOnClear(disposable)
         }
     }
@@ -405,6 +397,12 @@ class LoginUserViewModel @AssistedInject constructor(
         restartCountDownTimerForResendOTP()
     }
 
+    /**
+     * Applies one of the state reducers (LoginSuccessState, OtpRequestStartedState, ...) that the
+     * request handlers hand in.
+     */
+    internal fun reduceState(reducer: (LoginUserState) -> LoginUserState) = setState { reducer(this) }
+
     fun setCaptchToken(token: String) {
         setState { copy(captchaToken = token) }
     }
@@ -412,7 +410,7 @@ class LoginUserViewModel @AssistedInject constructor(
     fun updateEmail(enteredEmail: String) {
         setEmail(enteredEmail)
         // Editing the email clears any shown email error.
-        setState { copy(email = enteredEmail, showEmailError = false) }
+        setState { copy(email = enteredEmail) }
     }
 
     fun updateOTP(otp: String) {
@@ -422,7 +420,7 @@ class LoginUserViewModel @AssistedInject constructor(
     fun updatePassword(enteredPassword: String) {
         setPassword(enteredPassword)
         // Editing the password clears any shown password error.
-        setState { copy(password = enteredPassword, showPasswordError = false) }
+        setState { copy(password = enteredPassword) }
     }
 
     fun updatePhoneCountryCode(code: CountryData) {
@@ -432,7 +430,7 @@ class LoginUserViewModel @AssistedInject constructor(
     fun updatePhoneNumber(number: String) {
         setMobileNumber(number)
         // Editing the number clears any shown phone error.
-        setState { copy(phoneNumber = number, showPhoneNumberError = false) }
+        setState { copy(phoneNumber = number) }
     }
 
     fun updateUserState(state: LoginUserStateType) {
@@ -443,7 +441,7 @@ class LoginUserViewModel @AssistedInject constructor(
                 message = "Login UI State: $state"
             )
         )
-        setState { copy(userState = state) }
+        setState { copy(type = state) }
     }
 
     @AssistedFactory

@@ -1,8 +1,8 @@
 package com.daldevan.playo.onboardingV2.login;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Exposes LoginUserViewModel.Factory so callers supply only the initial state. The other ten

@@ -1,7 +1,7 @@
 package com.daldevan.playo.onboardingV2.login
 
 import com.daldevan.playo.common.network.ApiError
-import async.FailState
+import com.airbnb.mvrx.Fail
 
 object OtpRequestErrorState : (LoginUserState) -> LoginUserState {
 
@@ -9,5 +9,5 @@ object OtpRequestErrorState : (LoginUserState) -> LoginUserState {
      * No message: nothing from the failure is carried into state.
      */
     override fun invoke(state: LoginUserState): LoginUserState =
-        state.copy(otpRequest = FailState(ApiError()))
+        state.copy(requestOTPStatus = Fail(ApiError()))
 }

@@ -5,8 +5,8 @@ import com.airbnb.mvrx.Loading
 object OtpRequestLoadingState : (LoginUserState) -> LoginUserState {
 
     /**
-     * Identical change to OtpRequestStartedState: only otpRequest becomes loading.
+     * Identical change to OtpRequestStartedState: only requestOTPStatus becomes loading.
      */
     override fun invoke(state: LoginUserState): LoginUserState =
-        state.copy(otpRequest = Loading())
+        state.copy(requestOTPStatus = Loading())
 }

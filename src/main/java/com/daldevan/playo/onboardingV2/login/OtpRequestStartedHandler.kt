@@ -1,14 +1,14 @@
 package com.daldevan.playo.onboardingV2.login
 
-import request.RequestResult
+import org.reactivestreams.Subscription
 
 class OtpRequestStartedHandler(private val viewModel: LoginUserViewModel) :
-    (RequestResult) -> Unit {
+    (Subscription) -> Unit {
 
     /**
-     * The result is ignored; each start sets otpRequest to loading.
+     * The result is ignored; each start sets requestOTPStatus to loading.
      */
-    override fun invoke(requestResult: RequestResult) =
-        viewModel.setState(OtpRequestStartedState)
+    override fun invoke(requestResult: Subscription) =
+        viewModel.reduceState(OtpRequestStartedState)
 
 }

@@ -5,8 +5,8 @@ import com.airbnb.mvrx.Loading
 object OtpRequestStartedState : (LoginUserState) -> LoginUserState {
 
     /**
-     * Shares otpRequest with the email flow; both set the same loading field.
+     * Shares requestOTPStatus with the email flow; both set the same loading field.
      */
     override fun invoke(state: LoginUserState): LoginUserState =
-        state.copy(otpRequest = Loading())
+        state.copy(requestOTPStatus = Loading())
 }

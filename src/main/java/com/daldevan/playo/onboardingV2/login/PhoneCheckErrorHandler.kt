@@ -10,7 +10,7 @@ internal class PhoneCheckErrorHandler(private val viewModel: LoginUserViewModel)
     Function1<Throwable, Unit> {
   override fun invoke(error: Throwable) {
     Timber.e(error)
-    // Only loginRequest is replaced; all other state fields stay unchanged.
-    viewModel.setState(PhoneCheckFailedState(error))
+    // Only loginState is replaced; all other state fields stay unchanged.
+    viewModel.reduceState(PhoneCheckFailedState(error))
   }
 }

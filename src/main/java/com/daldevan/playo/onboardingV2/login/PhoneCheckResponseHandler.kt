@@ -19,7 +19,7 @@ internal class PhoneCheckResponseHandler(
   override fun invoke(response: GenericResponse) {
     // An unsuccessful response ends here, and its requestStatus is never consulted.
     if (!response.isSuccessful) {
-      viewModel.setState(PhoneCheckApiErrorState(response))
+      viewModel.reduceState(PhoneCheckApiErrorState(response))
       return
     }
 
@@ -35,7 +35,7 @@ internal class PhoneCheckResponseHandler(
       if (state.isUserTryingToLogin) {
         val breadcrumb = Breadcrumb(Breadcrumb.Priority.DEBUG, "Onboarding", "Phone not found: Showing error...")
         viewModel.crashReporter.dropBreadcrumb(breadcrumb)
-        viewModel.setState(PhoneNotRegisteredState)
+        viewModel.reduceState(PhoneNotRegisteredState)
       } else {
         val breadcrumb = Breadcrumb(Breadcrumb.Priority.DEBUG, "Onboarding", "Phone not found: Signing up...")
         viewModel.crashReporter.dropBreadcrumb(breadcrumb)

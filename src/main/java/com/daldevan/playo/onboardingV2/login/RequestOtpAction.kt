@@ -1,6 +1,6 @@
 package com.daldevan.playo.onboardingV2.login
 
-private class RequestOtpAction(
+internal class RequestOtpAction(
     private val fragment: LoginUserFragment,
     private val onRequestOTP: () -> Unit
 ) : () -> Unit {

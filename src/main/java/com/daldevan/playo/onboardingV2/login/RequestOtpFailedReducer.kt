@@ -11,6 +11,6 @@ class RequestOtpFailedReducer(
      * Wraps the server's message in ApiError so the Fail state carries it.
      */
     override fun invoke(state: LoginUserState) = state.copy(
-        requestOtpState = Fail(ApiError(response.message))
+        requestOTPStatus = Fail(ApiError(response.message))
     )
 }

@@ -10,9 +10,9 @@ class RequestOtpResponseHandler(
         // EnterOTP.
         if (response.isSuccessful) {
             model.updateUserState(LoginUserStateType.EnterOTP)
-            model.setState(RequestOtpSuccessReducer)
+            model.reduceState(RequestOtpSuccessReducer)
         } else {
-            model.setState(RequestOtpFailedReducer(response))
+            model.reduceState(RequestOtpFailedReducer(response))
         }
     }
 }

@@ -7,6 +7,6 @@ import com.airbnb.mvrx.Success
  */
 object RequestOtpSuccessReducer : (LoginUserState) -> LoginUserState {
     override fun invoke(state: LoginUserState) = state.copy(
-        requestOtpState = Success(Unit)
+        requestOTPStatus = Success(Unit)
     )
 }

@@ -5,6 +5,6 @@ object ResendOtpCountdownReducer : (LoginUserState) -> LoginUserState {
      * Only disables resend; nothing in this reducer turns it back on.
      */
     override fun invoke(state: LoginUserState) = state.copy(
-        isResendOtpEnabled = false
+        isResendOtpVisible = false
     )
 }

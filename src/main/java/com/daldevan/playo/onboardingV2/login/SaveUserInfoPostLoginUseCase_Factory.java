@@ -2,9 +2,9 @@ package com.daldevan.playo.onboardingV2.login;
 
 import android.content.SharedPreferences;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Unlike the view model factories, this one needs no runtime argument. It therefore implements the

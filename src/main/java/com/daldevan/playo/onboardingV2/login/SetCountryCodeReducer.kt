@@ -9,6 +9,6 @@ class SetCountryCodeReducer(
      * Replaces the whole CountryData object, keeping every other state field.
      */
     override fun invoke(state: LoginUserState) = state.copy(
-        countryData = code
+        countryCode = code
     )
 }

@@ -7,6 +7,6 @@ class SetUserStateReducer(
      * Sets the login step directly, without checking the current step.
      */
     override fun invoke(state: LoginUserState) = state.copy(
-        userState = userState
+        type = userState
     )
 }

@@ -50,5 +50,6 @@ internal suspend fun showLoginState(
         is Fail -> {
             Toast.makeText(fragment.requireContext(), loginState.error.message, Toast.LENGTH_SHORT).show()
         }
+        else -> Unit
     }
 }

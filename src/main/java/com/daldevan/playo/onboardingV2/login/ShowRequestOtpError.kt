@@ -15,5 +15,6 @@ internal suspend fun showRequestOtpError(
         is Fail -> {
             Toast.makeText(fragment.requireContext(), requestOTPStatus.error.message, Toast.LENGTH_SHORT).show()
         }
+        else -> Unit
     }
 }

@@ -1,7 +1,7 @@
 package com.daldevan.playo.onboardingV2.login
 
 /**
- * Updates the [LoginUserState.timerFinished] flag of [LoginUserState].
+ * Updates the [LoginUserState.isResendOtpVisible] flag of [LoginUserState].
  *
  * This is applied when the view model's countdown timer finishes.
  */
@@ -10,5 +10,5 @@ internal object TimerFinishedState : Function1<LoginUserState, LoginUserState> {
    * This only ever sets the flag to true; it never clears it.
    */
   override fun invoke(state: LoginUserState): LoginUserState =
-      state.copy(timerFinished = true)
+      state.copy(isResendOtpVisible = true)
 }

@@ -130,7 +130,7 @@ internal class VerifyEmailScreen : BibsBottomSheet(), MavericksView {
         }
     }
 
-    override fun getContent(): View {
+    override val content: View get() {
         return ComposeView(requireContext()).apply {
             setContent {
                 val state by viewModel.collectAsState()

@@ -118,7 +118,7 @@ class VerifyPhoneSheet : BibsBottomSheet(), MavericksView {
         }
     }
 
-    override fun getContent(): View {
+    override val content: View get() {
         return ComposeView(requireContext()).apply {
             setContent {
                 BibsTheme {

@@ -2,9 +2,9 @@ package com.daldevan.playo.onboardingV2.login;
 
 import com.daldevan.playo.platform.crash.CrashReporter;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the crash reporter on an already built VerifyPhoneSheet. The field must be visible from

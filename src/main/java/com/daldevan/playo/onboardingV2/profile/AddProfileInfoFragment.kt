@@ -77,6 +77,7 @@ import com.daldevan.playo.bibs.BibsTheme
 import com.daldevan.playo.bibs.components.BibsButtonV2
 import com.daldevan.playo.bibs.components.dialog.BibsBottomSheet
 import com.daldevan.playo.common.di.PackageName
+import com.daldevan.playo.modules.user.profile.toTempFile
 import com.daldevan.playo.features.playoUserProfile.data.OnboardUserToBeldeTro
 import com.daldevan.playo.onboardingV2.GoogleReCaptchaClient
 import com.daldevan.playo.onboardingV2.login.countryCode.CountryData
@@ -403,7 +404,7 @@ class AddProfileInfoFragment : BibsBottomSheet(),MavericksView {
     }
 
     @OptIn(ExperimentalComposeUiApi::class)
-    override fun getContent(): View {
+    override val content: View get() {
         // The sheet's body is a single ComposeView, and all state wiring happens inside
         // setContent.
         return ComposeView(requireContext()).apply {
@@ -570,7 +571,7 @@ class AddProfileInfoFragment : BibsBottomSheet(),MavericksView {
             ActivityResultContracts.PickVisualMedia(),
             ActivityResultCallback {
                 val tempFile = it?.let {
-                    uri -> uri.toTempFile(resolver = requireContext().contentResolver)
+                    uri -> uri.toTempFile(contentResolver = requireContext().contentResolver)
                 }
                 tempFile?.also {
                     file->
@@ -585,7 +586,7 @@ class AddProfileInfoFragment : BibsBottomSheet(),MavericksView {
             ActivityResultContracts.GetContent(),
             ActivityResultCallback {
                 val tempFile = it?.let {
-                        uri -> uri.toTempFile(resolver = requireContext().contentResolver)
+                        uri -> uri.toTempFile(contentResolver = requireContext().contentResolver)
                 }
                 tempFile?.also {
                         file->
@@ -601,7 +602,7 @@ class AddProfileInfoFragment : BibsBottomSheet(),MavericksView {
         ) { isSuccesful ->
             if (isSuccesful && latestCapturedImageUri != null) {
                 val tempFile = latestCapturedImageUri?.let {
-                        uri -> uri.toTempFile(resolver = requireContext().contentResolver)
+                        uri -> uri.toTempFile(contentResolver = requireContext().contentResolver)
                 }
                 viewModel.updateProfileImageFile(tempFile)
             } else if (latestCapturedImageUri == null) {

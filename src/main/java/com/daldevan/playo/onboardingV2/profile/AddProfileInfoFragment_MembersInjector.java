@@ -5,9 +5,9 @@ import com.daldevan.playo.features.playoUserProfile.data.OnboardUserToBeldeTro;
 import com.daldevan.playo.platform.crash.CrashReporter;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Writes the fragment's fields directly, so they must stay non-private and visible from this

@@ -1,7 +1,7 @@
 package com.daldevan.playo.onboardingV2.profile
 
-import e7.f1_2
-import e7.g1_2
+import com.airbnb.mvrx.Success
+import com.airbnb.mvrx.Uninitialized
 
 internal object AddProfileInfoViewModelVerifyOtpSuccess : (AddProfileInfoState) -> AddProfileInfoState {
     override fun invoke(oldState: AddProfileInfoState): AddProfileInfoState {
@@ -9,8 +9,8 @@ internal object AddProfileInfoViewModelVerifyOtpSuccess : (AddProfileInfoState) 
         // values.
         return oldState.copy(
             shouldNavigateNext = true,
-            otpRequestState = g1_2.e,
-            verificationState = f1_2(Unit)
+            otpRequestState = Uninitialized,
+            verificationState = Success(Unit)
         )
     }
 }

@@ -8,7 +8,7 @@ import com.daldevan.playo.onboardingV2.analytics.OnboardingAnalyticsTracker;
 import com.daldevan.playo.onboardingV2.data.OnboardingRepository;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * The state cannot come from the dependency graph, so the caller passes it to get. The six other

@@ -1,8 +1,8 @@
 package com.daldevan.playo.onboardingV2.profile;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import instance.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Bridges the state-only factory interface to the delegate, which supplies the remaining

@@ -1,7 +1,7 @@
 package com.daldevan.playo.onboardingV2.profile
 
 import com.daldevan.playo.common.network.ApiError
-import e7.k_2
+import com.airbnb.mvrx.Fail
 
 internal object EmailLinkFailure : (AddProfileInfoState) -> AddProfileInfoState {
     /**
@@ -9,6 +9,6 @@ internal object EmailLinkFailure : (AddProfileInfoState) -> AddProfileInfoState 
      */
     override fun invoke(previous: AddProfileInfoState) =
         previous.copy(
-            emailLinkRequest = k_2(ApiError())
+            emailLinkRequest = Fail(ApiError())
         )
 }

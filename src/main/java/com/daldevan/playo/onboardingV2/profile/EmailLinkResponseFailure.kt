@@ -2,7 +2,7 @@ package com.daldevan.playo.onboardingV2.profile
 
 import com.daldevan.playo.common.network.ApiError
 import com.daldevan.playo.common.network.GenericResponse
-import e7.k_2
+import com.airbnb.mvrx.Fail
 
 internal class EmailLinkResponseFailure(
     private val response: GenericResponse
@@ -13,6 +13,6 @@ internal class EmailLinkResponseFailure(
      */
     override fun invoke(previous: AddProfileInfoState) =
         previous.copy(
-            emailLinkRequest = k_2(ApiError(response.message))
+            emailLinkRequest = Fail(ApiError(response.message))
         )
 }

@@ -1,6 +1,6 @@
 package com.daldevan.playo.onboardingV2.profile
 
-import e7.f1_2
+import com.airbnb.mvrx.Success
 
 internal object EmailLinkSuccess : (AddProfileInfoState) -> AddProfileInfoState {
     /**
@@ -8,6 +8,6 @@ internal object EmailLinkSuccess : (AddProfileInfoState) -> AddProfileInfoState 
      */
     override fun invoke(previous: AddProfileInfoState) =
         previous.copy(
-            emailLinkRequest = f1_2(Unit)
+            emailLinkRequest = Success(Unit)
         )
 }

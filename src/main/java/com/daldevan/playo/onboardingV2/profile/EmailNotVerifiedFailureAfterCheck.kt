@@ -1,7 +1,7 @@
 package com.daldevan.playo.onboardingV2.profile
 
 import com.daldevan.playo.common.network.ApiError
-import e7.k_2
+import com.airbnb.mvrx.Fail
 
 internal object EmailNotVerifiedFailureAfterCheck : (AddProfileInfoState) -> AddProfileInfoState {
     /**
@@ -10,6 +10,6 @@ internal object EmailNotVerifiedFailureAfterCheck : (AddProfileInfoState) -> Add
      */
     override fun invoke(previous: AddProfileInfoState) =
         previous.copy(
-            emailVerificationRequest = k_2(ApiError("Email not verified"))
+            emailVerificationRequest = Fail(ApiError("Email not verified"))
         )
 }

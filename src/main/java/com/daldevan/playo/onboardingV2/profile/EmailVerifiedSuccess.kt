@@ -1,6 +1,6 @@
 package com.daldevan.playo.onboardingV2.profile
 
-import e7.f1_2
+import com.airbnb.mvrx.Success
 
 internal object EmailVerifiedSuccess : (AddProfileInfoState) -> AddProfileInfoState {
     /**
@@ -9,6 +9,6 @@ internal object EmailVerifiedSuccess : (AddProfileInfoState) -> AddProfileInfoSt
     override fun invoke(previous: AddProfileInfoState) =
         previous.copy(
             isEmailVerified = true,
-            emailVerificationRequest = f1_2(Unit)
+            emailVerificationRequest = Success(Unit)
         )
 }

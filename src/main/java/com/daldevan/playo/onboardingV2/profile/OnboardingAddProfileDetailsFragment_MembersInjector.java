@@ -6,9 +6,9 @@ import com.daldevan.playo.common.di.PackageName;
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
 import com.daldevan.playo.onboardingV2.analytics.OnboardingAnalyticsTracker;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * The view model factory lives on the base fragment class, so it is set through the parent's

@@ -27,7 +27,7 @@ import com.daldevan.playo.bibs.BibsTheme
 import com.daldevan.playo.bibs.components.SecondaryButtonV2
 import com.daldevan.playo.onboardingV2.R
 
-import compose.sdp.b
+import compose.sdp.getSdp
 
 @OptIn(ExperimentalAnimationApi::class)
 @Composable
@@ -101,7 +101,7 @@ fun ProfileDetailsContent(
                     painter = painterResource(id = R.drawable.ic_separator_lisitng_left),
                     contentDescription = null,
                     modifier = Modifier
-                        .padding(top = b(16))
+                        .padding(top = getSdp(16))
                         .weight(1f),
                     contentScale = ContentScale.FillWidth,
                 )
@@ -112,7 +112,7 @@ fun ProfileDetailsContent(
                     text = "Or",
                     modifier = Modifier
                         .align(Alignment.Top)
-                        .padding(top = b(12)),
+                        .padding(top = getSdp(12)),
                     color = BibsTheme.colors.bibColorOnSurfaceSecondary,
                     style = BibsTheme.typography.caption1,
                 )
@@ -121,7 +121,7 @@ fun ProfileDetailsContent(
                     painter = painterResource(id = R.drawable.ic_separator_lisitng_right),
                     contentDescription = null,
                     modifier = Modifier
-                        .padding(top = b(16))
+                        .padding(top = getSdp(16))
                         .weight(1f),
                     contentScale = ContentScale.FillWidth,
                 )
@@ -129,8 +129,8 @@ fun ProfileDetailsContent(
             SecondaryButtonV2(
                 onClick = { onChangeProfilePic() },
                 modifier = Modifier
-                    .padding(top = b(40))
-                    .width(b(140))
+                    .padding(top = getSdp(40))
+                    .width(getSdp(140))
                     .align(Alignment.BottomCenter),
             ) {
                 // isNullOrBlank treats null, an empty string and a whitespace-only string alike as

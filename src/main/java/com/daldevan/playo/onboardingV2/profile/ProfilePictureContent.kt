@@ -24,6 +24,7 @@ import coil.compose.AsyncImage
 import com.daldevan.playo.bibs.BibsTheme
 import com.daldevan.playo.onboardingV2.R
 import compose.sdp.getSdp
+import androidx.compose.animation.AnimatedContentScope
 
 /**
  * A picked picture always wins over profilePic, which is shown only while selectedProfilePicture
@@ -113,4 +114,74 @@ internal fun ProfilePictureContent(
 
     }
 
+}
+
+/**
+ * Draws a centred 72-sdp circular profile picture and must be called within AnimatedContent.
+ */
+@Composable
+fun AnimatedContentScope.ProfilePictureContent(
+    picture: ProfilePicture?, profilePic: String
+) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        // A local file or avatar chosen in this session takes precedence over the stored
+        // profilePic string; any other ProfilePicture subtype leaves the column empty.
+        when (picture) {
+            is ProfilePicture.LocalFile -> {
+                // Every branch uses the add-picture icon as placeholder, error and fallback, so a
+                // missing or failed image still shows a prompt to add one.
+                AsyncImage(
+                    modifier = Modifier
+                        .size(getSdp(72))
+                        .clip(CircleShape)
+                        .align(alignment = Alignment.CenterHorizontally),
+                    model = picture.file,
+                    contentDescription = "Profile Photo",
+                    contentScale = ContentScale.Crop,
+                    error = painterResource(id = R.drawable.ic_add_profile_pic),
+                    placeholder = painterResource(id = R.drawable.ic_add_profile_pic),
+                    fallback = painterResource(id = R.drawable.ic_add_profile_pic)
+                )
+            }
+            is ProfilePicture.Avatar -> {
+                // Only the avatar variant gets a 2dp primary-colour ring, drawn after the circular
+                // clip so it follows the same circle.
+                AsyncImage(
+                    modifier = Modifier
+                        .size(getSdp(72))
+                        .clip(CircleShape)
+                        .align(alignment = Alignment.CenterHorizontally)
+                        .border(
+                            border = BorderStroke(
+                                width = 2.dp,
+                                color = BibsTheme.colors.bibColorPrimary
+                            ),
+                            shape = CircleShape
+                        ),
+                    model = picture.resource,
+                    contentDescription = "Profile Photo",
+                    contentScale = ContentScale.Crop,
+                    error = painterResource(id = R.drawable.ic_add_profile_pic),
+                    placeholder = painterResource(id = R.drawable.ic_add_profile_pic),
+                    fallback = painterResource(id = R.drawable.ic_add_profile_pic)
+                )
+            }
+            // With nothing chosen, the existing profilePic value is loaded as the image model.
+            null -> {
+                AsyncImage(
+                    modifier = Modifier
+                        .size(getSdp(72))
+                        .clip(CircleShape)
+                        .align(alignment = Alignment.CenterHorizontally),
+                    model = profilePic,
+                    contentDescription = "Profile Photo",
+                    contentScale = ContentScale.Crop,
+                    error = painterResource(id = R.drawable.ic_add_profile_pic),
+                    placeholder = painterResource(id = R.drawable.ic_add_profile_pic),
+                    fallback = painterResource(id = R.drawable.ic_add_profile_pic)
+                )
+            }
+            else -> {}
+        }
+    }
 }

@@ -2,7 +2,7 @@ package com.daldevan.playo.onboardingV2.profile
 
 import com.daldevan.playo.common.network.ApiError
 import com.daldevan.playo.features.playoUserProfile.data.UpdateUserProfileResponse
-import e7.k_2
+import com.airbnb.mvrx.Fail
 
 /**
  * Passes the server's message into ApiError when there is a response; a null response gives
@@ -14,5 +14,5 @@ internal class UpdateProfileResponseFailedState(
     override fun invoke(state: AddProfileInfoState) =
             state.copy(
                     updateProfileRequest =
-                            k_2(ApiError(message = response?.message)))
+                            Fail(ApiError(message = response?.message)))
 }

@@ -1,13 +1,13 @@
 package com.daldevan.playo.onboardingV2.profile
 
-import fz.b_2
+import io.reactivex.disposables.Disposable
 
 /**
- * Sets the update request to Loading as soon as the update begins; the b_2 argument is not read.
+ * Sets the update request to Loading as soon as the update begins; the Disposable argument is not read.
  */
 internal class UpdateProfileStartHandler(private val viewModel: AddProfileInfoViewModel) :
-        (b_2) -> Unit {
-    override fun invoke(disposable: b_2) {
+        (Disposable) -> Unit {
+    override fun invoke(disposable: Disposable) {
         viewModel.setState(UpdateProfileLoadingState)
     }
 }

@@ -1,11 +1,11 @@
 package com.daldevan.playo.onboardingV2.profile
 
-import e7.f1_2
+import com.airbnb.mvrx.Success
 
 /**
  * Records success with a Unit payload; the response body is not stored here.
  */
 internal object UpdateProfileSuccessState : (AddProfileInfoState) -> AddProfileInfoState {
     override fun invoke(state: AddProfileInfoState) =
-            state.copy(updateProfileRequest = f1_2(Unit))
+            state.copy(updateProfileRequest = Success(Unit))
 }

@@ -2,7 +2,7 @@ package com.daldevan.playo.onboardingV2.profile
 
 import com.daldevan.playo.common.network.ApiError
 import com.daldevan.playo.features.playoUserProfile.data.UploadImageResponse
-import e7.k_2
+import com.airbnb.mvrx.Fail
 
 /**
  * The response is non-null here, so its message is always passed into ApiError.
@@ -10,5 +10,5 @@ import e7.k_2
 internal class UploadPictureResponseFailedState(val response: UploadImageResponse) :
         (AddProfileInfoState) -> AddProfileInfoState {
     override fun invoke(state: AddProfileInfoState) =
-            state.copy(updateProfileRequest = k_2(ApiError(message = response.message)))
+            state.copy(updateProfileRequest = Fail(ApiError(message = response.message)))
 }

@@ -1,6 +1,6 @@
 package com.daldevan.playo.onboardingV2.profile
 
-import e7.f1_2
+import com.airbnb.mvrx.Success
 
 /**
  * Stores imageUrl, which may be null, and marks the shared request as successful.
@@ -8,5 +8,5 @@ import e7.f1_2
 internal class UploadPictureSuccessState(private val imageUrl: String?) :
         (AddProfileInfoState) -> AddProfileInfoState {
     override fun invoke(state: AddProfileInfoState) =
-            state.copy(updateProfileRequest = f1_2(Unit), profilePictureUrl = imageUrl)
+            state.copy(updateProfileRequest = Success(Unit), profilePictureUrl = imageUrl)
 }

@@ -1,11 +1,11 @@
 package com.daldevan.playo.onboardingV2.profile
 
 import com.daldevan.playo.common.network.ApiError
-import e7.k_2
+import com.airbnb.mvrx.Fail
 
 /**
  * Every OTP failure gets the same default ApiError, whatever its cause.
  */
 internal object VerifyOtpFailedState : (AddProfileInfoState) -> AddProfileInfoState {
-    override fun invoke(state: AddProfileInfoState) = state.copy(verifyOtpRequest = k_2(ApiError()))
+    override fun invoke(state: AddProfileInfoState) = state.copy(verifyOtpRequest = Fail(ApiError()))
 }

@@ -9,7 +9,7 @@ import com.airbnb.mvrx.withState
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.daldevan.playo.bibs.BibsTheme
 import com.daldevan.playo.bibs.components.dialog.BibsBottomSheet
-import injection.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 
 class SkillSelectionSheetV2 : BibsBottomSheet(), MavericksView {
     /**
@@ -22,12 +22,18 @@ class SkillSelectionSheetV2 : BibsBottomSheet(), MavericksView {
         // while a sheet created with no arguments bundle throws from requireArguments().
         requireArguments().getString("spName").toString()
     }
-    override fun getContent(): View {
+    override val content: View get() {
         val composeView = ComposeView(requireContext())
         composeView.setContent {
             BibsTheme{
                 SkillSelectionScreen(
-                    onDismiss = {
+                    setSkill = { skill ->
+                        // The chosen level goes onto the sport the sheet was opened for, which is
+                        // then selected.
+                        withState(viewModel) { state ->
+                            state.selectedSport?.let { viewModel.selectedSport(it.copy(skillLevel = skill)) }
+                        }
+                        viewModel.updateOnboardedSportWithSkill(true)
                         viewModel.getSearchedSport("")
                         this@SkillSelectionSheetV2.dismiss()
                     },
@@ -40,7 +46,7 @@ class SkillSelectionSheetV2 : BibsBottomSheet(), MavericksView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
     }
 
     override fun invalidate() {

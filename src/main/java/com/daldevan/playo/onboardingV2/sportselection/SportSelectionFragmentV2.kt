@@ -32,7 +32,6 @@ import com.daldevan.playo.onboardingV2.OnboardingSessionViewModel
 import com.daldevan.playo.util.navigateSafely
 import dev.chrisbanes.insetter.applyInsetter
 import timber.log.Timber
-import utils.debounce
 
 class SportSelectionFragmentV2 : MvRxViewModelFragment() {
 
@@ -80,7 +79,7 @@ class SportSelectionFragmentV2 : MvRxViewModelFragment() {
         return ComposeView(requireContext()).apply {
             Timber.e("here")
             // The whole ComposeView animates as one unit in fragment transitions.
-            transitionGroup = true
+            isTransitionGroup = true
                 applyInsetter {
                     type(navigationBars = true) {
                         padding(bottom = true)
@@ -103,31 +102,31 @@ class SportSelectionFragmentV2 : MvRxViewModelFragment() {
         val controller = LocalSoftwareKeyboardController.current
         val isConnected by (requireContext().applicationContext as ComponentProvider).isNetworkAvailable().observeAsState()
         SportSelectionScreen(
-            showInternetError = isConnected ?: false,
-            onBackPress = { navController.popBackStack() },
-            ctaEnabled = viewModel.searchText,
-            onDismiss = { si ->
+            isNetworkAvailable = isConnected ?: false,
+            onBack = { navController.popBackStack() },
+            searchText = viewModel.searchText,
+            onSportClick = { si ->
                 controller?.hide()
                 viewModel.selectOnboardingSport(si, true)
 
             },
-            searchSport = { viewModel.getSearchedSport(it) },
-            updateSportsForRegularUser = debounce(action = { viewModel.updateSportsForRegularUser() }),
-            searchHintsState = state.searchHints,
-            updateMyPreferredSport = { sportUIModel: SportUIModel, isSelected: Boolean ->
-                viewModel.toggleSearchSports(sportUIModel = sportUIModel, isSelected = isSelected)
-                viewModel.selectOnboardingSport(sportUIModel = sportUIModel, isSelected = isSelected)
+            onSearchValueChange = { viewModel.getSearchedSport(it) },
+            onProceedClick = { viewModel.updateSportsForRegularUser() },
+            searchHints = state.searchHints,
+            onSearchSportClick = { sportUIModel: SportUIModel, isSelected: Boolean ->
+                viewModel.toggleSearchSports(sportUIModel, isSelected)
+                viewModel.selectOnboardingSport(sportUIModel, isSelected)
             },
-            openBottomSheet = {
+            onSelectedSportsClick = {
                 SelectedSportSheet().show(
                     childFragmentManager,
                     SportSelectionFragmentV2::class.simpleName
                 )
             },
-            showMoreSports = {
+            onShowMoreSportsClick = {
                 viewModel.showMoreSports()
             },
-            availableSports = state.sportsToShow
+            sportsToShow = state.sportsToShow
         )
 
     }
@@ -135,7 +134,7 @@ class SportSelectionFragmentV2 : MvRxViewModelFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.selectSubscribe(SportSelectionState::updateSportsState) {
+        viewModel.onEach(SportSelectionState::updateSportsState) {
             // Only Success moves on. Uninitialized, Loading and Fail are ignored, so a failed
             // update keeps the user on this screen.
             if (it !is Uninitialized && it !is Fail && it !is Loading) when (it) {

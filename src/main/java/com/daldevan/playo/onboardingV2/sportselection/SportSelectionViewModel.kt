@@ -62,6 +62,11 @@ class SportSelectionViewModel @AssistedInject constructor(
     }
 
     /**
+     * Loads the sports again after a failed load, as the error screen's retry asks.
+     */
+    fun retry() = saveSportToDB()
+
+    /**
      * Each category holds its sport ids as one comma-separated string. For example, "1,2" and
      * "2,3" give ["1", "2", "3"]. Pieces are not trimmed, so "1, 2" yields " 2".
      */

@@ -5,7 +5,7 @@ import com.daldevan.playo.features.playoUserProfile.data.PlayoUserProfileReposit
 import com.daldevan.playo.features.sports.SportsRepository;
 import com.daldevan.playo.onboardingV2.analytics.OnboardingAnalyticsTracker;
 
-import f00.Provider;
+import javax.inject.Provider;
 
 /**
  * The SportSelectionState is passed in per call, while the other four dependencies come from

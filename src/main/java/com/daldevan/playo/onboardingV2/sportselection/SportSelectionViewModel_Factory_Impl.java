@@ -1,8 +1,8 @@
 package com.daldevan.playo.onboardingV2.sportselection;
 
-import f00.Provider;
+import javax.inject.Provider;
 
-import fy.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to SportSelectionViewModel.Factory so callers pass only the state.

@@ -108,61 +108,61 @@ public final class ItemCardPaymentConfirmationBinding implements ViewBinding {
     // Lookups run in field order and stop at the first view that is missing, so only that view's
     // id reaches the error message.
     missingId: {
-      id = R.ViewIds.cardPaymentConfirmationButton;
+      id = R.id.cardPaymentConfirmationButton;
       Button cardPaymentConfirmationButton = ViewBindings.findChildViewById(rootView, id);
       if (cardPaymentConfirmationButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.newCardCvv;
+      id = R.id.newCardCvv;
       EditText newCardCvv = ViewBindings.findChildViewById(rootView, id);
       if (newCardCvv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.newCardExpiryDate;
+      id = R.id.newCardExpiryDate;
       EditText newCardExpiryDate = ViewBindings.findChildViewById(rootView, id);
       if (newCardExpiryDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.newCardImage;
+      id = R.id.newCardImage;
       CreditCardView newCardImage = ViewBindings.findChildViewById(rootView, id);
       if (newCardImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.newCardName;
+      id = R.id.newCardName;
       EditText newCardName = ViewBindings.findChildViewById(rootView, id);
       if (newCardName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.newCardNumber;
+      id = R.id.newCardNumber;
       EditText newCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (newCardNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.newCardPaymentAppbar;
+      id = R.id.newCardPaymentAppbar;
       AppBarLayout newCardPaymentAppbar = ViewBindings.findChildViewById(rootView, id);
       if (newCardPaymentAppbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.newCardPaymentToolbar;
+      id = R.id.newCardPaymentToolbar;
       Toolbar newCardPaymentToolbar = ViewBindings.findChildViewById(rootView, id);
       if (newCardPaymentToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.saveCardCheckbox;
+      id = R.id.saveCardCheckbox;
       CheckBox saveCardCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (saveCardCheckbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.saveCardLabel;
+      id = R.id.saveCardLabel;
       TextView saveCardLabel = ViewBindings.findChildViewById(rootView, id);
       if (saveCardLabel == null) {
         break missingId;

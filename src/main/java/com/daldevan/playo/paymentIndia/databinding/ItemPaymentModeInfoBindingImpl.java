@@ -20,8 +20,8 @@ public class ItemPaymentModeInfoBindingImpl extends ItemPaymentModeInfoBinding {
         // Gives each child that has an id its own slot in the bindings array. Slot 0 is the root,
         // so three views need an array of size 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.alertInfoImage, 1);
-        sViewsWithIds.put(R.ViewIds.alertInfoText, 2);
+        sViewsWithIds.put(R.id.alertInfoImage, 1);
+        sViewsWithIds.put(R.id.alertInfoText, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -20,8 +20,8 @@ public class ItemPaymentModeWarningBindingImpl extends ItemPaymentModeWarningBin
         // Gives each child that has an id its own slot in the bindings array. Slot 0 is the root,
         // so three views need an array of size 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.alertWarningImage, 1);
-        sViewsWithIds.put(R.ViewIds.alertWarningText, 2);
+        sViewsWithIds.put(R.id.alertWarningImage, 1);
+        sViewsWithIds.put(R.id.alertWarningText, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -20,14 +20,14 @@ public class ItemSavedCardBindingImpl extends ItemSavedCardBinding {
         // Eight views with ids take slots 1 to 8, and slot 0 is the root, so mapBindings needs an
         // array of size 9.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.savedCardContainer, 1);
-        sViewsWithIds.put(R.ViewIds.savedCardIcon, 2);
-        sViewsWithIds.put(R.ViewIds.savedCardNumber, 3);
-        sViewsWithIds.put(R.ViewIds.savedCardDeleteButton, 4);
-        sViewsWithIds.put(R.ViewIds.savedCardPaymentLayout, 5);
-        sViewsWithIds.put(R.ViewIds.savedCardCvvText, 6);
-        sViewsWithIds.put(R.ViewIds.savedCardPayButton, 7);
-        sViewsWithIds.put(R.ViewIds.item_saved_card_divider, 8);
+        sViewsWithIds.put(R.id.savedCardContainer, 1);
+        sViewsWithIds.put(R.id.savedCardIcon, 2);
+        sViewsWithIds.put(R.id.savedCardNumber, 3);
+        sViewsWithIds.put(R.id.savedCardDeleteButton, 4);
+        sViewsWithIds.put(R.id.savedCardPaymentLayout, 5);
+        sViewsWithIds.put(R.id.savedCardCvvText, 6);
+        sViewsWithIds.put(R.id.savedCardPayButton, 7);
+        sViewsWithIds.put(R.id.item_saved_card_divider, 8);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -5,7 +5,7 @@ interface AnalyticsReporter {
     /**
      * The default empty map lets callers send an event that has only a name.
      */
-    fun createEvent(name: String, params: Map<String, Any> = mapOf())
+    fun createEvent(name: String, params: Map<String, Any?> = mapOf())
     fun resetUser()
     fun updateProfile(user: AnalyticsUser)
     fun setLoggedInUser(user: AnalyticsUser, updateProfile: Boolean)

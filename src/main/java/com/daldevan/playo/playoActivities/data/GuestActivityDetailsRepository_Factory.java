@@ -1,6 +1,6 @@
 package com.daldevan.playo.playoActivities.data;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.Factory;
 

@@ -2,7 +2,7 @@ package com.daldevan.playo.playoActivities.data;
 
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.Factory;
 

@@ -8,25 +8,9 @@ import com.daldevan.playo.playoUser.PlayoActivityUser
 class PlayoActivityDetailsV2Response(
     @SerializedName("activity") val activity: PlayoActivityDetails?,
     @SerializedName("userInfo") val users: List<PlayoActivityUser>?,
-    private val message: String?, private val requestStatus: Int?,
-    private val currentPage: Int?, private val nextPage: Int?)
+    override val message: String?, override val requestStatus: Int?,
+    override val currentPage: Int?, override val nextPage: Int?)
     : PlayoResponse {
-
-    override fun getRequestStatus(): Int? {
-        return requestStatus
-    }
-
-    override fun getCurrentPage(): Int? {
-        return currentPage
-    }
-
-    override fun getNextPage(): Int? {
-        return nextPage
-    }
-
-    override fun getMessage(): String? {
-        return message
-    }
 
     /**
      * Overrides only to call the PlayoResponse default, so success is decided there.

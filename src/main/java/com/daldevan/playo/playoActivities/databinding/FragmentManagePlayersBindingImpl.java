@@ -29,14 +29,14 @@ public class FragmentManagePlayersBindingImpl extends FragmentManagePlayersBindi
         // Maps view ids to slot indexes in the bindings array. Slots 0 to 2 are taken by the root,
         // the include's parent and the include itself.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ActionIds.fragment_manage_players_appbar, 3);
-        sViewsWithIds.put(R.ActionIds.fragment_manage_players_collapsing_toolbar, 4);
-        sViewsWithIds.put(R.ActionIds.fragment_manage_players_title, 5);
-        sViewsWithIds.put(R.ActionIds.fragment_manage_players_match_full_button, 6);
-        sViewsWithIds.put(R.ActionIds.fragment_manage_players_toolbar, 7);
-        sViewsWithIds.put(R.ActionIds.fragment_manage_players_tabs, 8);
-        sViewsWithIds.put(R.ActionIds.fragment_manage_players_progressbar, 9);
-        sViewsWithIds.put(R.ActionIds.fragment_manage_players_tabs_view_pager, 10);
+        sViewsWithIds.put(R.id.fragment_manage_players_appbar, 3);
+        sViewsWithIds.put(R.id.fragment_manage_players_collapsing_toolbar, 4);
+        sViewsWithIds.put(R.id.fragment_manage_players_title, 5);
+        sViewsWithIds.put(R.id.fragment_manage_players_match_full_button, 6);
+        sViewsWithIds.put(R.id.fragment_manage_players_toolbar, 7);
+        sViewsWithIds.put(R.id.fragment_manage_players_tabs, 8);
+        sViewsWithIds.put(R.id.fragment_manage_players_progressbar, 9);
+        sViewsWithIds.put(R.id.fragment_manage_players_tabs_view_pager, 10);
     }
     // views
     @NonNull

@@ -21,10 +21,10 @@ public class FragmentNotifyGroupBindingImpl extends FragmentNotifyGroupBinding {
         sIncludes = null;
         // Maps view ids to binding slots 1 to 4. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ActionIds.notify_group_fragment_appbar, 1);
-        sViewsWithIds.put(R.ActionIds.notify_group_fragment_collapsing_toolbar, 2);
-        sViewsWithIds.put(R.ActionIds.notify_group_fragment_toolbar, 3);
-        sViewsWithIds.put(R.ActionIds.notify_group_fragment_list, 4);
+        sViewsWithIds.put(R.id.notify_group_fragment_appbar, 1);
+        sViewsWithIds.put(R.id.notify_group_fragment_collapsing_toolbar, 2);
+        sViewsWithIds.put(R.id.notify_group_fragment_toolbar, 3);
+        sViewsWithIds.put(R.id.notify_group_fragment_list, 4);
     }
 
     public FragmentNotifyGroupBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

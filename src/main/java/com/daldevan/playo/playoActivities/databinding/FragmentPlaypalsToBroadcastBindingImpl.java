@@ -20,11 +20,11 @@ public class FragmentPlaypalsToBroadcastBindingImpl extends FragmentPlaypalsToBr
         sIncludes = null;
         // Maps view ids to binding slots 1 to 5. Slot 0 is the root, which becomes parent.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ActionIds.collapsing_toolbar, 1);
-        sViewsWithIds.put(R.ActionIds.select_all, 2);
-        sViewsWithIds.put(R.ActionIds.toolbar, 3);
-        sViewsWithIds.put(R.ActionIds.epoxy_recycler_view, 4);
-        sViewsWithIds.put(R.ActionIds.send_btn, 5);
+        sViewsWithIds.put(R.id.collapsing_toolbar, 1);
+        sViewsWithIds.put(R.id.select_all, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.epoxy_recycler_view, 4);
+        sViewsWithIds.put(R.id.send_btn, 5);
     }
 
     public FragmentPlaypalsToBroadcastBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -30,17 +30,17 @@ public class LayoutActivitySentJoinRequestSheetBindingImpl extends LayoutActivit
         // Each id maps to a slot in the bindings array. The constructor reads these same slot
         // numbers, so both places must change together.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.ActionIds.close_sheet_btn, 2);
-        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.ActionIds.sheet_title, 3);
-        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.ActionIds.sheet_subtitle, 4);
-        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.ActionIds.sheet_text_input, 5);
-        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.ActionIds.sheet_edit_text, 6);
-        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.ActionIds.sheet_done_button, 7);
-        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.ActionIds.sheet_cancel_button, 8);
-        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.ActionIds.query_pro_tip, 9);
-        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.ActionIds.sheet_decline_button, 10);
-        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.ActionIds.sheet_cancel_request_button, 11);
-        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.ActionIds.barrier2, 12);
+        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.id.close_sheet_btn, 2);
+        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.id.sheet_title, 3);
+        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.id.sheet_subtitle, 4);
+        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.id.sheet_text_input, 5);
+        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.id.sheet_edit_text, 6);
+        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.id.sheet_done_button, 7);
+        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.id.sheet_cancel_button, 8);
+        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.id.query_pro_tip, 9);
+        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.id.sheet_decline_button, 10);
+        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.id.sheet_cancel_request_button, 11);
+        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.id.barrier2, 12);
     }
     // views
     @NonNull

@@ -21,14 +21,14 @@ public class LayoutActivitySplitwiseAccountsCardBindingImpl extends LayoutActivi
         sIncludes = null;
         // Slot numbers here must match the bindings[] indices read by the constructor below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.ActionIds.splitwise_accounts_card_icon, 1);
-        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.ActionIds.splitwise_accounts_card_expense_amount, 2);
-        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.ActionIds.splitwise_accounts_card_expense_title, 3);
-        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.ActionIds.account_perspective_indicator_first, 4);
-        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.ActionIds.splitwise_accounts_card_perspective_amount, 5);
-        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.ActionIds.account_perspective_indicator_second, 6);
-        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.ActionIds.splitwise_accounts_card_perspective, 7);
-        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.ActionIds.splitwise_accounts_card_view_accounts_btn, 8);
+        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.id.splitwise_accounts_card_icon, 1);
+        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.id.splitwise_accounts_card_expense_amount, 2);
+        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.id.splitwise_accounts_card_expense_title, 3);
+        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.id.account_perspective_indicator_first, 4);
+        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.id.splitwise_accounts_card_perspective_amount, 5);
+        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.id.account_perspective_indicator_second, 6);
+        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.id.splitwise_accounts_card_perspective, 7);
+        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.id.splitwise_accounts_card_view_accounts_btn, 8);
     }
     // views
     @NonNull

@@ -22,10 +22,10 @@ public class LayoutActivityTimingItemBindingImpl extends LayoutActivityTimingIte
         // The slot numbers here are the bindings[] indices the constructor reads. Renumbering one
         // side breaks the casts on the other.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.ActionIds.timing_playing_start_end, 1);
-        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.ActionIds.dot, 2);
-        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.ActionIds.timing_playing_on, 3);
-        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.ActionIds.activity_details_view_count, 4);
+        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.id.timing_playing_start_end, 1);
+        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.id.dot, 2);
+        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.id.timing_playing_on, 3);
+        sViewsWithIds.put(com.daldevan.playo.playoActivities.R.id.activity_details_view_count, 4);
     }
     // views
     @NonNull

@@ -121,37 +121,37 @@ public final class LayoutMyActivitiesDetailsCompactInfoItemBinding implements Vi
     // The found views are locals of this block, so only id survives past it. On a break, id holds
     // the ID of the first missing child, in the order checked here.
     missingId: {
-      id = R.ActionIds.activity_chip_group;
+      id = R.id.activity_chip_group;
       FlexboxLayout activityChipGroup = ViewBindings.findChildViewById(rootView, id);
       if (activityChipGroup == null) {
         break missingId;
       }
 
-      id = R.ActionIds.activity_location_text;
+      id = R.id.activity_location_text;
       TextView activityLocationText = ViewBindings.findChildViewById(rootView, id);
       if (activityLocationText == null) {
         break missingId;
       }
 
-      id = R.ActionIds.activity_name;
+      id = R.id.activity_name;
       TextView activityName = ViewBindings.findChildViewById(rootView, id);
       if (activityName == null) {
         break missingId;
       }
 
-      id = R.ActionIds.activity_role;
+      id = R.id.activity_role;
       TextView activityRole = ViewBindings.findChildViewById(rootView, id);
       if (activityRole == null) {
         break missingId;
       }
 
-      id = R.ActionIds.insured_for_activity;
+      id = R.id.insured_for_activity;
       ImageView insuredForActivity = ViewBindings.findChildViewById(rootView, id);
       if (insuredForActivity == null) {
         break missingId;
       }
 
-      id = R.ActionIds.layout_my_activities_details_compact_booking_info_item;
+      id = R.id.layout_my_activities_details_compact_booking_info_item;
       View layoutMyActivitiesDetailsCompactBookingInfoItem = ViewBindings.findChildViewById(rootView, id);
       if (layoutMyActivitiesDetailsCompactBookingInfoItem == null) {
         break missingId;
@@ -160,31 +160,31 @@ public final class LayoutMyActivitiesDetailsCompactInfoItemBinding implements Vi
       // reported ahead of any missing sibling further down.
       LayoutMyActivitiesDetailsCompactBookingInfoItemBinding binding_layoutMyActivitiesDetailsCompactBookingInfoItem = LayoutMyActivitiesDetailsCompactBookingInfoItemBinding.bind(layoutMyActivitiesDetailsCompactBookingInfoItem);
 
-      id = R.ActionIds.layout_my_activities_match_full;
+      id = R.id.layout_my_activities_match_full;
       ImageView layoutMyActivitiesMatchFull = ViewBindings.findChildViewById(rootView, id);
       if (layoutMyActivitiesMatchFull == null) {
         break missingId;
       }
 
-      id = R.ActionIds.layout_my_activity_list_item_count_going_label;
+      id = R.id.layout_my_activity_list_item_count_going_label;
       TextView layoutMyActivityListItemCountGoingLabel = ViewBindings.findChildViewById(rootView, id);
       if (layoutMyActivityListItemCountGoingLabel == null) {
         break missingId;
       }
 
-      id = R.ActionIds.layout_my_activity_list_item_count_label;
+      id = R.id.layout_my_activity_list_item_count_label;
       TextView layoutMyActivityListItemCountLabel = ViewBindings.findChildViewById(rootView, id);
       if (layoutMyActivityListItemCountLabel == null) {
         break missingId;
       }
 
-      id = R.ActionIds.layout_my_activity_list_item_Playpal_playing;
+      id = R.id.layout_my_activity_list_item_Playpal_playing;
       ImageView layoutMyActivityListItemPlaypalPlaying = ViewBindings.findChildViewById(rootView, id);
       if (layoutMyActivityListItemPlaypalPlaying == null) {
         break missingId;
       }
 
-      id = R.ActionIds.select_activity_checkbox;
+      id = R.id.select_activity_checkbox;
       MaterialCheckBox selectActivityCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (selectActivityCheckbox == null) {
         break missingId;

@@ -92,13 +92,13 @@ public final class LayoutMyActivitiesDetailsCompactItemBinding implements ViewBi
     // The first child that cannot be found leaves this block with its ID in id, and the code after
     // it throws. Nothing is built from the children that were already found.
     missingId: {
-      id = R.ActionIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ActionIds.layout_my_activities_details_compact_info_item;
+      id = R.id.layout_my_activities_details_compact_info_item;
       View layoutMyActivitiesDetailsCompactInfoItem = ViewBindings.findChildViewById(rootView, id);
       if (layoutMyActivitiesDetailsCompactInfoItem == null) {
         break missingId;
@@ -108,21 +108,21 @@ public final class LayoutMyActivitiesDetailsCompactItemBinding implements ViewBi
       // run.
       LayoutMyActivitiesDetailsCompactInfoItemBinding binding_layoutMyActivitiesDetailsCompactInfoItem = LayoutMyActivitiesDetailsCompactInfoItemBinding.bind(layoutMyActivitiesDetailsCompactInfoItem);
 
-      id = R.ActionIds.layout_my_activities_item_host_actions;
+      id = R.id.layout_my_activities_item_host_actions;
       View layoutMyActivitiesItemHostActions = ViewBindings.findChildViewById(rootView, id);
       if (layoutMyActivitiesItemHostActions == null) {
         break missingId;
       }
       LayoutMyActivitiesItemHostActionsBinding binding_layoutMyActivitiesItemHostActions = LayoutMyActivitiesItemHostActionsBinding.bind(layoutMyActivitiesItemHostActions);
 
-      id = R.ActionIds.layout_my_activities_item_joinee_actions;
+      id = R.id.layout_my_activities_item_joinee_actions;
       View layoutMyActivitiesItemJoineeActions = ViewBindings.findChildViewById(rootView, id);
       if (layoutMyActivitiesItemJoineeActions == null) {
         break missingId;
       }
       LayoutMyActivitiesItemJoineeActionsBinding binding_layoutMyActivitiesItemJoineeActions = LayoutMyActivitiesItemJoineeActionsBinding.bind(layoutMyActivitiesItemJoineeActions);
 
-      id = R.ActionIds.layout_my_activities_joined_actions;
+      id = R.id.layout_my_activities_joined_actions;
       View layoutMyActivitiesJoinedActions = ViewBindings.findChildViewById(rootView, id);
       if (layoutMyActivitiesJoinedActions == null) {
         break missingId;
@@ -131,7 +131,7 @@ public final class LayoutMyActivitiesDetailsCompactItemBinding implements ViewBi
       // past-activity actions layout.
       LayoutMyActivitiesPastActivityActionsBinding binding_layoutMyActivitiesJoinedActions = LayoutMyActivitiesPastActivityActionsBinding.bind(layoutMyActivitiesJoinedActions);
 
-      id = R.ActionIds.layout_my_activity_item_profile_image;
+      id = R.id.layout_my_activity_item_profile_image;
       ShapeableImageView layoutMyActivityItemProfileImage = ViewBindings.findChildViewById(rootView, id);
       if (layoutMyActivityItemProfileImage == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class LayoutMyActivitiesItemHostActionsBinding implements ViewBindi
     // Children are checked in declaration order, and only the first missing one is reported. With
     // both count labels absent, the message names host_unattended_requests_count.
     missingId: {
-      id = R.ActionIds.host_action_chat;
+      id = R.id.host_action_chat;
       MaterialButton hostActionChat = ViewBindings.findChildViewById(rootView, id);
       if (hostActionChat == null) {
         break missingId;
       }
 
-      id = R.ActionIds.host_action_queries;
+      id = R.id.host_action_queries;
       Button hostActionQueries = ViewBindings.findChildViewById(rootView, id);
       if (hostActionQueries == null) {
         break missingId;
       }
 
-      id = R.ActionIds.host_action_requests;
+      id = R.id.host_action_requests;
       Button hostActionRequests = ViewBindings.findChildViewById(rootView, id);
       if (hostActionRequests == null) {
         break missingId;
       }
 
-      id = R.ActionIds.host_unattended_requests_count;
+      id = R.id.host_unattended_requests_count;
       TextView hostUnattendedRequestsCount = ViewBindings.findChildViewById(rootView, id);
       if (hostUnattendedRequestsCount == null) {
         break missingId;
       }
 
-      id = R.ActionIds.host_unread_queries_count;
+      id = R.id.host_unread_queries_count;
       TextView hostUnreadQueriesCount = ViewBindings.findChildViewById(rootView, id);
       if (hostUnreadQueriesCount == null) {
         break missingId;

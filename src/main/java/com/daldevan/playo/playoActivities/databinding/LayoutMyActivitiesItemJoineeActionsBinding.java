@@ -72,19 +72,19 @@ public final class LayoutMyActivitiesItemJoineeActionsBinding implements ViewBin
     // Lookups stop at the first missing child, and only that ID is reported. If both buttons are
     // missing, the message names joinee_action_negative.
     missingId: {
-      id = R.ActionIds.joinee_action_negative;
+      id = R.id.joinee_action_negative;
       MaterialButton joineeActionNegative = ViewBindings.findChildViewById(rootView, id);
       if (joineeActionNegative == null) {
         break missingId;
       }
 
-      id = R.ActionIds.joinee_action_positive;
+      id = R.id.joinee_action_positive;
       MaterialButton joineeActionPositive = ViewBindings.findChildViewById(rootView, id);
       if (joineeActionPositive == null) {
         break missingId;
       }
 
-      id = R.ActionIds.joinee_attention_text;
+      id = R.id.joinee_attention_text;
       TextView joineeAttentionText = ViewBindings.findChildViewById(rootView, id);
       if (joineeAttentionText == null) {
         break missingId;

@@ -72,19 +72,19 @@ public final class LayoutMyActivitiesPastActivityActionsBinding implements ViewB
     // Checks run in field order and stop at the first missing child. With rate-players and rehost
     // both absent, only past_activity_action_rate_players is reported.
     missingId: {
-      id = R.ActionIds.past_activity_action_chat;
+      id = R.id.past_activity_action_chat;
       MaterialButton pastActivityActionChat = ViewBindings.findChildViewById(rootView, id);
       if (pastActivityActionChat == null) {
         break missingId;
       }
 
-      id = R.ActionIds.past_activity_action_rate_players;
+      id = R.id.past_activity_action_rate_players;
       Button pastActivityActionRatePlayers = ViewBindings.findChildViewById(rootView, id);
       if (pastActivityActionRatePlayers == null) {
         break missingId;
       }
 
-      id = R.ActionIds.past_activity_action_rehost;
+      id = R.id.past_activity_action_rehost;
       MaterialButton pastActivityActionRehost = ViewBindings.findChildViewById(rootView, id);
       if (pastActivityActionRehost == null) {
         break missingId;

@@ -6,7 +6,7 @@ import androidx.room.Query
 
 import com.daldevan.playo.common.database.BaseDao
 
-import flow.Flow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * With no table name given, the table is named after the class, which the query below relies on.

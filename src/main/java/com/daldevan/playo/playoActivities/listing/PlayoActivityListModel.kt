@@ -120,13 +120,13 @@ data class PlayoActivityListModel(
                 layoutSimpleActivityListItemPlayerStatusText.isVisible = true
                 layoutSimpleActivityListItemShortlistImage.isVisible = false
                 item.playoActivityListItem.currentUserStatus?.let { currentUserStatus ->
-                    getBackgroundForUserStatusInActivity(currentUserStatus)
+                    currentUserStatus.getBackgroundForUserStatusInActivity()
                         ?.let {
                             layoutSimpleActivityListItemPlayerStatusText.background = ContextCompat.getDrawable(
                                 layoutSimpleActivityListItemPlayerStatusText.context,
                                 it
                             )
-                            asStatusStringResource(currentUserStatus)?.let {
+                            currentUserStatus.asStatusStringResource()?.let {
                                 layoutSimpleActivityListItemPlayerStatusText.text =
                                     layoutSimpleActivityListItemPlayerStatusText.context.getString(it)
                             }
@@ -163,7 +163,7 @@ data class PlayoActivityListModel(
                 layoutMiniProfileVertSkillBarProgress.setHostSkillSet(
                     minSkill = item.playoActivityListItem.minSkill,
                     maxSkill = item.playoActivityListItem.maxSkill,
-                    shouldSkillBeStrict = item.playoActivityListItem.strictSkill == true
+                    isStrict = item.playoActivityListItem.strictSkill == true
                 )
             } else {
                 layoutMiniProfileVertSkillBarProgress.setSkill(item.playoActivityListItem.hostSkill)

@@ -106,7 +106,7 @@ class PlayoActivityBusinessLogic constructor(
         locationString: String?,
         venueName: String?,
         multipleLocation: Boolean?
-    ): String? {
+    ): String {
         // Multiple locations take priority over the other fields. Location and venue are joined
         // only when both are non-blank, giving "A, B". Otherwise the location alone is used, or ""
         // when it is null, so the result is never null.
@@ -128,19 +128,19 @@ class PlayoActivityBusinessLogic constructor(
     ): ActivitySkill {
         // With a skill set, only the match's skill range is shown and the host's skill is ignored.
         return if (skillSet == true) {
-            val minSkillString = minSkill?.let { getSkillNameString(it) }
-            val maxSkillString = maxSkill?.let { getSkillNameString(it) }
+            val minSkillString = minSkill?.let { it.getSkillNameString() }
+            val maxSkillString = maxSkill?.let { it.getSkillNameString() }
             ActivitySkill.MatchSkill("$minSkillString - $maxSkillString")
         } else {
             // The host percentage is scaled to a fraction: 40 becomes 0.4. Without a host skill
             // the bar is 0, black and labelled "No Skill".
-            val hostSkillPercent = (hostSkill?.let { getSkillPercentage(it) } ?: 0) * 0.01
-            val hosSkillColorInt = hostSkill?.let { getSkillColorHex(it) } ?: 0xFF000000
-            val hosSkillLabel = hostSkill?.let { getSkillNameString(it) } ?: "No Skill"
+            val hostSkillPercent = (hostSkill?.let { it.getSkillPercentage() } ?: 0) * 0.01
+            val hosSkillColorInt = hostSkill?.let { it.getSkillColorHex() } ?: 0xFF000000
+            val hosSkillLabel = hostSkill?.let { it.getSkillNameString() } ?: "No Skill"
             ActivitySkill.HostSkill(
                 hostSkillPercent,
                 hosSkillLabel,
-                Color(hosSkillColorInt), null
+                Color(hosSkillColorInt)
             )
         }
     }
@@ -160,7 +160,7 @@ class PlayoActivityBusinessLogic constructor(
         // used when neither is available.
         return if (startTime == null) {
             if (timeCategory != null) {
-                getTimingName(timeCategory, applicationContext) ?: ""
+                timeCategory.getTimingName(applicationContext) ?: ""
             } else
                 ""
         } else {
@@ -173,12 +173,12 @@ class PlayoActivityBusinessLogic constructor(
         val formattedDate = StringBuilder()
         // Only "Today" and "Tomorrow" take a trailing comma directly. Any other label is followed
         // by a space and the date pattern, which supplies its own comma, for example "05 Mar,".
-        if (getRelativeDayForActivity(date) == "Today") {
+        if (date.getRelativeDayForActivity() == "Today") {
             formattedDate.append("Today,")
-        } else if (getRelativeDayForActivity(date) == "Tomorrow") {
+        } else if (date.getRelativeDayForActivity() == "Tomorrow") {
             formattedDate.append("Tomorrow,")
         } else {
-            formattedDate.append("${getRelativeDayForActivity(date)} ")
+            formattedDate.append("${date.getRelativeDayForActivity()} ")
             formattedDate.append(matchDisplayDateFormat.format(date))
         }
         // This space separates the day part from the time, even when the time part ends up empty.
@@ -188,7 +188,7 @@ class PlayoActivityBusinessLogic constructor(
                 if (timeCategory == null) {
                     ""
                 } else
-                    getTimingName(timeCategory, applicationContext) ?: ""
+                    timeCategory.getTimingName(applicationContext) ?: ""
             )
         } else {
             formattedDate.append(matchDisplayTimeFormat.format(startTime))
@@ -240,12 +240,12 @@ class PlayoActivityBusinessLogic constructor(
             activity.infoString = activity.requiredSkillSet ?: "Beginner & above"
             activity.date?.run {
                 val builder = SpannableStringBuilder()
-                if (getRelativeDay(this) == "Today") {
+                if (this.getRelativeDay() == "Today") {
                     builder.append("Today,")
-                } else if (getRelativeDay(this) == "Tomorrow") {
+                } else if (this.getRelativeDay() == "Tomorrow") {
                     builder.append("Tomorrow,")
                 } else {
-                    builder.append("${getRelativeDay(this)} ")
+                    builder.append("${this.getRelativeDay()} ")
                     builder.append(dateFormat.format(this))
                 }
                 builder.append(" ")
@@ -282,8 +282,8 @@ class PlayoActivityBusinessLogic constructor(
 
             // Skill bar percent
             activity.hostSkill?.run {
-                val maxRating = getSkillUpperLimit(this)
-                val minRating = getSkillLowerLimit(this)
+                val maxRating = this.getSkillUpperLimit()
+                val minRating = this.getSkillLowerLimit()
                 if (maxRating != null && minRating != null) {
                     // The host skill becomes a whole percent of its band: a skill of 2.5 with
                     // limits 2 and 3 gives 50. The fraction is truncated, not rounded.
@@ -299,7 +299,7 @@ class PlayoActivityBusinessLogic constructor(
             val start = spannable.length
             val end = spannable.length
             spannable.setSpan(RelativeSizeSpan(0.8f), start, end, 0)
-            spannable.setSpan(FontSpan(avenirMediumFont), start, end, 0)
+            spannable.setSpan(FontSpan(avenirMediumFont ?: Typeface.DEFAULT), start, end, 0)
             spannable.setSpan(ForegroundColorSpan(secondaryTextColor), start, end, 0)
             activity.locationSpannableString = spannable
 
@@ -380,7 +380,7 @@ class PlayoActivityBusinessLogic constructor(
             }
             // For example, a distance formatted as 3.5 is shown as "3.5 kms".
             val hostDistance: String? = if (it.distance != null) {
-                it.distance?.let { distance -> formatted(distance) } + " kms"
+                it.distance?.let { distance -> distance.formatted() } + " kms"
             } else {
                 null
             }
@@ -396,18 +396,18 @@ class PlayoActivityBusinessLogic constructor(
                 date,
                 location,
                 hostDistance,
-                strictSkill = it.strictSkill == true,
-                bookingEntity = it.booking == true,
-                activitySlotStatus = activitySlotStatus,
-                isShortlisted = it.isShortlisted == true,
-                sportIcon = sportIcon,
-                skill = skill,
-                activityId1 = it.activityType.toString(),
-                karmaPoints = karmaPoints,
-                hostTag = hostTag,
-                currentActivityStatus = currentActivityStatus,
-                isOnlineActivity = it.isOnlineActivity ?: false,
-                isActivityStack = it.activityStack == true,
+                isStrictSkill = it.strictSkill == true,
+                isBooked = it.booking == true,
+                slotStatus = activitySlotStatus,
+                isBookmarked = it.isShortlisted == true,
+                sportImage = sportIcon,
+                skillType = skill,
+                activityType = it.activityType.toString(),
+                karma = karmaPoints,
+                activityTag = hostTag,
+                activityStatus = currentActivityStatus,
+                isOnline = it.isOnlineActivity ?: false,
+                isStacked = it.activityStack == true,
                 hostId = it.hostId ?: ""
             )
             activityUIModel
@@ -474,7 +474,7 @@ class PlayoActivityBusinessLogic constructor(
                 null
             }
             val hostDistance: String? = if (it.distance != null) {
-                it.distance?.let { distance -> formatted(distance) } + " kms"
+                it.distance?.let { distance -> distance.formatted() } + " kms"
             } else {
                 null
             }
@@ -490,18 +490,18 @@ class PlayoActivityBusinessLogic constructor(
                 date,
                 location,
                 hostDistance,
-                strictSkill = it.strictSkill == true,
-                bookingEntity = it.booking == true,
-                activitySlotStatus = activitySlotStatus,
-                isShortlisted = it.isShortlisted == true,
-                sportIcon = sportIcon,
-                skill = skill,
-                activityId1 = it.activityType.toString(),
-                karmaPoints = karmaPoints,
-                hostTag = hostTag,
-                currentActivityStatus = currentActivityStatus,
-                isOnlineActivity = it.isOnlineActivity ?: false,
-                isActivityStack = it.activityStack ?: false,
+                isStrictSkill = it.strictSkill == true,
+                isBooked = it.booking == true,
+                slotStatus = activitySlotStatus,
+                isBookmarked = it.isShortlisted == true,
+                sportImage = sportIcon,
+                skillType = skill,
+                activityType = it.activityType.toString(),
+                karma = karmaPoints,
+                activityTag = hostTag,
+                activityStatus = currentActivityStatus,
+                isOnline = it.isOnlineActivity ?: false,
+                isStacked = it.activityStack ?: false,
                 hostId = it.hostId ?: ""
             )
             activityUIModel

@@ -23,13 +23,13 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import config.RemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import timber.log.Timber
 
 class PlayoAdController @Inject constructor(
     gson: Gson,
     private val playoAdRepository: PlayoAdRepository,
-    private val remoteConfig: RemoteConfig,
+    private val remoteConfig: FirebaseRemoteConfig,
     @FirebaseAnalytics private val analyticsReporter: AnalyticsReporter,
     @ApplicationContext private val context: Context
 ) {

@@ -6,11 +6,11 @@ import com.google.gson.Gson;
 import com.daldevan.playo.platform.analytics.AnalyticsReporter;
 import com.daldevan.playo.services.ads.repository.PlayoAdRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import config.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * Builds a new PlayoAdController on every get(). Nothing is cached here, so each call gives a
@@ -21,7 +21,7 @@ public final class PlayoAdController_Factory implements Factory<PlayoAdControlle
 
   private final Provider<PlayoAdRepository> playoAdRepositoryProvider;
 
-  private final Provider<RemoteConfig> remoteConfigProvider;
+  private final Provider<FirebaseRemoteConfig> remoteConfigProvider;
 
   private final Provider<AnalyticsReporter> analyticsReporterProvider;
 
@@ -29,7 +29,7 @@ public final class PlayoAdController_Factory implements Factory<PlayoAdControlle
 
   public PlayoAdController_Factory(Provider<Gson> gsonProvider,
       Provider<PlayoAdRepository> playoAdRepositoryProvider,
-      Provider<RemoteConfig> remoteConfigProvider,
+      Provider<FirebaseRemoteConfig> remoteConfigProvider,
       Provider<AnalyticsReporter> analyticsReporterProvider, Provider<Context> contextProvider) {
     this.gsonProvider = gsonProvider;
     this.playoAdRepositoryProvider = playoAdRepositoryProvider;
@@ -47,7 +47,7 @@ public final class PlayoAdController_Factory implements Factory<PlayoAdControlle
 
   public static PlayoAdController_Factory create(Provider<Gson> gsonProvider,
       Provider<PlayoAdRepository> playoAdRepositoryProvider,
-      Provider<RemoteConfig> remoteConfigProvider,
+      Provider<FirebaseRemoteConfig> remoteConfigProvider,
       Provider<AnalyticsReporter> analyticsReporterProvider, Provider<Context> contextProvider) {
     return new PlayoAdController_Factory(gsonProvider, playoAdRepositoryProvider, remoteConfigProvider, analyticsReporterProvider, contextProvider);
   }
@@ -56,7 +56,7 @@ public final class PlayoAdController_Factory implements Factory<PlayoAdControlle
    * Builds a controller from values already in hand, without going through providers.
    */
   public static PlayoAdController newInstance(Gson gson, PlayoAdRepository playoAdRepository,
-      RemoteConfig remoteConfig, AnalyticsReporter analyticsReporter, Context context) {
+      FirebaseRemoteConfig remoteConfig, AnalyticsReporter analyticsReporter, Context context) {
     return new PlayoAdController(gson, playoAdRepository, remoteConfig, analyticsReporter, context);
   }
 }

@@ -2,7 +2,7 @@ package com.daldevan.playo.services.ads;
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets playoAdController on a view that already exists; it does not construct the view.

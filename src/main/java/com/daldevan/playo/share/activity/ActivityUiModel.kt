@@ -1,12 +1,10 @@
 package com.daldevan.playo.share.activity
 
 import com.airbnb.mvrx.Async
-import g00.q_2
-import state.ShareDefaults
+import com.airbnb.mvrx.Uninitialized
 
 /**
- * UI state for one activity; displayPic may be null, and shareStatus defaults to
- * ShareDefaults.shareStatus.
+ * UI state for one activity; displayPic may be null, and shareStatus starts as Uninitialized.
  */
 data class ActivityUiModel(
     val id: String,
@@ -14,5 +12,5 @@ data class ActivityUiModel(
     val description: String,
     val caption: String,
     val displayPic: String?,
-    val shareStatus: Async<q_2> = ShareDefaults.shareStatus
+    val shareStatus: Async<Unit> = Uninitialized
 )

@@ -35,7 +35,7 @@ class ShareToActivityViewModel @AssistedInject constructor(
                     Timber.e(it)
                 }
                 .subscribe { response ->
-                    if (response.isSuccessful) {
+                    if (response.isSuccessful()) {
                         // Uses the state captured when the send started; if activities were not
                         // loaded then, nothing is marked.
                         state.activities()?.toMutableList()?.let { activities ->
@@ -67,7 +67,7 @@ class ShareToActivityViewModel @AssistedInject constructor(
                     setState { copy(Fail(it)) }
                 }
                 .subscribe { response ->
-                    if (response.isSuccessful) {
+                    if (response.isSuccessful()) {
                         // Read from the snapshot taken before the request, so page 0 replaces the
                         // list and any later page is appended.
                         val currentPage = state.nextPage

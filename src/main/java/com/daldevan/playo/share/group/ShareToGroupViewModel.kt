@@ -93,7 +93,7 @@ class ShareToGroupViewModel @AssistedInject constructor(
                 }
                 .doOnError { Timber.e(it) }
                 .subscribe { data ->
-                    if (data.isSuccessful) {
+                    if (data.isSuccessful()) {
                         // Marks the sent group in both lists so it shows as sent whether it came
                         // from the listing or the search. The lists come from the state snapshot
                         // taken when the send started.
@@ -128,7 +128,7 @@ class ShareToGroupViewModel @AssistedInject constructor(
                 // the throwable.
                 setState { copy(searchResults = Fail(ApiError())) }
             }.subscribe { data ->
-                if (data.isSuccessful) {
+                if (data.isSuccessful()) {
                     setState {
                         // Only groups with status 1 are shown. A null group list becomes an empty
                         // result.
@@ -166,7 +166,7 @@ class ShareToGroupViewModel @AssistedInject constructor(
                 Timber.e(it)
                 setState { copy(groups = Fail(it)) }
             }.subscribe { listingResponse ->
-                if (listingResponse.isSuccessful) {
+                if (listingResponse.isSuccessful()) {
                     val response = listingResponse.groups?.filter { it.status == 1 }?.map {
                         GroupUiModel(
                             id = it.groupId,

@@ -10,9 +10,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.airbnb.mvrx.Loading
-import e7.FailState
-import e7.SuccessState
-import e7.Uninitialized
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Success
+import com.airbnb.mvrx.Uninitialized
 
 /**
  * Returns the LazyColumn body, so it is rebuilt from whatever state is passed in on each
@@ -55,7 +55,7 @@ internal fun playpalListContent(
                         PlaypalLoadingItem()
                     }
                 }
-                state.playpals is FailState -> {
+                state.playpals is Fail -> {
                     item {
                         PlaypalRetryItem(
                             onRetry,
@@ -64,7 +64,7 @@ internal fun playpalListContent(
                     }
                 }
                 // A success reaching this branch carries no playpals.
-                state.playpals is SuccessState -> {
+                state.playpals is Success -> {
                     item {
                         PlaypalEmptyItem()
                     }

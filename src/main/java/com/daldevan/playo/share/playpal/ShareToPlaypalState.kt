@@ -2,7 +2,7 @@ package com.daldevan.playo.share.playpal
 
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.MavericksState
-import e7.Uninitialized
+import com.airbnb.mvrx.Uninitialized
 
 /**
  * Both Async fields start Uninitialized, which the list content shows as loading.

@@ -104,7 +104,7 @@ class ShareToPlaypalViewModel @AssistedInject constructor(
                 .doOnError { Timber.e(it) }
                 .subscribe(
                     { response ->
-                        if (response.isSuccessful) {
+                        if (response.isSuccessful()) {
                             // Marks the recipient as sent in each list that holds a loaded value;
                             // a list that is not Success yields null and is left as it is.
                             state.playpals()?.toMutableList()?.map { playpal ->
@@ -168,7 +168,7 @@ class ShareToPlaypalViewModel @AssistedInject constructor(
                     }
                     .subscribe(
                         { response ->
-                            if (response.isSuccessful) {
+                            if (response.isSuccessful()) {
                                 // A missing playpals field is treated as an empty result, not a
                                 // failure.
                                 val newSearchResults = response
@@ -228,7 +228,7 @@ class ShareToPlaypalViewModel @AssistedInject constructor(
                 }
                 .subscribe(
                     { response ->
-                        if (response.isSuccessful) {
+                        if (response.isSuccessful()) {
                             val nextPage = response.nextPage?.toInt()
                             val newPlaypals = response
                                 .playpals

@@ -21,10 +21,10 @@ class NotificationOpenHandler(
 ) : OneSignal.OSNotificationOpenedHandler {
     override fun notificationOpened(result: OSNotificationOpenedResult?) {
         var url : String? = null
-        val jsonObject : JSONObject? = result?.e()?.e()
-        url = result?.e()?.h()
+        val jsonObject : JSONObject? = result?.notification?.additionalData
+        url = result?.notification?.launchURL
 
-        val actionType = result?.d()?.b()
+        val actionType = result?.action?.type
 
         // A null jsonObject is logged as the text "null" rather than throwing.
         Timber.d("NotificationData: " + jsonObject.toString())
@@ -43,10 +43,10 @@ class NotificationOpenHandler(
 
         try {
             if (OSNotificationAction.ActionType.ActionTaken === actionType) {
-                val actionSource = result?.d()
-                if (actionSource?.a() == "rate-playpals") {
-                    val notification2 = result?.e()
-                    notification2?.d()
+                val actionSource = result?.action
+                if (actionSource?.actionId == "rate-playpals") {
+                    val notification2 = result?.notification
+                    notification2?.androidNotificationId
                 }
             }
             // A null url makes Uri.parse throw, which falls through both fallbacks to a plain

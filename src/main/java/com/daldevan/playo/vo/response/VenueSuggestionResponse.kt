@@ -2,6 +2,7 @@ package com.daldevan.playo.vo.response
 
 import com.google.gson.annotations.SerializedName
 import com.daldevan.playo.common.network.PlayoResponse
+import com.daldevan.playo.explore.data.api.model.Venue
 
 /**
  * The JSON keys "sponsered" and "list" fill sponsoredVenueList and venueList; the spelling must

@@ -31,7 +31,7 @@ class ItemDivider @JvmOverloads constructor(
     fun updateBackground(@DrawableRes background: Int?) {
         // A null id assigns nothing, so the divider keeps its current background.
         background?.let {
-            findViewById<View>(R.id.layout_divider_view).background = ContextCompat.getDrawable(context, it)
+            findViewById<View>(R.id.layout_divider_view)!!.background = ContextCompat.getDrawable(context, it)
         }
     }
     companion object {

@@ -5,13 +5,13 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.epoxy.EpoxyModel;
 
-import epoxy.OnModelBoundListener;
-import epoxy.OnModelUnboundListener;
-import epoxy.OnModelVisibilityChangedListener;
-import epoxy.OnModelVisibilityStateChangedListener;
-import epoxy.StyleBuilderCallback;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.StyleBuilderCallback;
 
-import styles.ParisStyle;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Chained setters for an ItemDivider model; every method returns the builder so calls can be
@@ -25,7 +25,7 @@ public interface ItemDividerModelBuilder {
    */
   ItemDividerModelBuilder withDefaultStyle();
 
-  ItemDividerModelBuilder style(ParisStyle style);
+  ItemDividerModelBuilder style(Style style);
 
   ItemDividerModelBuilder styleBuilder(StyleBuilderCallback<ItemDividerStyleApplier.StyleBuilder> builderCallback);
 

@@ -15,39 +15,38 @@ import com.airbnb.paris.StyleApplierUtils;
 import java.lang.ref.WeakReference;
 import java.util.Objects;
 
-import n6.c0_2;
-import n6.d0_2;
-import n6.e0_2;
-import n6.f0_2;
-import n6.m;
-import n6.y;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.StyleBuilderCallback;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
 
-import r7.e_2;
+import com.airbnb.paris.styles.Style;
 
-import u7.a_2;
 
 /**
  * Epoxy model for an ItemDivider built in code rather than from a layout. It carries a Paris style
  * and an optional background drawable, and each setter returns this for chaining.
  */
-public class ItemDividerModel_ extends EpoxyModel<ItemDivider> implements m<ItemDivider>, ItemDividerModelBuilder {
-    private y<ItemDividerModel_, ItemDivider> onModelBoundListener_epoxyGeneratedModel;
-    private c0_2<ItemDividerModel_, ItemDivider> onModelUnboundListener_epoxyGeneratedModel;
-    private e0_2<ItemDividerModel_, ItemDivider> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    private d0_2<ItemDividerModel_, ItemDivider> onModelVisibilityChangedListener_epoxyGeneratedModel;
+public class ItemDividerModel_ extends EpoxyModel<ItemDivider> implements GeneratedModel<ItemDivider>, ItemDividerModelBuilder {
+    private OnModelBoundListener<ItemDividerModel_, ItemDivider> onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener<ItemDividerModel_, ItemDivider> onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener<ItemDividerModel_, ItemDivider> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener<ItemDividerModel_, ItemDivider> onModelVisibilityChangedListener_epoxyGeneratedModel;
     @DrawableRes
     private Integer updateBackground_Integer = null;
     /**
      * Built once and shared. Every new or reset model starts with this style, so an untouched
      * model compares equal to it and the style is not reapplied.
      */
-    private static final e_2 DEFAULT_PARIS_STYLE = new ItemDividerStyleApplier.StyleBuilder().addDefault().build();
+    private static final Style DEFAULT_PARIS_STYLE = new ItemDividerStyleApplier.StyleBuilder().addDefault().build();
     /**
      * Weakly held, so the cached default can be collected and then rebuilt on the next
      * withDefaultStyle call.
      */
-    private static WeakReference<e_2> parisStyleReference_default;
-    private e_2 style = DEFAULT_PARIS_STYLE;
+    private static WeakReference<Style> parisStyleReference_default;
+    private Style style = DEFAULT_PARIS_STYLE;
 
     @Override
     public void addTo(EpoxyController epoxyController) {
@@ -90,7 +89,7 @@ public class ItemDividerModel_ extends EpoxyModel<ItemDivider> implements m<Item
         ItemDividerModel_ itemDividerModel_ = (ItemDividerModel_) epoxyModel;
         if (!Objects.equals(this.style, itemDividerModel_.style)) {
             new ItemDividerStyleApplier(itemDivider).apply(this.style);
-            int i = a_2.epoxy_saved_view_style;
+            int i = com.airbnb.viewmodeladapter.R.id.epoxy_saved_view_style;
             // The tag records the style now on the view, so the full bind and handlePreBind can
             // skip reapplying it.
             itemDivider.setTag(i, this.style);
@@ -108,9 +107,9 @@ public class ItemDividerModel_ extends EpoxyModel<ItemDivider> implements m<Item
     public void bind(ItemDivider itemDivider) {
         // The full bind has no previous model, so it compares against the style saved on the
         // view's tag.
-        if (!Objects.equals(this.style, itemDivider.getTag(a_2.epoxy_saved_view_style))) {
+        if (!Objects.equals(this.style, itemDivider.getTag(com.airbnb.viewmodeladapter.R.id.epoxy_saved_view_style))) {
             new ItemDividerStyleApplier(itemDivider).apply(this.style);
-            int i = a_2.epoxy_saved_view_style;
+            int i = com.airbnb.viewmodeladapter.R.id.epoxy_saved_view_style;
             itemDivider.setTag(i, this.style);
         }
         super.bind(itemDivider);
@@ -120,7 +119,7 @@ public class ItemDividerModel_ extends EpoxyModel<ItemDivider> implements m<Item
 
     @Override
     public void handlePostBind(ItemDivider itemDivider, int i) {
-        y<ItemDividerModel_, ItemDivider> onModelBoundListener = this.onModelBoundListener_epoxyGeneratedModel;
+        OnModelBoundListener<ItemDividerModel_, ItemDivider> onModelBoundListener = this.onModelBoundListener_epoxyGeneratedModel;
         if (onModelBoundListener != null) {
             onModelBoundListener.a(this, itemDivider, i);
         }
@@ -131,7 +130,7 @@ public class ItemDividerModel_ extends EpoxyModel<ItemDivider> implements m<Item
     @Override
     public void handlePreBind(final EpoxyViewHolder holder, final ItemDivider itemDivider, final int i) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
-        if (!Objects.equals(this.style, itemDivider.getTag(a_2.epoxy_saved_view_style))) {
+        if (!Objects.equals(this.style, itemDivider.getTag(com.airbnb.viewmodeladapter.R.id.epoxy_saved_view_style))) {
             // The attribute check runs on a background pool and only when the style differs from
             // the tagged one. A failure is thrown on that pool thread, not on the bind caller's
             // thread.
@@ -218,14 +217,14 @@ public class ItemDividerModel_ extends EpoxyModel<ItemDivider> implements m<Item
     }
 
     @Override
-    public ItemDividerModel_ onBind(y<ItemDividerModel_, ItemDivider> onModelBoundListener) {
+    public ItemDividerModel_ onBind(OnModelBoundListener<ItemDividerModel_, ItemDivider> onModelBoundListener) {
         onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
         return this;
     }
 
     @Override
-    public ItemDividerModel_ onUnbind(c0_2<ItemDividerModel_, ItemDivider> onModelUnboundListener) {
+    public ItemDividerModel_ onUnbind(OnModelUnboundListener<ItemDividerModel_, ItemDivider> onModelUnboundListener) {
         onMutation();
         this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
         return this;
@@ -233,13 +232,13 @@ public class ItemDividerModel_ extends EpoxyModel<ItemDivider> implements m<Item
 
     // Only records the mutation; the listener itself is not kept.
     @Override
-    public ItemDividerModel_ onVisibilityStateChanged(e0_2<ItemDividerModel_, ItemDivider> onModelVisibilityStateChangedListener) {
+    public ItemDividerModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ItemDividerModel_, ItemDivider> onModelVisibilityStateChangedListener) {
         onMutation();
         return this;
     }
 
     @Override
-    public ItemDividerModel_ onVisibilityChanged(d0_2<ItemDividerModel_, ItemDivider> onModelVisibilityChangedListener) {
+    public ItemDividerModel_ onVisibilityChanged(OnModelVisibilityChangedListener<ItemDividerModel_, ItemDivider> onModelVisibilityChangedListener) {
         onMutation();
         this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
@@ -248,7 +247,7 @@ public class ItemDividerModel_ extends EpoxyModel<ItemDivider> implements m<Item
     @Override
     public void unbind(ItemDivider itemDivider) {
         super.unbind(itemDivider);
-        c0_2<ItemDividerModel_, ItemDivider> onModelUnboundListener = this.onModelUnboundListener_epoxyGeneratedModel;
+        OnModelUnboundListener<ItemDividerModel_, ItemDivider> onModelUnboundListener = this.onModelUnboundListener_epoxyGeneratedModel;
         if (onModelUnboundListener != null) {
             onModelUnboundListener.a(this, itemDivider);
         }
@@ -256,7 +255,7 @@ public class ItemDividerModel_ extends EpoxyModel<ItemDivider> implements m<Item
 
     @Override
     public void onVisibilityChanged(float f, float f2, int i, int i2, ItemDivider itemDivider) {
-        d0_2<ItemDividerModel_, ItemDivider> onModelVisibilityChangedListener = this.onModelVisibilityChangedListener_epoxyGeneratedModel;
+        OnModelVisibilityChangedListener<ItemDividerModel_, ItemDivider> onModelVisibilityChangedListener = this.onModelVisibilityChangedListener_epoxyGeneratedModel;
         if (onModelVisibilityChangedListener != null) {
             onModelVisibilityChangedListener.a(this, itemDivider, f, f2, i, i2);
         }
@@ -275,14 +274,14 @@ public class ItemDividerModel_ extends EpoxyModel<ItemDivider> implements m<Item
     }
 
     @Override
-    public ItemDividerModel_ style(e_2 parisStyle) {
+    public ItemDividerModel_ style(Style parisStyle) {
         onMutation();
         this.style = parisStyle;
         return this;
     }
 
     @Override
-    public ItemDividerModel_ styleBuilder(f0_2<ItemDividerStyleApplier.StyleBuilder> styleBuilderCallback) {
+    public ItemDividerModel_ styleBuilder(StyleBuilderCallback<ItemDividerStyleApplier.StyleBuilder> styleBuilderCallback) {
         ItemDividerStyleApplier.StyleBuilder builder = new ItemDividerStyleApplier.StyleBuilder();
         // The builder is seeded with the default style, and the callback's attributes are layered
         // on top.
@@ -295,7 +294,7 @@ public class ItemDividerModel_ extends EpoxyModel<ItemDivider> implements m<Item
         // Returns the cached default while it is still reachable. Otherwise it builds a new one
         // and caches it weakly.
         WeakReference weakReference = parisStyleReference_default;
-        e_2 parisStyle = weakReference != null ? (e_2) weakReference.get() : null;
+        Style parisStyle = weakReference != null ? (Style) weakReference.get() : null;
         if (parisStyle == null) {
             parisStyle = new ItemDividerStyleApplier.StyleBuilder().addDefault().build();
             parisStyleReference_default = new WeakReference<>(parisStyle);
@@ -329,11 +328,11 @@ public class ItemDividerModel_ extends EpoxyModel<ItemDivider> implements m<Item
     /**
      * Static accessors used by the anonymous Runnable in handlePreBind.
      */
-    public static e_2 getStyleOf(ItemDividerModel_ itemDividerModel_) {
+    public static Style getStyleOf(ItemDividerModel_ itemDividerModel_) {
         return itemDividerModel_.style;
     }
 
-    public static e_2 getDefaultStyle() {
+    public static Style getDefaultStyle() {
         return DEFAULT_PARIS_STYLE;
     }
 
@@ -365,7 +364,7 @@ public class ItemDividerModel_ extends EpoxyModel<ItemDivider> implements m<Item
             return false;
         }
         boolean z = true;
-        e_2 parisStyle = this.style;
+        Style parisStyle = this.style;
         if (parisStyle != null) {
             z = parisStyle.equals(itemDividerModel_.style);
         } else if (itemDividerModel_.style != null) {

@@ -5,21 +5,21 @@ import android.view.ViewGroupStyleApplier;
 
 import androidx.annotation.UiThread;
 
-import n7.h_2;
+import com.airbnb.paris.StyleApplier;
 
-import r7.e_2;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Applies Paris styles to an ItemDivider. Attributes belonging to the parent view type are handed
  * to ViewGroupStyleApplier.
  */
 @UiThread
-public final class ItemDividerStyleApplier extends h_2<ItemDivider, ItemDivider> {
+public final class ItemDividerStyleApplier extends StyleApplier<ItemDivider, ItemDivider> {
     public ItemDividerStyleApplier(ItemDivider itemDivider) {
         super(itemDivider);
     }
 
-    public abstract static class BaseStyleBuilder<B extends BaseStyleBuilder<B, A>, A extends h_2<?, ?>> extends ViewGroupStyleApplier.BaseStyleBuilder<B, A> {
+    public abstract static class BaseStyleBuilder<B extends BaseStyleBuilder<B, A>, A extends StyleApplier<?, ?>> extends ViewGroupStyleApplier.BaseStyleBuilder<B, A> {
         public BaseStyleBuilder(A applier) {
             super(applier);
         }
@@ -62,7 +62,7 @@ public final class ItemDividerStyleApplier extends h_2<ItemDivider, ItemDivider>
     }
 
     @Override
-    public void applyParent(e_2 parisStyle) {
+    public void applyParent(Style parisStyle) {
         ViewGroupStyleApplier viewGroupStyleApplier = new ViewGroupStyleApplier(getView());
         // The debug listener is forwarded so that parent-level attribute problems reach the same
         // listener.

@@ -4,10 +4,10 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.epoxy.EpoxyModel;
 
-import n6.c0_2;
-import n6.d0_2;
-import n6.e0_2;
-import n6.y;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Chainable builder for LoadingIndicatorViewModel_. Every method returns the builder so calls can
@@ -29,13 +29,13 @@ public interface LoadingIndicatorViewModelBuilder {
 
     LoadingIndicatorViewModelBuilder id(@Nullable Number... numberArr);
 
-    LoadingIndicatorViewModelBuilder onBind(y<LoadingIndicatorViewModel_, LoadingIndicatorView> onModelBoundListener);
+    LoadingIndicatorViewModelBuilder onBind(OnModelBoundListener<LoadingIndicatorViewModel_, LoadingIndicatorView> onModelBoundListener);
 
-    LoadingIndicatorViewModelBuilder onUnbind(c0_2<LoadingIndicatorViewModel_, LoadingIndicatorView> onModelUnboundListener);
+    LoadingIndicatorViewModelBuilder onUnbind(OnModelUnboundListener<LoadingIndicatorViewModel_, LoadingIndicatorView> onModelUnboundListener);
 
-    LoadingIndicatorViewModelBuilder onVisibilityChanged(d0_2<LoadingIndicatorViewModel_, LoadingIndicatorView> onModelVisibilityChangedListener);
+    LoadingIndicatorViewModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<LoadingIndicatorViewModel_, LoadingIndicatorView> onModelVisibilityChangedListener);
 
-    LoadingIndicatorViewModelBuilder onVisibilityStateChanged(e0_2<LoadingIndicatorViewModel_, LoadingIndicatorView> onModelVisibilityStateChangedListener);
+    LoadingIndicatorViewModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<LoadingIndicatorViewModel_, LoadingIndicatorView> onModelVisibilityStateChangedListener);
 
     /**
      * Accepts null.

@@ -7,8 +7,10 @@ import android.widget.FrameLayout
 import com.airbnb.paris.ExtendableStyleBuilder
 import com.daldevan.playo.common.R
 import com.daldevan.playo.explore.databinding.LayoutExploreDateItemBinding
-import p7.b_2
-import r7.e_2
+import com.airbnb.paris.extensions.paddingEndRes
+import com.airbnb.paris.extensions.paddingStartRes
+import com.airbnb.paris.extensions.paddingTopRes
+import com.airbnb.paris.styles.Style
 
 /**
  * Row view for the date, used through a generated Epoxy model.
@@ -37,10 +39,10 @@ class ExploreDateItem @JvmOverloads constructor(context: Context, attrs: Attribu
      */
     companion object {
         // Default Paris style built from the spacing_16 dimension
-        val defaultStyle: e_2 = ExtendableStyleBuilder<ExploreDateItem>().apply {
-            b_2.l(this, R.dimen.spacing_16)
-            b_2.j(this, R.dimen.spacing_16)
-            b_2.g(this, R.dimen.spacing_16)
+        val defaultStyle: Style = ExtendableStyleBuilder<ExploreDateItem>().apply {
+            paddingTopRes(R.dimen.spacing_16)
+            paddingStartRes(R.dimen.spacing_16)
+            paddingEndRes(R.dimen.spacing_16)
         }.build()
     }
 }

@@ -7,13 +7,13 @@ import androidx.annotation.StringRes;
 
 import com.airbnb.epoxy.EpoxyModel;
 
-import epoxysupport.OnModelUnboundListener;
-import epoxysupport.OnModelVisibilityChangedListener;
-import epoxysupport.OnModelVisibilityStateChangedListener;
-import epoxysupport.StyleBuilderCallback;
-import epoxysupport.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.StyleBuilderCallback;
+import com.airbnb.epoxy.OnModelBoundListener;
 
-import styles.ParisStyle;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Chainable setters for the date row model, implemented by ExploreDateItemModel_. Every call
@@ -64,7 +64,7 @@ public interface ExploreDateItemModelBuilder {
   ExploreDateItemModelBuilder spanSizeOverride(
       @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 
-  ExploreDateItemModelBuilder style(ParisStyle style);
+  ExploreDateItemModelBuilder style(Style style);
 
   /**
    * The callback receives a builder already seeded with the default style, so it only has to add

@@ -20,28 +20,28 @@ import java.lang.ref.WeakReference;
 import java.util.BitSet;
 import java.util.Objects;
 
-import epoxysupport.GeneratedModel;
-import epoxysupport.OnModelUnboundListener;
-import epoxysupport.OnModelVisibilityChangedListener;
-import epoxysupport.OnModelVisibilityStateChangedListener;
-import epoxysupport.StyleBuilderCallback;
-import epoxysupport.OnModelBoundListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.StyleBuilderCallback;
+import com.airbnb.epoxy.OnModelBoundListener;
 
-import styles.ParisStyle;
+import com.airbnb.paris.styles.Style;
 
-import resources.ResourceIds;
+import com.airbnb.viewmodeladapter.R;
 
 /**
  * Model for an ExploreDateItem view that is built in code rather than from a layout resource. The
  * date is required; style and listeners are optional.
  */
 public class ExploreDateItemModel_ extends EpoxyModel<ExploreDateItem> implements GeneratedModel<ExploreDateItem>, ExploreDateItemModelBuilder {
-  private static final ParisStyle DEFAULT_PARIS_STYLE = new ExploreDateItemStyleApplier.StyleBuilder().addDefault().build();
+  private static final Style DEFAULT_PARIS_STYLE = new ExploreDateItemStyleApplier.StyleBuilder().addDefault().build();
 
   /**
    * Weak cache shared by withDefaultStyle. Once the style is collected, the next call rebuilds it.
    */
-  private static WeakReference<ParisStyle> parisStyleReference_default;
+  private static WeakReference<Style> parisStyleReference_default;
 
   /**
    * Bit 0 records that a date setter was called, and addTo refuses the model without it.
@@ -52,7 +52,7 @@ public class ExploreDateItemModel_ extends EpoxyModel<ExploreDateItem> implement
    * Starts as the shared default, so an unchanged style compares equal and bind can skip
    * re-applying it.
    */
-  private ParisStyle style = DEFAULT_PARIS_STYLE;
+  private Style style = DEFAULT_PARIS_STYLE;
 
   private OnModelBoundListener<ExploreDateItemModel_, ExploreDateItem> onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener<ExploreDateItemModel_, ExploreDateItem> onModelUnboundListener_epoxyGeneratedModel;
@@ -78,9 +78,9 @@ public class ExploreDateItemModel_ extends EpoxyModel<ExploreDateItem> implement
   public void bind(ExploreDateItem object) {
     // The view's tag holds the last style applied to it, so a recycled view already in this style
     // is not restyled.
-    if (!Objects.equals(style, ((ExploreDateItem) object).getTag(ResourceIds.epoxy_saved_view_style))) {
+    if (!Objects.equals(style, ((ExploreDateItem) object).getTag(R.id.epoxy_saved_view_style))) {
       new ExploreDateItemStyleApplier(object).apply(style);
-      object.setTag(ResourceIds.epoxy_saved_view_style, style);
+      object.setTag(R.id.epoxy_saved_view_style, style);
     }
     // Style goes on before super.bind and before the text, so the text is set on an already styled
     // view.
@@ -99,7 +99,7 @@ public class ExploreDateItemModel_ extends EpoxyModel<ExploreDateItem> implement
     // Diffs against the previous model's style, not the view's tag.
     if (!Objects.equals(style, that.style)) {
       new ExploreDateItemStyleApplier(object).apply(style);
-      object.setTag(ResourceIds.epoxy_saved_view_style, style);
+      object.setTag(R.id.epoxy_saved_view_style, style);
     }
     super.bind(object);
     // The text is pushed only when it differs from the previous model's, so an unchanged date
@@ -194,7 +194,7 @@ public class ExploreDateItemModel_ extends EpoxyModel<ExploreDateItem> implement
 
     // The attribute check runs only when the style differs from the view's tag. It runs on a pool
     // thread, so a failure is thrown there and not to the caller.
-    if (!Objects.equals(style, object.getTag(ResourceIds.epoxy_saved_view_style))) {
+    if (!Objects.equals(style, object.getTag(R.id.epoxy_saved_view_style))) {
       AsyncTask.THREAD_POOL_EXECUTOR.execute(new Runnable() {
         @Override
         public void run() {
@@ -300,7 +300,7 @@ public class ExploreDateItemModel_ extends EpoxyModel<ExploreDateItem> implement
   }
 
   @Override
-  public ExploreDateItemModel_ style(ParisStyle style) {
+  public ExploreDateItemModel_ style(Style style) {
     onMutation();
     this.style = style;
     return this;
@@ -362,7 +362,7 @@ public class ExploreDateItemModel_ extends EpoxyModel<ExploreDateItem> implement
   public ExploreDateItemModel_ withDefaultStyle() {
     // Reuses the cached default style while it is still reachable, and rebuilds and re-caches it
     // otherwise.
-    ParisStyle parisStyle_withDefaultStyle = parisStyleReference_default != null ? parisStyleReference_default.get() : null;
+    Style parisStyle_withDefaultStyle = parisStyleReference_default != null ? parisStyleReference_default.get() : null;
     if (parisStyle_withDefaultStyle == null) {
       parisStyle_withDefaultStyle = new ExploreDateItemStyleApplier.StyleBuilder().addDefault().build();
       parisStyleReference_default = new WeakReference<>(parisStyle_withDefaultStyle);

@@ -6,11 +6,11 @@ import android.view.ViewGroupStyleApplier;
 
 import androidx.annotation.UiThread;
 
-import styleappliers.StyleApplier;
+import com.airbnb.paris.StyleApplier;
 
-import styles.ParisStyle;
+import com.airbnb.paris.styles.Style;
 
-import styleproxies.ViewGroupStyle;
+import com.airbnb.paris.proxies.ViewGroupProxy;
 
 /**
  * Applies Paris styles to ExploreDateItem and must be used on the UI thread.
@@ -66,10 +66,10 @@ public final class ExploreDateItemStyleApplier extends StyleApplier<ExploreDateI
   }
 
   @Override
-  public void applyParent(ParisStyle parisStyle) {
+  public void applyParent(Style parisStyle) {
     // Parent ViewGroup attributes go through a separate ViewGroupStyleApplier that shares this
     // applier's debug listener.
-    StyleApplier<ViewGroupStyle, ViewGroup> super_applier = new ViewGroupStyleApplier(getView());
+    StyleApplier<ViewGroupProxy, ViewGroup> super_applier = new ViewGroupStyleApplier(getView());
     super_applier.setDebugListener(getDebugListener());
     super_applier.apply(parisStyle);
   }

@@ -8,8 +8,10 @@ import android.widget.FrameLayout
 import com.airbnb.paris.ExtendableStyleBuilder
 import com.daldevan.playo.common.R
 import com.daldevan.playo.explore.databinding.LayoutExploreLocationItemBinding
-import p7.b_2
-import r7.e_2
+import com.airbnb.paris.extensions.paddingEndRes
+import com.airbnb.paris.extensions.paddingStartRes
+import com.airbnb.paris.extensions.paddingTopRes
+import com.airbnb.paris.styles.Style
 
 /**
  * Row view showing a venue address with a directions action.
@@ -43,10 +45,10 @@ class ExploreLocationItem @JvmOverloads constructor(context: Context, attrs: Att
      */
     companion object {
         // Default Paris style built from the spacing_16 dimension
-        val defaultStyle: e_2 = ExtendableStyleBuilder<ExploreLocationItem>().apply {
-            b_2.l(this, R.dimen.spacing_16)
-            b_2.j(this, R.dimen.spacing_16)
-            b_2.g(this, R.dimen.spacing_16)
+        val defaultStyle: Style = ExtendableStyleBuilder<ExploreLocationItem>().apply {
+            paddingTopRes(R.dimen.spacing_16)
+            paddingStartRes(R.dimen.spacing_16)
+            paddingEndRes(R.dimen.spacing_16)
         }.build()
     }
 }

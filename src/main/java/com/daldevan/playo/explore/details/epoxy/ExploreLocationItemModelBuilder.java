@@ -9,14 +9,14 @@ import androidx.annotation.StringRes;
 
 import com.airbnb.epoxy.EpoxyModel;
 
-import epoxysupport.OnModelClickListener;
-import epoxysupport.OnModelUnboundListener;
-import epoxysupport.OnModelVisibilityChangedListener;
-import epoxysupport.OnModelVisibilityStateChangedListener;
-import epoxysupport.StyleBuilderCallback;
-import epoxysupport.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.StyleBuilderCallback;
+import com.airbnb.epoxy.OnModelBoundListener;
 
-import styles.ParisStyle;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Chainable setters for the location row model. Every call returns the builder so setters can be
@@ -78,7 +78,7 @@ public interface ExploreLocationItemModelBuilder {
   ExploreLocationItemModelBuilder spanSizeOverride(
       @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 
-  ExploreLocationItemModelBuilder style(ParisStyle style);
+  ExploreLocationItemModelBuilder style(Style style);
 
   /**
    * The callback receives a builder for ExploreLocationItem styles and edits it before the style

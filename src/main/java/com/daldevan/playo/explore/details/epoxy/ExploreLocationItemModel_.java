@@ -21,18 +21,18 @@ import java.lang.ref.WeakReference;
 import java.util.BitSet;
 import java.util.Objects;
 
-import epoxysupport.ClickListenerWrapper;
-import epoxysupport.GeneratedModel;
-import epoxysupport.OnModelBoundListener;
-import epoxysupport.OnModelClickListener;
-import epoxysupport.OnModelUnboundListener;
-import epoxysupport.OnModelVisibilityChangedListener;
-import epoxysupport.OnModelVisibilityStateChangedListener;
-import epoxysupport.StyleBuilderCallback;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.StyleBuilderCallback;
 
-import parisstyles.ParisStyle;
+import com.airbnb.paris.styles.Style;
 
-import viewresources.ResourceIds;
+import com.airbnb.viewmodeladapter.R;
 
 /**
  * Epoxy model for ExploreLocationItem. The view is built in code rather than from a layout. An
@@ -54,11 +54,11 @@ public class ExploreLocationItemModel_ extends EpoxyModel<ExploreLocationItem> i
      * Built once and shared by every instance. reset() returns to it, and the background style
      * check in handlePreBind compares against it.
      */
-    private static final ParisStyle DEFAULT_PARIS_STYLE = new ExploreLocationItemStyleApplier.StyleBuilder().addDefault().build();
-    private ParisStyle style = DEFAULT_PARIS_STYLE;
+    private static final Style DEFAULT_PARIS_STYLE = new ExploreLocationItemStyleApplier.StyleBuilder().addDefault().build();
+    private Style style = DEFAULT_PARIS_STYLE;
 
     // Default style, cached weakly so it can be garbage collected.
-    private static WeakReference<ParisStyle> parisStyleReference_default;
+    private static WeakReference<Style> parisStyleReference_default;
 
     @Override
     public void addTo(EpoxyController controller) {
@@ -94,7 +94,7 @@ public class ExploreLocationItemModel_ extends EpoxyModel<ExploreLocationItem> i
     public void handlePreBind(final EpoxyViewHolder holder, final ExploreLocationItem object, final int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
         // Check the new style's attributes off the main thread if it changed
-        if (!Objects.equals(style, object.getTag(ResourceIds.epoxy_saved_view_style))) {
+        if (!Objects.equals(style, object.getTag(R.id.epoxy_saved_view_style))) {
             // The attribute check runs on a shared background pool. A mismatch throws
             // IllegalStateException on that worker thread, not inside the bind call.
             AsyncTask.THREAD_POOL_EXECUTOR.execute(new Runnable() {
@@ -171,7 +171,7 @@ public class ExploreLocationItemModel_ extends EpoxyModel<ExploreLocationItem> i
     /**
      * Sets the visual style for this view.
      */
-    public ExploreLocationItemModel_ style(ParisStyle style) {
+    public ExploreLocationItemModel_ style(Style style) {
         onMutation();
         this.style = style;
         return this;
@@ -190,13 +190,13 @@ public class ExploreLocationItemModel_ extends EpoxyModel<ExploreLocationItem> i
     public ExploreLocationItemModel_ withDefaultStyle() {
         // The cached default can be collected at any time. When the reference is empty, a new
         // style is built and cached again.
-        ParisStyle defaultStyle = null;
+        Style defaultStyle = null;
         if (parisStyleReference_default != null) {
             defaultStyle = parisStyleReference_default.get();
         }
         if (defaultStyle == null) {
             defaultStyle = new ExploreLocationItemStyleApplier.StyleBuilder().addDefault().build();
-            parisStyleReference_default = new WeakReference<ParisStyle>(defaultStyle);
+            parisStyleReference_default = new WeakReference<Style>(defaultStyle);
         }
         return style(defaultStyle);
     }
@@ -204,11 +204,11 @@ public class ExploreLocationItemModel_ extends EpoxyModel<ExploreLocationItem> i
     @Override
     public void bind(final ExploreLocationItem object) {
         // Apply the style only if it differs from the one saved on the view.
-        if (!Objects.equals(style, object.getTag(ResourceIds.epoxy_saved_view_style))) {
+        if (!Objects.equals(style, object.getTag(R.id.epoxy_saved_view_style))) {
             new ExploreLocationItemStyleApplier(object).apply(style);
             // Storing the applied style as a tag lets a later bind of the recycled view skip
             // reapplying an unchanged style.
-            object.setTag(ResourceIds.epoxy_saved_view_style, style);
+            object.setTag(R.id.epoxy_saved_view_style, style);
         }
         super.bind(object);
         object.setAddress(address_StringAttributeData.toString(object.getContext()));
@@ -230,7 +230,7 @@ public class ExploreLocationItemModel_ extends EpoxyModel<ExploreLocationItem> i
         // This diffs against the previous model's style, not the tag on the view.
         if (!Objects.equals(style, that.style)) {
             new ExploreLocationItemStyleApplier(object).apply(style);
-            object.setTag(ResourceIds.epoxy_saved_view_style, style);
+            object.setTag(R.id.epoxy_saved_view_style, style);
         }
         super.bind(object);
         if ((address_StringAttributeData != null ? !address_StringAttributeData.equals(that.address_StringAttributeData) : that.address_StringAttributeData != null)) {
@@ -267,7 +267,7 @@ public class ExploreLocationItemModel_ extends EpoxyModel<ExploreLocationItem> i
         if (listener == null) {
             onViewDirectionClick_OnClickListener = null;
         } else {
-            onViewDirectionClick_OnClickListener = new ClickListenerWrapper<>(listener);
+            onViewDirectionClick_OnClickListener = new WrappedEpoxyModelClickListener<>(listener);
         }
         return this;
     }
@@ -383,11 +383,11 @@ public class ExploreLocationItemModel_ extends EpoxyModel<ExploreLocationItem> i
     /**
      * Static accessor, used by the background style check in handlePreBind.
      */
-    public static ParisStyle getStyle(ExploreLocationItemModel_ holder) {
+    public static Style getStyle(ExploreLocationItemModel_ holder) {
         return holder.style;
     }
 
-    public static ParisStyle getDefaultParisStyle() {
+    public static Style getDefaultParisStyle() {
         return DEFAULT_PARIS_STYLE;
     }
 

@@ -5,9 +5,9 @@ import android.view.ViewGroupStyleApplier;
 
 import androidx.annotation.UiThread;
 
-import parisappliers.StyleApplier;
+import com.airbnb.paris.StyleApplier;
 
-import parisstyles.ParisStyle;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Applies Paris styles to ExploreLocationItem. It must run on the UI thread because it changes the
@@ -17,7 +17,7 @@ import parisstyles.ParisStyle;
 public final class ExploreLocationItemStyleApplier extends StyleApplier<ExploreLocationItem, ExploreLocationItem> {
 
     @Override
-    public void applyParent(ParisStyle parentStyle) {
+    public void applyParent(Style parentStyle) {
         // Inherited view-group attributes go through the ViewGroup applier, sharing the same debug
         // listener.
         ViewGroupStyleApplier parentApplier = new ViewGroupStyleApplier(getView());

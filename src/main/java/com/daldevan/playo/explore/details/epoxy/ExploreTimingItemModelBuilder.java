@@ -7,13 +7,13 @@ import androidx.annotation.StringRes;
 
 import com.airbnb.epoxy.EpoxyModel;
 
-import epoxysupport.OnModelUnboundListener;
-import epoxysupport.OnModelBoundListener;
-import epoxysupport.OnModelVisibilityChangedListener;
-import epoxysupport.OnModelVisibilityStateChangedListener;
-import epoxysupport.StyleBuilderCallback;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.StyleBuilderCallback;
 
-import parisstyles.ParisStyle;
+import com.airbnb.paris.styles.Style;
 
 /**
  * A builder interface to fill in values of {@link ExploreTimingItemModel_}
@@ -53,9 +53,9 @@ public interface ExploreTimingItemModelBuilder {
   /**
    * Sets the visual style for this view.
    */
-  ExploreTimingItemModelBuilder style(ParisStyle value);
+  ExploreTimingItemModelBuilder style(Style value);
   /**
-   * Builds the style through a callback instead of taking a finished ParisStyle.
+   * Builds the style through a callback instead of taking a finished Style.
    */
   ExploreTimingItemModelBuilder styleBuilder(StyleBuilderCallback<ExploreTimingItemStyleApplier.StyleBuilder> styleBuilderCallback);
   /**

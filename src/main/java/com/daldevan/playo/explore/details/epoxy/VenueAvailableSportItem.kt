@@ -30,8 +30,8 @@ class VenueAvailableSportItem(
     /**
      * Points at the generated inflate(inflater, parent, attachToParent).
      */
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutVenueAvailableSportItemBinding
-        get() = LayoutVenueAvailableSportItemBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutVenueAvailableSportItemBinding =
+        LayoutVenueAvailableSportItemBinding::inflate
 
     override fun getDefaultLayout(): Int = R.layout.layout_venue_available_sport_item
 

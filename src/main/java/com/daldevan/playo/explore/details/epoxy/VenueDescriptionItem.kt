@@ -7,17 +7,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.annotation.DimenRes
-import movement.MovementMethods
+import android.text.method.LinkMovementMethod
 import com.airbnb.paris.ExtendableStyleBuilder
 import com.daldevan.playo.common.R
 import com.daldevan.playo.common.extensions.updatePadding
 import com.daldevan.playo.explore.databinding.LayoutVenueDescriptionItemBinding
-import styling.backgroundColor
-import styling.layoutMarginBottom
-import styling.layoutMarginEnd
-import styling.layoutMarginStart
-import styling.layoutMarginTop
-import styling.textSize
+import com.airbnb.paris.extensions.backgroundRes
+import com.airbnb.paris.extensions.layoutMarginBottomRes
+import com.airbnb.paris.extensions.layoutMarginEndRes
+import com.airbnb.paris.extensions.layoutMarginStartRes
+import com.airbnb.paris.extensions.layoutMarginTopRes
 
 class VenueDescriptionItem @JvmOverloads constructor(
     context: Context,
@@ -34,7 +33,7 @@ class VenueDescriptionItem @JvmOverloads constructor(
     init {
         // A TextView ignores touches on spans unless a movement method is set, so links in the
         // HTML description could not be tapped without this.
-        binding.layoutVenueDescriptionSubtitle.movementMethod = MovementMethods.getInstance()
+        binding.layoutVenueDescriptionSubtitle.movementMethod = LinkMovementMethod.getInstance()
     }
 
     fun setDescription(description: CharSequence) {
@@ -58,16 +57,14 @@ class VenueDescriptionItem @JvmOverloads constructor(
 
     companion object {
         /**
-         * Shared default style. Margins and background come from resources, and the text size is
-         * 16.
+         * Shared default style. Margins and background come from resources.
          */
         val defaultStyle = ExtendableStyleBuilder<View>().apply {
-            layoutMarginStart(R.dimen.spacing_16)
-            layoutMarginEnd(R.dimen.spacing_16)
-            layoutMarginTop(R.dimen.spacing_8)
-            layoutMarginBottom(R.dimen.spacing_16)
-            textSize(16)
-            backgroundColor(R.color.transparent)
+            layoutMarginStartRes(R.dimen.spacing_16)
+            layoutMarginEndRes(R.dimen.spacing_16)
+            layoutMarginTopRes(R.dimen.spacing_8)
+            layoutMarginBottomRes(R.dimen.spacing_16)
+            backgroundRes(R.color.transparent)
         }.build()
     }
 }

@@ -8,13 +8,13 @@ import androidx.annotation.StringRes;
 
 import com.airbnb.epoxy.EpoxyModel;
 
-import epoxy.OnModelBoundListener;
-import epoxy.OnModelUnboundListener;
-import epoxy.OnModelVisibilityChangedListener;
-import epoxy.OnModelVisibilityStateChangedListener;
-import epoxy.StyleBuilderCallback;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.StyleBuilderCallback;
 
-import paris.ParisStyle;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Chainable setters for a description item model; every call returns the builder.
@@ -68,7 +68,7 @@ public interface VenueDescriptionItemModelBuilder {
    /**
     * style, styleBuilder and withDefaultStyle each set the view's style; the last call made wins.
     */
-   VenueDescriptionItemModelBuilder style(ParisStyle style);
+   VenueDescriptionItemModelBuilder style(Style style);
    
    VenueDescriptionItemModelBuilder styleBuilder(StyleBuilderCallback<VenueDescriptionItemStyleApplier.StyleBuilder> builderCallback);
    

@@ -14,11 +14,11 @@ data class VenueDetailsGameType(
 ) : PlayoEpoxyViewBindingModel<LayoutVenueDetailsActivityTypeBinding>() {
 
 
-  override val defaultLayout: Int
-    get() = R.layout.layout_venue_details_activity_type
+  override fun getDefaultLayout(): Int =
+    R.layout.layout_venue_details_activity_type
 
-  override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutVenueDetailsActivityTypeBinding
-    get() = LayoutVenueDetailsActivityTypeBinding::inflate
+  override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutVenueDetailsActivityTypeBinding =
+    LayoutVenueDetailsActivityTypeBinding::inflate
 
   override fun bind(binding: LayoutVenueDetailsActivityTypeBinding, context: Context) {
     // Clears any earlier listener first, so the check() calls below cannot fire it while the view

@@ -8,8 +8,8 @@ import android.widget.FrameLayout
 import com.airbnb.paris.ExtendableStyleBuilder
 import com.daldevan.playo.common.R
 import com.daldevan.playo.explore.databinding.LayoutVenueExtraInfoItemBinding
-import styling.layoutMarginBottom
-import styling.layoutMarginTop
+import com.airbnb.paris.extensions.layoutMarginBottomRes
+import com.airbnb.paris.extensions.layoutMarginTopRes
 
 class VenueExtraInfoItem @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
 
@@ -29,8 +29,8 @@ class VenueExtraInfoItem @JvmOverloads constructor(context: Context, attrs: Attr
          * Sets only vertical margins, and the bottom margin is half the top one.
          */
         val defaultStyle = ExtendableStyleBuilder<View>().apply {
-            layoutMarginTop(R.dimen.spacing_16)
-            layoutMarginBottom(R.dimen.spacing_8)
+            layoutMarginTopRes(R.dimen.spacing_16)
+            layoutMarginBottomRes(R.dimen.spacing_8)
         }.build()
     }
 }

@@ -20,34 +20,34 @@ import java.lang.ref.WeakReference;
 import java.util.BitSet;
 import java.util.Objects;
 
-import n6.c0_2;
-import n6.d0_2;
-import n6.e0_2;
-import n6.f0_2;
-import n6.m;
-import n6.y;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.StyleBuilderCallback;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
 
-import r7.e_2;
+import com.airbnb.paris.styles.Style;
 
-import u7.a_2;
+import com.airbnb.viewmodeladapter.R;
 
  /**
   * Every setter calls onMutation first, so a change made after the model was added to a controller
   * is caught rather than silently diffed against the wrong state.
   */
- public class VenueExtraInfoItemModel_ extends EpoxyModel<VenueExtraInfoItem> implements m<VenueExtraInfoItem>, VenueExtraInfoItemModelBuilder {
+ public class VenueExtraInfoItemModel_ extends EpoxyModel<VenueExtraInfoItem> implements GeneratedModel<VenueExtraInfoItem>, VenueExtraInfoItemModelBuilder {
   /**
    * Built once and shared by every instance; reset() and a new model both start from this style.
    */
-  private static final e_2 DEFAULT_PARIS_STYLE = new VenueExtraInfoItemStyleApplier.StyleBuilder().addDefault().build();
+  private static final Style DEFAULT_PARIS_STYLE = new VenueExtraInfoItemStyleApplier.StyleBuilder().addDefault().build();
 
-  private y<VenueExtraInfoItemModel_, VenueExtraInfoItem> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelBoundListener<VenueExtraInfoItemModel_, VenueExtraInfoItem> onModelBoundListener_epoxyGeneratedModel;
 
-  private c0_2<VenueExtraInfoItemModel_, VenueExtraInfoItem> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<VenueExtraInfoItemModel_, VenueExtraInfoItem> onModelUnboundListener_epoxyGeneratedModel;
 
-  private e0_2<VenueExtraInfoItemModel_, VenueExtraInfoItem> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<VenueExtraInfoItemModel_, VenueExtraInfoItem> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  private d0_2<VenueExtraInfoItemModel_, VenueExtraInfoItem> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<VenueExtraInfoItemModel_, VenueExtraInfoItem> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   /**
    * Index 0 records that one of the extraInfoText setters ran; the check in addTo reads it.
@@ -56,7 +56,7 @@ import u7.a_2;
 
   private StringAttributeData extraInfoText_StringAttributeData = new StringAttributeData();
 
-  private e_2 style = DEFAULT_PARIS_STYLE;
+  private Style style = DEFAULT_PARIS_STYLE;
 
   @Override
   public void addTo(EpoxyController controller) {
@@ -92,7 +92,7 @@ import u7.a_2;
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     // The style check is skipped when the view already carries this exact style in its saved-style
     // tag.
-    if ((!Objects.equals(style, object.getTag(a_2.epoxy_saved_view_style)))) {
+    if ((!Objects.equals(style, object.getTag(R.id.epoxy_saved_view_style)))) {
                     // Checks the style against the default style off the main thread
                     AsyncTask.THREAD_POOL_EXECUTOR.execute(new Runnable() {
                     @Override
@@ -101,7 +101,7 @@ import u7.a_2;
                       // and never reaches the bind caller; the position in the message is the only
                       // link back to the item.
                       try {
-                        StyleApplierUtils.a_5.a(new VenueExtraInfoItemStyleApplier(object), getStyle(VenueExtraInfoItemModel_.this), getDefaultParisStyle());
+                        StyleApplierUtils.Companion.assertSameAttributes(new VenueExtraInfoItemStyleApplier(object), getStyle(VenueExtraInfoItemModel_.this), getDefaultParisStyle());
                       } catch (AssertionError error) {
                         throw new IllegalStateException("VenueExtraInfoItemModel_ model at position " + position + " has an invalid style:\n\n" + error.getMessage());
                       }
@@ -112,7 +112,7 @@ import u7.a_2;
 
   @Override
   public VenueExtraInfoItemModel_ onBind(
-      y<VenueExtraInfoItemModel_, VenueExtraInfoItem> onModelBoundListener) {
+      OnModelBoundListener<VenueExtraInfoItemModel_, VenueExtraInfoItem> onModelBoundListener) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
     return this;
@@ -120,7 +120,7 @@ import u7.a_2;
 
   @Override
   public VenueExtraInfoItemModel_ onUnbind(
-      c0_2<VenueExtraInfoItemModel_, VenueExtraInfoItem> onModelUnboundListener) {
+      OnModelUnboundListener<VenueExtraInfoItemModel_, VenueExtraInfoItem> onModelUnboundListener) {
     onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
     return this;
@@ -128,14 +128,14 @@ import u7.a_2;
 
   @Override
   public VenueExtraInfoItemModel_ onVisibilityStateChanged(
-      e0_2<VenueExtraInfoItemModel_, VenueExtraInfoItem> onModelVisibilityStateChangedListener) {
+      OnModelVisibilityStateChangedListener<VenueExtraInfoItemModel_, VenueExtraInfoItem> onModelVisibilityStateChangedListener) {
     onMutation();
     return this;
   }
 
   @Override
   public VenueExtraInfoItemModel_ onVisibilityChanged(
-      d0_2<VenueExtraInfoItemModel_, VenueExtraInfoItem> onModelVisibilityChangedListener) {
+      OnModelVisibilityChangedListener<VenueExtraInfoItemModel_, VenueExtraInfoItem> onModelVisibilityChangedListener) {
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
@@ -204,7 +204,7 @@ import u7.a_2;
 
   @Override
   public VenueExtraInfoItemModel_ styleBuilder(
-      f0_2<com.daldevan.playo.explore.details.epoxy.VenueExtraInfoItemStyleApplier.StyleBuilder> builderCallback
+      StyleBuilderCallback<com.daldevan.playo.explore.details.epoxy.VenueExtraInfoItemStyleApplier.StyleBuilder> builderCallback
       ) {
     com.daldevan.playo.explore.details.epoxy.VenueExtraInfoItemStyleApplier.StyleBuilder styleBuilder = new com.daldevan.playo.explore.details.epoxy.VenueExtraInfoItemStyleApplier.StyleBuilder();
     // The callback receives a builder that already holds the default style, so its changes layer
@@ -214,7 +214,7 @@ import u7.a_2;
   }
 
   @Override
-  public VenueExtraInfoItemModel_ style(e_2 style) {
+  public VenueExtraInfoItemModel_ style(Style style) {
     onMutation();
     this.style = style;
     return this;
@@ -224,11 +224,11 @@ import u7.a_2;
    * Static accessor so the background style check can read this model's style through the outer
    * instance.
    */
-  public static e_2 getStyle(VenueExtraInfoItemModel_ object) {
+  public static Style getStyle(VenueExtraInfoItemModel_ object) {
     return object.style;
   }
 
-  public static e_2 getDefaultParisStyle() {
+  public static Style getDefaultParisStyle() {
     return DEFAULT_PARIS_STYLE;
   }
 
@@ -236,11 +236,11 @@ import u7.a_2;
    * The default style is held weakly and shared by all instances; once collected, the next
    * withDefaultStyle call rebuilds it.
    */
-  private static WeakReference<e_2> parisStyleReference_default = null;
+  private static WeakReference<Style> parisStyleReference_default = null;
 
   @Override
   public VenueExtraInfoItemModel_ withDefaultStyle() {
-    e_2 parisStyle_local = (parisStyleReference_default != null) ? ((e_2) parisStyleReference_default.get()) : null;
+    Style parisStyle_local = (parisStyleReference_default != null) ? ((Style) parisStyleReference_default.get()) : null;
     if (parisStyle_local == null) {
       parisStyle_local = new VenueExtraInfoItemStyleApplier.StyleBuilder().addDefault().build();
       parisStyleReference_default = new WeakReference<>(parisStyle_local);
@@ -257,9 +257,9 @@ import u7.a_2;
   public void bind(VenueExtraInfoItem object) {
     // The saved-style tag is updated after applying, so rebinding the same style to the same view
     // skips the applier.
-    if ((!Objects.equals(style, object.getTag(a_2.epoxy_saved_view_style)))) {
+    if ((!Objects.equals(style, object.getTag(R.id.epoxy_saved_view_style)))) {
       new VenueExtraInfoItemStyleApplier(object).apply(style);
-      object.setTag(a_2.epoxy_saved_view_style, style);
+      object.setTag(R.id.epoxy_saved_view_style, style);
     }
     super.bind(object);
     // Text is resolved against the view's own context on every full bind.
@@ -279,7 +279,7 @@ import u7.a_2;
     // only when the two differ.
     if ((!Objects.equals(style, that.style))) {
       new VenueExtraInfoItemStyleApplier(object).apply(style);
-      object.setTag(a_2.epoxy_saved_view_style, style);
+      object.setTag(R.id.epoxy_saved_view_style, style);
     }
     super.bind(object);
     // The text is pushed to the view only when its stored data differs from the previous model's.

@@ -6,15 +6,15 @@ import android.view.ViewGroupStyleApplier;
 
 import androidx.annotation.UiThread;
 
-import n7.h_2;
+import com.airbnb.paris.StyleApplier;
 
-import r7.e_2;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Runs on the main thread, like other view code.
  */
 @UiThread()
-public final class VenueExtraInfoItemStyleApplier extends h_2<VenueExtraInfoItem, VenueExtraInfoItem> {
+public final class VenueExtraInfoItemStyleApplier extends StyleApplier<VenueExtraInfoItem, VenueExtraInfoItem> {
   public VenueExtraInfoItemStyleApplier(VenueExtraInfoItem view) {
     super(view);
   }
@@ -23,10 +23,10 @@ public final class VenueExtraInfoItemStyleApplier extends h_2<VenueExtraInfoItem
   }
 
   @Override
-  public void applyParent(e_2 style) {
+  public void applyParent(Style style) {
     // Attributes that belong to ViewGroup are passed to the parent applier, which reports to the
     // same debug listener.
-    h_2<q7.e_2, ViewGroup> parentApplier = new ViewGroupStyleApplier(getView());
+    StyleApplier<com.airbnb.paris.proxies.ViewGroupProxy, ViewGroup> parentApplier = new ViewGroupStyleApplier(getView());
     parentApplier.setDebugListener(getDebugListener());
     parentApplier.apply(style);
   }
@@ -40,7 +40,7 @@ public final class VenueExtraInfoItemStyleApplier extends h_2<VenueExtraInfoItem
     return new StyleBuilder(this);
   }
 
-  public abstract static class BaseStyleBuilder<B extends BaseStyleBuilder<B, A>, A extends h_2<?, ?>> extends ViewGroupStyleApplier.BaseStyleBuilder<B, A> {
+  public abstract static class BaseStyleBuilder<B extends BaseStyleBuilder<B, A>, A extends StyleApplier<?, ?>> extends ViewGroupStyleApplier.BaseStyleBuilder<B, A> {
     public BaseStyleBuilder(A applier) {
       super(applier);
     }

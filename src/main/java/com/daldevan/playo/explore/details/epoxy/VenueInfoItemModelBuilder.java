@@ -10,10 +10,10 @@ import com.daldevan.playo.explore.data.api.model.VenueTag;
 
 import java.util.List;
 
-import n6.c0_2;
-import n6.d0_2;
-import n6.e0_2;
-import n6.y;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * A builder interface to generate {@link VenueInfoItemModel_ VenueInfoItemModel_} instances.
@@ -61,14 +61,14 @@ public interface VenueInfoItemModelBuilder {
     VenueInfoItemModelBuilder tags(List<VenueTag> tags);
 
     VenueInfoItemModelBuilder onBind(
-            y<VenueInfoItemModel_, VenueInfoItem> onModelBoundListener);
+            OnModelBoundListener<VenueInfoItemModel_, VenueInfoItem> onModelBoundListener);
 
     VenueInfoItemModelBuilder onUnbind(
-            c0_2<VenueInfoItemModel_, VenueInfoItem> onModelUnboundListener);
+            OnModelUnboundListener<VenueInfoItemModel_, VenueInfoItem> onModelUnboundListener);
 
     VenueInfoItemModelBuilder onVisibilityStateChanged(
-            e0_2<VenueInfoItemModel_, VenueInfoItem> onModelVisibilityStateChangedListener);
+            OnModelVisibilityStateChangedListener<VenueInfoItemModel_, VenueInfoItem> onModelVisibilityStateChangedListener);
 
     VenueInfoItemModelBuilder onVisibilityChanged(
-            d0_2<VenueInfoItemModel_, VenueInfoItem> onModelVisibilityChangedListener);
+            OnModelVisibilityChangedListener<VenueInfoItemModel_, VenueInfoItem> onModelVisibilityChangedListener);
 }

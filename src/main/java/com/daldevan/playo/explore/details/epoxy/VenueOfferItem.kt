@@ -14,11 +14,11 @@ data class VenueOfferItem(
   val onOfferClick: ((item: VenueOfferUiModel) -> Unit)?
 ) : PlayoEpoxyViewBindingModel<LayoutVenueDetailsOfferTagBinding>() {
 
-  override val defaultLayout: Int
-    get() = R.layout.layout_venue_details_offer_tag
+  override fun getDefaultLayout(): Int =
+    R.layout.layout_venue_details_offer_tag
 
-  override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutVenueDetailsOfferTagBinding
-    get() = LayoutVenueDetailsOfferTagBinding::inflate
+  override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutVenueDetailsOfferTagBinding =
+    LayoutVenueDetailsOfferTagBinding::inflate
 
   override fun bind(binding: LayoutVenueDetailsOfferTagBinding, context: Context) {
     with(binding) {

@@ -8,14 +8,14 @@ import androidx.annotation.StringRes;
 
 import com.airbnb.epoxy.EpoxyModel;
 
-import epoxysupport.OnModelBoundListener;
-import epoxysupport.OnModelClickListener;
-import epoxysupport.OnModelUnboundListener;
-import epoxysupport.OnModelVisibilityChangedListener;
-import epoxysupport.OnModelVisibilityStateChangedListener;
-import epoxysupport.StyleBuilderCallback;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.StyleBuilderCallback;
 
-import parisstyle.ParisStyle;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Represents a programmatic model for the {@link VenueSubHeaderItem} subclass.
@@ -109,7 +109,7 @@ public interface VenueSubHeaderItemModelBuilder {
    */
   VenueSubHeaderItemModelBuilder spanSizeOverride(
       EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
-  VenueSubHeaderItemModelBuilder style(ParisStyle style);
+  VenueSubHeaderItemModelBuilder style(Style style);
   /**
    * The callback receives a builder that already holds the default style, so it only needs to add
    * overrides.

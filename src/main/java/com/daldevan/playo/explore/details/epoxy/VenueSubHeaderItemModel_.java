@@ -20,25 +20,25 @@ import com.airbnb.paris.StyleApplierUtils;
 import java.lang.ref.WeakReference;
 import java.util.BitSet;
 
-import epoxysupport.GeneratedModel;
-import epoxysupport.ClickListenerWrapper;
-import epoxysupport.OnModelBoundListener;
-import epoxysupport.OnModelClickListener;
-import epoxysupport.OnModelUnboundListener;
-import epoxysupport.OnModelVisibilityChangedListener;
-import epoxysupport.OnModelVisibilityStateChangedListener;
-import epoxysupport.StyleBuilderCallback;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.StyleBuilderCallback;
 
-import parisstyle.ParisStyle;
+import com.airbnb.paris.styles.Style;
 
-import parisresources.ResourceIds;
+import com.airbnb.viewmodeladapter.R;
 
 /**
  * Epoxy model for a VenueSubHeaderItem that is built in code, not inflated. The item always spans
  * the full row, and a subHeader is required.
  */
 public class VenueSubHeaderItemModel_ extends EpoxyModel<VenueSubHeaderItem> implements GeneratedModel<VenueSubHeaderItem>, VenueSubHeaderItemModelBuilder {
-  private static final ParisStyle DEFAULT_PARIS_STYLE = new VenueSubHeaderItemStyleApplier.StyleBuilder().addDefault().build();
+  private static final Style DEFAULT_PARIS_STYLE = new VenueSubHeaderItemStyleApplier.StyleBuilder().addDefault().build();
   private OnModelBoundListener<VenueSubHeaderItemModel_, VenueSubHeaderItem> onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener<VenueSubHeaderItemModel_, VenueSubHeaderItem> onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener<VenueSubHeaderItemModel_, VenueSubHeaderItem> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
@@ -51,7 +51,7 @@ public class VenueSubHeaderItemModel_ extends EpoxyModel<VenueSubHeaderItem> imp
   private boolean isSeeAllButtonVisible_Boolean = false;
   private StringAttributeData subHeader_StringAttributeData = new StringAttributeData();
   private View.OnClickListener onViewAllClick_OnClickListener = null;
-  private ParisStyle style = DEFAULT_PARIS_STYLE;
+  private Style style = DEFAULT_PARIS_STYLE;
 
   public VenueSubHeaderItemModel_() {
     super();
@@ -128,9 +128,9 @@ public class VenueSubHeaderItemModel_ extends EpoxyModel<VenueSubHeaderItem> imp
   public void bind(VenueSubHeaderItem object) {
     // The view keeps the last applied style in a tag. A recycled view that already carries this
     // style skips the costly reapply, and the tag is updated only after applying.
-    if (!java.util.Objects.equals(style, object.getTag(ResourceIds.epoxy_saved_view_style))) {
+    if (!java.util.Objects.equals(style, object.getTag(R.id.epoxy_saved_view_style))) {
       new VenueSubHeaderItemStyleApplier(object).apply(style);
-      object.setTag(ResourceIds.epoxy_saved_view_style, style);
+      object.setTag(R.id.epoxy_saved_view_style, style);
     }
     super.bind(object);
     object.setOnViewAllClick(onViewAllClick_OnClickListener);
@@ -151,7 +151,7 @@ public class VenueSubHeaderItemModel_ extends EpoxyModel<VenueSubHeaderItem> imp
     // Here the style is compared with the previous model's style instead of the view tag.
     if (!java.util.Objects.equals(style, that.style)) {
       new com.daldevan.playo.explore.details.epoxy.VenueSubHeaderItemStyleApplier(object).apply(style);
-      object.setTag(ResourceIds.epoxy_saved_view_style, style);
+      object.setTag(R.id.epoxy_saved_view_style, style);
     }
     super.bind(object);
     // This matches equals: only a change between null and non-null counts as a change.
@@ -216,7 +216,7 @@ public class VenueSubHeaderItemModel_ extends EpoxyModel<VenueSubHeaderItem> imp
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     // The attribute check runs only when this view does not already carry the style. A failure is
     // thrown on a pool thread, and its message includes the adapter position.
-    if (!java.util.Objects.equals(style, object.getTag(ResourceIds.epoxy_saved_view_style))) {
+    if (!java.util.Objects.equals(style, object.getTag(R.id.epoxy_saved_view_style))) {
       // Checks in the background that the style sets the same attributes as the default style
       AsyncTask.THREAD_POOL_EXECUTOR.execute(
        new Runnable() {
@@ -289,11 +289,11 @@ public class VenueSubHeaderItemModel_ extends EpoxyModel<VenueSubHeaderItem> imp
    * Shares one default style across all models while any of them holds it. If it has been
    * collected, it is rebuilt.
    */
-  private static WeakReference<ParisStyle> parisStyleReference_default;
+  private static WeakReference<Style> parisStyleReference_default;
 
   @Override
   public VenueSubHeaderItemModel_ withDefaultStyle() {
-    ParisStyle styleFromStyleBuilder = null;
+    Style styleFromStyleBuilder = null;
     if (parisStyleReference_default != null) {
       styleFromStyleBuilder = parisStyleReference_default.get();
     }
@@ -378,7 +378,7 @@ public class VenueSubHeaderItemModel_ extends EpoxyModel<VenueSubHeaderItem> imp
       this.onViewAllClick_OnClickListener = null;
     } else {
       // The wrapper passes this model and its view to the callback when the view is clicked.
-      this.onViewAllClick_OnClickListener = new ClickListenerWrapper<>(onViewAllClick);
+      this.onViewAllClick_OnClickListener = new WrappedEpoxyModelClickListener<>(onViewAllClick);
     }
     return this;
   }
@@ -393,7 +393,7 @@ public class VenueSubHeaderItemModel_ extends EpoxyModel<VenueSubHeaderItem> imp
   }
 
   @Override
-  public VenueSubHeaderItemModel_ style(ParisStyle style) {
+  public VenueSubHeaderItemModel_ style(Style style) {
     onMutation();
     this.style = style;
     return this;
@@ -483,11 +483,11 @@ public class VenueSubHeaderItemModel_ extends EpoxyModel<VenueSubHeaderItem> imp
   /**
    * Static accessors are used by the background style check, which runs outside any bind call.
    */
-  public static ParisStyle getStyle(VenueSubHeaderItemModel_ model_) {
+  public static Style getStyle(VenueSubHeaderItemModel_ model_) {
     return model_.style;
   }
 
-  public static ParisStyle getDefaultParisStyle() {
+  public static Style getDefaultParisStyle() {
     return DEFAULT_PARIS_STYLE;
   }
 }

@@ -6,14 +6,14 @@ import android.view.ViewGroupStyleApplier;
 
 import androidx.annotation.UiThread;
 
-import parisapplier.StyleApplier;
+import com.airbnb.paris.StyleApplier;
 
-import parisview.ViewGroupStyle;
+import com.airbnb.paris.proxies.ViewGroupProxy;
 
-import parisstyle.ParisStyle;
+import com.airbnb.paris.styles.Style;
 
 /**
- * Applies ParisStyle attributes to a VenueSubHeaderItem. It must run on the UI thread because it
+ * Applies Style attributes to a VenueSubHeaderItem. It must run on the UI thread because it
  * changes the view.
  */
 @UiThread
@@ -23,10 +23,10 @@ public final class VenueSubHeaderItemStyleApplier extends StyleApplier<VenueSubH
   }
 
   @Override
-  public void applyParent(ParisStyle style) {
+  public void applyParent(Style style) {
     // Attributes that belong to ViewGroup are passed to its applier, which uses the same debug
     // listener.
-    StyleApplier<ViewGroupStyle, ViewGroup> parentStyleApplier = new ViewGroupStyleApplier(getView());
+    StyleApplier<ViewGroupProxy, ViewGroup> parentStyleApplier = new ViewGroupStyleApplier(getView());
     parentStyleApplier.setDebugListener(getDebugListener());
     parentStyleApplier.apply(style);
   }

@@ -13,7 +13,9 @@ import com.google.android.material.chip.Chip
 import com.daldevan.playo.common.R
 import com.daldevan.playo.explore.databinding.LayoutVenueTagsBinding
 
-import p7.b_2
+import com.airbnb.paris.extensions.paddingEndRes
+import com.airbnb.paris.extensions.paddingStartRes
+import com.airbnb.paris.extensions.paddingTopRes
 
 class VenueTagsItem @JvmOverloads constructor(
     context: Context,
@@ -63,9 +65,9 @@ class VenueTagsItem @JvmOverloads constructor(
     companion object {
         // Paris style built once and shared by all instances
         val defaultStyle: Style = ExtendableStyleBuilder<View>().apply {
-            b_2.l(this, R.dimen.spacing_8)
-            b_2.j(this, R.dimen.spacing_16)
-            b_2.g(this, R.dimen.spacing_16)
+            paddingTopRes(R.dimen.spacing_8)
+            paddingStartRes(R.dimen.spacing_16)
+            paddingEndRes(R.dimen.spacing_16)
         }.build()
     }
 }

@@ -6,13 +6,13 @@ import com.airbnb.epoxy.EpoxyModel;
 
 import java.util.List;
 
-import model.OnModelBoundListener;
-import model.OnModelUnboundListener;
-import model.OnModelVisibilityChangedListener;
-import model.OnModelVisibilityStateChangedListener;
-import model.StyleBuilderCallback;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.StyleBuilderCallback;
 
-import styles.ParisStyle;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Fluent setup for a VenueTagsItem model; every setter returns the builder so calls can be
@@ -70,7 +70,7 @@ public interface VenueTagsItemModelBuilder {
    */
   VenueTagsItemModelBuilder tags(List<String> tags);
 
-  VenueTagsItemModelBuilder style(ParisStyle style);
+  VenueTagsItemModelBuilder style(Style style);
 
   /**
    * The callback receives a builder that already holds the default style, so whatever it adds is

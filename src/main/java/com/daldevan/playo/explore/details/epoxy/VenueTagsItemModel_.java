@@ -15,16 +15,16 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Objects;
 
-import model.GeneratedModel;
-import model.OnModelBoundListener;
-import model.OnModelUnboundListener;
-import model.OnModelVisibilityChangedListener;
-import model.OnModelVisibilityStateChangedListener;
-import model.StyleBuilderCallback;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.StyleBuilderCallback;
 
-import styles.ParisStyle;
+import com.airbnb.paris.styles.Style;
 
-import res.ResourceIds;
+import com.airbnb.viewmodeladapter.R;
 
 /**
  * Model for one VenueTagsItem row. equals and hashCode decide whether Epoxy rebinds, so any field
@@ -34,7 +34,7 @@ public class VenueTagsItemModel_ extends EpoxyModel<VenueTagsItem> implements Ge
   /**
    * Built once and shared by every instance; new models and reset() fall back to it.
    */
-  private static final ParisStyle DEFAULT_PARIS_STYLE = new VenueTagsItemStyleApplier.StyleBuilder().addDefault().build();
+  private static final Style DEFAULT_PARIS_STYLE = new VenueTagsItemStyleApplier.StyleBuilder().addDefault().build();
   private OnModelBoundListener<VenueTagsItemModel_, VenueTagsItem> onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener<VenueTagsItemModel_, VenueTagsItem> onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener<VenueTagsItemModel_, VenueTagsItem> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
@@ -46,12 +46,12 @@ public class VenueTagsItemModel_ extends EpoxyModel<VenueTagsItem> implements Ge
     // Throws if the model was mutated after it was added to a controller.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     // The style is skipped when the view's saved style tag already equals it.
-    if (!Objects.equals(   style, object.getTag(ResourceIds.epoxy_saved_view_style))) {
+    if (!Objects.equals(   style, object.getTag(R.id.epoxy_saved_view_style))) {
       AsyncTask.THREAD_POOL_EXECUTOR.execute(new Runnable() {
         @Override
         public void run() {
           try {
-            StyleApplierUtils.a_5.a(new VenueTagsItemStyleApplier(object), styleOf(VenueTagsItemModel_.this), getDefaultParisStyle());
+            StyleApplierUtils.Companion.assertSameAttributes(new VenueTagsItemStyleApplier(object), styleOf(VenueTagsItemModel_.this), getDefaultParisStyle());
           } catch (AssertionError ex) {
             throw new IllegalStateException("VenueTagsItemModel_ model at position " + position + " has an invalid style:\n\n" + ex.getMessage());
           }
@@ -159,7 +159,7 @@ public class VenueTagsItemModel_ extends EpoxyModel<VenueTagsItem> implements Ge
   }
 
   @Override
-  public VenueTagsItemModel_ style(ParisStyle style) {
+  public VenueTagsItemModel_ style(Style style) {
     onMutation();
     this.style = style;
     return this;
@@ -177,7 +177,7 @@ public class VenueTagsItemModel_ extends EpoxyModel<VenueTagsItem> implements Ge
   public VenueTagsItemModel_ withDefaultStyle() {
     // A single weakly held default is shared across instances and rebuilt only after it has been
     // collected.
-    ParisStyle parisStyle = parisStyleReference_default != null ? parisStyleReference_default.get() : null;
+    Style parisStyle = parisStyleReference_default != null ? parisStyleReference_default.get() : null;
     if (parisStyle == null) {
       parisStyle = new VenueTagsItemStyleApplier.StyleBuilder().addDefault().build();
       parisStyleReference_default = new WeakReference<>(parisStyle);
@@ -196,9 +196,9 @@ public class VenueTagsItemModel_ extends EpoxyModel<VenueTagsItem> implements Ge
   public void bind(VenueTagsItem object) {
     // The view tag records the last style applied, so binding the same style again does no styling
     // work.
-    if (!Objects.equals( style, object.getTag(ResourceIds.epoxy_saved_view_style))) {
+    if (!Objects.equals( style, object.getTag(R.id.epoxy_saved_view_style))) {
       (new VenueTagsItemStyleApplier(object)).apply(style);
-            object.setTag(ResourceIds.epoxy_saved_view_style, style);
+            object.setTag(R.id.epoxy_saved_view_style, style);
     }
     super.bind(object);
     // Always set on a full bind, including null, so a recycled view never keeps tags from an
@@ -217,7 +217,7 @@ public class VenueTagsItemModel_ extends EpoxyModel<VenueTagsItem> implements Ge
     // Here the style is compared with the previous model rather than with the view tag.
     if (!Objects.equals( style, that.style)) {
       (new VenueTagsItemStyleApplier(object)).apply(style);
-            object.setTag(ResourceIds.epoxy_saved_view_style, style);
+            object.setTag(R.id.epoxy_saved_view_style, style);
     }
     super.bind(object);
     // setTags runs only when the lists differ. Equal lists, or two nulls, skip it. For example, a
@@ -319,15 +319,15 @@ public class VenueTagsItemModel_ extends EpoxyModel<VenueTagsItem> implements Ge
 
   private List<String> tags_List;
 
-  private ParisStyle style = DEFAULT_PARIS_STYLE;
+  private Style style = DEFAULT_PARIS_STYLE;
 
-  private static WeakReference<ParisStyle> parisStyleReference_default;
+  private static WeakReference<Style> parisStyleReference_default;
 
-  public static ParisStyle styleOf(VenueTagsItemModel_ model) {
+  public static Style styleOf(VenueTagsItemModel_ model) {
     return model.style;
   }
 
-  public static ParisStyle getDefaultParisStyle() {
+  public static Style getDefaultParisStyle() {
     return DEFAULT_PARIS_STYLE;
   }
 

@@ -6,11 +6,11 @@ import android.view.ViewGroupStyleApplier;
 
 import androidx.annotation.UiThread;
 
-import styling.StyleApplier;
+import com.airbnb.paris.StyleApplier;
 
-import viewstyle.ViewGroupStyle;
+import com.airbnb.paris.proxies.ViewGroupProxy;
 
-import styles.ParisStyle;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Applies Paris styles to a VenueTagsItem. Annotated for use on the UI thread.
@@ -29,10 +29,10 @@ public final class VenueTagsItemStyleApplier extends StyleApplier<VenueTagsItem,
   }
 
   @Override
-  public void applyParent(ParisStyle parisStyle) {
+  public void applyParent(Style parisStyle) {
     // Attributes inherited from ViewGroup are handed to its applier. Sharing the debug listener
     // keeps its reports in the same place.
-    StyleApplier<ViewGroupStyle, ViewGroup> viewGroupStyle = new ViewGroupStyleApplier(getView());
+    StyleApplier<ViewGroupProxy, ViewGroup> viewGroupStyle = new ViewGroupStyleApplier(getView());
         
     viewGroupStyle.setDebugListener(getDebugListener());
     viewGroupStyle.apply(parisStyle);

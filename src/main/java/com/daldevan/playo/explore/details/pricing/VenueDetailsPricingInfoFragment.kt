@@ -17,7 +17,7 @@ import com.daldevan.playo.explore.databinding.FragmentVenueSportPricingBinding
 import dev.chrisbanes.insetter.applyInsetter
 import io.reactivex.rxkotlin.addTo
 import timber.log.Timber
-import wo.j_2
+import com.mikepenz.fastadapter.IItem
 
 class VenueDetailsPricingInfoFragment : DataBindingFragment<FragmentVenueSportPricingBinding, VenueDetailsPricingViewModel>() {
 
@@ -30,9 +30,9 @@ class VenueDetailsPricingInfoFragment : DataBindingFragment<FragmentVenueSportPr
   private val venueName: String? by lazy { arguments?.let { VenueDetailsPricingInfoFragmentArgs.fromBundle(it).venueName } }
   private val sportId: String? by lazy { arguments?.let { VenueDetailsPricingInfoFragmentArgs.fromBundle(it).sportId } }
 
-  lateinit var pricingListAdapter: FastItemAdapter<j_2<*, *>>
+  lateinit var pricingListAdapter: FastItemAdapter<IItem<*, *>>
 
-  override val viewResource = R.layout.fragment_venue_sport_pricing
+  override fun getViewResource() = R.layout.fragment_venue_sport_pricing
   override var statusBarColor = StatusBarColor.LIGHT
 
   override fun hasMenuOptionsEnabled() = false
@@ -41,13 +41,13 @@ class VenueDetailsPricingInfoFragment : DataBindingFragment<FragmentVenueSportPr
       .get(VenueDetailsPricingViewModel::class.java.name, VenueDetailsPricingViewModel::class.java)
 
   override fun bindState() {
-    viewModel?.states()?.n(computationMain())
+    viewModel?.states()?.compose(computationMain())
         ?.subscribe { state ->
           binding.fragmentVenuePricingDetailsSwipeRefreshLayout.isRefreshing = state.isNetworkCallInProgress
           // The list is replaced only once the call finishes, so items are never swapped while the
           // refresh indicator is showing.
           if (!state.isNetworkCallInProgress) {
-            pricingListAdapter.Y(state.pricingItems)
+            pricingListAdapter.set(state.pricingItems)
           }
           state.serverError?.let {
             try {
@@ -108,8 +108,8 @@ class VenueDetailsPricingInfoFragment : DataBindingFragment<FragmentVenueSportPr
     // to refresh.
     binding.fragmentVenuePricingDetailsSwipeRefreshLayout.isEnabled = false
     pricingListAdapter.setHasStableIds(true)
-    pricingListAdapter.S(false)
-    pricingListAdapter.Q(false)
+    pricingListAdapter.withSelectable(false)
+    pricingListAdapter.withMultiSelect(false)
     binding.fragmentVenuePricingDetailsList.apply {
       adapter = pricingListAdapter
       itemAnimator = AlphaInAnimator()

@@ -5,24 +5,24 @@ import androidx.lifecycle.ViewModelProvider;
 import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
 import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import items.ListItem;
+import com.mikepenz.fastadapter.IItem;
 
 /**
  * Injects the view model factory through the parent injector first, then the pricing adapter. Each
  * call asks each provider once, so whether fragments share an adapter depends on the provider.
  */
 public final class VenueDetailsPricingInfoFragment_MembersInjector implements MembersInjector<VenueDetailsPricingInfoFragment> {
-  private final Provider<FastItemAdapter<ListItem<?, ?>>> pricingListAdapterProvider;
+  private final Provider<FastItemAdapter<IItem<?, ?>>> pricingListAdapterProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public VenueDetailsPricingInfoFragment_MembersInjector(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<FastItemAdapter<ListItem<?, ?>>> pricingListAdapterProvider) {
+      Provider<FastItemAdapter<IItem<?, ?>>> pricingListAdapterProvider) {
     this.pricingListAdapterProvider = pricingListAdapterProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
@@ -33,7 +33,7 @@ public final class VenueDetailsPricingInfoFragment_MembersInjector implements Me
    */
   public static MembersInjector<VenueDetailsPricingInfoFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<FastItemAdapter<ListItem<?, ?>>> pricingListAdapterProvider) {
+      Provider<FastItemAdapter<IItem<?, ?>>> pricingListAdapterProvider) {
     return new VenueDetailsPricingInfoFragment_MembersInjector(viewModelFactoryProvider, pricingListAdapterProvider);
   }
 
@@ -44,7 +44,7 @@ public final class VenueDetailsPricingInfoFragment_MembersInjector implements Me
   }
 
   public static void injectPricingListAdapter(VenueDetailsPricingInfoFragment instance,
-      FastItemAdapter<ListItem<?, ?>> pricingListAdapter) {
+      FastItemAdapter<IItem<?, ?>> pricingListAdapter) {
     // Assigns the field directly, so pricingListAdapter must stay non-private and visible in this
     // package.
     instance.pricingListAdapter = pricingListAdapter;

@@ -1,13 +1,13 @@
 package com.daldevan.playo.explore.details.pricing
 
-import a00.a_2
-import b00.b_2
 import com.daldevan.playo.common.viewModel.MVIViewModel
 import com.daldevan.playo.explore.data.ExploreVenueRepository
-import hz.c_2
+import io.reactivex.functions.BiFunction
 import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
-import wo.j_2
+import com.mikepenz.fastadapter.IItem
 
 /**
  * Reducer and init order matter here: init reads reducer, so reducer must be declared before init
@@ -15,7 +15,7 @@ import wo.j_2
  */
 class VenueDetailsPricingViewModel(private val repository: ExploreVenueRepository) : MVIViewModel<VenuePricingIntent, VenuePricingState, VenuePricingResult>() {
 
-    override val userIntents: b_2<VenuePricingIntent> = b_2.create()
+    override val userIntents: PublishSubject<VenuePricingIntent> = PublishSubject.create()
 
     private val state: Observable<VenuePricingState>
 
@@ -23,11 +23,11 @@ class VenueDetailsPricingViewModel(private val repository: ExploreVenueRepositor
      * Failure and InFlight keep the previous fastItems, so a failed or running reload still shows
      * the last loaded list; only Success replaces it.
      */
-    override val reducer: c_2<VenuePricingState, VenuePricingResult, VenuePricingState> = c_2 { previousState, result ->
+    override val reducer: BiFunction<VenuePricingState, VenuePricingResult, VenuePricingState> = BiFunction { previousState, result ->
         when (result) {
-            is VenuePricingResult.LoadPricingInfo.Success -> previousState.copy(fastItems = getPricingFastItems(result.response), error = false, loading = false, errorMessage = null, exception = null)
-            is VenuePricingResult.LoadPricingInfo.Failure -> previousState.copy(error = true, loading = false, errorMessage = result.response?.message, exception = result.throwable?.message)
-            VenuePricingResult.LoadPricingInfo.InFlight -> previousState.copy(error = false, loading = true, errorMessage = null, exception = null)
+            is VenuePricingResult.LoadPricingInfo.Success -> previousState.copy(pricingItems = getPricingFastItems(result.response), didFailToLoadPricing = false, isNetworkCallInProgress = false, serverError = null, networkError = null)
+            is VenuePricingResult.LoadPricingInfo.Failure -> previousState.copy(didFailToLoadPricing = true, isNetworkCallInProgress = false, serverError = result.response?.message, networkError = result.throwable?.message)
+            VenuePricingResult.LoadPricingInfo.InFlight -> previousState.copy(didFailToLoadPricing = false, isNetworkCallInProgress = true, serverError = null, networkError = null)
         }
     }
 
@@ -37,10 +37,10 @@ class VenueDetailsPricingViewModel(private val repository: ExploreVenueRepositor
 
     // Keeps the latest state for new subscribers and starts processing intents right away.
     private fun beginAcceptingIntents(): Observable<VenuePricingState> {
-        return userIntents.subscribeOn(a_2.a())
-                .J { userIntentResolver(it)
+        return userIntents.subscribeOn(Schedulers.computation())
+                .flatMap { userIntentResolver(it)
                 }.scan(VenuePricingState.initial(), reducer)
-                .x()
+                .distinctUntilChanged()
                 .replay(1)
                 .autoConnect(0)
     }
@@ -48,7 +48,7 @@ class VenueDetailsPricingViewModel(private val repository: ExploreVenueRepositor
     // Falls back to an empty stream when the repository gives no request.
     private fun loadPricingInfo(venueId: String, sportId: String): Observable<VenuePricingResult> {
         return repository.getPricingDetails(venueId, sportId)
-                ?.subscribeOn(a_2.c())
+                ?.subscribeOn(Schedulers.io())
                 ?.map {
                     // An unsuccessful response becomes Failure with the response kept, so the
                     // reducer can show its message.
@@ -58,14 +58,14 @@ class VenueDetailsPricingViewModel(private val repository: ExploreVenueRepositor
                         VenuePricingResult.LoadPricingInfo.Failure(it, null)
                     }
                 }
-                ?.q0(VenuePricingResult.LoadPricingInfo.InFlight)
+                ?.startWith(VenuePricingResult.LoadPricingInfo.InFlight)
                 ?.onErrorReturn {
 
                     // A stream error becomes a Failure with the throwable, so the error is not
                     // passed on to the intent stream.
                     Timber.e(it)
                     VenuePricingResult.LoadPricingInfo.Failure(null, it) }
-                ?.j(VenuePricingResult::class.java)
+                ?.cast(VenuePricingResult::class.java)
                 ?: Observable.empty<VenuePricingResult>()
     }
 
@@ -77,8 +77,8 @@ class VenueDetailsPricingViewModel(private val repository: ExploreVenueRepositor
      * Flattens in display order. One court with one day of two slots gives four items: court
      * header, day header, slot, slot.
      */
-    fun getPricingFastItems(response: GetPricingHelper.PricingResponse): MutableList<j_2<*, *>> {
-        val list = mutableListOf<j_2<*, *>>()
+    fun getPricingFastItems(response: GetPricingHelper.PricingResponse): MutableList<IItem<*, *>> {
+        val list = mutableListOf<IItem<*, *>>()
         response.data.forEach {
             list.add(VenuePricingSportCourtListItem(it.name))
             it.dayTimePrice.forEach { dayTimePrice ->

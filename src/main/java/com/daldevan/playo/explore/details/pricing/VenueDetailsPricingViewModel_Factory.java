@@ -2,9 +2,9 @@ package com.daldevan.playo.explore.details.pricing;
 
 import com.daldevan.playo.explore.data.ExploreVenueRepository;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get asks the provider for a repository and returns a new view model; newInstance takes the

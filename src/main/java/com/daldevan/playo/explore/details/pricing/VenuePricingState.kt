@@ -2,14 +2,14 @@ package com.daldevan.playo.explore.details.pricing
 
 import com.daldevan.playo.common.viewModel.MVIState
 
-import wo.PricingItem
+import com.mikepenz.fastadapter.IItem
 
 /**
  * Defaults mean nothing is loaded, not loading, and no error; initial() returns exactly these
  * defaults.
  */
 data class VenuePricingState(
-    val pricingItems: List<PricingItem<*, *>> = emptyList(),
+    val pricingItems: List<IItem<*, *>> = emptyList(),
     val didFailToLoadPricing: Boolean = false,
     val isNetworkCallInProgress: Boolean = false,
     val serverError: String? = null,

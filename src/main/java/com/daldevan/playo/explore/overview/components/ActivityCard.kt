@@ -63,6 +63,7 @@ import com.daldevan.playo.explore.ui.TagsUiModel
 import com.daldevan.playo.explore.ui.VenueImagesUiModel
 import com.daldevan.playo.explore.ui.VenuesListUiModel
 import compose.sdp.getSdp
+import compose.sdp.sdp
 
 @Composable
 fun ActivityBanners(
@@ -93,7 +94,7 @@ fun ActivityBanners(
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun ActivityCard(feature: VenuesListUiModel, isFavouriteButtonVisible: Boolean, onVenueCardClick: (String) -> Unit, addToFavorites: (String) -> Unit, removeFromFavorites: (String) -> Unit, onBookVenueClick: (VenuesListUiModel?) -> Unit) {
+fun ActivityCard(feature: VenuesListUiModel, isFavouriteButtonVisible: Boolean, onVenueCardClick: (String) -> Unit, addToFavorites: (String) -> Unit, removeFromFavorites: (String) -> Unit, onBookVenueClick: (VenuesListUiModel) -> Unit) {
     Card(
         onClick = { onVenueCardClick(feature.id) },
         modifier = Modifier
@@ -144,7 +145,7 @@ fun ActivityCard(feature: VenuesListUiModel, isFavouriteButtonVisible: Boolean, 
                     shape = RoundedCornerShape(4.dp),
                     elevation = 0.dp,
                 ) {
-                    activityCardContent(feature)
+                    ActivityCardRatingContent(feature)()
                 }
             }
             Text(
@@ -247,13 +248,13 @@ fun ActivityCard(feature: VenuesListUiModel, isFavouriteButtonVisible: Boolean, 
                         backgroundColor = BibsTheme.colors.bibColorPrimaryContainer,
                         elevation = 0.dp,
                     ) {
-                        slotCardContent(feature)
+                        ActivityCardSlotsContent(feature)()
                     }
                     BibsButton(
                         onClick = { onBookVenueClick(feature) },
                         shape = RoundedCornerShape(8.dp),
                     ) {
-                        bookButtonContent(feature)
+                        with(ActivityCardBookButtonContent(feature)) { invoke() }
                     }
                 }
                 // The bottom gap is 8dp after the slot row and 16dp otherwise, so cards without a

@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import com.daldevan.playo.bibs.BibsTheme
 import com.daldevan.playo.explore.ui.VenuesListUiModel
 
-private class ActivityCardBookButtonContent(
+internal class ActivityCardBookButtonContent(
     private val model: VenuesListUiModel,
 ) {
     @Composable
@@ -26,13 +26,13 @@ private class ActivityCardBookButtonContent(
             )
             // Null, empty or whitespace-only pricing drops the second line, leaving only "Book
             // Now".
-            if (!model.slotInfo.pricing.isNullOrBlank()) {
+            if (!model.slotInfo!!.pricing.isNullOrBlank()) {
                 Row(
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.Top
                 ) {
                     Text(
-                        text = "${model.slotInfo.pricing} Onwards",
+                        text = "${model.slotInfo!!.pricing} Onwards",
                         color = BibsTheme.colors.bibColorOnPrimary,
                         style = BibsTheme.typography.overline2,
                     )

@@ -17,7 +17,7 @@ import com.daldevan.playo.common.extensions.formatted
 import com.daldevan.playo.explore.ui.VenuesListUiModel
 import androidx.compose.material.Text
 
-private class ActivityCardRatingContent(
+internal class ActivityCardRatingContent(
     private val model: VenuesListUiModel,
 ) {
     @Composable

@@ -17,7 +17,7 @@ import com.daldevan.playo.bibs.BibsTheme
 import com.daldevan.playo.explore.R
 import com.daldevan.playo.explore.ui.VenuesListUiModel
 
-private class ActivityCardSlotsContent(
+internal class ActivityCardSlotsContent(
     private val model: VenuesListUiModel,
 ) {
     @Composable
@@ -39,7 +39,7 @@ private class ActivityCardSlotsContent(
             // slotsAvailable is shown as-is, so any wording or count must already be formatted in
             // the model.
             Text(
-                text = model.slotInfo.slotsAvailable,
+                text = model.slotInfo!!.slotsAvailable,
                 color = BibsTheme.colors.bibColorOnPrimaryContainer,
                 style = BibsTheme.typography.subtitle2,
             )

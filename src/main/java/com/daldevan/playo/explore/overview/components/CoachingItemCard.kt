@@ -29,6 +29,7 @@ import com.daldevan.playo.explore.R
 import com.daldevan.playo.explore.domain.ExperienceUiModel
 
 import compose.sdp.getSdp
+import compose.sdp.sdp
 
 @Composable
 fun CoachingCard(experienceUiModel: ExperienceUiModel, onExperienceCardClick: (String) -> Unit) {

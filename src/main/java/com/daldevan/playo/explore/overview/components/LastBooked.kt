@@ -32,6 +32,7 @@ import com.daldevan.playo.bibs.typography.getBibsTypography
 import com.daldevan.playo.explore.R
 import com.daldevan.playo.explore.ui.LastPlayedVenueUiModel
 import compose.sdp.getSdp
+import compose.sdp.sdp
 
 import coil.compose.AsyncImage
 
@@ -86,7 +87,7 @@ fun LastBookedCard(
             ) {
                 // The fixed width caps the name so long names are cut with an ellipsis. A null
                 // name leaves the box empty but keeps its width.
-                Box(modifier = Modifier.width(getSdp(spValue = 150)), contentAlignment = Alignment.TopStart) {
+                Box(modifier = Modifier.width(getSdp(int = 150)), contentAlignment = Alignment.TopStart) {
                     lastPlayedVenueUiModel?.venueName?.let {
                         Text(
                             text = it,

@@ -2,17 +2,17 @@ package com.daldevan.playo.features.onboarding.data;
 
 import com.daldevan.playo.features.onboarding.data.network.OnboardDataSource;
 
-import ii.a_2;
+import javax.inject.Provider;
 
-import oh.d_2;
+import dagger.internal.Factory;
 
-public final class OnboardRepository_Factory implements d_2<OnboardRepository> {
-  private final a_2<OnboardDataSource> networkDataSourceProvider;
+public final class OnboardRepository_Factory implements Factory<OnboardRepository> {
+  private final Provider<OnboardDataSource> networkDataSourceProvider;
 
-  private final a_2<Boolean> isOTPDisabledProvider;
+  private final Provider<Boolean> isOTPDisabledProvider;
 
-  public OnboardRepository_Factory(a_2<OnboardDataSource> networkDataSourceProvider,
-      a_2<Boolean> isOTPDisabledProvider) {
+  public OnboardRepository_Factory(Provider<OnboardDataSource> networkDataSourceProvider,
+      Provider<Boolean> isOTPDisabledProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
     this.isOTPDisabledProvider = isOTPDisabledProvider;
   }
@@ -25,8 +25,8 @@ public final class OnboardRepository_Factory implements d_2<OnboardRepository> {
   }
 
   public static OnboardRepository_Factory create(
-      a_2<OnboardDataSource> networkDataSourceProvider,
-      a_2<Boolean> isOTPDisabledProvider) {
+      Provider<OnboardDataSource> networkDataSourceProvider,
+      Provider<Boolean> isOTPDisabledProvider) {
     return new OnboardRepository_Factory(networkDataSourceProvider, isOTPDisabledProvider);
   }
 

@@ -1,5 +1,7 @@
 package com.daldevan.playo.features.onboarding.signin
 
+import timber.log.Timber
+
 import androidx.lifecycle.LiveData
 import com.daldevan.playo.common.SingleLiveEvent
 import com.daldevan.playo.common.analytics.Analytics
@@ -24,7 +26,7 @@ import io.reactivex.Flowable
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 import io.reactivex.schedulers.Schedulers
-import io.reactivex.subjects.b_2
+import io.reactivex.subjects.PublishSubject
 
 class SignInViewModel(
     private val onboardRepository: OnboardRepository,
@@ -53,12 +55,12 @@ class SignInViewModel(
     // </editor-fold>
 
     // <editor-fold desc="Intents">
-    val passwordSignInIntents: b_2<SignInIntent.PasswordSignInIntent> by lazy {
-        b_2.G0()
+    val passwordSignInIntents: PublishSubject<SignInIntent.PasswordSignInIntent> by lazy {
+        PublishSubject.create()
     }
 
-    val otpSignInIntents: b_2<SignInIntent.OtpSignInIntent> by lazy {
-        b_2.G0()
+    val otpSignInIntents: PublishSubject<SignInIntent.OtpSignInIntent> by lazy {
+        PublishSubject.create()
     }
     // </editor-fold>
 
@@ -70,11 +72,11 @@ class SignInViewModel(
         // Both streams start from the initial state. The reducers are properties declared below
         // but before the init block, so they are set by the time this runs.
         passwordSignInIntents
-            .q0(Schedulers.a())
-            .H { signInIntent ->
+            .subscribeOn(Schedulers.computation())
+            .flatMap { signInIntent ->
                 passwordSignInIntentResolver(signInIntent)
             }
-            .j0(
+            .scan(
                 PasswordSigninState.initial(),
                 passwordSignInStateReducer
             )
@@ -82,10 +84,10 @@ class SignInViewModel(
             .intoLiveData(_passwordSignInState, disposeBag)
 
         otpSignInIntents
-            .q0(Schedulers.a())
-            .H { signInIntent ->
+            .subscribeOn(Schedulers.computation())
+            .flatMap { signInIntent ->
                 otpSignInIntentResolver(signInIntent)
-            }.j0(
+            }.scan(
                 OtpSignInState.initial(),
                 otpSignInStateReducer
             )
@@ -104,21 +106,21 @@ class SignInViewModel(
     private fun otpSignInIntentResolver(signInIntent: SignInIntent.OtpSignInIntent): Observable<SignInResult.OtpSignInResult> {
         return when (signInIntent) {
             is SignInIntent.OtpSignInIntent.ValidatePhoneNumber -> {
-                validatePhoneNumber(signInIntent.phoneNumber).b0()
+                validatePhoneNumber(signInIntent.phoneNumber).toObservable()
             }
 
             is SignInIntent.OtpSignInIntent.SignInUserWithOtp -> {
                 signInUserWithOtp(
                     signInIntent.phoneNumber,
                     signInIntent.countryCode
-                ).b0()
+                ).toObservable()
             }
 
             is SignInIntent.OtpSignInIntent.CheckUserPhoneRegistrationStatus -> {
                 checkUserPhoneRegistrationStatus(
                     signInIntent.phoneNumber,
                     signInIntent.countryCode
-                ).b0()
+                ).toObservable()
             }
             SignInIntent.OtpSignInIntent.ResetOtpGenerationState -> {
                 Observable.just(SignInResult.OtpSignInResult.ResetOtpGenerationState)
@@ -258,9 +260,9 @@ class SignInViewModel(
         countryCode: String
     ): Flowable<OtpSignInResult> {
         return onboardRepository.getUserPhoneRegistrationStatus(phoneNumber, countryCode)
-            .U(Schedulers.c())
-            .I(Schedulers.a())
-            .F { response: UserRegistrationStatusResponse ->
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.computation())
+            .map { response: UserRegistrationStatusResponse ->
                 if (response.isSuccessful()) {
                     // A response that reports failure is treated as Failure, even though nothing
                     // was thrown.
@@ -272,46 +274,46 @@ class SignInViewModel(
                     )
                 }
             }
-            .S(UserPhoneRegistrationStatusResult.InFlight(phoneNumber, countryCode))
-            .O { e ->
-                um.a_2.a.e(e)
+            .startWith(UserPhoneRegistrationStatusResult.InFlight(phoneNumber, countryCode))
+            .onErrorReturn { e ->
+                Timber.e(e)
                 // A thrown error becomes Failure with response null, which also clears the stashed
                 // number in the reducer.
                 SignInResult.OtpSignInResult.UserPhoneRegistrationStatusResult.Failure(response = null, throwable = e)
             }
-            .b(OtpSignInResult::class.java)
+            .cast(OtpSignInResult::class.java)
     }
 
     private fun signInUserWithOtp(phoneNumber: String, countryCode: String): Flowable<OtpSignInResult> {
-        return onboardRepository.signInUserWithOtp(phoneNumber, countryCode).U(Schedulers.c())
-            .I(Schedulers.a())
-            .F { response: SignInWithOtpResponse ->
+        return onboardRepository.signInUserWithOtp(phoneNumber, countryCode).subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.computation())
+            .map { response: SignInWithOtpResponse ->
                 if (response.isSuccessful()) {
                     SignInResult.OtpSignInResult.SignInUserWithOtpResult.Success(response)
                 } else {
                     SignInResult.OtpSignInResult.SignInUserWithOtpResult.Failure(response = response, throwable = null)
                 }
             }
-            .S(SignInResult.OtpSignInResult.SignInUserWithOtpResult.InFlight)
-            .O { e ->
-                um.a_2.a.e(e)
+            .startWith(SignInResult.OtpSignInResult.SignInUserWithOtpResult.InFlight)
+            .onErrorReturn { e ->
+                Timber.e(e)
                 // A thrown error becomes Failure with response null, and the reducer shows its
                 // message as otpGenerationError.
                 SignInResult.OtpSignInResult.SignInUserWithOtpResult.Failure(response = null, throwable = e)
-            }.b(OtpSignInResult::class.java)
+            }.cast(OtpSignInResult::class.java)
     }
 
     private fun loadSports(): Observable<OtpSignInResult> {
         return sportsRepository.fetchAllSports()
-            .U(Schedulers.c())
-            .F { response ->
+            .subscribeOn(Schedulers.io())
+            .map { response ->
                 playoUserProfileRepository.saveSportsData(response.categories, response.sports)
                 // After saving, this emits only a marker. The response data never enters the
                 // state.
                 OtpSignInResult.LoadSports
             }
-            .b(OtpSignInResult::class.java)
-            .b0()
+            .cast(OtpSignInResult::class.java)
+            .toObservable()
     }
     // </editor-fold>
 
@@ -325,18 +327,18 @@ class SignInViewModel(
     private fun passwordSignInIntentResolver(signInIntent: SignInIntent.PasswordSignInIntent): Observable<SignInResult.PasswordSignInResult> {
         return when (signInIntent) {
             is SignInIntent.PasswordSignInIntent.ValidatePassword -> {
-                validatePassword(signInIntent.password).b0()
+                validatePassword(signInIntent.password).toObservable()
             }
 
             is SignInIntent.PasswordSignInIntent.CheckUserEmailOrPhoneRegistrationStatus -> {
-                checkUserEmailOrPhoneRegistrationStatus(signInIntent.emailOrPhone).b0()
+                checkUserEmailOrPhoneRegistrationStatus(signInIntent.emailOrPhone).toObservable()
             }
 
             is SignInIntent.PasswordSignInIntent.SignInUserWithPassword -> {
                 signInUserWithPassword(
                     signInIntent.emailOrPhone,
                     signInIntent.password
-                ).b0()
+                ).toObservable()
             }
         }
     }
@@ -478,9 +480,9 @@ class SignInViewModel(
             else -> {
                 onboardRepository.getUserPhoneRegistrationStatus(emailOrPhone.toString())
             }
-        }.U(Schedulers.c())
-            .I(Schedulers.a())
-            .X { response ->
+        }.subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.computation())
+            .switchMap { response ->
                 if (response.isSuccessful()) {
                     // An unsuccessful server response becomes Failure with throwable null. Thrown
                     // errors reach the handler below with response null.
@@ -498,16 +500,16 @@ class SignInViewModel(
                     )
                 }
             }
-            .S(PasswordSignInResult.UserEmailOrPhoneRegistrationStatusResult.InFlight)
-            .O { e ->
-                um.a_2.a.e(e)
+            .startWith(PasswordSignInResult.UserEmailOrPhoneRegistrationStatusResult.InFlight)
+            .onErrorReturn { e ->
+                Timber.e(e)
                 // A thrown error becomes Failure with response null, so the reducer reads its
                 // message from the throwable.
                 SignInResult.PasswordSignInResult.UserEmailOrPhoneRegistrationStatusResult.Failure(
                     response = null,
                     throwable = e
                 )
-            }.b(PasswordSignInResult::class.java)
+            }.cast(PasswordSignInResult::class.java)
 
     private fun signInUserWithPassword(emailOrPhone: String, password: String): Flowable<PasswordSignInResult> {
         val currentState = _passwordSignInState.value
@@ -532,9 +534,9 @@ class SignInViewModel(
             else -> {
                 onboardRepository.signInUserWithPhonePassword(emailOrPhone, password)
             }
-        }.U(Schedulers.c())
-            .I(Schedulers.a())
-            .F { response ->
+        }.subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.computation())
+            .map { response ->
                 if (response.isSuccessful()) {
                     // The user info, auth token and city are saved before the Success result
                     // reaches the reducer. Anything watching the state can rely on them already
@@ -551,14 +553,14 @@ class SignInViewModel(
                     )
                 }
             }
-            .S(PasswordSignInResult.SignInUserWithPasswordResult.InFlight)
-            .O { e ->
-                um.a_2.a.e(e)
+            .startWith(PasswordSignInResult.SignInUserWithPasswordResult.InFlight)
+            .onErrorReturn { e ->
+                Timber.e(e)
                 PasswordSignInResult.SignInUserWithPasswordResult.Failure(
                     response = null,
                     throwable = e
                 )
-            }.b(PasswordSignInResult::class.java)
+            }.cast(PasswordSignInResult::class.java)
     }
 
     private fun validatePassword(password: CharSequence): Flowable<PasswordSignInResult> {

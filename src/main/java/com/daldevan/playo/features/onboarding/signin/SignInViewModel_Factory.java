@@ -6,9 +6,9 @@ import com.daldevan.playo.features.playoUserProfile.data.PlayoUserProfileReposit
 import com.daldevan.playo.features.sports.SportsRepository;
 import com.daldevan.playo.platform.analytics.AnalyticsReporter;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class SignInViewModel_Factory implements Factory<SignInViewModel> {
   private final Provider<OnboardRepository> onboardRepositoryProvider;

@@ -1,5 +1,9 @@
 package com.daldevan.playo.features.onboarding.signin
 
+import com.jakewharton.rxbinding3.view.clicks
+
+import timber.log.Timber
+
 import android.app.ProgressDialog
 import android.content.Intent
 import android.content.SharedPreferences
@@ -32,12 +36,12 @@ import com.daldevan.playo.platform.analytics.AnalyticsReporter
 import com.daldevan.playo.platform.analytics.FirebaseAnalytics
 import com.daldevan.playo.playoUser.PlayoUserManager
 import com.daldevan.playo.util.navigateSafely
-import d8.b_2
+import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import k4.j_2
-import se.g_2
+import com.facebook.CallbackManager
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class SigninPhoneTabFragment :
     ViewBindingFragment<LayoutPhoneSigninBinding, SignInViewModel>() {
@@ -59,8 +63,8 @@ class SigninPhoneTabFragment :
     @FirebaseAnalytics
     lateinit var firebaseAnalyticsReporter: AnalyticsReporter
 
-    @Inject lateinit var callbackManager: j_2
-    @Inject lateinit var googleSigninClient: b_2
+    @Inject lateinit var callbackManager: CallbackManager
+    @Inject lateinit var googleSigninClient: GoogleSignInClient
 
     private val invitedBy by lazy {
         // Defaults to an empty string when the activity was started without the "invitedby" extra.
@@ -126,7 +130,7 @@ class SigninPhoneTabFragment :
         }
 
         // Every non-blank text change sends a validation intent. Blank input sends nothing.
-        g_2.b(binding.layoutPhoneSigninPhoneCard).q0(Schedulers.a()).subscribe {
+        binding.layoutPhoneSigninPhoneCard.textChanges().observeOn(Schedulers.computation()).subscribe {
             if (it.isBlank()) {
             }
             else viewModel?.otpSignInIntents?.onNext(
@@ -183,7 +187,7 @@ class SigninPhoneTabFragment :
 
         }
 
-        re.a_2.a(phoneCardSelect).subscribe {
+        phoneCardSelect.clicks().subscribe {
             binding.layoutPhoneSigninPhoneCard.requestFocus()
             toggleKeyboard(false)
         }.addTo(disposeBag)
@@ -214,7 +218,7 @@ class SigninPhoneTabFragment :
                         Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
                     }
                 } catch (e: Throwable) {
-                    um.a_2.a.e(e)
+                    Timber.e(e)
                 }
 
                 firebaseAnalyticsReporter.createEvent(
@@ -261,7 +265,7 @@ class SigninPhoneTabFragment :
                     navigateSafely(navController, action)
                 }
                 catch (e : Exception){
-                    um.a_2.a.e(e)
+                    Timber.e(e)
                 }
 
                 // Clears the success flag after navigating. LiveData redelivers its last value to
@@ -291,7 +295,7 @@ class SigninPhoneTabFragment :
                         Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
                     }
                 } catch (e: Throwable) {
-                    um.a_2.a.e(e)
+                    Timber.e(e)
                 }
 
                 firebaseAnalyticsReporter.createEvent(

@@ -1,5 +1,11 @@
 package com.daldevan.playo.features.onboarding.signup
 
+import com.jakewharton.rxbinding3.widget.textChanges
+
+import com.jakewharton.rxbinding3.view.clicks
+
+import timber.log.Timber
+
 import android.app.ProgressDialog
 import android.content.Intent
 import android.content.SharedPreferences
@@ -33,7 +39,7 @@ import com.daldevan.playo.platform.analytics.AnalyticsReporter
 import com.daldevan.playo.platform.analytics.FirebaseAnalytics
 import com.daldevan.playo.util.navigateSafely
 
-import d8.b_2
+import com.google.android.gms.auth.api.signin.GoogleSignInClient
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.Observables
@@ -42,14 +48,14 @@ import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
 
-import k4.j_2
+import com.facebook.CallbackManager
 
 class SignupEmailTabFragment : ViewBindingFragment<LayoutEmailSignupBinding, SignUpViewModel>() {
     @Inject
-    lateinit var callbackManager: j_2
+    lateinit var callbackManager: CallbackManager
 
     @Inject
-    lateinit var googleSigninClient: b_2
+    lateinit var googleSigninClient: GoogleSignInClient
 
     @Inject
     lateinit var sharedPreferences: SharedPreferences
@@ -146,7 +152,7 @@ class SignupEmailTabFragment : ViewBindingFragment<LayoutEmailSignupBinding, Sig
                             SignUpIntent.EmailSignUpIntent.SignUpUserWithEmailPassword(email, password, invitedBy)
                         )
                     } catch (ex: Exception) {
-                        um.a_2.a.e(ex)
+                        Timber.e(ex)
                     }
                 }
                 termsAndConditionsDialog.disagreeClickListener {
@@ -160,9 +166,9 @@ class SignupEmailTabFragment : ViewBindingFragment<LayoutEmailSignupBinding, Sig
         // combineLatest emits only after both fields have produced a value, then again on every
         // change to either. Each pair is sent for validation.
         Observables
-            .combineLatest(se.g_2.b(binding.layoutEmailSignupEmail), se.g_2.b(binding.layoutEmailSignupPassword))
-            .q0(AndroidSchedulers.mainThread())
-            .e0(Schedulers.a())
+            .combineLatest(binding.layoutEmailSignupEmail.textChanges(), binding.layoutEmailSignupPassword.textChanges())
+            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(Schedulers.computation())
             .subscribe {
                 viewModel?.emailSignUpIntents?.onNext(
                     SignUpIntent.EmailSignUpIntent.ValidateEmailAndPassword(it.first, it.second)
@@ -235,13 +241,13 @@ class SignupEmailTabFragment : ViewBindingFragment<LayoutEmailSignupBinding, Sig
         }
 
         /** Clicking an input card focuses its text field **/
-        re.a_2.a(binding.layoutEmailSignupEmailCard)
+        binding.layoutEmailSignupEmailCard.clicks()
             .subscribe {
                 binding.layoutEmailSignupEmail.requestFocus()
                 toggleKeyboard(false)
             }.addTo(disposeBag)
 
-        re.a_2.a(binding.layoutEmailSignupPasswordCard)
+        binding.layoutEmailSignupPasswordCard.clicks()
             .subscribe {
                 binding.layoutEmailSignupPassword.requestFocus()
                 toggleKeyboard(false)
@@ -333,7 +339,7 @@ class SignupEmailTabFragment : ViewBindingFragment<LayoutEmailSignupBinding, Sig
                     try {
                         context?.let { Toast.makeText(it, errorMessage, Toast.LENGTH_SHORT).show() }
                     } catch (ex: Throwable) {
-                        um.a_2.a.e(ex)
+                        Timber.e(ex)
                     }
                     firebaseAnalyticsReporter.createEvent(
                         AnalyticsEvent(

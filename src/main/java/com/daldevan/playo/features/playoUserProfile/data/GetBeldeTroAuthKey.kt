@@ -20,7 +20,7 @@ class GetBeldeTroAuthKey(private val playoUserProfileRepository: PlayoUserProfil
                 onFailure.invoke(it)
             }
             .subscribe { response ->
-                if (response.isSuccessful) {
+                if (response.isSuccessful()) {
                     val authToken = response.chatAuthorizationData?.authToken
                     // A successful response without a token still fails, and nothing is stored.
                     if (authToken != null) {

@@ -14,7 +14,7 @@ import com.daldevan.playo.playoUser.PlayoUser
 import com.daldevan.playo.playoUser.UserFavLocation
 import com.daldevan.playo.playoUser.UserProfileLeaderboardResponse
 
-import f50.a_2
+import retrofit2.Call
 
 import io.reactivex.Flowable
 
@@ -84,17 +84,16 @@ class LocalProfileDataSource(
         val uniqueFavList = list?.distinctBy { userFavLocation ->
             userFavLocation.areaName
         }
-        // All other user fields are kept as they were. Only userFavLocations changes.
+        // All other user fields are kept as they were. Only favAreas changes.
         val playoUser = userProfileFromJson?.copy(
-            userFavLocations = uniqueFavList as ArrayList<UserFavLocation>?
+            favAreas = uniqueFavList as ArrayList<UserFavLocation>?
         )
 
         // Overwrites the full cached user entry with the updated copy.
         playoUser?.apply {
-            set(
-                sharedPreferences,
+            sharedPreferences.set(
                 "LOGGED_IN_USER_INFO",
-                toJson(playoUser, gson)
+                playoUser.toJson(gson)
             )
 
         }
@@ -119,11 +118,11 @@ class LocalProfileDataSource(
     override fun submitUserPreferredSports(
         userId: String,
         sportIdList: List<FavSport>
-    ): Flowable<UpdateUserSportPrefResponse?> {
+    ): Flowable<UpdateUserSportPrefResponse> {
         throw UnsupportedOperationException()
     }
 
-    override fun getAllSportsNow(): a_2<GetAllSportsResponse> {
+    override fun getAllSportsNow(): Call<GetAllSportsResponse> {
         throw UnsupportedOperationException()
     }
 

@@ -1,13 +1,14 @@
 package com.daldevan.playo.features.playoUserProfile.data
 
 import com.daldevan.playo.common.network.GenericResponse
+import com.daldevan.playo.onboardingV2.data.UserRegistrationStatusRequest
 import com.daldevan.playo.features.sports.GetAllSportsResponse
 import com.daldevan.playo.playoActivities.PlayoActivityListResponse
 import com.daldevan.playo.playoUser.Area
 import com.daldevan.playo.playoUser.FavSport
 import com.daldevan.playo.playoUser.UserFavLocation
 import com.daldevan.playo.playoUser.UserProfileLeaderboardResponse
-import calls.ApiCall
+import retrofit2.Call
 import io.reactivex.Flowable
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -35,11 +36,11 @@ class NetworkProfileDataSource(private val profileAPI: ProfileAPI) : ProfileData
         return profileAPI.generateOTP(generateOTPRequestWithToken)
     }
 
-    override fun getAllSportsNow(): ApiCall<GetAllSportsResponse> {
+    override fun getAllSportsNow(): Call<GetAllSportsResponse> {
         return profileAPI.getAllSportsNow()
     }
 
-    override fun updateFavLocation(list: List<UserFavLocation>) {
+    override fun updateFavLocation(list: List<UserFavLocation>?) {
 
     }
 
@@ -109,7 +110,7 @@ class NetworkProfileDataSource(private val profileAPI: ProfileAPI) : ProfileData
             userId: String,
             sportIdList: List<String>): Flowable<UpdateUserSportPrefResponse> {
 
-        val favSportList = sportIdList.map { FavSport(userId, it, remove = false) }
+        val favSportList = sportIdList.map { FavSport(userId, it, active = false) }
         return profileAPI.submitUserPreferredSports(UpdateUserSportPrefRequest(userId, favSportList))
     }
 

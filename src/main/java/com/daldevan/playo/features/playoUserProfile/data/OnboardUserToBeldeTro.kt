@@ -94,7 +94,7 @@ class OnboardUserToBeldeTro(
                 // The cast throws if chatManager is not a BeldeTroManager. While a login is
                 // already running, this call returns without calling onComplete, so the caller
                 // gets no result from it.
-                if (!(chatManager as BeldeTroManager).isLoginInProgress()) {
+                if (!(chatManager as BeldeTroManager).isLoginInProgress) {
                     chatManager.loginUser(chatToken, {
                         userManager.markApplozicLoginHappened()
                         // Success is reported before push registration starts. A failed token

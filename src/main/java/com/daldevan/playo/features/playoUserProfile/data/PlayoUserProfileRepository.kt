@@ -167,8 +167,8 @@ class PlayoUserProfileRepository(
     }
 
     fun updateUserArea(area: Area, fromSettings: Boolean = false) =
-        networkDataSource.updateUserAreas(userManager.getUserId(), area, updateArea = false,
-            fromSettings = fromSettings, preferredRadius = area.cityName ?: "")
+        networkDataSource.updateUserAreas(userManager.getUserId(), area, remove = false,
+            fromSettings = fromSettings, city = area.cityName ?: "")
 
 
     /**
@@ -179,16 +179,16 @@ class PlayoUserProfileRepository(
         page: Int = 0
     ) =
         networkDataSource.getUpcomingActivitiesHostedByUser(
-            userId = userManager.getUserId(),
-            paId = palId,
-            offset = page
+            appUserId = userManager.getUserId(),
+            palId = palId,
+            page = page
         )
 
     fun updateUserSkillForSport(sportId: String, skill: Int) =
         networkDataSource.updateUserSkillForSport(
             userId = userManager.getUserId(),
             sportId = sportId,
-            newSkillValue = skill
+            skill = skill
         )
 
     /**
@@ -196,7 +196,7 @@ class PlayoUserProfileRepository(
      * network.
      */
     fun updateUserSkill(newSkillValue: Int, sportId: String) =
-        graphsDao.updateSelfRating(sportId, newSkillValue)
+        graphsDao.updateSelfRating(sportId, newSkillValue.toDouble())
 
     fun updateUserProfileLocally(playoUserProfile: PlayoUserProfile?) {
         // A null profile is ignored.
@@ -204,7 +204,7 @@ class PlayoUserProfileRepository(
     }
 
     fun updateUserAreasLocally(data: List<UserFavLocation?>?) {
-        localDataSource.updateFavLocation(data)
+        localDataSource.updateFavLocation(data?.filterNotNull())
     }
 
     fun submitUserPreferredSports(sportIdList: List<FavSport>) =
@@ -233,8 +233,8 @@ class PlayoUserProfileRepository(
             countryCode = user.countryCode,
             phoneNumber = user.phoneNumber,
             gender = user.gender,
-            emailVerified = user.isUserEmailVerified,
-            phoneVerified = user.isUserPhoneVerified,
+            isUserEmailVerified = user.isUserEmailVerified,
+            isUserPhoneVerified = user.isUserPhoneVerified,
             bio = user.bio
         )
 
@@ -261,11 +261,11 @@ class PlayoUserProfileRepository(
         userManager.updateUserCurrentLocation(
             Area(
                 city?.cityName ?: String(),
-                areaType = "Area",
-                cityLatitude = city?.cityLatitude ?: 0.0,
-                cityLongitude = city?.cityLongitude ?: 0.0
+                type = "Area",
+                latitude = city?.cityLatitude ?: 0.0,
+                longitude = city?.cityLongitude ?: 0.0
             ),
-            playoCity = city
+            city = city
         )
     }
 
@@ -275,7 +275,7 @@ class PlayoUserProfileRepository(
         // The table is cleared first so that sports the user has removed do not remain. Clearing
         // and inserting are two separate calls, so if insertAll fails the table is left empty.
         userSportDatabaseDao.nukeTable()
-        userSportDatabaseDao.insertAll(sports)
+        userSportDatabaseDao.insertAll(sports?.filterNotNull().orEmpty())
     }
 
     fun saveUserInfoAndAuthTokenInPref(loggedInUser: PlayoUser?, loggedInUserAuthToken: String?) {
@@ -381,32 +381,32 @@ class PlayoUserProfileRepository(
             it.userId = user.userId
             // Each graph point gets the userId and the sportId of its parent sport, so points from
             // different sports stay apart.
-            var activityStreakGraphList = it.getActivityStreakGraph()
+            var activityStreakGraphList = it.activityStreakGraph
             activityStreakGraphList?.forEach { activityStreak ->
                 activityStreak.userId = user.userId
-                activityStreak.sportId = it.getSportId()
+                activityStreak.sportId = it.sportId
             }
-            var avgRatingGraphList = it.getAvgRatingGraph()
+            var avgRatingGraphList = it.avgRatingGraph
             avgRatingGraphList?.forEach{ avgRating ->
                 avgRating.userId = user.userId
-                avgRating.sportId = it.getSportId()
+                avgRating.sportId = it.sportId
             }
-            var skillBreakGraphList = it.getSkillBreakUpGraph()
+            var skillBreakGraphList = it.skillBreakUpGraph
             skillBreakGraphList?.forEach { skillBreak ->
                 skillBreak.userId = user.userId
-                skillBreak.sportId = it.getSportId()
+                skillBreak.sportId = it.sportId
             }
             // Only non-null graph lists are collected. They are inserted after the preferred-sport
             // rows, one insertAll per sport.
-            val commonActivityStreakGraphs = it.getActivityStreakGraph()
+            val commonActivityStreakGraphs = it.activityStreakGraph
             if (commonActivityStreakGraphs != null) {
                 commonActivityStreakGraphsList.add(commonActivityStreakGraphs)
             }
-            val commonAvgRatingGraphs = it.getAvgRatingGraph()
+            val commonAvgRatingGraphs = it.avgRatingGraph
             if (commonAvgRatingGraphs != null) {
                 commonAvgRatingGraphsList.add(commonAvgRatingGraphs)
             }
-            val commonSkillBreakUpGraphs = it.getSkillBreakUpGraph()
+            val commonSkillBreakUpGraphs = it.skillBreakUpGraph
             if (commonSkillBreakUpGraphs != null) {
                 commmonSkillBreakUpGraphList.add(commonSkillBreakUpGraphs)
             }

@@ -3,11 +3,12 @@ package com.daldevan.playo.features.playoUserProfile.data
 import com.daldevan.playo.common.home.QuickAccessDismissRequest
 import com.daldevan.playo.common.home.QuickAccessResponse
 import com.daldevan.playo.common.network.GenericResponse
+import com.daldevan.playo.onboardingV2.data.UserRegistrationStatusRequest
 import com.daldevan.playo.features.sports.GetAllSportsResponse
 import com.daldevan.playo.playoActivities.PlayoActivityListResponse
 import com.daldevan.playo.playoUser.UserProfileLeaderboardResponse
 
-import f50.a_2
+import retrofit2.Call
 
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -117,7 +118,7 @@ interface ProfileAPI {
     ): Flowable<ChatAuthorizationResponse>
 
     @GET("user/sports/all")
-    fun getAllSportsNow(): a_2<GetAllSportsResponse>
+    fun getAllSportsNow(): Call<GetAllSportsResponse>
 
     @POST("user/sports")
     fun submitUserPreferredSports(

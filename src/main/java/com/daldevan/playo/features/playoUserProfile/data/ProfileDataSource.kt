@@ -8,7 +8,7 @@ import com.daldevan.playo.playoUser.FavSport
 import com.daldevan.playo.playoUser.UserFavLocation
 import com.daldevan.playo.playoUser.UserProfileLeaderboardResponse
 
-import apicall.ApiCall
+import retrofit2.Call
 
 import io.reactivex.Flowable
 
@@ -57,7 +57,7 @@ interface ProfileDataSource {
      * The only method that returns an ApiCall rather than a Flowable, so it cannot be chained with
      * the other Rx calls.
      */
-    fun getAllSportsNow(): ApiCall<GetAllSportsResponse>
+    fun getAllSportsNow(): Call<GetAllSportsResponse>
 
     fun submitUserPreferredSports(
         userId: String,
@@ -104,7 +104,7 @@ interface ProfileDataSource {
     /**
      * Returns nothing, so callers get no result or error from this call.
      */
-    fun updateFavLocation(userFavLocations: List<UserFavLocation>)
+    fun updateFavLocation(userFavLocations: List<UserFavLocation>?)
 
     fun getUserChatAuthKey(userId: String): Flowable<ChatAuthorizationResponse>
 

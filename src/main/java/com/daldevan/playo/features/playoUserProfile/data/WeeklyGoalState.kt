@@ -17,9 +17,9 @@ data class WeeklyGoalState (
     val fitnessActivity:List<FitnessActivityDataClass> = listOf(),
     val weekBtnCounter :Long=0,
     val userName :String?=null,
-    val currentWeek :Date= toDate(getCurrentWeek().second),
+    val currentWeek :Date= getCurrentWeek().second.toDate(),
     val userProfilePic :String?=null,
-    val lastWeek :Date?= toDate(getCurrentWeek().second)
+    val lastWeek :Date?= getCurrentWeek().second.toDate()
 
 ): MvRxState{
 

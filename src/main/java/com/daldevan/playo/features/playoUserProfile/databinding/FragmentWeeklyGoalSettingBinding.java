@@ -88,13 +88,13 @@ public final class FragmentWeeklyGoalSettingBinding implements ViewBinding {
     // Each step stores its id before the lookup, so a break reports the first view not found.
     // Lookups run in field order and stop at the first failure.
     missingId: {
-      id = R.IdResources.fitnessActivitesLayout;
+      id = R.id.fitnessActivitesLayout;
       ConstraintLayout fitnessActivitesLayout = ViewBindings.findChildViewById(rootView, id);
       if (fitnessActivitesLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.fragment_dashboard_no_connection_footer;
+      id = R.id.fragment_dashboard_no_connection_footer;
       View fragmentDashboardNoConnectionFooter = ViewBindings.findChildViewById(rootView, id);
       if (fragmentDashboardNoConnectionFooter == null) {
         break missingId;
@@ -103,26 +103,26 @@ public final class FragmentWeeklyGoalSettingBinding implements ViewBinding {
       // than exposed as a bare View.
       LayoutNoNetworkFooterBinding binding_fragmentDashboardNoConnectionFooter = LayoutNoNetworkFooterBinding.bind(fragmentDashboardNoConnectionFooter);
 
-      id = R.IdResources.goal_setting_header;
+      id = R.id.goal_setting_header;
       View goalSettingHeader = ViewBindings.findChildViewById(rootView, id);
       if (goalSettingHeader == null) {
         break missingId;
       }
       LayoutWeeklyGoalsettingHeaderBinding binding_goalSettingHeader = LayoutWeeklyGoalsettingHeaderBinding.bind(goalSettingHeader);
 
-      id = R.IdResources.rv_goalsetting;
+      id = R.id.rv_goalsetting;
       NonLeakyEpoxyRecyclerView rvGoalsetting = ViewBindings.findChildViewById(rootView, id);
       if (rvGoalsetting == null) {
         break missingId;
       }
 
-      id = R.IdResources.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_activites;
+      id = R.id.tv_activites;
       TextView tvActivites = ViewBindings.findChildViewById(rootView, id);
       if (tvActivites == null) {
         break missingId;

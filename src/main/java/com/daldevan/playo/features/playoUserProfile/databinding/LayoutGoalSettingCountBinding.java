@@ -74,25 +74,25 @@ public final class LayoutGoalSettingCountBinding implements ViewBinding {
     // id is set before each lookup, so the exception names the first missing view. The minus
     // button is checked first, tvMins last.
     missingId: {
-      id = R.IdResources.layout_counter_minus_button;
+      id = R.id.layout_counter_minus_button;
       ImageButton layoutCounterMinusButton = ViewBindings.findChildViewById(rootView, id);
       if (layoutCounterMinusButton == null) {
         break missingId;
       }
 
-      id = R.IdResources.layout_counter_plus_button;
+      id = R.id.layout_counter_plus_button;
       ImageButton layoutCounterPlusButton = ViewBindings.findChildViewById(rootView, id);
       if (layoutCounterPlusButton == null) {
         break missingId;
       }
 
-      id = R.IdResources.layout_counter_value_textview;
+      id = R.id.layout_counter_value_textview;
       TextView layoutCounterValueTextview = ViewBindings.findChildViewById(rootView, id);
       if (layoutCounterValueTextview == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_mins;
+      id = R.id.tv_mins;
       TextView tvMins = ViewBindings.findChildViewById(rootView, id);
       if (tvMins == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class LayoutGoalsettingChartprogressBinding implements ViewBinding 
     // Lookups go arc, imageView10, imageView11, and id always holds the one being searched, so a
     // break reports exactly the first one not found.
     missingId: {
-      id = R.IdResources.arc_progress;
+      id = R.id.arc_progress;
       SemiCircleArcProgressBar arcProgress = ViewBindings.findChildViewById(rootView, id);
       if (arcProgress == null) {
         break missingId;
       }
 
-      id = R.IdResources.imageView10;
+      id = R.id.imageView10;
       ImageView imageView10 = ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
 
-      id = R.IdResources.imageView11;
+      id = R.id.imageView11;
       ImageView imageView11 = ViewBindings.findChildViewById(rootView, id);
       if (imageView11 == null) {
         break missingId;

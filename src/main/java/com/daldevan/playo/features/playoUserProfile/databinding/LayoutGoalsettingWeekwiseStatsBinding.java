@@ -136,7 +136,7 @@ public final class LayoutGoalsettingWeekwiseStatsBinding implements ViewBinding 
     // Ids are checked in field order, so when several views are missing the message names only the
     // first. For example, ivPercent_1weeksBack is named before any progress bar.
     missingId: {
-      id = R.IdResources.ivPercent_1weeksBack;
+      id = R.id.ivPercent_1weeksBack;
       // If a view has this id but is not an ImageView, this throws ClassCastException, not the
       // missing-view message.
       ImageView ivPercent1weeksBack = ViewBindings.findChildViewById(rootView, id);
@@ -144,91 +144,91 @@ public final class LayoutGoalsettingWeekwiseStatsBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.IdResources.ivPercent_2weeksBack;
+      id = R.id.ivPercent_2weeksBack;
       ImageView ivPercent2weeksBack = ViewBindings.findChildViewById(rootView, id);
       if (ivPercent2weeksBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.ivPercent_3weeksBack;
+      id = R.id.ivPercent_3weeksBack;
       ImageView ivPercent3weeksBack = ViewBindings.findChildViewById(rootView, id);
       if (ivPercent3weeksBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.ivPercent_4weeksBack;
+      id = R.id.ivPercent_4weeksBack;
       ImageView ivPercent4weeksBack = ViewBindings.findChildViewById(rootView, id);
       if (ivPercent4weeksBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.progressBar_1WeeksBack;
+      id = R.id.progressBar_1WeeksBack;
       ProgressBar progressBar1WeeksBack = ViewBindings.findChildViewById(rootView, id);
       if (progressBar1WeeksBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.progressBar_2WeeksBack;
+      id = R.id.progressBar_2WeeksBack;
       ProgressBar progressBar2WeeksBack = ViewBindings.findChildViewById(rootView, id);
       if (progressBar2WeeksBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.progressBar_3WeeksBack;
+      id = R.id.progressBar_3WeeksBack;
       ProgressBar progressBar3WeeksBack = ViewBindings.findChildViewById(rootView, id);
       if (progressBar3WeeksBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.progressBar_4WeeksBack;
+      id = R.id.progressBar_4WeeksBack;
       ProgressBar progressBar4WeeksBack = ViewBindings.findChildViewById(rootView, id);
       if (progressBar4WeeksBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.progressPercent_1weeksBack;
+      id = R.id.progressPercent_1weeksBack;
       TextView progressPercent1weeksBack = ViewBindings.findChildViewById(rootView, id);
       if (progressPercent1weeksBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.progressPercent_2weeksBack;
+      id = R.id.progressPercent_2weeksBack;
       TextView progressPercent2weeksBack = ViewBindings.findChildViewById(rootView, id);
       if (progressPercent2weeksBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.progressPercent_3weeksBack;
+      id = R.id.progressPercent_3weeksBack;
       TextView progressPercent3weeksBack = ViewBindings.findChildViewById(rootView, id);
       if (progressPercent3weeksBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.progressPercent_4weeksBack;
+      id = R.id.progressPercent_4weeksBack;
       TextView progressPercent4weeksBack = ViewBindings.findChildViewById(rootView, id);
       if (progressPercent4weeksBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_1WeeksBack;
+      id = R.id.tv_1WeeksBack;
       TextView tv1WeeksBack = ViewBindings.findChildViewById(rootView, id);
       if (tv1WeeksBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_2WeeksBack;
+      id = R.id.tv_2WeeksBack;
       TextView tv2WeeksBack = ViewBindings.findChildViewById(rootView, id);
       if (tv2WeeksBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_3WeeksBack;
+      id = R.id.tv_3WeeksBack;
       TextView tv3WeeksBack = ViewBindings.findChildViewById(rootView, id);
       if (tv3WeeksBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_4WeeksBack;
+      id = R.id.tv_4WeeksBack;
       TextView tv4WeeksBack = ViewBindings.findChildViewById(rootView, id);
       if (tv4WeeksBack == null) {
         break missingId;

@@ -122,19 +122,19 @@ public final class LayoutProfileCurrentWeekGoalBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.IdResources.currentWeek_progressAchieved;
+      id = R.id.currentWeek_progressAchieved;
       ImageView currentWeekProgressAchieved = ViewBindings.findChildViewById(rootView, id);
       if (currentWeekProgressAchieved == null) {
         break missingId;
       }
 
-      id = R.IdResources.currentWeek_progressBar;
+      id = R.id.currentWeek_progressBar;
       ProgressBar currentWeekProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (currentWeekProgressBar == null) {
         break missingId;
       }
 
-      id = R.IdResources.img_goal_fire_right;
+      id = R.id.img_goal_fire_right;
       // The view under this id must be a LottieAnimationView or a subclass, or the assignment
       // throws ClassCastException.
       LottieAnimationView imgGoalFireRight = ViewBindings.findChildViewById(rootView, id);
@@ -142,61 +142,61 @@ public final class LayoutProfileCurrentWeekGoalBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.img_goalsetting_pic;
+      id = R.id.img_goalsetting_pic;
       ShapeableImageView imgGoalsettingPic = ViewBindings.findChildViewById(rootView, id);
       if (imgGoalsettingPic == null) {
         break missingId;
       }
 
-      id = R.IdResources.profile_card;
+      id = R.id.profile_card;
       MaterialCardView profileCard = ViewBindings.findChildViewById(rootView, id);
       if (profileCard == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_completed;
+      id = R.id.tv_completed;
       TextView tvCompleted = ViewBindings.findChildViewById(rootView, id);
       if (tvCompleted == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_goal_days_left;
+      id = R.id.tv_goal_days_left;
       TextView tvGoalDaysLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvGoalDaysLeft == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_goal_percent_completed;
+      id = R.id.tv_goal_percent_completed;
       TextView tvGoalPercentCompleted = ViewBindings.findChildViewById(rootView, id);
       if (tvGoalPercentCompleted == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_goal_played_time;
+      id = R.id.tv_goal_played_time;
       TextView tvGoalPlayedTime = ViewBindings.findChildViewById(rootView, id);
       if (tvGoalPlayedTime == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_left;
+      id = R.id.tv_left;
       TextView tvLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvLeft == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_played;
+      id = R.id.tv_played;
       TextView tvPlayed = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayed == null) {
         break missingId;
       }
 
-      id = R.IdResources.view1;
+      id = R.id.view1;
       View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.view2;
+      id = R.id.view2;
       View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;

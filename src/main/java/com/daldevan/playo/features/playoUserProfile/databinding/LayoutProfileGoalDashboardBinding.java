@@ -85,37 +85,37 @@ public final class LayoutProfileGoalDashboardBinding implements ViewBinding {
     // Checked in field order. The first id not found below rootView is the one named in the
     // exception, and nothing partly bound is returned.
     missingId: {
-      id = R.IdResources.imageView4;
+      id = R.id.imageView4;
       ImageView imageView4 = ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
-      id = R.IdResources.img_goal_fire_left;
+      id = R.id.img_goal_fire_left;
       ImageView imgGoalFireLeft = ViewBindings.findChildViewById(rootView, id);
       if (imgGoalFireLeft == null) {
         break missingId;
       }
 
-      id = R.IdResources.img_goalsetting_pic;
+      id = R.id.img_goalsetting_pic;
       ShapeableImageView imgGoalsettingPic = ViewBindings.findChildViewById(rootView, id);
       if (imgGoalsettingPic == null) {
         break missingId;
       }
 
-      id = R.IdResources.profile_card;
+      id = R.id.profile_card;
       MaterialCardView profileCard = ViewBindings.findChildViewById(rootView, id);
       if (profileCard == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_goal_setting_subttile;
+      id = R.id.tv_goal_setting_subttile;
       TextView tvGoalSettingSubttile = ViewBindings.findChildViewById(rootView, id);
       if (tvGoalSettingSubttile == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_goal_setting_title;
+      id = R.id.tv_goal_setting_title;
       TextView tvGoalSettingTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGoalSettingTitle == null) {
         break missingId;

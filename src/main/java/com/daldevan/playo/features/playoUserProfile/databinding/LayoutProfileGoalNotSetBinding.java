@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.daldevan.playo.features.playoUserProfile.R;
-import com.daldevan.playo.features.playoUserProfile.R.IdResources;
 
 /**
  * Holds typed references to the views of layout_profile_goal_not_set. Every field is non-null once
@@ -90,7 +89,7 @@ public final class LayoutProfileGoalNotSetBinding implements ViewBinding {
     // Each lookup stores its id before searching, so a break leaves id naming the first missing
     // view in this order.
     missingId: {
-      id = IdResources.btn_editGoal;
+      id = R.id.btn_editGoal;
       // A view of a different type under this id throws ClassCastException here rather than the
       // missing-view error.
       MaterialButton btnEditGoal = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
@@ -102,31 +101,31 @@ public final class LayoutProfileGoalNotSetBinding implements ViewBinding {
       // that is not a CardView throws ClassCastException.
       CardView cardGoalNotSet = (CardView) rootView;
 
-      id = IdResources.imageView10;
+      id = R.id.imageView10;
       ImageView imageView10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
 
-      id = IdResources.img_correct_icon;
+      id = R.id.img_correct_icon;
       ImageView imgCorrectIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCorrectIcon == null) {
         break missingId;
       }
 
-      id = IdResources.materialCardView;
+      id = R.id.materialCardView;
       MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (materialCardView == null) {
         break missingId;
       }
 
-      id = IdResources.tv_goalSettingStatus;
+      id = R.id.tv_goalSettingStatus;
       TextView tvGoalSettingStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoalSettingStatus == null) {
         break missingId;
       }
 
-      id = IdResources.tv_goalSetting_subText;
+      id = R.id.tv_goalSetting_subText;
       TextView tvGoalSettingSubText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoalSettingSubText == null) {
         break missingId;

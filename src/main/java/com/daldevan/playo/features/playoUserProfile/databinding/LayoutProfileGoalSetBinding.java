@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.daldevan.playo.features.playoUserProfile.R;
-import com.daldevan.playo.features.playoUserProfile.R.IdResources;
 
 /**
  * Holds typed references to the views of layout_profile_goal_set, plus a nested binding for the
@@ -98,19 +97,19 @@ public final class LayoutProfileGoalSetBinding implements ViewBinding {
       // CardView throws ClassCastException.
       CardView cardviewGoalSet = (CardView) rootView;
 
-      id = IdResources.currentWeek_progressBar;
+      id = R.id.currentWeek_progressBar;
       ProgressBar currentWeekProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (currentWeekProgressBar == null) {
         break missingId;
       }
 
-      id = IdResources.imageView10;
+      id = R.id.imageView10;
       ImageView imageView10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
 
-      id = IdResources.layout_weekwise_goalsetting;
+      id = R.id.layout_weekwise_goalsetting;
       // Kept as a plain View because it is only handed to the nested binding, which resolves its
       // own children.
       View layoutWeekwiseGoalsetting = ViewBindings.findChildViewById(rootView, id);
@@ -121,25 +120,25 @@ public final class LayoutProfileGoalSetBinding implements ViewBinding {
       // a view that is checked later.
       LayoutGoalsettingWeekwiseStatsBinding binding_layoutWeekwiseGoalsetting = LayoutGoalsettingWeekwiseStatsBinding.bind(layoutWeekwiseGoalsetting);
 
-      id = IdResources.tv_currentGoalCompletedinMin;
+      id = R.id.tv_currentGoalCompletedinMin;
       TextView tvCurrentGoalCompletedinMin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentGoalCompletedinMin == null) {
         break missingId;
       }
 
-      id = IdResources.tv_currentweek;
+      id = R.id.tv_currentweek;
       TextView tvCurrentweek = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentweek == null) {
         break missingId;
       }
 
-      id = IdResources.tv_goalSetting_currentStatus;
+      id = R.id.tv_goalSetting_currentStatus;
       TextView tvGoalSettingCurrentStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoalSettingCurrentStatus == null) {
         break missingId;
       }
 
-      id = IdResources.view3;
+      id = R.id.view3;
       // Not cast, so view3 may be any View subclass in the layout.
       View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.daldevan.playo.features.playoUserProfile.R;
-import com.daldevan.playo.features.playoUserProfile.R.IdResources;
 
 /**
  * Holds typed references to the 18 child views of layout_share_goalsetting. The root CardView is
@@ -143,56 +142,56 @@ public final class LayoutShareGoalsettingBinding implements ViewBinding {
     missingId: {
       // Each cast below throws ClassCastException if the layout declares a different view type
       // under that id. Layout and field types must therefore change together.
-      id = IdResources.imageView2;
+      id = R.id.imageView2;
       ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = IdResources.imageView4;
+      id = R.id.imageView4;
       ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
-      id = IdResources.imageView5;
+      id = R.id.imageView5;
       ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
-      id = IdResources.imageView6;
+      id = R.id.imageView6;
       ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView6 == null) {
         break missingId;
       }
 
-      id = IdResources.imageView7;
+      id = R.id.imageView7;
       ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
 
-      id = IdResources.img_userpic;
+      id = R.id.img_userpic;
       // The layout must declare a ShapeableImageView here; a plain ImageView fails this cast.
       ShapeableImageView imgUserpic = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgUserpic == null) {
         break missingId;
       }
 
-      id = IdResources.sportBanner;
+      id = R.id.sportBanner;
       ImageView sportBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sportBanner == null) {
         break missingId;
       }
 
-      id = IdResources.textView10;
+      id = R.id.textView10;
       TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
-      id = IdResources.textView12;
+      id = R.id.textView12;
       // The layout must declare a MaterialCardView under textView12; any TextView there fails this
       // cast.
       MaterialCardView textView12 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
@@ -200,55 +199,55 @@ public final class LayoutShareGoalsettingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = IdResources.textView2;
+      id = R.id.textView2;
       TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = IdResources.textView6;
+      id = R.id.textView6;
       TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
-      id = IdResources.textView7;
+      id = R.id.textView7;
       TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
-      id = IdResources.tv_calBurnt;
+      id = R.id.tv_calBurnt;
       TextView tvCalBurnt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCalBurnt == null) {
         break missingId;
       }
 
-      id = IdResources.tv_distCovered;
+      id = R.id.tv_distCovered;
       TextView tvDistCovered = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDistCovered == null) {
         break missingId;
       }
 
-      id = IdResources.tv_minsPlayed;
+      id = R.id.tv_minsPlayed;
       TextView tvMinsPlayed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMinsPlayed == null) {
         break missingId;
       }
 
-      id = IdResources.tv_stepscnt;
+      id = R.id.tv_stepscnt;
       TextView tvStepscnt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStepscnt == null) {
         break missingId;
       }
 
-      id = IdResources.tv_weeklystats_gamename;
+      id = R.id.tv_weeklystats_gamename;
       TextView tvWeeklystatsGamename = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeeklystatsGamename == null) {
         break missingId;
       }
 
-      id = IdResources.tv_weeklystats_playername;
+      id = R.id.tv_weeklystats_playername;
       TextView tvWeeklystatsPlayername = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeeklystatsPlayername == null) {
         break missingId;

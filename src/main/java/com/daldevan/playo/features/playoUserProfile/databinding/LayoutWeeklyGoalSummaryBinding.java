@@ -188,145 +188,145 @@ public final class LayoutWeeklyGoalSummaryBinding implements ViewBinding {
     // Each break leaves this block with id still holding the view that was not found. The only way
     // out without throwing is the return at the end of the block.
     missingId: {
-      id = R.IdResources.collapsedGameBtn;
+      id = R.id.collapsedGameBtn;
       ImageView collapsedGameBtn = ViewBindings.findChildViewById(rootView, id);
       if (collapsedGameBtn == null) {
         break missingId;
       }
 
-      id = R.IdResources.et_goalsetting_calories;
+      id = R.id.et_goalsetting_calories;
       TextView etGoalsettingCalories = ViewBindings.findChildViewById(rootView, id);
       if (etGoalsettingCalories == null) {
         break missingId;
       }
 
-      id = R.IdResources.et_goalsetting_distance;
+      id = R.id.et_goalsetting_distance;
       TextView etGoalsettingDistance = ViewBindings.findChildViewById(rootView, id);
       if (etGoalsettingDistance == null) {
         break missingId;
       }
 
-      id = R.IdResources.et_goalsetting_heartbeat;
+      id = R.id.et_goalsetting_heartbeat;
       TextView etGoalsettingHeartbeat = ViewBindings.findChildViewById(rootView, id);
       if (etGoalsettingHeartbeat == null) {
         break missingId;
       }
 
-      id = R.IdResources.et_goalsetting_stepcount;
+      id = R.id.et_goalsetting_stepcount;
       TextView etGoalsettingStepcount = ViewBindings.findChildViewById(rootView, id);
       if (etGoalsettingStepcount == null) {
         break missingId;
       }
 
-      id = R.IdResources.goal_summary_header;
+      id = R.id.goal_summary_header;
       ConstraintLayout goalSummaryHeader = ViewBindings.findChildViewById(rootView, id);
       if (goalSummaryHeader == null) {
         break missingId;
       }
 
-      id = R.IdResources.group_expanded_btn;
+      id = R.id.group_expanded_btn;
       Group groupExpandedBtn = ViewBindings.findChildViewById(rootView, id);
       if (groupExpandedBtn == null) {
         break missingId;
       }
 
-      id = R.IdResources.img_goalsetting_calories;
+      id = R.id.img_goalsetting_calories;
       ImageView imgGoalsettingCalories = ViewBindings.findChildViewById(rootView, id);
       if (imgGoalsettingCalories == null) {
         break missingId;
       }
 
-      id = R.IdResources.img_goalsetting_distance;
+      id = R.id.img_goalsetting_distance;
       ImageView imgGoalsettingDistance = ViewBindings.findChildViewById(rootView, id);
       if (imgGoalsettingDistance == null) {
         break missingId;
       }
 
-      id = R.IdResources.img_goalsetting_heart;
+      id = R.id.img_goalsetting_heart;
       ImageView imgGoalsettingHeart = ViewBindings.findChildViewById(rootView, id);
       if (imgGoalsettingHeart == null) {
         break missingId;
       }
 
-      id = R.IdResources.img_stepcount;
+      id = R.id.img_stepcount;
       ImageView imgStepcount = ViewBindings.findChildViewById(rootView, id);
       if (imgStepcount == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_bpm;
+      id = R.id.tv_bpm;
       TextView tvBpm = ViewBindings.findChildViewById(rootView, id);
       if (tvBpm == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_caloriesBurnt;
+      id = R.id.tv_caloriesBurnt;
       TextView tvCaloriesBurnt = ViewBindings.findChildViewById(rootView, id);
       if (tvCaloriesBurnt == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_distacneCovered;
+      id = R.id.tv_distacneCovered;
       TextView tvDistacneCovered = ViewBindings.findChildViewById(rootView, id);
       if (tvDistacneCovered == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_kcal;
+      id = R.id.tv_kcal;
       TextView tvKcal = ViewBindings.findChildViewById(rootView, id);
       if (tvKcal == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_kms;
+      id = R.id.tv_kms;
       TextView tvKms = ViewBindings.findChildViewById(rootView, id);
       if (tvKms == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_peakheartbeat;
+      id = R.id.tv_peakheartbeat;
       TextView tvPeakheartbeat = ViewBindings.findChildViewById(rootView, id);
       if (tvPeakheartbeat == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_stepcount;
+      id = R.id.tv_stepcount;
       TextView tvStepcount = ViewBindings.findChildViewById(rootView, id);
       if (tvStepcount == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_stepcount2;
+      id = R.id.tv_stepcount2;
       TextView tvStepcount2 = ViewBindings.findChildViewById(rootView, id);
       if (tvStepcount2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_weeklygoal_activity;
+      id = R.id.tv_weeklygoal_activity;
       TextView tvWeeklygoalActivity = ViewBindings.findChildViewById(rootView, id);
       if (tvWeeklygoalActivity == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_weeklygoal_date;
+      id = R.id.tv_weeklygoal_date;
       TextView tvWeeklygoalDate = ViewBindings.findChildViewById(rootView, id);
       if (tvWeeklygoalDate == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_weeklygoal_playedtime;
+      id = R.id.tv_weeklygoal_playedtime;
       TextView tvWeeklygoalPlayedtime = ViewBindings.findChildViewById(rootView, id);
       if (tvWeeklygoalPlayedtime == null) {
         break missingId;
       }
 
-      id = R.IdResources.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
-      id = R.IdResources.view4;
+      id = R.id.view4;
       View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;

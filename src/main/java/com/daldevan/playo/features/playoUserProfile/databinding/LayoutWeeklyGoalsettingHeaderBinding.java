@@ -121,19 +121,19 @@ public final class LayoutWeeklyGoalsettingHeaderBinding implements ViewBinding {
     // id holds the last looked-up view id, so a missing child can be named in the error.
     int id;
     missingId: {
-      id = R.IdResources.btn_back_goalsetting;
+      id = R.id.btn_back_goalsetting;
       ImageButton btnBackGoalsetting = ViewBindings.findChildViewById(rootView, id);
       if (btnBackGoalsetting == null) {
         break missingId;
       }
 
-      id = R.IdResources.btn_forward_goalsetting;
+      id = R.id.btn_forward_goalsetting;
       ImageButton btnForwardGoalsetting = ViewBindings.findChildViewById(rootView, id);
       if (btnForwardGoalsetting == null) {
         break missingId;
       }
 
-      id = R.IdResources.btn_share_week_story;
+      id = R.id.btn_share_week_story;
       MaterialButton btnShareWeekStory = ViewBindings.findChildViewById(rootView, id);
       if (btnShareWeekStory == null) {
         break missingId;
@@ -141,28 +141,28 @@ public final class LayoutWeeklyGoalsettingHeaderBinding implements ViewBinding {
 
       // An include's id replaces the id of the included layout's root, so that root is found under
       // goal_progress. The nested bind then checks the included layout's own children.
-      id = R.IdResources.goal_progress;
+      id = R.id.goal_progress;
       View goalProgress = ViewBindings.findChildViewById(rootView, id);
       if (goalProgress == null) {
         break missingId;
       }
       LayoutGoalsettingChartprogressBinding binding_goalProgress = LayoutGoalsettingChartprogressBinding.bind(goalProgress);
 
-      id = R.IdResources.include2;
+      id = R.id.include2;
       View include2 = ViewBindings.findChildViewById(rootView, id);
       if (include2 == null) {
         break missingId;
       }
       LayoutWeeklygoalSnapBinding binding_include2 = LayoutWeeklygoalSnapBinding.bind(include2);
 
-      id = R.IdResources.include4;
+      id = R.id.include4;
       View include4 = ViewBindings.findChildViewById(rootView, id);
       if (include4 == null) {
         break missingId;
       }
       LayoutWeeklygoalsettingCurrentstatusBinding binding_include4 = LayoutWeeklygoalsettingCurrentstatusBinding.bind(include4);
 
-      id = R.IdResources.layout_weeklygoal_edit_setting;
+      id = R.id.layout_weeklygoal_edit_setting;
       View layoutWeeklygoalEditSetting = ViewBindings.findChildViewById(rootView, id);
       if (layoutWeeklygoalEditSetting == null) {
         break missingId;
@@ -171,31 +171,31 @@ public final class LayoutWeeklyGoalsettingHeaderBinding implements ViewBinding {
       // its six children, so either failure throws from this line.
       LayoutWeeklygoalEditSettingBinding binding_layoutWeeklygoalEditSetting = LayoutWeeklygoalEditSettingBinding.bind(layoutWeeklygoalEditSetting);
 
-      id = R.IdResources.mysports;
+      id = R.id.mysports;
       HorizontalScrollView mysports = ViewBindings.findChildViewById(rootView, id);
       if (mysports == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_currentWeek;
+      id = R.id.tv_currentWeek;
       TextView tvCurrentWeek = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentWeek == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_current_weekinmonths;
+      id = R.id.tv_current_weekinmonths;
       TextView tvCurrentWeekinmonths = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentWeekinmonths == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_goal_progress_percent;
+      id = R.id.tv_goal_progress_percent;
       TextView tvGoalProgressPercent = ViewBindings.findChildViewById(rootView, id);
       if (tvGoalProgressPercent == null) {
         break missingId;
       }
 
-      id = R.IdResources.weeklygoalsetting_chipsgroups;
+      id = R.id.weeklygoalsetting_chipsgroups;
       ChipGroup weeklygoalsettingChipsgroups = ViewBindings.findChildViewById(rootView, id);
       if (weeklygoalsettingChipsgroups == null) {
         break missingId;

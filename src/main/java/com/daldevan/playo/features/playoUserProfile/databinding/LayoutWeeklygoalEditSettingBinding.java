@@ -83,37 +83,37 @@ public final class LayoutWeeklygoalEditSettingBinding implements ViewBinding {
     // id holds the last looked-up view id, so a missing child can be named in the error.
     int id;
     missingId: {
-      id = R.IdResources.gp_goal_not_set;
+      id = R.id.gp_goal_not_set;
       ConstraintLayout gpGoalNotSet = ViewBindings.findChildViewById(rootView, id);
       if (gpGoalNotSet == null) {
         break missingId;
       }
 
-      id = R.IdResources.gp_goal_Set;
+      id = R.id.gp_goal_Set;
       ConstraintLayout gpGoalSet = ViewBindings.findChildViewById(rootView, id);
       if (gpGoalSet == null) {
         break missingId;
       }
 
-      id = R.IdResources.textView14;
+      id = R.id.textView14;
       TextView textView14 = ViewBindings.findChildViewById(rootView, id);
       if (textView14 == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_editBtn;
+      id = R.id.tv_editBtn;
       TextView tvEditBtn = ViewBindings.findChildViewById(rootView, id);
       if (tvEditBtn == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_goalSetting_Time;
+      id = R.id.tv_goalSetting_Time;
       TextView tvGoalSettingTime = ViewBindings.findChildViewById(rootView, id);
       if (tvGoalSettingTime == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_no_goalSetting_Time;
+      id = R.id.tv_no_goalSetting_Time;
       TextView tvNoGoalSettingTime = ViewBindings.findChildViewById(rootView, id);
       if (tvNoGoalSettingTime == null) {
         break missingId;

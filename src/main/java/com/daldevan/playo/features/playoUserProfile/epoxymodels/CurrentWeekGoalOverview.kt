@@ -87,12 +87,12 @@ data class CurrentWeekGoalOverview(
 
     }
 
-    override val bindingInflater: (LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) -> LayoutProfileCurrentWeekGoalBinding =
+    override fun getBindingInflater(): (LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) -> LayoutProfileCurrentWeekGoalBinding =
         LayoutProfileCurrentWeekGoalBinding::inflate
 
     override fun unbind(binding: LayoutProfileCurrentWeekGoalBinding) {
     }
 
-    @get:LayoutRes
-    override val defaultLayout: Int get() = com.daldevan.playo.features.playoUserProfile.R.layout.layout_profile_current_week_goal
+    @LayoutRes
+    override fun getDefaultLayout(): Int = com.daldevan.playo.features.playoUserProfile.R.layout.layout_profile_current_week_goal
 }

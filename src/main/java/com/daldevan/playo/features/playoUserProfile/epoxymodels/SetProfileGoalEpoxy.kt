@@ -42,7 +42,7 @@ data class SetProfileGoalEpoxy(
 
     }
 
-    override val bindingInflater: (LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) -> LayoutProfileGoalDashboardBinding =
+    override fun getBindingInflater(): (LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) -> LayoutProfileGoalDashboardBinding =
         LayoutProfileGoalDashboardBinding::inflate
 
     /**
@@ -51,6 +51,6 @@ data class SetProfileGoalEpoxy(
     override fun unbind(binding: LayoutProfileGoalDashboardBinding) {
     }
 
-    @get:LayoutRes
-    override val defaultLayout: Int get() = com.daldevan.playo.features.playoUserProfile.R.layout.layout_profile_goal_dashboard
+    @LayoutRes
+    override fun getDefaultLayout(): Int = com.daldevan.playo.features.playoUserProfile.R.layout.layout_profile_goal_dashboard
 }

@@ -20,7 +20,7 @@ data class TrackGoalSettingGoalNotSetEpoxy(
 ) : PlayoEpoxyViewBindingModel<LayoutProfileGoalNotSetBinding>() {
 
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> LayoutProfileGoalNotSetBinding {
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutProfileGoalNotSetBinding {
         return LayoutProfileGoalNotSetBinding::inflate
     }
 

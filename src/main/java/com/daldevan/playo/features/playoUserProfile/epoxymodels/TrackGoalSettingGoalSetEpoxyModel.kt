@@ -156,7 +156,7 @@ data class TrackGoalSettingGoalSetEpoxyModel(
             isWeeksDataAvilable
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> LayoutProfileGoalSetBinding =
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutProfileGoalSetBinding =
         LayoutProfileGoalSetBinding::inflate
 
     override fun unbind(binding: LayoutProfileGoalSetBinding) {

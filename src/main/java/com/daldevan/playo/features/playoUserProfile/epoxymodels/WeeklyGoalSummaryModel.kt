@@ -77,7 +77,7 @@ data class WeeklyGoalSummaryModel (
 
     }
 
-    override val bindingInflater: (
+    override fun getBindingInflater(): (
         LayoutInflater, ViewGroup?, Boolean
     ) -> LayoutWeeklyGoalSummaryBinding = LayoutWeeklyGoalSummaryBinding::inflate
 }

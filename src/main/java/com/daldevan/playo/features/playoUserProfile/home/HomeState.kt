@@ -34,7 +34,7 @@ import com.daldevan.playo.common.home.QuickAccessData
                    unreadAlertsCount,
                profile = HomeAppBarProfileUiModel(
                    userId = userId(),
-                   profilePic = profilePic,
-                   currentWeeklyGoalPercent = currentWeeklyGoalPercent ?: 0f))
+                   profilePicUrl = profilePic,
+                   weeklyGoalProgress = currentWeeklyGoalPercent ?: 0f))
         }
 }

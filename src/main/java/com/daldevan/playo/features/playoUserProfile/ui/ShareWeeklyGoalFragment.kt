@@ -85,20 +85,20 @@ class ShareWeeklyGoalFragment: MvRxViewModelFragment() {
         setupToolbarWith(binding.toolbar, com.daldevan.playo.common.R.drawable.ic_close_dark_24)
         val card = view.findViewById<CardView>(R.id.layout_share_goal)
         binding.btnWeeklygoalshare.setOnClickListener {
-            viewModel.withState { state ->
+            withState(viewModel) { state ->
                 val eventName = "weekly_goal_share"
                 // The sport id is reported when one is selected, and "All Sports" otherwise,
                 // matching the card title.
                 val properties = mapOf("goal_progress" to state.selectedSportsData?.goalProgress,
-                                             "goal_week_start" to state.selectedWeek.start.toString(),
-                                             "goal_week_end" to state.selectedWeek.end.toString(),
-                                             "sport_selected" to (state.selectedSport?.sportId ?: "All Sports"))
+                                             "goal_week_start" to state.selectedWeek.first.toString(),
+                                             "goal_week_end" to state.selectedWeek.second.toString(),
+                                             "sport_selected" to (state.getSelectedSport()?.sportId ?: "All Sports"))
 
                 firebaseAnalyticsReporter.createEvent(AnalyticsEvent(eventName,properties))
             }
             // Link preference order is deferLink, then shareLink, then fullLink, and finally a
             // profile URL built from userId.
-            val deferLink = profileViewModel.withState { profileState ->
+            val deferLink = withState(profileViewModel) { profileState ->
                 profileState.playoUser?.profile?.deferLink
                     ?: profileState.playoUser?.profile?.shareLink ?: profileState.playoUser?.profile?.fullLink ?: "http://app.example/profile/${profileState.playoUser?.profile?.userId}"
             }
@@ -112,7 +112,7 @@ class ShareWeeklyGoalFragment: MvRxViewModelFragment() {
                 requireActivity().contentResolver, screenShotView, "palette",
                 "share palette"
             )
-            val timeFrameStart = viewModel.withState {
+            val timeFrameStart = withState(viewModel) {
                 "${it.startDateF} - ${it.endDateF}"
             }
             val imageUri = Uri.parse(path)
@@ -136,7 +136,7 @@ class ShareWeeklyGoalFragment: MvRxViewModelFragment() {
         return null
     }
 
-    override fun getViewResource(): Int {
+    override val viewResource: Int get() {
         return R.layout.fragment_share_weekly_goal
     }
 
@@ -145,9 +145,9 @@ class ShareWeeklyGoalFragment: MvRxViewModelFragment() {
      * incrementally.
      */
     override fun invalidate() {
-        viewModel.withState { state ->
+        withState(viewModel) { state ->
             val sports = state.selectedSports
-            val sport = state.selectedSport
+            val sport = state.getSelectedSport()
 
             // With no sports selected the card reads "All Sports". Otherwise it shows the selected
             // sport's name.

@@ -66,13 +66,13 @@ class WeeklyGoalSettingFragment : MvRxViewModelFragment() {
 
     override fun hasMenuOptionsEnabled(): Boolean = true
 
-    override fun getViewResource(): Int {
+    override val viewResource: Int get() {
         return R.layout.fragment_weekly_goal_setting
     }
 
     override fun invalidate() = withState(viewModel) { state ->
-        binding.goalSettingHeader.btnForwardGoalsetting.isVisible = state.isNextWeekAvilable
-        binding.goalSettingHeader.btnBackGoalsetting.isVisible = state.isPreviousWeekAvilable
+        binding.goalSettingHeader.btnForwardGoalsetting.isVisible = state.isNextWeekAvilable()
+        binding.goalSettingHeader.btnBackGoalsetting.isVisible = state.isPreviousWeekAvilable()
         binding.fitnessActivitesLayout.isVisible = state.isDataAvilable
         binding.goalSettingHeader.btnShareWeekStory.isVisible =  state.isDataAvilable
 
@@ -98,11 +98,11 @@ class WeeklyGoalSettingFragment : MvRxViewModelFragment() {
         binding.goalSettingHeader.layoutWeeklygoalEditSetting.tvNoGoalSettingTime.text = spannable
         // Exactly one of these two groups is visible. The goal-set group shows for weeks other
         // than the previous week, and the goal-not-set group shows for the previous week.
-        binding.goalSettingHeader.layoutWeeklygoalEditSetting.gpGoalSet.isVisible = !state.isPreviousWeek
-        binding.goalSettingHeader.layoutWeeklygoalEditSetting.gpGoalNotSet.isVisible = state.isPreviousWeek
+        binding.goalSettingHeader.layoutWeeklygoalEditSetting.gpGoalSet.isVisible = !state.isPreviousWeek()
+        binding.goalSettingHeader.layoutWeeklygoalEditSetting.gpGoalNotSet.isVisible = state.isPreviousWeek()
 
         controller.setData(state)
-        populateChips(state.favSports,state.selectedSport)
+        populateChips(state.favSports,state.getSelectedSport())
 
         val week =
             " ${state.startDateF} - ${state.endDateF}"
@@ -151,7 +151,7 @@ class WeeklyGoalSettingFragment : MvRxViewModelFragment() {
         }
 
 
-        if (state.isPreviousWeek) {
+        if (state.isPreviousWeek()) {
             binding.goalSettingHeader.include4.cardGoalStatus.visibility = View.GONE
 
         } else {
@@ -304,7 +304,7 @@ class WeeklyGoalSettingFragment : MvRxViewModelFragment() {
                 viewModel.getWeeklyHealthData(
                     state.selectedWeek.first as Date,
                     state.selectedWeek.second as Date,
-                    selectedSports = state.selectedSports
+                    sportId = state.selectedSports
                 )
             }
         }

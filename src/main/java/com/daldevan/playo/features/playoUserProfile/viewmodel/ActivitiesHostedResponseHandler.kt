@@ -2,7 +2,7 @@ package com.daldevan.playo.features.playoUserProfile.viewmodel
 
 import com.daldevan.playo.playoActivities.PlayoActivityListResponse
 
-import o30.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class ActivitiesHostedResponseHandler(
         private val viewModel: PlayoUserProfileViewModel,

@@ -2,7 +2,7 @@ package com.daldevan.playo.features.playoUserProfile.viewmodel
 
 import com.daldevan.playo.features.playoUserProfile.data.UpdateUserProfileRequest
 
-import a00.Schedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * The same token and account type go to the response handler, so the account it updates matches

@@ -2,7 +2,7 @@ package com.daldevan.playo.features.playoUserProfile.viewmodel
 
 import com.daldevan.playo.common.network.ApiError
 
-import e7.Fail
+import com.airbnb.mvrx.Fail
 
 object GraphLoadFailed : Function1<PlayoUserProfileState, PlayoUserProfileState> {
     override fun invoke(state: PlayoUserProfileState): PlayoUserProfileState {

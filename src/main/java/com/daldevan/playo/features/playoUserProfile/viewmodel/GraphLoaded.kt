@@ -2,7 +2,7 @@ package com.daldevan.playo.features.playoUserProfile.viewmodel
 
 import com.daldevan.playo.playoUser.PreferredSportWithGraphsV2
 
-import e7.Success
+import com.airbnb.mvrx.Success
 
 class GraphLoaded(private val updatedGraph: PreferredSportWithGraphsV2) :
     Function1<PlayoUserProfileState, PlayoUserProfileState> {

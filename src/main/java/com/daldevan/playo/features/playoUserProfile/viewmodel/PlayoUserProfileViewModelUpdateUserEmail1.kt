@@ -1,6 +1,6 @@
 package com.daldevan.playo.features.playoUserProfile.viewmodel
 
-import a00.a_2
+import io.reactivex.schedulers.Schedulers
 import com.daldevan.playo.features.playoUserProfile.data.UpdateUserProfileRequest
 
 class PlayoUserProfileViewModelUpdateUserEmail1(
@@ -17,8 +17,8 @@ class PlayoUserProfileViewModelUpdateUserEmail1(
         // The subscription goes to disposeOnClear, so it ends with the model; errors are logged
         // before the state changes.
         model.playoUserProfileRepository.updateUserProfile(request)
-            .d0()
-            .s0(a_2.c())
+            .toObservable()
+            .subscribeOn(Schedulers.io())
             .doOnSubscribe(PlayoUserProfileViewModelUpdateUserEmail111(model)::invoke)
             .doOnError(PlayoUserProfileViewModelUpdateUserEmail112(model)::invoke)
             .subscribe(PlayoUserProfileViewModelUpdateUserEmail113(model)::invoke)

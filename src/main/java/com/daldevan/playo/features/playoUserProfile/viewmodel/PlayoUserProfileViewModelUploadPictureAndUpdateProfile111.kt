@@ -1,11 +1,11 @@
 package com.daldevan.playo.features.playoUserProfile.viewmodel
 
-import fz.b_2
+import io.reactivex.disposables.Disposable
 
 class PlayoUserProfileViewModelUploadPictureAndUpdateProfile111(
     val model: PlayoUserProfileViewModel
-) : Function1<b_2, Unit> {
-    override fun invoke(disposable: b_2) {
+) : Function1<Disposable, Unit> {
+    override fun invoke(disposable: Disposable) {
         // Marks the upload as running as soon as it is subscribed.
         model.setState(PlayoUserProfileViewModelUploadPictureAndUpdateProfile1111)
     }

@@ -11,7 +11,7 @@ import com.daldevan.playo.playoActivities.PlayoActivityListItemDao;
 import com.daldevan.playo.playoActivities.logic.PlayoActivityBusinessLogic;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds PlayoUserProfileViewModel from an initial state given by the caller and ten dependencies
@@ -19,35 +19,35 @@ import f00.a_2;
  * providers.
  */
 public final class PlayoUserProfileViewModel_Factory {
-  private final a_2<UserProfileDao> userProfileDaoProvider;
+  private final Provider<UserProfileDao> userProfileDaoProvider;
 
-  private final a_2<PlayoUserManager> userManagerProvider;
+  private final Provider<PlayoUserManager> userManagerProvider;
 
-  private final a_2<PlaypalRepository> playpalRepositoryProvider;
+  private final Provider<PlaypalRepository> playpalRepositoryProvider;
 
-  private final a_2<SportsDao> sportsDaoProvider;
+  private final Provider<SportsDao> sportsDaoProvider;
 
-  private final a_2<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final a_2<AnalyticsReporter> cleverTapAnalyticsReporterProvider;
+  private final Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider;
 
-  private final a_2<PlayoUserProfileRepository> playoUserProfileRepositoryProvider;
+  private final Provider<PlayoUserProfileRepository> playoUserProfileRepositoryProvider;
 
-  private final a_2<ProfileLogic> profileLogicProvider;
+  private final Provider<ProfileLogic> profileLogicProvider;
 
-  private final a_2<PlayoActivityListItemDao> activityListItemDaoProvider;
+  private final Provider<PlayoActivityListItemDao> activityListItemDaoProvider;
 
-  private final a_2<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider;
+  private final Provider<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider;
 
-  public PlayoUserProfileViewModel_Factory(a_2<UserProfileDao> userProfileDaoProvider,
-      a_2<PlayoUserManager> userManagerProvider,
-      a_2<PlaypalRepository> playpalRepositoryProvider,
-      a_2<SportsDao> sportsDaoProvider, a_2<Analytics> analyticsProvider,
-      a_2<AnalyticsReporter> cleverTapAnalyticsReporterProvider,
-      a_2<PlayoUserProfileRepository> playoUserProfileRepositoryProvider,
-      a_2<ProfileLogic> profileLogicProvider,
-      a_2<PlayoActivityListItemDao> activityListItemDaoProvider,
-      a_2<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider) {
+  public PlayoUserProfileViewModel_Factory(Provider<UserProfileDao> userProfileDaoProvider,
+      Provider<PlayoUserManager> userManagerProvider,
+      Provider<PlaypalRepository> playpalRepositoryProvider,
+      Provider<SportsDao> sportsDaoProvider, Provider<Analytics> analyticsProvider,
+      Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider,
+      Provider<PlayoUserProfileRepository> playoUserProfileRepositoryProvider,
+      Provider<ProfileLogic> profileLogicProvider,
+      Provider<PlayoActivityListItemDao> activityListItemDaoProvider,
+      Provider<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider) {
     this.userProfileDaoProvider = userProfileDaoProvider;
     this.userManagerProvider = userManagerProvider;
     this.playpalRepositoryProvider = playpalRepositoryProvider;
@@ -73,15 +73,15 @@ public final class PlayoUserProfileViewModel_Factory {
    * Only stores the providers. None of them is resolved until get(PlayoUserProfileState) runs.
    */
   public static PlayoUserProfileViewModel_Factory create(
-      a_2<UserProfileDao> userProfileDaoProvider,
-      a_2<PlayoUserManager> userManagerProvider,
-      a_2<PlaypalRepository> playpalRepositoryProvider,
-      a_2<SportsDao> sportsDaoProvider, a_2<Analytics> analyticsProvider,
-      a_2<AnalyticsReporter> cleverTapAnalyticsReporterProvider,
-      a_2<PlayoUserProfileRepository> playoUserProfileRepositoryProvider,
-      a_2<ProfileLogic> profileLogicProvider,
-      a_2<PlayoActivityListItemDao> activityListItemDaoProvider,
-      a_2<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider) {
+      Provider<UserProfileDao> userProfileDaoProvider,
+      Provider<PlayoUserManager> userManagerProvider,
+      Provider<PlaypalRepository> playpalRepositoryProvider,
+      Provider<SportsDao> sportsDaoProvider, Provider<Analytics> analyticsProvider,
+      Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider,
+      Provider<PlayoUserProfileRepository> playoUserProfileRepositoryProvider,
+      Provider<ProfileLogic> profileLogicProvider,
+      Provider<PlayoActivityListItemDao> activityListItemDaoProvider,
+      Provider<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider) {
     return new PlayoUserProfileViewModel_Factory(userProfileDaoProvider, userManagerProvider, playpalRepositoryProvider, sportsDaoProvider, analyticsProvider, cleverTapAnalyticsReporterProvider, playoUserProfileRepositoryProvider, profileLogicProvider, activityListItemDaoProvider, playoActivityBusinessLogicProvider);
   }
 

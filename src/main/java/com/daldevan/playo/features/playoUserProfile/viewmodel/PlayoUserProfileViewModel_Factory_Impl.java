@@ -1,8 +1,8 @@
 package com.daldevan.playo.features.playoUserProfile.viewmodel;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.e_2;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to PlayoUserProfileViewModel.Factory, so callers supply only the initial
@@ -23,8 +23,8 @@ public final class PlayoUserProfileViewModel_Factory_Impl implements PlayoUserPr
   /**
    * Each call builds one new adapter and returns it wrapped by e_2.a.
    */
-  public static a_2<PlayoUserProfileViewModel.Factory> create(
+  public static Provider<PlayoUserProfileViewModel.Factory> create(
       PlayoUserProfileViewModel_Factory delegateFactory) {
-    return e_2.a(new PlayoUserProfileViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new PlayoUserProfileViewModel_Factory_Impl(delegateFactory));
   }
 }

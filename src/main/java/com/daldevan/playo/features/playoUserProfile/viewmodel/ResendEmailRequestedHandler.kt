@@ -1,12 +1,12 @@
 package com.daldevan.playo.features.playoUserProfile.viewmodel
 
-import fz.b_2
+import io.reactivex.disposables.Disposable
 
 /**
- * The b_2 argument is unused; only clears the error and starts loading.
+ * The Disposable argument is unused; only clears the error and starts loading.
  */
 class ResendEmailRequestedHandler(
     private val viewModel: PlayoUserProfileViewModel
-) : (b_2) -> Unit by ({
+) : (Disposable) -> Unit by ({
     viewModel.setState { it.copy(genericResponseError = null, isLoading = true) }
 })

@@ -37,20 +37,20 @@ class SetWeeklyGoalViewModel @AssistedInject constructor(
      */
     fun updateGoalTime(){
         withState {state->
-            setState{ copy(request = Loading())}
+            setState{ copy(goalSetState = Loading())}
             viewModelScope.launch {
                 try {
                     val response= goalSettingRepository.setUserGoal(state.goalTime)
-                    if (response.isSuccessful){
-                        setState { copy(request = Success("Goal Updated Successfully")) }
+                    if (response.isSuccessful()){
+                        setState { copy(goalSetState = Success("Goal Updated Successfully")) }
                     } else {
                         // A non-success response keeps the server message; a thrown error below
                         // gives ApiError with no message.
-                        setState { copy(request = Fail(ApiError(response.message))) }
+                        setState { copy(goalSetState = Fail(ApiError(response.message))) }
                     }
                 } catch (t: Throwable) {
                     Timber.e(t)
-                    setState { copy(request = Fail(ApiError())) }
+                    setState { copy(goalSetState = Fail(ApiError())) }
                 }
             }
         }
@@ -66,7 +66,7 @@ class SetWeeklyGoalViewModel @AssistedInject constructor(
      */
     companion object : MavericksViewModelFactory<SetWeeklyGoalViewModel, GoalSettingSheetState> by DaggerMavericksViewModelFactory(
         SetWeeklyGoalViewModel::class.java,
-        initialState = { bundle ->
+        initialStateProvider = { bundle ->
             Timber.e(bundle.toString())
             GoalSettingSheetState(180)
         }

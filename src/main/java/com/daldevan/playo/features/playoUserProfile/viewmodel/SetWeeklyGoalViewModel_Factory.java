@@ -3,17 +3,17 @@ package com.daldevan.playo.features.playoUserProfile.viewmodel;
 import com.daldevan.playo.features.playoUserProfile.data.GoalSettingSheetState;
 import com.daldevan.playo.features.playoUserProfile.data.repository.GoalSettingRepository;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates SetWeeklyGoalViewModel from the GoalSettingSheetState the caller gives and a repository
  * taken from the provider.
  */
 public final class SetWeeklyGoalViewModel_Factory {
-  private final a_2<GoalSettingRepository> goalSettingRepositoryProvider;
+  private final Provider<GoalSettingRepository> goalSettingRepositoryProvider;
 
   public SetWeeklyGoalViewModel_Factory(
-      a_2<GoalSettingRepository> goalSettingRepositoryProvider) {
+      Provider<GoalSettingRepository> goalSettingRepositoryProvider) {
     this.goalSettingRepositoryProvider = goalSettingRepositoryProvider;
   }
 
@@ -26,7 +26,7 @@ public final class SetWeeklyGoalViewModel_Factory {
   }
 
   public static SetWeeklyGoalViewModel_Factory create(
-      a_2<GoalSettingRepository> goalSettingRepositoryProvider) {
+      Provider<GoalSettingRepository> goalSettingRepositoryProvider) {
     return new SetWeeklyGoalViewModel_Factory(goalSettingRepositoryProvider);
   }
 

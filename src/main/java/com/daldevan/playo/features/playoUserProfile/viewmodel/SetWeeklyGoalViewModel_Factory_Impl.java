@@ -2,9 +2,9 @@ package com.daldevan.playo.features.playoUserProfile.viewmodel;
 
 import com.daldevan.playo.features.playoUserProfile.data.GoalSettingSheetState;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.e_2;
+import dagger.internal.InstanceFactory;
 
 /**
  * Exposes the delegate through SetWeeklyGoalViewModel.Factory, so callers pass only the sheet
@@ -25,8 +25,8 @@ public final class SetWeeklyGoalViewModel_Factory_Impl implements SetWeeklyGoalV
   /**
    * Each call builds one new adapter and returns it wrapped by e_2.a.
    */
-  public static a_2<SetWeeklyGoalViewModel.Factory> create(
+  public static Provider<SetWeeklyGoalViewModel.Factory> create(
       SetWeeklyGoalViewModel_Factory delegateFactory) {
-    return e_2.a(new SetWeeklyGoalViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new SetWeeklyGoalViewModel_Factory_Impl(delegateFactory));
   }
 }

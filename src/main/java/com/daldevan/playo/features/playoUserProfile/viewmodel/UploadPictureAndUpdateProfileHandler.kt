@@ -1,6 +1,6 @@
 package com.daldevan.playo.features.playoUserProfile.viewmodel
 
-import a00.a_2
+import io.reactivex.schedulers.Schedulers
 import com.daldevan.playo.features.playoUserProfile.data.UpdateUserProfileRequest
 import com.daldevan.playo.playoUser.ExtraField
 import java.io.File
@@ -38,13 +38,13 @@ private class UploadPictureAndUpdateProfileHandler(
                 )
             )
         } else {
-            // The upload runs on the a_2.c() scheduler, and UploadPictureNextHandler sees each
+            // The upload runs on the Schedulers.io() scheduler, and UploadPictureNextHandler sees each
             // response before the subscriber does.
             val uploadImageObserver =
                 viewModel.playoUserProfileRepository.uploadProfilePicture(
                     file
                 ).toObservable()
-                    .subscribeOn(a_2.c()).doOnNext(UploadPictureNextHandler(viewModel))
+                    .subscribeOn(Schedulers.io()).doOnNext(UploadPictureNextHandler(viewModel))
                     .doOnError {
                         Timber.e(it)
                         // After an error the subscriber below never runs, so this reducer is the

@@ -1,12 +1,12 @@
 package com.daldevan.playo.features.playoUserProfile.viewmodel
 
-import a00.a_2
+import io.reactivex.schedulers.Schedulers
 import androidx.lifecycle.Observer
 import com.daldevan.playo.playoUser.CompleteUserProfile
 import io.reactivex.Single
 
 /**
- * Each profile change rebuilds the derived data on the a_2.a() scheduler before writing it to
+ * Each profile change rebuilds the derived data on the Schedulers.computation() scheduler before writing it to
  * state.
  */
 private class UserDataObserver(val viewModel: PlayoUserProfileViewModel) :
@@ -58,7 +58,7 @@ private class UserDataObserver(val viewModel: PlayoUserProfileViewModel) :
                 Pair(updatedUserProfile, arrList)
 
             }
-                .subscribeOn(a_2.a())
+                .subscribeOn(Schedulers.computation())
 
         viewModel.disposeOnClear(
             observer.subscribe { (updatedUserProfile, upcomingActivityList) ->

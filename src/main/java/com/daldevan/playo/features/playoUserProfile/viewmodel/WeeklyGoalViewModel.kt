@@ -25,7 +25,8 @@ import com.daldevan.playo.playoUser.PlayoUserManager
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
-import schedulers.AppSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -52,8 +53,8 @@ class WeeklyGoalViewModel @AssistedInject constructor(
         getFavouriteSports()
         setState {
             copy(
-                userName = userManager.userInfo.fullName,
-                userImageUrlLink = userManager.userInfo.profilePicUrl,
+                userName = userManager.getUserInfo().fullName,
+                userProfilePic = userManager.getUserInfo().profilePicUrl,
             )
         }
         withState { goalState ->
@@ -69,12 +70,12 @@ class WeeklyGoalViewModel @AssistedInject constructor(
     private fun getFavouriteSports() {
 
         val disposable = userRepository.getUserFavouriteSports()
-            .subscribeOn(AppSchedulers.io())
-            .observeOn(AppSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 setState {
                     emitEffect(SelectedSportsOutput.CreateOneTimeSport)
-                    copy(playoSportsList = it)
+                    copy(favSports = it)
                 }
             }
         // The subscription is disposed when the view model is cleared.
@@ -84,13 +85,13 @@ class WeeklyGoalViewModel @AssistedInject constructor(
 
     private fun getMappedData(weeklyReportResponse: WeeklyReportResponse): Pair<GoalSettingSelectedSportsData, List<FitnessActivityDataClass>> {
         val summaryData = GoalSettingSelectedSportsData(
-            weeklyGoalTime = weeklyReportResponse.weeklyGoal,
-            weeklyAchievement = weeklyReportResponse.weeklyHealthKitGoalPercentageCompleted,
-            playedTime = weeklyReportResponse.totalMinutesPlayed,
-            stepsCount = weeklyReportResponse.totalStepsTaken,
-            distanceCount = weeklyReportResponse.totalDistanceCovered,
-            caloriesCount = weeklyReportResponse.totalkiloCaloriesBurnt,
-            heartRate = weeklyReportResponse.peakHeartrateReached
+            weeklyGoal = weeklyReportResponse.weeklyGoal,
+            goalProgress = weeklyReportResponse.weeklyHealthKitGoalPercentageCompleted,
+            goalTime = weeklyReportResponse.totalMinutesPlayed,
+            stpCount = weeklyReportResponse.totalStepsTaken.toDouble(),
+            dstCovered = weeklyReportResponse.totalDistanceCovered,
+            calBurnt = weeklyReportResponse.totalkiloCaloriesBurnt,
+            heartRate = weeklyReportResponse.peakHeartrateReached.toDouble()
         )
 
         // Each activity is shown expanded at first (isActivityCollapsed = false). 45 minutes gives
@@ -98,13 +99,13 @@ class WeeklyGoalViewModel @AssistedInject constructor(
         return summaryData to weeklyReportResponse.weeklyHealthKitActivities.map { weeklyActivity ->
             FitnessActivityDataClass(
                 activityId = weeklyActivity.activityId,
-                activityTitle = getSportName(weeklyActivity.sportId),
-                activityTime = "\u23F1 " + weeklyActivity.minutesPlayed + " mins Played",
-                stepCount = weeklyActivity.stepCount,
-                distanceCount = weeklyActivity.distanceCovered,
-                calCount = weeklyActivity.kCaloriesBurned,
-                peakHeartbeat = weeklyActivity.peakHeartrateReached?.toDouble(),
-                activityTimestamp = weeklyActivity.activityDate,
+                activityName = getSportName(weeklyActivity.sportId),
+                gameTime = "\u23F1 " + weeklyActivity.minutesPlayed + " mins Played",
+                stpCount = weeklyActivity.stepCount.toDouble(),
+                dstCovered = weeklyActivity.distanceCovered,
+                calBurnt = weeklyActivity.kCaloriesBurned,
+                heartRate = weeklyActivity.peakHeartrateReached?.toDouble(),
+                gameDate = weeklyActivity.activityDate,
                 isActivityCollapsed = false,
             )
         }
@@ -122,7 +123,7 @@ class WeeklyGoalViewModel @AssistedInject constructor(
         // setState from any thread.
         val disposable = goalSettingRepository.getWeeklyGoalData(startDate, endDate, sportId)
             .toObservable()
-            .subscribeOn(AppSchedulers.io())
+            .subscribeOn(Schedulers.io())
             .doOnSubscribe {
             }
             .doOnError {
@@ -135,38 +136,38 @@ class WeeklyGoalViewModel @AssistedInject constructor(
                 // used.
                 setState {
                     copy(
-                        selectedWeekTitle = getFormattedDate(selectedWeek.first),
-                        selectedWeekEndTitle = getFormattedDate(selectedWeek.second),
-                        nextAvailableDate = response.data.nextAvailableEndDate
+                        startDateF = getFormattedDate(selectedWeek.first),
+                        endDateF = getFormattedDate(selectedWeek.second),
+                        lastWeek = response.data.nextAvailableEndDate
                     )
                 }
 
                 // Without a report for the week only the current goal is shown.
                 if (weeklyReportResponse == null || weeklyReportResponse.week == 0) {
-                    // With no report, isEmptyState is false and the summary shows only
+                    // With no report, isDataAvilable is false and the summary shows only
                     // currentWeeklyGoal with zeroed totals. fitnessActivity is not changed here.
                     setState {
                         copy(
-                            isEmptyState = false,
-                            selectedHealthKitData = GoalSettingSelectedSportsData(
-                                weeklyGoalTime = response.data.currentWeeklyGoal,
-                                weeklyAchievement = 0,
-                                playedTime = 0,
-                                stepsCount = 0.0,
-                                distanceCount = 0.0,
-                                caloriesCount = 0.0,
+                            isDataAvilable = false,
+                            selectedSportsData = GoalSettingSelectedSportsData(
+                                weeklyGoal = response.data.currentWeeklyGoal,
+                                goalProgress = 0,
+                                goalTime = 0,
+                                stpCount = 0.0,
+                                dstCovered = 0.0,
+                                calBurnt = 0.0,
                                 heartRate = 0.0
                             )
                         )
                     }
                 } else {
-                    // isEmptyState is true only on this branch, where a report for the week
+                    // isDataAvilable is true only on this branch, where a report for the week
                     // exists.
                     val mapper = getMappedData(weeklyReportResponse)
                     setState {
                         copy(
-                            isEmptyState = true,
-                            selectedHealthKitData = mapper.first,
+                            isDataAvilable = true,
+                            selectedSportsData = mapper.first,
                             fitnessActivity = mapper.second
                         )
                     }
@@ -309,20 +310,20 @@ class WeeklyGoalViewModel @AssistedInject constructor(
                  */
                 WeeklyGoalState(
                     selectedSports = if (passedArgs.sportId == "null") null else passedArgs.sportId,
-                    playoSportsList = emptyList(),
+                    favSports = emptyList(),
                     selectedWeek = Pair(
                         currentSelectedWeek.first.toDate(),
                         currentSelectedWeek.second.toDate()
                     ),
-                    selectedWeekTitle = getFormattedDate(currentSelectedWeek.first.toDate()),
-                    selectedWeekEndTitle = getFormattedDate(currentSelectedWeek.second.toDate()),
-                    selectedHealthKitData = GoalSettingSelectedSportsData(
-                        weeklyGoalTime = 0,
-                        weeklyAchievement = 0,
-                        playedTime = 0,
-                        stepsCount = 0.0,
-                        distanceCount = 0.0,
-                        caloriesCount = 0.0,
+                    startDateF = getFormattedDate(currentSelectedWeek.first.toDate()),
+                    endDateF = getFormattedDate(currentSelectedWeek.second.toDate()),
+                    selectedSportsData = GoalSettingSelectedSportsData(
+                        weeklyGoal = 0,
+                        goalProgress = 0,
+                        goalTime = 0,
+                        stpCount = 0.0,
+                        dstCovered = 0.0,
+                        calBurnt = 0.0,
                         heartRate = 0.0
                     )
                 )

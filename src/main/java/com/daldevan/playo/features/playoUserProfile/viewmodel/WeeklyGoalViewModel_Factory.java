@@ -6,29 +6,29 @@ import com.daldevan.playo.features.playoUserProfile.data.repository.GoalSettingR
 import com.daldevan.playo.features.sports.SportsRepository;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates WeeklyGoalViewModel from a WeeklyGoalState the caller gives and four dependencies
  * resolved from providers.
  */
 public final class WeeklyGoalViewModel_Factory {
-  private final a_2<GoalSettingRepository> goalSettingRepositoryProvider;
+  private final Provider<GoalSettingRepository> goalSettingRepositoryProvider;
 
   /**
    * Despite its name, this supplies PlayoUserProfileRepository. It becomes the userRepository
    * argument of the view model.
    */
-  private final a_2<PlayoUserProfileRepository> userRepositoryProvider;
+  private final Provider<PlayoUserProfileRepository> userRepositoryProvider;
 
-  private final a_2<PlayoUserManager> userManagerProvider;
+  private final Provider<PlayoUserManager> userManagerProvider;
 
-  private final a_2<SportsRepository> sportsRepositoryProvider;
+  private final Provider<SportsRepository> sportsRepositoryProvider;
 
-  public WeeklyGoalViewModel_Factory(a_2<GoalSettingRepository> goalSettingRepositoryProvider,
-      a_2<PlayoUserProfileRepository> userRepositoryProvider,
-      a_2<PlayoUserManager> userManagerProvider,
-      a_2<SportsRepository> sportsRepositoryProvider) {
+  public WeeklyGoalViewModel_Factory(Provider<GoalSettingRepository> goalSettingRepositoryProvider,
+      Provider<PlayoUserProfileRepository> userRepositoryProvider,
+      Provider<PlayoUserManager> userManagerProvider,
+      Provider<SportsRepository> sportsRepositoryProvider) {
     this.goalSettingRepositoryProvider = goalSettingRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.userManagerProvider = userManagerProvider;
@@ -43,10 +43,10 @@ public final class WeeklyGoalViewModel_Factory {
   }
 
   public static WeeklyGoalViewModel_Factory create(
-      a_2<GoalSettingRepository> goalSettingRepositoryProvider,
-      a_2<PlayoUserProfileRepository> userRepositoryProvider,
-      a_2<PlayoUserManager> userManagerProvider,
-      a_2<SportsRepository> sportsRepositoryProvider) {
+      Provider<GoalSettingRepository> goalSettingRepositoryProvider,
+      Provider<PlayoUserProfileRepository> userRepositoryProvider,
+      Provider<PlayoUserManager> userManagerProvider,
+      Provider<SportsRepository> sportsRepositoryProvider) {
     return new WeeklyGoalViewModel_Factory(goalSettingRepositoryProvider, userRepositoryProvider, userManagerProvider, sportsRepositoryProvider);
   }
 

@@ -2,9 +2,9 @@ package com.daldevan.playo.features.playoUserProfile.viewmodel;
 
 import com.daldevan.playo.features.playoUserProfile.data.WeeklyGoalState;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.e_2;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to WeeklyGoalViewModel.Factory, so callers pass only the weekly goal state.
@@ -21,9 +21,9 @@ public final class WeeklyGoalViewModel_Factory_Impl implements WeeklyGoalViewMod
     return delegateFactory.get(state);
   }
 
-  public static a_2<WeeklyGoalViewModel.Factory> create(
+  public static Provider<WeeklyGoalViewModel.Factory> create(
       WeeklyGoalViewModel_Factory delegateFactory) {
     // Each call builds one new adapter and returns it wrapped by e_2.a.
-    return e_2.a(new WeeklyGoalViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new WeeklyGoalViewModel_Factory_Impl(delegateFactory));
   }
 }

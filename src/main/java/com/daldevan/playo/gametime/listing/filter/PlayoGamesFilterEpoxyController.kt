@@ -4,7 +4,7 @@ import com.daldevan.playo.common.epoxy.PlayoEpoxyController
 import com.daldevan.playo.common.epoxy.views.ItemDividerModel_
 import com.daldevan.playo.gametime.R
 import com.daldevan.playo.gametime.listing.PlayoGamesState
-import modelgroup.LayoutModelGroup
+import com.airbnb.epoxy.EpoxyModelGroup
 
 class PlayoGamesFilterEpoxyController(
     private val onTimingCategoryClick: (Any, Boolean) -> Unit,
@@ -38,7 +38,7 @@ class PlayoGamesFilterEpoxyController(
             ).id(it.text)
         }.takeIf {
             it.isNotEmpty()
-        }?.let { LayoutModelGroup(R.layout.layout_filter_chip_group, it) }?.addTo(this)
+        }?.let { EpoxyModelGroup(R.layout.layout_filter_chip_group, it) }?.addTo(this)
 
         ItemDividerModel_().id(ItemDividerModel_::class.simpleName + FilterSubHeader::class.simpleName)
             .styleBuilder {
@@ -62,7 +62,7 @@ class PlayoGamesFilterEpoxyController(
                 onItemClick = onSkillClick,
                 item = it
             ).id(it.id)
-        }.let { LayoutModelGroup(R.layout.layout_filter_chip_group, it) }.addTo(this)
+        }.let { EpoxyModelGroup(R.layout.layout_filter_chip_group, it) }.addTo(this)
 
 
     }

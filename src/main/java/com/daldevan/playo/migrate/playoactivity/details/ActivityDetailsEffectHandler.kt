@@ -69,7 +69,7 @@ class ActivityDetailsEffectHandler(val fragment: PlayoActivityDetailsFragment) {
                 withState(fragment.viewModel) {
                     // Only upcoming or ongoing activities with both a start and an end time get a
                     // reminder.
-                    if (it.isActivityYetToStart || it.isActivityOngoing) {
+                    if (it.isActivityYetToStart() || it.isActivityOngoing()) {
                         if (it.details?.startTime != null && it.details?.endTime != null) {
                             val workManager = WorkManager.getInstance(fragment.requireContext())
                             // Throws IllegalArgumentException if the activity id is not in UUID

@@ -129,7 +129,7 @@ data class ActivityDetailsState(
         val items = ArrayList<ActivityTagsItem>()
         // A paid activity that is not a Playo game must carry a price. If priceForPaidActivity is
         // null, this throws instead of silently dropping the cost chip.
-        if (activityType == 1 && details?.isPlayoGame() == false) {
+        if (activityType == 1 && details?.isPlayoGame == false) {
             val costPerPlayer = getCostPerPlayer() ?: throw IllegalArgumentException("Cost is required for a paid activity")
             items.add(ActivityTagsItem(costPerPlayer, R.drawable.ic_money_color, null))
         }
@@ -183,7 +183,7 @@ data class ActivityDetailsState(
         val locationText = when {
             // Missing court or location values become empty strings rather than "null" inside the
             // sentence.
-            details?.isBookingMade() == true -> "Hosted at ${details?.courtInfo ?: ""}, ${details?.locationString ?: ""}"
+            details?.isBookingMade == true -> "Hosted at ${details?.courtInfo ?: ""}, ${details?.locationString ?: ""}"
             taggedVenue != null -> "Hosted at ${details?.locationString ?: ""}"
             else -> "Hosted in ${details?.locationString ?: ""}"
         }
@@ -242,7 +242,7 @@ data class ActivityDetailsState(
         if (!isExactTimeSelected) return false
 
         val isAlreadyAutoSynced: Boolean = details?.healthKitData?.lastSyncedTime != null
-        return isAlreadyAutoSynced && details?.isPast() == true
+        return isAlreadyAutoSynced && details?.isPast == true
 
     }
 
@@ -252,7 +252,7 @@ data class ActivityDetailsState(
 
     fun locationText(): String =
         when {
-            details?.isBookingMade() == true -> "${details?.courtInfo ?: ""}, ${details?.locationString ?: ""}"
+            details?.isBookingMade == true -> "${details?.courtInfo ?: ""}, ${details?.locationString ?: ""}"
             taggedVenue != null -> details?.locationString ?: ""
             else -> details?.locationString ?: ""
         }

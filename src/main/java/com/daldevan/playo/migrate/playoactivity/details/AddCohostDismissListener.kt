@@ -2,7 +2,7 @@ package com.daldevan.playo.migrate.playoactivity.details
 
 import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics
 import com.daldevan.playo.playoUser.PlayoActivityUser
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 import timber.log.Timber
 
 class AddCohostDismissListener(

@@ -7,7 +7,7 @@ import com.daldevan.playo.migrate.playoactivity.details.leave.RetireDeclineJoine
 import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics
 import com.daldevan.playo.modules.playoactivity.calendar.UserCalendarFragment
 import com.daldevan.playo.modules.playoactivity.overview.meet.calendar.UpcomingActivitiesFragment
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 
 class DeclineInviteDismissListener(
     private val sheet: DeclineInviteSheet,

@@ -7,10 +7,10 @@ class HealthStatsSyncHandler(val fragment: PlayoActivityDetailsFragment) : (Acti
     override fun invoke(activityDetailsState: ActivityDetailsState) {
         // Runs for past activities or any activity no longer yet to start. The cast throws if the
         // fitness manager is not a GoogleFitManager.
-        if (activityDetailsState.details?.isPast == true || !activityDetailsState.isActivityYetToStart) {
+        if (activityDetailsState.details?.isPast == true || !activityDetailsState.isActivityYetToStart()) {
             (fragment.fitnessSDKManager as GoogleFitManager).checkGoogleServices(fragment)
             fragment.viewModel.checkPermissionsForHealthSDK()
-            if (activityDetailsState.isAutoSyncAllowed) {
+            if (activityDetailsState.isAutoSyncAllowed()) {
                 // Syncing needs both times, and is skipped rather than failing when either is
                 // missing.
                 if (activityDetailsState.details?.startTime != null && activityDetailsState.details?.endTime != null) {

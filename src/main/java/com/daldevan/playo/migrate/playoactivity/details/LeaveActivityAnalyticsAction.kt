@@ -6,7 +6,7 @@ internal class LeaveActivityAnalyticsAction(private val fragment: PlayoActivityD
     Function1<ActivityDetailsState, Unit> {
     override fun invoke(it: ActivityDetailsState) {
         // Details may be null. The third argument is always false on this path.
-        val event = ActivityEvents.leaveActivity(fragment.userManager.userInfo, it.details, false)
+        val event = ActivityEvents.leaveActivity(fragment.userManager.getUserInfo(), it.details, false)
         fragment.cleverTapAnalyticsReporter.createEvent(event.name, event.params)
     }
 }

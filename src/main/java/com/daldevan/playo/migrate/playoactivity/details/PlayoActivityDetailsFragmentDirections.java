@@ -15,15 +15,6 @@ import com.daldevan.playo.playoActivities.details.ActivityQuery;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import navmarkers.AddInvitePlaypalCtorMarker;
-import navmarkers.AddPlayersCtorMarker;
-import navmarkers.EditOrReplyQuerySheetCtorMarker;
-import navmarkers.GamebookCtorMarker;
-import navmarkers.ManagePlayersCtorMarker;
-import navmarkers.NotifyGroupCtorMarker;
-import navmarkers.PayBalanceAmountCtorMarker;
-import navmarkers.RatePlayersCtorMarker;
-import navmarkers.SplitwiseCtorMarker;
 
 /**
  * Navigation directions from the activity details screen. Destinations without arguments get a
@@ -150,7 +141,7 @@ public class PlayoActivityDetailsFragmentDirections {
     }
 
     // Accessible overload used by the outer factory method; the marker is ignored.
-    public ActionPlayoActivityDetailsFragmentToGamebookFragment(String playoActivityId, GamebookCtorMarker marker) {
+    public ActionPlayoActivityDetailsFragmentToGamebookFragment(String playoActivityId, Void marker) {
       // The factory method always passes null as the marker. Only playoActivityId is validated, in
       // the constructor this delegates to.
       this(playoActivityId);
@@ -254,7 +245,7 @@ public class PlayoActivityDetailsFragmentDirections {
     }
 
     // Accessible overload used by the outer factory method; the marker is ignored.
-    public ActionPlayoActivityDetailsFragmentToPayBalanceAmountFragment(String bookingId, PayBalanceAmountCtorMarker marker) {
+    public ActionPlayoActivityDetailsFragmentToPayBalanceAmountFragment(String bookingId, Void marker) {
       this(bookingId);
     }
 
@@ -344,7 +335,7 @@ public class PlayoActivityDetailsFragmentDirections {
     }
 
     // Accessible overload used by the outer factory method; the marker is ignored.
-    public ActionPlayoActivityDetailsToAddPlayersFragment(AddPlayersArgs mavericksArg, AddPlayersCtorMarker marker) {
+    public ActionPlayoActivityDetailsToAddPlayersFragment(AddPlayersArgs mavericksArg, Void marker) {
       this(mavericksArg);
     }
 
@@ -445,7 +436,7 @@ public class PlayoActivityDetailsFragmentDirections {
     }
 
     // Accessible overload used by the outer factory method; the marker is ignored.
-    public ActionPlayoActivityDetailsToRatePlayersFragment(String playoActivityId, RatePlayersCtorMarker marker) {
+    public ActionPlayoActivityDetailsToRatePlayersFragment(String playoActivityId, Void marker) {
       this(playoActivityId);
     }
 
@@ -534,7 +525,7 @@ public class PlayoActivityDetailsFragmentDirections {
     }
 
     // Accessible overload used by the outer factory method; the marker is ignored.
-    public ActionPlayoActivityDetailsToEditOrReplyQuerySheet(ActivityQuery activityQuery, EditOrReplyQuerySheetCtorMarker marker) {
+    public ActionPlayoActivityDetailsToEditOrReplyQuerySheet(ActivityQuery activityQuery, Void marker) {
       this(activityQuery);
     }
 
@@ -647,7 +638,7 @@ public class PlayoActivityDetailsFragmentDirections {
 
     // Accessible overload used by the outer factory method; the marker is ignored.
     public ActionPlayoActivityDetailsFragmentToNotifyGroupFragment(String playoActivityId, String sportId,
-        String shareText, NotifyGroupCtorMarker marker) {
+        String shareText, Void marker) {
       this(playoActivityId, sportId, shareText);
     }
 
@@ -796,7 +787,7 @@ public class PlayoActivityDetailsFragmentDirections {
     }
 
     // Accessible overload used by the outer factory method; the marker is ignored.
-    public ActionPlayoActivityDetailsFragmentToManagePlayersFragment(String playoActivityId, ManagePlayersCtorMarker marker) {
+    public ActionPlayoActivityDetailsFragmentToManagePlayersFragment(String playoActivityId, Void marker) {
       this(playoActivityId);
     }
 
@@ -919,7 +910,7 @@ public class PlayoActivityDetailsFragmentDirections {
     }
 
     // Accessible overload used by the outer factory method; the marker is ignored.
-    public ActionPlayoActivityDetailsFragmentToSplitwise(String playoActivityId, SplitwiseCtorMarker marker) {
+    public ActionPlayoActivityDetailsFragmentToSplitwise(String playoActivityId, Void marker) {
       this(playoActivityId);
     }
 
@@ -1047,7 +1038,7 @@ public class PlayoActivityDetailsFragmentDirections {
 
     // Accessible overload used by the outer factory method; the marker is ignored.
     public ActionPlayoActivityDetailsFragmentToAddInvitePlaypalFragment(String playoActivityId, String sportId,
-        AddInvitePlaypalCtorMarker marker) {
+        Void marker) {
       this(playoActivityId, sportId);
     }
 

@@ -76,7 +76,7 @@ class PlayoActivityDetailsViewModel(
      * detached before switching to a new one, when cleared, or on reset.
      */
     private var activityDetailsLiveData: LiveData<PlayoActivityDetails>? = null
-    private val handlePaymentEvent: SingleLiveEvent<Boolean> = SingleLiveEvent()
+    internal val handlePaymentEvent: SingleLiveEvent<Boolean> = SingleLiveEvent()
 
     /**
      * Startup order is referral info, then the health permission check, then the event flow. Only
@@ -242,7 +242,7 @@ class PlayoActivityDetailsViewModel(
 
         activityRepository.getActivityDetails(activityId)
             .toObservable()
-            .s0(Schedulers.io())
+            .subscribeOn(Schedulers.io())
             .doOnSubscribe {
                 setState { copy(loadActivityDetailsState = Loading()) }
             }.doOnError {
@@ -250,7 +250,7 @@ class PlayoActivityDetailsViewModel(
                 setState { copy(loadActivityDetailsState = Fail(Throwable())) }
             }
             .subscribe { response ->
-                if (response?.isSuccessful == true) {
+                if (response?.isSuccessful() == true) {
                     // The response is written to the DB before the state update, so the DB
                     // observer can refresh activityDetails independently of details.
                     activityRepository.saveActivityDetails(response)
@@ -259,7 +259,7 @@ class PlayoActivityDetailsViewModel(
                     // <cost>" and records paidActivityPrice. With no price the text is "Pay &
                     // Join" and paidActivityPrice stays null.
                     val price = when {
-                        response.activity?.isFreeGameTimeGame == true -> "Join for free"
+                        response.activity?.isFreeGameTimeGame() == true -> "Join for free"
                         else -> response.activity?.priceForPaidActivity?.let {
                             paidActivityPrice = it
                             val formattedCost =
@@ -461,7 +461,7 @@ class PlayoActivityDetailsViewModel(
             // A missing price falls back to 0.0, and a missing currency to "".
             val priceForAll = state.details?.priceForPaidActivity ?: 0.0
 
-            val buttonText = when (state.details?.isFreeGameTimeGame == true) {
+            val buttonText = when (state.details?.isFreeGameTimeGame() == true) {
                 true -> "Join for free"
                 else -> stringResourceProvider.getString(R.string.activity_details_joinee_request_button_text)
             }
@@ -469,13 +469,13 @@ class PlayoActivityDetailsViewModel(
             // The sub text appears only for activityType 1 and is never shown for free game-time
             // games.
             val playerCostText: SpannedString? = when {
-                state.details?.isFreeGameTimeGame == true -> null
+                state.details?.isFreeGameTimeGame() == true -> null
                 state.activityType == 1 -> {
                     val singleGamePriceString = when {
                         state.details?.isPlayoGame == true -> {
                             // A missing discount shows as 0% off.
                             val discountedPercentage = state.details!!.gametimeDiscountPercentage ?: 0.0
-                            if (state.details!!.isGameTimeTrialAvailable) {
+                            if (state.details!!.isGameTimeTrialAvailable()) {
                                 SpannableStringBuilder()
                                     .append(state.details!!.discountedGametimePrice?.formattedMoney(curr) ?: priceForAll.formattedMoney(curr))
                                     .append(" ")
@@ -572,7 +572,7 @@ class PlayoActivityDetailsViewModel(
     fun addCohost(activityId: String, userId: String) {
         activityRepository.addCohost(userId, activityId)
             .toObservable()
-            .s0(Schedulers.io())
+            .subscribeOn(Schedulers.io())
             .doOnSubscribe {
                 setState { copy(addCohostState = Loading()) }
             }.doOnError {
@@ -580,7 +580,7 @@ class PlayoActivityDetailsViewModel(
                 setState { copy(addCohostState = Fail(Throwable())) }
             }
             .subscribe { response ->
-                if (response?.isSuccessful == true) {
+                if (response?.isSuccessful() == true) {
                     withState { setState { copy(addCohostState = Success(response)) } }
                 } else setState {
                     copy(
@@ -605,10 +605,10 @@ class PlayoActivityDetailsViewModel(
     fun addOrRemoveFromShortlist(activityId: String, add: Boolean) {
         val shortlistStatusFlowable = if(add)
         activityRepository.addActivityToShortlist(activityId)
-            .Z(Schedulers.io())
+            .subscribeOn(Schedulers.io())
         else {
             activityRepository.deleteActivityFromShortlist(activityId)
-                .Z(Schedulers.io())
+                .subscribeOn(Schedulers.io())
         }
         shortlistStatusFlowable
             .toObservable()
@@ -636,14 +636,14 @@ class PlayoActivityDetailsViewModel(
     fun sendJoinRequest(activityId: String, message: String, dryRun: Boolean) {
         activityRepository.sendJoinRequest(activityId, message, dryRun)
             .toObservable()
-            .s0(Schedulers.io())
+            .subscribeOn(Schedulers.io())
             .doOnSubscribe {
                 setState { copy(sendJoinRequestState = Loading()) }
             }.doOnError {
                 Timber.e(it)
                 setState { copy(sendJoinRequestState = Fail(Throwable())) }
             }.subscribe { response ->
-                if (response?.isSuccessful == true) {
+                if (response?.isSuccessful() == true) {
                     emitEffect(ActivityDetailsOutput.SentJoinRequest)
                     setState { copy(sendJoinRequestState = Success(response)) }
                     // The analytics price is the fee times 100, so a fee of 150.0 is sent as
@@ -669,14 +669,14 @@ class PlayoActivityDetailsViewModel(
     fun cancelJoinRequest(activityId: String, message: String) {
         activityRepository.cancelJoinRequest(activityId, message)
             .toObservable()
-            .s0(Schedulers.io())
+            .subscribeOn(Schedulers.io())
             .doOnSubscribe {
                 setState { copy(cancelJoinRequestState = Loading()) }
             }.doOnError {
                 Timber.e(it)
                 setState { copy(cancelJoinRequestState = Fail(Throwable())) }
             }.subscribe { response ->
-                if (response?.isSuccessful == true) {
+                if (response?.isSuccessful() == true) {
                     setState { copy(cancelJoinRequestState = Success(response)) }
                 } else setState { copy(cancelJoinRequestState = Fail(Throwable(), response)) }
             }
@@ -692,7 +692,7 @@ class PlayoActivityDetailsViewModel(
                 setState { copy(invitedUserInfo = Success(inviteResponse)) }
             } else {
                 userRepository.fetchInviteLink()
-                    .Z(Schedulers.io())
+                    .subscribeOn(Schedulers.io())
                     .doOnSubscribe {
                         setState { copy(invitedUserInfo = Loading()) }
                     }
@@ -748,14 +748,14 @@ class PlayoActivityDetailsViewModel(
 
     fun muteNotification(activityId: String, unMute: Boolean = false) {
         activityRepository.muteNotificationsForActivity(activityId, unMute)
-            .Z(Schedulers.io())
+            .subscribeOn(Schedulers.io())
             .doOnSubscribe { setState { copy(muteNotificationResult = Loading()) } }
             .doOnError { error ->
                 Timber.e(error)
                 setState { copy(muteNotificationResult = Fail(Throwable())) }
             }
             .subscribe { response ->
-                if (response?.isSuccessful == true) {
+                if (response?.isSuccessful() == true) {
                     // Success carries unMute, so the UI can tell which direction succeeded.
                     setState { copy(muteNotificationResult = Success(unMute)) }
                 } else setState { copy(muteNotificationResult = Fail(Throwable(), response)) }
@@ -766,8 +766,8 @@ class PlayoActivityDetailsViewModel(
     fun addOrCreateChatGroup(activityId: String, userId: String, listener: (() -> Unit)? = null) {
         activityRepository
             .addOrCreateChatGroup(activityId, userId)
-            .A()
-            .s0(Schedulers.io())
+            .toObservable()
+            .subscribeOn(Schedulers.io())
             .doOnSubscribe {
                 setState { copy(getChatIdWithHostResult = Loading()) }
             }.doOnError {
@@ -775,7 +775,7 @@ class PlayoActivityDetailsViewModel(
                 setState { copy(getChatIdWithHostResult = Fail(Throwable())) }
             }
             .subscribe { response ->
-                if (response?.isSuccessful == true) {
+                if (response?.isSuccessful() == true) {
                     setState { copy(getChatIdWithHostResult = Success(true)) }
                     // The listener runs only after a successful response.
                     listener?.invoke()
@@ -798,14 +798,14 @@ class PlayoActivityDetailsViewModel(
         profilePicFile?.let { file ->
             userRepository.uploadProfilePicture(file)
                 .toObservable()
-                .s0(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe {
                     setState { copy(profileUrlResult = Loading()) }
                 }.doOnError {
                     Timber.e(it)
                     setState { copy(profileUrlResult = Fail(Throwable())) }
                 }.subscribe { response ->
-                    if (response?.isSuccessful == true) {
+                    if (response?.isSuccessful() == true) {
                         setState {
                             copy(
                                 profileUrlResult = Success(response),
@@ -830,7 +830,7 @@ class PlayoActivityDetailsViewModel(
             )
             userRepository.updateUserProfile(request)
                 .toObservable()
-                .s0(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe {
                     setState { copy(uploadProfilePicResult = Loading()) }
                 }.doOnError {
@@ -847,14 +847,14 @@ class PlayoActivityDetailsViewModel(
             venueId = venueId,
             venueRank = venueRank)
             .toObservable()
-            .s0(Schedulers.io())
+            .subscribeOn(Schedulers.io())
             .doOnSubscribe {
                 setState { copy(tagVenueState = Loading()) }
             }.doOnError {
                 Timber.e(it)
                 setState { copy(tagVenueState = Fail(Throwable())) }
             }.subscribe { response ->
-                if (response?.isSuccessful == true) {
+                if (response?.isSuccessful() == true) {
                     activityRepository.saveActivityDetails(response)
                     setState { copy(tagVenueState = Success(true)) }
                 } else {
@@ -876,7 +876,7 @@ class PlayoActivityDetailsViewModel(
     fun createFitnessCoverOrder() {
         withState { state ->
             activityRepository.createFitnessCoverOrder(state.activityId)
-                .Z(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe { setState { copy(createOrderData = Loading()) } }
                 .doOnError { setState { copy(createOrderData = Fail(it)) } }
                 .subscribe { response ->
@@ -901,14 +901,14 @@ class PlayoActivityDetailsViewModel(
     fun updateActivityDetails(updateRequest: UpdateActivityRequest, showMessage: Boolean = false) {
         activityRepository.updateActivityDetails(updateRequest)
             .toObservable()
-            .s0(Schedulers.io())
+            .subscribeOn(Schedulers.io())
             .doOnSubscribe {
                 setState { copy(updateActivityDetailsState = Loading()) }
             }.doOnError {
                 Timber.e(it)
                 setState { copy(updateActivityDetailsState = Fail(Throwable())) }
             }.subscribe { response ->
-                if (response?.isSuccessful == true) {
+                if (response?.isSuccessful() == true) {
                     activityRepository.saveActivityDetails(response)
                     // A message resource is chosen only when showMessage is set and isListed is
                     // non-null. Otherwise Success holds null.
@@ -931,14 +931,14 @@ class PlayoActivityDetailsViewModel(
     fun updateActivityAccess(updateRequest: UpdateActivityAccessRequest, showMessage: Boolean = false) {
         activityRepository.updateActivityAccessDetails(updateRequest)
             .toObservable()
-            .s0(Schedulers.io())
+            .subscribeOn(Schedulers.io())
             .doOnSubscribe {
                 setState { copy(updateActivityAccessDetailsState = Loading()) }
             }.doOnError {
                 Timber.e(it)
                 setState { copy(updateActivityAccessDetailsState = Fail(Throwable())) }
             }.subscribe { response ->
-                if (response?.isSuccessful == true) {
+                if (response?.isSuccessful() == true) {
                     activityRepository.saveActivityDetails(response)
                     // Same rule as updateActivityDetails: there is a message only when showMessage
                     // is set and isListed is known.
@@ -960,14 +960,14 @@ class PlayoActivityDetailsViewModel(
     fun cancelActivity(activityId: String) {
         activityRepository.cancelActivity(activityId)
             .toObservable()
-            .s0(Schedulers.io())
+            .subscribeOn(Schedulers.io())
             .doOnSubscribe {
                 setState { copy(cancelActivityState = Loading()) }
             }.doOnError {
                 Timber.e(it)
                 setState { copy(cancelActivityState = Fail(Throwable())) }
             }.subscribe { response ->
-                if (response?.isSuccessful == true) {
+                if (response?.isSuccessful() == true) {
                     // The removal uses the id returned by the server, not the argument.
                     activityRepository.removeActivityFromDB(response.activityId)
                     setState { copy(cancelActivityState = Success(true)) }
@@ -979,14 +979,14 @@ class PlayoActivityDetailsViewModel(
     fun leaveActivityRequest(activityId: String, message: String) {
         activityRepository.leaveActivity(activityId, message)
             .toObservable()
-            .s0(Schedulers.io())
+            .subscribeOn(Schedulers.io())
             .doOnSubscribe {
                 setState { copy(leaveActivityState = Loading()) }
             }.doOnError {
                 Timber.e(it)
                 setState { copy(leaveActivityState = Fail(Throwable())) }
             }.subscribe { response ->
-                if (response?.isSuccessful == true) {
+                if (response?.isSuccessful() == true) {
                     // The details reload keeps the existing DB observer.
                     loadActivityDetails(activityId, observeFromDB = true)
                     setState { copy(leaveActivityState = Success(response)) }
@@ -1024,7 +1024,7 @@ class PlayoActivityDetailsViewModel(
     fun declineJoineeRequest(activityId: String, remarks: String?) {
         activityRepository.revokeJoinRequest(activityId, remarks)
             .toObservable()
-            .s0(Schedulers.io())
+            .subscribeOn(Schedulers.io())
             .doOnSubscribe {
                 setState {
                     copy(
@@ -1039,7 +1039,7 @@ class PlayoActivityDetailsViewModel(
                     )
                 }
             }.subscribe { response ->
-                if (response?.isSuccessful == true) {
+                if (response?.isSuccessful() == true) {
                     // The details are reloaded so the joinee lists and counts reflect the declined
                     // request.
                     loadActivityDetails(activityId, observeFromDB = true)
@@ -1060,14 +1060,14 @@ class PlayoActivityDetailsViewModel(
     fun acceptJoinRequest(activityId: String) {
         activityRepository.acceptInviteRequest(activityId)
             .toObservable()
-            .s0(Schedulers.io())
+            .subscribeOn(Schedulers.io())
             .doOnSubscribe {
                 setState { copy(acceptJoinRequestState = Loading()) }
             }.doOnError {
                 Timber.e(it)
                 setState { copy(acceptJoinRequestState = Fail(Throwable())) }
             }.subscribe { response ->
-                if (response?.isSuccessful == true) {
+                if (response?.isSuccessful() == true) {
                     // The profile picture prompt is emitted before the reload, just as after
                     // sending a join request.
                     emitEffect(ActivityDetailsOutput.UpdateProfilePicDialog)
@@ -1089,7 +1089,7 @@ class PlayoActivityDetailsViewModel(
     fun fetchSubscriptionForUser(showSheet: Boolean = false) {
         withState { _ ->
             gameTimeUnlockedRepository.getActiveSubscriptionForUser(userManager.userId)
-                .Z(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .doOnError { it }
                 .subscribe {
                     setState {

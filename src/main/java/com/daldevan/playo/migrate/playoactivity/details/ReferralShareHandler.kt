@@ -3,7 +3,7 @@ package com.daldevan.playo.migrate.playoactivity.details
 import android.content.Intent
 import com.daldevan.playo.modules.analytics.events.UserEvents
 import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 
 /**
  * Shares the referral link, then logs analytics and a referral event.

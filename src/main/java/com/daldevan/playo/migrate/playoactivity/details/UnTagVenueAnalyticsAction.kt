@@ -1,7 +1,7 @@
 package com.daldevan.playo.migrate.playoactivity.details
 
 import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 
 internal class UnTagVenueAnalyticsAction(private val fragment: PlayoActivityDetailsFragment) :
     Function1<ActivityDetailsState, Unit> {

@@ -1,12 +1,13 @@
 package com.daldevan.playo.migrate.playoactivity.details
 
-import e7.m1_2
+import com.airbnb.mvrx.withState
+
 
 internal class UnTagVenueClickAction(private val fragment: PlayoActivityDetailsFragment) :
     Function1<Int, Unit> {
     override fun invoke(which: Int) {
         // The clicked index is unused. Untagging and its analytics run through
         // UnTagVenueAnalyticsAction.
-        m1_2.c(fragment.viewModel, UnTagVenueAnalyticsAction(fragment))
+        withState(fragment.viewModel, UnTagVenueAnalyticsAction(fragment))
     }
 }

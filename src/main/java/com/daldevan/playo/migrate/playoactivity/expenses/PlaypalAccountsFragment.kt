@@ -29,7 +29,7 @@ import com.daldevan.playo.playoActivities.details.splitwise.manage.accounts.Play
 import com.daldevan.playo.playoActivities.details.splitwise.manage.accounts.PlaypalAccountsViewModel
 import com.daldevan.playo.playoActivities.details.splitwise.manage.expenses.ExpensePerActivitySheet
 import com.daldevan.playo.playoUser.PlayoUserManager
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 import com.daldevan.playo.util.navigateSafely
 import javax.inject.Inject
 import timber.log.Timber

@@ -1,5 +1,6 @@
 package com.daldevan.playo.migrate.playoactivity.insurance
 
+import me.saket.bettermovementmethod.BetterLinkMovementMethod
 import android.app.Dialog
 import android.app.ProgressDialog
 import android.content.Intent
@@ -39,7 +40,7 @@ import com.daldevan.playo.platform.analytics.ChargedEvent
 import com.daldevan.playo.platform.crash.CrashReporter
 import com.daldevan.playo.playoActivities.details.sheets.FitnessCoverSecuredDialog
 import com.daldevan.playo.playoUser.PlayoUserManager
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 import com.daldevan.playo.modules.playoactivity.overview.meet.calendar.UpcomingActivitiesFragment
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
@@ -245,7 +246,7 @@ class GetFitnessCoverSheet : BaseMvRxBottomSheetDialogFragment() {
   override fun setupDialog(dialog: Dialog, style: Int) {
     binding = LayoutGetFitnessCoverBinding.inflate(layoutInflater)
     dialog.setContentView(binding.root)
-    binding.description.movementMethod = b40.a_2.e()
+    binding.description.movementMethod = BetterLinkMovementMethod.getInstance()
 
     binding.closeSheetBtn.setOnClickListener {
       onDialogDismissedByUser()
@@ -314,11 +315,11 @@ class GetFitnessCoverSheet : BaseMvRxBottomSheetDialogFragment() {
       val totalToPay = state.details?.insuranceInfo?.amount ?: 0.0
       if (totalToPay > 0) {
         val paymentObject = PaymentGatewayInfo().apply {
-          email = userManager.userInfo.email
-          mobile = userManager.userInfo.phoneNumber
+          email = userManager.getUserInfo().email
+          mobile = userManager.getUserInfo().phoneNumber
           paidAmount = totalToPay.toFloat()
           link = "playo-matches"
-          name = userManager.userInfo.fullName
+          name = userManager.getUserInfo().fullName
           // The name is cut to its first 20 characters; a 25-character name keeps 20.
           if (name.length > 20) {
             name = name.substring(0, 20)

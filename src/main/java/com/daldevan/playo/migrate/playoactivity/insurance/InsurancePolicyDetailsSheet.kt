@@ -42,7 +42,7 @@ import com.daldevan.playo.platform.crash.CrashReporter
 import com.daldevan.playo.playoActivities.details.sheets.FitnessCoverSecuredDialog
 import com.daldevan.playo.playoActivities.details.sheets.InsurancePolicyDetailsItem
 import com.daldevan.playo.playoUser.PlayoUserManager
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 import com.daldevan.playo.util.openDeeplink
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
@@ -317,11 +317,11 @@ class InsurancePolicyDetailsSheet : BaseMvRxBottomSheetDialogFragment() {
 
             if (amount > 0) {
                 val gatewayInfo = PaymentGatewayInfo().apply {
-                    email = userManager.userInfo.email
-                    mobile = userManager.userInfo.phoneNumber
+                    email = userManager.getUserInfo().email
+                    mobile = userManager.getUserInfo().phoneNumber
                     paidAmount = amount.toFloat()
                     link = "playo-matches"
-                    name = userManager.userInfo.fullName
+                    name = userManager.getUserInfo().fullName
                     // Names are capped at 20 characters; a 25-character name keeps its first 20.
                     if (name.length > 20) {
                         name = name.substring(0, 20)

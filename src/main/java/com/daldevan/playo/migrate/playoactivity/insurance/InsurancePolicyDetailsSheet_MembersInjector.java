@@ -9,25 +9,25 @@ import com.daldevan.playo.playoUser.PlayoUserManager;
 
 import dagger.MembersInjector;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the policy-details sheet's injected fields. Each holder's get() is called once per
  * injectMembers call and is not cached here.
  */
 public final class InsurancePolicyDetailsSheet_MembersInjector implements MembersInjector<InsurancePolicyDetailsSheet> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<PlayoUserManager> userManagerProvider;
+  private final Provider<PlayoUserManager> userManagerProvider;
 
-  private final a_2<CrashReporter> crashReporterProvider;
+  private final Provider<CrashReporter> crashReporterProvider;
 
-  private final a_2<HeadlessJuspay> headlessJuspayProvider;
+  private final Provider<HeadlessJuspay> headlessJuspayProvider;
 
   public InsurancePolicyDetailsSheet_MembersInjector(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PlayoUserManager> userManagerProvider, a_2<CrashReporter> crashReporterProvider,
-      a_2<HeadlessJuspay> headlessJuspayProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PlayoUserManager> userManagerProvider, Provider<CrashReporter> crashReporterProvider,
+      Provider<HeadlessJuspay> headlessJuspayProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.userManagerProvider = userManagerProvider;
     this.crashReporterProvider = crashReporterProvider;
@@ -35,9 +35,9 @@ public final class InsurancePolicyDetailsSheet_MembersInjector implements Member
   }
 
   public static MembersInjector<InsurancePolicyDetailsSheet> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PlayoUserManager> userManagerProvider, a_2<CrashReporter> crashReporterProvider,
-      a_2<HeadlessJuspay> headlessJuspayProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PlayoUserManager> userManagerProvider, Provider<CrashReporter> crashReporterProvider,
+      Provider<HeadlessJuspay> headlessJuspayProvider) {
     return new InsurancePolicyDetailsSheet_MembersInjector(viewModelFactoryProvider, userManagerProvider, crashReporterProvider, headlessJuspayProvider);
   }
 

@@ -70,7 +70,7 @@ class ActivityQueriesFragment : MvRxViewModelFragment(), ActivityQueriesEvent {
   override fun invalidate() =
       withState(viewModel) {
         // Missing details count as not listed, so the invite-only label shows until details load.
-        val isActivityListed = it.details?.isListed() == true
+        val isActivityListed = it.details?.isListed == true
         if (isActivityListed) {
           binding.fragmentActivityAccess.text = getString(com.daldevan.playo.R.string.activity_access_public)
           binding.fragmentActivityAccess.setCompoundDrawablesWithIntrinsicBounds(

@@ -7,27 +7,27 @@ import com.daldevan.playo.playoUser.PlayoUserManager;
 
 import dagger.MembersInjector;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the view-model factory through the MvRxViewModelFragment base injector first, then
  * userManager. Each value comes from get() at injection time.
  */
 public final class ActivityQueriesFragment_MembersInjector implements MembersInjector<ActivityQueriesFragment> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<PlayoUserManager> userManagerProvider;
+  private final Provider<PlayoUserManager> userManagerProvider;
 
   public ActivityQueriesFragment_MembersInjector(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PlayoUserManager> userManagerProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PlayoUserManager> userManagerProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.userManagerProvider = userManagerProvider;
   }
 
   public static MembersInjector<ActivityQueriesFragment> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PlayoUserManager> userManagerProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PlayoUserManager> userManagerProvider) {
     return new ActivityQueriesFragment_MembersInjector(viewModelFactoryProvider, userManagerProvider);
   }
 

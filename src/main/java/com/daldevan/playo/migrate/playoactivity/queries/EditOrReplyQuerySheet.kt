@@ -9,8 +9,8 @@ import com.daldevan.playo.common.extensions.load
 import com.daldevan.playo.common.fragment.BaseMvRxBottomSheetDialogFragment
 import com.daldevan.playo.playoActivities.databinding.LayoutEditReplyQueryBinding
 import com.daldevan.playo.playoActivities.details.ActivityQuery
-import uo.g_2
-import zz.a_2
+import com.jakewharton.rxbinding3.widget.textChanges
+import io.reactivex.rxkotlin.addTo
 
 class EditOrReplyQuerySheet : BaseMvRxBottomSheetDialogFragment() {
     /**
@@ -41,13 +41,11 @@ class EditOrReplyQuerySheet : BaseMvRxBottomSheetDialogFragment() {
         editTxt.setSelection(editTxt.length())
 
         // Enable the done button only while the reply has non-blank text
-        a_2.a(
-            g_2.b(binding.sheetEditText)
-                .subscribe {
-                    binding.sheetDoneButton.isEnabled = !it.isBlank()
-                },
-            disposeBag
-        )
+        binding.sheetEditText.textChanges()
+            .subscribe {
+                binding.sheetDoneButton.isEnabled = !it.isBlank()
+            }
+            .addTo(disposeBag)
 
         // The label reflects whether an answer already exists.
         binding.sheetDoneButton.text =
@@ -69,7 +67,7 @@ class EditOrReplyQuerySheet : BaseMvRxBottomSheetDialogFragment() {
             } else {
                 // The error is shown only while the query is unanswered; for an answered query a
                 // blank reply does nothing.
-                if (!activityQuery.isAnswered()) {
+                if (!activityQuery.isAnswered) {
                     binding.sheetTextInput.error = "Add your reply"
                 }
             }

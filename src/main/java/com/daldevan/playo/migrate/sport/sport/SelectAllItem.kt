@@ -6,12 +6,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.mikepenz.fastadapter.expandable.items.AbstractExpandableItem
 import com.daldevan.playo.R
-import wo.e_2
-import wo.j_2
-import wo.n_2
-import yo.c_2
+import com.mikepenz.fastadapter.IExpandable
+import com.mikepenz.fastadapter.IItem
+import com.mikepenz.fastadapter.ISubItem
+import com.mikepenz.fastadapter.listeners.OnClickListener
 
-class SelectAllItem<Parent, SubItem>() : AbstractExpandableItem<SelectAllItem<Parent, SubItem>, SelectAllItem.ViewHolder, SubItem>() where SubItem : j_2<*, *>, SubItem : n_2<*, *>, Parent : j_2<*, *>, Parent : e_2<*, *> {
+class SelectAllItem<Parent, SubItem>() : AbstractExpandableItem<SelectAllItem<Parent, SubItem>, SelectAllItem.ViewHolder, SubItem>() where SubItem : IItem<*, *>, SubItem : ISubItem<*, *>, Parent : IItem<*, *>, Parent : IExpandable<*, *> {
     override fun getType(): Int {
         // This id serves as the view type, so it must differ from every other item kind in the
         // same adapter.
@@ -30,7 +30,7 @@ class SelectAllItem<Parent, SubItem>() : AbstractExpandableItem<SelectAllItem<Pa
         return ViewHolder(v)
     }
 
-    override fun getOnItemClickListener(): c_2<SelectAllItem<Parent, SubItem>> {
+    override fun getOnItemClickListener(): OnClickListener<SelectAllItem<Parent, SubItem>> {
         return selectAllItemClickListener
     }
 
@@ -58,8 +58,8 @@ class SelectAllItem<Parent, SubItem>() : AbstractExpandableItem<SelectAllItem<Pa
         this.mSelected = value;
     }
 
-    private val selectAllItemClickListener: c_2<SelectAllItem<Parent, SubItem>> =
-        c_2<SelectAllItem<Parent, SubItem>> { v, adapter, item, position ->
+    private val selectAllItemClickListener: OnClickListener<SelectAllItem<Parent, SubItem>> =
+        OnClickListener<SelectAllItem<Parent, SubItem>> { v, adapter, item, position ->
 
             if (v != null) {
                 // This wraps the clicked view in a new holder, so the toggle reaches the checkbox
@@ -68,7 +68,7 @@ class SelectAllItem<Parent, SubItem>() : AbstractExpandableItem<SelectAllItem<Pa
                 item.getViewHolder(v).selectAllCheckBox?.isChecked
             }
 
-            adapter.j().E()
+            adapter.fastAdapter.notifyAdapterDataSetChanged()
             // Returns false so the click is not reported as consumed.
             false
         }

@@ -1,27 +1,27 @@
 package com.daldevan.playo.migrate.sport.sport
 
-import a00.a_2
 
-import b00.b_2
 
 import com.daldevan.playo.common.viewModel.MVIViewModel
 import com.daldevan.playo.features.playoUserProfile.data.PlayoUserProfileRepository
 import com.daldevan.playo.playoUser.FavSport
 
-import hz.c_2
 
 import io.reactivex.Flowable
 import io.reactivex.Observable
 
 import timber.log.Timber
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.functions.BiFunction
 
 class SportPrefViewModel(
     private val repository: PlayoUserProfileRepository
 ) : MVIViewModel<SportPrefIntent, SportPrefState, SportPrefResult>() {
 
-    override val userIntents: b_2<SportPrefIntent> = b_2.G0()
-    override val reducer: c_2<SportPrefState, SportPrefResult, SportPrefState> =
-        c_2 { previousState, result ->
+    override val userIntents: PublishSubject<SportPrefIntent> = PublishSubject.create()
+    override val reducer: BiFunction<SportPrefState, SportPrefResult, SportPrefState> =
+        BiFunction { previousState, result ->
             when (result) {
                 is SportPrefResult.LoadUserInfo.Success -> {
                     previousState.copy(
@@ -107,7 +107,7 @@ class SportPrefViewModel(
      */
     private fun beginAcceptingIntents(): Observable<SportPrefState> =
         userIntents
-            .subscribeOn(a_2.c())
+            .subscribeOn(Schedulers.io())
             .flatMap { userIntentResolver(it) }
             .scan(
                 SportPrefState.initial(), reducer
@@ -122,7 +122,7 @@ class SportPrefViewModel(
      */
     private fun fetchSportsDetails(favSports: List<FavSport>): Observable<SportPrefResult> =
         repository.getSportsStreamFromPref()
-            .subscribeOn(a_2.c())
+            .subscribeOn(Schedulers.io())
             .filter { sport -> favSports.any { it.sportId == sport.sportId } }
             .toList()
             .map { SportPrefResult.FetchSportsDetails(it) }
@@ -135,11 +135,11 @@ class SportPrefViewModel(
      */
     private fun loadUserInfo(): Flowable<SportPrefResult> =
         repository.getUserInfo()
-            .subscribeOn(a_2.c())
+            .subscribeOn(Schedulers.io())
             .map {
                 // Unsuccessful responses fill serverError, while thrown errors fill networkError
                 // in the reducer.
-                if (it.isSuccessful)
+                if (it.isSuccessful())
                     SportPrefResult.LoadUserInfo.Success(it)
                 else
                     SportPrefResult.LoadUserInfo.Failure(response = it)
@@ -158,10 +158,10 @@ class SportPrefViewModel(
      */
     private fun removeSportFromPref(sportId: String): Flowable<SportPrefResult> =
         repository.removeFromUserPreferredSports(listOf(sportId))
-            .subscribeOn(a_2.c())
-            .observeOn(a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.computation())
             .map {
-                if (it.isSuccessful)
+                if (it.isSuccessful())
                     SportPrefResult.RemoveSportFromPref.Success(
                         removedSportId = sportId,
                         response = it

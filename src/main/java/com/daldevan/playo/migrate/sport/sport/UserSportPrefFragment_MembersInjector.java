@@ -16,7 +16,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import items.FastItem;
+import com.mikepenz.fastadapter.IItem;
 
 @SuppressWarnings({
     "unchecked",
@@ -31,11 +31,11 @@ public final class UserSportPrefFragment_MembersInjector implements MembersInjec
 
   // The category and search adapters share one type. They are told apart only by argument
   // position, so swapping them in the constructor or in create() still compiles.
-  private final Provider<FastItemAdapter<FastItem<?, ?>>> categoryItemAdapterProvider;
+  private final Provider<FastItemAdapter<IItem<?, ?>>> categoryItemAdapterProvider;
 
-  private final Provider<FastItemAdapter<FastItem<?, ?>>> searchItemAdapterProvider;
+  private final Provider<FastItemAdapter<IItem<?, ?>>> searchItemAdapterProvider;
 
-  private final Provider<ExpandableExtension<FastItem<?, ?>>> expandableExtensionProvider;
+  private final Provider<ExpandableExtension<IItem<?, ?>>> expandableExtensionProvider;
 
   // Both reporters are plain AnalyticsReporter values, and argument position alone decides which
   // one reaches which field.
@@ -46,9 +46,9 @@ public final class UserSportPrefFragment_MembersInjector implements MembersInjec
   public UserSportPrefFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<PlayoUserManager> userManagerProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
-      Provider<FastItemAdapter<FastItem<?, ?>>> categoryItemAdapterProvider,
-      Provider<FastItemAdapter<FastItem<?, ?>>> searchItemAdapterProvider,
-      Provider<ExpandableExtension<FastItem<?, ?>>> expandableExtensionProvider,
+      Provider<FastItemAdapter<IItem<?, ?>>> categoryItemAdapterProvider,
+      Provider<FastItemAdapter<IItem<?, ?>>> searchItemAdapterProvider,
+      Provider<ExpandableExtension<IItem<?, ?>>> expandableExtensionProvider,
       Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider,
       Provider<AnalyticsReporter> firebaseAnalyticsReporterProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -65,9 +65,9 @@ public final class UserSportPrefFragment_MembersInjector implements MembersInjec
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<PlayoUserManager> userManagerProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
-      Provider<FastItemAdapter<FastItem<?, ?>>> categoryItemAdapterProvider,
-      Provider<FastItemAdapter<FastItem<?, ?>>> searchItemAdapterProvider,
-      Provider<ExpandableExtension<FastItem<?, ?>>> expandableExtensionProvider,
+      Provider<FastItemAdapter<IItem<?, ?>>> categoryItemAdapterProvider,
+      Provider<FastItemAdapter<IItem<?, ?>>> searchItemAdapterProvider,
+      Provider<ExpandableExtension<IItem<?, ?>>> expandableExtensionProvider,
       Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider,
       Provider<AnalyticsReporter> firebaseAnalyticsReporterProvider) {
     return new UserSportPrefFragment_MembersInjector(viewModelFactoryProvider, userManagerProvider, sharedPreferencesProvider, categoryItemAdapterProvider, searchItemAdapterProvider, expandableExtensionProvider, cleverTapAnalyticsReporterProvider, firebaseAnalyticsReporterProvider);
@@ -97,17 +97,17 @@ public final class UserSportPrefFragment_MembersInjector implements MembersInjec
   }
 
   public static void injectCategoryItemAdapter(UserSportPrefFragment instance,
-      FastItemAdapter<FastItem<?, ?>> categoryItemAdapter) {
+      FastItemAdapter<IItem<?, ?>> categoryItemAdapter) {
     instance.categoryItemAdapter = categoryItemAdapter;
   }
 
   public static void injectSearchItemAdapter(UserSportPrefFragment instance,
-      FastItemAdapter<FastItem<?, ?>> searchItemAdapter) {
+      FastItemAdapter<IItem<?, ?>> searchItemAdapter) {
     instance.searchItemAdapter = searchItemAdapter;
   }
 
   public static void injectExpandableExtension(UserSportPrefFragment instance,
-      ExpandableExtension<FastItem<?, ?>> expandableExtension) {
+      ExpandableExtension<IItem<?, ?>> expandableExtension) {
     instance.expandableExtension = expandableExtension;
   }
 

@@ -3,7 +3,7 @@ package com.daldevan.playo.migrate.sport.sport
 import com.daldevan.playo.features.sports.PlayoSport
 import com.daldevan.playo.features.sports.SportsCategory
 
-import adapter.AdapterItem
+import com.mikepenz.fastadapter.IItem
 
 /**
  * Immutable screen state; every field defaults to idle, with nothing loading, empty lists and no
@@ -13,7 +13,7 @@ data class UserSportPrefState(
     val isCategoriesLoading: Boolean = false,
     val categoryList: List<SportsCategory> = emptyList(),
     val sportList: List<PlayoSport> = emptyList(),
-    val categoryAdapterList: List<AdapterItem<*, *>> = emptyList(),
+    val categoryAdapterList: List<IItem<*, *>> = emptyList(),
     val searchSportsAdapterList: List<SportsAdapterItem<*, *>> = emptyList(),
     val categoryFetchErrorMessage: String? = null,
     val isSubmitUserPreferredSportsInProgress: Boolean = false,

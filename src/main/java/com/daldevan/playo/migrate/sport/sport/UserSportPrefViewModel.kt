@@ -135,7 +135,7 @@ class UserSportPrefViewModel(
             .subscribeOn(Schedulers.computation())
             .observeOn(Schedulers.io())
             .map {
-                if (it.isSuccessful) {
+                if (it.isSuccessful()) {
                     userProfileRepository.saveSportsData(it.categories, it.sports)
                     UserSportPrefResult.LoadAllSportsResult.Success(it, sportIdsToFilter)
                 } else {
@@ -186,7 +186,7 @@ class UserSportPrefViewModel(
                 .subscribeOn(Schedulers.computation())
                 .observeOn(Schedulers.io())
                 .map {
-                    if (it.isSuccessful)
+                    if (it.isSuccessful())
                         UserSportPrefResult.SubmitUserPreferredSportsResult.Success(it)
                     else
                         UserSportPrefResult.SubmitUserPreferredSportsResult.Failure(it, null)
@@ -244,7 +244,7 @@ class UserSportPrefViewModel(
                         val playoSport = sportsMap[sportId.trim()]
                         // This is re-read for every sport id. It is empty when favourites are not
                         // excluded, so nothing is dropped.
-                        val favSportList = if(excludeUserFavSport) userManager.userInfo.getActiveFavouriteSports().map { it.sportId } else listOf()
+                        val favSportList = if(excludeUserFavSport) userManager.getUserInfo().getActiveFavouriteSports().map { it.sportId } else listOf()
                         if (playoSport != null &&
                                 !favSportList.contains(playoSport.sportId)) {
                             // Reusing the cached item lets a sport listed in several categories

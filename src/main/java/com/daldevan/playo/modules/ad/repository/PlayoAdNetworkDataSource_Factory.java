@@ -2,14 +2,14 @@ package com.daldevan.playo.modules.ad.repository;
 
 import com.daldevan.playo.network.PlayoAdApi;
 
-import ii.a_2;
+import javax.inject.Provider;
 
-import oh.d_2;
+import dagger.internal.Factory;
 
-public final class PlayoAdNetworkDataSource_Factory implements d_2<PlayoAdNetworkDataSource> {
-  private final a_2<PlayoAdApi> playoAdApiProvider;
+public final class PlayoAdNetworkDataSource_Factory implements Factory<PlayoAdNetworkDataSource> {
+  private final Provider<PlayoAdApi> playoAdApiProvider;
 
-  public PlayoAdNetworkDataSource_Factory(a_2<PlayoAdApi> playoAdApiProvider) {
+  public PlayoAdNetworkDataSource_Factory(Provider<PlayoAdApi> playoAdApiProvider) {
     this.playoAdApiProvider = playoAdApiProvider;
   }
 
@@ -20,7 +20,7 @@ public final class PlayoAdNetworkDataSource_Factory implements d_2<PlayoAdNetwor
     return newInstance(playoAdApiProvider.get());
   }
 
-  public static PlayoAdNetworkDataSource_Factory create(a_2<PlayoAdApi> playoAdApiProvider) {
+  public static PlayoAdNetworkDataSource_Factory create(Provider<PlayoAdApi> playoAdApiProvider) {
     return new PlayoAdNetworkDataSource_Factory(playoAdApiProvider);
   }
 

@@ -4,7 +4,7 @@ import com.daldevan.playo.common.NetworkDataSource
 import com.daldevan.playo.modules.ad.GetAdRequest
 import com.daldevan.playo.modules.ad.ScreensWithAD
 import com.daldevan.playo.playoUser.PlayoUserManager
-import com.daldevan.playo.util.AdType
+import com.daldevan.playo.services.ads.AdType
 
 import io.reactivex.q
 

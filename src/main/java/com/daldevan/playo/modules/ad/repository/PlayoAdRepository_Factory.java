@@ -2,21 +2,21 @@ package com.daldevan.playo.modules.ad.repository;
 
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import ii.a_2;
+import javax.inject.Provider;
 
-import oh.d_2;
+import dagger.internal.Factory;
 
-public final class PlayoAdRepository_Factory implements d_2<PlayoAdRepository> {
+public final class PlayoAdRepository_Factory implements Factory<PlayoAdRepository> {
   /**
    * Typed as PlayoAdDataSource, not a concrete class, so whatever the provider yields for that
    * type becomes the repository's network source.
    */
-  private final a_2<PlayoAdDataSource> networkPlayoAdDataSourceProvider;
+  private final Provider<PlayoAdDataSource> networkPlayoAdDataSourceProvider;
 
-  private final a_2<PlayoUserManager> userManagerProvider;
+  private final Provider<PlayoUserManager> userManagerProvider;
 
-  public PlayoAdRepository_Factory(a_2<PlayoAdDataSource> networkPlayoAdDataSourceProvider,
-      a_2<PlayoUserManager> userManagerProvider) {
+  public PlayoAdRepository_Factory(Provider<PlayoAdDataSource> networkPlayoAdDataSourceProvider,
+      Provider<PlayoUserManager> userManagerProvider) {
     this.networkPlayoAdDataSourceProvider = networkPlayoAdDataSourceProvider;
     this.userManagerProvider = userManagerProvider;
   }
@@ -29,8 +29,8 @@ public final class PlayoAdRepository_Factory implements d_2<PlayoAdRepository> {
   }
 
   public static PlayoAdRepository_Factory create(
-      a_2<PlayoAdDataSource> networkPlayoAdDataSourceProvider,
-      a_2<PlayoUserManager> userManagerProvider) {
+      Provider<PlayoAdDataSource> networkPlayoAdDataSourceProvider,
+      Provider<PlayoUserManager> userManagerProvider) {
     return new PlayoAdRepository_Factory(networkPlayoAdDataSourceProvider, userManagerProvider);
   }
 

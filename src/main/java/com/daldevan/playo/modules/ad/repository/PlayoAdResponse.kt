@@ -2,7 +2,7 @@ package com.daldevan.playo.modules.ad.repository
 
 import com.google.gson.annotations.SerializedName
 import com.daldevan.playo.common.network.PlayoResponse
-import com.daldevan.playo.util.PlayoAd
+import com.daldevan.playo.services.ads.PlayoAd
 
 /**
  * The ad arrives under the "data" key and may be null.

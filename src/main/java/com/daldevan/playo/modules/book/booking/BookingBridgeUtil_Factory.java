@@ -1,6 +1,6 @@
 package com.daldevan.playo.modules.book.booking;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new BookingBridgeUtil. Only the factory itself is a single shared instance.

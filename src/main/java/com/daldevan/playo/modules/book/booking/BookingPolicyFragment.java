@@ -1,5 +1,7 @@
 package com.daldevan.playo.modules.book.booking;
 
+import io.reactivex.schedulers.Schedulers;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.format.DateUtils;
@@ -50,9 +52,9 @@ import com.daldevan.playo.vo.Booking;
 import com.daldevan.playo.vo.response.CancelActivityRequest;
 import com.daldevan.playo.vo.response.CancelActivityResponse;
 
-import ez.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import g00.q_2;
+import kotlin.Unit;
 
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.subscribers.DisposableSubscriber;
@@ -149,8 +151,8 @@ public class BookingPolicyFragment extends CustomFragment {
     private void cancelOnlyActivity() {
         mCompositeDisposable.b(PlayoApplication.getInstance().playoApi
                 .cancelActivity(new CancelActivityRequest(booking.activityId, UserPrefUtil.getUserIdFromPref()))
-                .Z(a00.a_2.c())
-                .N(a_2.a())
+                .Z(Schedulers.io())
+                .N(AndroidSchedulers.mainThread())
                 .b0(new DisposableSubscriber<CancelActivityResponse>() {
                     @Override
                     public void onError(Throwable e) {
@@ -451,7 +453,7 @@ public class BookingPolicyFragment extends CustomFragment {
                         builder.setTitle("Are you sure you want to cancel this activity?");
                         builder.setPositiveButton(com.daldevan.playo.common.R.string.dialog_button_yes, (dialogInterface, i) -> cancelOnlyActivity());
                         builder.setNegativeButton(com.daldevan.playo.common.R.string.dialog_button_no, (dialogInterface, i) -> {});
-                        return q_2.a;
+                        return Unit.a;
                     }));
                 }
                 break;
@@ -566,7 +568,7 @@ public class BookingPolicyFragment extends CustomFragment {
                                             onCancelCalled(true, cancellationRefundDetails.data.card, cancellationRefundDetails.data.refundModes,cancellationRefundDetails.data.timestamp);
                                         }
                                     });
-                                    return q_2.a;
+                                    return Unit.a;
                                 });
                             });
                         } else {

@@ -1,5 +1,7 @@
 package com.daldevan.playo.modules.book.booking;
 
+import io.reactivex.schedulers.Schedulers;
+
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -77,9 +79,9 @@ import com.daldevan.playo.remoteConfig.RemoteConfigUtil;
 import com.daldevan.playo.util.NavigationExtensionsKt;
 import com.daldevan.playo.vo.Booking;
 
-import ez.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import g00.q_2;
+import kotlin.Unit;
 
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.observers.DisposableSingleObserver;
@@ -88,7 +90,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import o40.j_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.ThreadMode;
@@ -721,7 +723,7 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
             mReserveCourts.activityIdV2 = activityIdV2;
             mReserveCourts.countryCode = UserPrefUtil.getUserCountryCode();
         }
-        mCompositeSubscription.b(PlayoApplication.getBookingService().postReserveCourts(mReserveCourts).s0(a00.a_2.c()).g0(a_2.a()).t0(getPostReserveCourtsSubscriber()));
+        mCompositeSubscription.b(PlayoApplication.getBookingService().postReserveCourts(mReserveCourts).s0(Schedulers.io()).g0(AndroidSchedulers.mainThread()).t0(getPostReserveCourtsSubscriber()));
         showDialog(getString(R.string.processing_dialog_text));
     }
 
@@ -982,7 +984,7 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
     /**
      * resizes the recyclerview after the cart is changed
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(Events.ResizeRecyclerView resizeRecyclerView) {
         // The cart has already changed, so the slots and prices are rebuilt before deciding what
         // to do with the list.
@@ -1028,7 +1030,7 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
     /**
      * Applies the coupon from the event and verifies it with the server
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(Events.ApplyCouponEvent applyCouponEvent) {
         mReserveCourts.coupon = applyCouponEvent.coupon;
 
@@ -1044,8 +1046,8 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
             mCompositeSubscription.b(
                     PlayoApplication.getBookingService()
                             .postVerifyCoupon(mReserveCourts)
-                            .s0(a00.a_2.c())
-                            .g0(a_2.a())
+                            .s0(Schedulers.io())
+                            .g0(AndroidSchedulers.mainThread())
                             .t0(getVerifyCouponSubscriber(true)));
         } else {
             Toast.makeText(requireContext(),
@@ -1136,9 +1138,9 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
         if (!Objects.equals(UserPrefUtil.getUserCountryCode(), "+91")) return;
         if (!isJuspayInitiated) {
             ((PlayoApplication) requireContext().getApplicationContext()).
-                    headlessJuspay.initJuspay(getActivity(), new r00.a_2<q_2>() {
+                    headlessJuspay.initJuspay(getActivity(), new r00.a_2<Unit>() {
                         @Override
-                        public q_2 invoke() {
+                        public Unit invoke() {
                             isJuspayInitiated = true;
                             return null;
                         }
@@ -1459,12 +1461,12 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
         setPaymentButtonText();
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(Events.ActivityResultEvent event) {
         mPaymentPresenter.onEventMainThread(event);
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(Events.CloseKarmaToolTipEvent closeKarmaToolTipEvent) {
         if (closeKarmaToolTipEvent.toolTipView != null) {
             closeKarmaToolTipEvent.toolTipView.closeNow();
@@ -1844,8 +1846,8 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
                                 mCompositeSubscription.b(
                                         PlayoApplication.getBookingService()
                                                 .postVerifyCoupon(mReserveCourts)
-                                                .s0(a00.a_2.c())
-                                                .g0(a_2.a())
+                                                .s0(Schedulers.io())
+                                                .g0(AndroidSchedulers.mainThread())
                                                 .t0(getVerifyCouponSubscriber(false)));
                             }
 

@@ -2,22 +2,22 @@ package com.daldevan.playo.modules.book.booking;
 
 import com.daldevan.playo.platform.crash.CrashReporter;
 
-import cy.b_2;
+import dagger.MembersInjector;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the activity's crashReporter field during injection.
  */
-public final class CustomGatewayActivity_MembersInjector implements b_2<CustomGatewayActivity> {
-  private final a_2<CrashReporter> crashReporterProvider;
+public final class CustomGatewayActivity_MembersInjector implements MembersInjector<CustomGatewayActivity> {
+  private final Provider<CrashReporter> crashReporterProvider;
 
-  public CustomGatewayActivity_MembersInjector(a_2<CrashReporter> crashReporterProvider) {
+  public CustomGatewayActivity_MembersInjector(Provider<CrashReporter> crashReporterProvider) {
     this.crashReporterProvider = crashReporterProvider;
   }
 
-  public static b_2<CustomGatewayActivity> create(
-      a_2<CrashReporter> crashReporterProvider) {
+  public static MembersInjector<CustomGatewayActivity> create(
+      Provider<CrashReporter> crashReporterProvider) {
     return new CustomGatewayActivity_MembersInjector(crashReporterProvider);
   }
 

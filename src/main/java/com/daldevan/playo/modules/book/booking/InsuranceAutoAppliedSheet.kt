@@ -8,7 +8,7 @@ import com.daldevan.playo.common.autoCleared
 import com.daldevan.playo.databinding.LayoutInsuranceAutoAppliedSheetBinding
 import com.daldevan.playo.modules.book.booking.helper.GenericUtil
 
-import movement.LinkClickMovementMethod
+import android.text.method.LinkMovementMethod
 
 class InsuranceAutoAppliedSheet : BottomSheetDialogFragment() {
     private val title by lazy { arguments?.getString("title") }
@@ -28,7 +28,7 @@ class InsuranceAutoAppliedSheet : BottomSheetDialogFragment() {
         }
         binding.title.text = GenericUtil.fromHtml(title)
         binding.subtitle.text = GenericUtil.fromHtml(subTitle)
-        binding.subtitle.movementMethod= LinkClickMovementMethod.getInstance()
+        binding.subtitle.movementMethod= LinkMovementMethod.getInstance()
     }
 
     override fun getTheme(): Int {

@@ -1,5 +1,9 @@
 package com.daldevan.playo.modules.book.booking;
 
+import io.reactivex.schedulers.Schedulers;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -36,7 +40,7 @@ import com.daldevan.playo.modules.book.booking.presenter.PaymentPresenter;
 import com.daldevan.playo.remoteConfig.RemoteConfigUtil;
 import com.daldevan.playo.vo.Booking;
 
-import g00.q_2;
+import kotlin.Unit;
 
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.observers.DisposableSingleObserver;
@@ -45,12 +49,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import o40.j_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.ThreadMode;
 
-import r00.a_2;
+import kotlin.jvm.functions.Function0;
 
 import timber.log.Timber;
 
@@ -209,9 +213,9 @@ public class RescheduleConfirmationFragment extends CustomFragment implements Pa
         // Initialisation only happens for the "+91" country code, and only until the callback has
         // set isJuspayInitiated. A resume before that callback runs will call initJuspay again.
         if(Objects.equals(UserPrefUtil.getUserCountryCode(), "+91") && !isJuspayInitiated) {
-            ((PlayoApplication)requireContext().getApplicationContext()).headlessJuspay.initJuspay(getActivity(), new a_2<q_2>() {
+            ((PlayoApplication)requireContext().getApplicationContext()).headlessJuspay.initJuspay(getActivity(), new Function0<Unit>() {
                 @Override
-                public q_2 invoke() {
+                public Unit invoke() {
                     isJuspayInitiated = true;
                     return null;
                 }
@@ -502,7 +506,7 @@ public class RescheduleConfirmationFragment extends CustomFragment implements Pa
         showDialog("Processing...");
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(Events.ActivityResultEvent event) {
         mPaymentPresenter.onEventMainThread(event);
     }
@@ -562,8 +566,8 @@ public class RescheduleConfirmationFragment extends CustomFragment implements Pa
 
                     mCompositeSubscription.b(PlayoApplication.getBookingService()
                             .postVerifyCoupon(mReserveCourts)
-                            .s0(a00.a_2.c())
-                            .g0(ez.a_2.a())
+                            .s0(Schedulers.io())
+                            .g0(AndroidSchedulers.mainThread())
                             .t0(getVerifyCouponSubscriber()));
                 } else {
                     setPayableAmount();

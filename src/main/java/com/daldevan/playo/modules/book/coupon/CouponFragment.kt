@@ -38,7 +38,7 @@ class CouponFragment : MvRxViewModelFragment() {
 	private val viewModel: CouponViewModel by fragmentViewModel()
 	private lateinit var adapter: CouponAdapter
 
-	override fun getViewResource() = R.layout.fragment_coupon
+	override val viewResource: Int get() = R.layout.fragment_coupon
 
 	override fun hasMenuOptionsEnabled(): Boolean = false
 

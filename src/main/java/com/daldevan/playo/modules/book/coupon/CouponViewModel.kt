@@ -9,7 +9,7 @@ import com.daldevan.playo.common.viewModel.DaggerMavericksViewModelFactory
 import com.daldevan.playo.common.viewModel.MvRxViewModel
 import com.daldevan.playo.gametimeUnlocked.checkout.Coupon
 import com.daldevan.playo.modules.book.booking.helper.ReserveCourts
-import a00.a_2
+import io.reactivex.schedulers.Schedulers
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -37,7 +37,7 @@ class CouponViewModel @AssistedInject constructor(
         // present at call time.
         withState { state ->
             val disposable = getAvailableCouponsUseCase(reserveCourts, isBulk)
-                    .Z(a_2.c())
+                    .subscribeOn(Schedulers.io())
                     .doOnSubscribe {
                         setState {
                             copy(couponList = Loading(state.couponList()))

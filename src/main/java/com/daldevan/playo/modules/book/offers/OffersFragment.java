@@ -1,5 +1,7 @@
 package com.daldevan.playo.modules.book.offers;
 
+import io.reactivex.schedulers.Schedulers;
+
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -37,7 +39,7 @@ import com.daldevan.playo.playoUser.PlayoUserManager;
 import com.daldevan.playo.util.ExtentionUtilKt;
 import com.daldevan.playo.util.NavigationExtensionsKt;
 
-import ez.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.observers.DisposableObserver;
 
@@ -108,8 +110,8 @@ public class OffersFragment extends CustomFragment implements Injectable {
         // The request is sent each time the view is created. onStart sets the loading text, and
         // every other outcome sets the empty text, which is seen only if the list stays empty.
         mCompositeDisposable.b(playoApi.getOffers(userManager.getUserId())
-                .s0(a00.a_2.c())
-                .g0(a_2.a())
+                .s0(Schedulers.io())
+                .g0(AndroidSchedulers.mainThread())
                 .t0(new DisposableObserver<GetOffers.GetOffersResponse>() {
                     @Override
                     public void onError(Throwable e) {

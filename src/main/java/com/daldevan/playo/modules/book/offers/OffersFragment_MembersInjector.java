@@ -3,24 +3,24 @@ package com.daldevan.playo.modules.book.offers;
 import com.daldevan.playo.network.PlayoApi;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import cy.b_2;
+import dagger.MembersInjector;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the public playoApi and userManager fields on OffersFragment. injectMembers must run before
  * the fragment creates its view.
  */
-public final class OffersFragment_MembersInjector implements b_2<OffersFragment> {
-    private final a_2<PlayoApi> playoApiProvider;
-    private final a_2<PlayoUserManager> userManagerProvider;
+public final class OffersFragment_MembersInjector implements MembersInjector<OffersFragment> {
+    private final Provider<PlayoApi> playoApiProvider;
+    private final Provider<PlayoUserManager> userManagerProvider;
 
-    public OffersFragment_MembersInjector(a_2<PlayoApi> provider, a_2<PlayoUserManager> provider2) {
+    public OffersFragment_MembersInjector(Provider<PlayoApi> provider, Provider<PlayoUserManager> provider2) {
         this.playoApiProvider = provider;
         this.userManagerProvider = provider2;
     }
 
-    public static b_2<OffersFragment> create(a_2<PlayoApi> provider, a_2<PlayoUserManager> provider2) {
+    public static MembersInjector<OffersFragment> create(Provider<PlayoApi> provider, Provider<PlayoUserManager> provider2) {
         return new OffersFragment_MembersInjector(provider, provider2);
     }
 

@@ -23,7 +23,7 @@ import com.daldevan.playo.modules.book.overview.epoxy.VenueActionItemModel_
 import com.daldevan.playo.modules.playoactivity.overview.meet.calendar.ThickItemDividerModel_
 import com.daldevan.playo.modules.venue.listing.VenuesListModel_
 import com.daldevan.playo.playoActivities.details.splitwise.manage.accounts.AccountsController
-import com.daldevan.playo.vo.response.Venue
+import com.daldevan.playo.explore.data.api.model.Venue
 import com.daldevan.playo.vo.response.venue.Experience
 import com.daldevan.playo.vo.response.venue.GearsResponse
 import com.daldevan.playo.vo.response.venue.VenueAction

@@ -52,7 +52,7 @@ import com.daldevan.playo.util.openDeeplink
 import com.daldevan.playo.view.HomeFragment
 import com.daldevan.playo.view.HomeFragmentDirections
 import com.daldevan.playo.view.HomeScreenViewModel
-import com.daldevan.playo.vo.response.Venue
+import com.daldevan.playo.explore.data.api.model.Venue
 import com.daldevan.playo.vo.response.venue.Experience
 import com.daldevan.playo.vo.response.venue.VenueAction
 import io.reactivex.rxkotlin.addTo
@@ -85,8 +85,8 @@ class ExploreOverviewFragment :
 
     var dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent()
 
-    private var navigationAnimationConfig: NavigationAnimationConfig? = NavigationAnimationConfig.ViewPagerPageAnimation
-    private var statusBarColor: StatusBarColor = StatusBarColor.DARK
+    override var navigationAnimationConfig: NavigationAnimationConfig? = NavigationAnimationConfig.ViewPagerPageAnimation
+    override var statusBarColor: StatusBarColor = StatusBarColor.DARK
 
     private var _homeFragment: HomeFragment? = null
     private val homeFragment get() = _homeFragment!!
@@ -109,7 +109,7 @@ class ExploreOverviewFragment :
     internal val viewModel: ExploreOverviewViewModel by fragmentViewModel()
     private val homeScreenViewModel: HomeScreenViewModel by activityViewModel()
 
-    override fun getViewResource() = R.layout.fragment_explore_overview
+    override val viewResource: Int get() = R.layout.fragment_explore_overview
 
     /**
      * Remote config values are read once, on first use. Later fetches do not affect this fragment
@@ -127,19 +127,7 @@ class ExploreOverviewFragment :
         RemoteConfigUtil.getBulkBookingPromotionPrefs(remoteConfig, gson)
     }
 
-    override fun getNavigationAnimationConfig(): NavigationAnimationConfig? = navigationAnimationConfig
-
-    override fun setNavigationAnimationConfig(navigationAnimationConfig: NavigationAnimationConfig?) {
-        this.navigationAnimationConfig = navigationAnimationConfig
-    }
-
     override fun hasMenuOptionsEnabled(): Boolean = false
-
-    override fun getStatusBarColor() = statusBarColor
-
-    override fun setStatusBarColor(statusBarColor: StatusBarColor) {
-        this.statusBarColor = statusBarColor
-    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -1,7 +1,7 @@
 package com.daldevan.playo.modules.book.overview
 
 import android.view.View
-import com.daldevan.playo.vo.response.Venue
+import com.daldevan.playo.explore.data.api.model.Venue
 import com.daldevan.playo.vo.response.venue.Experience
 import com.daldevan.playo.vo.response.venue.VenueAction
 

@@ -1,6 +1,6 @@
 package com.daldevan.playo.modules.book.overview
 
-import com.daldevan.playo.vo.response.Venue
+import com.daldevan.playo.explore.data.api.model.Venue
 import com.daldevan.playo.vo.response.venue.Experience
 import com.daldevan.playo.vo.response.venue.GearsResponse
 import com.daldevan.playo.vo.response.venue.VenueAction

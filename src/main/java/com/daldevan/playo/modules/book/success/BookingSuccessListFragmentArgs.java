@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
 
-import synthetic.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -156,7 +156,7 @@ public class BookingSuccessListFragmentArgs implements NavArgs {
     this.arguments.putAll(argumentsMap);
   }
 
-  public BookingSuccessListFragmentArgs(HashMap argumentsMap, ConstructorMarker marker) {
+  public BookingSuccessListFragmentArgs(HashMap argumentsMap, DefaultConstructorMarker marker) {
     this(argumentsMap);
   }
 

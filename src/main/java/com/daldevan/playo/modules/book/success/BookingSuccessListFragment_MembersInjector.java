@@ -7,7 +7,7 @@ import com.daldevan.playo.util.AppExecutors;
 
 import dagger.MembersInjector;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * This fills the fragment's injected fields: first the view model factory through the shared
@@ -18,20 +18,20 @@ import f00.a_2;
     "rawtypes"
 })
 public final class BookingSuccessListFragment_MembersInjector implements MembersInjector<BookingSuccessListFragment> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
   public BookingSuccessListFragment_MembersInjector(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<AppExecutors> appExecutorsProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.appExecutorsProvider = appExecutorsProvider;
   }
 
   public static MembersInjector<BookingSuccessListFragment> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<AppExecutors> appExecutorsProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new BookingSuccessListFragment_MembersInjector(viewModelFactoryProvider, appExecutorsProvider);
   }
 

@@ -26,7 +26,7 @@ import com.daldevan.playo.databinding.FragmentConversationsBinding
 import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics
 import com.daldevan.playo.modules.chat.ConversationOverviewFragmentDirections
 import com.daldevan.playo.playoUser.PlayoUserManager
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 import com.daldevan.playo.util.navigateSafely
 import com.daldevan.playo.vo.response.ConversationListItem
 import io.reactivex.rxkotlin.addTo

@@ -68,7 +68,7 @@ class PlayPalChatViewModel @AssistedInject constructor(
             setState { copy(error = "Playpal couldn't be unmuted please try again after some time") }
         }.subscribe { data ->
 
-            if (data.isSuccessful) {
+            if (data.isSuccessful()) {
                 emitEffect(MutePlaypalOutput.OnUnMute)
             }
         }

@@ -45,7 +45,7 @@ import com.daldevan.playo.onboardingV2.profile.AddProfileInfoFragment
 import com.daldevan.playo.onboardingV2.profile.OnProfileInfoUpdatedListener
 import com.daldevan.playo.playoUser.PlayoUserManager
 import com.daldevan.playo.util.GlideApp
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.BiFunction

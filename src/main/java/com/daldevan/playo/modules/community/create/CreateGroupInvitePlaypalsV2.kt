@@ -19,7 +19,7 @@ import com.daldevan.playo.common.fragment.StatusBarColor
 import com.daldevan.playo.databinding.FragmentCreateGroupInvitePlaypalsV2Binding
 import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics
 import com.daldevan.playo.util.AppExecutors
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 import com.daldevan.playo.util.navigateSafely
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo

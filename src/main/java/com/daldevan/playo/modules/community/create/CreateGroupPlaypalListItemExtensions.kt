@@ -2,11 +2,11 @@
 
 package com.daldevan.playo.modules.community.create
 
-import n6.u_2
+import com.airbnb.epoxy.ModelCollector
 
 /**
  * Builds one model with the initializer and adds it to the receiver.
  */
-inline fun u_2.createGroupPlaypalListItem(modelInitializer: CreateGroupPlaypalListItemModelBuilder.() -> Unit) {
+inline fun ModelCollector.createGroupPlaypalListItem(modelInitializer: CreateGroupPlaypalListItemModelBuilder.() -> Unit) {
   add(CreateGroupPlaypalListItemModel_().apply(modelInitializer))
 }

@@ -1,10 +1,10 @@
 package com.daldevan.playo.modules.community.create
 
-import a00.a_2
-import b00.b_2
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
 import com.daldevan.playo.common.viewModel.MVIViewModel
 import com.daldevan.playo.modules.community.repository.CommunitiesRepository
-import hz.c_2
+import io.reactivex.functions.BiFunction
 import io.reactivex.Flowable
 import io.reactivex.Observable
 import java.io.File
@@ -18,51 +18,51 @@ class CreateGroupViewModel(
     private val repository: CommunitiesRepository,
 ) : MVIViewModel<CreateGroupIntent, CreateGroupState, CreateGroupResult>() {
 
-    override val userIntents: b_2<CreateGroupIntent> = b_2.G0()
+    override val userIntents: PublishSubject<CreateGroupIntent> = PublishSubject.create()
 
     /**
      * Two result types reach outside the state. The image-upload successes push a follow-up intent
      * back onto userIntents, and UpdateGroup.Success emits an effect.
      */
-    override val reducer: c_2<CreateGroupState, CreateGroupResult, CreateGroupState> =
-        c_2 { previousState, result ->
+    override val reducer: BiFunction<CreateGroupState, CreateGroupResult, CreateGroupState> =
+        BiFunction { previousState, result ->
             when (result) {
                 is CreateGroupResult.CreateGroup.Success -> previousState.copy(
-                    isLoading = false,
-                    isGroupCreated = true,
+                    isGroupCreationInProgress = false,
+                    isGroupCreatedSuccessfully = true,
                     createdGroupId = result.response.groupId,
-                    responseMessage = null,
-                    throwableMessage = null,
+                    serverError = null,
+                    networkError = null,
                 )
 
                 is CreateGroupResult.CreateGroup.Failure -> previousState.copy(
-                    isLoading = false,
+                    isGroupCreationInProgress = false,
                     createdGroupId = null,
-                    responseMessage = result.response?.message,
-                    throwableMessage = result.throwable?.message,
+                    serverError = result.response?.message,
+                    networkError = result.throwable?.message,
                 )
 
                 // The old createdGroupId is cleared so that an id from an earlier creation is not
                 // read while this request runs.
                 CreateGroupResult.CreateGroup.InFlight -> previousState.copy(
-                    isLoading = true,
+                    isGroupCreationInProgress = true,
                     createdGroupId = null,
-                    responseMessage = null,
-                    throwableMessage = null,
+                    serverError = null,
+                    networkError = null,
                 )
 
-                // Uploads use isUploadingImage and leave isLoading alone. The create that follows
-                // sets isLoading through its own InFlight.
+                // Uploads use isImageUploadInProgress and leave isGroupCreationInProgress alone. The create that follows
+                // sets isGroupCreationInProgress through its own InFlight.
                 CreateGroupResult.UploadImageForCreate.InFlight -> previousState.copy(
-                    isUploadingImage = true,
-                    responseMessage = null,
-                    throwableMessage = null,
+                    isImageUploadInProgress = true,
+                    serverError = null,
+                    networkError = null,
                 )
 
                 is CreateGroupResult.UploadImageForCreate.Failure -> previousState.copy(
-                    isUploadingImage = false,
-                    responseMessage = result.response?.message,
-                    throwableMessage = result.throwable?.message,
+                    isImageUploadInProgress = false,
+                    serverError = result.response?.message,
+                    networkError = result.throwable?.message,
                 )
 
                 is CreateGroupResult.UploadImageForCreate.Success -> {
@@ -80,23 +80,23 @@ class CreateGroupViewModel(
                     // selectedPlaypalsForGroup is not passed to it. The uploaded URL is also kept
                     // in the state.
                     previousState.copy(
-                        isUploadingImage = false,
-                        imageUrl = result.response.imageUrl,
-                        responseMessage = null,
-                        throwableMessage = null,
+                        isImageUploadInProgress = false,
+                        uploadedImageUrl = result.response.imageUrl,
+                        serverError = null,
+                        networkError = null,
                     )
                 }
 
                 CreateGroupResult.UploadImageForUpdate.InFlight -> previousState.copy(
-                    isUploadingImage = true,
-                    responseMessage = null,
-                    throwableMessage = null,
+                    isImageUploadInProgress = true,
+                    serverError = null,
+                    networkError = null,
                 )
 
                 is CreateGroupResult.UploadImageForUpdate.Failure -> previousState.copy(
-                    isUploadingImage = false,
-                    responseMessage = result.response?.message,
-                    throwableMessage = result.throwable?.message,
+                    isImageUploadInProgress = false,
+                    serverError = result.response?.message,
+                    networkError = result.throwable?.message,
                 )
 
                 is CreateGroupResult.UploadImageForUpdate.Success -> {
@@ -113,30 +113,30 @@ class CreateGroupViewModel(
                     // The uploaded URL is kept in the state. The group id, name, description and
                     // autoAccept are taken from the upload result, not from the current state.
                     previousState.copy(
-                        isUploadingImage = false,
-                        imageUrl = result.response.imageUrl,
-                        responseMessage = null,
-                        throwableMessage = null,
+                        isImageUploadInProgress = false,
+                        uploadedImageUrl = result.response.imageUrl,
+                        serverError = null,
+                        networkError = null,
                     )
                 }
 
                 is CreateGroupResult.UpdateGroupImage -> previousState.copy(
-                    file = result.file,
+                    groupImage = result.file,
                 )
 
-                // Updating has no loading flag. InFlight and Success both leave isGroupUpdated
+                // Updating has no loading flag. InFlight and Success both leave isGroupUpdateInProgress
                 // false.
                 CreateGroupResult.UpdateGroup.InFlight -> previousState.copy(
-                    isGroupUpdated = false,
-                    responseMessage = null,
-                    throwableMessage = null,
+                    isGroupUpdateInProgress = false,
+                    serverError = null,
+                    networkError = null,
                 )
 
                 is CreateGroupResult.UpdateGroup.Failure -> previousState.copy(
-                    isGroupUpdated = false,
+                    isGroupUpdateInProgress = false,
                     createdGroupId = null,
-                    responseMessage = result.response?.message,
-                    throwableMessage = result.throwable?.message,
+                    serverError = result.response?.message,
+                    networkError = result.throwable?.message,
                 )
 
                 is CreateGroupResult.UpdateGroup.Success -> {
@@ -144,30 +144,30 @@ class CreateGroupViewModel(
                     // replayed latest state never repeats it.
                     emitEffect(CreateGroupEffect.GroupInfoUpdated("Group Info updated"))
                     previousState.copy(
-                        isGroupUpdated = false,
+                        isGroupUpdateInProgress = false,
                         updatedGroupId = result.response.groupId,
-                        responseMessage = null,
-                        throwableMessage = null,
+                        serverError = null,
+                        networkError = null,
                     )
                 }
 
-                // Loading the list and searching share isLoadingPlaypals, so either request
+                // Loading the list and searching share arePlaypalsLoading, so either request
                 // finishing clears the flag for both.
                 CreateGroupResult.LoadPlaypalsList.InFlight -> previousState.copy(
-                    isLoadingPlaypals = true,
-                    responseMessage = null,
-                    throwableMessage = null,
+                    arePlaypalsLoading = true,
+                    serverError = null,
+                    networkError = null,
                 )
 
                 is CreateGroupResult.LoadPlaypalsList.Failure -> previousState.copy(
-                    isLoadingPlaypals = false,
-                    responseMessage = result.throwable?.message,
-                    throwableMessage = result.response?.message,
+                    arePlaypalsLoading = false,
+                    serverError = result.throwable?.message,
+                    networkError = result.response?.message,
                 )
 
                 is CreateGroupResult.LoadPlaypalsList.Success -> {
                     previousState.copy(
-                        isLoadingPlaypals = false,
+                        arePlaypalsLoading = false,
                         playpalsToInvite = previousState.playpalsToInvite
                             .let { list ->
                                 // The first page replaces the list, later pages are appended
@@ -185,14 +185,14 @@ class CreateGroupViewModel(
                                     playpal.userId
                                 }
                             },
-                        responseMessage = null,
-                        throwableMessage = null,
+                        serverError = null,
+                        networkError = null,
                     )
                 }
 
                 is CreateGroupResult.SearchPlaypals.Success -> {
                     previousState.copy(
-                        isLoadingPlaypals = false,
+                        arePlaypalsLoading = false,
                         searchPaypalsToInvite = previousState.searchPaypalsToInvite
                             .let { list ->
                                 when {
@@ -210,20 +210,20 @@ class CreateGroupViewModel(
                                     }
                                 }
                             },
-                        throwableMessage = null,
+                        networkError = null,
                     )
                 }
 
                 is CreateGroupResult.SearchPlaypals.Failure -> previousState.copy(
-                    isLoadingPlaypals = false,
-                    responseMessage = result.throwable?.message,
-                    throwableMessage = result.response?.message,
+                    arePlaypalsLoading = false,
+                    serverError = result.throwable?.message,
+                    networkError = result.response?.message,
                 )
 
                 CreateGroupResult.SearchPlaypals.InFlight -> previousState.copy(
-                    isLoadingPlaypals = true,
-                    responseMessage = null,
-                    throwableMessage = null,
+                    arePlaypalsLoading = true,
+                    serverError = null,
+                    networkError = null,
                 )
 
                 is CreateGroupResult.AddPlaypalToGroup -> previousState.copy(
@@ -244,11 +244,11 @@ class CreateGroupViewModel(
                 // the picked file and all flags.
                 CreateGroupResult.ResetState -> CreateGroupState()
 
-                CreateGroupResult.InitSearchState -> previousState.copy(isSearchInitialized = true)
+                CreateGroupResult.InitSearchState -> previousState.copy(isInSearchMode = true)
                 // Only the search side is reset. The loaded playpals list and the selected
                 // playpals stay.
                 CreateGroupResult.ResetSearchState -> previousState.copy(
-                    isSearchInitialized = false,
+                    isInSearchMode = false,
                     searchPaypalsToInvite = emptyList(),
                 )
             }
@@ -264,10 +264,10 @@ class CreateGroupViewModel(
     // Resolves each intent into results, folds them into the state and replays the latest state
     private fun beginAcceptingIntents(): Observable<CreateGroupState> =
         userIntents
-            .subscribeOn(a_2.a())
-            .J(::userIntentResolver)
-            .l0(CreateGroupState.initial(), reducer)
-            .x()
+            .subscribeOn(Schedulers.computation())
+            .flatMap(::userIntentResolver)
+            .scan(CreateGroupState.initial(), reducer)
+            .distinctUntilChanged()
             .replay(1)
             .autoConnect(0)
 
@@ -285,27 +285,27 @@ class CreateGroupViewModel(
         .createNewGroup(
             name = name,
             description = if (description.isBlank()) null else description,
-            displayPictureUrl = imageUrl,
-            groupMembers = groupMembersUserIds,
+            displayPicUrl = imageUrl,
+            groupMembersUserIds = groupMembersUserIds,
             autoAccept = autoAccept,
         )
-        .Z(a_2.c())
+        .subscribeOn(Schedulers.io())
         .map {
             // Success is decided by isSuccessful. A failed response still travels in the Failure
             // result so its message can reach the state.
-            when (it.isSuccessful) {
+            when (it.isSuccessful()) {
                 true -> CreateGroupResult.CreateGroup.Success(it)
                 false -> CreateGroupResult.CreateGroup.Failure(it, null)
             }
         }
-        .X(CreateGroupResult.CreateGroup.InFlight)
+        .startWith(CreateGroupResult.CreateGroup.InFlight)
         .onErrorReturn {
             // Thrown errors are logged and turned into a Failure result, so they don't end the
             // stream for this request.
             Timber.e(it)
             CreateGroupResult.CreateGroup.Failure(null, it)
         }
-        .c(CreateGroupResult::class.java)
+        .cast(CreateGroupResult::class.java)
 
     /**
      * The requested page is carried into the Success result. The reducer uses it to choose between
@@ -321,19 +321,19 @@ class CreateGroupViewModel(
             sort = sort,
             page = page,
         )
-        .Z(a_2.c())
+        .subscribeOn(Schedulers.io())
         .map {
-            when (it.isSuccessful) {
+            when (it.isSuccessful()) {
                 true -> CreateGroupResult.LoadPlaypalsList.Success(it, page = page)
                 false -> CreateGroupResult.LoadPlaypalsList.Failure(it, null)
             }
         }
-        .X(CreateGroupResult.LoadPlaypalsList.InFlight)
+        .startWith(CreateGroupResult.LoadPlaypalsList.InFlight)
         .onErrorReturn {
             Timber.e(it)
             CreateGroupResult.LoadPlaypalsList.Failure(null, it)
         }
-        .c(CreateGroupResult::class.java)
+        .cast(CreateGroupResult::class.java)
 
     /**
      * This only records the chosen file in the state. Nothing is uploaded until an UploadImage
@@ -353,9 +353,9 @@ class CreateGroupViewModel(
         autoAccept: Boolean,
     ): Flowable<CreateGroupResult> = repository
         .uploadGroupImage(file)
-        .Z(a_2.c())
+        .subscribeOn(Schedulers.io())
         .map {
-            when (it.isSuccessful) {
+            when (it.isSuccessful()) {
                 true -> CreateGroupResult.UploadImageForCreate.Success(
                     name,
                     description,
@@ -366,12 +366,12 @@ class CreateGroupViewModel(
                 false -> CreateGroupResult.UploadImageForCreate.Failure(it, null)
             }
         }
-        .X(CreateGroupResult.UploadImageForCreate.InFlight)
+        .startWith(CreateGroupResult.UploadImageForCreate.InFlight)
         .onErrorReturn {
             Timber.e(it)
             CreateGroupResult.UploadImageForCreate.Failure(null, it)
         }
-        .c(CreateGroupResult::class.java)
+        .cast(CreateGroupResult::class.java)
 
     /**
      * Like the create path, the groupId and fields ride along in the Success result so the reducer
@@ -385,9 +385,9 @@ class CreateGroupViewModel(
         autoAccept: Boolean,
     ): Flowable<CreateGroupResult> = repository
         .uploadGroupImage(file)
-        .Z(a_2.c())
+        .subscribeOn(Schedulers.io())
         .map {
-            when (it.isSuccessful) {
+            when (it.isSuccessful()) {
                 true -> CreateGroupResult.UploadImageForUpdate.Success(
                     groupId,
                     name,
@@ -399,12 +399,12 @@ class CreateGroupViewModel(
                 false -> CreateGroupResult.UploadImageForUpdate.Failure(it, null)
             }
         }
-        .X(CreateGroupResult.UploadImageForUpdate.InFlight)
+        .startWith(CreateGroupResult.UploadImageForUpdate.InFlight)
         .onErrorReturn {
             Timber.e(it)
             CreateGroupResult.UploadImageForUpdate.Failure(null, it)
         }
-        .c(CreateGroupResult::class.java)
+        .cast(CreateGroupResult::class.java)
 
     /**
      * The page is carried into the result so the reducer knows whether to replace the search
@@ -418,19 +418,19 @@ class CreateGroupViewModel(
             query = query,
             page = page,
         )
-        .Z(a_2.c())
+        .subscribeOn(Schedulers.io())
         .map {
-            when (it.isSuccessful) {
+            when (it.isSuccessful()) {
                 true -> CreateGroupResult.SearchPlaypals.Success(it, page = page)
                 false -> CreateGroupResult.SearchPlaypals.Failure(it, null)
             }
         }
-        .X(CreateGroupResult.SearchPlaypals.InFlight)
+        .startWith(CreateGroupResult.SearchPlaypals.InFlight)
         .onErrorReturn {
             Timber.e(it)
             CreateGroupResult.SearchPlaypals.Failure(null, it)
         }
-        .c(CreateGroupResult::class.java)
+        .cast(CreateGroupResult::class.java)
 
     /**
      * Unlike createGroup, the description is passed on as it is, even when blank.
@@ -443,19 +443,19 @@ class CreateGroupViewModel(
         autoAccept: Boolean,
     ): Flowable<CreateGroupResult> = repository
         .updateGroupInfo(groupId, name, description, displayPicUrl, autoAccept)
-        .Z(a_2.c())
+        .subscribeOn(Schedulers.io())
         .map {
-            when (it.isSuccessful) {
+            when (it.isSuccessful()) {
                 true -> CreateGroupResult.UpdateGroup.Success(it)
                 false -> CreateGroupResult.UpdateGroup.Failure(it, null)
             }
         }
-        .X(CreateGroupResult.UpdateGroup.InFlight)
+        .startWith(CreateGroupResult.UpdateGroup.InFlight)
         .onErrorReturn {
             Timber.e(it)
             CreateGroupResult.UpdateGroup.Failure(null, it)
         }
-        .c(CreateGroupResult::class.java)
+        .cast(CreateGroupResult::class.java)
 
     override fun states(): Observable<CreateGroupState> = state
 

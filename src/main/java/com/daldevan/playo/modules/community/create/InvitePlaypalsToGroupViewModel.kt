@@ -1,14 +1,14 @@
 package com.daldevan.playo.modules.community.create
 
-import a00.a_2
+import io.reactivex.schedulers.Schedulers
 
 import com.daldevan.playo.common.viewModel.MVIViewModel
 import com.daldevan.playo.modules.community.repository.CommunitiesLogic
 import com.daldevan.playo.modules.community.repository.CommunitiesRepository
 
-import b00.b_2
+import io.reactivex.subjects.PublishSubject
 
-import hz.c_2
+import io.reactivex.functions.BiFunction
 
 import io.reactivex.Flowable
 import io.reactivex.Observable
@@ -22,14 +22,14 @@ class InvitePlaypalsToGroupViewModel constructor(
     MVIViewModel<InvitePlaypalsIntent, InvitePlaypalsState, InvitePlaypalsResult>() {
 
     override val reducer =
-        c_2 { previousState: InvitePlaypalsState, result: InvitePlaypalsResult ->
+        BiFunction { previousState: InvitePlaypalsState, result: InvitePlaypalsResult ->
             when (result) {
                 is InvitePlaypalsResult.LoadPlaypals.Success -> {
                     result as InvitePlaypalsResult.LoadPlaypals.Success
                     // Page 0 replaces the list; later pages are appended and deduplicated by
                     // userId, keeping the first copy. Example: [A, B] plus page 1 [B, C] gives [A,
                     // B, C].
-                    return@c_2 previousState.copy(
+                    return@BiFunction previousState.copy(
                         playpals = (if (result.page == 0) communitiesLogic.extractPlayPalInviteItems(
                             response = result.response
                         )
@@ -49,7 +49,7 @@ class InvitePlaypalsToGroupViewModel constructor(
                     result as InvitePlaypalsResult.LoadPlaypals.Failure
                     // A failure keeps the lists already loaded and only ends the loading state and
                     // exposes the messages.
-                    return@c_2 previousState.copy(
+                    return@BiFunction previousState.copy(
                         isLoading = false,
                         errorMessage = result.throwable?.message,
                         responseMessage = result.response?.message
@@ -57,7 +57,7 @@ class InvitePlaypalsToGroupViewModel constructor(
                     )
                 }
                 InvitePlaypalsResult.LoadPlaypals.InFlight -> {
-                    return@c_2 previousState.copy(
+                    return@BiFunction previousState.copy(
                         isLoading = true,
                         errorMessage = null,
                         responseMessage = null
@@ -67,7 +67,7 @@ class InvitePlaypalsToGroupViewModel constructor(
                     result as InvitePlaypalsResult.InvitePlaypal.Success
                     // Success and failure both clear the inviting flag for this member in both
                     // lists, so a row never stays marked as inviting once the call ends.
-                    return@c_2 previousState.copy(
+                    return@BiFunction previousState.copy(
                         playpals = communitiesLogic.extractPlayPalInviteItems(
                             playPals = previousState.playpals, playPalId = result.memberId,
                             isInviting = false
@@ -84,7 +84,7 @@ class InvitePlaypalsToGroupViewModel constructor(
                 }
                 is InvitePlaypalsResult.InvitePlaypal.Failure -> {
                     result as InvitePlaypalsResult.InvitePlaypal.Failure
-                    return@c_2 previousState.copy(
+                    return@BiFunction previousState.copy(
                         playpals = communitiesLogic.extractPlayPalInviteItems(
                             playPals = previousState.playpals, playPalId = result.memberId,
                             isInviting = false
@@ -103,7 +103,7 @@ class InvitePlaypalsToGroupViewModel constructor(
                     result as InvitePlaypalsResult.InvitePlaypal.InFlight
                     // Both lists are updated for memberId whatever isSearchMode is, so the same
                     // member shows the inviting flag in whichever list is on screen.
-                    return@c_2 previousState.copy(
+                    return@BiFunction previousState.copy(
                         playpals = communitiesLogic.extractPlayPalInviteItems(
                             playPals = previousState.playpals, playPalId = result.memberId,
                             isInviting = true
@@ -121,7 +121,7 @@ class InvitePlaypalsToGroupViewModel constructor(
                     result as InvitePlaypalsResult.SearchPlaypals.Success
                     // Same paging rule as playpals, applied to searchList, so a new query must
                     // arrive as page 0 to drop results from the previous one.
-                    return@c_2 previousState.copy(
+                    return@BiFunction previousState.copy(
                         searchList = (if (result.page == 0) communitiesLogic.extractPlayPalInviteItems(
                             response = result.response
                         )
@@ -139,7 +139,7 @@ class InvitePlaypalsToGroupViewModel constructor(
                 }
                 is InvitePlaypalsResult.SearchPlaypals.Failure -> {
                     result as InvitePlaypalsResult.SearchPlaypals.Failure
-                    return@c_2 previousState.copy(
+                    return@BiFunction previousState.copy(
                         isLoading = false,
                         errorMessage = result.throwable?.message,
                         responseMessage = result.response?.message
@@ -147,7 +147,7 @@ class InvitePlaypalsToGroupViewModel constructor(
                     )
                 }
                 InvitePlaypalsResult.SearchPlaypals.InFlight -> {
-                    return@c_2 previousState.copy(
+                    return@BiFunction previousState.copy(
                         isLoading = true,
                         errorMessage = null,
                         responseMessage = null
@@ -157,7 +157,7 @@ class InvitePlaypalsToGroupViewModel constructor(
                     result as InvitePlaypalsResult.LoadPlaypalsList.Success
                     // Page 0 starts from an empty list, so a page-0 response with null playpals
                     // clears playpalsToInvite; null on a later page leaves it as it was.
-                    return@c_2 previousState.copy(
+                    return@BiFunction previousState.copy(
                         playpalsToInvite = (if (result.page == 0) ArrayList()
                         else previousState.playpalsToInvite.toMutableList())
                             .apply {
@@ -173,7 +173,7 @@ class InvitePlaypalsToGroupViewModel constructor(
                 }
                 is InvitePlaypalsResult.LoadPlaypalsList.Failure -> {
                     result as InvitePlaypalsResult.LoadPlaypalsList.Failure
-                    return@c_2 previousState.copy(
+                    return@BiFunction previousState.copy(
                         isLoading = false,
                         errorMessage = result.throwable?.message,
                         responseMessage = result.response?.message
@@ -181,7 +181,7 @@ class InvitePlaypalsToGroupViewModel constructor(
                     )
                 }
                 InvitePlaypalsResult.LoadPlaypalsList.InFlight -> {
-                    return@c_2 previousState.copy(
+                    return@BiFunction previousState.copy(
                         isLoading = true,
                         errorMessage = null,
                         responseMessage = null
@@ -190,7 +190,7 @@ class InvitePlaypalsToGroupViewModel constructor(
                 // Empties only searchList; playpals and playpalsToInvite are left intact so
                 // leaving search shows the earlier results.
                 InvitePlaypalsResult.ResetSearchList -> {
-                    return@c_2 previousState.copy(
+                    return@BiFunction previousState.copy(
                         isLoading = false,
                         errorMessage = null,
                         responseMessage = null,
@@ -199,7 +199,7 @@ class InvitePlaypalsToGroupViewModel constructor(
                 }
             }
         }
-    override val userIntents: b_2<InvitePlaypalsIntent> = b_2.G0()
+    override val userIntents: PublishSubject<InvitePlaypalsIntent> = PublishSubject.create()
     /**
      * Property initializers run top to bottom, so this must stay below userIntents; moved above
      * it, userIntents would still be null when the stream is built.
@@ -208,8 +208,8 @@ class InvitePlaypalsToGroupViewModel constructor(
     private fun beginAcceptingIntents(): Observable<InvitePlaypalsState> {
         // autoConnect(0) connects as soon as the view model is built, so intents sent before
         // anyone observes states() are still reduced, starting from InvitePlaypalsState.initial().
-        return userIntents.J { intent -> intentResolver(intent) }
-            .l0(InvitePlaypalsState.initial(), reducer).x().k0(1).autoConnect(0)
+        return userIntents.flatMap { intent -> intentResolver(intent) }
+            .scan(InvitePlaypalsState.initial(), reducer).distinctUntilChanged().replay(1).autoConnect(0)
     }
 
 
@@ -248,12 +248,12 @@ class InvitePlaypalsToGroupViewModel constructor(
         // memberId and isSearchMode travel with every result so the reducer can find the right
         // item after the call finishes.
         return repository.invitePlaypalToGroup(groupId, memberId)
-            .Z(a_2.c())
-            .K {
+            .subscribeOn(Schedulers.io())
+            .map {
                 // A completed call with a non-success status becomes Failure carrying the response
                 // and a null throwable; thrown errors are handled below with a null response
                 // instead.
-                if (it.isSuccessful) InvitePlaypalsResult.InvitePlaypal.Success(
+                if (it.isSuccessful()) InvitePlaypalsResult.InvitePlaypal.Success(
                     it, memberId = memberId,
                     isSearchMode = isSearchMode
                 )
@@ -264,8 +264,8 @@ class InvitePlaypalsToGroupViewModel constructor(
                     isSearchMode = isSearchMode
                 )
             }
-            .X(InvitePlaypalsResult.InvitePlaypal.InFlight(memberId, isSearchMode))
-            .T {
+            .startWith(InvitePlaypalsResult.InvitePlaypal.InFlight(memberId, isSearchMode))
+            .onErrorReturn {
                 // The error is logged and turned into a Failure carrying the throwable and no
                 // response.
                 Timber.e(it)
@@ -276,24 +276,24 @@ class InvitePlaypalsToGroupViewModel constructor(
                     isSearchMode = isSearchMode
                 )
             }
-            .c(InvitePlaypalsResult::class.java)
+            .cast(InvitePlaypalsResult::class.java)
     }
 
     private fun loadPlaypals(groupId: String, page: Int): Flowable<InvitePlaypalsResult> {
         return repository.getPlaypalsToInviteToGroup(groupId, page)
-            .Z(a_2.c())
-            .K {
+            .subscribeOn(Schedulers.io())
+            .map {
                 // page is carried into Success so the reducer can tell a first page, which
                 // replaces the list, from a later one, which is appended.
-                if (it.isSuccessful) InvitePlaypalsResult.LoadPlaypals.Success(it, page)
+                if (it.isSuccessful()) InvitePlaypalsResult.LoadPlaypals.Success(it, page)
                 else InvitePlaypalsResult.LoadPlaypals.Failure(it, null)
             }
-            .X(InvitePlaypalsResult.LoadPlaypals.InFlight)
-            .T {
+            .startWith(InvitePlaypalsResult.LoadPlaypals.InFlight)
+            .onErrorReturn {
                 Timber.e(it)
                 InvitePlaypalsResult.LoadPlaypals.Failure(response = null, throwable = it)
             }
-            .c(InvitePlaypalsResult::class.java)
+            .cast(InvitePlaypalsResult::class.java)
     }
 
     private fun loadPlaypalsList(
@@ -302,19 +302,19 @@ class InvitePlaypalsToGroupViewModel constructor(
         page: Int
     ): Flowable<InvitePlaypalsResult> {
         return repository.getPlaypals(sportIds, sort = sort, page = page)
-            .Z(a_2.c())
-            .K {
+            .subscribeOn(Schedulers.io())
+            .map {
                 // Same split as the other loads: page goes into Success for the replace-or-append
                 // rule, and a non-success response becomes Failure with no throwable.
-                if (it.isSuccessful) InvitePlaypalsResult.LoadPlaypalsList.Success(it, page)
+                if (it.isSuccessful()) InvitePlaypalsResult.LoadPlaypalsList.Success(it, page)
                 else InvitePlaypalsResult.LoadPlaypalsList.Failure(it, null)
             }
-            .X(InvitePlaypalsResult.LoadPlaypalsList.InFlight)
-            .T {
+            .startWith(InvitePlaypalsResult.LoadPlaypalsList.InFlight)
+            .onErrorReturn {
                 Timber.e(it)
                 InvitePlaypalsResult.LoadPlaypalsList.Failure(response = null, throwable = it)
             }
-            .c(InvitePlaypalsResult::class.java)
+            .cast(InvitePlaypalsResult::class.java)
     }
 
     private fun searchPlaypals(
@@ -323,21 +323,21 @@ class InvitePlaypalsToGroupViewModel constructor(
         query: String
     ): Flowable<InvitePlaypalsResult> {
         return repository.searchPlaypalsToInviteToGroup(query, groupId, page)
-            .Z(a_2.c())
-            .K {
+            .subscribeOn(Schedulers.io())
+            .map {
                 // Search results carry page for the same reason, so paging through one query
                 // appends while a fresh query sent as page 0 starts over.
-                if (it.isSuccessful) InvitePlaypalsResult.SearchPlaypals.Success(it, page)
+                if (it.isSuccessful()) InvitePlaypalsResult.SearchPlaypals.Success(it, page)
                 else InvitePlaypalsResult.SearchPlaypals.Failure(
                     it, null
                 )
             }
-            .X(InvitePlaypalsResult.SearchPlaypals.InFlight)
-            .T {
+            .startWith(InvitePlaypalsResult.SearchPlaypals.InFlight)
+            .onErrorReturn {
                 Timber.e(it)
                 InvitePlaypalsResult.SearchPlaypals.Failure(response = null, throwable = it)
             }
-            .c(InvitePlaypalsResult::class.java)
+            .cast(InvitePlaypalsResult::class.java)
     }
 
 

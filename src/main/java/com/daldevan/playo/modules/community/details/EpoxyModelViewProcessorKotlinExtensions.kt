@@ -1,6 +1,6 @@
 package com.daldevan.playo.modules.community.details
 
-import n6.ModelCollector
+import com.airbnb.epoxy.ModelCollector
 
 /**
  * Each call adds one new model, configured before it is added.

@@ -1,6 +1,7 @@
 package com.daldevan.playo.modules.community.details
 
 import android.text.Html
+import io.reactivex.schedulers.Schedulers
 import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
@@ -28,7 +29,7 @@ import com.daldevan.playo.databinding.FragmentGroupDetailsManageV2Binding
 import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics
 import com.daldevan.playo.share.InternalShareSheet
 import com.daldevan.playo.util.GlideApp
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 import com.daldevan.playo.util.navigateSafely
 import com.daldevan.playo.vo.response.groups.GroupInfo
 import io.reactivex.Observable
@@ -188,7 +189,7 @@ class GroupDetailsManageFragmentV2 :
     }
 
     override fun bindState() {
-        viewModel?.states()?.subscribeOn(a00.a_2.c())?.observeOn(AndroidSchedulers.mainThread())
+        viewModel?.states()?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribeBy(onError = { Timber.e(it) }) { state ->
                 if (!state.isMemberOfGroup) {
                     // The states stream keeps emitting after navigation. Popping only while this
@@ -405,7 +406,7 @@ class GroupDetailsManageFragmentV2 :
             )
             .subscribe {
                 viewModel?.states()
-                    ?.subscribeOn(a00.a_2.a())
+                    ?.subscribeOn(Schedulers.computation())
                     ?.observeOn(AndroidSchedulers.mainThread())
                     ?.take(1)
                     ?.subscribeBy(onError = { Timber.e(it) }) { state ->

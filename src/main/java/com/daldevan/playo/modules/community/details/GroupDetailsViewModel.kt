@@ -11,7 +11,7 @@ import com.daldevan.playo.modules.playoactivity.business.PlayoActivityLogic
 import com.daldevan.playo.modules.user.business.UserLogic
 import com.daldevan.playo.modules.user.repository.UserRepository
 import com.daldevan.playo.playoUser.Area
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 import io.reactivex.Flowable
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
@@ -376,7 +376,7 @@ class GroupDetailsViewModel(
         return repository.getGroupInfo(groupId)
             .subscribeOn(Schedulers.io())
             .map { groupInfoResponse ->
-                if (groupInfoResponse.isSuccessful) {
+                if (groupInfoResponse.isSuccessful()) {
                     GroupDetailsResult.LoadGroupInfo.Success(groupInfoResponse)
                 } else GroupDetailsResult.LoadGroupInfo.Failure(groupInfoResponse, null)
             }
@@ -390,7 +390,7 @@ class GroupDetailsViewModel(
     private fun muteGroup(groupId: String, mute: Boolean): Flowable<GroupDetailsResult> {
         return repository.muteGroup(groupId, mute).subscribeOn(Schedulers.io())
             .map { genericResponse ->
-                if (genericResponse.isSuccessful)
+                if (genericResponse.isSuccessful())
                     GroupDetailsResult.MuteGroup.Success(genericResponse)
                 else GroupDetailsResult.MuteGroup.Failure(
                     genericResponse,
@@ -408,7 +408,7 @@ class GroupDetailsViewModel(
         return repository.exitGroup(groupId)
             .subscribeOn(Schedulers.io())
             .map { genericResponse ->
-                if (genericResponse.isSuccessful)
+                if (genericResponse.isSuccessful())
                     GroupDetailsResult.ExitGroup.Success(genericResponse)
                 else GroupDetailsResult.ExitGroup.Failure(
                     genericResponse,
@@ -461,7 +461,7 @@ class GroupDetailsViewModel(
     @VisibleForTesting
     internal fun handleNonMemberResponse(stream: Flowable<GenericResponse>): Flowable<GroupDetailsResult> {
         return stream.map { genericResponse ->
-            if (genericResponse.isSuccessful)
+            if (genericResponse.isSuccessful())
                 GroupDetailsResult.NonMemberActionResult.Success(genericResponse)
             else GroupDetailsResult.NonMemberActionResult.Failure(
                 genericResponse,
@@ -482,7 +482,7 @@ class GroupDetailsViewModel(
         return repository.reportGroup(groupId, message)
             .subscribeOn(Schedulers.io())
             .map { genericResponse ->
-                if (genericResponse.isSuccessful)
+                if (genericResponse.isSuccessful())
                     GroupDetailsResult.ReportGroup.Success(genericResponse)
                 else GroupDetailsResult.ReportGroup.Failure(
                     genericResponse,
@@ -508,7 +508,7 @@ class GroupDetailsViewModel(
         communitiesRepository.createFallbackGroup(groupId, userId)
             .subscribeOn(Schedulers.io())
             .subscribe { fallbackCreationResponse ->
-                if (fallbackCreationResponse.isSuccessful) {
+                if (fallbackCreationResponse.isSuccessful()) {
                     Timber.d("Group fallback success")
                     onSuccess.invoke()
                 }

@@ -1,10 +1,10 @@
 package com.daldevan.playo.modules.community.details
 
-import a00.a_2
-import b00.b_2
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
 import com.daldevan.playo.common.viewModel.MVIViewModel
 import com.daldevan.playo.modules.community.repository.CommunitiesRepository
-import hz.c_2
+import io.reactivex.functions.BiFunction
 import io.reactivex.Flowable
 import io.reactivex.Observable
 import timber.log.Timber
@@ -12,9 +12,9 @@ import timber.log.Timber
 class GroupManageRequestsViewModel(private val repository: CommunitiesRepository) :
     MVIViewModel<GroupManageRequestsIntent, GroupManageRequestsState, GroupManageRequestsResult>() {
 
-    override val userIntents: b_2<GroupManageRequestsIntent> = b_2.create()
-    override val reducer: c_2<GroupManageRequestsState, GroupManageRequestsResult, GroupManageRequestsState> =
-        c_2 { t1, t2 -> reduce(t1, t2) }
+    override val userIntents: PublishSubject<GroupManageRequestsIntent> = PublishSubject.create()
+    override val reducer: BiFunction<GroupManageRequestsState, GroupManageRequestsResult, GroupManageRequestsState> =
+        BiFunction { t1, t2 -> reduce(t1, t2) }
     /**
      * Declared after userIntents and reducer on purpose. Kotlin runs property initializers in
      * order, so moving this above them would start the pipeline before those fields are set.
@@ -32,20 +32,20 @@ class GroupManageRequestsViewModel(private val repository: CommunitiesRepository
         groupId: String,
         memberId: String
     ): Flowable<GroupManageRequestsResult> = repository.acceptJoinRequest(groupId, memberId)
-        .Z(a_2.c())
+        .subscribeOn(Schedulers.io())
         .map { response ->
-            if (response.isSuccessful) GroupManageRequestsResult.AcceptRejectResult.Success(
+            if (response.isSuccessful()) GroupManageRequestsResult.AcceptRejectResult.Success(
                 response,
                 memberId
             )
             else GroupManageRequestsResult.AcceptRejectResult.Failure(response, null)
         }
-        .X(GroupManageRequestsResult.AcceptRejectResult.InFlight)
+        .startWith(GroupManageRequestsResult.AcceptRejectResult.InFlight)
         .onErrorReturn {
             Timber.e(it)
             GroupManageRequestsResult.AcceptRejectResult.Failure(null, it)
         }
-        .c(GroupManageRequestsResult::class.java)
+        .cast(GroupManageRequestsResult::class.java)
 
     /**
      * Each intent becomes a stream of results folded into state, starting from initial().
@@ -53,9 +53,9 @@ class GroupManageRequestsViewModel(private val repository: CommunitiesRepository
      * latest state to each new subscriber.
      */
     private fun beginAcceptingIntents(): Observable<GroupManageRequestsState> = userIntents
-        .J<GroupManageRequestsResult>(::intentResolver)
+        .flatMap<GroupManageRequestsResult>(::intentResolver)
         .scan(GroupManageRequestsState.initial(), reducer)
-        .x()
+        .distinctUntilChanged()
         .replay(1)
         .autoConnect(0)
 
@@ -67,20 +67,20 @@ class GroupManageRequestsViewModel(private val repository: CommunitiesRepository
         groupId: String,
         memberId: String
     ): Flowable<GroupManageRequestsResult> = repository.removeMemberFromGroup(groupId, memberId)
-        .Z(a_2.c())
+        .subscribeOn(Schedulers.io())
         .map { response ->
-            if (response.isSuccessful) GroupManageRequestsResult.DeclineResult.Success(
+            if (response.isSuccessful()) GroupManageRequestsResult.DeclineResult.Success(
                 response,
                 memberId
             )
             else GroupManageRequestsResult.DeclineResult.Failure(response, null)
         }
-        .X(GroupManageRequestsResult.DeclineResult.InFlight)
+        .startWith(GroupManageRequestsResult.DeclineResult.InFlight)
         .onErrorReturn {
             Timber.e(it)
             GroupManageRequestsResult.DeclineResult.Failure(null, it)
         }
-        .c(GroupManageRequestsResult::class.java)
+        .cast(GroupManageRequestsResult::class.java)
 
     private fun intentResolver(intent: GroupManageRequestsIntent): Observable<GroupManageRequestsResult> =
         when (intent) {
@@ -112,37 +112,37 @@ class GroupManageRequestsViewModel(private val repository: CommunitiesRepository
         groupId: String,
         page: Int,
     ): Flowable<GroupManageRequestsResult> = repository.getPendingInvites(groupId, page)
-        .Z(a_2.c())
+        .subscribeOn(Schedulers.io())
         .map { response ->
-            if (response.isSuccessful) GroupManageRequestsResult.LoadInvites.Success(
+            if (response.isSuccessful()) GroupManageRequestsResult.LoadInvites.Success(
                 response,
                 page
             ) else GroupManageRequestsResult.LoadInvites.Failure(response, null)
         }
-        .X(GroupManageRequestsResult.LoadInvites.InFlight)
+        .startWith(GroupManageRequestsResult.LoadInvites.InFlight)
         .onErrorReturn {
             Timber.e(it)
             GroupManageRequestsResult.LoadInvites.Failure(null, it)
         }
-        .c(GroupManageRequestsResult::class.java)
+        .cast(GroupManageRequestsResult::class.java)
 
     private fun loadRequests(
         groupId: String,
         page: Int
     ): Flowable<GroupManageRequestsResult> = repository.getRequests(groupId, page)
-        .Z(a_2.c())
+        .subscribeOn(Schedulers.io())
         .map { response ->
-            if (response.isSuccessful) GroupManageRequestsResult.LoadRequests.Success(
+            if (response.isSuccessful()) GroupManageRequestsResult.LoadRequests.Success(
                 response,
                 page
             ) else GroupManageRequestsResult.LoadRequests.Failure(response, null)
         }
-        .X(GroupManageRequestsResult.LoadRequests.InFlight)
+        .startWith(GroupManageRequestsResult.LoadRequests.InFlight)
         .onErrorReturn {
             Timber.e(it)
             GroupManageRequestsResult.LoadRequests.Failure(null, it)
         }
-        .c(GroupManageRequestsResult::class.java)
+        .cast(GroupManageRequestsResult::class.java)
 
     private fun reduce(
         previousState: GroupManageRequestsState,
@@ -286,18 +286,18 @@ class GroupManageRequestsViewModel(private val repository: CommunitiesRepository
         groupId: String,
         memberId: String
     ): Flowable<GroupManageRequestsResult> = repository.rejectJoinRequest(groupId, memberId)
-        .Z(a_2.c())
+        .subscribeOn(Schedulers.io())
         .map { response ->
-            if (response.isSuccessful) GroupManageRequestsResult.AcceptRejectResult.Success(
+            if (response.isSuccessful()) GroupManageRequestsResult.AcceptRejectResult.Success(
                 response,
                 memberId
             )
             else GroupManageRequestsResult.AcceptRejectResult.Failure(response, null)
         }
-        .X(GroupManageRequestsResult.AcceptRejectResult.InFlight)
+        .startWith(GroupManageRequestsResult.AcceptRejectResult.InFlight)
         .onErrorReturn {
             Timber.e(it)
             GroupManageRequestsResult.AcceptRejectResult.Failure(null, it)
         }
-        .c(GroupManageRequestsResult::class.java)
+        .cast(GroupManageRequestsResult::class.java)
 }

@@ -21,7 +21,7 @@ import com.daldevan.playo.communities.myGroups.CommunityListingFragment
 import com.daldevan.playo.databinding.FragmentGroupMembersV2Binding
 import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics
 import com.daldevan.playo.playoUser.PlayoUser
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 import com.daldevan.playo.util.navigateSafely
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo

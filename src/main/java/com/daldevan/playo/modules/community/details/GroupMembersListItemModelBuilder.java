@@ -9,15 +9,15 @@ import androidx.annotation.StringRes;
 import com.airbnb.epoxy.EpoxyModel;
 import com.daldevan.playo.playoUser.PlayoUser;
 
-import g00.q_2;
+import kotlin.Unit;
 
-import n6.a0_2;
-import n6.c0_2;
-import n6.d0_2;
-import n6.e0_2;
-import n6.y;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
-import r00.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chained setters for one group member row in an Epoxy list; every call returns the builder. The
@@ -40,15 +40,15 @@ public interface GroupMembersListItemModelBuilder {
   GroupMembersListItemModelBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
   GroupMembersListItemModelBuilder onBind(
-      y<GroupMembersListItemModel_, GroupMembersListItem> onModelBoundListener);
+      OnModelBoundListener<GroupMembersListItemModel_, GroupMembersListItem> onModelBoundListener);
 
-  GroupMembersListItemModelBuilder onUnbind(c0_2<GroupMembersListItemModel_, GroupMembersListItem> onModelUnboundListener);
+  GroupMembersListItemModelBuilder onUnbind(OnModelUnboundListener<GroupMembersListItemModel_, GroupMembersListItem> onModelUnboundListener);
 
   GroupMembersListItemModelBuilder onVisibilityChanged(
-      d0_2<GroupMembersListItemModel_, GroupMembersListItem> onModelVisibilityChangedListener);
+      OnModelVisibilityChangedListener<GroupMembersListItemModel_, GroupMembersListItem> onModelVisibilityChangedListener);
 
   GroupMembersListItemModelBuilder onVisibilityStateChanged(
-      e0_2<GroupMembersListItemModel_, GroupMembersListItem> onModelVisibilityStateChangedListener);
+      OnModelVisibilityStateChangedListener<GroupMembersListItemModel_, GroupMembersListItem> onModelVisibilityStateChangedListener);
 
   GroupMembersListItemModelBuilder groupMember(PlayoUser groupMember);
 
@@ -66,7 +66,7 @@ public interface GroupMembersListItemModelBuilder {
   GroupMembersListItemModelBuilder groupMemberNameQuantityRes(@PluralsRes int groupMemberNamePluralRes,
       int quantity, Object... groupMemberNameFormatArgs);
 
-  GroupMembersListItemModelBuilder groupMembersClickListener(a0_2<GroupMembersListItemModel_, GroupMembersListItem> groupMembersClickListener);
+  GroupMembersListItemModelBuilder groupMembersClickListener(OnModelClickListener<GroupMembersListItemModel_, GroupMembersListItem> groupMembersClickListener);
 
   /**
    * The plain View.OnClickListener form is an alternative to the overload above; both set
@@ -90,5 +90,5 @@ public interface GroupMembersListItemModelBuilder {
   GroupMembersListItemModelBuilder showMoreOptionMenu(boolean showMoreOptionMenu);
 
   GroupMembersListItemModelBuilder moreOptionsClickListener(
-      p_2<? super PlayoUser, ? super View, q_2> moreOptionsClickListener);
+      Function2<? super PlayoUser, ? super View, Unit> moreOptionsClickListener);
 }

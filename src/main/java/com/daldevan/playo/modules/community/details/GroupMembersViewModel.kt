@@ -1,13 +1,13 @@
 package com.daldevan.playo.modules.community.details
 
-import a00.a_2
-import b00.b_2
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
 import com.daldevan.playo.common.viewModel.MVIViewModel
 import com.daldevan.playo.modules.community.adapter.GroupMemberAdapterItem
 import com.daldevan.playo.modules.community.repository.CommunitiesLogic
 import com.daldevan.playo.modules.community.repository.CommunitiesRepository
 import com.daldevan.playo.util.replace
-import hz.c_2
+import io.reactivex.functions.BiFunction
 import io.reactivex.Flowable
 import io.reactivex.Observable
 import timber.log.Timber
@@ -21,7 +21,7 @@ class GroupMembersViewModel(
     private val repository: CommunitiesRepository
 ) :
     MVIViewModel<GroupMembersIntent, GroupMembersState, GroupMembersResult>() {
-    override val userIntents = b_2.G0<GroupMembersIntent>()
+    override val userIntents = PublishSubject.create<GroupMembersIntent>()
 
     /**
      * Each intent maps to a stream of results. ResetSearch is the only branch with no repository
@@ -33,7 +33,7 @@ class GroupMembersViewModel(
                 loadMembers(intent.groupId, intent.page).toObservable()
             }
             GroupMembersIntent.ResetSearch -> {
-                Observable.Z(GroupMembersResult.ResetSearch)
+                Observable.just(GroupMembersResult.ResetSearch)
             }
             is GroupMembersIntent.SearchMembers -> {
                 searchMembers(intent.query, intent.groupId, intent.page).toObservable()
@@ -55,7 +55,7 @@ class GroupMembersViewModel(
      * their last value.
      */
     override val reducer =
-        c_2<GroupMembersState, GroupMembersResult, GroupMembersState> { previousState, result ->
+        BiFunction<GroupMembersState, GroupMembersResult, GroupMembersState> { previousState, result ->
             when (result) {
 
                 is GroupMembersResult.LoadMembers.Success -> {
@@ -288,14 +288,14 @@ class GroupMembersViewModel(
      */
     private fun beginAcceptingIntents(): Observable<GroupMembersState> =
         userIntents
-            .J(::intentResolver)
-            .l0(
+            .flatMap(::intentResolver)
+            .scan(
                 GroupMembersState.initial(),
                 reducer
             )
-            .x()
-            .k0(1)
-            .F0(0)
+            .distinctUntilChanged()
+            .replay(1)
+            .autoConnect(0)
 
     /**
      * The same stream, built once at construction, is returned on every call.
@@ -309,54 +309,54 @@ class GroupMembersViewModel(
      */
     private fun loadMembers(groupId: String, page: Int): Flowable<GroupMembersResult> {
         return repository.getGroupMembers(groupId, page)
-            .Z(a_2.c())
-            .K { response ->
+            .subscribeOn(Schedulers.io())
+            .map { response ->
 
-                if (response.isSuccessful)
+                if (response.isSuccessful())
                     GroupMembersResult.LoadMembers.Success(response, page)
                 else
                     GroupMembersResult.LoadMembers.Failure(response, null)
             }
-            .X(GroupMembersResult.LoadMembers.InFlight)
-            .T { throwable ->
+            .startWith(GroupMembersResult.LoadMembers.InFlight)
+            .onErrorReturn { throwable ->
                 Timber.e(throwable)
                 GroupMembersResult.LoadMembers.Failure(null, throwable)
             }
-            .c(GroupMembersResult::class.java)
+            .cast(GroupMembersResult::class.java)
     }
 
     private fun makeAdmin(groupId: String, memberId: String): Flowable<GroupMembersResult> {
         return repository.makeAdminOfGroup(groupId, memberId)
-            .Z(a_2.c())
-            .K { response ->
-                if (response.isSuccessful)
+            .subscribeOn(Schedulers.io())
+            .map { response ->
+                if (response.isSuccessful())
                     // The reducer needs memberId to find the row to update; it does not read the
                     // response body.
                     GroupMembersResult.MakeAdmin.Success(response, memberId)
                 else
                     GroupMembersResult.MakeAdmin.Failure(response, null)
             }
-            .T { throwable ->
+            .onErrorReturn { throwable ->
                 Timber.e(throwable)
                 GroupMembersResult.MakeAdmin.Failure(null, throwable)
             }
-            .c(GroupMembersResult::class.java)
+            .cast(GroupMembersResult::class.java)
     }
 
     private fun removeAdmin(groupId: String, memberId: String): Flowable<GroupMembersResult> {
         return repository.removeAdminOfGroup(groupId, memberId)
-            .Z(a_2.c())
-            .K { response ->
-                if (response.isSuccessful)
+            .subscribeOn(Schedulers.io())
+            .map { response ->
+                if (response.isSuccessful())
                     GroupMembersResult.RemoveAdmin.Success(response, memberId)
                 else
                     GroupMembersResult.RemoveAdmin.Failure(response, null)
             }
-            .T { throwable ->
+            .onErrorReturn { throwable ->
                 Timber.e(throwable)
                 GroupMembersResult.RemoveAdmin.Failure(null, throwable)
             }
-            .c(GroupMembersResult::class.java)
+            .cast(GroupMembersResult::class.java)
     }
 
     /**
@@ -365,18 +365,18 @@ class GroupMembersViewModel(
      */
     private fun removeMember(groupId: String, memberId: String): Flowable<GroupMembersResult> {
         return repository.removeMemberFromGroup(groupId, memberId)
-            .Z(a_2.c())
-            .K { response ->
-                if (response.isSuccessful)
+            .subscribeOn(Schedulers.io())
+            .map { response ->
+                if (response.isSuccessful())
                     GroupMembersResult.RemoveMember.Success(response, memberId)
                 else
                     GroupMembersResult.RemoveMember.Failure(response, null)
             }
-            .T { throwable ->
+            .onErrorReturn { throwable ->
                 Timber.e(throwable)
                 GroupMembersResult.RemoveMember.Failure(null, throwable)
             }
-            .c(GroupMembersResult::class.java)
+            .cast(GroupMembersResult::class.java)
     }
 
     /**
@@ -389,19 +389,19 @@ class GroupMembersViewModel(
         page: Int
     ): Flowable<GroupMembersResult> {
         return repository.searchGroupMembers(query, groupId, page)
-            .Z(a_2.c())
-            .K { response ->
+            .subscribeOn(Schedulers.io())
+            .map { response ->
 
-                if (response.isSuccessful)
+                if (response.isSuccessful())
                     GroupMembersResult.SearchMembers.Success(response, page)
                 else
                     GroupMembersResult.SearchMembers.Failure(response, null)
             }
-            .X(GroupMembersResult.SearchMembers.InFlight)
-            .T { throwable ->
+            .startWith(GroupMembersResult.SearchMembers.InFlight)
+            .onErrorReturn { throwable ->
                 Timber.e(throwable)
                 GroupMembersResult.SearchMembers.Failure(null, throwable)
             }
-            .c(GroupMembersResult::class.java)
+            .cast(GroupMembersResult::class.java)
     }
 }

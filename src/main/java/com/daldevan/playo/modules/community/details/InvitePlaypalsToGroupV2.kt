@@ -15,11 +15,11 @@ import com.daldevan.playo.databinding.FragmentInvitePlaypalsToGroupV2Binding
 import com.daldevan.playo.modules.community.create.InvitePlaypalsIntent
 import com.daldevan.playo.modules.community.create.InvitePlaypalsToGroupViewModel
 import com.daldevan.playo.util.AppExecutors
-import ez.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import timber.log.Timber
-import uo.b
-import zz.a
+import com.jakewharton.rxbinding3.widget.textChanges
+import io.reactivex.rxkotlin.addTo
 
 class InvitePlaypalsToGroupV2 : DataBindingFragment<FragmentInvitePlaypalsToGroupV2Binding, InvitePlaypalsToGroupViewModel>(){
     private val choosePlaypalController = InvitePlaypalController { checked, playpal ->
@@ -31,7 +31,7 @@ class InvitePlaypalsToGroupV2 : DataBindingFragment<FragmentInvitePlaypalsToGrou
     lateinit var appExecutors:AppExecutors
 
     override fun bindState() {
-        val disposable = viewModel?.states()?.n(computationMain())?.subscribe {state ->
+        val disposable = viewModel?.states()?.compose(computationMain())?.subscribe {state ->
             if(!state.arePlaypalsLoading){
                 // A blank search field shows the full playpals list; any other text shows
                 // searchList.
@@ -52,7 +52,7 @@ class InvitePlaypalsToGroupV2 : DataBindingFragment<FragmentInvitePlaypalsToGrou
                 }
             }
         }
-        disposable?.a(disposeBag)
+        disposable?.addTo(disposeBag)
         viewModel?.userIntents?.onNext(InvitePlaypalsIntent.LoadPlaypals(groupId!!,0))
     }
 
@@ -98,16 +98,16 @@ class InvitePlaypalsToGroupV2 : DataBindingFragment<FragmentInvitePlaypalsToGrou
             }
         }
 
-        val disposable = binding.fragmentInvitePlaypalsToGroupV2SearchText.b()
-        .t(500,TimeUnit.MILLISECONDS)
-        .g0(a_2.a()).subscribe{
+        val disposable = binding.fragmentInvitePlaypalsToGroupV2SearchText.textChanges()
+        .debounce(500,TimeUnit.MILLISECONDS)
+        .observeOn(AndroidSchedulers.mainThread()).subscribe{
             if(it.isNotBlank()){
                 viewModel?.userIntents?.onNext(InvitePlaypalsIntent.SearchPlaypals(it.toString(),groupId!!,0))
             }else{
                 viewModel?.userIntents?.onNext(InvitePlaypalsIntent.ResetSearchList)
             }
         }
-        disposable.a(disposeBag)
+        disposable.addTo(disposeBag)
         binding.fragmentInvitePlaypalsToGroupV2List.setController(choosePlaypalController)
         playpalsScrollListener?.apply {
             binding.fragmentInvitePlaypalsToGroupV2List.addOnScrollListener(this)

@@ -29,7 +29,7 @@ import com.daldevan.playo.onboardingV2.profile.AddProfileInfoFragment
 import com.daldevan.playo.onboardingV2.profile.OnProfileInfoUpdatedListener
 import com.daldevan.playo.playoUser.PlayoUserManager
 import com.daldevan.playo.util.GlideApp
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 import com.daldevan.playo.util.navigateSafely
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable

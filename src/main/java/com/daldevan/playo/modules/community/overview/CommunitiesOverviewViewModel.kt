@@ -1,9 +1,9 @@
 package com.daldevan.playo.modules.community.overview
 
-import a00.a_2
+import io.reactivex.schedulers.Schedulers
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import b00.b_2
+import io.reactivex.subjects.PublishSubject
 import com.daldevan.playo.common.viewModel.MVIViewModel
 import com.daldevan.playo.communities.data.GroupData
 import com.daldevan.playo.communities.data.GroupMembershipStatus
@@ -12,7 +12,7 @@ import com.daldevan.playo.modules.community.repository.CommunitiesRepository
 import com.daldevan.playo.modules.user.business.UserLogic
 import com.daldevan.playo.playoUser.PlayoUser
 import com.daldevan.playo.playoUser.PlayoUserManager
-import hz.c_2
+import io.reactivex.functions.BiFunction
 import io.reactivex.Flowable
 import io.reactivex.Observable
 import timber.log.Timber
@@ -25,7 +25,7 @@ class CommunitiesOverviewViewModel(
 ) : MVIViewModel<CommunitiesOverviewIntent, CommunitiesOverviewState, CommunitiesOverviewResult> () {
     private val _retryGameChat = MutableLiveData<String?>(null)
     override val reducer =
-        c_2<CommunitiesOverviewState, CommunitiesOverviewResult, CommunitiesOverviewState> { state, result ->
+        BiFunction<CommunitiesOverviewState, CommunitiesOverviewResult, CommunitiesOverviewState> { state, result ->
             when (result) {
                 is CommunitiesOverviewResult.AddUserToGroupChat.Success -> {
                     // `postValue` may be called off the main thread and delivers later on the main
@@ -372,12 +372,12 @@ class CommunitiesOverviewViewModel(
      * This must stay above `state`. The initializer of `state` subscribes to this subject during
      * construction, and a property declared below it would still be null at that point.
      */
-    override val userIntents: b_2<CommunitiesOverviewIntent> = b_2.G0()
+    override val userIntents: PublishSubject<CommunitiesOverviewIntent> = PublishSubject.create()
 
     private val state: Observable<CommunitiesOverviewState> = beginAcceptingIntents()
 
     private fun beginAcceptingIntents(): Observable<CommunitiesOverviewState> =
-        userIntents.observeOn(a_2.a()).flatMap {
+        userIntents.observeOn(Schedulers.computation()).flatMap {
             communitiesOverviewIntentResolver(it)
         }.scan(
             CommunitiesOverviewState.initial(),
@@ -416,9 +416,9 @@ class CommunitiesOverviewViewModel(
      */
     private fun addUserToGroupChat(userId: String, groupId: String): Flowable<CommunitiesOverviewResult> =
         communitiesRepository.addUserToGroupChat(userId, groupId).subscribeOn(
-            a_2.c()
+            Schedulers.io()
         ).map {
-            if (it.isSuccessful) {
+            if (it.isSuccessful()) {
                 CommunitiesOverviewResult.AddUserToGroupChat.Success(groupId, it)
             } else {
                 CommunitiesOverviewResult.AddUserToGroupChat.Failure(it, null)
@@ -434,9 +434,9 @@ class CommunitiesOverviewViewModel(
 
     private fun loadGroupsList(page: Int): Flowable<CommunitiesOverviewResult> =
         communitiesRepository.getGroupsList(page).subscribeOn(
-            a_2.c()
+            Schedulers.io()
         ).map {
-            if (it.isSuccessful) {
+            if (it.isSuccessful()) {
                 CommunitiesOverviewResult.LoadGroupsList.Success(it, page)
             } else {
                 CommunitiesOverviewResult.LoadGroupsList.Failure(it, null)
@@ -452,9 +452,9 @@ class CommunitiesOverviewViewModel(
     // Unmuting reports its progress through the MuteGroup results.
     private fun unmuteGroup(groupId: String): Flowable<CommunitiesOverviewResult> =
         communitiesRepository.muteGroup(groupId, false).subscribeOn(
-            a_2.c()
+            Schedulers.io()
         ).map {
-            if (it.isSuccessful) {
+            if (it.isSuccessful()) {
                 CommunitiesOverviewResult.MuteGroup.Success(it)
             } else {
                 CommunitiesOverviewResult.MuteGroup.Failure(it, null)
@@ -470,9 +470,9 @@ class CommunitiesOverviewViewModel(
 
     private fun muteGroup(groupId: String): Flowable<CommunitiesOverviewResult> =
         communitiesRepository.muteGroup(groupId, true).subscribeOn(
-            a_2.c()
+            Schedulers.io()
         ).map {
-            if (it.isSuccessful) {
+            if (it.isSuccessful()) {
                 CommunitiesOverviewResult.MuteGroup.Success(it)
             } else {
                 CommunitiesOverviewResult.MuteGroup.Failure(it, null)
@@ -488,9 +488,9 @@ class CommunitiesOverviewViewModel(
 
     private fun searchPrivateGroups(query: String, page: Int): Flowable<CommunitiesOverviewResult> =
         communitiesRepository.searchGroups(query, page).subscribeOn(
-            a_2.c()
+            Schedulers.io()
         ).map {
-            if (it.isSuccessful) {
+            if (it.isSuccessful()) {
                 CommunitiesOverviewResult.SearchPrivateGroups.Success(it, page)
             } else {
                 CommunitiesOverviewResult.SearchPrivateGroups.Failure(it, null)
@@ -506,9 +506,9 @@ class CommunitiesOverviewViewModel(
 
     private fun searchPublicGroups(query: String, page: Int): Flowable<CommunitiesOverviewResult> =
         communitiesRepository.searchPublicGroups(query, page).subscribeOn(
-            a_2.c()
+            Schedulers.io()
         ).map {
-            if (it.isSuccessful) {
+            if (it.isSuccessful()) {
                 CommunitiesOverviewResult.SearchPublicGroups.Success(it, page)
             } else {
                 CommunitiesOverviewResult.SearchPublicGroups.Failure(it, null)
@@ -525,9 +525,9 @@ class CommunitiesOverviewViewModel(
 
     private fun blockPlaypal(palId: String): Flowable<CommunitiesOverviewResult> =
         playpalRepository.blockPlaypal(palId).subscribeOn(
-            a_2.c()
+            Schedulers.io()
         ).map {
-            if (it.isSuccessful) {
+            if (it.isSuccessful()) {
                 CommunitiesOverviewResult.BlockPlaypal.Success(it, palId)
             } else {
                 CommunitiesOverviewResult.BlockPlaypal.Failure(it, null)
@@ -543,9 +543,9 @@ class CommunitiesOverviewViewModel(
 
     private fun searchPlaypals(query: String, page: Int): Flowable<CommunitiesOverviewResult> =
         communitiesRepository.searchPlaypals(query, page).subscribeOn(
-            a_2.c()
+            Schedulers.io()
         ).map {
-            if (it.isSuccessful) {
+            if (it.isSuccessful()) {
                 CommunitiesOverviewResult.SearchPlaypals.Success(it, page)
             } else {
                 CommunitiesOverviewResult.SearchPlaypals.Failure(it, null)
@@ -561,9 +561,9 @@ class CommunitiesOverviewViewModel(
 
     private fun removePlaypal(palId: String): Flowable<CommunitiesOverviewResult> =
         communitiesRepository.removePlaypal(palId).subscribeOn(
-            a_2.c()
+            Schedulers.io()
         ).map {
-            if (it.isSuccessful) {
+            if (it.isSuccessful()) {
                 CommunitiesOverviewResult.RemovePlaypal.Success(it, palId)
             } else {
                 CommunitiesOverviewResult.RemovePlaypal.Failure(it, null)
@@ -580,9 +580,9 @@ class CommunitiesOverviewViewModel(
     // The fourth repository argument is left at its default value.
     private fun loadPlaypalsList(sportIds: List<String>, sort: Int, page: Int, filterUnsettled: Boolean): Flowable<CommunitiesOverviewResult> =
         communitiesRepository.getPlaypals(sportIds, sort, page, filterUnsettled = filterUnsettled).subscribeOn(
-            a_2.c()
+            Schedulers.io()
         ).map {
-            if (it.isSuccessful) {
+            if (it.isSuccessful()) {
                 CommunitiesOverviewResult.LoadPlaypalsList.Success(it, page)
             } else {
                 CommunitiesOverviewResult.LoadPlaypalsList.Failure(it, null)

@@ -7,8 +7,9 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.airbnb.paris.ExtendableStyleBuilder
 import com.daldevan.playo.databinding.LayoutExploreMoreGroupsV2Binding
-import p7.b_2
-import r7.e_2
+import com.airbnb.paris.extensions.layoutMarginBottomDp
+import com.airbnb.paris.extensions.paddingStartDp
+import com.airbnb.paris.styles.Style
 
 class ExploreMoreGroupsPlaceholder @JvmOverloads constructor(
     context: Context,
@@ -34,9 +35,9 @@ class ExploreMoreGroupsPlaceholder @JvmOverloads constructor(
         /**
          * Built once in the companion and shared by every instance.
          */
-        val defaultStyle: e_2 = ExtendableStyleBuilder<ExploreMoreGroupsPlaceholder>().apply {
-            b_2.k(this, 8)
-            b_2.d(this, 8)
+        val defaultStyle: Style = ExtendableStyleBuilder<ExploreMoreGroupsPlaceholder>().apply {
+            paddingStartDp(8)
+            layoutMarginBottomDp(8)
         }.build()
     }
 }

@@ -30,20 +30,21 @@ import io.reactivex.observers.DisposableObserver
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import timber.log.Timber
-import wo.j_2
+import com.mikepenz.fastadapter.IItem
+import io.reactivex.schedulers.Schedulers
 
 class FilterPlaypalsFragment :
     DataBindingFragment<FragmentFilterPlaypalsBinding, FilterSortPlaypalsViewModel>() {
 
     override fun hasMenuOptionsEnabled(): Boolean = false
 
-    lateinit var expandableExtension: ExpandableExtension<j_2<*, *>>
-    lateinit var categoryItemAdapter: FastItemAdapter<j_2<*, *>>
-    lateinit var searchItemAdapter: FastItemAdapter<j_2<*, *>>
+    lateinit var expandableExtension: ExpandableExtension<IItem<*, *>>
+    lateinit var categoryItemAdapter: FastItemAdapter<IItem<*, *>>
+    lateinit var searchItemAdapter: FastItemAdapter<IItem<*, *>>
     override var statusBarColor: StatusBarColor = StatusBarColor.LIGHT
 
     private fun setupRecyclerView(
-        adapter: FastItemAdapter<j_2<*, *>>,
+        adapter: FastItemAdapter<IItem<*, *>>,
         animator: RecyclerView.ItemAnimator?
     ) {
         // Without a context the list is not reconfigured.
@@ -58,12 +59,12 @@ class FilterPlaypalsFragment :
 
     override fun bindState() {
         viewModel?.states()
-            ?.subscribeOn(a00.a_2.a())
+            ?.subscribeOn(Schedulers.computation())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribeBy(onError = { Timber.e(it) })
             {
-                categoryItemAdapter.Y(it.sportCategoryList)
-                searchItemAdapter.Y(it.searchSportList as List<j_2<*, *>>)
+                categoryItemAdapter.setNewList(it.sportCategoryList)
+                searchItemAdapter.setNewList(it.searchSportList as List<IItem<*, *>>)
 
                 // An empty selected list leaves the adapter's current selection untouched.
                 if (it.selectedSportList.isNotEmpty()) {
@@ -87,16 +88,16 @@ class FilterPlaypalsFragment :
 
         categoryItemAdapter.apply {
             setHasStableIds(true)
-            S(true)
-            Q(true)
+            withSelectable(true)
+            withMultiSelect(true)
         }
 
         expandableExtension.run {
-            x(false)
-            categoryItemAdapter.k(expandableExtension)
+            withOnlyOneExpandedItem(false)
+            categoryItemAdapter.addExtension(expandableExtension)
         }
 
-        searchItemAdapter.R { _, _, item, _ ->
+        searchItemAdapter.withOnClickListener { _, _, item, _ ->
             if (item is SportsAdapterItem) {
                 // Clearing the text emits a blank value, which switches the list back to the
                 // categories.
@@ -108,7 +109,7 @@ class FilterPlaypalsFragment :
         }
 
         // Keeps each category's select-all item and selection indicator in sync with its sports
-        categoryItemAdapter.T { clickedItem, isChecked ->
+        categoryItemAdapter.withSelectionListener { clickedItem, isChecked ->
             if (clickedItem is SelectAllItem) {
                 // A select-all click copies its checked state to every sport in the category that
                 // owns that item. Other categories are left as they are.
@@ -152,7 +153,7 @@ class FilterPlaypalsFragment :
 
             }
 
-            categoryItemAdapter.E()
+            categoryItemAdapter.notifyAdapterDataSetChanged()
 
         }
 

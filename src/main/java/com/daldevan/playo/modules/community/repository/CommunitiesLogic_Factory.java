@@ -6,26 +6,26 @@ import com.daldevan.playo.modules.playoactivity.business.PlayoActivityLogic;
 import com.daldevan.playo.modules.user.repository.UserRepository;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a CommunitiesLogic from four held sources. Nothing is read from them until get() runs.
  */
-public final class CommunitiesLogic_Factory implements d_2<CommunitiesLogic> {
-  private final a_2<Context> contextProvider;
+public final class CommunitiesLogic_Factory implements Factory<CommunitiesLogic> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<PlayoUserManager> userManagerProvider;
+  private final Provider<PlayoUserManager> userManagerProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<PlayoActivityLogic> activityLogicProvider;
+  private final Provider<PlayoActivityLogic> activityLogicProvider;
 
-  public CommunitiesLogic_Factory(a_2<Context> contextProvider,
-      a_2<PlayoUserManager> userManagerProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<PlayoActivityLogic> activityLogicProvider) {
+  public CommunitiesLogic_Factory(Provider<Context> contextProvider,
+      Provider<PlayoUserManager> userManagerProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<PlayoActivityLogic> activityLogicProvider) {
     this.contextProvider = contextProvider;
     this.userManagerProvider = userManagerProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -39,10 +39,10 @@ public final class CommunitiesLogic_Factory implements d_2<CommunitiesLogic> {
     return newInstance(contextProvider.get(), userManagerProvider.get(), userRepositoryProvider.get(), activityLogicProvider.get());
   }
 
-  public static CommunitiesLogic_Factory create(a_2<Context> contextProvider,
-      a_2<PlayoUserManager> userManagerProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<PlayoActivityLogic> activityLogicProvider) {
+  public static CommunitiesLogic_Factory create(Provider<Context> contextProvider,
+      Provider<PlayoUserManager> userManagerProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<PlayoActivityLogic> activityLogicProvider) {
     return new CommunitiesLogic_Factory(contextProvider, userManagerProvider, userRepositoryProvider, activityLogicProvider);
   }
 

@@ -2,20 +2,20 @@ package com.daldevan.playo.modules.community.repository;
 
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.d_2;
+import dagger.internal.Factory;
 
 /**
  * Same shape as the logic factory, but with two sources and no Context.
  */
-public final class CommunitiesRepository_Factory implements d_2<CommunitiesRepository> {
-  private final a_2<PlayoUserManager> userManagerProvider;
+public final class CommunitiesRepository_Factory implements Factory<CommunitiesRepository> {
+  private final Provider<PlayoUserManager> userManagerProvider;
 
-  private final a_2<CommunitiesDataSource> networkDataSourceProvider;
+  private final Provider<CommunitiesDataSource> networkDataSourceProvider;
 
-  public CommunitiesRepository_Factory(a_2<PlayoUserManager> userManagerProvider,
-      a_2<CommunitiesDataSource> networkDataSourceProvider) {
+  public CommunitiesRepository_Factory(Provider<PlayoUserManager> userManagerProvider,
+      Provider<CommunitiesDataSource> networkDataSourceProvider) {
     this.userManagerProvider = userManagerProvider;
     this.networkDataSourceProvider = networkDataSourceProvider;
   }
@@ -27,8 +27,8 @@ public final class CommunitiesRepository_Factory implements d_2<CommunitiesRepos
     return newInstance(userManagerProvider.get(), networkDataSourceProvider.get());
   }
 
-  public static CommunitiesRepository_Factory create(a_2<PlayoUserManager> userManagerProvider,
-      a_2<CommunitiesDataSource> networkDataSourceProvider) {
+  public static CommunitiesRepository_Factory create(Provider<PlayoUserManager> userManagerProvider,
+      Provider<CommunitiesDataSource> networkDataSourceProvider) {
     return new CommunitiesRepository_Factory(userManagerProvider, networkDataSourceProvider);
   }
 

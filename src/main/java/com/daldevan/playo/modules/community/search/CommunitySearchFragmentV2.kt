@@ -19,14 +19,14 @@ import com.daldevan.playo.onboardingV2.profile.AddProfileInfoFragment
 import com.daldevan.playo.onboardingV2.profile.OnProfileInfoUpdatedListener
 import com.daldevan.playo.playoUser.PlayoUserManager
 import com.daldevan.playo.util.AppExecutors
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 import com.daldevan.playo.util.navigateSafely
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
-import uo.g_2
+import com.jakewharton.rxbinding3.widget.textChanges
 import java.util.concurrent.TimeUnit
 
 class CommunitySearchFragmentV2 : DataBindingFragment<FragmentCommunitySearchV2Binding, CommunitySearchViewModel>() {
@@ -216,7 +216,7 @@ class CommunitySearchFragmentV2 : DataBindingFragment<FragmentCommunitySearchV2B
     }
 
     // Search once the text has not changed for 500 ms.
-    val disposable = g_2.b(binding.fragmentCommunitySearchV2SearchText)
+    val disposable = binding.fragmentCommunitySearchV2SearchText.textChanges()
       .debounce(500, TimeUnit.MILLISECONDS)
       .observeOn(AndroidSchedulers.mainThread())
       .subscribe { sequence ->
@@ -243,3 +243,10 @@ class CommunitySearchFragmentV2 : DataBindingFragment<FragmentCommunitySearchV2B
     }
   }
 }
+
+
+/**
+ * Both mode constants equal 51, so a mode matching either name matches the other.
+ */
+const val COMMUNITY_SEARCH_MODE_GROUP: Int  = 51
+const val COMMUNITY_SEARCH_MODE_GROUPS: Int  = 51

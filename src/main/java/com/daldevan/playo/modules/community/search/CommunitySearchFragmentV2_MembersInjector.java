@@ -6,33 +6,33 @@ import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 import com.daldevan.playo.util.AppExecutors;
 
-import cy.b_2;
+import dagger.MembersInjector;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of an already created CommunitySearchFragmentV2 from three held sources.
  */
-public final class CommunitySearchFragmentV2_MembersInjector implements b_2<CommunitySearchFragmentV2> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class CommunitySearchFragmentV2_MembersInjector implements MembersInjector<CommunitySearchFragmentV2> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<PlayoUserManager> userManagerProvider;
+  private final Provider<PlayoUserManager> userManagerProvider;
 
-  private final a_2<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
   public CommunitySearchFragmentV2_MembersInjector(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PlayoUserManager> userManagerProvider,
-      a_2<AppExecutors> appExecutorsProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PlayoUserManager> userManagerProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.userManagerProvider = userManagerProvider;
     this.appExecutorsProvider = appExecutorsProvider;
   }
 
-  public static b_2<CommunitySearchFragmentV2> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PlayoUserManager> userManagerProvider,
-      a_2<AppExecutors> appExecutorsProvider) {
+  public static MembersInjector<CommunitySearchFragmentV2> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PlayoUserManager> userManagerProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new CommunitySearchFragmentV2_MembersInjector(viewModelFactoryProvider, userManagerProvider, appExecutorsProvider);
   }
 

@@ -1,16 +1,16 @@
 package com.daldevan.playo.modules.community.search
 
-import a00.a_2
+import io.reactivex.schedulers.Schedulers
 
-import b00.b_2
+import io.reactivex.subjects.PublishSubject
 
 import com.daldevan.playo.common.viewModel.MVIViewModel
 import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics
 import com.daldevan.playo.modules.community.repository.CommunitiesRepository
 import com.daldevan.playo.playoUser.PlayoUserManager
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 
-import hz.c_2
+import io.reactivex.functions.BiFunction
 
 import io.reactivex.Flowable
 import io.reactivex.Observable
@@ -26,23 +26,23 @@ class CommunitySearchViewModel constructor(
     private val userManager: PlayoUserManager
 ) : MVIViewModel<CommunitySearchIntent, CommunitySearchState, CommunitySearchResult>() {
 
-    override val userIntents: b_2<CommunitySearchIntent> = b_2.G0()
-    override val reducer: c_2<CommunitySearchState, CommunitySearchResult, CommunitySearchState> =
-        c_2 { previousState: CommunitySearchState, result: CommunitySearchResult -> reduce(previousState, result) }
+    override val userIntents: PublishSubject<CommunitySearchIntent> = PublishSubject.create()
+    override val reducer: BiFunction<CommunitySearchState, CommunitySearchResult, CommunitySearchState> =
+        BiFunction { previousState: CommunitySearchState, result: CommunitySearchResult -> reduce(previousState, result) }
     /**
      * Built while the view model is created, so states() hands every caller this same stream.
      */
     private val state: Observable<CommunitySearchState> = beginAcceptingIntents()
 
     private fun beginAcceptingIntents(): Observable<CommunitySearchState> {
-        return userIntents.g0(a_2.a())
-            .J {
+        return userIntents.observeOn(Schedulers.computation())
+            .flatMap {
                 intentResolver(it)
             }
-            .l0(CommunitySearchState.initial(), reducer)
-            .x()
-            .k0(1)
-            .F0(0)
+            .scan(CommunitySearchState.initial(), reducer)
+            .distinctUntilChanged()
+            .replay(1)
+            .autoConnect(0)
     }
 
     /**
@@ -52,15 +52,15 @@ class CommunitySearchViewModel constructor(
     internal fun intentResolver(intent: CommunitySearchIntent): Observable<CommunitySearchResult> {
         return when (intent) {
             is CommunitySearchIntent.SearchPlaypalsAndGroups ->
-                searchPlaypalsAndGroups(intent.query, intent.page).d0()
-            CommunitySearchIntent.ResetSearchList -> Observable.Z(
+                searchPlaypalsAndGroups(intent.query, intent.page).toObservable()
+            CommunitySearchIntent.ResetSearchList -> Observable.just(
                 CommunitySearchResult.ResetSearchList
             )
             is CommunitySearchIntent.SearchPublicGroups ->
-                searchPublicGroups(intent.query, intent.page).d0()
+                searchPublicGroups(intent.query, intent.page).toObservable()
             is CommunitySearchIntent.FetchSuggestedGroups ->
-                fetchSuggestedGroups(intent.page).d0()
-            is CommunitySearchIntent.SearchPlaypals -> searchPlaypals(intent.query, intent.page).d0()
+                fetchSuggestedGroups(intent.page).toObservable()
+            is CommunitySearchIntent.SearchPlaypals -> searchPlaypals(intent.query, intent.page).toObservable()
         }
     }
 
@@ -186,22 +186,22 @@ class CommunitySearchViewModel constructor(
      */
     private fun searchPlaypals(query: String, page: Int): Flowable<CommunitySearchResult> {
         return repository.searchPlaypals(query, page)
-            .Z(a_2.c())
-            .K { response ->
-                return@K if (response.isSuccessful) {
+            .subscribeOn(Schedulers.io())
+            .map { response ->
+                return@K if (response.isSuccessful()) {
                     CommunitySearchResult.SearchPlaypals.Success(response, page)
                 } else {
                     CommunitySearchResult.SearchPlaypals.Failure(response, null)
                 }
             }
-            .X(CommunitySearchResult.SearchPlaypals.InFlight)
-            .T {
+            .startWith(CommunitySearchResult.SearchPlaypals.InFlight)
+            .onErrorReturn {
                 // A thrown error is logged and turned into a Failure, so an error result never
                 // reaches the state stream as an error.
                 Timber.e(it)
                 return@T CommunitySearchResult.SearchPlaypals.Failure(null, it)
             }
-            .c(CommunitySearchResult::class.java)
+            .cast(CommunitySearchResult::class.java)
     }
 
     /**
@@ -210,35 +210,35 @@ class CommunitySearchViewModel constructor(
      */
     private fun searchPlaypalsAndGroups(query: String, page: Int): Flowable<CommunitySearchResult> {
         val groupS =repository.searchGroups(query, page)
-            .Z(a_2.c())
-            .K { response ->
-                return@K if (response.isSuccessful) {
+            .subscribeOn(Schedulers.io())
+            .map { response ->
+                return@K if (response.isSuccessful()) {
                     CommunitySearchResult.SearchGroups.Success(response, page)
                 } else {
                     CommunitySearchResult.SearchGroups.Failure(response, null)
                 }
             }
-            .X(CommunitySearchResult.SearchGroups.InFlight)
-            .T {
+            .startWith(CommunitySearchResult.SearchGroups.InFlight)
+            .onErrorReturn {
                 Timber.e(it)
                 return@T CommunitySearchResult.SearchGroups.Failure(null, it)
             }
         val playpalS = repository.searchPlaypals(query, page)
-            .Z(a_2.c())
-            .K { response ->
-                return@K if (response.isSuccessful) {
+            .subscribeOn(Schedulers.io())
+            .map { response ->
+                return@K if (response.isSuccessful()) {
                     CommunitySearchResult.SearchPlaypals.Success(response, page)
                 } else {
                     CommunitySearchResult.SearchPlaypals.Failure(response, null)
                 }
             }
-            .X(CommunitySearchResult.SearchPlaypals.InFlight)
-            .T {
+            .startWith(CommunitySearchResult.SearchPlaypals.InFlight)
+            .onErrorReturn {
                 Timber.e(it)
                 return@T CommunitySearchResult.SearchPlaypals.Failure(null, it)
             }
         // No type cast is applied here, unlike the single searches.
-        return Flowable.L(groupS, playpalS)
+        return Flowable.merge(groupS, playpalS)
     }
 
     /**
@@ -247,20 +247,20 @@ class CommunitySearchViewModel constructor(
      */
     private fun searchPublicGroups(query: String, page: Int): Flowable<CommunitySearchResult> {
         return repository.searchPublicGroups(query, page)
-            .Z(a_2.c())
-            .K { response ->
-                return@K if (response.isSuccessful) {
+            .subscribeOn(Schedulers.io())
+            .map { response ->
+                return@K if (response.isSuccessful()) {
                     CommunitySearchResult.SearchGroups.Success(response, page)
                 } else {
                     CommunitySearchResult.SearchGroups.Failure(response, null)
                 }
             }
-            .X(CommunitySearchResult.SearchGroups.InFlight)
-            .T {
+            .startWith(CommunitySearchResult.SearchGroups.InFlight)
+            .onErrorReturn {
                 Timber.e(it)
                 return@T CommunitySearchResult.SearchGroups.Failure(null, it)
             }
-            .c(CommunitySearchResult::class.java)
+            .cast(CommunitySearchResult::class.java)
     }
 
     /**
@@ -268,20 +268,20 @@ class CommunitySearchViewModel constructor(
      */
     private fun fetchSuggestedGroups(page: Int): Flowable<CommunitySearchResult> {
         return repository.fetchSuggestedGroups(page)
-            .Z(a_2.c())
-            .K { response ->
-                return@K if (response.isSuccessful) {
+            .subscribeOn(Schedulers.io())
+            .map { response ->
+                return@K if (response.isSuccessful()) {
                     CommunitySearchResult.FetchSuggestedGroups.Success(response, page)
                 } else {
                     CommunitySearchResult.FetchSuggestedGroups.Failure(response, null)
                 }
             }
-            .X(CommunitySearchResult.FetchSuggestedGroups.InFlight)
-            .T {
+            .startWith(CommunitySearchResult.FetchSuggestedGroups.InFlight)
+            .onErrorReturn {
                 Timber.e(it)
                 return@T CommunitySearchResult.FetchSuggestedGroups.Failure(null, it)
             }
-            .c(CommunitySearchResult::class.java)
+            .cast(CommunitySearchResult::class.java)
     }
 
     override fun states(): Observable<CommunitySearchState> {

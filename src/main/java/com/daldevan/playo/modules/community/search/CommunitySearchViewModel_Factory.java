@@ -3,21 +3,21 @@ package com.daldevan.playo.modules.community.search;
 import com.daldevan.playo.modules.community.repository.CommunitiesRepository;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a CommunitySearchViewModel from the two held providers. Each get() call constructs a new
  * view model.
  */
-public final class CommunitySearchViewModel_Factory implements d_2<CommunitySearchViewModel> {
-  private final a_2<CommunitiesRepository> repositoryProvider;
+public final class CommunitySearchViewModel_Factory implements Factory<CommunitySearchViewModel> {
+  private final Provider<CommunitiesRepository> repositoryProvider;
 
-  private final a_2<PlayoUserManager> userManagerProvider;
+  private final Provider<PlayoUserManager> userManagerProvider;
 
-  public CommunitySearchViewModel_Factory(a_2<CommunitiesRepository> repositoryProvider,
-      a_2<PlayoUserManager> userManagerProvider) {
+  public CommunitySearchViewModel_Factory(Provider<CommunitiesRepository> repositoryProvider,
+      Provider<PlayoUserManager> userManagerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.userManagerProvider = userManagerProvider;
   }
@@ -29,8 +29,8 @@ public final class CommunitySearchViewModel_Factory implements d_2<CommunitySear
   }
 
   public static CommunitySearchViewModel_Factory create(
-      a_2<CommunitiesRepository> repositoryProvider,
-      a_2<PlayoUserManager> userManagerProvider) {
+      Provider<CommunitiesRepository> repositoryProvider,
+      Provider<PlayoUserManager> userManagerProvider) {
     return new CommunitySearchViewModel_Factory(repositoryProvider, userManagerProvider);
   }
 

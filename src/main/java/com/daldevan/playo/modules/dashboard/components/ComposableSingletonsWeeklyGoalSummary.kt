@@ -18,7 +18,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import com.daldevan.playo.bibs.typography.getBibsTypography
+import com.daldevan.playo.bibs.typography.bibsTypography
 
 /**
  * Shared composable lambdas for the weekly goal prompt card, each created once and reused across
@@ -84,12 +84,12 @@ internal object `ComposableSingletons$WeeklyGoalSummaryKt` {
                         ) {
                             Text(
                                 text = "Set your weekly fit goal",
-                                style = getBibsTypography().h5,
+                                style = bibsTypography.h5,
                             )
                             Spacer(modifier = androidx.compose.ui.Modifier.size(4.dp))
                             Text(
                                 text = "Keep yourself fit!",
-                                style = getBibsTypography().caption1,
+                                style = bibsTypography.caption1,
                             )
                         }
                         Spacer(modifier = androidx.compose.ui.Modifier.size(4.dp))

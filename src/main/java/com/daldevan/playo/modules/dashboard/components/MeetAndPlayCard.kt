@@ -39,7 +39,7 @@ import coil.compose.AsyncImage
 import com.daldevan.playo.R
 import com.daldevan.playo.bibs.BibsTheme
 import com.daldevan.playo.bibs.typography.bibsTypography
-import com.daldevan.playo.bibs.typography.figtree
+import com.daldevan.playo.bibs.typography.Figtree
 import com.daldevan.playo.modules.dashboard.ui.PrimaryTileUiModel
 import compose.sdp.getSdp
 
@@ -299,7 +299,7 @@ fun ReferSectionCard(karmaPoints: Int, onReferClick: () -> Unit) {
                     },
                     fontSize = 12.sp,
                     fontWeight = FontWeight.W400,
-                    fontFamily = figtree,
+                    fontFamily = Figtree,
                     letterSpacing = 0.4.sp,
                     style = bibsTypography.label3
 

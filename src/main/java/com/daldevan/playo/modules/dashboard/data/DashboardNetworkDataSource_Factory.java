@@ -2,18 +2,18 @@ package com.daldevan.playo.modules.dashboard.data;
 
 import com.daldevan.playo.network.PlayoApi;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a DashboardNetworkDataSource around a PlayoApi. get() reads the provider and constructs a
  * new data source each time.
  */
-public final class DashboardNetworkDataSource_Factory implements d_2<DashboardNetworkDataSource> {
-  private final a_2<PlayoApi> playoApiProvider;
+public final class DashboardNetworkDataSource_Factory implements Factory<DashboardNetworkDataSource> {
+  private final Provider<PlayoApi> playoApiProvider;
 
-  public DashboardNetworkDataSource_Factory(a_2<PlayoApi> playoApiProvider) {
+  public DashboardNetworkDataSource_Factory(Provider<PlayoApi> playoApiProvider) {
     this.playoApiProvider = playoApiProvider;
   }
 
@@ -22,7 +22,7 @@ public final class DashboardNetworkDataSource_Factory implements d_2<DashboardNe
     return newInstance(playoApiProvider.get());
   }
 
-  public static DashboardNetworkDataSource_Factory create(a_2<PlayoApi> playoApiProvider) {
+  public static DashboardNetworkDataSource_Factory create(Provider<PlayoApi> playoApiProvider) {
     return new DashboardNetworkDataSource_Factory(playoApiProvider);
   }
 

@@ -3,28 +3,28 @@ package com.daldevan.playo.modules.dashboard.data;
 import com.daldevan.playo.database.dao.BannerViewsDao;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a DashboardRepository from a user manager, a BannerViewsDao and a DashboardDataSource,
  * and constructs a new repository on each get() call.
  */
-public final class DashboardRepository_Factory implements d_2<DashboardRepository> {
-  private final a_2<PlayoUserManager> userManagerProvider;
+public final class DashboardRepository_Factory implements Factory<DashboardRepository> {
+  private final Provider<PlayoUserManager> userManagerProvider;
 
-  private final a_2<BannerViewsDao> bannerViewsDaoProvider;
+  private final Provider<BannerViewsDao> bannerViewsDaoProvider;
 
   /**
    * This is declared as DashboardDataSource, not DashboardNetworkDataSource, so the repository
    * uses whatever DashboardDataSource this provider yields.
    */
-  private final a_2<DashboardDataSource> dashboardDataSourceProvider;
+  private final Provider<DashboardDataSource> dashboardDataSourceProvider;
 
-  public DashboardRepository_Factory(a_2<PlayoUserManager> userManagerProvider,
-      a_2<BannerViewsDao> bannerViewsDaoProvider,
-      a_2<DashboardDataSource> dashboardDataSourceProvider) {
+  public DashboardRepository_Factory(Provider<PlayoUserManager> userManagerProvider,
+      Provider<BannerViewsDao> bannerViewsDaoProvider,
+      Provider<DashboardDataSource> dashboardDataSourceProvider) {
     this.userManagerProvider = userManagerProvider;
     this.bannerViewsDaoProvider = bannerViewsDaoProvider;
     this.dashboardDataSourceProvider = dashboardDataSourceProvider;
@@ -38,9 +38,9 @@ public final class DashboardRepository_Factory implements d_2<DashboardRepositor
   }
 
   public static DashboardRepository_Factory create(
-      a_2<PlayoUserManager> userManagerProvider,
-      a_2<BannerViewsDao> bannerViewsDaoProvider,
-      a_2<DashboardDataSource> dashboardDataSourceProvider) {
+      Provider<PlayoUserManager> userManagerProvider,
+      Provider<BannerViewsDao> bannerViewsDaoProvider,
+      Provider<DashboardDataSource> dashboardDataSourceProvider) {
     return new DashboardRepository_Factory(userManagerProvider, bannerViewsDaoProvider, dashboardDataSourceProvider);
   }
 

@@ -55,7 +55,7 @@ class CoachingActivitiesViewModel @AssistedInject constructor(
                 viewModelScope.launch(Dispatchers.IO) {
                     // An unsuccessful response only clears loading and shows its message, leaving
                     // the current list and page unchanged.
-                    if (!response.isSuccessful) {
+                    if (!response.isSuccessful()) {
                         setState { it.copy(isLoading = false, errorMessage = response.message) }
                         return@launch
                     }

@@ -1,6 +1,7 @@
 package com.daldevan.playo.modules.learn.overview
 
 import com.airbnb.mvrx.MavericksViewModelFactory
+import io.reactivex.schedulers.Schedulers
 import com.daldevan.playo.common.viewModel.AssistedViewModelFactory
 import com.daldevan.playo.common.viewModel.DaggerMavericksViewModelFactory
 import com.daldevan.playo.common.viewModel.MvRxViewModel
@@ -31,8 +32,8 @@ class LearnOverviewViewModel @AssistedInject constructor(
 
     private fun getFavouriteSports() {
         userRepository.getUserFavouriteSports()
-            .subscribeOn(a00.a_2.c())
-            .observeOn(a00.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.computation())
             .subscribe({ sports ->
                 setState {
                     copy(
@@ -55,11 +56,11 @@ class LearnOverviewViewModel @AssistedInject constructor(
                     copy()
                 }
             }
-            .subscribeOn(a00.a_2.c())
+            .subscribeOn(Schedulers.io())
             .subscribe({
                 // Only the first item of the returned data is kept; null data leaves
                 // resourceDetail null.
-                if (it.isSuccessful) {
+                if (it.isSuccessful()) {
                     setState {
                         copy(
                             resourceDetail = it.data?.first()
@@ -75,7 +76,7 @@ class LearnOverviewViewModel @AssistedInject constructor(
 
     fun getResources(sportId: String) {
         learnRepository.getLearnResources(sportId)
-            .subscribeOn(a00.a_2.c())
+            .subscribeOn(Schedulers.io())
             .doOnSubscribe {
                 // A reload clears any previous error before the new result arrives.
                 setState {
@@ -138,7 +139,7 @@ class LearnOverviewViewModel @AssistedInject constructor(
                     copy(
                         isLoading = false,
                         isLoaded = true,
-                        errorMessage = if (!it.isSuccessful) it.message else null,
+                        errorMessage = if (!it.isSuccessful()) it.message else null,
                         basicResources = resources,
                         selfHelpResources = it.data.selfHelpResources ?: emptyList(),
                         blogResource = blogResource,

@@ -33,7 +33,7 @@ import com.daldevan.playo.platform.analytics.CleverTapAnalytics
 import com.daldevan.playo.playoUser.PlayoUserManager
 import com.daldevan.playo.share.InternalShareSheet
 import com.daldevan.playo.util.GlideApp
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 import com.daldevan.playo.util.navigateSafely
 import com.daldevan.playo.util.openUrlInAppBrowser
 import com.daldevan.playo.video.VideoPlayerActivity

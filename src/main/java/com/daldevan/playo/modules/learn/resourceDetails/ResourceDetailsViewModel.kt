@@ -29,7 +29,7 @@ class ResourceDetailsViewModel(
                 setState { copy(isLoading = false) }
             }
             .subscribe { response ->
-                if (response.isSuccessful) {
+                if (response.isSuccessful()) {
                     withState {
                         val resources = it.resources.toMutableList()
                         // Throws if no loaded resource has this id.
@@ -64,7 +64,7 @@ class ResourceDetailsViewModel(
                 setState { copy(isLoading = false) }
             }
             .subscribe { response ->
-                if (response.isSuccessful) {
+                if (response.isSuccessful()) {
                     withState {
                         val resources = it.resources.toMutableList()
                         val resourceToChange = resources.find { resource -> resource.id == id }!!
@@ -95,7 +95,7 @@ class ResourceDetailsViewModel(
                 .doOnSubscribe { setState { copy(isLoading = true) } }
                 .doOnError { setState { copy(isLoading = false) } }
                 .subscribe { data ->
-                    if(data.isSuccessful) {
+                    if(data.isSuccessful()) {
                         // A successful response with no data counts as an empty page. On page 0
                         // that clears the list.
                         val newData = data.data ?: listOf()

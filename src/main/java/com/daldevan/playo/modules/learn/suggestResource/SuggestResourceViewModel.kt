@@ -1,6 +1,7 @@
 package com.daldevan.playo.modules.learn.suggestResource
 
 import com.airbnb.mvrx.MavericksViewModelFactory
+import io.reactivex.schedulers.Schedulers
 import com.daldevan.playo.common.viewModel.AssistedViewModelFactory
 import com.daldevan.playo.common.viewModel.DaggerMavericksViewModelFactory
 import com.daldevan.playo.common.viewModel.MvRxViewModel
@@ -31,13 +32,13 @@ class SuggestResourceViewModel constructor(
     fun suggest(content: String, type: Int, sportId: String) {
         learnRepository
             .suggestResource(type, sportId, content)
-            .Z(a00.a_2.c())
-            .s { setState { copy(isLoading = true) } }
-            .p {
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe { setState { copy(isLoading = true) } }
+            .doOnError {
                 setState { copy(isLoading = false) }
             }
             .subscribe { response ->
-                if(response.isSuccessful){
+                if(response.isSuccessful()){
                     // isSuccessful is only ever set to true here, so a failed response leaves its
                     // earlier value unchanged.
                     setState {

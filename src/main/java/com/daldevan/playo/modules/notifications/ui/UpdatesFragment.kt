@@ -17,7 +17,7 @@ import com.daldevan.playo.common.fragment.StatusBarColor
 import com.daldevan.playo.databinding.FragmentUpdatesTabBinding
 import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics
 import com.daldevan.playo.playoUser.PlayoUserManager
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 import com.daldevan.playo.util.deeplink.DeepLinkResolver
 import com.daldevan.playo.util.openDeeplink
 import io.reactivex.rxkotlin.addTo

@@ -6,34 +6,34 @@ import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 import com.daldevan.playo.util.deeplink.DeepLinkResolver;
 
-import cy.b_2;
+import dagger.MembersInjector;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of UpdatesFragment. The view model factory is set through the base
  * fragment's injector; the user manager and deep link resolver are set directly.
  */
-public final class UpdatesFragment_MembersInjector implements b_2<UpdatesFragment> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class UpdatesFragment_MembersInjector implements MembersInjector<UpdatesFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<PlayoUserManager> userManagerProvider;
+  private final Provider<PlayoUserManager> userManagerProvider;
 
-  private final a_2<DeepLinkResolver> deepLinkResolverProvider;
+  private final Provider<DeepLinkResolver> deepLinkResolverProvider;
 
   public UpdatesFragment_MembersInjector(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PlayoUserManager> userManagerProvider,
-      a_2<DeepLinkResolver> deepLinkResolverProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PlayoUserManager> userManagerProvider,
+      Provider<DeepLinkResolver> deepLinkResolverProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.userManagerProvider = userManagerProvider;
     this.deepLinkResolverProvider = deepLinkResolverProvider;
   }
 
-  public static b_2<UpdatesFragment> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PlayoUserManager> userManagerProvider,
-      a_2<DeepLinkResolver> deepLinkResolverProvider) {
+  public static MembersInjector<UpdatesFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PlayoUserManager> userManagerProvider,
+      Provider<DeepLinkResolver> deepLinkResolverProvider) {
     return new UpdatesFragment_MembersInjector(viewModelFactoryProvider, userManagerProvider, deepLinkResolverProvider);
   }
 

@@ -2,16 +2,16 @@ package com.daldevan.playo.modules.notifications.ui;
 
 import com.daldevan.playo.modules.user.repository.UserRepository;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 public final class UpdatesViewModel_Factory {
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  public UpdatesViewModel_Factory(a_2<UserRepository> userRepositoryProvider) {
+  public UpdatesViewModel_Factory(Provider<UserRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
-  public static UpdatesViewModel_Factory create(a_2<UserRepository> userRepositoryProvider) {
+  public static UpdatesViewModel_Factory create(Provider<UserRepository> userRepositoryProvider) {
     return new UpdatesViewModel_Factory(userRepositoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.daldevan.playo.modules.notifications.ui;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.e_2;
+import dagger.internal.InstanceFactory;
 
 public final class UpdatesViewModel_Factory_Impl implements UpdatesViewModel.Factory {
   private final UpdatesViewModel_Factory delegateFactory;
@@ -21,7 +21,7 @@ public final class UpdatesViewModel_Factory_Impl implements UpdatesViewModel.Fac
   /**
    * Builds a new impl around the given delegate on each call.
    */
-  public static a_2<UpdatesViewModel.Factory> create(UpdatesViewModel_Factory delegateFactory) {
-    return e_2.a(new UpdatesViewModel_Factory_Impl(delegateFactory));
+  public static Provider<UpdatesViewModel.Factory> create(UpdatesViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new UpdatesViewModel_Factory_Impl(delegateFactory));
   }
 }

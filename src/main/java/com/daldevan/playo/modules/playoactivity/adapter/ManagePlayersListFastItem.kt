@@ -4,12 +4,12 @@ import com.daldevan.playo.playoUser.Joinee
 import com.daldevan.playo.vo.ManagePlayerButtonStyle
 
 /**
- * Style and both listeners are nullable; only timestamp has a default, null.
+ * Style and both listeners are nullable; only primaryTextContent has a default, null.
  */
 data class ManagePlayersListFastItem(
         val joinee: Joinee,
-        val timestamp : String? = null,
-        val primaryActionButtonStyle: ManagePlayerButtonStyle?,
+        val primaryTextContent : String? = null,
+        val managePlayerButtonStyle: ManagePlayerButtonStyle?,
         val primaryButtonClickListener: ((Joinee) -> Unit)?,
-        val removeCohostButtonClickListener: ((Joinee) -> Unit)?
+        val secondaryButtonClickListener: ((Joinee) -> Unit)?
 )

@@ -41,7 +41,7 @@ import com.daldevan.playo.playoUser.PlayoUserManager
 import com.daldevan.playo.playoUser.getSkillLowerLimit
 import com.daldevan.playo.playoUser.getSkillName
 import com.daldevan.playo.playoUser.getSkillUpperLimit
-import com.daldevan.playo.util.getDayOfMonthSuffix
+import com.daldevan.playo.common.extensions.getDayOfMonthSuffix
 import com.daldevan.playo.util.getFirstTwoCommaSeparatedStrings
 import com.daldevan.playo.util.getTimingRangePair
 import com.daldevan.playo.util.replace
@@ -167,9 +167,9 @@ class PlayoActivityLogic @Inject constructor(
                 0
             ).toString(),
             managePlayerButtonStyle = ManagePlayerButtonStyle(
-                primaryButtonText = R.string.manage_players_reserve_pending_invite_primary_button_text,
-                primaryButtonBackground = R.drawable.bg_remind_invitation_manage_player,
-                primaryButtonTextColor = com.ixlatro.androidSDK.R.color.white
+                textResource = R.string.manage_players_reserve_pending_invite_primary_button_text,
+                background = R.drawable.bg_remind_invitation_manage_player,
+                textColorResource = com.ixlatro.androidSDK.R.color.white
             ),
             primaryButtonClickListener = remindInvitationClickListener,
             secondaryButtonClickListener = null
@@ -205,9 +205,9 @@ class PlayoActivityLogic @Inject constructor(
                 )
             },
             managePlayerButtonStyle = ManagePlayerButtonStyle(
-                primaryButtonText = R.string.manage_players_retired_primary_button_text,
-                primaryButtonBackground = com.daldevan.playo.common.R.drawable.bg_primary_button,
-                primaryButtonTextColor = com.daldevan.playo.common.R.color.grey_8a
+                textResource = R.string.manage_players_retired_primary_button_text,
+                background = com.daldevan.playo.common.R.drawable.bg_primary_button,
+                textColorResource = com.daldevan.playo.common.R.color.grey_8a
             ),
             primaryButtonClickListener = inviteClickListener,
             secondaryButtonClickListener = null
@@ -312,10 +312,10 @@ class PlayoActivityLogic @Inject constructor(
                 else -> InvitePlaypalStatus.Invite
             }
             playPalInviteItems.add(PlayPalInviteItem(
-                playpal = it,
+                user = it,
                 actionButtonStyle = playPalStatus,
-                existingJoineeStatus = joinee?.status ?: -1,
-                selfPlayPal = hostId == it.userId,
+                joineeStatus = joinee?.status ?: -1,
+                isHost = hostId == it.userId,
                 invitePlaypalStatus = playPalInviteStatus
             ))
         }
@@ -339,7 +339,7 @@ class PlayoActivityLogic @Inject constructor(
 
         val timeStart = getFormattedTimeString(outputTimeFormat, details.startTime, details.endTime, details.timingCategory)
         val dayInMonth = dayOfMonth
-        val dayInMonthSuffix = getDayOfMonthSuffix(dayOfMonth)
+        val dayInMonthSuffix = dayOfMonth.getDayOfMonthSuffix()
         val month = details.date?.let { monthNameFormat.format(it) }.orEmpty()
         // For example "7:00 PM - 9:00 PM, 3" + suffix + " Mar, " + location, with the suffix from
         // getDayOfMonthSuffix.
@@ -357,7 +357,7 @@ class PlayoActivityLogic @Inject constructor(
         activitiesHappening.orEmpty().forEach {
             val formattedTimeStartString = getFormattedTimeString(outputTimeFormat, it)
             val formattedDateString = outputDateFormat.format(it.date)
-            val relativeDaString = getRelativeDay(it.date)
+            val relativeDaString = it.date.getRelativeDay()
             // These literals must match what getRelativeDay returns. For Today or Tomorrow the
             // date is left out.
             it.formattedTimeStringWithLocation = if ((relativeDaString == "Today" || relativeDaString == "Tomorrow")) {
@@ -594,34 +594,34 @@ class PlayoActivityLogic @Inject constructor(
         return when {
             joineeStatus == JoineeStatus.REQUEST_ACCEPTED.value -> {
                 PlayPalActionButtonStyle(
-                    buttonText = R.string.playpal_status_playing,
-                    actionIcon = R.drawable.ic_tick,
-                    buttonBackgroundRes = R.drawable.bg_playing_joinee_button,
-                    buttonTextColor = com.ixlatro.androidSDK.R.color.white
+                    actionButtonText = R.string.playpal_status_playing,
+                    actionButtonDrawableResource = R.drawable.ic_tick,
+                    actionButtonBackground = R.drawable.bg_playing_joinee_button,
+                    actionButtonTextColor = com.ixlatro.androidSDK.R.color.white
                 )
             }
             joineeStatus == JoineeStatus.REQUEST_SENT.value -> {
                 PlayPalActionButtonStyle(
-                    buttonText = R.string.playpal_status_requested,
-                    actionIcon = 0,
-                    buttonBackgroundRes = R.drawable.bg_grey_button_ripple,
-                    buttonTextColor = com.daldevan.playo.common.R.color.playpal_status_invited_requested
+                    actionButtonText = R.string.playpal_status_requested,
+                    actionButtonDrawableResource = 0,
+                    actionButtonBackground = R.drawable.bg_grey_button_ripple,
+                    actionButtonTextColor = com.daldevan.playo.common.R.color.playpal_status_invited_requested
                 )
             }
             joineeStatus == JoineeStatus.INVITED_AND_PENDING.value -> {
                 PlayPalActionButtonStyle(
-                    buttonText = R.string.playpal_status_invited,
-                    actionIcon = 0,
-                    buttonBackgroundRes = R.drawable.bg_grey_button_ripple,
-                    buttonTextColor = com.daldevan.playo.common.R.color.playpal_status_invited_requested
+                    actionButtonText = R.string.playpal_status_invited,
+                    actionButtonDrawableResource = 0,
+                    actionButtonBackground = R.drawable.bg_grey_button_ripple,
+                    actionButtonTextColor = com.daldevan.playo.common.R.color.playpal_status_invited_requested
                 )
             }
             else -> {
                 PlayPalActionButtonStyle(
-                    buttonText = R.string.playpal_status_add,
-                    actionIcon = R.drawable.ic_plus,
-                    buttonBackgroundRes = R.drawable.bg_grey_button_ripple,
-                    buttonTextColor = com.daldevan.playo.common.R.color.playoOrange
+                    actionButtonText = R.string.playpal_status_add,
+                    actionButtonDrawableResource = R.drawable.ic_plus,
+                    actionButtonBackground = R.drawable.bg_grey_button_ripple,
+                    actionButtonTextColor = com.daldevan.playo.common.R.color.playoOrange
                 )
             }
         }
@@ -752,9 +752,9 @@ class PlayoActivityLogic @Inject constructor(
                     0
                 ).toString(),
                 managePlayerButtonStyle = ManagePlayerButtonStyle(
-                    primaryButtonText = R.string.manage_players_reserve_primary_button_text,
-                    primaryButtonBackground = com.daldevan.playo.common.R.drawable.bg_primary_button,
-                    primaryButtonTextColor = com.daldevan.playo.common.R.color.grey_8a
+                    textResource = R.string.manage_players_reserve_primary_button_text,
+                    background = com.daldevan.playo.common.R.drawable.bg_primary_button,
+                    textColorResource = com.daldevan.playo.common.R.color.grey_8a
                 ),
                 primaryButtonClickListener = acceptClickListener,
                 secondaryButtonClickListener = null
@@ -974,7 +974,7 @@ class PlayoActivityLogic @Inject constructor(
             val dayOfMonth = dateCalendar.get(Calendar.DAY_OF_MONTH)
             val monthName = monthNameFormat.format(date)
             val dayOfWeek = dayOfWeekFormat.format(date)
-            "$dayOfMonth${getDayOfMonthSuffix(dayOfMonth)} $monthName, $dayOfWeek"
+            "$dayOfMonth${dayOfMonth.getDayOfMonthSuffix()} $monthName, $dayOfWeek"
         }
 
         return activityDetails
@@ -1010,8 +1010,8 @@ class PlayoActivityLogic @Inject constructor(
         )
 
         return adapterItems?.replace(
-            oldItem = shortListedItem,
-            newItem = updatedAdapterItem
+            old = shortListedItem,
+            item = updatedAdapterItem
         )
     }
 

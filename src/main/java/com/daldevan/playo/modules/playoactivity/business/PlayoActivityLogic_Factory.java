@@ -6,27 +6,27 @@ import com.daldevan.playo.modules.user.repository.UserRepository;
 import com.daldevan.playo.playoActivities.logic.PlayoActivityBusinessLogic;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds PlayoActivityLogic from four held sources. The constructor only stores them and reads
  * none of them.
  */
-public final class PlayoActivityLogic_Factory implements d_2<PlayoActivityLogic> {
-  private final a_2<Context> applicationContextProvider;
+public final class PlayoActivityLogic_Factory implements Factory<PlayoActivityLogic> {
+  private final Provider<Context> applicationContextProvider;
 
-  private final a_2<PlayoUserManager> userManagerProvider;
+  private final Provider<PlayoUserManager> userManagerProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider;
+  private final Provider<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider;
 
-  public PlayoActivityLogic_Factory(a_2<Context> applicationContextProvider,
-      a_2<PlayoUserManager> userManagerProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider) {
+  public PlayoActivityLogic_Factory(Provider<Context> applicationContextProvider,
+      Provider<PlayoUserManager> userManagerProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider) {
     this.applicationContextProvider = applicationContextProvider;
     this.userManagerProvider = userManagerProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -42,9 +42,9 @@ public final class PlayoActivityLogic_Factory implements d_2<PlayoActivityLogic>
   }
 
   public static PlayoActivityLogic_Factory create(
-      a_2<Context> applicationContextProvider, a_2<PlayoUserManager> userManagerProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider) {
+      Provider<Context> applicationContextProvider, Provider<PlayoUserManager> userManagerProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider) {
     return new PlayoActivityLogic_Factory(applicationContextProvider, userManagerProvider, userRepositoryProvider, playoActivityBusinessLogicProvider);
   }
 

@@ -54,7 +54,7 @@ class UserCalendarFragment : MvRxViewModelFragment() {
             false
         ) ?: false
     }
-    override fun getViewResource() = R.layout.fragment_user_calendar
+    override val viewResource: Int = R.layout.fragment_user_calendar
 
     override fun hasMenuOptionsEnabled() = false
 

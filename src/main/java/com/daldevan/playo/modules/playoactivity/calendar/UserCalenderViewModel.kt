@@ -63,7 +63,7 @@ class UserCalenderViewModel @AssistedInject constructor(
                 .subscribe { response ->
                     viewModelScope.launch(Dispatchers.Default) {
                         // A failed response ends here and leaves nextPage as it was.
-                        if (response.isSuccessful.not()) {
+                        if (response.isSuccessful().not()) {
                             setState {
                                 copy(
                                     upcomingActivitiesForUser = Fail(

@@ -3,27 +3,27 @@ package com.daldevan.playo.modules.playoactivity.calendar;
 import com.daldevan.playo.modules.playoactivity.repository.PlayoActivityRepository;
 import com.daldevan.playo.playoActivities.logic.PlayoActivityBusinessLogic;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * The state is supplied by the caller on each call, while the repository and business logic come
  * from held sources.
  */
 public final class UserCalenderViewModel_Factory {
-  private final a_2<PlayoActivityRepository> activityRepositoryProvider;
+  private final Provider<PlayoActivityRepository> activityRepositoryProvider;
 
-  private final a_2<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider;
+  private final Provider<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider;
 
   public UserCalenderViewModel_Factory(
-      a_2<PlayoActivityRepository> activityRepositoryProvider,
-      a_2<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider) {
+      Provider<PlayoActivityRepository> activityRepositoryProvider,
+      Provider<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider) {
     this.activityRepositoryProvider = activityRepositoryProvider;
     this.playoActivityBusinessLogicProvider = playoActivityBusinessLogicProvider;
   }
 
   public static UserCalenderViewModel_Factory create(
-      a_2<PlayoActivityRepository> activityRepositoryProvider,
-      a_2<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider) {
+      Provider<PlayoActivityRepository> activityRepositoryProvider,
+      Provider<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider) {
     return new UserCalenderViewModel_Factory(activityRepositoryProvider, playoActivityBusinessLogicProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.daldevan.playo.modules.playoactivity.calendar;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.e_2;
+import dagger.internal.InstanceFactory;
 
 /**
  * Implements UserCalenderViewModel.Factory by forwarding create(state) to
@@ -21,11 +21,11 @@ public final class UserCalenderViewModel_Factory_Impl implements UserCalenderVie
   }
 
   /**
-   * This static create differs from the instance create: it passes a new adapter to e_2.a and
+   * This static create differs from the instance create: it passes a new adapter to InstanceFactory.a and
    * returns that result.
    */
-  public static a_2<UserCalenderViewModel.Factory> create(
+  public static Provider<UserCalenderViewModel.Factory> create(
       UserCalenderViewModel_Factory delegateFactory) {
-    return e_2.a(new UserCalenderViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new UserCalenderViewModel_Factory_Impl(delegateFactory));
   }
 }

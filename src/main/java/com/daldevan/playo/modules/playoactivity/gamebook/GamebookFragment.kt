@@ -48,7 +48,7 @@ import com.daldevan.playo.playoActivities.details.viewmodel.PlayoActivityDetails
 import com.daldevan.playo.playoUser.PlayoUser
 import com.daldevan.playo.playoUser.PlayoUserManager
 import com.daldevan.playo.remoteConfig.RemoteConfigUtil
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 import com.daldevan.playo.util.navigateSafely
 import com.daldevan.playo.util.playoApp
 import io.reactivex.rxkotlin.addTo
@@ -69,11 +69,11 @@ class GamebookFragment : MvRxViewModelFragment() {
      * Read once and cached, so currentUserId stays fixed for this fragment instance. The epoxy
      * models read userManager.userId afresh instead.
      */
-    private val user by lazy { userManager.userInfo }
+    private val user by lazy { userManager.getUserInfo() }
     private val currentUserId by lazy { user.userId }
     private val mode by lazy { RemoteConfigUtil.getRemoteConfigGamebookMode(PlayoApplication.getInstance()?.firebaseRemoteConfig) }
-    private val viewModel by activityViewModel<GamebookMvrxViewModel>()
-    private val activityDetailsViewModel by activityViewModel<PlayoActivityDetailsViewModel>()
+    private val viewModel: GamebookMvrxViewModel by activityViewModel()
+    private val activityDetailsViewModel: PlayoActivityDetailsViewModel by activityViewModel()
     var dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent()
     /**
      * When the binding is cleared, the adapter and scroll listener are detached so the

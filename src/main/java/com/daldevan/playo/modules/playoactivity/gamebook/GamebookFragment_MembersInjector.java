@@ -6,9 +6,9 @@ import com.daldevan.playo.analytics.IxlatroAnalyticsReporter;
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills fields on a GamebookFragment that already exists instead of constructing one. Each call

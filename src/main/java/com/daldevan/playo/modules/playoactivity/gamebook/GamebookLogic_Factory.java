@@ -2,9 +2,9 @@ package com.daldevan.playo.modules.playoactivity.gamebook;
 
 import com.daldevan.playo.modules.playoactivity.business.PlayoActivityLogic;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a GamebookLogic from its only dependency. Every get() reads the provider again.

@@ -61,30 +61,30 @@ class GamebookMvrxViewModel @AssistedInject constructor(
             .doOnSubscribe {
                 // save the rating locally before the request completes
                 gamebookRepository.savePlaypalRating(activityId, playpalId, rating)
-                setState { copy(loading = true, errorMessage = null) }
+                setState { copy(isLoading = true, errorMessage = null) }
             }
             .doOnError {
                 Timber.e(it)
                 // A thrown error resets the saved rating to 0, not to whatever was stored before.
                 gamebookRepository.savePlaypalRating(activityId, playpalId, 0)
-                setState { copy(loading = false, errorMessage = "Failed to rate playpal") }
+                setState { copy(isLoading = false, errorMessage = "Failed to rate playpal") }
             }
             .subscribe {
-                if (it.isSuccessful) {
+                if (it.isSuccessful()) {
                     // The -1 default means no refresh. Any other value is passed to getPlayers as
                     // the page to reload.
                     if (userBelongTo != -1) {
                         // refresh the players list for the given page
                         getPlayers(activityId, userId, userBelongTo)
                     }
-                    setState { copy(loading = false, errorMessage = null) }
+                    setState { copy(isLoading = false, errorMessage = null) }
                 } else {
                     // rating failed, save the rating value from the response
                     gamebookRepository.savePlaypalRating(activityId, playpalId, it.rating ?: 0)
                     setState {
                         copy(
                             errorMessage = it.message ?: "Failed to rate playpal",
-                            loading = false
+                            isLoading = false
                         )
                     }
                 }
@@ -107,16 +107,16 @@ class GamebookMvrxViewModel @AssistedInject constructor(
             .doOnSubscribe {
                 // save the status locally before the request completes
                 gamebookRepository.savePlaypalNoShowStatus(activityId, playpalId, noShow)
-                setState { copy(loading = true, errorMessage = null) }
+                setState { copy(isLoading = true, errorMessage = null) }
             }
             .doOnError {
                 Timber.e(it)
                 // revert the locally saved no-show status
                 gamebookRepository.savePlaypalNoShowStatus(activityId, playpalId, !noShow)
-                setState { copy(loading = false, errorMessage = "Failed to mark playpal as No Show") }
+                setState { copy(isLoading = false, errorMessage = "Failed to mark playpal as No Show") }
             }
             .subscribe {
-                if (it.isSuccessful) {
+                if (it.isSuccessful()) {
                     if (userBelongTo != -1) {
                         // refresh the players list for the given page
                         getPlayers(activityId, userId, userBelongTo)
@@ -124,7 +124,7 @@ class GamebookMvrxViewModel @AssistedInject constructor(
                     setState {
                         copy(
                             errorMessage = null,
-                            loading = false
+                            isLoading = false
                         )
                     }
                 } else {
@@ -133,7 +133,7 @@ class GamebookMvrxViewModel @AssistedInject constructor(
                     setState {
                         copy(
                             errorMessage = it.message ?: "Failed to mark playpal as No Show",
-                            loading = false
+                            isLoading = false
                         )
                     }
                 }
@@ -146,13 +146,13 @@ class GamebookMvrxViewModel @AssistedInject constructor(
         if (noteId == null) {
             activityRepository.addNoteInGamebook(noteContent, activityId).toObservable()
                 .subscribeOn(Schedulers.io())
-                .doOnSubscribe { setState { copy(loading = true, errorMessage = null) } }
+                .doOnSubscribe { setState { copy(isLoading = true, errorMessage = null) } }
                 .doOnError {
                     Timber.e(it)
-                    setState { copy(errorMessage = "Failed to add note", loading = false) }
+                    setState { copy(errorMessage = "Failed to add note", isLoading = false) }
                 }
                 .subscribe {
-                    if (it.isSuccessful) {
+                    if (it.isSuccessful()) {
                         // The local notes change only after the server confirms. A failed add
                         // leaves them untouched.
                         gamebookRepository.saveNotesInGamebook(response = it, activityId = activityId)
@@ -160,12 +160,12 @@ class GamebookMvrxViewModel @AssistedInject constructor(
                             copy(
                                 errorMessage = null,
                                 updateSuccess = true,
-                                loading = false
+                                isLoading = false
                             )
                         }
                     } else {
                         setState {
-                            copy(errorMessage = it.message, loading = false)
+                            copy(errorMessage = it.message, isLoading = false)
                         }
                     }
                 }
@@ -176,21 +176,21 @@ class GamebookMvrxViewModel @AssistedInject constructor(
     fun deleteNotes(noteId: String, activityId: String) {
         activityRepository.deleteNoteInGamebook(noteId, activityId).toObservable()
             .subscribeOn(Schedulers.io())
-            .doOnSubscribe { setState { copy(loading = true, errorMessage = null) } }
+            .doOnSubscribe { setState { copy(isLoading = true, errorMessage = null) } }
             .doOnError {
                 Timber.e(it)
-                setState { copy(errorMessage = "Failed to delete note", loading = false) }
+                setState { copy(errorMessage = "Failed to delete note", isLoading = false) }
             }
             .subscribe {
-                if (it.isSuccessful) {
+                if (it.isSuccessful()) {
                     // The note is removed locally first, then the notes from the response are
                     // saved.
                     gamebookRepository.deleteNoteInDB(noteId = noteId, activityId = activityId)
                     gamebookRepository.saveNotesInGamebook(it, activityId)
-                    setState { copy(errorMessage = null, updateSuccess = true, loading = false) }
+                    setState { copy(errorMessage = null, updateSuccess = true, isLoading = false) }
                 } else {
                     setState {
-                        copy(errorMessage = it.message, loading = false)
+                        copy(errorMessage = it.message, isLoading = false)
                     }
                 }
             }
@@ -203,12 +203,12 @@ class GamebookMvrxViewModel @AssistedInject constructor(
         withState { previousState ->
             activityRepository.getActivityPlayers(activityId, page).toObservable()
                 .subscribeOn(Schedulers.io())
-                .doOnSubscribe { setState { copy(loading = true, errorMessage = null) } }
+                .doOnSubscribe { setState { copy(isLoading = true, errorMessage = null) } }
                 .doOnError {
                     Timber.e(it)
                     setState {
                         copy(
-                            loading = false,
+                            isLoading = false,
                             errorMessage = "Failed to fetch Players"
                         )
                     }
@@ -259,10 +259,10 @@ class GamebookMvrxViewModel @AssistedInject constructor(
                     // expired.
                     val expired = updatedPlayersList.getOrNull(0)?.ratingInfo?.expired ?: false
                     val errorMessage =
-                        if (response?.isSuccessful == false) response.message else null
+                        if (response?.isSuccessful() == false) response.message else null
                     setState {
                         copy(
-                            loading = false,
+                            isLoading = false,
                             activityDetails = activityDetails,
                             playersList = updatedPlayersList,
                             totalPlayersCount = response?.playerCount,
@@ -285,17 +285,17 @@ class GamebookMvrxViewModel @AssistedInject constructor(
             noShow = noShow
         ).toObservable()
             .subscribeOn(Schedulers.io())
-            .doOnSubscribe { setState { copy(loading = true, errorMessage = null) } }
+            .doOnSubscribe { setState { copy(isLoading = true, errorMessage = null) } }
             .doOnError {
                 Timber.e(it)
-                setState { copy(loading = false, errorMessage = "Failed to rate activity") }
+                setState { copy(isLoading = false, errorMessage = "Failed to rate activity") }
             }
             .subscribe { response ->
-                if (response.isSuccessful) {
+                if (response.isSuccessful()) {
                     // ratingSuccess is set only on success and is never reset here.
-                    setState { copy(loading = false, errorMessage = null, ratingSuccess = true) }
+                    setState { copy(isLoading = false, errorMessage = null, ratingSuccess = true) }
                 } else {
-                    setState { copy(loading = false, errorMessage = response.message) }
+                    setState { copy(isLoading = false, errorMessage = response.message) }
                 }
             }
             .disposeOnClear()
@@ -304,16 +304,16 @@ class GamebookMvrxViewModel @AssistedInject constructor(
     fun reputePlaypal(activityId: String, selectedPlaypalId: String, reputationCategorySelected: Int, reputationTagSelected: Int) {
         activityRepository.reputePlaypal(activityId, selectedPlaypalId, reputationCategorySelected, reputationTagSelected).toObservable()
             .subscribeOn(Schedulers.io())
-            .doOnSubscribe { setState { copy(loading = true, errorMessage = null) } }
+            .doOnSubscribe { setState { copy(isLoading = true, errorMessage = null) } }
             .doOnError {
                 Timber.e(it)
-                setState { copy(loading = false, errorMessage = "Failed to repute playpal") }
+                setState { copy(isLoading = false, errorMessage = "Failed to repute playpal") }
             }
             .subscribe { response ->
-                if (response?.isSuccessful == true) {
-                    setState { copy(loading = false, errorMessage = null) }
+                if (response?.isSuccessful() == true) {
+                    setState { copy(isLoading = false, errorMessage = null) }
                 } else {
-                    setState { copy(loading = false, errorMessage = response.message) }
+                    setState { copy(isLoading = false, errorMessage = response.message) }
                 }
             }
             .disposeOnClear()

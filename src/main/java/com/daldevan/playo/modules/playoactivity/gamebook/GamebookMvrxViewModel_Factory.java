@@ -3,7 +3,7 @@ package com.daldevan.playo.modules.playoactivity.gamebook;
 import com.daldevan.playo.modules.playoactivity.business.PlayoActivityLogic;
 import com.daldevan.playo.modules.playoactivity.repository.PlayoActivityRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Not a plain Factory, because the initial state differs per view model and must come from the

@@ -1,8 +1,8 @@
 package com.daldevan.playo.modules.playoactivity.gamebook;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to GamebookMvrxViewModel.Factory, so callers supply only the initial state.

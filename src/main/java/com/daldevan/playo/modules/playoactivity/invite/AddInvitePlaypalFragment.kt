@@ -32,7 +32,7 @@ import com.daldevan.playo.modules.playoactivity.viewmodel.ManagePlayersViewModel
 import com.daldevan.playo.paymentIndia.juspay.view.HorizontalLoader
 import com.daldevan.playo.playoActivities.databinding.FragmentAddInvitePlaypalBinding
 import com.daldevan.playo.playoUser.PlayoUserManager
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 import com.daldevan.playo.util.navigateSafely
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo
@@ -442,3 +442,12 @@ class AddInvitePlaypalFragment :
     }
 
 }
+
+/**
+ * Mode codes for this screen; the two values must stay distinct.
+ */
+const val INVITE_PLAYPAL = 0
+
+const val NOTIFY_PLAYPAL = 1
+
+const val ARG_PLAYO_ADD_PLAYER_MODE = "arg_playo_add_player_mode"

@@ -1,9 +1,9 @@
 package com.daldevan.playo.modules.playoactivity.invite
 
-import n6.u_2
+import com.airbnb.epoxy.ModelCollector
 
 // Extension function for the NotifyGroupItem model.
-inline fun u_2.notifyGroupItem(
+inline fun ModelCollector.notifyGroupItem(
     modelInitializer: NotifyGroupItemModelBuilder.() -> Unit
 ) {
     // The initializer runs before add, so the model is fully configured when added.

@@ -76,7 +76,7 @@ class NotifyGroupFragment :
      * states of view model, reactively
      */
     override fun bindState() {
-        viewModel?.states()?.n(computationMain())?.subscribe {
+        viewModel?.states()?.compose(computationMain())?.subscribe {
             // Each state emission rebuilds the whole list from that state.
             binding.notifyGroupFragmentList.withModels {
                 HorizontalLoader(it.areGroupsLoading)

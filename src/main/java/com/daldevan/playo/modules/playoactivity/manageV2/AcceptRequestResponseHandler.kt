@@ -14,7 +14,7 @@ internal class AcceptRequestResponseHandler(
      * it only sets an error message, so the counts stay unchanged.
      */
     override fun invoke(response: AcceptRejectJoinResponse) {
-        if (response.isSuccessful) {
+        if (response.isSuccessful()) {
             viewModel.refreshActivityScreen()
             viewModel.refreshAddPlayersScreens()
             // Keep the locally stored joinee in sync with the status returned by the server

@@ -10,7 +10,7 @@ internal class ActivityInfoErrorHandler(
     override fun invoke(error: Throwable) {
         viewModel.setState {
             copy(
-                shouldShowProgressBar = false
+                isLoading = false
             )
         }
     }

@@ -8,7 +8,7 @@ internal class ActivityInfoResponseHandler(
     private val viewModel: ManagePlayersOverviewViewModel
 ) : (PlayoActivityDetailsResponse) -> Unit {
     override fun invoke(response: PlayoActivityDetailsResponse) {
-        if (response.isSuccessful) {
+        if (response.isSuccessful()) {
             // Null when the response has no activity.
             val activityDetails: PlayoActivityDetails? = response.activity?.let { activ ->
                 viewModel.activityLogic.setFormattedFieldsForActivity(activ)

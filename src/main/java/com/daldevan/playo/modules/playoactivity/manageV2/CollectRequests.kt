@@ -12,6 +12,6 @@ internal suspend fun ManagePlayersOverviewViewModel.collectRequests(
     joinees: Flow<PagingData<PlayoActivityUser>>
 ) = joinees.collectLatest {
     setState {
-        copy(joinees = it)
+        copy(requests = it)
     }
 }

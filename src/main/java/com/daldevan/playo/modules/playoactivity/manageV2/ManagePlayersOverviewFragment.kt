@@ -59,9 +59,8 @@ class ManagePlayersOverviewFragment : MvRxViewModelFragment(), ManagePlayersUiEv
     )
 
     private var managePlayersPagerAdapter: ManagePlayersPagerAdapter? = null
-    override fun getViewResource(): Int {
-        return R.layout.fragment_manage_players
-    }
+    override val viewResource: Int
+        get() = R.layout.fragment_manage_players
 
     override fun hasMenuOptionsEnabled(): Boolean = true
 

@@ -36,8 +36,8 @@ import kotlinx.coroutines.launch
  */
 class ManagePlayersOverviewViewModel @AssistedInject constructor(
     @Assisted initialState: ManagePlayersOverviewState,
-    private val activityLogic: PlayoActivityLogic,
-    private val activityRepository: PlayoActivityRepository
+    internal val activityLogic: PlayoActivityLogic,
+    internal val activityRepository: PlayoActivityRepository
 ) : MvRxViewModel<ManagePlayersOverviewState>(initialState) {
 
     /**
@@ -303,7 +303,7 @@ class ManagePlayersOverviewViewModel @AssistedInject constructor(
      * Each request names this class as the source, the screen to reload, and the time it was
      * queued.
      */
-    private fun refreshRetiredScreen() {
+    internal fun refreshRetiredScreen() {
         NetworkRefreshManager.addRequest(
             NetworkRefreshRequest(
                 ManagePlayersOverviewViewModel::class.java.simpleName,
@@ -366,7 +366,7 @@ class ManagePlayersOverviewViewModel @AssistedInject constructor(
      * Reloads every screen that lists users who can be invited, since a user just joined or was
      * invited back. It then reloads the activity screens.
      */
-    private fun refreshAddPlayersScreens() {
+    internal fun refreshAddPlayersScreens() {
         NetworkRefreshManager.addRequest(
             NetworkRefreshRequest(
                 ManagePlayersOverviewViewModel::class.java.simpleName,
@@ -401,7 +401,7 @@ class ManagePlayersOverviewViewModel @AssistedInject constructor(
     /**
      * Reloads the details screen and the upcoming list, which both show this activity.
      */
-    private fun refreshActivityScreen() {
+    internal fun refreshActivityScreen() {
         NetworkRefreshManager.addRequest(
             NetworkRefreshRequest(
                 ManagePlayersOverviewViewModel::class.java.simpleName,
@@ -436,4 +436,11 @@ class ManagePlayersOverviewViewModel @AssistedInject constructor(
     companion object :
         MavericksViewModelFactory<ManagePlayersOverviewViewModel, ManagePlayersOverviewState> by
         DaggerMavericksViewModelFactory(ManagePlayersOverviewViewModel::class.java)
+
+    /**
+     * Lets the update and handler classes of this screen reduce the state from outside.
+     */
+    internal fun updateState(reducer: ManagePlayersOverviewState.() -> ManagePlayersOverviewState) = setState(reducer)
 }
+
+internal fun ManagePlayersOverviewViewModel.setState(reducer: ManagePlayersOverviewState.() -> ManagePlayersOverviewState) = updateState(reducer)

@@ -3,27 +3,27 @@ package com.daldevan.playo.modules.playoactivity.manageV2;
 import com.daldevan.playo.modules.playoactivity.business.PlayoActivityLogic;
 import com.daldevan.playo.modules.playoactivity.repository.PlayoActivityRepository;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds providers for the logic and repository dependencies. The screen state is not injected and
  * is supplied by the caller on each get.
  */
 public final class ManagePlayersOverviewViewModel_Factory {
-  private final a_2<PlayoActivityLogic> activityLogicProvider;
+  private final Provider<PlayoActivityLogic> activityLogicProvider;
 
-  private final a_2<PlayoActivityRepository> activityRepositoryProvider;
+  private final Provider<PlayoActivityRepository> activityRepositoryProvider;
 
   public ManagePlayersOverviewViewModel_Factory(
-      a_2<PlayoActivityLogic> activityLogicProvider,
-      a_2<PlayoActivityRepository> activityRepositoryProvider) {
+      Provider<PlayoActivityLogic> activityLogicProvider,
+      Provider<PlayoActivityRepository> activityRepositoryProvider) {
     this.activityLogicProvider = activityLogicProvider;
     this.activityRepositoryProvider = activityRepositoryProvider;
   }
 
   public static ManagePlayersOverviewViewModel_Factory create(
-      a_2<PlayoActivityLogic> activityLogicProvider,
-      a_2<PlayoActivityRepository> activityRepositoryProvider) {
+      Provider<PlayoActivityLogic> activityLogicProvider,
+      Provider<PlayoActivityRepository> activityRepositoryProvider) {
     return new ManagePlayersOverviewViewModel_Factory(activityLogicProvider, activityRepositoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.daldevan.playo.modules.playoactivity.manageV2;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.e_2;
+import dagger.internal.InstanceFactory;
 
 @SuppressWarnings({
     "unchecked",
@@ -21,9 +21,9 @@ public final class ManagePlayersOverviewViewModel_Factory_Impl implements Manage
     return delegateFactory.get(state);
   }
 
-  public static a_2<ManagePlayersOverviewViewModel.Factory> create(
+  public static Provider<ManagePlayersOverviewViewModel.Factory> create(
       ManagePlayersOverviewViewModel_Factory delegateFactory) {
-    // Static entry point that wraps a new implementation with e_2.a.
-    return e_2.a(new ManagePlayersOverviewViewModel_Factory_Impl(delegateFactory));
+    // Static entry point that wraps a new implementation with InstanceFactory.a.
+    return InstanceFactory.create(new ManagePlayersOverviewViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -11,6 +11,6 @@ internal class MatchFullFailedUpdate(
     override fun invoke(
         state: ManagePlayersOverviewState
     ) = state.copy(
-        messageType = response.message ?: "Something went wrong!"
+        message = response.message ?: "Something went wrong!"
     )
 }

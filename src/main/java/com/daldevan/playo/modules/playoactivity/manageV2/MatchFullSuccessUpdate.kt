@@ -9,6 +9,6 @@ internal class MatchFullSuccessUpdate(
      * A missing activity in the response sets matchFull to false rather than leaving it unchanged.
      */
     override fun invoke(state: ManagePlayersOverviewState) = state.copy(
-        matchFull = response.activity?.matchFull ?: false
+        isMatchFull = response.activity?.matchFull ?: false
     )
 }

@@ -1,5 +1,8 @@
 package com.daldevan.playo.modules.playoactivity.manageV2
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.rxkotlin.addTo
+
 internal class RemindUserAboutActivityHandler(
     private val userId: String,
     private val viewModel: ManagePlayersOverviewViewModel
@@ -13,9 +16,9 @@ internal class RemindUserAboutActivityHandler(
             val disposable = viewModel.activityRepository.invitePlaypalToActivity(
                 playoActivityId = viewModel.activityId,
                 inviteePlayoXId = userId
-            ).Z(a00.a_2.c())
+            ).subscribeOn(Schedulers.io())
                 .subscribe(RemindUserResponseHandler(state, userId, viewModel))
-            zz.a_2.a(disposable, viewModel.disposeBag)
+            disposable.addTo(viewModel.disposeBag)
         } else {
             viewModel.setState(RemindUserAlreadyRemindedUpdate)
         }

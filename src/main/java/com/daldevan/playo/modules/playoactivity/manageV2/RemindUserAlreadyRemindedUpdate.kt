@@ -6,6 +6,6 @@ package com.daldevan.playo.modules.playoactivity.manageV2
 internal object RemindUserAlreadyRemindedUpdate :
     Function1<ManagePlayersOverviewState, ManagePlayersOverviewState> {
     override fun invoke(state: ManagePlayersOverviewState): ManagePlayersOverviewState {
-        return state.copy(messageType = "We have already reminded this user.")
+        return state.copy(message = "We have already reminded this user.")
     }
 }

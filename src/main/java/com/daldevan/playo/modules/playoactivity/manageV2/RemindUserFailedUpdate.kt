@@ -9,5 +9,5 @@ internal class RemindUserFailedUpdate(
      * Shows the server's message, or a generic fallback when it is null.
      */
     override fun invoke(state: ManagePlayersOverviewState) =
-        state.copy(messageType = response.message ?: "Something went wrong!")
+        state.copy(message = response.message ?: "Something went wrong!")
 }

@@ -12,10 +12,10 @@ internal class RemindUserResponseHandler(
      * never mutated.
      */
     override fun invoke(response: InvitePlaypalResponse) {
-        if (response.isSuccessful) {
+        if (response.isSuccessful()) {
             val remindedUsers = state.remindedUsers.toMutableList()
             remindedUsers.add(userId)
-            viewModel.setState(RemindUserSuccessUpdate(remindedUsers))
+            viewModel.setState(remindedState(remindedUsers))
         } else {
             viewModel.setState(RemindUserFailedUpdate(response))
         }

@@ -9,5 +9,5 @@ internal class RemovePlayerFailedUpdate(
      * Shows the removal failure message from the response, else a generic fallback.
      */
     override fun invoke(state: ManagePlayersOverviewState) =
-        state.copy(messageType = response.message ?: "Something went wrong!")
+        state.copy(message = response.message ?: "Something went wrong!")
 }

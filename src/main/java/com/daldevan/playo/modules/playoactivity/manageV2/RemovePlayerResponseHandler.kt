@@ -9,7 +9,7 @@ internal class RemovePlayerResponseHandler(
     private val previousState: ManagePlayersOverviewState
 ) : (AcceptRejectJoinResponse) -> Unit {
     override fun invoke(response: AcceptRejectJoinResponse) {
-        if (response.isSuccessful) {
+        if (response.isSuccessful()) {
 
             viewModel.refreshActivityScreen()
             viewModel.refreshAddPlayersScreens()
@@ -17,7 +17,7 @@ internal class RemovePlayerResponseHandler(
             // Local joinee status changes only when the server returns a userStatus; otherwise
             // local data is left as is.
             response.userStatus?.let { joineeStatus ->
-                val updatedUser = user.copy(joineeStatus = joineeStatus.toInt())
+                val updatedUser = user.copy(status = joineeStatus.toInt())
                 viewModel.activityRepository.updateJoineeStatusForActivityLocally(updatedUser)
             }
 

@@ -9,6 +9,6 @@ internal class RevokeCohostFailedUpdate(
      * Uses the server's message when present, else the generic fallback text.
      */
     override fun invoke(state: ManagePlayersOverviewState) = state.copy(
-        messageType = response.message ?: "Something went wrong!"
+        message = response.message ?: "Something went wrong!"
     )
 }

@@ -9,13 +9,13 @@ internal class RevokeCohostResponseHandler(
 ) : (RemoveCohostResponse) -> Unit {
     override fun invoke(response: RemoveCohostResponse) {
         // On failure nothing is refreshed or changed locally; only the message is set.
-        if (response.isSuccessful) {
+        if (response.isSuccessful()) {
 
             viewModel.refreshActivityScreen()
 
             // Marked as no longer co-host before the repository records the change locally.
             val updatedHost = coHost.copy(
-                isCoHost = false
+                isCohost = false
             )
 
             viewModel.activityRepository.revokeCoHostPrivilegesForActivityLocally(updatedHost)

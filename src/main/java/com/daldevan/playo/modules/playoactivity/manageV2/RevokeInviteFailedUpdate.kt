@@ -9,6 +9,6 @@ internal class RevokeInviteFailedUpdate(
      * Shows the revoke failure message from the response, else a generic fallback.
      */
     override fun invoke(state: ManagePlayersOverviewState) = state.copy(
-        messageType = response.message ?: "Something went wrong!"
+        message = response.message ?: "Something went wrong!"
     )
 }

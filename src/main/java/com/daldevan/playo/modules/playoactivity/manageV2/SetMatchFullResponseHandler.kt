@@ -12,7 +12,7 @@ internal class SetMatchFullResponseHandler(
     override fun invoke(response: PlayoActivityDetailsResponse) {
         // Both outcomes go through setState; success updates matchFull, failure only sets the
         // message.
-        if (response.isSuccessful) {
+        if (response.isSuccessful()) {
             viewModel.setState(MatchFullSuccessUpdate(response))
         } else {
             viewModel.setState(MatchFullFailedUpdate(response))

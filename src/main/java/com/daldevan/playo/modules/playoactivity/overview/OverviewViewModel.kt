@@ -1,17 +1,17 @@
 package com.daldevan.playo.modules.playoactivity.overview
 
-import a00.a_2
 import androidx.lifecycle.LiveData
-import b00.b_2
 import com.daldevan.playo.common.SingleLiveEvent
 import com.daldevan.playo.common.extensions.intoLiveData
 import com.daldevan.playo.common.viewModel.BaseViewModel
 import com.daldevan.playo.modules.playoactivity.business.PlayoActivityLogic
 import com.daldevan.playo.modules.playoactivity.repository.PlayoActivityRepository
-import hz.c_2
 import io.reactivex.Flowable
 import io.reactivex.Observable
 import timber.log.Timber
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.functions.BiFunction
 
 /**
  * Screen state is only ever produced by folding results through the reducer; the View never sets
@@ -38,7 +38,7 @@ class OverviewViewModel(
      * The consumer of the ViewModel, i.e. Activity or Fragment, will post events of the type
      * OverviewTabIntent to drive the Overview Tab screen.
      */
-    val overviewTabIntent: b_2<OverviewTabIntent> by lazy { b_2.G0() }
+    val overviewTabIntent: PublishSubject<OverviewTabIntent> by lazy { PublishSubject.create() }
 
     /**
      * Processes the stream of intents, produces the final state and posts it to the View.
@@ -54,7 +54,7 @@ class OverviewViewModel(
 
         val overviewTabIntentStream =
             overviewTabIntent
-                .subscribeOn(a_2.a())
+                .subscribeOn(Schedulers.computation())
 
         // Each intent is resolved into its own result stream; every result type below ends in a
         // result value rather than an error.
@@ -100,8 +100,8 @@ class OverviewViewModel(
      */
     private fun loadActivityConversations(page: Int): Flowable<OverviewTabResult> {
         return activityRepository.fetchActivityConversations(page)
-            .Z(a_2.c())
-            .N(a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.computation())
             .map { response ->
                 if (response.isSuccessful())
                     // The page is passed along so the reducer can tell a first-page load from a
@@ -111,7 +111,7 @@ class OverviewViewModel(
                     OverviewTabResult.ConversationsRequestResult.Failure(response, null)
             }
             // Mark the start of network call transaction
-            .X(OverviewTabResult.ConversationsRequestResult.InFlight)
+            .startWith(OverviewTabResult.ConversationsRequestResult.InFlight)
             .onErrorReturn { error ->
                 Timber.e(error)
                 // The error is turned into a Failure value rather than ending the stream.
@@ -120,7 +120,7 @@ class OverviewViewModel(
                     error
                 )
             }
-            .c(OverviewTabResult::class.java)
+            .cast(OverviewTabResult::class.java)
     }
     /**
      * Failures follow the same rule as for conversations: either the response or the throwable is
@@ -128,8 +128,8 @@ class OverviewViewModel(
      */
     private fun loadOverviewData(): Flowable<OverviewTabResult> {
         return activityRepository.fetchUserActivityOverviewData()
-            .Z(a_2.c())
-            .N(a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.computation())
             .map { response ->
                 if (response.isSuccessful())
                     OverviewTabResult.OverviewRequestResult.Success(response)
@@ -137,7 +137,7 @@ class OverviewViewModel(
                     OverviewTabResult.OverviewRequestResult.Failure(response, null)
             }
             // Mark the start of network call transaction
-            .X(OverviewTabResult.OverviewRequestResult.InFlight)
+            .startWith(OverviewTabResult.OverviewRequestResult.InFlight)
             .onErrorReturn { error ->
                 Timber.e(error)
                 OverviewTabResult.OverviewRequestResult.Failure(
@@ -145,7 +145,7 @@ class OverviewViewModel(
                     error
                 )
             }
-            .c(OverviewTabResult::class.java)
+            .cast(OverviewTabResult::class.java)
     }
 
     /**
@@ -154,7 +154,7 @@ class OverviewViewModel(
      */
     private fun notificationStatus(activityId: String, unMute: Boolean): Flowable<OverviewTabResult> {
         return activityRepository.muteNotificationsForActivity(activityId,unMute)
-            .Z(a_2.c())
+            .subscribeOn(Schedulers.io())
             .map { response ->
                 if (response.isSuccessful())
                     OverviewTabResult.ActivityNotificationResult.Success(response)
@@ -162,7 +162,7 @@ class OverviewViewModel(
                     OverviewTabResult.ActivityNotificationResult.Failure(response, null)
             }
             // Mark the start of network call transaction
-            .X(OverviewTabResult.ActivityNotificationResult.InFlight)
+            .startWith(OverviewTabResult.ActivityNotificationResult.InFlight)
             .onErrorReturn { error ->
                 Timber.e(error)
                 OverviewTabResult.ActivityNotificationResult.Failure(
@@ -170,14 +170,14 @@ class OverviewViewModel(
                     error
                 )
             }
-            .c(OverviewTabResult::class.java)
+            .cast(OverviewTabResult::class.java)
     }
 
     /**
      * The reducer takes the current state and a result, then decides what the new state should be.
      */
-    private val reducer: c_2<OverviewTabState, OverviewTabResult, OverviewTabState> =
-        c_2 { previousState, result ->
+    private val reducer: BiFunction<OverviewTabState, OverviewTabResult, OverviewTabState> =
+        BiFunction { previousState, result ->
             when (result) {
 
 
@@ -226,7 +226,7 @@ class OverviewViewModel(
                             result.response.expiredChats,result.response.userInfo)
 
                     } else {
-                        kotlin.collections.c_2.g1(previousState.expiredConversationList)
+                        previousState.expiredConversationList.toMutableList()
                     }
                     previousState.copy(
                             conversationsInFlight = false,

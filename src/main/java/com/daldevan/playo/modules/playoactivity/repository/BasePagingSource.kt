@@ -2,7 +2,7 @@ package com.daldevan.playo.modules.playoactivity.repository
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import f50.g_2
+import retrofit2.HttpException
 import java.io.IOException
 
 abstract class BasePagingSource<T> : PagingSource<Int, T>() {
@@ -26,9 +26,9 @@ abstract class BasePagingSource<T> : PagingSource<Int, T>() {
                 nextKey = if (nextKey == -1) null else nextKey
             )
         } catch (e: IOException) {
-            // Only IOException and g_2 become errors; other exceptions propagate.
+            // Only IOException and HttpException become errors; other exceptions propagate.
             LoadResult.Error(e)
-        } catch (e: g_2) {
+        } catch (e: HttpException) {
             LoadResult.Error(e)
         }
     }

@@ -10,7 +10,7 @@ import com.daldevan.playo.features.playoUserProfile.PlayoActivityUserDao
 import com.daldevan.playo.modules.user.repository.RemoteKey
 import com.daldevan.playo.network.PlayoApi
 import com.daldevan.playo.playoUser.PlayoActivityUser
-import f50.g_2
+import retrofit2.HttpException
 import java.io.IOException
 
 @ExperimentalPagingApi
@@ -81,7 +81,7 @@ class InvitedPlayersRemoteMediator(
             MediatorResult.Success(res.nextPage == -1)
         } catch (e: IOException) {
             MediatorResult.Error(e)
-        } catch (e: g_2) {
+        } catch (e: HttpException) {
             MediatorResult.Error(e)
         }
     }

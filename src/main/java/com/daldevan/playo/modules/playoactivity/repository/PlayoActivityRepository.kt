@@ -104,6 +104,7 @@ import java.util.Date
 import kotlinx.coroutines.flow.Flow
 
 import timber.log.Timber
+import io.reactivex.schedulers.Schedulers
 
 class PlayoActivityRepository(
     private val userManager: PlayoUserManager,
@@ -835,14 +836,14 @@ class PlayoActivityRepository(
                 request to result
             })
             .map { (list , it) ->
-                if (it.isSuccessful) {
+                if (it.isSuccessful()) {
                     // Deletion uses the ids of the whole batch, including rows the blank-viewedBy
                     // filter kept out of the request.
                     activityAnalyticsDao.deleteItemByIds(list.map { it.activityId }.toTypedArray())
                 }
                 it
             }
-            .subscribeOn(a00.a_2.c())
+            .subscribeOn(Schedulers.io())
             .toList()
     }
 }

@@ -26,7 +26,7 @@ import com.daldevan.playo.modules.playoactivity.overview.meet.recommended.Recomm
 import com.daldevan.playo.onboardingV2.home.components.PlayoActivityListModelV2
 import com.daldevan.playo.playoActivities.ActivityUIModel
 import com.daldevan.playo.util.AppExecutors
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 import com.daldevan.playo.util.navigateSafely
 import timber.log.Timber
 
@@ -149,24 +149,24 @@ class ShortlistFragment :
                 // Queues refreshes for the three sport lists, each stamped with the current time,
                 // before this screen is left.
                 NetworkRefreshManager.addRequest(
-                    refreshRequest = NetworkRefreshRequest(
-                        requester = ShortlistFragment::class.java.simpleName,
-                        taskToCompleteOnRefresh = MySportsFragment::class,
-                        timeStamp = System.currentTimeMillis()
+                    request = NetworkRefreshRequest(
+                        requestedBy = ShortlistFragment::class.java.simpleName,
+                        requestType = MySportsFragment::class,
+                        requestedAt = System.currentTimeMillis()
                     )
                 )
                 NetworkRefreshManager.addRequest(
-                    refreshRequest = NetworkRefreshRequest(
-                        requester = ShortlistFragment::class.java.simpleName,
-                        taskToCompleteOnRefresh = OtherSportsFragment::class,
-                        timeStamp = System.currentTimeMillis()
+                    request = NetworkRefreshRequest(
+                        requestedBy = ShortlistFragment::class.java.simpleName,
+                        requestType = OtherSportsFragment::class,
+                        requestedAt = System.currentTimeMillis()
                     )
                 )
                 NetworkRefreshManager.addRequest(
-                    refreshRequest = NetworkRefreshRequest(
-                        requester = ShortlistFragment::class.java.simpleName,
-                        taskToCompleteOnRefresh = RecommendedSportsFragment::class,
-                        timeStamp = System.currentTimeMillis()
+                    request = NetworkRefreshRequest(
+                        requestedBy = ShortlistFragment::class.java.simpleName,
+                        requestType = RecommendedSportsFragment::class,
+                        requestedAt = System.currentTimeMillis()
                     )
                 )
               navController.popBackStack()
@@ -178,24 +178,24 @@ class ShortlistFragment :
             viewModel?.shortlistIntents?.onNext(ShortlistIntent.LoadShortlist)
             itemDeleted = true
             NetworkRefreshManager.addRequest(
-                refreshRequest = NetworkRefreshRequest(
-                    requester = ShortlistFragment::class.java.simpleName,
-                    taskToCompleteOnRefresh = MySportsFragment::class,
-                    timeStamp = System.currentTimeMillis()
+                request = NetworkRefreshRequest(
+                    requestedBy = ShortlistFragment::class.java.simpleName,
+                    requestType = MySportsFragment::class,
+                    requestedAt = System.currentTimeMillis()
                 )
             )
             NetworkRefreshManager.addRequest(
-                refreshRequest = NetworkRefreshRequest(
-                    requester = ShortlistFragment::class.java.simpleName,
-                    taskToCompleteOnRefresh = OtherSportsFragment::class,
-                    timeStamp = System.currentTimeMillis()
+                request = NetworkRefreshRequest(
+                    requestedBy = ShortlistFragment::class.java.simpleName,
+                    requestType = OtherSportsFragment::class,
+                    requestedAt = System.currentTimeMillis()
                 )
             )
             NetworkRefreshManager.addRequest(
-                refreshRequest = NetworkRefreshRequest(
-                    requester = ShortlistFragment::class.java.simpleName,
-                    taskToCompleteOnRefresh = RecommendedSportsFragment::class,
-                    timeStamp = System.currentTimeMillis()
+                request = NetworkRefreshRequest(
+                    requestedBy = ShortlistFragment::class.java.simpleName,
+                    requestType = RecommendedSportsFragment::class,
+                    requestedAt = System.currentTimeMillis()
                 )
             )
           }
@@ -210,17 +210,17 @@ class ShortlistFragment :
             }
               navController.popBackStack()
               NetworkRefreshManager.addRequest(
-                  refreshRequest = NetworkRefreshRequest(
-                      requester = ShortlistFragment::class.java.simpleName,
-                      taskToCompleteOnRefresh = MySportsFragment::class,
-                      timeStamp = System.currentTimeMillis()
+                  request = NetworkRefreshRequest(
+                      requestedBy = ShortlistFragment::class.java.simpleName,
+                      requestType = MySportsFragment::class,
+                      requestedAt = System.currentTimeMillis()
                   )
               )
               NetworkRefreshManager.addRequest(
-                  refreshRequest = NetworkRefreshRequest(
-                      requester = ShortlistFragment::class.java.simpleName,
-                      taskToCompleteOnRefresh = OtherSportsFragment::class,
-                      timeStamp = System.currentTimeMillis()
+                  request = NetworkRefreshRequest(
+                      requestedBy = ShortlistFragment::class.java.simpleName,
+                      requestType = OtherSportsFragment::class,
+                      requestedAt = System.currentTimeMillis()
                   )
               )
           }

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
 import com.daldevan.playo.util.AppExecutors;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of a ShortlistFragment after it is created, since the fragment's constructor

@@ -1,7 +1,5 @@
 package com.daldevan.playo.modules.playoactivity.shortlist
 
-import a00.a_2
-import b00.b_2
 import com.daldevan.playo.common.extensions.getDistinct
 import com.daldevan.playo.common.extensions.intoLiveData
 import com.daldevan.playo.common.viewModel.BaseViewModel
@@ -15,6 +13,8 @@ import kotlinx.coroutines.runBlocking
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import timber.log.Timber
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
 
 class ShortlistViewModel(
     private val activityLogic: PlayoActivityLogic,
@@ -26,7 +26,7 @@ class ShortlistViewModel(
     val state: LiveData<ShortlistState>
         get() = _state.getDistinct()
 
-    val shortlistIntents: b_2<ShortlistIntent> by lazy { b_2.G0<ShortlistIntent>() }
+    val shortlistIntents: PublishSubject<ShortlistIntent> by lazy { PublishSubject.create<ShortlistIntent>() }
     /**
      * The `when` is an expression, so a new ShortlistResult subtype will not compile until it gets
      * a branch here.
@@ -45,32 +45,32 @@ class ShortlistViewModel(
                     // response has no activities list.
                     previousState.copy(
                         shortlistItems = shortListItems,
-                        isActivitiesLoaded = true,
-                        errorMsg = null,
-                        error = null,
-                        isLoading = false,
+                        isShortListLoadingComplete = true,
+                        serverErrorMessage = null,
+                        networkErrorMessage = null,
+                        isNetworkCallInProgress = false,
                         shortlistCount = result.response.activities?.size,
-                        isActivityDeleted = false
+                        deletedItem = false
                     )
                 }
                 is ShortlistResult.LoadShortlist.Failure -> {
                     // Items from the last successful load are kept. The loaded flag is still set,
                     // so the loading state ends even on failure.
                     previousState.copy(
-                        isActivitiesLoaded = true,
-                        errorMsg = result.response?.message,
-                        error = result.throwable?.message,
-                        isLoading = false,
-                        isActivityDeleted = false
+                        isShortListLoadingComplete = true,
+                        serverErrorMessage = result.response?.message,
+                        networkErrorMessage = result.throwable?.message,
+                        isNetworkCallInProgress = false,
+                        deletedItem = false
                     )
                 }
                 ShortlistResult.LoadShortlist.InFlight ->
                     previousState.copy(
-                        isLoading = true,
-                        isActivitiesLoaded = false,
-                        errorMsg = null,
-                        error = null,
-                        isActivityDeleted = false
+                        isNetworkCallInProgress = true,
+                        isShortListLoadingComplete = false,
+                        serverErrorMessage = null,
+                        networkErrorMessage = null,
+                        deletedItem = false
                     )
 
                 is ShortlistResult.AddToShortlist.Success -> {
@@ -81,8 +81,8 @@ class ShortlistViewModel(
                             result.activityId,
                             previousState.shortlistItems, true
                         ) ?: previousState.shortlistItems,
-                        errorMsg = null,
-                        error = null
+                        serverErrorMessage = null,
+                        networkErrorMessage = null
                     )
                 }
                 // Returns the same state, so distinctUntilChanged drops it. Adding shows no
@@ -91,8 +91,8 @@ class ShortlistViewModel(
                     previousState
                 is ShortlistResult.AddToShortlist.Failure ->
                     previousState.copy(
-                        errorMsg = result.response?.message,
-                        error = result.throwable?.message
+                        serverErrorMessage = result.response?.message,
+                        networkErrorMessage = result.throwable?.message
                     )
 
                 is ShortlistResult.DeleteFromShortlist.Success -> {
@@ -100,46 +100,46 @@ class ShortlistViewModel(
                     // it.
                     previousState.copy(
                         shortlistCount = result.response.shortlistCount,
-                        isActivityDeleted = true, shortlistItems = activityLogic.updateShortlistStatus(
+                        deletedItem = true, shortlistItems = activityLogic.updateShortlistStatus(
                             result.activityId,
                             previousState.shortlistItems, false
                         ) ?: previousState.shortlistItems,
-                        errorMsg = null,
-                        error = null
+                        serverErrorMessage = null,
+                        networkErrorMessage = null
                     )
                 }
                 ShortlistResult.DeleteFromShortlist.InFlight ->
                     previousState
                 is ShortlistResult.DeleteFromShortlist.Failure ->
                     previousState.copy(
-                        errorMsg = result.response?.message,
-                        error = result.throwable?.message,
-                        isActivityDeleted = false
+                        serverErrorMessage = result.response?.message,
+                        networkErrorMessage = result.throwable?.message,
+                        deletedItem = false
                     )
 
                 is ShortlistResult.DeleteAllFromShortlist.Success ->
                     previousState.copy(
-                        errorMsg = null,
-                        error = null,
-                        isLoading = false,
+                        serverErrorMessage = null,
+                        networkErrorMessage = null,
+                        isNetworkCallInProgress = false,
                         shortlistCount = 0,
-                        isAllActivityDeleted = true
+                        deleteAllSuccessful = true
                     )
                 // On success the items list is left as it was. Only the count is set to 0 and
                 // isAllActivityDeleted is raised.
                 ShortlistResult.DeleteAllFromShortlist.InFlight ->
                     previousState.copy(
-                        errorMsg = null,
-                        error = null,
-                        isLoading = true,
-                        isAllActivityDeleted = false
+                        serverErrorMessage = null,
+                        networkErrorMessage = null,
+                        isNetworkCallInProgress = true,
+                        deleteAllSuccessful = false
                     )
                 is ShortlistResult.DeleteAllFromShortlist.Failure ->
                     previousState.copy(
-                        errorMsg = result.response?.message,
-                        error = result.throwable?.message,
-                        isLoading = false,
-                        isAllActivityDeleted = false
+                        serverErrorMessage = result.response?.message,
+                        networkErrorMessage = result.throwable?.message,
+                        isNetworkCallInProgress = false,
+                        deleteAllSuccessful = false
                     )
 
             }
@@ -159,7 +159,7 @@ class ShortlistViewModel(
         // flatMap lets requests overlap, so results from separate intents reach the reducer in the
         // order they arrive. scan emits the initial state before any intent.
         val states = shortlistIntents
-            .subscribeOn(a_2.a())
+            .subscribeOn(Schedulers.computation())
             .flatMap { shortlistIntentResolver(it) }
             .scan(ShortlistState.initial(), shortlistStateReducer)
             .distinctUntilChanged()
@@ -171,9 +171,9 @@ class ShortlistViewModel(
      * Failure carrying the throwable.
      */
     private fun loadShortlist() = activityRepository.fetchShortlistedActivities()
-        .subscribeOn(a_2.c())
+        .subscribeOn(Schedulers.io())
         .map {
-            if (it.isSuccessful)
+            if (it.isSuccessful())
                 ShortlistResult.LoadShortlist.Success(it)
             else
                 ShortlistResult.LoadShortlist.Failure(it, null)
@@ -192,9 +192,9 @@ class ShortlistViewModel(
      */
     private fun addToShortlist(selectedAdapterItem: ActivityUIModel) =
         activityRepository.addActivityToShortlist(selectedAdapterItem.activityId)
-            .subscribeOn(a_2.c())
+            .subscribeOn(Schedulers.io())
             .map {
-                if (it.isSuccessful)
+                if (it.isSuccessful())
                     ShortlistResult.AddToShortlist.Success(selectedAdapterItem.activityId, it)
                 else
                     ShortlistResult.AddToShortlist.Failure(it, null)
@@ -208,9 +208,9 @@ class ShortlistViewModel(
 
     private fun deleteFromShortlist(selectedAdapterItem: ActivityUIModel) =
         activityRepository.deleteActivityFromShortlist(selectedAdapterItem.activityId)
-            .subscribeOn(a_2.c())
+            .subscribeOn(Schedulers.io())
             .map {
-                if (it.isSuccessful)
+                if (it.isSuccessful())
                     ShortlistResult.DeleteFromShortlist.Success(selectedAdapterItem.activityId, it)
                 else
                     ShortlistResult.DeleteFromShortlist.Failure(it,null)
@@ -224,9 +224,9 @@ class ShortlistViewModel(
 
     private fun deleteAllFromShortlist() =
         activityRepository.deleteAllActivitiesFromShortlist()
-            .subscribeOn(a_2.c())
+            .subscribeOn(Schedulers.io())
             .map {
-                if (it.isSuccessful)
+                if (it.isSuccessful())
                     ShortlistResult.DeleteAllFromShortlist.Success(it)
                 else
                     ShortlistResult.DeleteAllFromShortlist.Failure(it,null)

@@ -4,9 +4,9 @@ import com.daldevan.playo.modules.playoactivity.business.PlayoActivityLogic;
 import com.daldevan.playo.modules.playoactivity.repository.PlayoActivityRepository;
 import com.daldevan.playo.playoActivities.logic.PlayoActivityBusinessLogic;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a ShortlistViewModel from three providers. Every get() asks each provider again, so

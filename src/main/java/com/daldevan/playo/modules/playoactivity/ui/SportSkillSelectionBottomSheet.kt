@@ -12,7 +12,7 @@ import com.daldevan.playo.bibs.components.dialog.BibsBottomSheet
 import com.daldevan.playo.features.playoUserProfile.data.UpdateUserSportPrefResponse
 import com.daldevan.playo.modules.user.repository.UserRepository
 import com.daldevan.playo.playoUser.PlayoUserManager
-import injection.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
@@ -126,7 +126,7 @@ class SportSkillSelectionBottomSheet : BibsBottomSheet(), MavericksView {
                     }
 
                     override fun onNext(response: UpdateUserSportPrefResponse) {
-                        if (response.isSuccessful) {
+                        if (response.isSuccessful()) {
                             userManager.updateUserFavSport(sportId ?: "", selectedSkill ?: 0)
                             listener?.onDismiss(selectedSkill)
                         } else {
@@ -158,7 +158,7 @@ class SportSkillSelectionBottomSheet : BibsBottomSheet(), MavericksView {
         super.onCreate(savedInstanceState)
         // Injection runs here so userRepository and userManager are set before the content or the
         // submit handler use them.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
     }
 
     override fun onDialogCreated(bottomSheetDialog: BottomSheetDialog) {}

@@ -3,9 +3,9 @@ package com.daldevan.playo.modules.playoactivity.ui;
 import com.daldevan.playo.modules.user.repository.UserRepository;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the repository and user manager fields of a SportSkillSelectionBottomSheet, which receives

@@ -11,7 +11,7 @@ internal class AcceptJoinRequestResultMapper(
     private val joinee: Joinee
 ) : (AcceptRejectJoinResponse) -> ManagePlayersResult.AcceptJoinRequest {
     override fun invoke(response: AcceptRejectJoinResponse): ManagePlayersResult.AcceptJoinRequest = when {
-        response.isSuccessful -> ManagePlayersResult.AcceptJoinRequest.Success(response, joinee)
+        response.isSuccessful() -> ManagePlayersResult.AcceptJoinRequest.Success(response, joinee)
         else -> ManagePlayersResult.AcceptJoinRequest.Failure(response, null)
     }
 }

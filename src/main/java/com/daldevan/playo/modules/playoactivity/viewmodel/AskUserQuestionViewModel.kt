@@ -1,6 +1,5 @@
 package com.daldevan.playo.modules.playoactivity.viewmodel
 
-import a00.a_2
 
 import com.daldevan.playo.common.SingleLiveEvent
 import com.daldevan.playo.common.extensions.intoLiveData
@@ -8,25 +7,26 @@ import com.daldevan.playo.common.viewModel.BaseViewModel
 import com.daldevan.playo.modules.playoactivity.repository.PlayoActivityRepository
 import com.daldevan.playo.playoUser.PlayoUserManager
 
-import b00.b_2
 
-import hz.c_2
 
 import io.reactivex.Flowable
 import io.reactivex.Observable
 
 import timber.log.Timber
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.functions.BiFunction
 
 class AskUserQuestionViewModel(private val activityRepository: PlayoActivityRepository,
                                private val userManager: PlayoUserManager) : BaseViewModel() {
 
     private val _state: SingleLiveEvent<AskUserQuestionState> = SingleLiveEvent()
-    val askUserQuestionIntents: b_2<AskUserQuestionIntent> by lazy { b_2.G0() }
+    val askUserQuestionIntents: PublishSubject<AskUserQuestionIntent> by lazy { PublishSubject.create() }
     fun getState(): SingleLiveEvent<AskUserQuestionState> = _state
 
     private fun beginAcceptingIntents() {
         val questionIntents: Observable<AskUserQuestionIntent> = askUserQuestionIntents
-                .subscribeOn(a_2.a())
+                .subscribeOn(Schedulers.computation())
 
         // scan emits the initial state first, then folds each result into the previous state.
         // flatMap does not cancel earlier sends, so results of overlapping questions can
@@ -40,7 +40,7 @@ class AskUserQuestionViewModel(private val activityRepository: PlayoActivityRepo
     }
 
     // Arguments: inFlight, isSuccess, successMessage, response message, throwable message
-    private val askUserQuestionStateReducer = c_2<AskUserQuestionState, AskUserQuestionResult, AskUserQuestionState> { previousState,
+    private val askUserQuestionStateReducer = BiFunction<AskUserQuestionState, AskUserQuestionResult, AskUserQuestionState> { previousState,
                                                                                                                        result ->
         when (result) {
             AskUserQuestionResult.SendQuestion.InFlight -> {
@@ -82,8 +82,8 @@ class AskUserQuestionViewModel(private val activityRepository: PlayoActivityRepo
      */
     private fun sendQuestion(activityId: String, question: String): Flowable<AskUserQuestionResult> =
             activityRepository.sendQuestionToHost(userManager.getUserId(),activityId,question)
-                    .subscribeOn(a_2.c())
-                    .map { if (it.isSuccessful) AskUserQuestionResult.SendQuestion.Success(it) else AskUserQuestionResult.SendQuestion.Failure(it, null) }
+                    .subscribeOn(Schedulers.io())
+                    .map { if (it.isSuccessful()) AskUserQuestionResult.SendQuestion.Success(it) else AskUserQuestionResult.SendQuestion.Failure(it, null) }
                     .startWith(AskUserQuestionResult.SendQuestion.InFlight)
                     .onErrorReturn { Timber.e(it)
                         AskUserQuestionResult.SendQuestion.Failure(null, it) }

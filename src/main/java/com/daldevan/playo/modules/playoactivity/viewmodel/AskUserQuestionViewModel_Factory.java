@@ -3,9 +3,9 @@ package com.daldevan.playo.modules.playoactivity.viewmodel;
 import com.daldevan.playo.modules.playoactivity.repository.PlayoActivityRepository;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds AskUserQuestionViewModel from two providers. Nothing is resolved until get() runs, and

@@ -1,6 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.viewmodel
 
-import adapter.AdapterItem
+import com.mikepenz.fastadapter.IItem
 import com.daldevan.playo.communities.data.GroupData
 import com.daldevan.playo.features.playoUserProfile.data.UpdateUserAreasResponse
 import com.daldevan.playo.features.playoUserProfile.data.UpdateUserSportPrefResponse
@@ -38,7 +38,7 @@ sealed class CreateActivityResult {
     }
 
     //Load Filter Adapter
-    data class LoadSportAdapterItems(val sportAdapterItems: List<AdapterItem<*, *>>) : CreateActivityResult()
+    data class LoadSportAdapterItems(val sportAdapterItems: List<IItem<*, *>>) : CreateActivityResult()
 
     data class LoadTimings(val timingAdapterItems: List<TimeFilterAdapterItem>) : CreateActivityResult()
 

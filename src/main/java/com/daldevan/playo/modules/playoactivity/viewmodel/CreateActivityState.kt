@@ -9,7 +9,7 @@ import com.daldevan.playo.playoActivities.Tag
 import com.daldevan.playo.playoUser.Area
 import com.daldevan.playo.vo.Timing
 import java.util.Calendar
-import items.SportItem
+import com.mikepenz.fastadapter.IItem
 
 /**
  * Immutable snapshot of the create-activity screen; a change means building a new instance with
@@ -39,7 +39,7 @@ data class CreateActivityState(
     val isListedActivity: Boolean = true,
     val notifyPlaypals: Boolean = false,
     val sportSearchItems: List<SportsAdapterItem<*, *>> = emptyList(),
-    val sportAdapterItems: List<SportItem<*, *>> = emptyList(),
+    val sportAdapterItems: List<IItem<*, *>> = emptyList(),
     val userFavAreaAdapterItems: List<Area> = emptyList(),
     val timingAdapterItems: List<TimeFilterAdapterItem> = emptyList(),
     val areaSearchResults: List<Area> = emptyList(),

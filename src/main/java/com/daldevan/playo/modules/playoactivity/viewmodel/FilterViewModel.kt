@@ -1,6 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.viewmodel
 
-import adapter.CategoryAdapterItem
+import com.mikepenz.fastadapter.IItem
 import androidx.annotation.WorkerThread
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -113,7 +113,7 @@ class FilterViewModel constructor(
 
     val selectedSport: LiveData<PlayoSport> = _selectedSport
 
-    val allSportsCategoryList = MutableLiveData<List<CategoryAdapterItem<out Any, out Any>>>()
+    val allSportsCategoryList = MutableLiveData<List<IItem<*, *>>>()
     val searchSportsList = MutableLiveData<List<SportsAdapterItem<out Any, out Any>>>()
     val timeAdapterItemList = MutableLiveData<List<TimeFilterAdapterItem>>()
     val skillAdapterItemList = MutableLiveData<List<SkillFilterAdapterItem>>()

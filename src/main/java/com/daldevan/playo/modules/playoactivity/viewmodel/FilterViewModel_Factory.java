@@ -6,9 +6,9 @@ import com.daldevan.playo.modules.playoactivity.viewmodel.helper.TimeFilterViewM
 import com.daldevan.playo.modules.user.business.UserLogic;
 import com.daldevan.playo.modules.user.repository.UserRepository;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds five providers for FilterViewModel. They are stored unresolved, so building this factory

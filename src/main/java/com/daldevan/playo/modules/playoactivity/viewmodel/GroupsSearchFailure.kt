@@ -8,8 +8,8 @@ internal object GroupsSearchFailure : (Throwable) -> ManagePlayersResult.LoadGro
         Timber.e(error)
         // Thrown errors are logged and returned as Failure with a null errorResponse.
         return ManagePlayersResult.LoadGroupsToInvite.Failure(
-            errorResponse = null,
-            failure = error
+            response = null,
+            throwable = error
         )
     }
 }

@@ -6,7 +6,7 @@ import com.daldevan.playo.vo.response.GroupsToNotifyResponse
 internal object GroupsSearchSuccessOrFailure :
     (GroupsToNotifyResponse) -> ManagePlayersResult.LoadGroupsToInvite {
     override fun invoke(response: GroupsToNotifyResponse): ManagePlayersResult.LoadGroupsToInvite {
-        if (response.isSuccessful) {
+        if (response.isSuccessful()) {
             // This mapper handles search results, so Success always has searchMode true. Failure
             // carries no mode.
             return ManagePlayersResult.LoadGroupsToInvite.Success(
@@ -15,8 +15,8 @@ internal object GroupsSearchSuccessOrFailure :
             )
         }
         return ManagePlayersResult.LoadGroupsToInvite.Failure(
-            errorResponse = response,
-            failure = null
+            response = response,
+            throwable = null
         )
     }
 }

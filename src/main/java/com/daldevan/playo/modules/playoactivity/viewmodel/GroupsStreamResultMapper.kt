@@ -9,7 +9,7 @@ internal object GroupsStreamResultMapper : (GroupsToNotifyResponse) -> ManagePla
         return when {
             // Success is built without a page, unlike LoadGroupsToNotifyResultMapper, which passes
             // its page.
-            response.isSuccessful -> ManagePlayersResult.LoadGroupsToInvite.Success(response)
+            response.isSuccessful() -> ManagePlayersResult.LoadGroupsToInvite.Success(response)
             else -> ManagePlayersResult.LoadGroupsToInvite.Failure(response, null)
         }
     }

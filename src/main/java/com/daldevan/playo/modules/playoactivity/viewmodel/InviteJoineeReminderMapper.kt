@@ -17,7 +17,7 @@ internal class InviteJoineeReminderMapper(
     ): InvitePlaypalResponse = response.apply {
         // The toast shows only for a successful reminder. A missing first name gives an empty
         // name.
-        if (response.isSuccessful && isReminder) ("Reminder send to " + (joinee.user?.firstName ?: "")).asToast(
+        if (response.isSuccessful() && isReminder) ("Reminder send to " + (joinee.user?.firstName ?: "")).asToast(
             viewModel.applicationContext
         )
     }

@@ -11,7 +11,7 @@ internal class InviteJoineeResultMapper(
     ) : ManagePlayersResult.InvitePlaypal = when {
         // The joinee goes only into Success. Failure keeps the unsuccessful response with a null
         // error.
-        response.isSuccessful -> ManagePlayersResult.InvitePlaypal.Success(response, joinee)
+        response.isSuccessful() -> ManagePlayersResult.InvitePlaypal.Success(response, joinee)
         else -> ManagePlayersResult.InvitePlaypal.Failure(response, null)
     }
 }

@@ -12,7 +12,7 @@ internal class InviteNewPlaypalResultMapper(
      */
     override fun invoke(response: InvitePlaypalResponse): ManagePlayersResult.InviteNewPlaypal {
         return when {
-            response.isSuccessful -> ManagePlayersResult.InviteNewPlaypal.Success(
+            response.isSuccessful() -> ManagePlayersResult.InviteNewPlaypal.Success(
                 response,
                 isSearchMode, playpalId
             )

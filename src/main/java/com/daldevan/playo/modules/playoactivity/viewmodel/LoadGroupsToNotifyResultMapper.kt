@@ -11,7 +11,7 @@ internal class LoadGroupsToNotifyResultMapper(
         return when {
             // The page this mapper was built with goes only into Success. A Failure carries no
             // page.
-            response.isSuccessful -> ManagePlayersResult.LoadGroupsToInvite.Success(response, page = page)
+            response.isSuccessful() -> ManagePlayersResult.LoadGroupsToInvite.Success(response, page = page)
             else -> ManagePlayersResult.LoadGroupsToInvite.Failure(response, null)
         }
     }

@@ -10,7 +10,7 @@ internal class LoadManageDetailsResultMapper(
     ): ManagePlayersResult.LoadManageDetails = when {
         // activityId is attached only on Success. Failure holds just the unsuccessful response and
         // a null error.
-        response.isSuccessful -> ManagePlayersResult.LoadManageDetails.Success(activityId, response)
+        response.isSuccessful() -> ManagePlayersResult.LoadManageDetails.Success(activityId, response)
         else -> ManagePlayersResult.LoadManageDetails.Failure(response, null)
     }
 }

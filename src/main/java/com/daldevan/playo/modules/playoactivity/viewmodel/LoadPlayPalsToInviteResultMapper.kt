@@ -10,7 +10,7 @@ internal class LoadPlayPalsToInviteResultMapper(
     ): ManagePlayersResult.LoadPlaypalsToInvite = when {
         // page goes only into Success. An unsuccessful response becomes a Failure with a null
         // error.
-        response.isSuccessful -> ManagePlayersResult.LoadPlaypalsToInvite.Success(response, page = page)
+        response.isSuccessful() -> ManagePlayersResult.LoadPlaypalsToInvite.Success(response, page = page)
         else -> ManagePlayersResult.LoadPlaypalsToInvite.Failure(response, null)
     }
 }

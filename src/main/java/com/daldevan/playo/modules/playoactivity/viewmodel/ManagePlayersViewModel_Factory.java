@@ -7,9 +7,9 @@ import com.daldevan.playo.modules.playoactivity.business.PlayoActivityLogic;
 import com.daldevan.playo.modules.playoactivity.repository.PlayoActivityRepository;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies ManagePlayersViewModel from five providers. The Context is whatever its provider

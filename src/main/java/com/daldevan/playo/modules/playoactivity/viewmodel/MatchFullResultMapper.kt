@@ -7,7 +7,7 @@ internal object MatchFullResultMapper : (PlayoActivityDetailsResponse) -> Manage
      * Splits on isSuccessful. An unsuccessful response is kept in Failure with a null error.
      */
     override fun invoke(response: PlayoActivityDetailsResponse): ManagePlayersResult.UpdateMatchFullStatus = when {
-        response.isSuccessful -> ManagePlayersResult.UpdateMatchFullStatus.Success(response)
+        response.isSuccessful() -> ManagePlayersResult.UpdateMatchFullStatus.Success(response)
         else -> ManagePlayersResult.UpdateMatchFullStatus.Failure(response, null)
     }
 }

@@ -1,6 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.viewmodel
 
-import adapteritems.AdapterItem
+import com.mikepenz.fastadapter.IItem
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.daldevan.playo.common.extensions.distinct
@@ -65,5 +65,5 @@ class MoreSportsViewModel(
             }).addTo(disposeBag)
     }
 
-    data class MoreSportsState(val sportsCategoryList: List<AdapterItem<*, *>>?)
+    data class MoreSportsState(val sportsCategoryList: List<IItem<*, *>>?)
 }

@@ -3,9 +3,9 @@ package com.daldevan.playo.modules.playoactivity.viewmodel;
 import com.daldevan.playo.modules.user.business.UserLogic;
 import com.daldevan.playo.modules.user.repository.UserRepository;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies MoreSportsViewModel. Each get() call resolves both providers again and returns a new

@@ -9,6 +9,6 @@ internal object NotifyActivityToPlaypalsFailure : (Throwable) -> ManagePlayersRe
      */
     override fun invoke(error: Throwable): ManagePlayersResult.NotifyActivityToPlaypals {
         Timber.e(error)
-        return ManagePlayersResult.NotifyActivityToPlaypals.Failure(errorResponse = null, failure = error)
+        return ManagePlayersResult.NotifyActivityToPlaypals.Failure(response = null, throwable = error)
     }
 }

@@ -8,7 +8,7 @@ internal object NotifyActivityToPlaypalsResultMapper : (GenericResponse) -> Mana
      * Failure with no throwable.
      */
     override fun invoke(response: GenericResponse): ManagePlayersResult.NotifyActivityToPlaypals = when {
-        response.isSuccessful -> ManagePlayersResult.NotifyActivityToPlaypals.Success(response)
+        response.isSuccessful() -> ManagePlayersResult.NotifyActivityToPlaypals.Success(response)
         else -> ManagePlayersResult.NotifyActivityToPlaypals.Failure(response, null)
     }
 }

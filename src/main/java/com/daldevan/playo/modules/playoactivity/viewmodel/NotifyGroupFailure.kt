@@ -13,8 +13,8 @@ internal class NotifyGroupFailure(
         // Thrown errors carry no response, so errorResponse is null. The group and search mode
         // still travel with the result.
         return ManagePlayersResult.NotifyGroup.Failure(
-            errorResponse = null,
-            failure = error,
+            response = null,
+            throwable = error,
             groupEntity = groupItem,
             searchMode = isSearchMode
         )

@@ -9,7 +9,7 @@ internal class NotifyGroupSuccessOrFailure(
     private val isSearchMode: Boolean
 ) : (GenericResponse) -> ManagePlayersResult.NotifyGroup {
     override fun invoke(response: GenericResponse): ManagePlayersResult.NotifyGroup {
-        if (response.isSuccessful) {
+        if (response.isSuccessful()) {
             return ManagePlayersResult.NotifyGroup.Success(
                 response = response,
                 groupEntity = groupItem,
@@ -19,8 +19,8 @@ internal class NotifyGroupSuccessOrFailure(
         // A completed but unsuccessful response becomes Failure that keeps the response, so
         // failure stays null. groupItem and isSearchMode are passed back either way.
         return ManagePlayersResult.NotifyGroup.Failure(
-            errorResponse = response,
-            failure = null,
+            response = response,
+            throwable = null,
             groupEntity = groupItem,
             searchMode = isSearchMode
         )

@@ -11,8 +11,8 @@ internal class NotifyPlaypalFailure(
         // Logged first. errorResponse is null because no response arrived, but the playpal id is
         // kept.
         return ManagePlayersResult.NotifyPlaypal.Failure(
-            errorResponse = null,
-            failure = error,
+            response = null,
+            throwable = error,
             playPalId = playpalToBeNotified
         )
     }

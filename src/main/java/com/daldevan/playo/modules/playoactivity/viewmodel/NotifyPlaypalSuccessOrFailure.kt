@@ -7,7 +7,7 @@ internal class NotifyPlaypalSuccessOrFailure(
     private val playpalToBeNotified: String
 ) : (NotifyPlaypalResponse) -> ManagePlayersResult.NotifyPlaypal {
     override fun invoke(response: NotifyPlaypalResponse): ManagePlayersResult.NotifyPlaypal {
-        if (response.isSuccessful) {
+        if (response.isSuccessful()) {
             return ManagePlayersResult.NotifyPlaypal.Success(
                 response = response,
                 playPalId = playpalToBeNotified
@@ -16,8 +16,8 @@ internal class NotifyPlaypalSuccessOrFailure(
         // An unsuccessful response becomes Failure that keeps the response, with failure null. The
         // playpal id travels with both outcomes, so the result names its target.
         return ManagePlayersResult.NotifyPlaypal.Failure(
-            errorResponse = response,
-            failure = null,
+            response = response,
+            throwable = null,
             playPalId = playpalToBeNotified
         )
     }

@@ -29,7 +29,7 @@ class PlayoActivityCreateViewModel(
         private val user: PlayoUser) : BaseViewModel() {
 
     /** States **/
-    private val createActivityIntents: PublishSubject<CreateActivityIntent> = PublishSubject.create()
+    val createActivityIntents: PublishSubject<CreateActivityIntent> = PublishSubject.create()
     /**
      * The method reference is wrapped so it matches RxJava's scan(seed, BiFunction) overload.
      */
@@ -47,7 +47,6 @@ class PlayoActivityCreateViewModel(
     val activityCreatedEvent = SingleLiveEvent<String>()
 
     /** Processor **/
-    fun getCreateActivityIntents() = createActivityIntents
     fun states(): Observable<CreateActivityState> = state
 
     /**
@@ -70,7 +69,7 @@ class PlayoActivityCreateViewModel(
     /**
      * This function is responsible for resolving each intent.
      */
-    private fun createActivityIntentResolver(intent: CreateActivityIntent): Observable<CreateActivityResult> {
+    internal fun createActivityIntentResolver(intent: CreateActivityIntent): Observable<CreateActivityResult> {
         return when (intent) {
             // A null isSuperUser is treated as false.
             CreateActivityIntent.InitialLoad ->
@@ -433,7 +432,7 @@ class PlayoActivityCreateViewModel(
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation())
                 .map { response ->
-                    if (response.isSuccessful) {
+                    if (response.isSuccessful()) {
                         // false is posted on success before the Success result is reduced.
                         shouldGoBack.postValue(false)
                         CreateActivity.Success(response)

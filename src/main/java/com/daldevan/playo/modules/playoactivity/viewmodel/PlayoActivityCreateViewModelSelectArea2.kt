@@ -1,7 +1,7 @@
 package com.daldevan.playo.modules.playoactivity.viewmodel
 
 import com.daldevan.playo.playoUser.Area
-import cz.p_2
+import io.reactivex.ObservableSource
 import io.reactivex.Observable
 import kotlin.jvm.functions.Function1
 
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1
  */
 internal class PlayoActivityCreateViewModelSelectArea2(private val selectedVenueId: String,
                                                        private val silentUpdate: Boolean)
-    : Function1<Area, p_2<out CreateActivityResult>> {
-    override fun invoke(it: Area): p_2<out CreateActivityResult> {
-        return Observable.Z(CreateActivityResult.SelectArea(it,
+    : Function1<Area, ObservableSource<out CreateActivityResult>> {
+    override fun invoke(it: Area): ObservableSource<out CreateActivityResult> {
+        return Observable.just(CreateActivityResult.SelectArea(it,
                 selectedVenueId, silentUpdate))
     }
 }

@@ -6,9 +6,9 @@ import com.daldevan.playo.modules.user.business.UserLogic;
 import com.daldevan.playo.modules.user.repository.UserRepository;
 import com.daldevan.playo.playoUser.PlayoUser;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies PlayoActivityCreateViewModel. Unlike the other factories, one provider yields a

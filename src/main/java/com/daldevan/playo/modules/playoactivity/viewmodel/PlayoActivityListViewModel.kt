@@ -155,7 +155,7 @@ class PlayoActivityListViewModel(
         return userRepository.getSportsForUser(forMySports)
             .subscribeOn(Schedulers.io())
             .map {
-                if (it.isSuccessful) {
+                if (it.isSuccessful()) {
                     PlayoActivityListResult.SportsTabsForUser.Success(it)
                 } else {
                     PlayoActivityListResult.SportsTabsForUser.Failure(it, null)
@@ -212,7 +212,7 @@ class PlayoActivityListViewModel(
                 }
         })
             .map { response ->
-                if (response.isSuccessful) {
+                if (response.isSuccessful()) {
                     // Runs on the io thread before the reducer sees Success, so local areas and
                     // location are updated first.
                     userRepository.updateUserAreasLocally(response.userFavLocations)

@@ -5,9 +5,9 @@ import android.content.Context;
 import com.daldevan.playo.modules.user.repository.UserRepository;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies PlayoActivityListViewModel from three providers, which are resolved only inside get().

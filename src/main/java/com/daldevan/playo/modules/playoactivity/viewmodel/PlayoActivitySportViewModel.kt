@@ -1,8 +1,8 @@
 package com.daldevan.playo.modules.playoactivity.viewmodel
 
-import schedulers.Schedulers
-import subjects.PublishSubject
-import functions.BiFunction
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.functions.BiFunction
 import com.daldevan.playo.common.viewModel.MVIViewModel
 import com.daldevan.playo.modules.playoactivity.business.PlayoActivityLogic
 import com.daldevan.playo.modules.playoactivity.repository.PlayoActivityRepository
@@ -209,12 +209,12 @@ class PlayoActivitySportViewModel constructor(
     private fun beginAcceptingIntents(): Observable<PlayoActivitySportState> {
         return userIntents
             .observeOn(Schedulers.computation())
-            .J(::userIntentResolver)
+            .flatMap(::userIntentResolver)
             .scan(
                 PlayoActivitySportState.initial(),
                 reducer
             )
-            .x()
+            .distinctUntilChanged()
             .replay(1)
             .autoConnect(0)
     }
@@ -285,13 +285,13 @@ class PlayoActivitySportViewModel constructor(
 
     private fun loadAllSports(): Observable<PlayoActivitySportResult> =
         userRepository.getSportsStreamFromPref()
-            .Z(Schedulers.io())
-            .c0()
-            .A()
+            .subscribeOn(Schedulers.io())
+            .toList()
+            .toObservable()
             .map {
                 PlayoActivitySportResult.LoadAllSports(it)
             }
-            .j(PlayoActivitySportResult::class.java)
+            .cast(PlayoActivitySportResult::class.java)
 
     /**
      * A response that is not successful becomes Failure carrying that response. A thrown error is
@@ -300,20 +300,20 @@ class PlayoActivitySportViewModel constructor(
      */
     private fun loadInitialRecommendedSports(userId: String): Flowable<PlayoActivitySportResult> =
         activityRepository.getRecommendedSports(userId)
-            .Z(Schedulers.io())
+            .subscribeOn(Schedulers.io())
             .map { response ->
-                if (response.isSuccessful) {
+                if (response.isSuccessful()) {
                     PlayoActivitySportResult.LoadInitialRecommendedSports.Success(response)
                 } else {
                     PlayoActivitySportResult.LoadInitialRecommendedSports.Failure(response, null)
                 }
             }
-            .X(PlayoActivitySportResult.LoadInitialRecommendedSports.InFlight)
+            .startWith(PlayoActivitySportResult.LoadInitialRecommendedSports.InFlight)
             .onErrorReturn { throwable ->
                 Timber.e(throwable)
                 PlayoActivitySportResult.LoadInitialRecommendedSports.Failure(null, throwable)
             }
-            .c(PlayoActivitySportResult::class.java)
+            .cast(PlayoActivitySportResult::class.java)
 
     /**
      * This follows the same pattern as loadInitialRecommendedSports. forMySports is passed to the
@@ -321,19 +321,19 @@ class PlayoActivitySportViewModel constructor(
      */
     private fun loadTabsForUser(forMySports: Boolean): Flowable<PlayoActivitySportResult> =
         userRepository.getSportsForUser(forMySports)
-            .Z(Schedulers.io())
+            .subscribeOn(Schedulers.io())
             .map { response ->
-                if (response.isSuccessful) {
+                if (response.isSuccessful()) {
                     PlayoActivitySportResult.SportsTabsForUser.Success(response)
                 } else {
                     PlayoActivitySportResult.SportsTabsForUser.Failure(response, null)
                 }
             }
-            .X(PlayoActivitySportResult.SportsTabsForUser.InFlight)
+            .startWith(PlayoActivitySportResult.SportsTabsForUser.InFlight)
             .onErrorReturn { throwable ->
                 Timber.e(throwable)
                 PlayoActivitySportResult.SportsTabsForUser.Failure(null, throwable)
             }
-            .c(PlayoActivitySportResult::class.java)
+            .cast(PlayoActivitySportResult::class.java)
 
 }

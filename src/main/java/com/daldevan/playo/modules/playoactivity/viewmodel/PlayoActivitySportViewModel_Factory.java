@@ -6,9 +6,9 @@ import com.daldevan.playo.modules.user.repository.UserRepository;
 import com.daldevan.playo.playoActivities.logic.PlayoActivityBusinessLogic;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies PlayoActivitySportViewModel. It takes two separate logic types, PlayoActivityLogic and

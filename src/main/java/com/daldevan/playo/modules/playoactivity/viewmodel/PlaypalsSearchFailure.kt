@@ -8,8 +8,8 @@ internal object PlaypalsSearchFailure : (Throwable) -> ManagePlayersResult.LoadP
         Timber.e(error)
         // Thrown errors are logged and returned as Failure with a null errorResponse.
         return ManagePlayersResult.LoadPlaypalsToInvite.Failure(
-            errorResponse = null,
-            failure = error
+            response = null,
+            throwable = error
         )
     }
 }

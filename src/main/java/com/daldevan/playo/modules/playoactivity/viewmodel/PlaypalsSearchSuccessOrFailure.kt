@@ -6,7 +6,7 @@ import com.daldevan.playo.features.playoUserProfile.data.PlaypalsOfUserResponse
 internal object PlaypalsSearchSuccessOrFailure :
     (PlaypalsOfUserResponse) -> ManagePlayersResult.LoadPlaypalsToInvite {
     override fun invoke(response: PlaypalsOfUserResponse): ManagePlayersResult.LoadPlaypalsToInvite {
-        if (response.isSuccessful) {
+        if (response.isSuccessful()) {
             // This mapper handles search results, so Success always has searchMode true. Failure
             // carries no mode.
             return ManagePlayersResult.LoadPlaypalsToInvite.Success(
@@ -15,8 +15,8 @@ internal object PlaypalsSearchSuccessOrFailure :
             )
         }
         return ManagePlayersResult.LoadPlaypalsToInvite.Failure(
-            errorResponse = response,
-            failure = null
+            response = response,
+            throwable = null
         )
     }
 }

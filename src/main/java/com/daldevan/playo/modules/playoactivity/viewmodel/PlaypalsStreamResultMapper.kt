@@ -7,7 +7,7 @@ internal object PlaypalsStreamResultMapper : (PlaypalsOfUserResponse) -> ManageP
         return when {
             // No page is passed to Success here, whereas LoadPlayPalsToInviteResultMapper sets it
             // from its constructor.
-            response.isSuccessful -> ManagePlayersResult.LoadPlaypalsToInvite.Success(response)
+            response.isSuccessful() -> ManagePlayersResult.LoadPlaypalsToInvite.Success(response)
             else -> ManagePlayersResult.LoadPlaypalsToInvite.Failure(response, null)
         }
     }

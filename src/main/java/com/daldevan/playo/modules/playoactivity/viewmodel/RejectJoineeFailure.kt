@@ -7,8 +7,8 @@ internal object RejectJoineeFailure : (Throwable) -> ManagePlayersResult.RejectJ
         Timber.e(error)
         // Thrown errors are logged and wrapped with a null errorResponse.
         return ManagePlayersResult.RejectJoinRequest.Failure(
-            errorResponse = null,
-            failure = error
+            response = null,
+            throwable = error
         )
     }
 }

@@ -7,7 +7,7 @@ internal class RejectJoineeSuccessOrFailure(
     private val joinee: Joinee
 ) : (AcceptRejectJoinResponse) -> ManagePlayersResult.RejectJoinRequest {
     override fun invoke(response: AcceptRejectJoinResponse): ManagePlayersResult.RejectJoinRequest {
-        return if (response.isSuccessful) {
+        return if (response.isSuccessful()) {
             ManagePlayersResult.RejectJoinRequest.Success(
                 response = response,
                 joinee = joinee
@@ -16,8 +16,8 @@ internal class RejectJoineeSuccessOrFailure(
             // An unsuccessful response becomes Failure that holds the response, with failure null.
             // Only Success carries the joinee back.
             ManagePlayersResult.RejectJoinRequest.Failure(
-                errorResponse = response,
-                failure = null
+                response = response,
+                throwable = null
             )
         }
     }

@@ -6,6 +6,6 @@ internal object RemoveCohostFailure : (Throwable) -> ManagePlayersResult.RemoveC
     override fun invoke(error: Throwable): ManagePlayersResult.RemoveCohost {
         Timber.e(error)
         // Logged, then returned with a null errorResponse.
-        return ManagePlayersResult.RemoveCohost.Failure(errorResponse = null, failure = error)
+        return ManagePlayersResult.RemoveCohost.Failure(response = null, throwable = error)
     }
 }

@@ -7,12 +7,12 @@ internal class RemoveCohostSuccessOrFailure(
     private val joinee: Joinee
 ) : (RemoveCohostResponse) -> ManagePlayersResult.RemoveCohost {
     override fun invoke(response: RemoveCohostResponse): ManagePlayersResult.RemoveCohost {
-        return if (response.isSuccessful) {
+        return if (response.isSuccessful()) {
             ManagePlayersResult.RemoveCohost.Success(response = response, joinee = joinee)
         } else {
             // An unsuccessful response yields Failure with the response and a null failure. Only
             // Success carries the joinee.
-            ManagePlayersResult.RemoveCohost.Failure(errorResponse = response, failure = null)
+            ManagePlayersResult.RemoveCohost.Failure(response = response, throwable = null)
         }
     }
 }

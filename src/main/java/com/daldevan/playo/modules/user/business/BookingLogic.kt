@@ -17,7 +17,8 @@ import java.util.Collections
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
-import kotlin.comparisons.a_2
+import kotlin.comparisons.naturalOrder
+import kotlin.comparisons.reverseOrder
 import timber.log.Timber
 
 /**
@@ -169,8 +170,8 @@ constructor(@ApplicationContext val context: Context,
         when (fetchType) {
             // Sorts the passed list in place. Any fetchType other than 0, 1 or 2 leaves the order
             // unchanged.
-            0 -> Collections.sort(items, a_2.f())
-            1, 2 -> Collections.sort(items, a_2.g())
+            0 -> Collections.sort(items, naturalOrder())
+            1, 2 -> Collections.sort(items, reverseOrder())
         }
         // This is the same list object that was passed in, not a copy.
         return items

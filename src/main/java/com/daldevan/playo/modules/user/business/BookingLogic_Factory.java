@@ -4,21 +4,21 @@ import android.content.Context;
 
 import com.daldevan.playo.features.sports.SportsRepository;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a BookingLogic from the two suppliers held in its fields. Nothing is cached here, so
  * every get() call constructs a new BookingLogic.
  */
-public final class BookingLogic_Factory implements d_2<BookingLogic> {
-  private final a_2<Context> contextProvider;
+public final class BookingLogic_Factory implements Factory<BookingLogic> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<SportsRepository> sportsRepositoryProvider;
+  private final Provider<SportsRepository> sportsRepositoryProvider;
 
-  public BookingLogic_Factory(a_2<Context> contextProvider,
-      a_2<SportsRepository> sportsRepositoryProvider) {
+  public BookingLogic_Factory(Provider<Context> contextProvider,
+      Provider<SportsRepository> sportsRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.sportsRepositoryProvider = sportsRepositoryProvider;
   }
@@ -28,8 +28,8 @@ public final class BookingLogic_Factory implements d_2<BookingLogic> {
     return newInstance(contextProvider.get(), sportsRepositoryProvider.get());
   }
 
-  public static BookingLogic_Factory create(a_2<Context> contextProvider,
-      a_2<SportsRepository> sportsRepositoryProvider) {
+  public static BookingLogic_Factory create(Provider<Context> contextProvider,
+      Provider<SportsRepository> sportsRepositoryProvider) {
     return new BookingLogic_Factory(contextProvider, sportsRepositoryProvider);
   }
 

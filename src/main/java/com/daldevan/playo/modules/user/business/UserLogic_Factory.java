@@ -6,27 +6,27 @@ import com.daldevan.playo.modules.user.repository.UserRepository;
 import com.daldevan.playo.playoActivities.SplitwiseLogic;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a UserLogic from four suppliers. No instance is kept, so each get() call returns a new
  * UserLogic.
  */
-public final class UserLogic_Factory implements d_2<UserLogic> {
-  private final a_2<Context> contextProvider;
+public final class UserLogic_Factory implements Factory<UserLogic> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<PlayoUserManager> userManagerProvider;
+  private final Provider<PlayoUserManager> userManagerProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<SplitwiseLogic> splitwiseLogicProvider;
+  private final Provider<SplitwiseLogic> splitwiseLogicProvider;
 
-  public UserLogic_Factory(a_2<Context> contextProvider,
-      a_2<PlayoUserManager> userManagerProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<SplitwiseLogic> splitwiseLogicProvider) {
+  public UserLogic_Factory(Provider<Context> contextProvider,
+      Provider<PlayoUserManager> userManagerProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SplitwiseLogic> splitwiseLogicProvider) {
     this.contextProvider = contextProvider;
     this.userManagerProvider = userManagerProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -40,10 +40,10 @@ public final class UserLogic_Factory implements d_2<UserLogic> {
     return newInstance(contextProvider.get(), userManagerProvider.get(), userRepositoryProvider.get(), splitwiseLogicProvider.get());
   }
 
-  public static UserLogic_Factory create(a_2<Context> contextProvider,
-      a_2<PlayoUserManager> userManagerProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<SplitwiseLogic> splitwiseLogicProvider) {
+  public static UserLogic_Factory create(Provider<Context> contextProvider,
+      Provider<PlayoUserManager> userManagerProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SplitwiseLogic> splitwiseLogicProvider) {
     return new UserLogic_Factory(contextProvider, userManagerProvider, userRepositoryProvider, splitwiseLogicProvider);
   }
 

@@ -21,7 +21,8 @@ import com.daldevan.playo.platform.analytics.CleverTapAnalytics
 import com.daldevan.playo.playoUser.ReferralLinkShareUseCase
 import com.daldevan.playo.util.bundleOf
 import timber.log.Timber
-import zz.a_2
+import io.reactivex.rxkotlin.addTo
+import com.jakewharton.rxbinding3.view.clicks
 
 class InviteEarnFragment : DataBindingFragment<FragmentInviteEarnBinding, InviteEarnViewModel>() {
     override val viewResource: Int
@@ -37,7 +38,7 @@ class InviteEarnFragment : DataBindingFragment<FragmentInviteEarnBinding, Invite
 
     override fun bindState() {
         viewModel?.states()
-            ?.n(computationMain())
+            ?.compose(computationMain())
             ?.subscribe {
                 val spannable = SpannableString(
                     resources.getString(R.string.fragment_invite_earn_karma_points_description_text, it.karmaPoints)
@@ -70,7 +71,7 @@ class InviteEarnFragment : DataBindingFragment<FragmentInviteEarnBinding, Invite
                 if(it.networkError != null) {
                     try { context?.let { context -> Toast.makeText(context, getString(R.string.generic_network_error_message), Toast.LENGTH_SHORT).show() } } catch (ex: Throwable) { Timber.e(ex) }
                 }
-            }?.let { a_2.a(it, disposeBag) }
+            }?.addTo(disposeBag)
     }
 
     override fun onResume() {
@@ -89,10 +90,10 @@ class InviteEarnFragment : DataBindingFragment<FragmentInviteEarnBinding, Invite
         // Pull-to-refresh is turned off. Loading happens only through the intents sent in
         // onResume.
         binding.fragmentInviteEarnSwipeRefreshLayout.isEnabled = false
-        a_2.a(to.a_2.a(binding.fragmentInviteEarnKarmaPointsReferButton).subscribe {
+        binding.fragmentInviteEarnKarmaPointsReferButton.clicks().subscribe {
             // On each click, reads the view model state and shares only when a referral link is
             // present.
-            viewModel?.states()?.n(computationMain())?.v0(1L)?.subscribe { state ->
+            viewModel?.states()?.compose(computationMain())?.take(1L)?.subscribe { state ->
                 if (state.referralLink != null) {
                     startActivity(Intent.createChooser(referralLinkShareUseCase.invoke(state.karmaPoints, state.referralLink), "Invite via"))
                     PlayoAnalytics.logEvent(
@@ -102,8 +103,8 @@ class InviteEarnFragment : DataBindingFragment<FragmentInviteEarnBinding, Invite
                     cleverTapAnalyticsReporter.createEvent(UserEvents.referralEvent(state.referralCount))
                 } else
                     try { context?.let { context -> Toast.makeText(context, "Cannot invite at the moment", Toast.LENGTH_SHORT).show() } } catch (ex: Throwable) { Timber.e(ex) }
-            }?.let { a_2.a(it, disposeBag) }
-        }, disposeBag)
+            }?.addTo(disposeBag)
+        }.addTo(disposeBag)
     }
 
     /**

@@ -7,34 +7,34 @@ import com.daldevan.playo.platform.analytics.AnalyticsReporter;
 import com.daldevan.playo.platform.analytics.CleverTapAnalytics;
 import com.daldevan.playo.playoUser.ReferralLinkShareUseCase;
 
-import cy.b_2;
+import dagger.MembersInjector;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of an InviteEarnFragment that already exists. The fields are assigned directly,
  * so they must stay visible to this package. Making them private breaks this class.
  */
-public final class InviteEarnFragment_MembersInjector implements b_2<InviteEarnFragment> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class InviteEarnFragment_MembersInjector implements MembersInjector<InviteEarnFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<AnalyticsReporter> cleverTapAnalyticsReporterProvider;
+  private final Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider;
 
-  private final a_2<ReferralLinkShareUseCase> referralLinkShareUseCaseProvider;
+  private final Provider<ReferralLinkShareUseCase> referralLinkShareUseCaseProvider;
 
   public InviteEarnFragment_MembersInjector(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<AnalyticsReporter> cleverTapAnalyticsReporterProvider,
-      a_2<ReferralLinkShareUseCase> referralLinkShareUseCaseProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider,
+      Provider<ReferralLinkShareUseCase> referralLinkShareUseCaseProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.cleverTapAnalyticsReporterProvider = cleverTapAnalyticsReporterProvider;
     this.referralLinkShareUseCaseProvider = referralLinkShareUseCaseProvider;
   }
 
-  public static b_2<InviteEarnFragment> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<AnalyticsReporter> cleverTapAnalyticsReporterProvider,
-      a_2<ReferralLinkShareUseCase> referralLinkShareUseCaseProvider) {
+  public static MembersInjector<InviteEarnFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider,
+      Provider<ReferralLinkShareUseCase> referralLinkShareUseCaseProvider) {
     return new InviteEarnFragment_MembersInjector(viewModelFactoryProvider, cleverTapAnalyticsReporterProvider, referralLinkShareUseCaseProvider);
   }
 

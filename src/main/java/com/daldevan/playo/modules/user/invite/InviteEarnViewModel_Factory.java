@@ -2,18 +2,18 @@ package com.daldevan.playo.modules.user.invite;
 
 import com.daldevan.playo.modules.user.repository.UserRepository;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds an InviteEarnViewModel from a UserRepository supplier. Nothing is cached, so each get()
  * call makes a new view model.
  */
-public final class InviteEarnViewModel_Factory implements d_2<InviteEarnViewModel> {
-  private final a_2<UserRepository> repositoryProvider;
+public final class InviteEarnViewModel_Factory implements Factory<InviteEarnViewModel> {
+  private final Provider<UserRepository> repositoryProvider;
 
-  public InviteEarnViewModel_Factory(a_2<UserRepository> repositoryProvider) {
+  public InviteEarnViewModel_Factory(Provider<UserRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class InviteEarnViewModel_Factory implements d_2<InviteEarnViewMode
   }
 
   public static InviteEarnViewModel_Factory create(
-      a_2<UserRepository> repositoryProvider) {
+      Provider<UserRepository> repositoryProvider) {
     return new InviteEarnViewModel_Factory(repositoryProvider);
   }
 

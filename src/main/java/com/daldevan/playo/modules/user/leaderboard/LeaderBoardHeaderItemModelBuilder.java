@@ -8,11 +8,11 @@ import androidx.annotation.StringRes;
 
 import com.airbnb.epoxy.EpoxyModel;
 
-import n6.a0_2;
-import n6.c0_2;
-import n6.d0_2;
-import n6.e0_2;
-import n6.y;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Builder methods of {@link LeaderBoardHeaderItemModel_}.
@@ -29,7 +29,7 @@ public interface LeaderBoardHeaderItemModelBuilder {
    * View.OnClickListener, and null clears the handler just as in the overload above.
    */
   LeaderBoardHeaderItemModelBuilder onSelectSportButtonClick(
-      a0_2<LeaderBoardHeaderItemModel_, LeaderBoardHeaderItem> onBind);
+      OnModelClickListener<LeaderBoardHeaderItemModel_, LeaderBoardHeaderItem> onBind);
 
   LeaderBoardHeaderItemModelBuilder id(long id);
 
@@ -44,16 +44,16 @@ public interface LeaderBoardHeaderItemModelBuilder {
   LeaderBoardHeaderItemModelBuilder id(@Nullable Number... ids);
 
   LeaderBoardHeaderItemModelBuilder onBind(
-      y<LeaderBoardHeaderItemModel_, LeaderBoardHeaderItem> onBind);
+      OnModelBoundListener<LeaderBoardHeaderItemModel_, LeaderBoardHeaderItem> onBind);
 
   LeaderBoardHeaderItemModelBuilder onUnbind(
-      c0_2<LeaderBoardHeaderItemModel_, LeaderBoardHeaderItem> onUnbind);
+      OnModelUnboundListener<LeaderBoardHeaderItemModel_, LeaderBoardHeaderItem> onUnbind);
 
   LeaderBoardHeaderItemModelBuilder onVisibilityStateChanged(
-      e0_2<LeaderBoardHeaderItemModel_, LeaderBoardHeaderItem> onVisibilityStateChanged);
+      OnModelVisibilityStateChangedListener<LeaderBoardHeaderItemModel_, LeaderBoardHeaderItem> onVisibilityStateChanged);
 
   LeaderBoardHeaderItemModelBuilder onVisibilityChanged(
-      d0_2<LeaderBoardHeaderItemModel_, LeaderBoardHeaderItem> onVisibilityChanged);
+      OnModelVisibilityChangedListener<LeaderBoardHeaderItemModel_, LeaderBoardHeaderItem> onVisibilityChanged);
 
   /**
    * All selectedSport overloads, including selectedSportQuantityRes, write one shared stored
@@ -69,5 +69,5 @@ public interface LeaderBoardHeaderItemModelBuilder {
   LeaderBoardHeaderItemModelBuilder selectedSportQuantityRes(@PluralsRes int selectedSportPluralRes,
       int quantity, Object... selectedSportFormatArgs);
 
-  LeaderBoardHeaderItemModelBuilder spanSizeOverride(@Nullable EpoxyModel.c_2 spanSizeOverride);
+  LeaderBoardHeaderItemModelBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

@@ -13,13 +13,13 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.StringAttributeData;
 
-import n6.a0_2;
-import n6.c0_2;
-import n6.d0_2;
-import n6.e0_2;
-import n6.j0_2;
-import n6.m;
-import n6.y;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Model for a LeaderBoardHeaderItem built in code rather than inflated, always spanning the full
@@ -27,11 +27,11 @@ import n6.y;
  * whether it is set.
  */
 public class LeaderBoardHeaderItemModel_ extends EpoxyModel<LeaderBoardHeaderItem>
-    implements m<LeaderBoardHeaderItem>, LeaderBoardHeaderItemModelBuilder {
-  private y<LeaderBoardHeaderItemModel_, LeaderBoardHeaderItem> onModelBoundListener_epoxyGeneratedModel;
-  private c0_2<LeaderBoardHeaderItemModel_, LeaderBoardHeaderItem> onModelUnboundListener_epoxyGeneratedModel;
-  private e0_2<LeaderBoardHeaderItemModel_, LeaderBoardHeaderItem> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  private d0_2<LeaderBoardHeaderItemModel_, LeaderBoardHeaderItem> onModelVisibilityChangedListener_epoxyGeneratedModel;
+    implements GeneratedModel<LeaderBoardHeaderItem>, LeaderBoardHeaderItemModelBuilder {
+  private OnModelBoundListener<LeaderBoardHeaderItemModel_, LeaderBoardHeaderItem> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<LeaderBoardHeaderItemModel_, LeaderBoardHeaderItem> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<LeaderBoardHeaderItemModel_, LeaderBoardHeaderItem> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<LeaderBoardHeaderItemModel_, LeaderBoardHeaderItem> onModelVisibilityChangedListener_epoxyGeneratedModel;
   private StringAttributeData selectedSport_StringAttributeData = new StringAttributeData(
       (CharSequence) null);
   private View.OnClickListener onSelectSportButtonClick_OnClickListener;
@@ -45,7 +45,7 @@ public class LeaderBoardHeaderItemModel_ extends EpoxyModel<LeaderBoardHeaderIte
   }
 
   @Override
-  public LeaderBoardHeaderItemModel_ onSelectSportButtonClick(a0_2<LeaderBoardHeaderItemModel_, LeaderBoardHeaderItem> onSelectSportButtonClick) {
+  public LeaderBoardHeaderItemModel_ onSelectSportButtonClick(OnModelClickListener<LeaderBoardHeaderItemModel_, LeaderBoardHeaderItem> onSelectSportButtonClick) {
     // Each setter calls onMutation before changing state, so a change made after the model was
     // added to a controller is reported rather than silently shown.
     onMutation();
@@ -53,7 +53,7 @@ public class LeaderBoardHeaderItemModel_ extends EpoxyModel<LeaderBoardHeaderIte
       this.onSelectSportButtonClick_OnClickListener = null;
     } else {
       // Wrapped so both click overloads share the single View.OnClickListener field.
-      this.onSelectSportButtonClick_OnClickListener = new j0_2<>(onSelectSportButtonClick);
+      this.onSelectSportButtonClick_OnClickListener = new WrappedEpoxyModelClickListener<>(onSelectSportButtonClick);
     }
     return this;
   }
@@ -79,7 +79,7 @@ public class LeaderBoardHeaderItemModel_ extends EpoxyModel<LeaderBoardHeaderIte
   }
 
   @Override
-  public void handlePreBind(final com.airbnb.epoxy.b_2 holder, LeaderBoardHeaderItem view,
+  public void handlePreBind(final com.airbnb.epoxy.EpoxyViewHolder holder, LeaderBoardHeaderItem view,
       final int position) {
     // Throws if any setter ran between adding the model and binding it.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
@@ -92,7 +92,7 @@ public class LeaderBoardHeaderItemModel_ extends EpoxyModel<LeaderBoardHeaderIte
 
   @Override
   public LeaderBoardHeaderItemModel_ onBind(
-      y<LeaderBoardHeaderItemModel_, LeaderBoardHeaderItem> onModelBoundListener) {
+      OnModelBoundListener<LeaderBoardHeaderItemModel_, LeaderBoardHeaderItem> onModelBoundListener) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
     return this;
@@ -100,7 +100,7 @@ public class LeaderBoardHeaderItemModel_ extends EpoxyModel<LeaderBoardHeaderIte
 
   @Override
   public LeaderBoardHeaderItemModel_ onUnbind(
-      c0_2<LeaderBoardHeaderItemModel_, LeaderBoardHeaderItem> onModelUnboundListener) {
+      OnModelUnboundListener<LeaderBoardHeaderItemModel_, LeaderBoardHeaderItem> onModelUnboundListener) {
     onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
     return this;
@@ -111,7 +111,7 @@ public class LeaderBoardHeaderItemModel_ extends EpoxyModel<LeaderBoardHeaderIte
    */
   @Override
   public LeaderBoardHeaderItemModel_ onVisibilityStateChanged(
-      e0_2<LeaderBoardHeaderItemModel_, LeaderBoardHeaderItem> onModelVisibilityStateChangedListener) {
+      OnModelVisibilityStateChangedListener<LeaderBoardHeaderItemModel_, LeaderBoardHeaderItem> onModelVisibilityStateChangedListener) {
     onMutation();
     return this;
   }
@@ -121,7 +121,7 @@ public class LeaderBoardHeaderItemModel_ extends EpoxyModel<LeaderBoardHeaderIte
    */
   @Override
   public LeaderBoardHeaderItemModel_ onVisibilityChanged(
-      d0_2<LeaderBoardHeaderItemModel_, LeaderBoardHeaderItem> onModelVisibilityChangedListener) {
+      OnModelVisibilityChangedListener<LeaderBoardHeaderItemModel_, LeaderBoardHeaderItem> onModelVisibilityChangedListener) {
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
@@ -274,7 +274,7 @@ public class LeaderBoardHeaderItemModel_ extends EpoxyModel<LeaderBoardHeaderIte
 
   @Override
   public LeaderBoardHeaderItemModel_ spanSizeOverride(
-      @Nullable EpoxyModel.c_2 spanSizeOverride) {
+      @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }

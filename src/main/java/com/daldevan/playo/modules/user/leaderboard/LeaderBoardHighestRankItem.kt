@@ -13,8 +13,8 @@ import com.daldevan.playo.R
 import com.daldevan.playo.databinding.LayoutUserLeaderboardHighestRankItemBinding
 import com.daldevan.playo.util.GlideApp
 import com.daldevan.playo.util.navigateSafely
-import p7.f
-import p7.i
+import com.airbnb.paris.extensions.paddingEndDp
+import com.airbnb.paris.extensions.paddingStartDp
 import timber.log.Timber
 
 @ModelView(

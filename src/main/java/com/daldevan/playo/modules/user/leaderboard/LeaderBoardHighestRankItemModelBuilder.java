@@ -4,13 +4,13 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.epoxy.EpoxyModel;
 
-import n6.c0_2;
-import n6.d0_2;
-import n6.e0_2;
-import n6.f0_2;
-import n6.y;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.StyleBuilderCallback;
+import com.airbnb.epoxy.OnModelBoundListener;
 
-import r7.e_2;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Builder methods of the leaderboard highest-rank item model.
@@ -34,18 +34,18 @@ public interface LeaderBoardHighestRankItemModelBuilder {
   LeaderBoardHighestRankItemModelBuilder id(@Nullable Number... ids);
 
   LeaderBoardHighestRankItemModelBuilder onBind(
-      y<LeaderBoardHighestRankItemModel_, LeaderBoardHighestRankItem> onBind);
+      OnModelBoundListener<LeaderBoardHighestRankItemModel_, LeaderBoardHighestRankItem> onBind);
 
   LeaderBoardHighestRankItemModelBuilder onUnbind(
-      c0_2<LeaderBoardHighestRankItemModel_, LeaderBoardHighestRankItem> onUnbind);
+      OnModelUnboundListener<LeaderBoardHighestRankItemModel_, LeaderBoardHighestRankItem> onUnbind);
 
   LeaderBoardHighestRankItemModelBuilder onVisibilityStateChanged(
-      e0_2<LeaderBoardHighestRankItemModel_, LeaderBoardHighestRankItem> onVisibilityStateChanged);
+      OnModelVisibilityStateChangedListener<LeaderBoardHighestRankItemModel_, LeaderBoardHighestRankItem> onVisibilityStateChanged);
 
   LeaderBoardHighestRankItemModelBuilder onVisibilityChanged(
-      d0_2<LeaderBoardHighestRankItemModel_, LeaderBoardHighestRankItem> onVisibilityChanged);
+      OnModelVisibilityChangedListener<LeaderBoardHighestRankItemModel_, LeaderBoardHighestRankItem> onVisibilityChanged);
 
-  LeaderBoardHighestRankItemModelBuilder spanSizeOverride(@Nullable EpoxyModel.c_2 spanSizeOverride);
+  LeaderBoardHighestRankItemModelBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
   /**
    * Applies the item's default style.
@@ -56,10 +56,10 @@ public interface LeaderBoardHighestRankItemModelBuilder {
    * Builds the style inside a callback that receives the item's StyleBuilder.
    */
   LeaderBoardHighestRankItemModelBuilder styleBuilder(
-      f0_2<LeaderBoardHighestRankItemStyleApplier.StyleBuilder> styleBuilderCallback);
+      StyleBuilderCallback<LeaderBoardHighestRankItemStyleApplier.StyleBuilder> styleBuilderCallback);
 
   /**
    * Sets a style object directly; the three style methods are alternative ways to style the item.
    */
-  LeaderBoardHighestRankItemModelBuilder style(e_2 style);
+  LeaderBoardHighestRankItemModelBuilder style(Style style);
 }

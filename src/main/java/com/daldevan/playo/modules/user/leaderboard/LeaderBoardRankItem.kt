@@ -11,8 +11,9 @@ import com.daldevan.playo.R
 import com.daldevan.playo.databinding.LayoutUserLeaderboardRankItemBinding
 import com.daldevan.playo.util.GlideApp
 import com.daldevan.playo.util.navigateSafely
-import p7.b_2
 import timber.log.Timber
+import com.airbnb.paris.extensions.paddingBottomDp
+import com.airbnb.paris.extensions.paddingTopDp
 
 /**
  * Each row is a LinearLayout that hosts the inflated rank layout. The click handler relies on
@@ -77,8 +78,8 @@ class LeaderBoardRankItem @JvmOverloads constructor(
          * Built once and shared by every instance.
          */
         val defaultStyle = ExtendableStyleBuilder<View>().let { builder ->
-            b_2.k(builder, 8)
-            b_2.d(builder, 8)
+            builder.paddingTopDp(8)
+            builder.paddingBottomDp(8)
             builder.build()
         }
     }

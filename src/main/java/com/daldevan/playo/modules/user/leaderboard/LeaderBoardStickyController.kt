@@ -5,7 +5,10 @@ import com.airbnb.paris.ExtendableStyleBuilder
 import com.daldevan.playo.common.epoxy.PlayoEpoxyController
 import com.daldevan.playo.common.epoxy.views.ItemDividerModel_
 import com.daldevan.playo.paymentIndia.juspay.view.HorizontalLoader
-import p7.b_2
+import com.airbnb.paris.extensions.paddingBottomDp
+import com.airbnb.paris.extensions.paddingEndDp
+import com.airbnb.paris.extensions.paddingStartDp
+import com.airbnb.paris.extensions.paddingTopDp
 
 class LeaderBoardStickyController(
     private val onSelectSportClickListener: View.OnClickListener
@@ -37,8 +40,8 @@ class LeaderBoardStickyController(
                     .leaderboard(leaderboard)
                     .styleBuilder { builder ->
                         val extendableBuilder = ExtendableStyleBuilder<View>()
-                        b_2.i(extendableBuilder, 2)
-                        b_2.f(extendableBuilder, 2)
+                        extendableBuilder.paddingStartDp(2)
+                        extendableBuilder.paddingEndDp(2)
                         builder.add(extendableBuilder.build())
                     }
                     .addTo(this)
@@ -48,8 +51,8 @@ class LeaderBoardStickyController(
                     .leaderboard(leaderboard)
                     .styleBuilder { builder ->
                         val extendableBuilder = ExtendableStyleBuilder<View>()
-                        b_2.k(extendableBuilder, 4)
-                        b_2.d(extendableBuilder, 4)
+                        extendableBuilder.paddingTopDp(4)
+                        extendableBuilder.paddingBottomDp(4)
                         builder.add(extendableBuilder.build())
                     }
                     .addTo(this)
@@ -60,10 +63,10 @@ class LeaderBoardStickyController(
                 .id("leaderBoardRankItemDivider$index")
                 .styleBuilder { builder ->
                     val extendableBuilder = ExtendableStyleBuilder<View>()
-                    b_2.k(extendableBuilder, 4)
-                    b_2.d(extendableBuilder, 4)
-                    b_2.i(extendableBuilder, 8)
-                    b_2.f(extendableBuilder, 8)
+                    extendableBuilder.paddingTopDp(4)
+                    extendableBuilder.paddingBottomDp(4)
+                    extendableBuilder.paddingStartDp(8)
+                    extendableBuilder.paddingEndDp(8)
                     builder.add(extendableBuilder.build())
                 }
                 .addIf((index > 0 && index != state.leaderboard.lastIndex), this)

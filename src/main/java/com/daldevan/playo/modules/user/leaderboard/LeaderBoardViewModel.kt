@@ -1,6 +1,6 @@
 package com.daldevan.playo.modules.user.leaderboard
 
-import a00.a_2
+import io.reactivex.schedulers.Schedulers
 import com.airbnb.mvrx.MavericksViewModelFactory
 import com.daldevan.playo.common.viewModel.AssistedViewModelFactory
 import com.daldevan.playo.common.viewModel.DaggerMavericksViewModelFactory
@@ -23,8 +23,8 @@ class LeaderBoardViewModel @AssistedInject constructor(
     fun getFavouriteSports() {
         disposeOnClear(
             userRepository.getUserFavouriteSports()
-                .Z(a_2.c())
-                .N(a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.computation())
                 .subscribe { sports ->
                     setState { copy(availableSports = sports) }
                 }
@@ -42,11 +42,11 @@ class LeaderBoardViewModel @AssistedInject constructor(
                     sportsId = leaderboard.selectedSport?.sportId,
                     page = page
                 )
-                    .d0()
-                    .s0(a_2.c())
-                    .G { setState { copy(isLoading = true) } }
-                    .E { setState { copy(isLoading = false) } }
-                    .A { setState { copy(isLoading = false) } }
+                    .toObservable()
+                    .subscribeOn(Schedulers.io())
+                    .doOnSubscribe { setState { copy(isLoading = true) } }
+                    .doOnError { setState { copy(isLoading = false) } }
+                    .doOnComplete { setState { copy(isLoading = false) } }
                     .subscribe { res ->
                         val nextPage = res?.nextPage ?: -1
                         // A missing response or a null formatter result gives an empty page, and

@@ -1,7 +1,7 @@
 package com.daldevan.playo.modules.user.locationpref
 
-import a00.a_2
-import b00.b_2
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
 import com.daldevan.playo.common.viewModel.MVIViewModel
 import com.daldevan.playo.features.playoUserProfile.data.UpdateUserAreasResponse
 import com.daldevan.playo.modules.user.locationpref.LocationPrefResult.AddRemoveLocationFromPref
@@ -11,7 +11,7 @@ import com.daldevan.playo.modules.user.repository.UserRepository
 import com.daldevan.playo.playoUser.Area
 import com.daldevan.playo.playoUser.PlayoUserManager
 import com.daldevan.playo.playoUser.UserFavLocation
-import hz.c_2
+import io.reactivex.functions.BiFunction
 import io.reactivex.Flowable
 import io.reactivex.Observable
 import timber.log.Timber
@@ -21,10 +21,10 @@ class LocationPrefViewModel(private val repository: UserRepository,
         MVIViewModel<LocationPrefIntent, LocationPrefState, LocationPrefResult>() {
 
 
-    override val userIntents = b_2.create<LocationPrefIntent>()
+    override val userIntents = PublishSubject.create<LocationPrefIntent>()
 
-    override val reducer: c_2<LocationPrefState, LocationPrefResult, LocationPrefState> =
-            c_2 { previousState: LocationPrefState, result: LocationPrefResult ->
+    override val reducer: BiFunction<LocationPrefState, LocationPrefResult, LocationPrefState> =
+            BiFunction { previousState: LocationPrefState, result: LocationPrefResult ->
                 when (result) {
                     // Starting a load clears any earlier error.
                     LoadUserInfo.InFlight -> previousState.copy(isLoading = true, errorMessage = null, exception = null)
@@ -92,21 +92,21 @@ class LocationPrefViewModel(private val repository: UserRepository,
         val updateUserInfoObservable = if (area.placeId == null && !area.wasRecentlyVisited) { // no placeId to resolve, so the area is saved as it is
             repository.updateUserAreas(area,
                     addAreaToUserProfile = true)
-                    .subscribeOn(a_2.c())
+                    .subscribeOn(Schedulers.io())
                     .toObservable()
         } else {
             // resolve the place id first and keep the resolved area for the location update
-            repository.resolvePlaceId(area).subscribeOn(a_2.c()).flatMap<UpdateUserAreasResponse> { areaWithPlaceId ->
+            repository.resolvePlaceId(area).subscribeOn(Schedulers.io()).flatMap<UpdateUserAreasResponse> { areaWithPlaceId ->
                 selectedArea = areaWithPlaceId
                 return@flatMap repository.updateUserAreas(areaWithPlaceId, true)
-                        .subscribeOn(a_2.c())
+                        .subscribeOn(Schedulers.io())
                         .toObservable()
             }
         }
         // Errors are turned into Failure results so this stream never errors. An error here would
         // end the shared intent pipeline and stop every later intent.
         return updateUserInfoObservable
-                .subscribeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
                 .map { response ->
                     if (response.isSuccessful) {
                         repository.updateUserAreasLocally(userFavLocations = response.userFavLocations)
@@ -128,16 +128,16 @@ class LocationPrefViewModel(private val repository: UserRepository,
     private fun beginAcceptingIntents(): Observable<LocationPrefState> {
         // flatMap lets several requests run at once, so their results can reach the reducer
         // interleaved.
-        return userIntents.subscribeOn(a_2.a())
+        return userIntents.subscribeOn(Schedulers.computation())
                 .flatMap { userIntentResolver(it) }
                 .scan(LocationPrefState.initial(), reducer)
-                .x()
+                .distinctUntilChanged()
                 .replay(1)
                 .autoConnect(0)
     }
     private fun loadUserInfo(): Flowable<LocationPrefResult> {
         return repository.getUserInfo()
-                .subscribeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
                 .map { response ->
                     if (response.isSuccessful) LoadUserInfo.Success(response)
                     else LoadUserInfo.Failure(response, null)
@@ -154,7 +154,7 @@ class LocationPrefViewModel(private val repository: UserRepository,
                 lon = location.longitude,
                 null),
                 addAreaToUserProfile = true)
-                .subscribeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
                 .map { response: UpdateUserAreasResponse ->
                     if (response.isSuccessful)
                         // false leaves add mode after a removal; the add path passes true.

@@ -2,7 +2,7 @@ package com.daldevan.playo.modules.user.notificationpref
 
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProviders
-import bindings.checkedChanges
+import com.jakewharton.rxbinding3.widget.checkedChanges
 import com.clevertap.android.sdk.CleverTapAPI
 import com.daldevan.playo.R
 import com.daldevan.playo.common.SharedPrefUtil
@@ -13,7 +13,7 @@ import com.daldevan.playo.common.fragment.StatusBarColor
 import com.daldevan.playo.databinding.FragmentNotificationPrefBinding
 import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics
 import com.daldevan.playo.playoUser.NotificationPrefCategory
-import disposables.addTo
+import io.reactivex.rxkotlin.addTo
 import timber.log.Timber
 
 class NotificationPrefFragment : DataBindingFragment<FragmentNotificationPrefBinding, NotificationPrefViewModel>() {

@@ -11,6 +11,8 @@ import com.daldevan.playo.R
 import com.daldevan.playo.common.fragment.BaseMvRxBottomSheetDialogFragment
 import com.daldevan.playo.databinding.LayoutBookingCancellationChooseRefundTypeSheetBinding
 import com.daldevan.playo.modules.book.booking.helper.RefundMode
+import io.reactivex.rxkotlin.addTo
+import com.jakewharton.rxbinding3.view.clicks
 
 class BookingCancelRefundTypeSheet : BaseMvRxBottomSheetDialogFragment() {
 
@@ -75,13 +77,10 @@ class BookingCancelRefundTypeSheet : BaseMvRxBottomSheetDialogFragment() {
                 ).id(refundMode.mode.toString()).addTo(this@withModels)
             }
         }
-        zz.a_2.a(
-            to.a_2.a(binding.confirmCancelRefundTypeButton).subscribe {
+        binding.confirmCancelRefundTypeButton.clicks().subscribe {
                 // Reports the chosen mode, or null if no row is checked.
                 listener?.onDismiss(selectedRefundType)
-            },
-            disposeBag
-        )
+        }.addTo(disposeBag)
     }
 
     /**

@@ -8,6 +8,8 @@ import android.widget.TextView
 import com.airbnb.mvrx.fragmentViewModel
 import com.daldevan.playo.R
 import com.daldevan.playo.common.fragment.BaseMvRxBottomSheetDialogFragment
+import io.reactivex.rxkotlin.addTo
+import com.jakewharton.rxbinding3.view.clicks
 
 class BookingConfirmationSheet : BaseMvRxBottomSheetDialogFragment() {
 
@@ -38,27 +40,18 @@ class BookingConfirmationSheet : BaseMvRxBottomSheetDialogFragment() {
             cancelButton.visibility = View.GONE
         }
 
-        zz.a_2.a(
-            to.a_2.a(confirmButton).subscribe {
+        confirmButton.clicks().subscribe {
                 // Status 1 means confirm, 0 means cancel, and null means closed without a choice.
                 listener?.onDismiss(1)
-            },
-            disposeBag
-        )
+        }.addTo(disposeBag)
 
-        zz.a_2.a(
-            to.a_2.a(cancelButton).subscribe {
+        cancelButton.clicks().subscribe {
                 listener?.onDismiss(0)
-            },
-            disposeBag
-        )
+        }.addTo(disposeBag)
 
-        zz.a_2.a(
-            to.a_2.a(closeChevron).subscribe {
+        closeChevron.clicks().subscribe {
                 listener?.onDismiss(null)
-            },
-            disposeBag
-        )
+        }.addTo(disposeBag)
 
         // Without "desc", the layout's own text stays.
         arguments?.getString("desc")?.let {

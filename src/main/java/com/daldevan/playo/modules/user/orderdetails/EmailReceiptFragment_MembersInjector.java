@@ -6,9 +6,9 @@ import com.google.gson.Gson;
 import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of an EmailReceiptFragment that already exists. The fragment itself is not

@@ -1,11 +1,11 @@
 package com.daldevan.playo.modules.user.orderdetails
 
-import a00.a_2
-import b00.b_2
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
 import com.daldevan.playo.common.viewModel.MVIViewModel
 import com.daldevan.playo.gametimeUnlocked.data.repo.GameTimeUnlockedRepository
 import com.daldevan.playo.modules.user.repository.BookingRepository
-import hz.c_2
+import io.reactivex.functions.BiFunction
 import io.reactivex.Flowable
 import io.reactivex.Observable
 import timber.log.Timber
@@ -14,12 +14,12 @@ class EmailReceiptViewModel(
     private val repository: BookingRepository,
     private val gameTimeUnlockedRepository: GameTimeUnlockedRepository
 ) : MVIViewModel<EmailReceiptIntent, EmailReceiptState, EmailReceiptResult>() {
-    override val userIntents: b_2<EmailReceiptIntent> = b_2.G0()
+    override val userIntents: PublishSubject<EmailReceiptIntent> = PublishSubject.create()
 
     /**
      * Every branch sets all four fields, so no flag or error from an earlier send carries over.
      */
-    override val reducer = c_2 { previousState: EmailReceiptState, result: EmailReceiptResult ->
+    override val reducer = BiFunction { previousState: EmailReceiptState, result: EmailReceiptResult ->
         when (result) {
             // Clearing both errors here hides an earlier failure while the retry is running.
             EmailReceiptResult.SendEmail.InFlight -> previousState.copy(
@@ -57,12 +57,12 @@ class EmailReceiptViewModel(
     // Resolves each intent into results, reduces them into states and replays the latest state to subscribers.
     private fun beginAcceptingIntents(): Observable<EmailReceiptState> {
         return userIntents
-            .s0(a_2.a())
-            .J { userIntentResolver(it) }
-            .l0(EmailReceiptState.initial(), reducer)
-            .x()
-            .k0(1)
-            .F0(0)
+            .subscribeOn(Schedulers.computation())
+            .flatMap { userIntentResolver(it) }
+            .scan(EmailReceiptState.initial(), reducer)
+            .distinctUntilChanged()
+            .replay(1)
+            .autoConnect(0)
     }
 
     private fun sendEmail(
@@ -71,21 +71,21 @@ class EmailReceiptViewModel(
         orderType: Int
     ): Flowable<EmailReceiptResult> {
         return repository.emailReceipt(bookingIdList, email, orderType)
-            .Z(a_2.c())
-            .K {
+            .subscribeOn(Schedulers.io())
+            .map {
                 // An unsuccessful reply still maps to Failure and keeps the response, so its
                 // message becomes serverError.
                 if (it.isSuccessful) EmailReceiptResult.SendEmail.Success(it)
                 else EmailReceiptResult.SendEmail.Failure(it, null)
             }
-            .X(EmailReceiptResult.SendEmail.InFlight)
-            .T {
+            .startWith(EmailReceiptResult.SendEmail.InFlight)
+            .onErrorReturn {
                 Timber.e(it)
                 // The error is logged and wrapped with only the throwable set, so the reducer
                 // shows it as networkError.
                 EmailReceiptResult.SendEmail.Failure(null, it)
             }
-            .c(EmailReceiptResult::class.java)
+            .cast(EmailReceiptResult::class.java)
     }
 
     private fun sendSubcriptionEmail(
@@ -94,17 +94,17 @@ class EmailReceiptViewModel(
     ): Flowable<EmailReceiptResult> {
         // This uses the same result mapping as sendEmail; only the repository call differs.
         return gameTimeUnlockedRepository.emailSubscriptionReceipt(email, subscriptionId)
-            .Z(a_2.c())
-            .K {
+            .subscribeOn(Schedulers.io())
+            .map {
                 if (it.isSuccessful) EmailReceiptResult.SendEmail.Success(it)
                 else EmailReceiptResult.SendEmail.Failure(it, null)
             }
-            .X(EmailReceiptResult.SendEmail.InFlight)
-            .T {
+            .startWith(EmailReceiptResult.SendEmail.InFlight)
+            .onErrorReturn {
                 Timber.e(it)
                 EmailReceiptResult.SendEmail.Failure(null, it)
             }
-            .c(EmailReceiptResult::class.java)
+            .cast(EmailReceiptResult::class.java)
     }
 
     fun userIntentResolver(intent: EmailReceiptIntent): Observable<EmailReceiptResult> {
@@ -115,12 +115,12 @@ class EmailReceiptViewModel(
                 intent.bookingIdList,
                 intent.email,
                 intent.orderType
-            ).d0()
+            ).toObservable()
 
             is EmailReceiptIntent.SendSubscriptionEmail -> sendSubcriptionEmail(
                 email = intent.email,
                 subscriptionId = intent.subscriptionId
-            ).d0()
+            ).toObservable()
         }
     }
 }

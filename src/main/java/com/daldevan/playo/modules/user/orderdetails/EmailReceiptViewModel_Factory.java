@@ -3,9 +3,9 @@ package com.daldevan.playo.modules.user.orderdetails;
 import com.daldevan.playo.gametimeUnlocked.data.repo.GameTimeUnlockedRepository;
 import com.daldevan.playo.modules.user.repository.BookingRepository;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies EmailReceiptViewModel instances, with both repositories taken from their providers.

@@ -9,9 +9,9 @@ import com.daldevan.playo.platform.analytics.FirebaseAnalytics;
 import com.daldevan.playo.platform.crash.CrashReporter;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import cy.MembersInjector;
+import dagger.MembersInjector;
 
-import f00.Provider;
+import javax.inject.Provider;
 
 /**
  * Assigns the fragment's fields from providers. Each injection calls get() anew, so provider

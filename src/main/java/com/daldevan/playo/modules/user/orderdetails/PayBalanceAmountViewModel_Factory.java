@@ -3,7 +3,7 @@ package com.daldevan.playo.modules.user.orderdetails;
 import com.daldevan.playo.modules.playoactivity.repository.PlayoActivityRepository;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import f00.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

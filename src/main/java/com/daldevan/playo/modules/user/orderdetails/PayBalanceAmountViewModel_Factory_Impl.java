@@ -1,8 +1,8 @@
 package com.daldevan.playo.modules.user.orderdetails;
 
-import f00.Provider;
+import javax.inject.Provider;
 
-import fy.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 @SuppressWarnings({
     "unchecked",

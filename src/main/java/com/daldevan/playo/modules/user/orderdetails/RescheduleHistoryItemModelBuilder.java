@@ -6,10 +6,10 @@ import androidx.annotation.StringRes;
 
 import com.airbnb.epoxy.EpoxyModel;
 
-import n6.OnModelBoundListener;
-import n6.OnModelUnboundListener;
-import n6.OnModelVisibilityChangedListener;
-import n6.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Each text field offers four setters: a literal CharSequence, a string resource, a formatted

@@ -1,6 +1,6 @@
 package com.daldevan.playo.modules.user.passbook
 
-import a00.a_2
+import io.reactivex.schedulers.Schedulers
 import com.airbnb.mvrx.MavericksViewModelFactory
 import com.daldevan.playo.common.viewModel.AssistedViewModelFactory
 import com.daldevan.playo.common.viewModel.DaggerMavericksViewModelFactory
@@ -31,13 +31,13 @@ class PassbookViewModel @AssistedInject constructor(
 
     fun deleteSavedCard(cardToken: String) {
         // Same "PG2" value as fetchSavedCards and fetchGatewayCustomerId pass.
-        repository.deleteSavedCard(cardToken, "PG2").d0()
-            .s0(a_2.c())
-            .G {
+        repository.deleteSavedCard(cardToken, "PG2").toObservable()
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe {
                 setState { copy(isLoading = true) }
             }
-            .A { setState { copy(isLoading = false) } }
-            .E {
+            .doOnComplete { setState { copy(isLoading = false) } }
+            .doOnError {
                 Timber.e(it)
                 setState { copy(isLoading = false) }
             }
@@ -62,17 +62,17 @@ class PassbookViewModel @AssistedInject constructor(
     }
 
     fun deleteWallet(walletId: String) {
-        paymentsRepository.unlinkWallet(walletId).A()
-            .s0(a_2.c())
-            .G {
+        paymentsRepository.unlinkWallet(walletId).toObservable()
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe {
                 setState { copy(isLoading = true) }
             }
-            .A { setState { copy(isLoading = false) } }
-            .E {
+            .doOnComplete { setState { copy(isLoading = false) } }
+            .doOnError {
                 Timber.e(it)
-                // Unlike the other calls, a thrown error here also fills errorMessage from the
+                // Unlike the other calls, a thrown error here also fills networkError from the
                 // throwable.
-                setState { copy(isLoading = false, errorMessage = it.message) }
+                setState { copy(isLoading = false, networkError = it.message) }
             }
             .execute { data ->
                 val walletsList=savedWalletsList.toMutableList()
@@ -94,11 +94,11 @@ class PassbookViewModel @AssistedInject constructor(
     fun fetchMemberCredits() {
         // Without a phone number nothing is requested and the loading flag is never set.
         userManager.userInfo.phoneNumber?.let { phoneNumber ->
-            paymentsRepository.fetchMemberCredits(phoneNumber).d0()
-                .s0(a_2.c())
-                .G { setState { copy(isMemberCreditsLoading = true) } }
-                .A { setState { copy(isMemberCreditsLoading = false) } }
-                .E {
+            paymentsRepository.fetchMemberCredits(phoneNumber).toObservable()
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe { setState { copy(isMemberCreditsLoading = true) } }
+                .doOnComplete { setState { copy(isMemberCreditsLoading = false) } }
+                .doOnError {
                     Timber.e(it)
                     setState { copy(isMemberCreditsLoading = false) }
                 }
@@ -109,17 +109,17 @@ class PassbookViewModel @AssistedInject constructor(
                     } else {
                         response()?.message
                     }
-                    copy(memberCredits = memberCredits, serverError = error)
+                    copy(memberCreditsList = memberCredits, serverError = error)
                 }
         }
     }
 
     fun fetchPlayoCredits() {
-        paymentsRepository.fetPlayoCredits(userManager.userId).d0()
-            .s0(a_2.c())
-            .G { setState { copy(isPlayoCreditsLoading = true) } }
-            .A { setState { copy(isPlayoCreditsLoading = false) } }
-            .E {
+        paymentsRepository.fetPlayoCredits(userManager.userId).toObservable()
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe { setState { copy(isPlayoCreditsLoading = true) } }
+            .doOnComplete { setState { copy(isPlayoCreditsLoading = false) } }
+            .doOnError {
                 Timber.e(it)
                 // Here a fixed message replaces the throwable's message in serverError.
                 setState { copy(isPlayoCreditsLoading = false, serverError = "Oops! Something went wrong") }
@@ -151,13 +151,13 @@ class PassbookViewModel @AssistedInject constructor(
     fun fetchPlayoPasses() {
         // Without a phone number nothing is requested and playoPasses keeps its current value.
         userManager.userInfo.phoneNumber?.let { phoneNumber ->
-            paymentsRepository.fetchPlayoPasses(phoneNumber).d0()
-                .s0(a_2.c())
-                .G { setState { copy(isPlayoPassesLoading = true) } }
-                .A { setState { copy(isPlayoPassesLoading = false) } }
-                .E {
+            paymentsRepository.fetchPlayoPasses(phoneNumber).toObservable()
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe { setState { copy(isPlayoPassLoading = true) } }
+                .doOnComplete { setState { copy(isPlayoPassLoading = false) } }
+                .doOnError {
                     Timber.e(it)
-                    setState { copy(isPlayoPassesLoading = false) }
+                    setState { copy(isPlayoPassLoading = false) }
                 }
                 .execute { response ->
                     val playoPasses = response()?.data ?: listOf()
@@ -172,13 +172,13 @@ class PassbookViewModel @AssistedInject constructor(
     }
 
     fun fetchSavedCards() {
-        repository.fetchSavedCards("PG2").d0()
-            .s0(a_2.c())
-            .G {
+        repository.fetchSavedCards("PG2").toObservable()
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe {
                 setState { copy(isLoading = true) }
             }
-            .A { setState { copy(isLoading = false) } }
-            .E {
+            .doOnComplete { setState { copy(isLoading = false) } }
+            .doOnError {
                 Timber.e(it)
                 setState { copy(isLoading = false) }
             }
@@ -197,15 +197,15 @@ class PassbookViewModel @AssistedInject constructor(
         // The wallet list is keyed by the customer id from this first call, so the two requests
         // always run in this order.
         paymentsRepository.fetchGatewayCustomerId(userManager.userId, "PG2")
-            .x(a_2.c())
-            .j { response ->
-                paymentsRepository.fetchLinkedWallets(response.customer.customerId).A()
-                    .s0(a_2.c())
-                    .G {
+            .subscribeOn(Schedulers.io())
+            .map { response ->
+                paymentsRepository.fetchLinkedWallets(response.customer.customerId).toObservable()
+                    .subscribeOn(Schedulers.io())
+                    .doOnSubscribe {
                         setState { copy(isLoading = true) }
                     }
-                    .A { setState { copy(isLoading = false) } }
-                    .E {
+                    .doOnComplete { setState { copy(isLoading = false) } }
+                    .doOnError {
                         Timber.e(it)
                         setState { copy(isLoading = false) }
                     }
@@ -223,8 +223,8 @@ class PassbookViewModel @AssistedInject constructor(
                         copy(savedWalletsList = walletsList, serverError = error)
                     }
             }
-            .i { setState { copy(isLoading = true) } }
-            .g {
+            .doOnSubscribe { setState { copy(isLoading = true) } }
+            .doOnError {
                 Timber.e(it)
                 setState { copy(isLoading = false) }
             }
@@ -232,11 +232,11 @@ class PassbookViewModel @AssistedInject constructor(
     }
 
     fun loadUserInfo() {
-        repository.getUserInfo().d0()
-            .s0(a_2.c())
-            .G { setState { copy(isUserInfoLoading = true) } }
-            .A { setState { copy(isUserInfoLoading = false) } }
-            .E {
+        repository.getUserInfo().toObservable()
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe { setState { copy(isUserInfoLoading = true) } }
+            .doOnComplete { setState { copy(isUserInfoLoading = false) } }
+            .doOnError {
                 Timber.e(it)
                 setState { copy(isUserInfoLoading = false) }
             }
@@ -260,7 +260,7 @@ class PassbookViewModel @AssistedInject constructor(
         withState { state ->
             val currentWallet = state.playoCreditWallets?.find { it.currency == currency }
             setState {
-                copy(selectedCurrency = currency, totalBalance = currentWallet?.totalBalance, transactions = currentWallet?.transactions.orEmpty())
+                copy(selectedCurrency = currency, playoCreditsTotalBalance = currentWallet?.totalBalance, playoCredits = currentWallet?.transactions.orEmpty())
             }
         }
     }

@@ -4,7 +4,7 @@ import com.daldevan.playo.modules.user.repository.UserRepository;
 import com.daldevan.playo.paymentIndia.juspay.data.PaymentsRepository;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds PassbookViewModel from a PassbookState given on each call. The other three dependencies

@@ -1,8 +1,8 @@
 package com.daldevan.playo.modules.user.passbook;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Makes the delegate factory usable as PassbookViewModel.Factory.

@@ -16,6 +16,6 @@ internal class BlockPlaypalDialog(
     builder.setTitle("Block ${user.firstName ?: ""}?")
     builder.setMessage("Are you sure you want to block ${user.firstName ?: ""} ${user.lastName ?: ""}?")
     builder.positiveButton("Block", action = BlockPlaypalAction(user, fragment))
-    builder.negativeButton(action = CancelBlockAction)
+    builder.negativeButton(handleClick = CancelBlockAction)
   }
 }

@@ -11,7 +11,7 @@ import com.daldevan.playo.common.viewModel.MvRxViewModel
 import com.daldevan.playo.features.sports.PlayoSport
 import com.daldevan.playo.modules.user.repository.UserRepository
 import com.daldevan.playo.playoUser.PlayoUserManager
-import a00.a_2
+import io.reactivex.schedulers.Schedulers
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -65,8 +65,8 @@ class FilterPlaypalsViewModel @AssistedInject constructor(
      */
     fun getFavouriteSports() {
         userRepository.getUserFavouriteSports()
-            .subscribeOn(a_2.c())
-            .observeOn(a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.computation())
             .subscribe {
                 setState {
                     copy(favouriteSports = it)
@@ -80,8 +80,8 @@ class FilterPlaypalsViewModel @AssistedInject constructor(
      */
     fun unMute(playPalId: String, context: Context) {
         userRepository.unMutePlayPal(userManager.userId, playPalId)
-            .subscribeOn(a_2.a())
-            .observeOn(a_2.a())
+            .subscribeOn(Schedulers.computation())
+            .observeOn(Schedulers.computation())
             .doOnError {
                 Toast.makeText(
                     context,

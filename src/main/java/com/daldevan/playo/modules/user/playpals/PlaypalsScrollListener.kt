@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.daldevan.playo.common.EndlessRecyclerViewScrollListener
 import com.daldevan.playo.modules.community.overview.CommunitiesOverviewIntent
+import io.reactivex.rxkotlin.addTo
 
 // Description: Playpals scroll listener
 class PlaypalsScrollListener(
@@ -23,18 +24,18 @@ class PlaypalsScrollListener(
             ))
         } else {
             fragment.filterViewModel?.states()
-                ?.s0(a00.a_2.c())
-                ?.v0( 1)
+                ?.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                ?.take( 1)
                 ?.b0 {
                     // Sport ids and sort order are captured together for the page request below.
                     Pair(
                         it.selectedSportList.map { sport -> sport.sportId },
                         it.sortOrder)
                 }
-                ?.g0(ez.a_2.a())
+                ?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 ?.subscribe { filterPair ->
-                    fragment.viewModel?.states()?.s0(a00.a_2.c())?.v0( 1)
-                        ?.g0(ez.a_2.a())
+                    fragment.viewModel?.states()?.subscribeOn(io.reactivex.schedulers.Schedulers.io())?.take( 1)
+                        ?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         ?.subscribe {
                             // A null next page counts as 0, so when it is null or 0 no request is
                             // sent and loading stops.
@@ -47,9 +48,9 @@ class PlaypalsScrollListener(
                                     page))
                             }
                         }
-                        ?.let { zz.a_2.a(it, fragment.disposeBag) }
+                        ?.addTo(fragment.disposeBag)
                 }
-                ?.let { zz.a_2.a(it, fragment.disposeBag) }
+                ?.addTo(fragment.disposeBag)
         }
     }
 }

@@ -13,7 +13,7 @@ internal class RemovePlaypalDialog(private val user: PlayoUser,private val fragm
    */
   override fun invoke(builder: AlertDialog.Builder) {
     builder.setTitle("Remove ${user.firstName} as your playpal?")
-    builder.positiveButton(action = RemovePlaypalAction(fragment,user))
-    builder.negativeButton(action = CancelRemoveAction)
+    builder.positiveButton(handleClick = RemovePlaypalAction(fragment,user))
+    builder.negativeButton(handleClick = CancelRemoveAction)
   }
 }

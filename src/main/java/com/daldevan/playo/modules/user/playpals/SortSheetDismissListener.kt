@@ -7,6 +7,7 @@ import com.daldevan.playo.modules.community.overview.FilterSortPlaypalIntent
 import com.daldevan.playo.modules.community.overview.SortPlaypalsBottomSheet
 import com.daldevan.playo.util.bundleOf
 import timber.log.Timber
+import io.reactivex.rxkotlin.addTo
 
 // Description: Sort sheet dismiss listener
 class SortSheetDismissListener(
@@ -47,6 +48,6 @@ class SortSheetDismissListener(
             }
 
             PlayoAnalytics.logEvent("playpal_sort", bundleOf("state" to sortPrefName))
-        }?.let { zz.a_2.a(it, fragment.disposeBag) }
+        }?.addTo(fragment.disposeBag)
     }
 }

@@ -5,6 +5,7 @@ import com.daldevan.playo.features.sports.PlayoSport
 import com.daldevan.playo.modules.community.overview.CommunitiesOverviewIntent
 import com.daldevan.playo.modules.community.overview.FilterSortPlaypalIntent
 import timber.log.Timber
+import io.reactivex.rxkotlin.addTo
 
 // Description: Sport sheet dismiss listener
 class SportSheetDismissListener(
@@ -40,6 +41,6 @@ class SportSheetDismissListener(
 
             // Loading restarts at page 0, so the endless-scroll page counter must restart too.
             fragment.scrollListener?.resetState()
-        }?.let { zz.a_2.a(it, fragment.disposeBag) }
+        }?.addTo(fragment.disposeBag)
     }
 }

@@ -9,8 +9,8 @@ import androidx.core.view.isVisible
 import com.airbnb.paris.ExtendableStyleBuilder
 import com.daldevan.playo.databinding.LayoutActivityTagVerticalItemBinding
 import com.daldevan.playo.util.getActivityTagStatus
-import p7.b_2
-import r7.e_2
+import com.airbnb.paris.styles.Style
+import com.airbnb.paris.extensions.paddingTopDp
 
 /**
  * The properties below change nothing on screen until bind() is called.
@@ -53,8 +53,8 @@ class ActivityTagVerticalItem : ConstraintLayout {
     }
 
     companion object {
-        val defaultStyle: e_2 = ExtendableStyleBuilder<ActivityTagVerticalItem>().apply {
-            b_2.k(this, 8)
+        val defaultStyle: Style = ExtendableStyleBuilder<ActivityTagVerticalItem>().apply {
+            this.paddingTopDp(8)
         }.build()
     }
 }

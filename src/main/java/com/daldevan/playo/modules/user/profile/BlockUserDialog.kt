@@ -20,7 +20,7 @@ internal class BlockUserDialog
             setMessage("Are you sure you want to block $firstName $lastName?")
             // The confirm handler receives the same nullable profile shown in the text.
             positiveButton("Block", BlockUserConfirm(profile, fragment))
-            negativeButton(onPositive = BlockUserCancel)
+            negativeButton(handleClick = BlockUserCancel)
         }
     }
 }

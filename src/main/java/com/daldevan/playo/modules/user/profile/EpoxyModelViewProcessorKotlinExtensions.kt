@@ -1,12 +1,12 @@
 package com.daldevan.playo.modules.user.profile
 
-import n6.u_2
+import com.airbnb.epoxy.ModelCollector
 
 /**
  * Each helper makes a new model, applies the caller's initializer, and then adds the model to the
  * receiver, in that order.
  */
-public inline fun u_2.activityTagVerticalItem(modelInitializer:
+public inline fun ModelCollector.activityTagVerticalItem(modelInitializer:
     (ActivityTagVerticalItemModelBuilder).() -> Unit):
     Unit {
         val model = ActivityTagVerticalItemModel_()
@@ -14,7 +14,7 @@ public inline fun u_2.activityTagVerticalItem(modelInitializer:
         this.add(model)
     }
 
-public inline fun u_2.profileItemDivider(modelInitializer:
+public inline fun ModelCollector.profileItemDivider(modelInitializer:
     (ProfileItemDividerModelBuilder).() -> Unit):
     Unit {
         val model = ProfileItemDividerModel_()
@@ -22,7 +22,7 @@ public inline fun u_2.profileItemDivider(modelInitializer:
         this.add(model)
     }
 
-public inline fun u_2.userProfileHeader(modelInitializer:
+public inline fun ModelCollector.userProfileHeader(modelInitializer:
     (UserProfileHeaderModelBuilder).() -> Unit):
     Unit {
         val model = UserProfileHeaderModel_()

@@ -8,8 +8,8 @@ import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics
  */
 internal class LogoutConfirm(private val fragment: PlayoUserProfileV2Fragment) : Function1<Int, Unit> {
     override fun invoke(which: Int) {
-        OneSignal.Y()?.apply {
-            a()?.let {
+        OneSignal.getDeviceState()?.apply {
+            userId?.let {
                 fragment.viewModel.logoutUser(it)
             }
         }

@@ -12,6 +12,6 @@ internal class LogoutDialog(private val fragment: PlayoUserProfileV2Fragment) : 
     override fun invoke(builder: AlertDialog.Builder) {
         builder.setTitle("Sign out of Playo?")
         builder.positiveButton(onPositive = LogoutConfirm(fragment))
-        builder.negativeButton(onPositive = LogoutCancel)
+        builder.negativeButton(handleClick = LogoutCancel)
     }
 }

@@ -19,9 +19,9 @@ import com.daldevan.playo.playoActivities.ActivityUIModel
 import com.daldevan.playo.playoUser.PlayoUserProfile
 import com.daldevan.playo.playoUser.PreferredSportWithGraphsV2
 import com.daldevan.playo.playoUser.UserProfileV3Groups
-import asyncstate.SuccessState
+import com.airbnb.mvrx.Success
 import java.util.Date
-import epoxygroup.GeneratedModel
+import com.airbnb.epoxy.EpoxyModelGroup
 
 class PlayoUserProfileController(
     private val context: Context,
@@ -88,10 +88,10 @@ class PlayoUserProfileController(
             }
 
             // The name and image model is added first, so this card is added on every build.
-            if (userDetailModels.isNotEmpty()) GeneratedModel(
+            if (userDetailModels.isNotEmpty()) EpoxyModelGroup(
                 R.layout.layout_group_card_based,
                 userDetailModels
-            ).id(GeneratedModel::class.simpleName).addTo(this@PlayoUserProfileController)
+            ).id(EpoxyModelGroup::class.simpleName).addTo(this@PlayoUserProfileController)
 
             // This appears only when there are expense details, and the text falls back to an
             // empty string.
@@ -176,10 +176,10 @@ class PlayoUserProfileController(
                 .models(badgeItems)
             // The badge card is always added, with its header, even when the carousel holds no
             // items.
-            GeneratedModel(
+            EpoxyModelGroup(
                 R.layout.layout_group_card_based,
                 badges
-            ).id(GeneratedModel::class.simpleName + "2").addTo(this@PlayoUserProfileController)
+            ).id(EpoxyModelGroup::class.simpleName + "2").addTo(this@PlayoUserProfileController)
 
             // Ad item
             with(LayoutProfilePlayoAdBindingModel_()) {
@@ -244,7 +244,7 @@ class PlayoUserProfileController(
             // non-empty streak shows the three-card graph carousel. Any other state adds no graph
             // model, leaving just the header and the sport row.
             if (state.sportsGraph !is Loading) {
-                if (state.sportsGraph is SuccessState && sportsGraph?.activityStreakGraph.isNullOrEmpty()) {
+                if (state.sportsGraph is Success && sportsGraph?.activityStreakGraph.isNullOrEmpty()) {
                     val isMe = userId == currentUserId
                     mySportsItems += UserProfileMySportNoGraphDataCard(
                         isMe,
@@ -282,10 +282,10 @@ class PlayoUserProfileController(
                     .id("${userId}userProfileMySportGraphLoadingCard")
                 mySportsItems += mySportsCards
             }
-            GeneratedModel(
+            EpoxyModelGroup(
                 R.layout.layout_group_card_based,
                 mySportsItems
-            ).id(GeneratedModel::class.simpleName + "3")
+            ).id(EpoxyModelGroup::class.simpleName + "3")
                 .addTo(this@PlayoUserProfileController)
 
             // The groups card is added only when groups have loaded and the list is non-empty.
@@ -307,8 +307,8 @@ class PlayoUserProfileController(
                     .models(userGroups)
                     .v(16)
                     .hasFixedSize(true)
-                GeneratedModel(R.layout.layout_group_card_based, groups)
-                    .id(GeneratedModel::class.simpleName + "4")
+                EpoxyModelGroup(R.layout.layout_group_card_based, groups)
+                    .id(EpoxyModelGroup::class.simpleName + "4")
                     .addTo(this@PlayoUserProfileController)
             }
 
@@ -337,8 +337,8 @@ class PlayoUserProfileController(
                     .numViewsToShowOnScreen(1.02f)
                     .hasFixedSize(false)
                     .padding(Carousel.Padding.dp(16, 4, 16, 4, 16))
-                GeneratedModel(R.layout.layout_group_card_based, activitiesList)
-                    .id(GeneratedModel::class.simpleName + "5")
+                EpoxyModelGroup(R.layout.layout_group_card_based, activitiesList)
+                    .id(EpoxyModelGroup::class.simpleName + "5")
                     .addTo(this@PlayoUserProfileController)
             }
         }

@@ -17,7 +17,7 @@ import com.daldevan.playo.view.LogoutUseCase;
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the fields of PlayoUserProfileV2Fragment from Dagger providers. The static setters below

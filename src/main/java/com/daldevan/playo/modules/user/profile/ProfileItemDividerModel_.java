@@ -14,14 +14,14 @@ import com.daldevan.playo.R;
 import java.lang.ref.WeakReference;
 import java.util.Objects;
 
-import epoxy.GeneratedModel;
-import epoxy.OnModelBoundListener;
-import epoxy.OnModelUnboundListener;
-import epoxy.OnModelVisibilityChangedListener;
-import epoxy.OnModelVisibilityStateChangedListener;
-import epoxy.StyleBuilderCallback;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.StyleBuilderCallback;
 
-import styles.Style;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Epoxy model for {@link ProfileItemDivider} views that applies a Paris style on bind.

@@ -22,7 +22,7 @@ internal class RemovePlaypalDialog
             setMessage("You will no longer be playpals with $firstName $lastName")
             // The confirm handler gets the same profile, possibly null, and then removes nothing.
             positiveButton("Remove", RemovePlaypalConfirm(profile, fragment))
-            negativeButton(onPositive = RemovePlaypalCancel)
+            negativeButton(handleClick = RemovePlaypalCancel)
         }
     }
 }

@@ -8,7 +8,7 @@ import com.daldevan.playo.view.RoundedBottomSheetDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the fields of UpdateUserReputationBottomSheet from Dagger providers. The static setters

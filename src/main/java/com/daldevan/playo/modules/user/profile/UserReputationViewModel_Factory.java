@@ -4,9 +4,9 @@ import com.daldevan.playo.modules.playoactivity.repository.PlayoActivityReposito
 import com.daldevan.playo.modules.user.business.UserLogic;
 import com.daldevan.playo.modules.user.repository.UserRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds UserReputationViewModel from the three providers held by this factory.

@@ -12,12 +12,12 @@ import com.daldevan.playo.onboardingV2.data.OnboardingRepository
 import com.daldevan.playo.onboardingV2.data.SignInWithOtpRequestToken
 import com.daldevan.playo.onboardingV2.data.VerifyOtpRequest
 import com.daldevan.playo.playoUser.toAnalyticsUser
-import functions.Combiner
+import io.reactivex.functions.BiFunction
 import io.reactivex.Flowable
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
-import schedulers.AppSchedulers
-import subjects.EventSubject
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
 
 class VerifyOtpViewModel(
@@ -30,14 +30,14 @@ class VerifyOtpViewModel(
     val verifyOtpState: LiveData<VerifyOtpState>
         get() = _verifyOtpState
 
-    val verifyOtpIntents: EventSubject<VerifyOtpIntent> by lazy { EventSubject.create<VerifyOtpIntent>() }
+    val verifyOtpIntents: PublishSubject<VerifyOtpIntent> by lazy { PublishSubject.create<VerifyOtpIntent>() }
 
     /**
      * Folds each result into the previous state; a branch that lists no field keeps its earlier
      * value.
      */
     private val verityOtpStateReducer =
-        Combiner { previousState: VerifyOtpState,
+        BiFunction { previousState: VerifyOtpState,
                    result: VerifyOtpResult ->
 
             when (result) {
@@ -120,7 +120,7 @@ class VerifyOtpViewModel(
        // flatMap lets results of overlapping requests interleave, each folded by scan into the
        // latest state; distinctUntilChanged drops a state equal to the one before it.
        verifyOtpIntents
-            .observeOn(AppSchedulers.main())
+            .observeOn(Schedulers.main())
             .flatMap { verifyOtpIntentResolver(it) }
             .scan(VerifyOtpState.initial(), verityOtpStateReducer)
            .distinctUntilChanged()
@@ -154,8 +154,8 @@ class VerifyOtpViewModel(
             VerifyFragmentMode.CHANGE_NUMBER -> onboardRepository.requestOTPForPhoneNumber(
                 SignInWithOtpRequestToken(phoneNumber, countryCode, deviceType, action, token))
 
-        }.subscribeOn(AppSchedulers.io())
-            .observeOn(AppSchedulers.main())
+        }.subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.main())
             .map { if (it.isSuccessful) VerifyOtpResult.ResendOtpResult.Success(it) else VerifyOtpResult.ResendOtpResult.Failure(it, null) }
             .startWith(VerifyOtpResult.ResendOtpResult.InFlight)
             .onErrorReturn {
@@ -169,8 +169,8 @@ class VerifyOtpViewModel(
 
     private fun verifyOtp(phoneNumber: String, countryCode: String, otp: Int, referrerId: String): Flowable<VerifyOtpResult> =
         onboardRepository.verifyOTPForPhoneNumber(VerifyOtpRequest(phoneNumber, countryCode, otp, referrerId, null))
-            .subscribeOn(AppSchedulers.io())
-            .observeOn(AppSchedulers.main())
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.main())
             .map {
                 if (it.isSuccessful){
                     // Runs on the main thread after observeOn, and before Success is emitted, so

@@ -3,21 +3,21 @@ package com.daldevan.playo.modules.user.repository;
 import com.daldevan.playo.network.PlayoClubApi;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new BookingNetworkDataSource on every get. The api and user manager are only taken from
  * their providers at that point, not when the factory is made.
  */
-public final class BookingNetworkDataSource_Factory implements d_2<BookingNetworkDataSource> {
-  private final a_2<PlayoClubApi> playoClubApiProvider;
+public final class BookingNetworkDataSource_Factory implements Factory<BookingNetworkDataSource> {
+  private final Provider<PlayoClubApi> playoClubApiProvider;
 
-  private final a_2<PlayoUserManager> userManagerProvider;
+  private final Provider<PlayoUserManager> userManagerProvider;
 
-  public BookingNetworkDataSource_Factory(a_2<PlayoClubApi> playoClubApiProvider,
-      a_2<PlayoUserManager> userManagerProvider) {
+  public BookingNetworkDataSource_Factory(Provider<PlayoClubApi> playoClubApiProvider,
+      Provider<PlayoUserManager> userManagerProvider) {
     this.playoClubApiProvider = playoClubApiProvider;
     this.userManagerProvider = userManagerProvider;
   }
@@ -28,8 +28,8 @@ public final class BookingNetworkDataSource_Factory implements d_2<BookingNetwor
   }
 
   public static BookingNetworkDataSource_Factory create(
-      a_2<PlayoClubApi> playoClubApiProvider,
-      a_2<PlayoUserManager> userManagerProvider) {
+      Provider<PlayoClubApi> playoClubApiProvider,
+      Provider<PlayoUserManager> userManagerProvider) {
     return new BookingNetworkDataSource_Factory(playoClubApiProvider, userManagerProvider);
   }
 

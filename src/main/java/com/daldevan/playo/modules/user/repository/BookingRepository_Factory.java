@@ -3,24 +3,24 @@ package com.daldevan.playo.modules.user.repository;
 import com.daldevan.playo.network.PlayoClubApi;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.d_2;
+import dagger.internal.Factory;
 
-public final class BookingRepository_Factory implements d_2<BookingRepository> {
+public final class BookingRepository_Factory implements Factory<BookingRepository> {
   /**
    * Typed as BookingDataSource, so whatever this provider returns is passed in as the network
    * source, not necessarily a BookingNetworkDataSource.
    */
-  private final a_2<BookingDataSource> networkDataSourceProvider;
+  private final Provider<BookingDataSource> networkDataSourceProvider;
 
-  private final a_2<PlayoClubApi> playoClubApiProvider;
+  private final Provider<PlayoClubApi> playoClubApiProvider;
 
-  private final a_2<PlayoUserManager> userManagerProvider;
+  private final Provider<PlayoUserManager> userManagerProvider;
 
-  public BookingRepository_Factory(a_2<BookingDataSource> networkDataSourceProvider,
-      a_2<PlayoClubApi> playoClubApiProvider,
-      a_2<PlayoUserManager> userManagerProvider) {
+  public BookingRepository_Factory(Provider<BookingDataSource> networkDataSourceProvider,
+      Provider<PlayoClubApi> playoClubApiProvider,
+      Provider<PlayoUserManager> userManagerProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
     this.playoClubApiProvider = playoClubApiProvider;
     this.userManagerProvider = userManagerProvider;
@@ -33,9 +33,9 @@ public final class BookingRepository_Factory implements d_2<BookingRepository> {
   }
 
   public static BookingRepository_Factory create(
-      a_2<BookingDataSource> networkDataSourceProvider,
-      a_2<PlayoClubApi> playoClubApiProvider,
-      a_2<PlayoUserManager> userManagerProvider) {
+      Provider<BookingDataSource> networkDataSourceProvider,
+      Provider<PlayoClubApi> playoClubApiProvider,
+      Provider<PlayoUserManager> userManagerProvider) {
     return new BookingRepository_Factory(networkDataSourceProvider, playoClubApiProvider, userManagerProvider);
   }
 

@@ -12,7 +12,7 @@ import com.daldevan.playo.network.PlayoApi
 import com.daldevan.playo.playoActivities.PlayoActivityListItemDao
 import com.daldevan.playo.playoUser.PlayoActivityListItem
 import com.daldevan.playo.vo.getStartTimeFromTiming
-import f50.g_2
+import retrofit2.HttpException
 import java.io.IOException
 import java.util.Calendar
 import java.util.Date
@@ -109,7 +109,7 @@ class UpcomingActivitiesRemoteMediator(
             MediatorResult.Success(endOfPaginationReached = response.nextPage == -1)
         } catch (e: IOException) {
             MediatorResult.Error(e)
-        } catch (g: g_2) {
+        } catch (g: HttpException) {
             MediatorResult.Error(g)
         }
 

@@ -37,7 +37,7 @@ import com.daldevan.playo.playoUser.NotificationPrefCategory
 import com.daldevan.playo.playoUser.UserFavLocation
 import com.daldevan.playo.vo.response.CityDetailsResponse
 import com.daldevan.playo.vo.response.SportsTabsForUserResponse
-import f50.a_2
+import retrofit2.Call
 import io.reactivex.Flowable
 import java.io.File
 
@@ -49,7 +49,7 @@ interface UserDataSource : PlayoDataSource {
 
     fun getAllSports(): Flowable<GetAllSportsResponse>
 
-    fun getAllSportsNow(): a_2<GetAllSportsResponse>
+    fun getAllSportsNow(): Call<GetAllSportsResponse>
 
     fun getAllSportsFromDB(): Flowable<List<Sport>>
 

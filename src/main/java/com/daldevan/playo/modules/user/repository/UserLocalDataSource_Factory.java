@@ -4,21 +4,21 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new UserLocalDataSource per get from the current SharedPreferences and Gson. Neither is
  * read until get is called.
  */
-public final class UserLocalDataSource_Factory implements d_2<UserLocalDataSource> {
-  private final a_2<SharedPreferences> sharedPreferencesProvider;
+public final class UserLocalDataSource_Factory implements Factory<UserLocalDataSource> {
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  public UserLocalDataSource_Factory(a_2<SharedPreferences> sharedPreferencesProvider,
-      a_2<Gson> gsonProvider) {
+  public UserLocalDataSource_Factory(Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<Gson> gsonProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.gsonProvider = gsonProvider;
   }
@@ -29,7 +29,7 @@ public final class UserLocalDataSource_Factory implements d_2<UserLocalDataSourc
   }
 
   public static UserLocalDataSource_Factory create(
-      a_2<SharedPreferences> sharedPreferencesProvider, a_2<Gson> gsonProvider) {
+      Provider<SharedPreferences> sharedPreferencesProvider, Provider<Gson> gsonProvider) {
     return new UserLocalDataSource_Factory(sharedPreferencesProvider, gsonProvider);
   }
 

@@ -3,21 +3,21 @@ package com.daldevan.playo.modules.user.repository;
 import com.daldevan.playo.network.PlayoApi;
 import com.daldevan.playo.paymentIndia.juspay.data.PaymentsApi;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new UserNetworkDataSource per get, combining the main api and the payments api. Both
  * are fetched only when get runs.
  */
-public final class UserNetworkDataSource_Factory implements d_2<UserNetworkDataSource> {
-  private final a_2<PlayoApi> playoApiProvider;
+public final class UserNetworkDataSource_Factory implements Factory<UserNetworkDataSource> {
+  private final Provider<PlayoApi> playoApiProvider;
 
-  private final a_2<PaymentsApi> paymentsApiProvider;
+  private final Provider<PaymentsApi> paymentsApiProvider;
 
-  public UserNetworkDataSource_Factory(a_2<PlayoApi> playoApiProvider,
-      a_2<PaymentsApi> paymentsApiProvider) {
+  public UserNetworkDataSource_Factory(Provider<PlayoApi> playoApiProvider,
+      Provider<PaymentsApi> paymentsApiProvider) {
     this.playoApiProvider = playoApiProvider;
     this.paymentsApiProvider = paymentsApiProvider;
   }
@@ -27,8 +27,8 @@ public final class UserNetworkDataSource_Factory implements d_2<UserNetworkDataS
     return newInstance(playoApiProvider.get(), paymentsApiProvider.get());
   }
 
-  public static UserNetworkDataSource_Factory create(a_2<PlayoApi> playoApiProvider,
-      a_2<PaymentsApi> paymentsApiProvider) {
+  public static UserNetworkDataSource_Factory create(Provider<PlayoApi> playoApiProvider,
+      Provider<PaymentsApi> paymentsApiProvider) {
     return new UserNetworkDataSource_Factory(playoApiProvider, paymentsApiProvider);
   }
 

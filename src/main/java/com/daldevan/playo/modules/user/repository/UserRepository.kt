@@ -1,6 +1,6 @@
 package com.daldevan.playo.modules.user.repository
 
-import rx.RxSchedulers
+import io.reactivex.schedulers.Schedulers
 import android.content.ContentResolver
 import android.content.SharedPreferences
 import androidx.annotation.WorkerThread
@@ -325,7 +325,7 @@ class UserRepository(
         crashReporter.dropBreadcrumb(Breadcrumb(Breadcrumb.Priority.DEBUG, "Area", area.toString()))
         return Observable.create<Area> { emitter ->
             networkDataSource.getAddress(area.name)
-                .subscribeOn(RxSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe { response ->
                     if (response.isSuccessful) {
                         response.data?.let {
@@ -720,8 +720,8 @@ class UserRepository(
      */
     fun searchVenues(searchText: CharSequence, sportId: String?): Flowable<List<Area>> =
         venueRepository.searchVenues(searchText.toString(), 0, sportId)
-            .subscribeOn(RxSchedulers.io())
-            .observeOn(RxSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.mainThread())
             .map {
                 val venues = mutableListOf<Area>()
                 if (it.isSuccessful) {

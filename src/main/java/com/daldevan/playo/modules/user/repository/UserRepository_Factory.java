@@ -23,101 +23,101 @@ import com.daldevan.playo.platform.crash.CrashReporter;
 import com.daldevan.playo.playoActivities.PlayoActivityListItemDao;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a UserRepository from twenty-four providers. Nothing is resolved when the factory is
  * constructed. Every provider is asked on each get, and each get returns a new repository.
  */
-public final class UserRepository_Factory implements d_2<UserRepository> {
+public final class UserRepository_Factory implements Factory<UserRepository> {
   /**
    * Local and network sources share the UserDataSource type, so only argument position tells them
    * apart. Swapping them still compiles but hands the repository the wrong source for each role.
    */
-  private final a_2<UserDataSource> localDataSourceProvider;
+  private final Provider<UserDataSource> localDataSourceProvider;
 
-  private final a_2<UserDataSource> networkDataSourceProvider;
+  private final Provider<UserDataSource> networkDataSourceProvider;
 
-  private final a_2<PlayoUserManager> userManagerProvider;
+  private final Provider<PlayoUserManager> userManagerProvider;
 
-  private final a_2<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<AuthInterceptor> authInterceptorProvider;
+  private final Provider<AuthInterceptor> authInterceptorProvider;
 
   /**
    * Building a UserRepository also asks this provider for a VenueRepository on every get, so its
    * own dependencies are pulled in too.
    */
-  private final a_2<VenueRepository> venueRepositoryProvider;
+  private final Provider<VenueRepository> venueRepositoryProvider;
 
-  private final a_2<SportsCategoryDao> sportsCategoryDaoProvider;
+  private final Provider<SportsCategoryDao> sportsCategoryDaoProvider;
 
-  private final a_2<SportsDao> sportsDaoProvider;
+  private final Provider<SportsDao> sportsDaoProvider;
 
-  private final a_2<UserProfileDao> userProfileDaoProvider;
+  private final Provider<UserProfileDao> userProfileDaoProvider;
 
-  private final a_2<FavSportsDao> favSportsDaoProvider;
+  private final Provider<FavSportsDao> favSportsDaoProvider;
 
-  private final a_2<PreferredSportWithGraphsDao> graphsDaoProvider;
+  private final Provider<PreferredSportWithGraphsDao> graphsDaoProvider;
 
-  private final a_2<ActivityStreakGraphDao> activityStreakGraphDaoProvider;
+  private final Provider<ActivityStreakGraphDao> activityStreakGraphDaoProvider;
 
-  private final a_2<UserProfileV2ReputationDao> userProfileV2ReputationDaoProvider;
+  private final Provider<UserProfileV2ReputationDao> userProfileV2ReputationDaoProvider;
 
-  private final a_2<UserProfileV2GroupsDao> userProfileV2GroupsDaoProvider;
+  private final Provider<UserProfileV2GroupsDao> userProfileV2GroupsDaoProvider;
 
-  private final a_2<UserProfileLeaderboardDao> userProfileLeaderboardDaoProvider;
+  private final Provider<UserProfileLeaderboardDao> userProfileLeaderboardDaoProvider;
 
-  private final a_2<SkillBreakUpGraphDao> skillBreakUpGraphDaoProvider;
+  private final Provider<SkillBreakUpGraphDao> skillBreakUpGraphDaoProvider;
 
-  private final a_2<AvgRatingGraphDao> avgRatingGraphDaoProvider;
+  private final Provider<AvgRatingGraphDao> avgRatingGraphDaoProvider;
 
-  private final a_2<SocialAccountsInfoDao> socialAccountsInfoDaoProvider;
+  private final Provider<SocialAccountsInfoDao> socialAccountsInfoDaoProvider;
 
-  private final a_2<PlayoActivityListItemDao> activityListItemDaoProvider;
+  private final Provider<PlayoActivityListItemDao> activityListItemDaoProvider;
 
-  private final a_2<PlayoActivityUserDao> activityUserDaoProvider;
+  private final Provider<PlayoActivityUserDao> activityUserDaoProvider;
 
-  private final a_2<UserSportRatingDao> userSportRatingDaoProvider;
+  private final Provider<UserSportRatingDao> userSportRatingDaoProvider;
 
-  private final a_2<CrashReporter> crashReporterProvider;
+  private final Provider<CrashReporter> crashReporterProvider;
 
   /**
    * Boxed here but unboxed by newInstance. A provider returning null makes get throw a
    * NullPointerException before the repository is built.
    */
-  private final a_2<Boolean> isOTPDisabledProvider;
+  private final Provider<Boolean> isOTPDisabledProvider;
 
   /**
    * The parameter order here, in create and in newInstance must stay the same. Several neighbours
    * have similar DAO types, and both data sources share one type.
    */
-  public UserRepository_Factory(a_2<UserDataSource> localDataSourceProvider,
-      a_2<UserDataSource> networkDataSourceProvider,
-      a_2<PlayoUserManager> userManagerProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider, a_2<Gson> gsonProvider,
-      a_2<AuthInterceptor> authInterceptorProvider,
-      a_2<VenueRepository> venueRepositoryProvider,
-      a_2<SportsCategoryDao> sportsCategoryDaoProvider,
-      a_2<SportsDao> sportsDaoProvider, a_2<UserProfileDao> userProfileDaoProvider,
-      a_2<FavSportsDao> favSportsDaoProvider,
-      a_2<PreferredSportWithGraphsDao> graphsDaoProvider,
-      a_2<ActivityStreakGraphDao> activityStreakGraphDaoProvider,
-      a_2<UserProfileV2ReputationDao> userProfileV2ReputationDaoProvider,
-      a_2<UserProfileV2GroupsDao> userProfileV2GroupsDaoProvider,
-      a_2<UserProfileLeaderboardDao> userProfileLeaderboardDaoProvider,
-      a_2<SkillBreakUpGraphDao> skillBreakUpGraphDaoProvider,
-      a_2<AvgRatingGraphDao> avgRatingGraphDaoProvider,
-      a_2<SocialAccountsInfoDao> socialAccountsInfoDaoProvider,
-      a_2<PlayoActivityListItemDao> activityListItemDaoProvider,
-      a_2<PlayoActivityUserDao> activityUserDaoProvider,
-      a_2<UserSportRatingDao> userSportRatingDaoProvider,
-      a_2<CrashReporter> crashReporterProvider,
-      a_2<Boolean> isOTPDisabledProvider) {
+  public UserRepository_Factory(Provider<UserDataSource> localDataSourceProvider,
+      Provider<UserDataSource> networkDataSourceProvider,
+      Provider<PlayoUserManager> userManagerProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider, Provider<Gson> gsonProvider,
+      Provider<AuthInterceptor> authInterceptorProvider,
+      Provider<VenueRepository> venueRepositoryProvider,
+      Provider<SportsCategoryDao> sportsCategoryDaoProvider,
+      Provider<SportsDao> sportsDaoProvider, Provider<UserProfileDao> userProfileDaoProvider,
+      Provider<FavSportsDao> favSportsDaoProvider,
+      Provider<PreferredSportWithGraphsDao> graphsDaoProvider,
+      Provider<ActivityStreakGraphDao> activityStreakGraphDaoProvider,
+      Provider<UserProfileV2ReputationDao> userProfileV2ReputationDaoProvider,
+      Provider<UserProfileV2GroupsDao> userProfileV2GroupsDaoProvider,
+      Provider<UserProfileLeaderboardDao> userProfileLeaderboardDaoProvider,
+      Provider<SkillBreakUpGraphDao> skillBreakUpGraphDaoProvider,
+      Provider<AvgRatingGraphDao> avgRatingGraphDaoProvider,
+      Provider<SocialAccountsInfoDao> socialAccountsInfoDaoProvider,
+      Provider<PlayoActivityListItemDao> activityListItemDaoProvider,
+      Provider<PlayoActivityUserDao> activityUserDaoProvider,
+      Provider<UserSportRatingDao> userSportRatingDaoProvider,
+      Provider<CrashReporter> crashReporterProvider,
+      Provider<Boolean> isOTPDisabledProvider) {
     // Only stores the providers, so a failing provider shows up at get time, not here.
     this.localDataSourceProvider = localDataSourceProvider;
     this.networkDataSourceProvider = networkDataSourceProvider;
@@ -155,28 +155,28 @@ public final class UserRepository_Factory implements d_2<UserRepository> {
   /**
    * Static twin of the constructor, kept with the same parameter list.
    */
-  public static UserRepository_Factory create(a_2<UserDataSource> localDataSourceProvider,
-      a_2<UserDataSource> networkDataSourceProvider,
-      a_2<PlayoUserManager> userManagerProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider, a_2<Gson> gsonProvider,
-      a_2<AuthInterceptor> authInterceptorProvider,
-      a_2<VenueRepository> venueRepositoryProvider,
-      a_2<SportsCategoryDao> sportsCategoryDaoProvider,
-      a_2<SportsDao> sportsDaoProvider, a_2<UserProfileDao> userProfileDaoProvider,
-      a_2<FavSportsDao> favSportsDaoProvider,
-      a_2<PreferredSportWithGraphsDao> graphsDaoProvider,
-      a_2<ActivityStreakGraphDao> activityStreakGraphDaoProvider,
-      a_2<UserProfileV2ReputationDao> userProfileV2ReputationDaoProvider,
-      a_2<UserProfileV2GroupsDao> userProfileV2GroupsDaoProvider,
-      a_2<UserProfileLeaderboardDao> userProfileLeaderboardDaoProvider,
-      a_2<SkillBreakUpGraphDao> skillBreakUpGraphDaoProvider,
-      a_2<AvgRatingGraphDao> avgRatingGraphDaoProvider,
-      a_2<SocialAccountsInfoDao> socialAccountsInfoDaoProvider,
-      a_2<PlayoActivityListItemDao> activityListItemDaoProvider,
-      a_2<PlayoActivityUserDao> activityUserDaoProvider,
-      a_2<UserSportRatingDao> userSportRatingDaoProvider,
-      a_2<CrashReporter> crashReporterProvider,
-      a_2<Boolean> isOTPDisabledProvider) {
+  public static UserRepository_Factory create(Provider<UserDataSource> localDataSourceProvider,
+      Provider<UserDataSource> networkDataSourceProvider,
+      Provider<PlayoUserManager> userManagerProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider, Provider<Gson> gsonProvider,
+      Provider<AuthInterceptor> authInterceptorProvider,
+      Provider<VenueRepository> venueRepositoryProvider,
+      Provider<SportsCategoryDao> sportsCategoryDaoProvider,
+      Provider<SportsDao> sportsDaoProvider, Provider<UserProfileDao> userProfileDaoProvider,
+      Provider<FavSportsDao> favSportsDaoProvider,
+      Provider<PreferredSportWithGraphsDao> graphsDaoProvider,
+      Provider<ActivityStreakGraphDao> activityStreakGraphDaoProvider,
+      Provider<UserProfileV2ReputationDao> userProfileV2ReputationDaoProvider,
+      Provider<UserProfileV2GroupsDao> userProfileV2GroupsDaoProvider,
+      Provider<UserProfileLeaderboardDao> userProfileLeaderboardDaoProvider,
+      Provider<SkillBreakUpGraphDao> skillBreakUpGraphDaoProvider,
+      Provider<AvgRatingGraphDao> avgRatingGraphDaoProvider,
+      Provider<SocialAccountsInfoDao> socialAccountsInfoDaoProvider,
+      Provider<PlayoActivityListItemDao> activityListItemDaoProvider,
+      Provider<PlayoActivityUserDao> activityUserDaoProvider,
+      Provider<UserSportRatingDao> userSportRatingDaoProvider,
+      Provider<CrashReporter> crashReporterProvider,
+      Provider<Boolean> isOTPDisabledProvider) {
     return new UserRepository_Factory(localDataSourceProvider, networkDataSourceProvider, userManagerProvider, sharedPreferencesProvider, gsonProvider, authInterceptorProvider, venueRepositoryProvider, sportsCategoryDaoProvider, sportsDaoProvider, userProfileDaoProvider, favSportsDaoProvider, graphsDaoProvider, activityStreakGraphDaoProvider, userProfileV2ReputationDaoProvider, userProfileV2GroupsDaoProvider, userProfileLeaderboardDaoProvider, skillBreakUpGraphDaoProvider, avgRatingGraphDaoProvider, socialAccountsInfoDaoProvider, activityListItemDaoProvider, activityUserDaoProvider, userSportRatingDaoProvider, crashReporterProvider, isOTPDisabledProvider);
   }
 

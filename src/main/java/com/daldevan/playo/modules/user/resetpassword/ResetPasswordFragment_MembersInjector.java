@@ -5,18 +5,18 @@ import androidx.lifecycle.ViewModelProvider;
 import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import cy.b_2;
+import dagger.MembersInjector;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-public final class ResetPasswordFragment_MembersInjector implements b_2<ResetPasswordFragment> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class ResetPasswordFragment_MembersInjector implements MembersInjector<ResetPasswordFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<PlayoUserManager> userManagerProvider;
+  private final Provider<PlayoUserManager> userManagerProvider;
 
   public ResetPasswordFragment_MembersInjector(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PlayoUserManager> userManagerProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PlayoUserManager> userManagerProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.userManagerProvider = userManagerProvider;
   }
@@ -31,9 +31,9 @@ public final class ResetPasswordFragment_MembersInjector implements b_2<ResetPas
     injectUserManager(instance, userManagerProvider.get());
   }
 
-  public static b_2<ResetPasswordFragment> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PlayoUserManager> userManagerProvider) {
+  public static MembersInjector<ResetPasswordFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PlayoUserManager> userManagerProvider) {
     return new ResetPasswordFragment_MembersInjector(viewModelFactoryProvider, userManagerProvider);
   }
 

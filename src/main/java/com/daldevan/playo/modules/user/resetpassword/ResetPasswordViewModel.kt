@@ -1,7 +1,7 @@
 package com.daldevan.playo.modules.user.resetpassword
 
-import a00.a_2
-import b00.b_2
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
 import com.daldevan.playo.common.viewModel.MVIViewModel
 import com.daldevan.playo.modules.user.repository.UserRepository
 import io.reactivex.Flowable
@@ -15,7 +15,7 @@ class ResetPasswordViewModel(private val repository: UserRepository) :
     /**
      * Besides the UI, the reducer pushes a ResetPasswordState intent here after each success.
      */
-    override val userIntents = b_2.G0<ResetPasswordIntent>()
+    override val userIntents = PublishSubject.create<ResetPasswordIntent>()
 
     override val reducer =
         BiFunction { previousState: ResetPasswordState, result: ResetPasswordResult ->
@@ -73,7 +73,7 @@ class ResetPasswordViewModel(private val repository: UserRepository) :
         // scan folds each result into the last state, distinctUntilChanged drops equal copies, and
         // replay(1) hands the latest state to each new subscriber.
         return userIntents
-            .subscribeOn(a_2.a())
+            .subscribeOn(Schedulers.computation())
             .flatMap { userIntentResolver(it) }
             .scan(ResetPasswordState.initial(), reducer)
             .distinctUntilChanged()
@@ -88,7 +88,7 @@ class ResetPasswordViewModel(private val repository: UserRepository) :
         // InFlight is emitted before the response arrives. onErrorReturn turns an error into
         // Failure, so a failed call does not end the intent stream.
         return repository.resetPassword(oldPassword, newPassword)
-            .subscribeOn(a_2.c())
+            .subscribeOn(Schedulers.io())
             .map {
                 if (it.isSuccessful()) {
                     ResetPasswordResult.ResetPassword.Success(it)
@@ -107,7 +107,7 @@ class ResetPasswordViewModel(private val repository: UserRepository) :
     private fun setPassword(newPassword: String): Flowable<ResetPasswordResult> {
         // Same result mapping as resetPassword, so both calls update the same state fields.
         return repository.setPassword(newPassword)
-            .subscribeOn(a_2.c())
+            .subscribeOn(Schedulers.io())
             .map {
                 if (it.isSuccessful()) {
                     ResetPasswordResult.ResetPassword.Success(it)

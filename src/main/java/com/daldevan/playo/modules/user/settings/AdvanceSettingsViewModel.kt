@@ -1,10 +1,10 @@
 package com.daldevan.playo.modules.user.settings
 
-import schedulers.Schedulers
-import subjects.PublishSubject
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
 import com.daldevan.playo.common.viewModel.MVIViewModel
 import com.daldevan.playo.modules.user.repository.UserRepository
-import functions.BiFunction
+import io.reactivex.functions.BiFunction
 import io.reactivex.Flowable
 import io.reactivex.Observable
 import timber.log.Timber

@@ -5,29 +5,29 @@ import androidx.lifecycle.ViewModelProvider;
 import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
 import com.daldevan.playo.util.AppExecutors;
 
-import cy.b_2;
+import dagger.MembersInjector;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the dependencies of SportPrefFragment on an instance that has already been created.
  */
 public final class SportPrefFragment_MembersInjector implements
-        b_2<SportPrefFragment> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+        MembersInjector<SportPrefFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
   public SportPrefFragment_MembersInjector(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<AppExecutors> appExecutorsProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.appExecutorsProvider = appExecutorsProvider;
   }
 
-  public static b_2<SportPrefFragment> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<AppExecutors> appExecutorsProvider) {
+  public static MembersInjector<SportPrefFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new SportPrefFragment_MembersInjector(viewModelFactoryProvider, appExecutorsProvider);
   }
 

@@ -21,9 +21,6 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.daldevan.playo.R
 import com.daldevan.playo.bibs.BibsTheme
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.functions.Function3
-import kotlin.jvm.functions.Function4
 
 internal object ComposableSingletonsCorporateSportsDayScreen {
   @JvmField

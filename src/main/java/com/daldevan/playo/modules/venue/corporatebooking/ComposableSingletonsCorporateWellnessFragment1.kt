@@ -5,7 +5,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import com.daldevan.playo.bibs.BibsTheme
-import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
 
 /**

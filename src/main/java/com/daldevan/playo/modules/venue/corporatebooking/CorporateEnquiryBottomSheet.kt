@@ -1,5 +1,17 @@
 package com.daldevan.playo.modules.venue.corporatebooking
 
+import android.view.View
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.ComposeView
+import com.airbnb.mvrx.MavericksView
+import com.airbnb.mvrx.navigation.navGraphViewModel
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.daldevan.playo.bibs.components.dialog.BibsBottomSheet
+import com.daldevan.playo.modules.book.booking.helper.UserPrefUtil
+import com.daldevan.playo.modules.venue.details.v2.VenueDetailsViewModelV2
+import com.daldevan.playo.playoUser.PlayoUserManager
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
@@ -14,7 +26,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.Text
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -31,7 +43,7 @@ import androidx.compose.ui.unit.dp
 import com.daldevan.playo.R
 import com.daldevan.playo.bibs.BibsTheme
 import com.daldevan.playo.bibs.components.BibsButtonV2
-import com.daldevan.playo.bibs.typography.getBibsTypography
+import com.daldevan.playo.bibs.typography.bibsTypography
 
 /**
  * Stateless enquiry form: the caller owns the text through enquiryText and onEnquiryChange and
@@ -68,7 +80,7 @@ fun CorporateEnquiryScreen(
             value = enquiryText.take(1024), // Limit to 1024 characters
             onValueChange = { onEnquiryChange(it) },
             modifier = Modifier.fillMaxWidth().height(120.dp).focusRequester(focusRequester),
-            textStyle = getBibsTypography().subtitle1,
+            textStyle = bibsTypography.subtitle1,
             placeholder = { Text(stringResource(id = R.string.type_here)) },
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Text,
@@ -78,7 +90,7 @@ fun CorporateEnquiryScreen(
                onDone = {focusManager.clearFocus()}
            ),
             shape = RoundedCornerShape(16.dp),
-            colors = TextFieldDefaults.outlinedTextFieldColors(focusedBorderColor = BibsTheme.colors.bibColorOutline, unfocusedBorderColor = BibsTheme.colors.bibColorOutline, cursorColor = BibsTheme.colors.bibColorOnSurfaceSecondary, containerColor = BibsTheme.colors.bibColorOnSurfaceTertiary)
+            colors = OutlinedTextFieldDefaults.colors(focusedBorderColor = BibsTheme.colors.bibColorOutline, unfocusedBorderColor = BibsTheme.colors.bibColorOutline, cursorColor = BibsTheme.colors.bibColorOnSurfaceSecondary, focusedContainerColor = BibsTheme.colors.bibColorOnSurfaceTertiary, unfocusedContainerColor = BibsTheme.colors.bibColorOnSurfaceTertiary)
         )
         Spacer(Modifier.height(16.dp))
         // Right alignment comes from the full-width Text with TextAlign.End inside this Row.
@@ -99,4 +111,55 @@ fun CorporateEnquiryScreen(
         }
 
     }
+}
+
+/**
+ * Enquiry sheet opened from the corporate screens. enquireMode picks the text and the caption the
+ * enquiry is sent with: 1 corporate events, 2 corporate vouchers, any other value bulk booking.
+ * The venue id comes from the "venueId" argument; the enquiry goes through the venue details
+ * graph's view model, like the other corporate sheets.
+ */
+class CorporateEnquiryBottomSheet(private val enquireMode: Int = 0) : BibsBottomSheet(), MavericksView {
+
+    lateinit var userManager: PlayoUserManager
+
+    val viewModel: VenueDetailsViewModelV2 by navGraphViewModel(R.id.venue_details_graph)
+
+    private val venueId: String by lazy {
+        requireArguments().getString("venueId").toString()
+    }
+
+    override fun getContent(): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                BibsTheme {
+                    var enquiryText by remember { mutableStateOf("") }
+                    CorporateEnquiryScreen(
+                        onEnquireClick = {
+                            val inquiryParams = hashMapOf<String, String>()
+                            inquiryParams["venueId"] = venueId
+                            inquiryParams["userId"] = UserPrefUtil.getUserIdFromPref()
+                            inquiryParams["caption"] = when (enquireMode) {
+                                1 -> "Corporate"
+                                2 -> "Corporate Wellness"
+                                else -> "Bulk Book"
+                            }
+                            inquiryParams["msg"] = enquiryText.trim()
+                            viewModel.sendVenueInquiry(inquiryParams)
+                            dismissAllowingStateLoss()
+                        },
+                        enquireMode = enquireMode,
+                        enquiryText = enquiryText,
+                        onEnquiryChange = { enquiryText = it }
+                    )
+                }
+            }
+        }
+    }
+
+    override fun invalidate() {}
+
+    override fun onDialogCreated(dialog: BottomSheetDialog) {}
+
+    override fun onDialogDismissedByUser() {}
 }

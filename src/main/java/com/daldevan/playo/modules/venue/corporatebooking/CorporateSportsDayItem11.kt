@@ -18,7 +18,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import sdp.getSdp
+import compose.sdp.getSdp
 import com.daldevan.playo.modules.venue.corporatebooking.data.sportsDayImages
 
 @Composable

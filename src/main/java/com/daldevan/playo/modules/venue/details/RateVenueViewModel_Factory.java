@@ -2,7 +2,7 @@ package com.daldevan.playo.modules.venue.details;
 
 import com.daldevan.playo.modules.venue.repository.VenueRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * venueRepository comes from the provider. The caller supplies state on every get, so state cannot

@@ -1,8 +1,8 @@
 package com.daldevan.playo.modules.venue.details;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Exposes the delegate through the RateVenueViewModel.Factory interface.

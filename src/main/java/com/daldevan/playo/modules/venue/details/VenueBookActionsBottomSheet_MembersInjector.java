@@ -6,11 +6,11 @@ import com.google.gson.Gson;
 import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
 import com.daldevan.playo.common.fragment.BaseMvRxBottomSheetDialogFragment_MembersInjector;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import adapter.AdapterItem;
+import com.mikepenz.fastadapter.IItem;
 
 /**
  * Sets the injected fields of VenueBookActionsBottomSheet after it is constructed. Each
@@ -19,13 +19,13 @@ import adapter.AdapterItem;
 public final class VenueBookActionsBottomSheet_MembersInjector implements MembersInjector<VenueBookActionsBottomSheet> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final Provider<FastItemAdapter<AdapterItem<?, ?>>> actionItemAdapterProvider;
+  private final Provider<FastItemAdapter<IItem<?, ?>>> actionItemAdapterProvider;
 
   private final Provider<Gson> gsonProvider;
 
   public VenueBookActionsBottomSheet_MembersInjector(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<FastItemAdapter<AdapterItem<?, ?>>> actionItemAdapterProvider,
+      Provider<FastItemAdapter<IItem<?, ?>>> actionItemAdapterProvider,
       Provider<Gson> gsonProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.actionItemAdapterProvider = actionItemAdapterProvider;
@@ -34,7 +34,7 @@ public final class VenueBookActionsBottomSheet_MembersInjector implements Member
 
   public static MembersInjector<VenueBookActionsBottomSheet> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<FastItemAdapter<AdapterItem<?, ?>>> actionItemAdapterProvider,
+      Provider<FastItemAdapter<IItem<?, ?>>> actionItemAdapterProvider,
       Provider<Gson> gsonProvider) {
     return new VenueBookActionsBottomSheet_MembersInjector(viewModelFactoryProvider, actionItemAdapterProvider, gsonProvider);
   }
@@ -53,7 +53,7 @@ public final class VenueBookActionsBottomSheet_MembersInjector implements Member
    * form lets a single field be set without the other providers.
    */
   public static void injectActionItemAdapter(VenueBookActionsBottomSheet instance,
-      FastItemAdapter<AdapterItem<?, ?>> actionItemAdapter) {
+      FastItemAdapter<IItem<?, ?>> actionItemAdapter) {
     instance.actionItemAdapter = actionItemAdapter;
   }
 

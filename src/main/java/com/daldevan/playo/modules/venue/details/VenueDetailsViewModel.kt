@@ -1,8 +1,8 @@
 package com.daldevan.playo.modules.venue.details
 
-import a00.a_2
+import io.reactivex.schedulers.Schedulers
 import androidx.annotation.VisibleForTesting
-import b00.b_2
+import io.reactivex.subjects.PublishSubject
 import com.daldevan.playo.common.NetworkRefreshManager
 import com.daldevan.playo.common.NetworkRefreshRequest
 import com.daldevan.playo.common.viewModel.MVIViewModel
@@ -17,7 +17,7 @@ import com.daldevan.playo.platform.analytics.AnalyticsReporter
 import com.daldevan.playo.platform.analytics.CleverTapAnalytics
 import com.daldevan.playo.playoUser.PlayoUserManager
 import com.daldevan.playo.util.bundleOf
-import hz.c_2
+import io.reactivex.functions.BiFunction
 import io.reactivex.Flowable
 import io.reactivex.Observable
 import timber.log.Timber
@@ -32,8 +32,8 @@ class VenueDetailsViewModel(
 ) : MVIViewModel<VenueDetailsIntent,
         VenueDetailsState,
         VenueDetailsResult>() {
-    override val userIntents: b_2<VenueDetailsIntent> = b_2.G0()
-    override val reducer: c_2<VenueDetailsState, VenueDetailsResult, VenueDetailsState> = c_2 { previousState, result ->
+    override val userIntents: PublishSubject<VenueDetailsIntent> = PublishSubject.create()
+    override val reducer: BiFunction<VenueDetailsState, VenueDetailsResult, VenueDetailsState> = BiFunction { previousState, result ->
         when (result) {
             is VenueDetailsResult.LoadVenueDetails.Success -> {
                 val venue = venuesLogic.formatVenueDetails(result.response.venueDetails)
@@ -188,14 +188,14 @@ class VenueDetailsViewModel(
         // is logged and becomes Failure carrying only the throwable. The stream starts with
         // InFlight, so loading shows before any reply.
         return repository.getVenueDetails(venue)
-                .Z(a_2.c())
-                .K {
+                .subscribeOn(Schedulers.io())
+                .map {
                     when (it.isSuccessful) {
                         true -> VenueDetailsResult.LoadVenueDetails.Success(it)
                         false -> VenueDetailsResult.LoadVenueDetails.Failure(it)
                     }
-                }.X(VenueDetailsResult.LoadVenueDetails.InFlight)
-                .T {
+                }.startWith(VenueDetailsResult.LoadVenueDetails.InFlight)
+                .onErrorReturn {
                     Timber.e(it)
                     VenueDetailsResult.LoadVenueDetails.Failure(throwable = it)
                 }.c(VenueDetailsResult::class.java)
@@ -205,15 +205,15 @@ class VenueDetailsViewModel(
             venue: String
     ): Flowable<VenueDetailsResult> {
         return repository.favVenue(venue)
-                .Z(a_2.c())
-                .K {
+                .subscribeOn(Schedulers.io())
+                .map {
                     // A failed favourite leaves isFavourite unchanged. Only Success flips it.
                     when (it.isSuccessful) {
                         true -> VenueDetailsResult.FavVenue.Success(it)
                         false -> VenueDetailsResult.FavVenue.Failure(response = it)
                     }
-                }.X(VenueDetailsResult.FavVenue.InFlight)
-                .T {
+                }.startWith(VenueDetailsResult.FavVenue.InFlight)
+                .onErrorReturn {
                     Timber.e(it)
                     VenueDetailsResult.FavVenue.Failure(throwable = it)
                 }.c(VenueDetailsResult::class.java)
@@ -223,14 +223,14 @@ class VenueDetailsViewModel(
             venue: String
     ): Flowable<VenueDetailsResult> {
         return repository.removeFavVenue(venue)
-                .Z(a_2.c())
-                .K {
+                .subscribeOn(Schedulers.io())
+                .map {
                     when (it.isSuccessful) {
                         true -> VenueDetailsResult.RemoveFavVenue.Success(it)
                         false -> VenueDetailsResult.RemoveFavVenue.Failure(response = it)
                     }
-                }.X(VenueDetailsResult.RemoveFavVenue.InFlight)
-                .T {
+                }.startWith(VenueDetailsResult.RemoveFavVenue.InFlight)
+                .onErrorReturn {
                     Timber.e(it)
                     VenueDetailsResult.RemoveFavVenue.Failure(throwable = it)
                 }.c(VenueDetailsResult::class.java)
@@ -246,14 +246,14 @@ class VenueDetailsViewModel(
                 review = review,
                 id = venue
         )
-                .Z(a_2.c())
-                .K {
+                .subscribeOn(Schedulers.io())
+                .map {
                     when (it.isSuccessful) {
                         true -> VenueDetailsResult.RateVenue.Success(it)
                         false -> VenueDetailsResult.RateVenue.Failure(response = it)
                     }
-                }.X(VenueDetailsResult.RateVenue.InFlight)
-                .T {
+                }.startWith(VenueDetailsResult.RateVenue.InFlight)
+                .onErrorReturn {
                     Timber.e(it)
                     VenueDetailsResult.RateVenue.Failure(throwable = it)
                 }.c(VenueDetailsResult::class.java)
@@ -263,14 +263,14 @@ class VenueDetailsViewModel(
         return repository.sendVenueInquiry(
             inquiryData
         )
-            .Z(a_2.c())
-            .K {
+            .subscribeOn(Schedulers.io())
+            .map {
                 when (it.isSuccessful) {
                     true -> VenueDetailsResult.SendVenueInquiry.Success(it)
                     false -> VenueDetailsResult.SendVenueInquiry.Failure(response = it)
                 }
-            }.X(VenueDetailsResult.SendVenueInquiry.InFlight)
-            .T {
+            }.startWith(VenueDetailsResult.SendVenueInquiry.InFlight)
+            .onErrorReturn {
                 Timber.e(it)
                 VenueDetailsResult.SendVenueInquiry.Failure(throwable = it)
             }.c(VenueDetailsResult::class.java)
@@ -285,10 +285,10 @@ class VenueDetailsViewModel(
 
     private fun beginAcceptingIntents(): Observable<VenueDetailsState> {
         return userIntents
-                .observeOn(a_2.a())
-                .J(this::userIntentResolver)
+                .observeOn(Schedulers.computation())
+                .flatMap(this::userIntentResolver)
                 .scan(VenueDetailsState.initial(), reducer)
-                .x()
+                .distinctUntilChanged()
                 .replay(1)
                 .autoConnect(0)
     }

@@ -6,9 +6,9 @@ import com.daldevan.playo.modules.venue.repository.VenueRepository;
 import com.daldevan.playo.platform.analytics.AnalyticsReporter;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new VenueDetailsViewModel on every get from five providers. No instance is cached here.

@@ -3,7 +3,7 @@ package com.daldevan.playo.modules.venue.fav
 import androidx.paging.PagingData
 
 import com.airbnb.mvrx.MavericksState
-import com.daldevan.playo.vo.response.Venue
+import com.daldevan.playo.explore.data.api.model.Venue
 
 /**
  * Defaults mean an empty list, nothing loading and no errors before the first load.

@@ -38,7 +38,7 @@ class FavouriteVenuesFragmentV2 : MvRxViewModelFragment() {
     lateinit var appExecutors: AppExecutors
     lateinit var gson: Gson
 
-    override fun getViewResource(): Int = R.layout.fragment_favourite_venues_v2
+    override val viewResource: Int get() = R.layout.fragment_favourite_venues_v2
     private val viewModel: FavouriteVenuesViewModel by fragmentViewModel()
     override var statusBarColor: StatusBarColor = StatusBarColor.LIGHT
 

@@ -15,7 +15,7 @@ import dagger.assisted.AssistedInject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-import viewmodel.ViewModelFactory
+import com.airbnb.mvrx.MavericksViewModelFactory
 
 class FavouriteVenuesViewModel @AssistedInject constructor(
     @Assisted initialState: FavVenuesState,
@@ -37,7 +37,7 @@ class FavouriteVenuesViewModel @AssistedInject constructor(
      * model through Factory.
      */
     companion object :
-        ViewModelFactory<FavouriteVenuesViewModel, FavVenuesState> by DaggerMavericksViewModelFactory<FavouriteVenuesViewModel, FavVenuesState>(
+        MavericksViewModelFactory<FavouriteVenuesViewModel, FavVenuesState> by DaggerMavericksViewModelFactory<FavouriteVenuesViewModel, FavVenuesState>(
             FavouriteVenuesViewModel::class.java,
             null
         )

@@ -2,7 +2,7 @@ package com.daldevan.playo.modules.venue.filter
 
 import com.daldevan.playo.common.viewModel.MVIResult
 import com.daldevan.playo.features.sports.PlayoSport
-import items.SportItem
+import com.mikepenz.fastadapter.IItem
 
 /**
  * Sealed, so a when over these results can be exhaustive without an else branch.
@@ -15,7 +15,7 @@ sealed class VenuesFilterResult : MVIResult {
 
     object CopySavedToUnsaved: VenuesFilterResult()
 
-    data class LoadAllSports(val allSportsList: List<SportItem<*, *>>): VenuesFilterResult()
+    data class LoadAllSports(val allSportsList: List<IItem<*, *>>): VenuesFilterResult()
 
     object ResetFilters: VenuesFilterResult()
 

@@ -1,6 +1,6 @@
 package com.daldevan.playo.modules.venue.filter
 
-import adapter.CategoryItem
+import com.mikepenz.fastadapter.IItem
 import com.daldevan.playo.common.viewModel.MVIState
 import com.daldevan.playo.features.sports.PlayoSport
 
@@ -9,7 +9,7 @@ import com.daldevan.playo.features.sports.PlayoSport
  * values are the ones treated as active.
  */
 data class VenuesFilterState(
-    val allSportsWithCategoryList: List<CategoryItem<*, *>> = emptyList(),
+    val allSportsWithCategoryList: List<IItem<*, *>> = emptyList(),
     val unSavedSports: List<PlayoSport> = emptyList(),
     val savedSports: List<PlayoSport> = emptyList(),
     val unSavedApplyBookingOffers : Boolean = false,

@@ -1,6 +1,6 @@
 package com.daldevan.playo.modules.venue.listing
 
-import com.daldevan.playo.vo.response.Venue
+import com.daldevan.playo.explore.data.api.model.Venue
 
 /**
  * Pairs one venue with a flag saying whether an ad accompanies it.

@@ -14,10 +14,8 @@ import com.daldevan.playo.databinding.LayoutVenueListingLoadingIndicatorBinding
  */
 class VenueListingLoadingIndicator :
     PlayoEpoxyViewBindingModel<LayoutVenueListingLoadingIndicatorBinding>() {
-    override val defaultLayout: Int
-        get() = R.layout.layout_venue_listing_loading_indicator
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutVenueListingLoadingIndicatorBinding
-        get() = LayoutVenueListingLoadingIndicatorBinding::inflate
+    override fun getDefaultLayout(): Int = R.layout.layout_venue_listing_loading_indicator
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutVenueListingLoadingIndicatorBinding = LayoutVenueListingLoadingIndicatorBinding::inflate
 
     override fun bind(binding: LayoutVenueListingLoadingIndicatorBinding, context: Context) {
 

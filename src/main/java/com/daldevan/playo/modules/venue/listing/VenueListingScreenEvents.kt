@@ -2,7 +2,7 @@ package com.daldevan.playo.modules.venue.listing
 
 import android.view.View
 
-import com.daldevan.playo.vo.response.Venue
+import com.daldevan.playo.explore.data.api.model.Venue
 
 /**
  * Callbacks for user actions on the venue listing screen, one per action.

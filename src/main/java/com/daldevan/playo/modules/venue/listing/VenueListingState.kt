@@ -5,7 +5,7 @@ import androidx.paging.PagingData
 import com.airbnb.mvrx.MavericksState
 import com.daldevan.playo.PlayoApplication
 import com.daldevan.playo.remoteConfig.RemoteConfigUtil
-import com.daldevan.playo.vo.response.Venue
+import com.daldevan.playo.explore.data.api.model.Venue
 
 /**
  * Immutable Mavericks state; every property has a default, so it builds with no arguments.

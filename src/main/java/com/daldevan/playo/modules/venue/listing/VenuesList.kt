@@ -24,10 +24,10 @@ import com.daldevan.playo.databinding.LayoutVenueListItemV2Binding
 import com.daldevan.playo.explore.data.api.model.Venue
 import com.daldevan.playo.util.GlideDebugger
 import com.daldevan.playo.util.getThemeColor
-import preload.Preloadable
-import styling.layoutMarginBottomRes
-import styling.layoutMarginHorizontalRes
-import styling.layoutMarginTopRes
+import com.airbnb.epoxy.preload.Preloadable
+import com.airbnb.paris.extensions.layoutMarginBottomRes
+import com.airbnb.paris.extensions.layoutMarginHorizontalRes
+import com.airbnb.paris.extensions.layoutMarginTopRes
 import timber.log.Timber
 
 class VenuesList @JvmOverloads constructor(

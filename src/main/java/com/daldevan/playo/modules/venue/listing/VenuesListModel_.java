@@ -19,7 +19,7 @@ import com.airbnb.paris.StyleApplierUtils;
 import com.daldevan.playo.R;
 import com.daldevan.playo.explore.data.api.model.Venue;
 
-import g00.q_2;
+import kotlin.Unit;
 
 import java.lang.ref.WeakReference;
 import java.util.BitSet;
@@ -27,39 +27,39 @@ import java.util.Objects;
 
 import kotlin.Pair;
 
-import n6.c0_2;
-import n6.d0_2;
-import n6.e0_2;
-import n6.f0_2;
-import n6.m;
-import n6.y;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.StyleBuilderCallback;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
 
-import r00.p_2;
+import kotlin.jvm.functions.Function2;
 
-import r7.e_2;
+import com.airbnb.paris.styles.Style;
 
 public class VenuesListModel_ extends EpoxyModel<VenuesList>
-    implements m<VenuesList>, VenuesListModelBuilder {
+    implements GeneratedModel<VenuesList>, VenuesListModelBuilder {
   /**
    * Held strongly and used as the initial and reset value. It is separate from the weakly held
    * instance built by withDefaultStyle.
    */
-  private static final e_2 DEFAULT_PARIS_STYLE = new VenuesListStyleApplier.StyleBuilder().addDefault().build();
+  private static final Style DEFAULT_PARIS_STYLE = new VenuesListStyleApplier.StyleBuilder().addDefault().build();
 
-  private static WeakReference<e_2> parisStyleReference;
+  private static WeakReference<Style> parisStyleReference;
 
   /**
    * Records which setters have run. Bits 0, 5, 9, 10, 11 and 12 are required by addTo.
    */
   private final BitSet assignedAttributes = new BitSet(15);
 
-  private y<VenuesListModel_, VenuesList> onModelBoundListener;
+  private OnModelBoundListener<VenuesListModel_, VenuesList> onModelBoundListener;
 
-  private c0_2<VenuesListModel_, VenuesList> onModelUnboundListener;
+  private OnModelUnboundListener<VenuesListModel_, VenuesList> onModelUnboundListener;
 
-  private e0_2<VenuesListModel_, VenuesList> onModelVisibilityStateChangedListener;
+  private OnModelVisibilityStateChangedListener<VenuesListModel_, VenuesList> onModelVisibilityStateChangedListener;
 
-  private d0_2<VenuesListModel_, VenuesList> onModelVisibilityChangedListener;
+  private OnModelVisibilityChangedListener<VenuesListModel_, VenuesList> onModelVisibilityChangedListener;
 
   /**
    * Marked non-null but starts null and returns to null on reset. Only venue() with a non-null
@@ -96,9 +96,9 @@ public class VenuesListModel_ extends EpoxyModel<VenuesList>
 
   private StringAttributeData featuredTitle = new StringAttributeData();
 
-  private p_2<? super View, ? super Venue, q_2> onVenueClick = null;
+  private Function2<? super View, ? super Venue, Unit> onVenueClick = null;
 
-  private e_2 style = DEFAULT_PARIS_STYLE;
+  private Style style = DEFAULT_PARIS_STYLE;
 
   @Override
   public void addTo(EpoxyController controller) {
@@ -351,21 +351,21 @@ public class VenuesListModel_ extends EpoxyModel<VenuesList>
 
   @Override
   public VenuesListModel_ onBind(
-      y<VenuesListModel_, VenuesList> listener) {
+      OnModelBoundListener<VenuesListModel_, VenuesList> listener) {
     onMutation();
     this.onModelBoundListener = listener;
     return this;
   }
 
   @Override
-  public VenuesListModel_ onUnbind(c0_2<VenuesListModel_, VenuesList> listener) {
+  public VenuesListModel_ onUnbind(OnModelUnboundListener<VenuesListModel_, VenuesList> listener) {
     onMutation();
     this.onModelUnboundListener = listener;
     return this;
   }
 
   @Override
-  public VenuesListModel_ onVenueClick(p_2<? super View, ? super Venue, q_2> onVenueClick) {
+  public VenuesListModel_ onVenueClick(Function2<? super View, ? super Venue, Unit> onVenueClick) {
     onMutation();
     this.onVenueClick = onVenueClick;
     return this;
@@ -400,7 +400,7 @@ public class VenuesListModel_ extends EpoxyModel<VenuesList>
   }
 
   @Override
-  public VenuesListModel_ style(e_2 parisStyle) {
+  public VenuesListModel_ style(Style parisStyle) {
     onMutation();
     this.style = parisStyle;
     return this;
@@ -408,7 +408,7 @@ public class VenuesListModel_ extends EpoxyModel<VenuesList>
 
   @Override
   public VenuesListModel_ styleBuilder(
-      f0_2<VenuesListStyleApplier.StyleBuilder> builderCallback) {
+      StyleBuilderCallback<VenuesListStyleApplier.StyleBuilder> builderCallback) {
     VenuesListStyleApplier.StyleBuilder styleBuilder = new VenuesListStyleApplier.StyleBuilder();
     // The callback receives a builder that already has the defaults added. Whatever it sets is
     // layered over the default style.
@@ -490,7 +490,7 @@ public class VenuesListModel_ extends EpoxyModel<VenuesList>
     // Shares one built default style among models through a weak reference. Once it is collected,
     // the next call builds a fresh one. Styles are compared with equals, so a rebuilt style still
     // matches.
-    e_2 style = parisStyleReference != null ? parisStyleReference.get() : null;
+    Style style = parisStyleReference != null ? parisStyleReference.get() : null;
     if (style == null) {
       style = new VenuesListStyleApplier.StyleBuilder().addDefault().build();
       parisStyleReference = new WeakReference<>(style);
@@ -595,13 +595,13 @@ public class VenuesListModel_ extends EpoxyModel<VenuesList>
     return offers;
   }
 
-  public p_2<? super View, ? super Venue, q_2> onVenueClick() {
+  public Function2<? super View, ? super Venue, Unit> onVenueClick() {
     return onVenueClick;
   }
 
   @Override
   public VenuesListModel_ onVisibilityStateChanged(
-      e0_2<VenuesListModel_, VenuesList> listener) {
+      OnModelVisibilityStateChangedListener<VenuesListModel_, VenuesList> listener) {
     onMutation();
     return this;
   }
@@ -652,7 +652,7 @@ public class VenuesListModel_ extends EpoxyModel<VenuesList>
 
   @Override
   public VenuesListModel_ onVisibilityChanged(
-      d0_2<VenuesListModel_, VenuesList> listener) {
+      OnModelVisibilityChangedListener<VenuesListModel_, VenuesList> listener) {
     onMutation();
     this.onModelVisibilityChangedListener = listener;
     return this;
@@ -825,11 +825,11 @@ public class VenuesListModel_ extends EpoxyModel<VenuesList>
     }
   }
 
-  public static e_2 getStyleOf(VenuesListModel_ model) {
+  public static Style getStyleOf(VenuesListModel_ model) {
     return model.style;
   }
 
-  public static e_2 getDefaultStyle() {
+  public static Style getDefaultStyle() {
     return DEFAULT_PARIS_STYLE;
   }
 

@@ -6,11 +6,11 @@ import android.view.ViewGroupStyleApplier;
 
 import androidx.annotation.UiThread;
 
-import n7.StyleApplier;
+import com.airbnb.paris.StyleApplier;
 
-import q7.ViewGroupProxy;
+import com.airbnb.paris.proxies.ViewGroupProxy;
 
-import r7.Style;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Applies styles to a VenuesList. Attributes that belong to ViewGroup are handed on to a ViewGroup

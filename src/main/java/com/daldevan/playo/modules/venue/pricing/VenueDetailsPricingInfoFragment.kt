@@ -1,21 +1,21 @@
 package com.daldevan.playo.modules.venue.pricing
 
-import adapters.ItemAdapter
+import com.mikepenz.fastadapter.adapters.ItemAdapter
 import android.widget.Toast
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.ViewModelProviders
-import animators.ListItemAnimator
+import com.mikepenz.itemanimators.AlphaInAnimator
 import com.jakewharton.rxbinding3.view.clicks
 import com.daldevan.playo.R
 import com.daldevan.playo.common.extensions.computationMain
 import com.daldevan.playo.common.extensions.setupToolbarWith
 import com.daldevan.playo.common.fragment.DataBindingFragment
 import com.daldevan.playo.common.fragment.StatusBarColor
-import com.daldevan.playo.databinding.FragmentVenueSportPricingBinding
+import com.daldevan.playo.explore.databinding.FragmentVenueSportPricingBinding
 import com.daldevan.playo.util.bundleOf
 import io.reactivex.functions.Consumer
 import io.reactivex.rxkotlin.addTo
-import items.ListItem
+import com.mikepenz.fastadapter.IItem
 import timber.log.Timber
 
 class VenueDetailsPricingInfoFragment :
@@ -25,7 +25,7 @@ class VenueDetailsPricingInfoFragment :
      * Must be assigned before setupView or bindState run; reading it earlier throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var pricingListAdapter: ItemAdapter<ListItem<*, *>>
+    lateinit var pricingListAdapter: ItemAdapter<IItem<*, *>>
 
     private val venueId by lazy { arguments?.let { VenueDetailsPricingInfoFragmentArgs.fromBundle(it).venueId } }
 
@@ -122,7 +122,7 @@ class VenueDetailsPricingInfoFragment :
 
         binding.fragmentVenuePricingDetailsList.apply {
             adapter = pricingListAdapter
-            itemAnimator = ListItemAnimator()
+            itemAnimator = AlphaInAnimator()
         }
         // The result is set before popping, so the previous screen receives the book flag when it
         // resumes.

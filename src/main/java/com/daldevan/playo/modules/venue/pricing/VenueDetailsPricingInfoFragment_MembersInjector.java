@@ -8,8 +8,8 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import ue.l_2;
-import we.a_2;
+import com.mikepenz.fastadapter.IItem;
+import com.mikepenz.fastadapter.adapters.ItemAdapter;
 
 /**
  * Sets the view model factory and pricingListAdapter on the fragment. Both providers are called
@@ -18,18 +18,18 @@ import we.a_2;
 public final class VenueDetailsPricingInfoFragment_MembersInjector implements MembersInjector<VenueDetailsPricingInfoFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final Provider<a_2<l_2<?, ?>>> pricingListAdapterProvider;
+  private final Provider<ItemAdapter<IItem<?, ?>>> pricingListAdapterProvider;
 
   public VenueDetailsPricingInfoFragment_MembersInjector(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<a_2<l_2<?, ?>>> pricingListAdapterProvider) {
+      Provider<ItemAdapter<IItem<?, ?>>> pricingListAdapterProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.pricingListAdapterProvider = pricingListAdapterProvider;
   }
 
   public static MembersInjector<VenueDetailsPricingInfoFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<a_2<l_2<?, ?>>> pricingListAdapterProvider) {
+      Provider<ItemAdapter<IItem<?, ?>>> pricingListAdapterProvider) {
     return new VenueDetailsPricingInfoFragment_MembersInjector(viewModelFactoryProvider, pricingListAdapterProvider);
   }
 
@@ -45,7 +45,7 @@ public final class VenueDetailsPricingInfoFragment_MembersInjector implements Me
    * Static so the field can be set directly, without going through a provider.
    */
   public static void injectPricingListAdapter(VenueDetailsPricingInfoFragment instance,
-      a_2<l_2<?, ?>> pricingListAdapter) {
+      ItemAdapter<IItem<?, ?>> pricingListAdapter) {
     instance.pricingListAdapter = pricingListAdapter;
   }
 }

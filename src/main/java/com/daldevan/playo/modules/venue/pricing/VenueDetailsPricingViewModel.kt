@@ -6,7 +6,7 @@ import com.daldevan.playo.modules.venue.repository.VenueRepository
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 import io.reactivex.schedulers.Schedulers
-import io.reactivex.subjects.b_2
+import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
 
 class VenueDetailsPricingViewModel(
@@ -16,7 +16,7 @@ class VenueDetailsPricingViewModel(
     MVIViewModel<VenuePricingIntent, VenuePricingState, VenuePricingResult>() {
 
 
-    override val userIntents: b_2<VenuePricingIntent> = b_2.create()
+    override val userIntents: PublishSubject<VenuePricingIntent> = PublishSubject.create()
 
     /**
      * Failure keeps the previous pricingItems. InFlight clears the error fields so an old failure
@@ -57,10 +57,10 @@ class VenueDetailsPricingViewModel(
      */
     private fun beginAcceptingIntents(): Observable<VenuePricingState> {
         return userIntents
-            .subscribeOn(Schedulers.a())
-            .H { userIntentResolver(it) }
+            .subscribeOn(Schedulers.computation())
+            .flatMap { userIntentResolver(it) }
             .scan(VenuePricingState.initial(), reducer)
-            .v()
+            .distinctUntilChanged()
             .replay(1)
             .autoConnect(0)
     }
@@ -68,7 +68,7 @@ class VenueDetailsPricingViewModel(
     private fun loadPricingInfo(venueId: String, sportId: String): Observable<VenuePricingResult> {
         // A null repository result gives an empty stream, so no state change and no spinner.
         return repository.getPricingDetails(venueId, sportId)
-            ?.subscribeOn(Schedulers.c())
+            ?.subscribeOn(Schedulers.io())
             ?.map {
                 // A non-successful response becomes a Failure carrying only the response. A thrown
                 // error carries only the throwable.
@@ -77,7 +77,7 @@ class VenueDetailsPricingViewModel(
                 } else {
                     VenuePricingResult.LoadPricingInfo.Failure(it, null)
                 }
-            }?.o0(VenuePricingResult.LoadPricingInfo.InFlight)
+            }?.startWith(VenuePricingResult.LoadPricingInfo.InFlight)
             ?.onErrorReturn {
                 // The error is turned into a Failure result here, so it does not end the state
                 // stream.

@@ -1,13 +1,13 @@
 package com.daldevan.playo.modules.venue.pricing
 
 import com.daldevan.playo.common.viewModel.MVIState
-import items.ListItem
+import com.mikepenz.fastadapter.IItem
 
 /**
  * All defaults describe an empty, idle state with no errors, which initial() returns.
  */
 data class VenuePricingState(
-    val pricingItems: List<ListItem<*, *>> = emptyList(),
+    val pricingItems: List<IItem<*, *>> = emptyList(),
     val didFailToLoadPricing: Boolean = false,
 
     val isNetworkCallInProgress: Boolean = false,

@@ -23,12 +23,6 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-/**
- * Durations are in minutes, so 30-minute steps from 60 to 300 allow nine values: 60, 90, … 300.
- */
-const val SLOT_INCREMENT_DURATION: Int = 30
-const val MIN_SLOT_DURATION: Int = 60
-const val MAX_SLOT_DURATION: Int = 300
 
 class QuickBookFragment :
     DataBindingFragment<FragmentQuickBookBinding, QuickBookViewModel>() {
@@ -41,8 +35,7 @@ class QuickBookFragment :
     private val dateFormat: SimpleDateFormat by lazy { SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH) }
     private var timePickerDialog: CustomTimePickerDialog? = null
 
-    override val viewResource: Int
-        get() = R.layout.fragment_quick_book
+    override fun getViewResource(): Int = R.layout.fragment_quick_book
 
     override var statusBarColor: StatusBarColor = StatusBarColor.LIGHT
 

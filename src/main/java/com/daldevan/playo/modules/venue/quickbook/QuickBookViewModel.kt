@@ -1,24 +1,24 @@
 package com.daldevan.playo.modules.venue.quickbook
 
-import a00.a_2
-import b00.b_2
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
 import com.daldevan.playo.common.viewModel.MVIViewModel
 import com.daldevan.playo.modules.user.repository.UserRepository
 import com.daldevan.playo.playoUser.PlayoUserManager
-import hz.c_2
+import io.reactivex.functions.BiFunction
 import io.reactivex.Observable
 
 class QuickBookViewModel(
     private val userRepository: UserRepository,
     private val userManager: PlayoUserManager
 ) : MVIViewModel<QuickBookIntent, QuickBookState, QuickBookResult>() {
-    override val userIntents: b_2<QuickBookIntent> = b_2.G0()
+    override val userIntents: PublishSubject<QuickBookIntent> = PublishSubject.create()
 
     /**
      * Any bookings update also wipes earlier server and network errors.
      */
-    override val reducer: c_2<QuickBookState, QuickBookResult, QuickBookState> =
-        c_2 { previousState: QuickBookState, result: QuickBookResult ->
+    override val reducer: BiFunction<QuickBookState, QuickBookResult, QuickBookState> =
+        BiFunction { previousState: QuickBookState, result: QuickBookResult ->
             when (result) {
                 is QuickBookResult.UpdateBookings -> previousState.copy(
                     serverError = null,
@@ -41,12 +41,12 @@ class QuickBookViewModel(
         // view model was created.
         val o =
             userIntents
-                .g0(a_2.a())
-                .J { intent -> userIntentResolver(intent) }
-                .l0(QuickBookState.initial(), reducer)
-                .x()
-                .k0(1)
-                .F0(0)
+                .observeOn(Schedulers.computation())
+                .flatMap { intent -> userIntentResolver(intent) }
+                .scan(QuickBookState.initial(), reducer)
+                .distinctUntilChanged()
+                .replay(1)
+                .autoConnect(0)
         return o
     }
 
@@ -55,7 +55,7 @@ class QuickBookViewModel(
      */
     fun userIntentResolver(intent: QuickBookIntent): Observable<QuickBookResult> {
         return when (intent) {
-            is QuickBookIntent.UpdateBookings -> Observable.Z(QuickBookResult.UpdateBookings(intent.bookings))
+            is QuickBookIntent.UpdateBookings -> Observable.just(QuickBookResult.UpdateBookings(intent.bookings))
         }
     }
 

@@ -3,9 +3,9 @@ package com.daldevan.playo.modules.venue.quickbook;
 import com.daldevan.playo.modules.user.repository.UserRepository;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import f00.Provider;
+import javax.inject.Provider;
 
-import fy.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a QuickBookViewModel from two providers. Each get() reads both providers once and returns

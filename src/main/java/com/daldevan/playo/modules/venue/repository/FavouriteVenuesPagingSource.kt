@@ -3,7 +3,7 @@ package com.daldevan.playo.modules.venue.repository
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
-import b50.g_2
+import retrofit2.HttpException
 
 import com.daldevan.playo.explore.data.api.model.Venue
 import com.daldevan.playo.modules.venue.business.VenuesLogic
@@ -42,11 +42,11 @@ class FavouriteVenuesPagingSource(
                     nextKey = if (nextP == -1) null else nextP
             )
         } catch (exception: IOException) {
-            // Only IOException and g_2 become LoadResult.Error; any other exception propagates out
+            // Only IOException and HttpException become LoadResult.Error; any other exception propagates out
             // of load.
             Timber.e(exception)
             return LoadResult.Error(exception)
-        } catch (exception: g_2) {
+        } catch (exception: HttpException) {
             Timber.e(exception)
             return LoadResult.Error(exception)
         }

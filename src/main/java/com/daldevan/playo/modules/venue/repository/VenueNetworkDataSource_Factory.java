@@ -3,9 +3,9 @@ package com.daldevan.playo.modules.venue.repository;
 import com.daldevan.playo.network.PlayoApi;
 import com.daldevan.playo.network.PlayoClubApi;
 
-import f00.Provider;
+import javax.inject.Provider;
 
-import fy.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a VenueNetworkDataSource. Each get() reads both providers once and returns a new

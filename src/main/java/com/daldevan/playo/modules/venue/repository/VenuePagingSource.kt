@@ -3,7 +3,7 @@ package com.daldevan.playo.modules.venue.repository
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
-import b50.g_2
+import retrofit2.HttpException
 
 import com.daldevan.playo.explore.data.api.model.Venue
 import com.daldevan.playo.modules.venue.business.VenuesLogic
@@ -73,7 +73,7 @@ class VenuePagingSource(
         } catch (exception: IOException) {
             // Other exception types are not caught here and propagate from load.
             LoadResult.Error(exception)
-        } catch (exception: g_2) {
+        } catch (exception: HttpException) {
             LoadResult.Error(exception)
         }
     }

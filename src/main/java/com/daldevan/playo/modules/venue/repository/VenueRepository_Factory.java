@@ -4,9 +4,9 @@ import com.daldevan.playo.database.dao.VenueDetailsDao;
 import com.daldevan.playo.network.PlayoApi;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import f00.Provider;
+import javax.inject.Provider;
 
-import fy.Factory;
+import dagger.internal.Factory;
 
 /**
  * The data source is typed as VenueDataSource, so the repository gets whatever that provider

@@ -11,9 +11,9 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import common.UnitResult;
+import kotlin.Unit;
 
-import functions.SingleArgCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A builder interface that is implemented by {@link SearchSuggestionItemModel_}.
@@ -53,7 +53,7 @@ public interface SearchSuggestionItemModelBuilder {
    * with another is not seen as a change.
    */
   SearchSuggestionItemModelBuilder onFillSearchViewClick(
-      SingleArgCallback<? super CharSequence, UnitResult> onFillSearchViewClick);
+      Function1<? super CharSequence, Unit> onFillSearchViewClick);
 
   SearchSuggestionItemModelBuilder onBind(
       OnModelBoundListener<SearchSuggestionItemModel_, SearchSuggestionItem> onModelBoundListener

@@ -21,9 +21,9 @@ import com.airbnb.epoxy.StringAttributeData;
 
 import java.util.BitSet;
 
-import common.UnitResult;
+import kotlin.Unit;
 
-import functions.SingleArgCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A {@link EpoxyModel} to display Search Suggestions
@@ -46,7 +46,7 @@ public class SearchSuggestionItemModel_ extends EpoxyModel<SearchSuggestionItem>
    * Compared and hashed only by null or non-null. A different lambda with the same nullness leaves
    * equals true, and the diffing bind does not push it to the view.
    */
-  private SingleArgCallback<? super CharSequence, UnitResult> onFillSearchViewClick_Function1 = null;
+  private Function1<? super CharSequence, Unit> onFillSearchViewClick_Function1 = null;
 
   /**
    * Holds either plain text or a string or plurals resource with its arguments. It is resolved to
@@ -172,13 +172,13 @@ public class SearchSuggestionItemModel_ extends EpoxyModel<SearchSuggestionItem>
     return this;
   }
 
-  public SingleArgCallback<? super CharSequence, UnitResult> onFillSearchViewClick() {
+  public Function1<? super CharSequence, Unit> onFillSearchViewClick() {
     return onFillSearchViewClick_Function1;
   }
 
   @Override
   public SearchSuggestionItemModel_ onFillSearchViewClick(
-      SingleArgCallback<? super CharSequence, UnitResult> onFillSearchViewClick) {
+      Function1<? super CharSequence, Unit> onFillSearchViewClick) {
     onMutation();
     this.onFillSearchViewClick_Function1 = onFillSearchViewClick;
     return this;

@@ -10,7 +10,7 @@ import com.daldevan.playo.common.epoxy.EmptyPlaceHolderModel_
 import com.daldevan.playo.common.epoxy.PlayoEpoxyController
 import com.daldevan.playo.modules.venue.listing.VenuesListModel_
 import com.daldevan.playo.modules.venue.listing.venuesListModel
-import com.daldevan.playo.vo.response.Venue
+import com.daldevan.playo.explore.data.api.model.Venue
 
 class SearchVenuesEpoxyController(
     private val onVenueClick: (View, Venue) -> Unit,

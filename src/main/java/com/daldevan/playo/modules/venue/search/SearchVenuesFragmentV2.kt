@@ -104,7 +104,7 @@ class SearchVenuesFragmentV2 : MvRxViewModelFragment() {
         venueListingEpoxyController.setData(state)
     }
 
-    override fun getViewResource(): Int {
+    override val viewResource: Int get() {
         return R.layout.fragment_search_venues_v2
     }
 

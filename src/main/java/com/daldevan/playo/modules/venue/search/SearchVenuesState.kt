@@ -3,7 +3,7 @@ package com.daldevan.playo.modules.venue.search
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.MavericksState
 import com.airbnb.mvrx.Uninitialized
-import com.daldevan.playo.vo.response.Venue
+import com.daldevan.playo.explore.data.api.model.Venue
 
 data class SearchVenuesState(
     val queryText: CharSequence = "",

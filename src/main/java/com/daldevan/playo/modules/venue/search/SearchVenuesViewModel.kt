@@ -52,7 +52,7 @@ class SearchVenuesViewModel @AssistedInject constructor(
             // A repeated call with the same text sends no request, whatever the page.
             if (state.queryText != searchText) {
                 val apiCall = venueRepository.searchVenues(searchText = searchText, page = page, sportId = null)
-                    .U(Schedulers.c())
+                    .subscribeOn(Schedulers.io())
                     .doOnSubscribe {
                         // Keeps the last list inside Loading so the results don't blank out while
                         // the request runs.

@@ -65,7 +65,7 @@ import com.daldevan.playo.playoActivities.ActivitySkill
 import com.daldevan.playo.playoActivities.ActivitySlotStatus
 import com.daldevan.playo.playoActivities.ActivityUIModel
 import com.daldevan.playo.playoActivities.CurrentActivityStatus
-import ir.kaaveh.sdpcompose.sdp
+import compose.sdp.getSdp
 
 @Composable
 fun ActivityCard(
@@ -125,7 +125,7 @@ fun ActivityCard(
                 indication = null
             ) { onActivityCardClick(activity.activityId) },
         shape = RoundedCornerShape(16.dp),
-        border = BorderStroke(1.sdp, BibsTheme.colors.bibColorOutline),
+        border = BorderStroke(getSdp(1), BibsTheme.colors.bibColorOutline),
         elevation = 0.dp,
     ) {
         Column(
@@ -216,12 +216,12 @@ fun ActivityCard(
                                 interactionSource = interactionSource,
                                 indication = null
                             ) { onBookmarkClick(activity.activityId) }
-                            .size(22.sdp),
+                            .size(getSdp(22)),
                         dynamicProperties = dynamicProperties
                     )
                 }
             }
-            // Without the 22.sdp bookmark, this spacer stands in for part of the height the top
+            // Without the getSdp(22) bookmark, this spacer stands in for part of the height the top
             // row loses.
             if (!shortlistVisible) {
                 Spacer(Modifier.size(4.dp))
@@ -261,7 +261,7 @@ fun ActivityCard(
                                 modifier = Modifier
                                     .padding(4.dp)
                                     .border(
-                                        1.sdp,
+                                        getSdp(1),
                                         BibsTheme.colors.bibColorTertiary,
                                         RoundedCornerShape(8.dp)
                                     ),
@@ -279,8 +279,8 @@ fun ActivityCard(
                                 contentDescription = "Match Full Icon",
                                 modifier = Modifier
                                     .padding(4.dp)
-                                    .width(50.sdp)
-                                    .height(10.sdp)
+                                    .width(getSdp(50))
+                                    .height(getSdp(10))
                             )
                         }
 
@@ -406,7 +406,7 @@ fun ActivityCard(
                 Image(
                     painter = painterResource(R.drawable.ic_location_onboard),
                     contentDescription = null,
-                    modifier = Modifier.size(20.sdp)
+                    modifier = Modifier.size(getSdp(20))
                 )
                 Spacer(Modifier.size(8.dp))
                 // fill = false lets a short location stay narrow so the distance follows it
@@ -445,7 +445,7 @@ fun ActivityCard(
                 AsyncImage(
                     model = sportImage,
                     contentDescription = null,
-                    modifier = Modifier.size(20.sdp),
+                    modifier = Modifier.size(getSdp(20)),
                     placeholder = painterResource(R.drawable.ic_deafault_sport),
                     error = painterResource(R.drawable.ic_deafault_sport)
                 )
@@ -493,9 +493,9 @@ fun ActivityCard(
                         ActivityCardBookedContent()
                     }
                 } else {
-                    // Reserves 50.sdp on the right when not booked, so the skill row does not run
+                    // Reserves getSdp(50) on the right when not booked, so the skill row does not run
                     // to the card edge.
-                    Spacer(modifier = Modifier.width(50.sdp))
+                    Spacer(modifier = Modifier.width(getSdp(50)))
                 }
             }
             Spacer(Modifier.size(16.dp))
@@ -519,8 +519,8 @@ fun OverlappingCircles(profileIcon: List<String>, isMatchFull: Boolean) {
                     model = profileIcon.getOrNull(index),
                     contentDescription = null,
                     modifier = Modifier
-                        .width(44.sdp)
-                        .height(44.sdp)
+                        .width(getSdp(44))
+                        .height(getSdp(44))
                         .clip(CircleShape),
                     placeholder = painterResource(CommonR.drawable.ic_profile_pic_placeholder),
                     error = painterResource(CommonR.drawable.ic_profile_pic_placeholder),
@@ -533,7 +533,7 @@ fun OverlappingCircles(profileIcon: List<String>, isMatchFull: Boolean) {
                     Box(
                         modifier = Modifier
                             .padding(0.dp)
-                            .size(30.sdp)
+                            .size(getSdp(30))
                             .background(Color.Transparent)
                     ) {
                         AsyncImage(
@@ -541,8 +541,8 @@ fun OverlappingCircles(profileIcon: List<String>, isMatchFull: Boolean) {
                             contentDescription = null,
                             modifier = Modifier
                                 .padding(0.dp)
-                                .border(1.sdp, Color.White, CircleShape)
-                                .size(28.sdp)
+                                .border(getSdp(1), Color.White, CircleShape)
+                                .size(getSdp(28))
                                 .clip(CircleShape)
                                 .align(Alignment.Center),
                             placeholder = painterResource(CommonR.drawable.ic_profile_pic_placeholder),
@@ -637,7 +637,7 @@ fun StackedActivityCard(
                 )
                 .zIndex(1f),
             shape = RoundedCornerShape(16.dp),
-            border = BorderStroke(1.sdp, BibsTheme.colors.bibColorOutline),
+            border = BorderStroke(getSdp(1), BibsTheme.colors.bibColorOutline),
         ) {
 
         }
@@ -652,7 +652,7 @@ fun StackedActivityCard(
                     vertical = 6.dp
                 ),
             shape = RoundedCornerShape(16.dp),
-            border = BorderStroke(1.sdp, BibsTheme.colors.bibColorOutline),
+            border = BorderStroke(getSdp(1), BibsTheme.colors.bibColorOutline),
         ) {
 
         }

@@ -33,7 +33,7 @@ import com.daldevan.playo.bibs.BibsTheme
 import com.daldevan.playo.bibs.R
 import com.daldevan.playo.bibs.typography.bibsTypography
 
-import sdp.getSdp
+import compose.sdp.getSdp
 
 /**
  * Horizontal bar showing progress as a filled fraction, with skillName centred on top. progress is
@@ -45,7 +45,7 @@ fun SkillProgressIndicator(
     progress: Float,
     progressColor: Color,
     backgroundColor: Color = Color.White,
-    clipShape: Shape = RoundedCornerShape(8.getSdp()),
+    clipShape: Shape = RoundedCornerShape(getSdp(8)),
     skillName: String
 ) {
     // Height is IntrinsicSize.Min so the fill Box's fillMaxHeight(1f) matches the text row's
@@ -55,7 +55,7 @@ fun SkillProgressIndicator(
         modifier = modifier
             .clip(clipShape)
             .background(backgroundColor)
-            .border(1.dp, progressColor, RoundedCornerShape(8.getSdp()))
+            .border(1.dp, progressColor, RoundedCornerShape(getSdp(8)))
             .fillMaxWidth(fraction = 0.6f)
             .height(IntrinsicSize.Min), contentAlignment = Alignment.TopStart
     ) {
@@ -98,7 +98,7 @@ fun SkillProgressIndicator(
 fun SkillRangeProgressIndicator(skillRange: String, isStrictLevel: Boolean) {
 
     Card(
-        shape = RoundedCornerShape(8.getSdp()),
+        shape = RoundedCornerShape(getSdp(8)),
         backgroundColor = BibsTheme.colors.bibColorPageBackground,
         border = BorderStroke(1.dp, BibsTheme.colors.bibColorBackground),
         elevation = 0.dp
@@ -131,7 +131,7 @@ fun SkillRangeProgressIndicator(skillRange: String, isStrictLevel: Boolean) {
                 // centred within the 90% width.
                 if (isStrictLevel) {
                     Card(
-                        shape = RoundedCornerShape(8.getSdp()),
+                        shape = RoundedCornerShape(getSdp(8)),
                         backgroundColor = BibsTheme.colors.bibColorOnBackgroundPrimary,
                         elevation = 0.dp,
                         modifier = Modifier.padding(horizontal = 2.dp, vertical = 0.dp)
@@ -141,7 +141,7 @@ fun SkillRangeProgressIndicator(skillRange: String, isStrictLevel: Boolean) {
                                 horizontal = 8.dp,
                                 vertical = 2.dp
                             ),
-                            text = stringResource(id = R.string.bibs_strict),
+                            text = stringResource(id = com.daldevan.playo.onboardingV2.R.string.bibs_strict),
                             color = BibsTheme.colors.bibColorSurface,
                             style = bibsTypography.body3
                         )

@@ -29,7 +29,7 @@ import com.daldevan.playo.bibs.BibsTheme
 import com.daldevan.playo.bibs.components.BibsButtonV2
 import com.daldevan.playo.common.R
 
-import y5.h_2
+import coil.compose.AsyncImage
 
 @Composable
 fun UploadProfileSuccessDialogScreen(
@@ -62,27 +62,27 @@ fun UploadProfileSuccessDialogScreen(
                 OverlappingRowWithoutY(
                     overlapFactor = 0.64f
                 ) {
-                    h_2.b(
-                        hostProfilePic,
-                        "Host",
-                        Modifier
+                    AsyncImage(
+                        model = hostProfilePic,
+                        contentDescription = "Host",
+                        modifier = Modifier
                             .width(72.dp)
                             .height(72.dp)
                             .clip(CircleShape),
-                        painterResource(R.drawable.ic_profile_pic_placeholder),
-                        null,
-                        painterResource(R.drawable.ic_profile_pic_placeholder),
+                        placeholder = painterResource(R.drawable.ic_profile_pic_placeholder),
+                        error = null,
+                        fallback = painterResource(R.drawable.ic_profile_pic_placeholder),
                     )
-                    h_2.b(
-                        joineeProfilePic,
-                        "Joinee",
-                        Modifier
+                    AsyncImage(
+                        model = joineeProfilePic,
+                        contentDescription = "Joinee",
+                        modifier = Modifier
                             .width(72.dp)
                             .height(72.dp)
                             .clip(CircleShape),
-                        painterResource(R.drawable.ic_profile_pic_placeholder),
-                        null,
-                        painterResource(R.drawable.ic_profile_pic_placeholder),
+                        placeholder = painterResource(R.drawable.ic_profile_pic_placeholder),
+                        error = null,
+                        fallback = painterResource(R.drawable.ic_profile_pic_placeholder),
                     )
                 }
             }

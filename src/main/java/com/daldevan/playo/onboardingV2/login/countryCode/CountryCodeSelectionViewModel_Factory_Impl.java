@@ -1,8 +1,8 @@
 package com.daldevan.playo.onboardingV2.login.countryCode;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import instance.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Fulfils the state-only factory interface by passing the state straight to the delegate.

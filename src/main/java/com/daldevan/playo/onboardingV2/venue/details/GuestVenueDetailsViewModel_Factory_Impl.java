@@ -1,8 +1,8 @@
 package com.daldevan.playo.onboardingV2.venue.details;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.e_2;
+import dagger.internal.InstanceFactory;
 
 /**
  * Implements the Factory interface by forwarding to delegateFactory. The caller passes only the
@@ -21,10 +21,10 @@ public final class GuestVenueDetailsViewModel_Factory_Impl implements GuestVenue
   }
 
   /**
-   * Each call builds a new Impl around the given delegate before passing it to e_2.a.
+   * Each call builds a new Impl around the given delegate before passing it to InstanceFactory.a.
    */
-  public static a_2<GuestVenueDetailsViewModel.Factory> create(
+  public static Provider<GuestVenueDetailsViewModel.Factory> create(
       GuestVenueDetailsViewModel_Factory delegateFactory) {
-    return e_2.a(new GuestVenueDetailsViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new GuestVenueDetailsViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -29,8 +29,8 @@ import com.daldevan.playo.explore.search.FeaturedVenueUiModel
 import com.daldevan.playo.explore.search.RecentSearches
 import com.daldevan.playo.explore.search.SuggestedVenues
 import com.daldevan.playo.explore.ui.ExploreData
-import asyncstate.FailState
-import asyncstate.SuccessState
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Success
 
 /**
  * Content for the venue search screen, laid out within the given padding. A blank query shows
@@ -59,7 +59,7 @@ class SearchVenuesScreen2(
                 Spacer(modifier = Modifier.size(16.dp))
                 // Recent searches appear only once loaded; a null list is drawn as empty rather
                 // than skipped.
-                if (recentSearches is SuccessState) {
+                if (recentSearches is Success) {
                     RecentSearches(
                         recentSearches = recentSearches()
                             .orEmpty(),
@@ -71,7 +71,7 @@ class SearchVenuesScreen2(
 
                 // Featured venues are hidden while loading, on failure, and when the list is null
                 // or empty.
-                if (featuredVenues is SuccessState) {
+                if (featuredVenues is Success) {
                     val venues = featuredVenues()
                     if (!venues.isNullOrEmpty()) {
                         SuggestedVenues(
@@ -95,7 +95,7 @@ class SearchVenuesScreen2(
                 )
                 // Loading keeps the results area on screen, so results already held stay visible
                 // under the progress bar.
-                if (searchResults is SuccessState || searchResults is Loading) {
+                if (searchResults is Success || searchResults is Loading) {
                     if (searchResults is Loading) {
                         LinearProgressIndicator(
                             modifier = Modifier
@@ -107,7 +107,7 @@ class SearchVenuesScreen2(
                     // A Loading value may carry earlier results; with none, only the progress bar
                     // shows.
                     searchResults()?.let { venues ->
-                        if (searchResults is SuccessState) {
+                        if (searchResults is Success) {
                             // The empty message appears only for a finished search, so an empty
                             // Loading value never flashes it.
                             AnimatedVisibility(
@@ -135,7 +135,7 @@ class SearchVenuesScreen2(
                             }
                         }
                     }
-                } else if (searchResults is FailState) {
+                } else if (searchResults is Fail) {
                     // Every failure shows the same generic error, and Retry calls onRetry.
                     ErrorScreen(
                         title = "Something went wrong!",

@@ -4,32 +4,32 @@ import com.daldevan.playo.explore.data.ExploreVenueRepository;
 import com.daldevan.playo.features.sports.SportsRepository;
 import com.daldevan.playo.onboardingV2.GuestUserInfoDTO;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds providers rather than instances, so the repositories and the DAO are fetched only when get
  * builds a view model.
  */
 public final class SearchVenuesViewModel_Factory {
-  private final a_2<ExploreVenueRepository> exploreVenueRepositoryProvider;
+  private final Provider<ExploreVenueRepository> exploreVenueRepositoryProvider;
 
-  private final a_2<GuestUserInfoDTO.Dao> guestUserInfoDaoProvider;
+  private final Provider<GuestUserInfoDTO.Dao> guestUserInfoDaoProvider;
 
-  private final a_2<SportsRepository> sportsRepositoryProvider;
+  private final Provider<SportsRepository> sportsRepositoryProvider;
 
   public SearchVenuesViewModel_Factory(
-      a_2<ExploreVenueRepository> exploreVenueRepositoryProvider,
-      a_2<GuestUserInfoDTO.Dao> guestUserInfoDaoProvider,
-      a_2<SportsRepository> sportsRepositoryProvider) {
+      Provider<ExploreVenueRepository> exploreVenueRepositoryProvider,
+      Provider<GuestUserInfoDTO.Dao> guestUserInfoDaoProvider,
+      Provider<SportsRepository> sportsRepositoryProvider) {
     this.exploreVenueRepositoryProvider = exploreVenueRepositoryProvider;
     this.guestUserInfoDaoProvider = guestUserInfoDaoProvider;
     this.sportsRepositoryProvider = sportsRepositoryProvider;
   }
 
   public static SearchVenuesViewModel_Factory create(
-      a_2<ExploreVenueRepository> exploreVenueRepositoryProvider,
-      a_2<GuestUserInfoDTO.Dao> guestUserInfoDaoProvider,
-      a_2<SportsRepository> sportsRepositoryProvider) {
+      Provider<ExploreVenueRepository> exploreVenueRepositoryProvider,
+      Provider<GuestUserInfoDTO.Dao> guestUserInfoDaoProvider,
+      Provider<SportsRepository> sportsRepositoryProvider) {
     return new SearchVenuesViewModel_Factory(exploreVenueRepositoryProvider, guestUserInfoDaoProvider, sportsRepositoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.daldevan.playo.onboardingV2.venue.search;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.e_2;
+import dagger.internal.InstanceFactory;
 
 public final class SearchVenuesViewModel_Factory_Impl implements SearchVenuesViewModel.Factory {
   private final SearchVenuesViewModel_Factory delegateFactory;
@@ -16,8 +16,8 @@ public final class SearchVenuesViewModel_Factory_Impl implements SearchVenuesVie
     return delegateFactory.get(state);
   }
 
-  public static a_2<SearchVenuesViewModel.Factory> create(
+  public static Provider<SearchVenuesViewModel.Factory> create(
       SearchVenuesViewModel_Factory delegateFactory) {
-    return e_2.a(new SearchVenuesViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new SearchVenuesViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -29,12 +29,11 @@ data class CircularLoader(
     override fun unbind(binding: HorizontalLoaderBinding) {
     }
 
-    override val bindingInflater: (
+    override fun getBindingInflater(): (
         LayoutInflater,
         ViewGroup?,
         Boolean
-    ) -> HorizontalLoaderBinding
-        get() = HorizontalLoaderBinding::inflate
+    ) -> HorizontalLoaderBinding = HorizontalLoaderBinding::inflate
 
     override fun getDefaultLayout(): Int = R.layout.circular_loader
 }

@@ -24,12 +24,11 @@ data class HorizontalLoader(
     override fun unbind(binding: HorizontalLoaderBinding) {
     }
 
-    override val bindingInflater: (
+    override fun getBindingInflater(): (
         LayoutInflater,
         ViewGroup?,
         Boolean
-    ) -> HorizontalLoaderBinding
-        get() = HorizontalLoaderBinding::inflate
+    ) -> HorizontalLoaderBinding = HorizontalLoaderBinding::inflate
 
     /**
      * Shares HorizontalLoaderBinding with CircularLoader.

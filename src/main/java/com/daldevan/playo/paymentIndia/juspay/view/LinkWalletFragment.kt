@@ -63,7 +63,7 @@ class LinkWalletFragment : MvRxViewModelFragment() {
     }
     override fun epoxyController(): EpoxyController? = null
     override fun hasMenuOptionsEnabled(): Boolean = false
-    override fun getViewResource(): Int = R.layout.fragment_link_wallet
+    override val viewResource: Int get() = R.layout.fragment_link_wallet
 
     override fun invalidate(): Unit = withState(viewModel) {
         binding.linkWalletCounter.isVisible = true

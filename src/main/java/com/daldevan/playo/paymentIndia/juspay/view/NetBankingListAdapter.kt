@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.daldevan.playo.paymentIndia.databinding.LayoutNetBankingListItemBinding
+import com.daldevan.playo.databinding.LayoutNetBankingListItemBinding
 
 /**
  * Shows bank names as plain strings; a click reports the row's position together with the name

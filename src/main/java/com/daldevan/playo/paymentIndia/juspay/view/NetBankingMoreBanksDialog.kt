@@ -7,7 +7,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.daldevan.playo.common.autoCleared
 import com.daldevan.playo.common.payment.PaymentGatewayInfo
-import com.daldevan.playo.paymentIndia.databinding.LayoutNetBankingListBinding
+import com.daldevan.playo.databinding.LayoutNetBankingListBinding
 import com.daldevan.playo.paymentIndia.juspay.data.CustomGatewayConfig
 
 /**

@@ -11,11 +11,11 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import com.airbnb.epoxy.EpoxyController
-import com.jakewharton.rxbinding2.view.clicks
-import com.jakewharton.rxbinding2.view.focusChanges
-import com.jakewharton.rxbinding2.widget.checkedChanges
-import com.jakewharton.rxbinding2.widget.textChangeEvents
-import com.jakewharton.rxbinding2.widget.textChanges
+import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding3.view.focusChanges
+import com.jakewharton.rxbinding3.widget.checkedChanges
+import com.jakewharton.rxbinding3.widget.textChangeEvents
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.daldevan.playo.common.autoCleared
 import com.daldevan.playo.common.extensions.toggleKeyboard
 import com.daldevan.playo.common.extensions.setupToolbarWith
@@ -66,7 +66,7 @@ class NewCardPaymentFragment :
         (activity as JuspayPaymentsActivity).hyperServices
     }
 
-    override fun getViewResource(): Int = R.layout.item_card_payment_confirmation
+    override val viewResource: Int get() = R.layout.item_card_payment_confirmation
 
     override fun epoxyController(): EpoxyController? = null
 

@@ -12,7 +12,7 @@ import com.daldevan.playo.paymentIndia.juspay.model.JuspaySavedCard
 import com.daldevan.playo.paymentIndia.juspay.model.PaymentOptions
 import com.daldevan.playo.paymentIndia.juspay.model.UpiApps
 import com.daldevan.playo.paymentIndia.juspay.viewmodel.JuspayPaymentsState
-import modelgroup.LayoutModelGroup
+import com.airbnb.epoxy.EpoxyModelGroup
 import java.util.Locale
 import com.google.android.material.R as MaterialR
 import com.daldevan.playo.common.R as CommonR
@@ -88,7 +88,7 @@ class PaymentListEpoxyController(
         // The heading and "See other UPI modes" are always added, so the list is never empty and
         // only isUpiEnabled decides whether the UPI group appears.
         if (state.availablePaymentMethods?.isUpiEnabled == true && upiModels.isNotEmpty()) {
-            LayoutModelGroup(R.layout.layout_payment_item, upiModels)
+            EpoxyModelGroup(R.layout.layout_payment_item, upiModels)
                 .id("upi")
                 .addTo(this)
         }
@@ -133,7 +133,7 @@ class PaymentListEpoxyController(
         // Always true since the heading and the new-card entry are added, so the card group shows
         // even with no saved cards.
         if (cardModels.isNotEmpty()) {
-            LayoutModelGroup(R.layout.layout_payment_item, cardModels)
+            EpoxyModelGroup(R.layout.layout_payment_item, cardModels)
                 .id("cards")
                 .addTo(this)
         }
@@ -170,7 +170,7 @@ class PaymentListEpoxyController(
                 )
             }
             if (walletModels.isNotEmpty()) {
-                LayoutModelGroup(R.layout.layout_payment_item, walletModels)
+                EpoxyModelGroup(R.layout.layout_payment_item, walletModels)
                     .id("payLaterWallets")
                     .addTo(this)
             }
@@ -204,7 +204,7 @@ class PaymentListEpoxyController(
                 )
             }
             if (walletModels.isNotEmpty()) {
-                LayoutModelGroup(R.layout.layout_payment_item, walletModels)
+                EpoxyModelGroup(R.layout.layout_payment_item, walletModels)
                     .id("wallets")
                     .addTo(this)
             }
@@ -239,7 +239,7 @@ class PaymentListEpoxyController(
         )
         // Shown only when net banking is explicitly enabled; a null flag hides it.
         if (state.availablePaymentMethods?.isNBEnabled == true && netBanksModels.isNotEmpty()) {
-            LayoutModelGroup(R.layout.layout_payment_item, netBanksModels)
+            EpoxyModelGroup(R.layout.layout_payment_item, netBanksModels)
                 .id("net banking")
                 .addTo(this)
         }

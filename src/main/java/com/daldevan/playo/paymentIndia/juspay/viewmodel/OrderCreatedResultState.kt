@@ -1,7 +1,7 @@
 package com.daldevan.playo.paymentIndia.juspay.viewmodel
 
 import com.daldevan.playo.paymentIndia.juspay.data.JuspayCreateOrderResponse
-import e7.f1_2
+import com.airbnb.mvrx.Success
 
 class OrderCreatedResultState(private val response: JuspayCreateOrderResponse?) :
     (JuspayPaymentsState) -> JuspayPaymentsState {
@@ -14,7 +14,7 @@ class OrderCreatedResultState(private val response: JuspayCreateOrderResponse?) 
         // errorMessage is kept; on failure response.message replaces it.
         val _state = state.copy(
             isLoading = false,
-            createJuspayOrder = f1_2(response),
+            createJuspayOrder = Success(response),
             orderId = orderId,
             juspayToken = juspayToken,
             customerId = customerId,

@@ -2,7 +2,7 @@ package com.daldevan.playo.paymentIndia.juspay.viewmodel
 
 import com.daldevan.playo.paymentIndia.juspay.model.AvailablePaymentMethods
 import com.daldevan.playo.paymentIndia.juspay.model.PaymentMethodsResponse
-import e7.f1_2
+import com.airbnb.mvrx.Success
 
 class PaymentMethodsLoadedState(
     private val response: PaymentMethodsResponse,
@@ -12,7 +12,7 @@ class PaymentMethodsLoadedState(
         // Both fields are set in one copy, so a new flow is never paired with an older response.
         return state.copy(
             availablePaymentFlow = availablePaymentMethods,
-            paymentMethodsResponse = f1_2(response)
+            paymentMethodsResponse = Success(response)
         )
     }
 

@@ -23,7 +23,7 @@ data class ActivityDetailsAdvancedInfo(
         // appending duplicate tags. An empty tags list leaves the grid empty.
         binding.layoutActivityTagsGridLayout.removeAllViews()
         tags.forEach { item ->
-            val inflater = getLayoutInflater() ?: LayoutInflater.from(context)
+            val inflater = layoutInflater ?: LayoutInflater.from(context)
             // The item is not attached here. It is added below only after its layout params are
             // adjusted.
             val tagsItemBinding =
@@ -49,8 +49,8 @@ data class ActivityDetailsAdvancedInfo(
             // non-Flexbox parent this cast throws ClassCastException.
             tagsItemBinding.layoutActivityTagsRoot.layoutParams =
                 (tagsItemBinding.layoutActivityTagsRoot.layoutParams as FlexboxLayout.LayoutParams).apply {
-                    b(-1)
-                    a(2f)
+                    alignSelf = -1
+                    flexGrow = 2f
                 }
 
             binding.layoutActivityTagsGridLayout.addView(tagsItemBinding.root)

@@ -11,6 +11,11 @@ import android.view.ViewGroupStyleApplier
 import android.view.animation.AnimationUtils
 import android.widget.TextView
 import com.airbnb.paris.ExtendableStyleBuilder
+import com.airbnb.paris.extensions.backgroundRes
+import com.airbnb.paris.extensions.backgroundTint
+import com.airbnb.paris.extensions.paddingBottomDp
+import com.airbnb.paris.extensions.paddingHorizontalDp
+import com.airbnb.paris.extensions.paddingTopDp
 import com.daldevan.playo.common.R
 import com.daldevan.playo.common.epoxy.PlayoEpoxyViewBindingModel
 import com.daldevan.playo.common.themeColor
@@ -103,17 +108,17 @@ data class ActivityFitnessCoverOverview(
         if (style == 0) {
             val styleApplier = ViewGroupStyleApplier(binding.container)
             val builder = ExtendableStyleBuilder<ViewGroup>()
-            p7.b_2.k(builder, 12)
-            p7.b_2.b(builder, context.themeColor(R.attr.colorSurfaceVariant))
+            builder.paddingHorizontalDp(12)
+            builder.backgroundTint(context.themeColor(R.attr.colorSurfaceVariant))
             styleApplier.apply(builder.build())
 
         } else {
 
             val styleApplier = ViewGroupStyleApplier(binding.container)
             val builder = ExtendableStyleBuilder<ViewGroup>()
-            p7.b_2.a(builder, com.daldevan.playo.playoActivities.R.drawable.bg_match_full_button)
-            p7.b_2.h(builder, 16)
-            p7.b_2.d(builder, 16)
+            builder.backgroundRes(com.daldevan.playo.playoActivities.R.drawable.bg_match_full_button)
+            builder.paddingTopDp(16)
+            builder.paddingBottomDp(16)
             styleApplier.apply(builder.build())
         }
 

@@ -12,6 +12,7 @@ import androidx.core.view.isVisible
 import com.daldevan.playo.common.FontSpan
 import com.daldevan.playo.common.R
 import com.daldevan.playo.common.epoxy.PlayoEpoxyViewBindingModel
+import com.daldevan.playo.common.epoxy.ViewBindingInflater
 import com.daldevan.playo.playoActivities.databinding.LayoutActivityVenueAndSplitCardContainerBinding
 
 data class ActivityLocationInfoCardItem(
@@ -206,6 +207,6 @@ data class ActivityLocationInfoCardItem(
     override fun getDefaultLayout(): Int =
         com.daldevan.playo.playoActivities.R.layout.layout_activity_venue_and_split_card_container
 
-    override fun getBindingInflater() =
+    override fun getBindingInflater(): ViewBindingInflater<LayoutActivityVenueAndSplitCardContainerBinding> =
         LayoutActivityVenueAndSplitCardContainerBinding::inflate
 }

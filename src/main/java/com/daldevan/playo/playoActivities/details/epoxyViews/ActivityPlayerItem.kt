@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import com.daldevan.playo.common.epoxy.PlayoEpoxyViewBindingModel
+import com.daldevan.playo.common.epoxy.ViewBindingInflater
 import com.daldevan.playo.common.extensions.loadProfilePic
 import com.daldevan.playo.playoActivities.R
 import com.daldevan.playo.playoActivities.databinding.LayoutPlayerMiniProfileWithSkillBarAndMarginBinding
@@ -61,6 +62,6 @@ data class ActivityPlayerItem(
     }
 
     override fun getDefaultLayout(): Int = R.layout.layout_player_mini_profile_with_skill_bar_and_margin
-    override fun getBindingInflater() = LayoutPlayerMiniProfileWithSkillBarAndMarginBinding::inflate
+    override fun getBindingInflater(): ViewBindingInflater<LayoutPlayerMiniProfileWithSkillBarAndMarginBinding> = LayoutPlayerMiniProfileWithSkillBarAndMarginBinding::inflate
     override fun unbind(binding: LayoutPlayerMiniProfileWithSkillBarAndMarginBinding) {}
 }

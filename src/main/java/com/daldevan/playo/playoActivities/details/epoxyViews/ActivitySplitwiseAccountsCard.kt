@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.daldevan.playo.common.epoxy.PlayoEpoxyViewBindingModel
+import com.daldevan.playo.common.epoxy.ViewBindingInflater
 import com.daldevan.playo.playoActivities.R
 import com.daldevan.playo.playoActivities.databinding.LayoutActivitySplitwiseAccountsCardBinding
 import com.daldevan.playo.playoUser.ExpenseDetails
@@ -51,7 +52,7 @@ data class ActivitySplitwiseAccountsCard(
     }
 
     override fun getDefaultLayout(): Int = R.layout.layout_activity_splitwise_accounts_card
-    override fun getBindingInflater() = LayoutActivitySplitwiseAccountsCardBinding::inflate
+    override fun getBindingInflater(): ViewBindingInflater<LayoutActivitySplitwiseAccountsCardBinding> = LayoutActivitySplitwiseAccountsCardBinding::inflate
     override fun unbind(binding: LayoutActivitySplitwiseAccountsCardBinding) {
         // Drops this model's listener so the detached view does not keep it.
         binding.splitwiseAccountsCardViewAccountsBtn.setOnClickListener(null)

@@ -5,6 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.airbnb.paris.ExtendableStyleBuilder
+import com.airbnb.paris.extensions.elevationDp
+import com.airbnb.paris.extensions.paddingBottomDp
+import com.airbnb.paris.extensions.paddingHorizontalDp
 import com.daldevan.playo.common.epoxy.PlayoEpoxyViewBindingModel
 import com.daldevan.playo.playoActivities.R
 import com.daldevan.playo.playoActivities.databinding.LayoutViewAllItemBinding
@@ -24,9 +27,9 @@ data class ActivityViewAllItem(
         // Paris style built from three dimension attributes
         val defaultStyle = run {
             val builder = ExtendableStyleBuilder<View>()
-            p7.b_2.k(builder, 16)
-            p7.b_2.c(builder, 1)
-            p7.b_2.d(builder, 20)
+            builder.paddingHorizontalDp(16)
+            builder.elevationDp(1)
+            builder.paddingBottomDp(20)
             builder.build()
         }
     }

@@ -3,6 +3,7 @@ package com.daldevan.playo.playoActivities.details.sheets
 import android.content.Context
 
 import com.daldevan.playo.common.epoxy.PlayoEpoxyViewBindingModel
+import com.daldevan.playo.common.epoxy.ViewBindingInflater
 import com.daldevan.playo.playoActivities.R
 import com.daldevan.playo.playoActivities.databinding.LayoutInsurancePolicyBinding
 
@@ -15,7 +16,7 @@ data class InsurancePolicyDetailsItem(
 ) :
         PlayoEpoxyViewBindingModel<LayoutInsurancePolicyBinding>() {
     override fun getDefaultLayout(): Int = R.layout.layout_insurance_policy
-    override fun getBindingInflater()= LayoutInsurancePolicyBinding::inflate
+    override fun getBindingInflater(): ViewBindingInflater<LayoutInsurancePolicyBinding> = LayoutInsurancePolicyBinding::inflate
     override fun bind(binding: LayoutInsurancePolicyBinding, context: Context) {
         binding.policyDetail.text = policy
     }

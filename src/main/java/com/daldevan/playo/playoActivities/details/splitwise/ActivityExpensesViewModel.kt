@@ -2,7 +2,7 @@ package com.daldevan.playo.playoActivities.details.splitwise
 
 import android.text.SpannableStringBuilder
 import android.text.style.RelativeSizeSpan
-import a00.a_2
+import io.reactivex.schedulers.Schedulers
 import com.airbnb.mvrx.MavericksViewModelFactory
 import com.daldevan.playo.common.viewModel.AssistedViewModelFactory
 import com.daldevan.playo.common.viewModel.DaggerMavericksViewModelFactory
@@ -16,7 +16,7 @@ import timber.log.Timber
 
 class ActivityExpensesViewModel @AssistedInject constructor(
     @Assisted initialState: ActivityExpensesState,
-    private val splitwiseRepository: SplitwiseRepository,
+    internal val splitwiseRepository: SplitwiseRepository,
     private val activityRepository: PlayoActivityDetailsRepository
 ) :
     MvRxViewModel<ActivityExpensesState>(initialState) {
@@ -27,39 +27,16 @@ class ActivityExpensesViewModel @AssistedInject constructor(
         expense: Expense? = null
     ) {
         splitwiseRepository.getPlayersToSplitExpenseWith(activityId)
-            .d0()
-            .s0(a_2.c())
+            .onBackpressureBuffer()
+            .subscribeOn(Schedulers.io())
             .doOnSubscribe {
-                setState { GetPlayersToSplitExpenseWithStarted }
+                setState(GetPlayersLoading)
             }
             .doOnError {
-                setState { GetPlayersToSplitExpenseWithFailed }
+                setState(GetPlayersFailed)
             }
-            .subscribe { playersToSplitWith ->
-                if (playersToSplitWith.isSuccess) {
-                    setState {
-                        GetPlayersToSplitExpenseWithSucceeded(
-                            playersToSplitWith.playerList.filter { it.userId != currentUserId }
-                                .map {
-                                    // formattedName is written onto the player objects the
-                                    // repository returned.
-                                    it.apply {
-                                        if (it.userId == currentUserId) {
-                                            formattedName = "$name (You)"
-                                        } else {
-                                            formattedName = name ?: ""
-                                        }
-                                    }
-                                },
-                            playersToSplitWith.nonPlayoPlayers
-                        )
-                    }
-
-                } else {
-                    // A non-success response ends in the same failed state as a stream error.
-                    setState { GetPlayersToSplitExpenseWithFailed }
-                }
-            }
+            // Marks the payer and the split players, then stores the list.
+            .subscribe(GetPlayersLoaded(expense, this, currentUserId))
             .disposeOnClear()
     }
 
@@ -69,21 +46,17 @@ class ActivityExpensesViewModel @AssistedInject constructor(
         expense: Expense? = null
     ) {
         activityRepository.getActivityDetails(activityId)
-            .d0()
-            .s0(a_2.c())
+            .onBackpressureBuffer()
+            .subscribeOn(Schedulers.io())
             .doOnSubscribe {
-                setState { GetActivityDetailsStarted }
+                setState(GetActivityDetailsReset1)
             }
             .doOnError {
-                setState { GetActivityDetailsFailed }
+                setState(GetActivityDetailsReset2)
             }
             .subscribe { playersToSplitWith ->
-                if (playersToSplitWith.isSuccessful) {
-                    setState {
-                        GetActivityDetailsLoaded(
-                            playersToSplitWith.activity
-                        )
-                    }
+                if (playersToSplitWith.isSuccessful()) {
+                    playersToSplitWith.activity?.let { setState(GetActivityDetailsSet(it)) }
                     // The allocation is recomputed from the players' isChecked flags once the
                     // loaded state has been queued.
                     setAllocatedTo()
@@ -107,18 +80,16 @@ class ActivityExpensesViewModel @AssistedInject constructor(
                 it
             } ?: emptyList()
 
-        setState {
-            UpdateAllPlayersAction(updatedPlayers, updatedNonPlayoPlayers, isSelected)
-        }
+        setState(UpdateAllPlayersReducer(updatedPlayers, updatedNonPlayoPlayers, isSelected))
     }
 
     fun updatePlayer(player: PlayersToSplitExpenseWith) =
-        withState { state -> setState { UpdatePlayerAction(player, state) } }
+        withState(UpdatePlayerAction(player, this))
 
     fun setAllocatedTo() = withState { state ->
         val updatedAllocatedTo = state.players?.filter { it.isChecked } ?: emptyList()
-        setState { SetAllocatedToAction(updatedAllocatedTo) }
-        // This reads state.newAllocatedTo, so it must run after SetAllocatedToAction. Mavericks
+        setState(SetAllocatedToState(updatedAllocatedTo))
+        // This reads state.newAllocatedTo, so it must run after SetAllocatedToState. Mavericks
         // runs withState only after the pending setState reducers.
         setAllocatedToText()
     }
@@ -162,37 +133,35 @@ class ActivityExpensesViewModel @AssistedInject constructor(
                 spannableAllocatedPlayerNames
             }
 
-        setState { SetAllocatedToTextAction(totalAllocatedPlayersText) }
+        setState(SetAllocatedToTextState(totalAllocatedPlayersText))
     }
 
     fun setExpenseAmount(amount: Float) =
-        setState { SetExpenseAmountAction(amount) }
+        setState(SetExpenseAmountState(amount))
 
     fun setExpenseHead(expenseHead: String) =
-        setState { SetExpenseHeadAction(expenseHead) }
+        setState(SetExpenseHeadReducer(expenseHead))
 
     fun setPaidBy(user: PlayersToSplitExpenseWith) {
-        setState { SetPaidByAction(user) }
-        // This comes after SetPaidByAction so that newPaidBy is already set when the text is
+        setState(SetPaidByReducer(user))
+        // This comes after SetPaidByReducer so that newPaidBy is already set when the text is
         // built.
         setPaidByText()
     }
 
     private fun setPaidByText() = withState { state ->
         state.newPaidBy?.let {
-            setState { SetPaidByTextAction(it) }
+            setState(SetPaidByTextReducer(it))
         }
     }
 
     fun createExpense(activityId: String, userId: String) =
         withState { state ->
-            setState {
-                CreateExpenseAction(activityId, userId, state)
-            }
+            CreateExpenseRequestHandler(activityId, userId, this)(state)
         }
 
     fun selectNonPlayoUser(nonPlayoUser: NonPlayoUser) = withState { state ->
-        setState { SelectNonPlayoUserAction(nonPlayoUser, state) }
+        SelectNonPlayoUser(nonPlayoUser, this)(state)
     }
 
     fun addNonPlayoUser(name: String) = withState { state ->
@@ -204,30 +173,28 @@ class ActivityExpensesViewModel @AssistedInject constructor(
     }
 
     fun removeNonPlayoUser(nonPlayoUser: NonPlayoUser) = withState { state ->
-        setState { RemoveNonPlayoUserAction(nonPlayoUser, state) }
+        RemoveNonPlayoUser(nonPlayoUser, this)(state)
     }
 
 
     fun editExpense(expenseId: String, activityId: String, userId: String) =
         withState { state ->
-            setState {
-                EditExpenseAction(activityId, userId, expenseId, state)
-            }
+            EditExpense(activityId, userId, expenseId, this)(state)
         }
 
     fun deleteExpense(expenseId: String) {
         splitwiseRepository.deleteExpense(expenseId)
-            .Z(a_2.a())
+            .observeOn(Schedulers.computation())
             .doOnSubscribe {
-                setState { DeleteExpenseStarted }
+                setState(DeleteExpenseLoadingState)
             }
             .doOnError {
                 // The error is logged before the failed state is set.
                 Timber.e(it)
-                setState { DeleteExpenseFailed }
+                setState(DeleteExpenseFailedState)
             }
             .subscribe {
-                setState { DeleteExpenseSucceeded(it) }
+                setState(DeleteExpenseResultState(it))
             }
             .disposeOnClear()
     }

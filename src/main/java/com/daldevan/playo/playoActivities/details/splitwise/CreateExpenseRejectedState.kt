@@ -10,7 +10,7 @@ internal class CreateExpenseRejectedState(
 
     /**
      * errorMessage becomes the server message, or null when the response or its message is null.
-     * isSuccess is unchanged.
+     * isExpenseCreated is unchanged.
      */
     override fun invoke(state: ActivityExpensesState): ActivityExpensesState = state.copy(
         isLoading = false,

@@ -1,6 +1,6 @@
 package com.daldevan.playo.playoActivities.details.splitwise
 
-import a00.a_2
+import io.reactivex.schedulers.Schedulers
 import com.daldevan.playo.playoActivities.details.splitwise.create.CreateExpenseRequest
 
 internal class CreateExpenseRequestHandler(
@@ -18,13 +18,13 @@ internal class CreateExpenseRequestHandler(
         // checked players are sent.
         val request = CreateExpenseRequest(
             activityId = activityId,
-            name = state.newExpenseHead,
+            costHead = state.newExpenseHead,
             currency = state.activityDetails?.currency ?: "INR",
             amount = state.newExpenseAmount,
-            paidByUserId = state.newPaidBy?.userId ?: userId,
-            createdByUserId = userId,
-            allocatedUserIds = state.newAllocatedTo.map { it.userId },
-            nonPlayoAllocatedPlayerNames = state.nonPlayoPlayers
+            payerId = state.newPaidBy?.userId ?: userId,
+            authorId = userId,
+            split = state.newAllocatedTo.map { it.userId },
+            nonPlayoExpenseUsers = state.nonPlayoPlayers
                 ?.filter { it.isChecked }
                 ?.map { it.name }
         )
@@ -33,7 +33,7 @@ internal class CreateExpenseRequestHandler(
         if (validated == null) {
             val subscription =
                 viewModel.splitwiseRepository.createExpense(request)
-                    .Z(a_2.c())
+                    .observeOn(Schedulers.io())
                     .doOnSubscribe(CreateExpenseOnSubscribe(viewModel))
                     .doOnError(CreateExpenseOnError(viewModel))
                     .subscribe(CreateExpenseOnResponse(viewModel))

@@ -5,6 +5,6 @@ object CreateExpenseSavingState :
     override fun invoke(state: ActivityExpensesState): ActivityExpensesState {
         // The previous response is cleared so that an earlier result is not read as this save's
         // outcome.
-        return state.copy(isFetching = true, createExpenseResponse = null)
+        return state.copy(isLoading = true, createErrorMessage = null)
     }
 }

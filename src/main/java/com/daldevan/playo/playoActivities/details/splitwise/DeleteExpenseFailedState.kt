@@ -5,10 +5,10 @@ internal object DeleteExpenseFailedState :
     Function1<ActivityExpensesState, ActivityExpensesState> {
 
     /**
-     * Deleting ends with a fixed message, and isSuccess is left unchanged.
+     * Deleting ends with a fixed message, and isExpenseCreated is left unchanged.
      */
     override fun invoke(state: ActivityExpensesState): ActivityExpensesState = state.copy(
-        isDeleting = false,
+        isDeleteExpenseInFlight = false,
         errorMessage = "Failed to delete expense"
     )
 }

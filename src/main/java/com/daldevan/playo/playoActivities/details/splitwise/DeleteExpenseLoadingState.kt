@@ -5,9 +5,9 @@ internal object DeleteExpenseLoadingState :
     Function1<ActivityExpensesState, ActivityExpensesState> {
 
     /**
-     * isDeleting is used instead of isLoading, so delete progress is tracked separately.
+     * isDeleteExpenseInFlight is used instead of isLoading, so delete progress is tracked separately.
      */
     override fun invoke(state: ActivityExpensesState): ActivityExpensesState = state.copy(
-        isDeleting = true
+        isDeleteExpenseInFlight = true
     )
 }

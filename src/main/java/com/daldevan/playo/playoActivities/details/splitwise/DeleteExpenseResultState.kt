@@ -9,20 +9,20 @@ internal class DeleteExpenseResultState(
 ) : Function1<ActivityExpensesState, ActivityExpensesState> {
 
     /**
-     * Both branches clear isDeleting. Success also clears the error, while a rejection shows the
+     * Both branches clear isDeleteExpenseInFlight. Success also clears the error, while a rejection shows the
      * server message.
      */
     override fun invoke(state: ActivityExpensesState): ActivityExpensesState =
         if (response.isSuccessful()) {
             state.copy(
-                isDeleting = false,
-                isSuccess = true,
+                isDeleteExpenseInFlight = false,
+                isExpenseCreated = true,
                 errorMessage = null
             )
         } else {
             // The message may be null here, which leaves no visible error text.
             state.copy(
-                isDeleting = false,
+                isDeleteExpenseInFlight = false,
                 errorMessage = response.message
             )
         }

@@ -1,6 +1,6 @@
 package com.daldevan.playo.playoActivities.details.splitwise
 
-import a00.a_2
+import io.reactivex.schedulers.Schedulers
 import com.daldevan.playo.playoActivities.details.splitwise.create.CreateExpenseRequest
 import com.daldevan.playo.playoActivities.details.splitwise.edit.EditExpenseRequest
 
@@ -37,14 +37,14 @@ class EditExpense(private val activityId: String,
         // EditExpenseInvalid.
         if (editExpenseRequestValid == null) {
             val disposable = viewModel.splitwiseRepository.editExpense(editExpenseId)
-                    .Z(a_2.c())
-                    .s(EditExpenseSuccess(viewModel))
-                    .p(EditExpenseError(viewModel))
-                    .subscribe(EditExpenseDone(viewModel))
+                    .observeOn(Schedulers.io())
+                    .doOnSubscribe(EditExpenseOnSubscribe(viewModel))
+                    .doOnError(EditExpenseOnError(viewModel))
+                    .subscribe(EditExpenseOnResponse(viewModel))
             // The subscription is handed to the view model rather than kept here.
             viewModel.disposeOnClear(disposable)
         } else {
-            viewModel.setState(EditExpenseInvalid(editExpenseRequestValid))
+            viewModel.setState(EditExpenseValidationFailedState(editExpenseRequestValid))
         }
     }
 }

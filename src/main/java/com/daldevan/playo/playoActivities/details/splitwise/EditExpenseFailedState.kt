@@ -5,7 +5,7 @@ internal object EditExpenseFailedState :
     Function1<ActivityExpensesState, ActivityExpensesState> {
 
     /**
-     * Loading ends with a fixed message, and isSuccess is left unchanged.
+     * Loading ends with a fixed message, and isExpenseCreated is left unchanged.
      */
     override fun invoke(state: ActivityExpensesState): ActivityExpensesState = state.copy(
         isLoading = false,

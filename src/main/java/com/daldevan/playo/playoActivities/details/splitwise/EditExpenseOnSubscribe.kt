@@ -1,17 +1,17 @@
 package com.daldevan.playo.playoActivities.details.splitwise
 
-import t40.c_2
+import org.reactivestreams.Subscription
 
 internal class EditExpenseOnSubscribe(
 
     private val viewModel: ActivityExpensesViewModel
 
-) : Function1<c_2, Unit> {
+) : Function1<Subscription, Unit> {
 
     /**
      * This runs on subscribe, so loading is set before the edit response arrives.
      */
-    override fun invoke(subscription: c_2) {
+    override fun invoke(subscription: Subscription) {
 
         viewModel.setState(EditExpenseLoadingState)
     }

@@ -9,7 +9,7 @@ internal object EditExpenseSucceededState :
      */
     override fun invoke(state: ActivityExpensesState): ActivityExpensesState = state.copy(
         isLoading = false,
-        isSuccess = true,
+        isExpenseCreated = true,
         errorMessage = null
     )
 }

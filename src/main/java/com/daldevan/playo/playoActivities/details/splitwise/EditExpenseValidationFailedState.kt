@@ -7,10 +7,10 @@ internal class EditExpenseValidationFailedState(
 ) : Function1<ActivityExpensesState, ActivityExpensesState> {
 
     /**
-     * Only validationError changes, because no request ran; loading and errorMessage keep their
+     * Only createErrorMessage changes, because no request ran; loading and errorMessage keep their
      * values.
      */
     override fun invoke(state: ActivityExpensesState): ActivityExpensesState = state.copy(
-        validationError = error
+        createErrorMessage = error
     )
 }

@@ -3,6 +3,6 @@ package com.daldevan.playo.playoActivities.details.splitwise
 object GetPlayersFailed : (ActivityExpensesState) -> ActivityExpensesState {
 
     override fun invoke(state: ActivityExpensesState): ActivityExpensesState {
-        return state.copy(isLoading = false)
+        return state.copy(isJoineesLoading = false)
     }
 }

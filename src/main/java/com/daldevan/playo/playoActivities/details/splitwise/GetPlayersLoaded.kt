@@ -10,7 +10,7 @@ class GetPlayersLoaded(private val expense: Expense?, private val viewModel: Act
      * state carries them.
      */
     override fun invoke(response: PlayersToSplitExpenseWithResponse) {
-        if (response.isSuccessful) {
+        if (response.isSuccessful()) {
             // A successful response with null data is treated as no players.
             val playersToSplitWith = response.data ?: emptyList()
 

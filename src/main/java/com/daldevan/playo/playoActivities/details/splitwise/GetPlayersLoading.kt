@@ -6,6 +6,6 @@ object GetPlayersLoading : (ActivityExpensesState) -> ActivityExpensesState {
      * Sets only the loading flag; every other field is kept.
      */
     override fun invoke(state: ActivityExpensesState): ActivityExpensesState {
-        return state.copy(isLoading = true)
+        return state.copy(isJoineesLoading = true)
     }
 }

@@ -5,6 +5,6 @@ class GetPlayersSuccess(private val joinees: List<PlayersToSplitExpenseWith>) : 
     override fun invoke(previousState: ActivityExpensesState): ActivityExpensesState {
         // An empty list counts as all checked (0 == 0).
         val allPlayersSelected: Boolean = joinees.filter { it.isChecked }.size == joinees.size
-        return previousState.copy(isLoading = false, playersToSplitWith = joinees, allPlayersChecked = allPlayersSelected)
+        return previousState.copy(isJoineesLoading = false, players = joinees, newAllocatedToAll = allPlayersSelected)
     }
 }

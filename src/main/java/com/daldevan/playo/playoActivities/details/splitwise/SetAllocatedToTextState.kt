@@ -7,6 +7,6 @@ class SetAllocatedToTextState(private val text: CharSequence) :
      * Changes only the label text; the allocated list is unchanged.
      */
     override operator fun invoke(previousState: ActivityExpensesState): ActivityExpensesState {
-        return previousState.copy(allocatedToText = text)
+        return previousState.copy(allocatedToButtonText = text)
     }
 }

@@ -7,5 +7,5 @@ class SetExpenseHeadReducer(private val expenseHead: String) :
     (ActivityExpensesState) -> ActivityExpensesState {
 
     override fun invoke(state: ActivityExpensesState): ActivityExpensesState =
-        state.copy(expenseHead = expenseHead)
+        state.copy(newExpenseHead = expenseHead)
 }

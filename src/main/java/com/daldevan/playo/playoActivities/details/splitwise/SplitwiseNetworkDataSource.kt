@@ -42,7 +42,7 @@ class SplitwiseNetworkDataSource(private val playoApi: PlayoExpensesApi) :
      * The caller's user id is sent as the viewer of the activity's accounts.
      */
     override fun getAccounts(activityId: String, userId: String): Flowable<GetAccountsResponse> =
-        playoApi.getAccountsForActivity(activityId = activityId, viewerId = userId)
+        playoApi.getAccountsForActivity(activityId = activityId, userId = userId)
 
     override fun getComments(expenseId: String, userId: String): Flowable<GetExpenseCommentsResponse> =
         playoApi.getCommentsForExpense(expenseId = expenseId, userId = userId)

@@ -11,6 +11,6 @@ class UpdateAllPlayersReducer(
     override fun invoke(state: ActivityExpensesState): ActivityExpensesState = state.copy(
         players = players,
         nonPlayoPlayers = nonPlayoPlayers,
-        isSelected = isSelected
+        newAllocatedToAll = isSelected
     )
 }

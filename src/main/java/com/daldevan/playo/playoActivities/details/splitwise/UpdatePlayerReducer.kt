@@ -10,7 +10,7 @@ class UpdatePlayerReducer(
     override fun invoke(state: ActivityExpensesState): ActivityExpensesState {
         return state.copy(
             players = players,
-            isSelected = containsAll
+            newAllocatedToAll = containsAll
         )
     }
 }

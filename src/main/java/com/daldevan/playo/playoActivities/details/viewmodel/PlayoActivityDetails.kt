@@ -14,6 +14,7 @@ import com.daldevan.playo.playoActivities.Tag
 import com.daldevan.playo.playoActivities.details.UserQuestion
 import com.daldevan.playo.playoUser.ExpenseDetails
 import com.daldevan.playo.playoUser.Joinee
+import com.daldevan.playo.playoUser.getSkillNameString
 
 import java.util.Date
 
@@ -196,12 +197,12 @@ data class PlayoActivityDetails(
     // above 4 gives an open range, so 2 and 5 give "Amateur +".
     private fun getSkillNameString(minSkill: Int?, maxSkill: Int?): String {
         return if (minSkill == maxSkill) {
-            getSkillName(minSkill!!)
+            minSkill!!.getSkillNameString() ?: ""
         } else {
             if (maxSkill != null && maxSkill <= 4) {
-                getSkillName(minSkill!!) + " - " + getSkillName(maxSkill)
+                minSkill!!.getSkillNameString() + " - " + maxSkill.getSkillNameString()
             } else {
-                getSkillName(minSkill!!) + " +"
+                minSkill!!.getSkillNameString() + " +"
             }
         }
     }
@@ -274,8 +275,7 @@ data class PlayoActivityDetails(
     // it is null when both endTime and timingCategory are null.
     val getResolvedEndTime
         get() = if (endTime == null) timingCategory?.let {
-            getUpperTimingCategoryBound(
-                it,
+            it.getUpperTimingCategoryBound(
                 date
             )
         }
@@ -284,8 +284,7 @@ data class PlayoActivityDetails(
     // Same resolution as the end time, using the lower bound of the timing category.
     val getResolvedStartTime
         get() = if (startTime == null) timingCategory?.let {
-            getLowerTimingCategoryBound(
-                it,
+            it.getLowerTimingCategoryBound(
                 date
             )
         }

@@ -16,6 +16,44 @@ import com.daldevan.playo.common.fragment.MvRxViewModelFragment
 import com.daldevan.playo.common.fragment.StatusBarColor
 import com.daldevan.playo.share.group.ShareToGroupFragmentArgs
 import com.daldevan.playo.share.group.ShareToGroupViewModel
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.Card
+import androidx.compose.material.IconButton
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Scaffold
+import androidx.compose.material.TextFieldDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.dp
+import asyncstate.FailState
+import asyncstate.SuccessState
+import asyncstate.UninitializedState
+import com.airbnb.mvrx.Loading
+import com.daldevan.playo.bibs.components.BibsButton
+import com.daldevan.playo.bibs.typography.bibsTypography
+import com.daldevan.playo.gamebook.ErrorPlaceholder
+import com.daldevan.playo.share.group.GroupListItem
+import com.daldevan.playo.share.group.GroupUiModel
+import com.daldevan.playo.share.group.ShareToGroupState
+import kotlinx.coroutines.delay
 
 class ShareToGroupSearchFragment :  MvRxViewModelFragment() {
 
@@ -82,4 +120,147 @@ class ShareToGroupSearchFragment :  MvRxViewModelFragment() {
      * arguments.
      */
     private val message by lazy { ShareToGroupFragmentArgs.fromBundle(requireArguments()).message }
+}
+
+
+/**
+ * Search screen for sharing to a group. The top bar holds the back button and the query field. The
+ * body shows results, or the status of the latest search.
+ */
+@Composable
+fun ShareToGroupSearchScreen(
+    state: ShareToGroupState,
+    onBackPress: () -> Unit,
+    onSearch: (String) -> Unit,
+    searchQuery: String,
+    onClear: () -> Unit,
+    onSendMessageToGroup: (GroupUiModel) -> Unit,
+    onRetry: () -> Unit
+) {
+    Scaffold(
+        topBar = {
+            // Search Bar
+            Card(
+                shape = RoundedCornerShape(
+                    bottomStart = 16.dp,
+                    bottomEnd = 16.dp,
+                    topEnd = 0.dp,
+                    topStart = 0.dp
+                )
+            ) {
+                Column(
+                    verticalArrangement = Arrangement.Top,
+                    horizontalAlignment = Alignment.Start
+                ) {
+                    IconButton(
+                        modifier = Modifier.padding(start = 4.dp),
+                        onClick = onBackPress,
+                        content = { BackIcon() }
+                    )
+                    Spacer(modifier = Modifier.size(8.dp))
+                    // Kept across recompositions so the one-time focus below is not requested
+                    // again while this composable stays in composition.
+                    val showKeyboard = remember { mutableStateOf(true) }
+                    val focusManager = LocalFocusManager.current
+                    val textFieldFocusRequester = remember { FocusRequester() }
+                    OutlinedTextField(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .padding(horizontal = 16.dp)
+                            .focusRequester(textFieldFocusRequester),
+                        colors = TextFieldDefaults.outlinedTextFieldColors(
+                            focusedBorderColor = BibsTheme.colors.bibColorOutline,
+                            unfocusedBorderColor = BibsTheme.colors.bibColorOutline,
+                            cursorColor = BibsTheme.colors.bibColorPrimary
+                        ),
+                        shape = RoundedCornerShape(8.dp),
+                        value = searchQuery,
+                        onValueChange = { onSearch(it) },
+                        textStyle = bibsTypography.subtitle1,
+                        placeholder = { SearchPlaceholder() },
+                        leadingIcon = if (state.searchQuery.isBlank()) {
+                            { SearchIcon() }
+                        } else {
+                            null
+                        },
+                        trailingIcon = {
+                            if (!state.searchQuery.isBlank()) {
+                                IconButton(content = { ClearIcon() }, onClick = onClear)
+                            }
+                        },
+                        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
+                        keyboardActions =
+                        KeyboardActions(onDone = {
+                            focusManager.clearFocus()
+                        }),
+                        singleLine = true
+                    )
+                    // Focus the search field once, shortly after the screen is shown
+                    LaunchedEffect(Unit) {
+                        // The 300 ms wait lets the field be attached and laid out before focus is
+                        // requested. The flag is then cleared so the request happens only once.
+                        if (showKeyboard.value) {
+                            delay(300)
+                            textFieldFocusRequester.requestFocus()
+                            showKeyboard.value = false
+                        }
+                    }
+                    Spacer(modifier = Modifier.size(16.dp))
+                }
+            }
+        }
+    ) {
+        // Scaffold padding keeps the first rows from sitting under the top bar.
+        LazyColumn(modifier = Modifier.padding(it)) {
+            // A non-empty list takes precedence over every status branch. Null or empty results
+            // fall through to the status placeholders.
+            if (!state.searchResults().isNullOrEmpty()) {
+                item { ListHeader() }
+                // The result is read again here and is not smart-cast, so the fallback keeps the
+                // type non-null.
+                items(state.searchResults() ?: emptyList()) { group ->
+                    Column(
+                        verticalArrangement = Arrangement.Top,
+                        horizontalAlignment = Alignment.Start
+                    ) {
+                        GroupListItem(group = group) {
+                            onSendMessageToGroup(it)
+                        }
+                        Spacer(modifier = Modifier.size(16.dp))
+                    }
+                }
+            } else if (state.searchResults != UninitializedState) {
+                when (state.searchResults) {
+                    is Loading -> item {
+                        LoadingPlaceholder()
+                    }
+                    is FailState -> item {
+                        // On failure, the retry button calls back so the caller can rerun the
+                        // search.
+                        Card(
+                            modifier = Modifier
+                                .fillMaxWidth()
+                                .padding(16.dp),
+                            shape = RoundedCornerShape(16.dp)
+                        ) {
+                            ErrorPlaceholder {
+                                BibsButton(
+                                    modifier = Modifier.fillMaxWidth(),
+                                    shape = RoundedCornerShape(16.dp),
+                                    onClick = { onRetry() },
+                                    content = { RetryLabel() }
+                                )
+                            }
+                        }
+                    }
+                    is SuccessState -> item {
+                        EmptyPlaceholder()
+                    }
+                    else -> {
+                        // Do Nothing
+                    }
+                }
+            }
+        }
+    }
 }

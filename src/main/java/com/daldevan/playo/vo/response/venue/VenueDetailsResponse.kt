@@ -5,7 +5,7 @@ import com.daldevan.playo.common.network.PlayoResponse
 import com.daldevan.playo.modules.book.explore.helper.ParcelableActivityData
 import com.daldevan.playo.playoUser.PlayoActivityListItem
 import com.daldevan.playo.playoUser.PlayoActivityUser
-import com.daldevan.playo.vo.response.Venue
+import com.daldevan.playo.explore.data.api.model.Venue
 import com.daldevan.playo.vo.response.VenueOffer
 
 /**

@@ -15,7 +15,7 @@ import com.daldevan.playo.features.onboarding.data.SocialOnBoardingResponse
 import com.daldevan.playo.features.onboarding.data.VerifyOtpRequest
 import com.daldevan.playo.features.onboarding.data.VerifyOtpResponse
 import com.daldevan.playo.features.playoUserProfile.data.GenerateOtpRequest
-import com.daldevan.playo.features.playoUserProfile.data.UserRegistrationStatusRequest
+import com.daldevan.playo.onboardingV2.data.UserRegistrationStatusRequest
 import com.daldevan.playo.features.playoUserProfile.data.UserRegistrationStatusResponse
 
 import io.reactivex.Flowable

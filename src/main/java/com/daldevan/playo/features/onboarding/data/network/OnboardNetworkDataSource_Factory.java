@@ -1,17 +1,17 @@
 package com.daldevan.playo.features.onboarding.data.network;
 
-import ii.a_2;
+import javax.inject.Provider;
 
-import oh.d_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a fresh OnboardNetworkDataSource around whatever OnboardAPI the provider
  * returns at that call; this factory shares nothing.
  */
-public final class OnboardNetworkDataSource_Factory implements d_2<OnboardNetworkDataSource> {
-  private final a_2<OnboardAPI> onboardAPIProvider;
+public final class OnboardNetworkDataSource_Factory implements Factory<OnboardNetworkDataSource> {
+  private final Provider<OnboardAPI> onboardAPIProvider;
 
-  public OnboardNetworkDataSource_Factory(a_2<OnboardAPI> onboardAPIProvider) {
+  public OnboardNetworkDataSource_Factory(Provider<OnboardAPI> onboardAPIProvider) {
     this.onboardAPIProvider = onboardAPIProvider;
   }
 
@@ -20,7 +20,7 @@ public final class OnboardNetworkDataSource_Factory implements d_2<OnboardNetwor
     return newInstance(onboardAPIProvider.get());
   }
 
-  public static OnboardNetworkDataSource_Factory create(a_2<OnboardAPI> onboardAPIProvider) {
+  public static OnboardNetworkDataSource_Factory create(Provider<OnboardAPI> onboardAPIProvider) {
     return new OnboardNetworkDataSource_Factory(onboardAPIProvider);
   }
 

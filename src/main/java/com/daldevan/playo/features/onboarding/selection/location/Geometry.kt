@@ -1,5 +1,7 @@
 package com.daldevan.playo.features.onboarding.selection.location
 
+import com.daldevan.playo.onboardingV2.location.LatLng
+
 /**
  * location is nullable, so geometry can arrive without coordinates.
  */

@@ -1,5 +1,7 @@
 package com.daldevan.playo.features.onboarding.selection.location
 
+import timber.log.Timber
+
 import android.content.Context
 import android.location.Address
 import android.location.Geocoder
@@ -49,7 +51,7 @@ class GetCurrentLocation(
             )
             addresses?.firstOrNull()
         } catch (e: IOException) {
-            um.a_2.a.e(e)
+            Timber.e(e)
             null
         }
     }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.google.android.libraries.places.api.net.PlacesClient;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new GetCurrentLocation on every get(); this class keeps no instance between calls.

@@ -1,10 +1,10 @@
 package com.daldevan.playo.features.onboarding.selection.location
 
-import io.reactivex.f_2
+import io.reactivex.Flowable
 
 /**
  * Resolves a free-text address into a geocode response.
  */
 interface LocationDataSource {
-    fun getAddress(address: String): f_2<GeocodeApiResponse>
+    fun getAddress(address: String): Flowable<GeocodeApiResponse>
 }

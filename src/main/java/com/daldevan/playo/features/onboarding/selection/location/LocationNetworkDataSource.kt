@@ -1,6 +1,6 @@
 package com.daldevan.playo.features.onboarding.selection.location
 
-import io.reactivex.f_2
+import io.reactivex.Flowable
 
 class LocationNetworkDataSource(
     private val locationService: LocationService
@@ -8,7 +8,7 @@ class LocationNetworkDataSource(
     /**
      * Passes the call straight to the service, with no caching or mapping.
      */
-    override fun getAddress(address: String): f_2<GeocodeApiResponse> {
+    override fun getAddress(address: String): Flowable<GeocodeApiResponse> {
         return locationService.getAddress(address)
     }
 }

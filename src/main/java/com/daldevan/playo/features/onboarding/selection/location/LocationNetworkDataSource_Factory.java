@@ -1,8 +1,8 @@
 package com.daldevan.playo.features.onboarding.selection.location;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a LocationNetworkDataSource on each get() from the LocationService the provider yields

@@ -26,7 +26,7 @@ class LocationRepository(
 ) {
     // Missing corners of the user's country fall back to fixed default bounds.
     private fun getCountryBoundsOfUserSelectedCountry(): RectangularBounds {
-        val userCityInfo = userManager.userCityInfo
+        val userCityInfo = userManager.getUserCityInfo()
         return try {
             // Any exception while building the bounds falls back to the same fixed corners used
             // for missing values.
@@ -62,7 +62,7 @@ class LocationRepository(
     fun resolvePlaceId(area: Area): Observable<Area> {
         crashReporter.dropBreadcrumb(Breadcrumb(Breadcrumb.Priority.DEBUG, "Area", area.toString()))
         return Observable.create { emitter ->
-            networkDataSource.getAddress(area.name).subscribeOn(Schedulers.c()).subscribe { nt ->
+            networkDataSource.getAddress(area.name).subscribeOn(Schedulers.io()).subscribe { nt ->
                 if (nt.isSuccessful) {
                     nt.data?.firstOrNull()?.run {
                         // City name prefers a locality, then a second-level administrative area,

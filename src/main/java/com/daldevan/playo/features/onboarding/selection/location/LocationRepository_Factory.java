@@ -4,9 +4,9 @@ import com.google.android.libraries.places.api.net.PlacesClient;
 import com.daldevan.playo.platform.crash.CrashReporter;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a LocationRepository on each get(). The data source is requested as the

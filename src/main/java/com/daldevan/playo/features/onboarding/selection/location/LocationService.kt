@@ -1,6 +1,6 @@
 package com.daldevan.playo.features.onboarding.selection.location
 
-import io.reactivex.f_2
+import io.reactivex.Flowable
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -9,5 +9,5 @@ interface LocationService {
      * Geocodes a free-text address, in English unless another language is given.
      */
     @GET("/utils/google/geocode")
-    fun getAddress(@Query("address") address: String, @Query("language") language: String = "en"): f_2<GeocodeApiResponse>
+    fun getAddress(@Query("address") address: String, @Query("language") language: String = "en"): Flowable<GeocodeApiResponse>
 }

@@ -53,7 +53,7 @@ import com.daldevan.playo.platform.analytics.FirebaseAnalytics
 import com.daldevan.playo.platform.crash.CrashReporter
 import com.daldevan.playo.playoUser.Area
 import com.daldevan.playo.playoUser.PlayoUserManager
-import df.b_2
+import androidx.recyclerview.widget.DefaultItemAnimator
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.observers.DisposableObserver
@@ -244,7 +244,7 @@ class PlayoOnboardingLocationFragment :
                 }
             }
         }
-        binding.fragmentUserPrefLocationSearchResults.itemAnimator = b_2()
+        binding.fragmentUserPrefLocationSearchResults.itemAnimator = DefaultItemAnimator()
         binding.fragmentUserPrefLocationSearchResults.addItemDecoration(
             DividerItemDecoration(
                 requireContext(),

@@ -9,9 +9,9 @@ import com.daldevan.playo.platform.analytics.FirebaseAnalytics;
 import com.daldevan.playo.platform.crash.CrashReporter;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the location fragment's injected fields after the fragment exists, by writing them

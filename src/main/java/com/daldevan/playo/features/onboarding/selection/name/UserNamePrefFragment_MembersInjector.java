@@ -9,9 +9,9 @@ import com.daldevan.playo.platform.analytics.CleverTapAnalytics;
 import com.daldevan.playo.platform.analytics.FirebaseAnalytics;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 public final class UserNamePrefFragment_MembersInjector implements MembersInjector<UserNamePrefFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;

@@ -4,9 +4,9 @@ import com.daldevan.playo.features.onboarding.selection.location.LocationReposit
 import com.daldevan.playo.features.playoUserProfile.data.PlayoUserProfileRepository;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a UserNamePrefViewModel on each get(). Location data reaches it through the same

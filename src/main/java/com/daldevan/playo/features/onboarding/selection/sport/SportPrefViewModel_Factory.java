@@ -2,9 +2,9 @@ package com.daldevan.playo.features.onboarding.selection.sport;
 
 import com.daldevan.playo.features.playoUserProfile.data.PlayoUserProfileRepository;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class SportPrefViewModel_Factory implements Factory<SportPrefViewModel> {
   private final Provider<PlayoUserProfileRepository> repositoryProvider;

@@ -10,15 +10,15 @@ import com.daldevan.playo.platform.analytics.CleverTapAnalytics;
 import com.daldevan.playo.platform.analytics.FirebaseAnalytics;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import item.Item;
+import com.mikepenz.fastadapter.IItem;
 
-import adapter.ItemAdapter;
+import com.mikepenz.fastadapter.adapters.ItemAdapter;
 
-import expandable.ExpandableExtension;
+import com.mikepenz.fastadapter.expandable.ExpandableExtension;
 
 /**
  * Fills the fragment's fields after construction. Each field is assigned directly, so these fields
@@ -35,11 +35,11 @@ public final class UserSportPrefFragment_MembersInjector implements MembersInjec
    * The category and search adapters share one type, so only parameter position tells them apart.
    * Swapping them at a call site still compiles but wires the wrong list.
    */
-  private final Provider<ItemAdapter<Item<?, ?>>> categoryItemAdapterProvider;
+  private final Provider<ItemAdapter<IItem<?, ?>>> categoryItemAdapterProvider;
 
-  private final Provider<ItemAdapter<Item<?, ?>>> searchItemAdapterProvider;
+  private final Provider<ItemAdapter<IItem<?, ?>>> searchItemAdapterProvider;
 
-  private final Provider<ExpandableExtension<Item<?, ?>>> expandableExtensionProvider;
+  private final Provider<ExpandableExtension<IItem<?, ?>>> expandableExtensionProvider;
 
   /**
    * Both reporters are plain AnalyticsReporter. Only the qualifier annotations on the setters
@@ -53,9 +53,9 @@ public final class UserSportPrefFragment_MembersInjector implements MembersInjec
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<PlayoUserManager> userManagerProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
-      Provider<ItemAdapter<Item<?, ?>>> categoryItemAdapterProvider,
-      Provider<ItemAdapter<Item<?, ?>>> searchItemAdapterProvider,
-      Provider<ExpandableExtension<Item<?, ?>>> expandableExtensionProvider,
+      Provider<ItemAdapter<IItem<?, ?>>> categoryItemAdapterProvider,
+      Provider<ItemAdapter<IItem<?, ?>>> searchItemAdapterProvider,
+      Provider<ExpandableExtension<IItem<?, ?>>> expandableExtensionProvider,
       Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider,
       Provider<AnalyticsReporter> firebaseAnalyticsReporterProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -72,9 +72,9 @@ public final class UserSportPrefFragment_MembersInjector implements MembersInjec
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<PlayoUserManager> userManagerProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
-      Provider<ItemAdapter<Item<?, ?>>> categoryItemAdapterProvider,
-      Provider<ItemAdapter<Item<?, ?>>> searchItemAdapterProvider,
-      Provider<ExpandableExtension<Item<?, ?>>> expandableExtensionProvider,
+      Provider<ItemAdapter<IItem<?, ?>>> categoryItemAdapterProvider,
+      Provider<ItemAdapter<IItem<?, ?>>> searchItemAdapterProvider,
+      Provider<ExpandableExtension<IItem<?, ?>>> expandableExtensionProvider,
       Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider,
       Provider<AnalyticsReporter> firebaseAnalyticsReporterProvider) {
     return new UserSportPrefFragment_MembersInjector(viewModelFactoryProvider, userManagerProvider, sharedPreferencesProvider, categoryItemAdapterProvider, searchItemAdapterProvider, expandableExtensionProvider, cleverTapAnalyticsReporterProvider, firebaseAnalyticsReporterProvider);
@@ -107,17 +107,17 @@ public final class UserSportPrefFragment_MembersInjector implements MembersInjec
   }
 
   public static void injectCategoryItemAdapter(UserSportPrefFragment instance,
-      ItemAdapter<Item<?, ?>> categoryItemAdapter) {
+      ItemAdapter<IItem<?, ?>> categoryItemAdapter) {
     instance.categoryItemAdapter = categoryItemAdapter;
   }
 
   public static void injectSearchItemAdapter(UserSportPrefFragment instance,
-      ItemAdapter<Item<?, ?>> searchItemAdapter) {
+      ItemAdapter<IItem<?, ?>> searchItemAdapter) {
     instance.searchItemAdapter = searchItemAdapter;
   }
 
   public static void injectExpandableExtension(UserSportPrefFragment instance,
-      ExpandableExtension<Item<?, ?>> expandableExtension) {
+      ExpandableExtension<IItem<?, ?>> expandableExtension) {
     instance.expandableExtension = expandableExtension;
   }
 

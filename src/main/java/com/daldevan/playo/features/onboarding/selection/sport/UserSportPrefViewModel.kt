@@ -1,5 +1,7 @@
 package com.daldevan.playo.features.onboarding.selection.sport
 
+import timber.log.Timber
+
 import androidx.annotation.WorkerThread
 import androidx.lifecycle.LiveData
 import com.daldevan.playo.common.SingleLiveEvent
@@ -18,7 +20,7 @@ import io.reactivex.Flowable
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 import io.reactivex.schedulers.Schedulers
-import io.reactivex.subjects.b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Turns intents into one state stream: each intent is resolved to results, the reducer folds them
@@ -32,7 +34,7 @@ class UserSportPrefViewModel constructor(
 ) :
     BaseViewModel() {
 
-    val userSportPrefIntents: b_2<UserSportPrefIntent> by lazy { b_2.G0() }
+    val userSportPrefIntents: PublishSubject<UserSportPrefIntent> by lazy { PublishSubject.create() }
     private val _sportPrefState = SingleLiveEvent<UserSportPrefState>()
 
     /**
@@ -140,8 +142,8 @@ class UserSportPrefViewModel constructor(
         // distinctUntilChanged skips a state equal to the one before it.
         intoLiveData(
             source = userSportPrefIntents
-                .subscribeOn(Schedulers.a())
-                .H { userSportPrefIntentResolver(it) }
+                .subscribeOn(Schedulers.computation())
+                .flatMap { userSportPrefIntentResolver(it) }
                 .scan(
                     UserSportPrefState.initial(),
                     sportPrefStateReducer
@@ -261,21 +263,21 @@ class UserSportPrefViewModel constructor(
      * thrown error is logged and becomes a Failure that carries the throwable.
      */
     private fun loadAllSports(sportIdsToFilter: List<String>): Flowable<UserSportPrefResult> {
-        return sportsRepository.fetchAllSports().U(Schedulers.c())
-            .I(Schedulers.a())
-            .F {
+        return sportsRepository.fetchAllSports().subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.computation())
+            .map {
                 if (it.isSuccessful) {
                     userProfileRepository.saveSportsData(it.categories, it.sports)
                     LoadAllSportsResult.Success(it, sportIdsToFilter)
                 } else {
                     LoadAllSportsResult.Failure(response = it, throwable = null)
                 }
-            }.S(LoadAllSportsResult.InFlight)
-            .O {
+            }.startWith(LoadAllSportsResult.InFlight)
+            .onErrorReturn {
                 // this will be triggered if any exception happened and we are free to handle the exception as per the logic
-                um.a_2.a.e(it)
+                Timber.e(it)
                 LoadAllSportsResult.Failure(throwable = it, response = null)
-            }.b(UserSportPrefResult::class.java)
+            }.cast(UserSportPrefResult::class.java)
     }
 
     private fun searchSportsWith(
@@ -288,7 +290,7 @@ class UserSportPrefViewModel constructor(
         val sportsCategories = sportsRepository.getSportCategoriesFromPref()
         return Flowable
             .fromIterable(sportList)
-            .U(Schedulers.a())
+            .subscribeOn(Schedulers.computation())
             .s {
                 // A null name never matches. Matching is a case-insensitive substring test, so an
                 // empty search text matches every named sport.
@@ -309,18 +311,18 @@ class UserSportPrefViewModel constructor(
             .a0().s {
                 SearchSportResult(it)
             }.z()
-            .b(UserSportPrefResult::class.java)
+            .cast(UserSportPrefResult::class.java)
     }
 
     private fun submitUserPreferredSports(selectedSports: List<PlayoSport>):
             Flowable<UserSportPrefResult> {
         // Only the sport ids are submitted.
         val preferredSports = selectedSports.map { it.sportId }
-        return userProfileRepository.submitUserPreferredSports(preferredSports).U(
-            Schedulers.c()
+        return userProfileRepository.submitUserPreferredSports(preferredSports).subscribeOn(
+            Schedulers.io()
         )
-            .I(Schedulers.a())
-            .F {
+            .observeOn(Schedulers.computation())
+            .map {
                 if (it.isSuccessful) {
                     SubmitUserPreferredSportsResult.Success(it)
                 } else {
@@ -329,14 +331,14 @@ class UserSportPrefViewModel constructor(
                         throwable = null
                     )
                 }
-            }.S(SubmitUserPreferredSportsResult.InFlight)
-            .O {
+            }.startWith(SubmitUserPreferredSportsResult.InFlight)
+            .onErrorReturn {
                 // this will be triggered if any exception happened and we are free to handle the exception as per the logic
                 SubmitUserPreferredSportsResult.Failure(
                     response = null,
                     throwable = it
                 )
-            }.b(UserSportPrefResult::class.java)
+            }.cast(UserSportPrefResult::class.java)
     }
 
     /**

@@ -4,9 +4,9 @@ import com.daldevan.playo.features.playoUserProfile.data.PlayoUserProfileReposit
 import com.daldevan.playo.features.sports.SportsRepository;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds UserSportPrefViewModel from the sports and profile repositories plus the user manager,

@@ -1,5 +1,11 @@
 package com.daldevan.playo.features.onboarding.signin.forgotPassword
 
+import com.jakewharton.rxbinding3.widget.textChanges
+
+import com.jakewharton.rxbinding3.view.clicks
+
+import timber.log.Timber
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Toast
@@ -75,7 +81,7 @@ class ForgotPasswordFragment : ViewBindingFragment<FragmentForgotPasswordBinding
                                                 Toast.makeText(it, error, Toast.LENGTH_SHORT).show()
                                         }
                                 } catch (ex: Throwable) {
-                                        um.a_2.a.e(ex)
+                                        Timber.e(ex)
                                 }
                         }
 
@@ -87,7 +93,7 @@ class ForgotPasswordFragment : ViewBindingFragment<FragmentForgotPasswordBinding
                                                 Toast.makeText(it, getString(com.daldevan.playo.common.R.string.error_generic_error_message), Toast.LENGTH_SHORT).show()
                                         }
                                 } catch (ex: Throwable) {
-                                        um.a_2.a.e(ex)
+                                        Timber.e(ex)
                                 }
                         }
                 }
@@ -101,13 +107,13 @@ class ForgotPasswordFragment : ViewBindingFragment<FragmentForgotPasswordBinding
         (activity as? OnboardingActivity)?.setOnboardingProgress(this)
 
         // This gates on non-blank text only; format is checked when the button is tapped.
-        se.g_2.b(binding.emailPhoneEntryCardEdittext)
+        binding.emailPhoneEntryCardEdittext.textChanges()
                 .subscribe { text ->
                     binding.fragmentForgotPasswordButton.isEnabled = text.isNotBlank()
                 }
                 .addTo(disposeBag)
 
-        re.a_2.a(binding.fragmentForgotPasswordButton)
+        binding.fragmentForgotPasswordButton.clicks()
                 .subscribe {
                     val emailOrPhone = binding.emailPhoneEntryCardEdittext.text?.toString()
                     // Email is checked before phone, so input accepted by both checks is sent as

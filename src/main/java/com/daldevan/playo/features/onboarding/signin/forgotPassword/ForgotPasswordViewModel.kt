@@ -1,21 +1,23 @@
 package com.daldevan.playo.features.onboarding.signin.forgotPassword
 
+import timber.log.Timber
+
 import com.daldevan.playo.common.network.GenericResponse
 import com.daldevan.playo.common.viewModel.MVIViewModel
 import com.daldevan.playo.features.onboarding.data.OnboardRepository
 
-import io.reactivex.f_2
-import io.reactivex.functions.c_2
+import io.reactivex.Flowable
+import io.reactivex.functions.BiFunction
 import io.reactivex.q
-import io.reactivex.schedulers.a_2
-import io.reactivex.subjects.b_2
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
 
 class ForgotPasswordViewModel(private val repository: OnboardRepository) :
     MVIViewModel<ForgotPasswordIntent, ForgotPasswordState, ForgotPasswordResult>() {
 
-    override val userIntents: b_2<ForgotPasswordIntent> = b_2.G0()
-    override val reducer: c_2<ForgotPasswordState, ForgotPasswordResult, ForgotPasswordState> =
-        c_2 { previousState, result -> reduce(previousState, result) }
+    override val userIntents: PublishSubject<ForgotPasswordIntent> = PublishSubject.create()
+    override val reducer: BiFunction<ForgotPasswordState, ForgotPasswordResult, ForgotPasswordState> =
+        BiFunction { previousState, result -> reduce(previousState, result) }
 
     /**
      * Built once at construction; states() hands out this same stream to every caller.
@@ -23,12 +25,12 @@ class ForgotPasswordViewModel(private val repository: OnboardRepository) :
     private val state: q<ForgotPasswordState> = beginAcceptingIntents()
 
     private fun beginAcceptingIntents(): q<ForgotPasswordState> = userIntents
-        .e0(a_2.a())
-        .H { userIntentResolver(it) }
-        .j0(ForgotPasswordState.initial(), reducer)
+        .observeOn(Schedulers.computation())
+        .flatMap { userIntentResolver(it) }
+        .scan(ForgotPasswordState.initial(), reducer)
         .v()
-        .i0(1)
-        .F0(0)
+        .replay(1)
+        .autoConnect(0)
 
     /**
      * Each result sets all four fields, so no error or success flag carries over from an earlier
@@ -64,12 +66,12 @@ class ForgotPasswordViewModel(private val repository: OnboardRepository) :
     private fun sendResetLink(
         email: String,
         phoneNumber: String
-    ): f_2<ForgotPasswordResult> = repository.forgotPassword(email, phoneNumber)
-        .U(a_2.c())
-        .F { mapResetLinkResponse(it) }
-        .S<ForgotPasswordResult.SendResetLink>(ForgotPasswordResult.SendResetLink.InFlight)
-        .O { mapResetLinkError(it) }
-        .b(ForgotPasswordResult::class.java)
+    ): Flowable<ForgotPasswordResult> = repository.forgotPassword(email, phoneNumber)
+        .subscribeOn(Schedulers.io())
+        .map { mapResetLinkResponse(it) }
+        .startWith<ForgotPasswordResult.SendResetLink>(ForgotPasswordResult.SendResetLink.InFlight)
+        .onErrorReturn { mapResetLinkError(it) }
+        .cast(ForgotPasswordResult::class.java)
 
     /**
      * A response whose isSuccessful() is false still becomes Failure, so only serverError is set
@@ -88,7 +90,7 @@ class ForgotPasswordViewModel(private val repository: OnboardRepository) :
      * Thrown errors become a Failure without a response, so the state shows only networkError.
      */
     private fun mapResetLinkError(it: Throwable): ForgotPasswordResult.SendResetLink {
-        um.a_2.e(it)
+        Timber.e(it)
         return ForgotPasswordResult.SendResetLink.Failure(response = null, throwable = it)
     }
 
@@ -100,7 +102,7 @@ class ForgotPasswordViewModel(private val repository: OnboardRepository) :
             is ForgotPasswordIntent.SendResetLink -> sendResetLink(
                 intent.email,
                 intent.phoneNumber
-            ).b0()
+            ).toObservable()
         }
 
     override fun states(): q<ForgotPasswordState> = state

@@ -20,7 +20,7 @@ class GoalSettingRepository(
     suspend fun setUserGoal(goalTime: Int) : GenericResponse{
         return healthKitApi.updateWeeklyGoal(
             PlayoWeeklyGoalSettingRequest(
-                userId = userManager.userId,
+                userId = userManager.getUserId(),
                 weeklyMinutesGoal = goalTime
             )
         )
@@ -36,7 +36,7 @@ class GoalSettingRepository(
         sportId: String?
     ): Flowable<GoalSettingResponse> {
         return healthKitApi.getWeeklyGoalData(
-            userManager.userId, startDate, endDate, sportId
+            userManager.getUserId(), startDate, endDate, sportId
         )
     }
 }

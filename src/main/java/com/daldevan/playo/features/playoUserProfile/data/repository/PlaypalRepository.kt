@@ -38,7 +38,7 @@ class PlaypalRepository(
                 skillRequired = skillRequired,
                 filterUnsettled = filterUnsettled,
                 sort = sort,
-                userId = userManager.userId,
+                userId = userManager.getUserId(),
                 sportIds = sportIds,
                 page = page
             )
@@ -49,7 +49,7 @@ class PlaypalRepository(
      * The query is forwarded as is, with no trimming or empty check here.
      */
     fun searchPlaypals(query: String, page: Int): Flowable<PlaypalsOfUserResponse> {
-        return profileAPI.searchPlaypals(userManager.userId, page, query)
+        return profileAPI.searchPlaypals(userManager.getUserId(), page, query)
     }
 
     /**
@@ -71,9 +71,9 @@ class PlaypalRepository(
     fun unblockPlaypal(palId: String): Flowable<BlockUnblockUserResponse> {
         return profileAPI.unblockUser(
             BlockUnblockUserRequest(
-                userId = getCurrentUserId(),
-                blockedId = palId,
-                block = false
+                currentUserId = getCurrentUserId(),
+                userIdToBlockOrUnblock = palId,
+                shouldBlock = false
             )
         )
     }
@@ -84,9 +84,9 @@ class PlaypalRepository(
     fun blockPlaypal(palId: String): Flowable<BlockUnblockUserResponse> {
         return profileAPI.blockUser(
             BlockUnblockUserRequest(
-                userId = getCurrentUserId(),
-                blockedId = palId,
-                block = true
+                currentUserId = getCurrentUserId(),
+                userIdToBlockOrUnblock = palId,
+                shouldBlock = true
             )
         )
     }
@@ -94,8 +94,8 @@ class PlaypalRepository(
     fun removePlaypal(palId: String): Flowable<RemovePlaypalResponse> {
         return profileAPI.removePlaypal(
             RemovePlaypalRequest(
-                userId = userManager.userId,
-                toBeRemovedId = palId
+                userId = userManager.getUserId(),
+                palId = palId
             )
         )
     }
@@ -106,7 +106,7 @@ class PlaypalRepository(
     fun sendMessageToPlaypal(message: String, playpalId: String): Flowable<GenericResponse> {
         return profileAPI.sendMessageToPlaypal(
             SendMessageToPlaypal(
-                userId = userManager.userId, to = playpalId, message = message
+                senderId = userManager.getUserId(), receiverId = playpalId, message = message
             )
         )
     }
@@ -114,5 +114,5 @@ class PlaypalRepository(
     /**
      * Read on every call, so a change of signed-in user applies to the next request.
      */
-    private fun getCurrentUserId() = userManager.userId
+    private fun getCurrentUserId() = userManager.getUserId()
 }

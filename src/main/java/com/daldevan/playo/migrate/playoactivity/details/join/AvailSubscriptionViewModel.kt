@@ -35,7 +35,7 @@ class AvailSubscriptionViewModel @AssistedInject constructor(
         // Cancellation is not exposed in state; the outcome is only logged, and the call is
         // dropped if the view model is cleared first.
         activityRepository.cancelPaidActivityOrder(orderId)
-            .subscribeOn(Schedulers.c())
+            .subscribeOn(Schedulers.io())
             .doOnSubscribe {
                 Timber.v("Cancelling order $orderId")
             }
@@ -68,18 +68,18 @@ class AvailSubscriptionViewModel @AssistedInject constructor(
                 null,
                 state.subscriptionId,
                 null
-            ).subscribeOn(Schedulers.c())
-                .doOnSubscribe { setState { copy(createOrderAsync = Loading()) } }
+            ).subscribeOn(Schedulers.io())
+                .doOnSubscribe { setState { copy(availSubscriptionOrder = Loading()) } }
                 .doOnError {
                     Timber.e(it)
                     // The real error is only logged; the UI always gets a generic message.
-                    setState { copy(createOrderAsync = Fail(Throwable("Something went wrong"))) }
+                    setState { copy(availSubscriptionOrder = Fail(Throwable("Something went wrong"))) }
                 }
                 .subscribe {
-                    if (it.isSuccessful)
+                    if (it.isSuccessful())
                         // A successful response is expected to carry data; a null here throws.
-                        setState { copy(createOrderAsync = Success(it.data!!)) }
-                    else setState { copy(createOrderAsync = Fail(Throwable(it.message ?: "Something went wrong"))) }
+                        setState { copy(availSubscriptionOrder = Success(it.data!!)) }
+                    else setState { copy(availSubscriptionOrder = Fail(Throwable(it.message ?: "Something went wrong"))) }
                 }?.disposeOnClear()
         }
     }
@@ -116,7 +116,7 @@ class AvailSubscriptionViewModel @AssistedInject constructor(
                 }
             }
                 .subscribe {
-                    if (it.isSuccessful) {
+                    if (it.isSuccessful()) {
                         setState {
                             // The subscription is stored next to the verify result so both come
                             // from the same response.

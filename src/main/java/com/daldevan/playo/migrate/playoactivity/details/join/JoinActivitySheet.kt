@@ -1,5 +1,6 @@
 package com.daldevan.playo.migrate.playoactivity.details.join
 
+import me.saket.bettermovementmethod.BetterLinkMovementMethod
 import android.app.Dialog
 import android.app.ProgressDialog
 import android.view.View
@@ -22,7 +23,7 @@ import com.daldevan.playo.platform.analytics.FirebaseAnalytics
 import com.daldevan.playo.playoActivities.databinding.LayoutActivitySentJoinRequestSheetBinding
 import com.daldevan.playo.playoUser.PlayoUserManager
 import com.daldevan.playo.playoUser.getSkillNameString
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -53,8 +54,8 @@ class JoinActivitySheet : BaseMvRxBottomSheetDialogFragment(){
 
         dialog.setContentView(binding.root)
 
-        binding.insuranceCheckbox.getFitnessCoverCheckbox.movementMethod = b40.a_2.e()
-        binding.insuranceCheckbox.getFitnessCoverDescription.movementMethod = b40.a_2.e()
+        binding.insuranceCheckbox.getFitnessCoverCheckbox.movementMethod = BetterLinkMovementMethod.getInstance()
+        binding.insuranceCheckbox.getFitnessCoverDescription.movementMethod = BetterLinkMovementMethod.getInstance()
         binding.sheetEditText.hint = getString(com.daldevan.playo.playoActivities.R.string.join_activity_sheet_hint)
 
         binding.closeSheetBtn.setOnClickListener {

@@ -21,7 +21,7 @@ import com.daldevan.playo.migrate.playoactivity.details.ActivityDetailsState
 import com.daldevan.playo.migrate.playoactivity.details.PlayoActivityDetailsFragmentDirections
 import com.daldevan.playo.migrate.playoactivity.details.PlayoActivityDetailsViewModel
 import com.daldevan.playo.util.navigateSafely
-import injection.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 
 class SubscriptionBottomSheet : BaseMvRxBottomSheetDialogFragment() {
     /**
@@ -34,7 +34,7 @@ class SubscriptionBottomSheet : BaseMvRxBottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
     }
 
     override fun setupDialog(dialog: Dialog, style: Int) {
@@ -72,11 +72,11 @@ class SubscriptionBottomSheet : BaseMvRxBottomSheetDialogFragment() {
             subscriptionButtonText3.text = state.details?.subscriptionMetaData?.gameTimeSubscriptionPurchaseCardData?.pricingText
             subscriptionButtonPricing.text = state.details?.subscriptionMetaData?.gameTimeSubscriptionPurchaseCardData?.pricing
             // Null details or a null flag hide the badge.
-            freeGameBadge.isVisible = state.details?.isFreeGameTimeGame == true
+            freeGameBadge.isVisible = state.details?.isFreeGameTimeGame() == true
 
             normalBookingButtonText2.text = buildSpannedString {
                 val details = state.details
-                if (details != null && details.isGameTimeTrialAvailable) {
+                if (details != null && details.isGameTimeTrialAvailable()) {
                     // Regular price struck through, followed by the discounted GameTime price
                     val color = requireContext().themeColor(com.daldevan.playo.common.R.attr.colorOverline)
                     val globalColorSpan = ForegroundColorSpan(color)
@@ -96,7 +96,7 @@ class SubscriptionBottomSheet : BaseMvRxBottomSheetDialogFragment() {
                     setSpan(globalColorSpan, globalStart, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
                     // For a free GameTime game only the struck-through regular price is shown.
-                    if (!details.isFreeGameTimeGame) {
+                    if (!details.isFreeGameTimeGame()) {
                         append(" ")
                         val color = requireContext().themeColor(com.beldetro.pro.R.attr.colorPrimary)
                         val globalColorSpan = ForegroundColorSpan(color)

@@ -1,5 +1,6 @@
 package com.daldevan.playo.migrate.playoactivity.details.payAndJoin
 
+import me.saket.bettermovementmethod.BetterLinkMovementMethod
 import android.app.ProgressDialog
 import android.content.Intent
 import android.content.res.ColorStateList
@@ -86,7 +87,7 @@ import timber.log.Timber
 
 class PayAndJoinSheet : MvRxViewModelFragment() {
 
-    private val progressDialog by lazy {
+    internal val progressDialog by lazy {
         ProgressDialog(context)
     }
     private val viewModel: PayAndJoinViewModel by fragmentViewModel()
@@ -98,7 +99,7 @@ class PayAndJoinSheet : MvRxViewModelFragment() {
     @Inject
     lateinit var userManager: PlayoUserManager
 
-    private val activityDetailsViewModel: PlayoActivityDetailsViewModel by activityViewModel()
+    internal val activityDetailsViewModel: PlayoActivityDetailsViewModel by activityViewModel()
 
     @Inject
     @CleverTapAnalytics
@@ -112,14 +113,14 @@ class PayAndJoinSheet : MvRxViewModelFragment() {
     lateinit var crashReporter: CrashReporter
 
     private val timerDialog: PaymentTimerDialog by lazy { PaymentTimerDialog() }
-    private var binding: LayoutActivityPayAndJoinRequestBinding by autoCleared()
+    internal var binding: LayoutActivityPayAndJoinRequestBinding by autoCleared()
     private var orderId: String? = null
 
     /**
      * This is read from the activity-scoped details state, so it matches the activity the details
      * screen is showing.
      */
-    private val activityId: String
+    internal val activityId: String
         get() = withState(activityDetailsViewModel) { it.activityId }
 
     private val ticketCounterObserver = Observer<Int> {
@@ -232,7 +233,7 @@ class PayAndJoinSheet : MvRxViewModelFragment() {
                 }
 
                 val joinActivityEvent = ActivityEvents.joinActivityFinish(
-                    userManager.userInfo,
+                    userManager.getUserInfo(),
                     sportSkill?.getSkillNameString(),
                     details,
                     false,
@@ -273,7 +274,7 @@ class PayAndJoinSheet : MvRxViewModelFragment() {
      * Analytics are recorded from the current state before the details are reloaded. The listing
      * and recommendation screens are queued for refresh before this screen is popped.
      */
-    private fun loadActivityDetailsAndGoBack() {
+    internal fun loadActivityDetailsAndGoBack() {
         withState(viewModel, activityDetailsViewModel) { state, activityDetailsState ->
             val sportId = activityDetailsState.details?.sportId
             val sportSkill = sportId?.let { userManager.getUserSkillFor(it) }
@@ -281,7 +282,7 @@ class PayAndJoinSheet : MvRxViewModelFragment() {
                 it.didUseGametimeTrial
             }
             val joinActivityFinishEvent = ActivityEvents.joinActivityFinish(
-                userManager.userInfo,
+                userManager.getUserInfo(),
                 sportSkill?.getSkillNameString(),
                 activityDetailsState.details,
                 false,
@@ -297,7 +298,7 @@ class PayAndJoinSheet : MvRxViewModelFragment() {
             )
             PlayoAnalytics2.getInstance().trackChargedEvent(
                 ActivityEvents.paidGameChargedEvent(
-                    userManager.userInfo,
+                    userManager.getUserInfo(),
                     activityDetailsState.details,
                     state
                 )
@@ -324,9 +325,8 @@ class PayAndJoinSheet : MvRxViewModelFragment() {
         return null
     }
 
-    override fun getViewResource(): Int {
-        return R.layout.layout_activity_pay_and_join_request
-    }
+    override val viewResource: Int
+        get() = R.layout.layout_activity_pay_and_join_request
 
     override fun hasMenuOptionsEnabled(): Boolean {
         return false
@@ -357,7 +357,7 @@ class PayAndJoinSheet : MvRxViewModelFragment() {
             viewModel.updateActivityId(activityId)
             withState(activityDetailsViewModel) {
                 when {
-                    it.details?.isGameTimeTrialAvailable == true -> {
+                    it.details?.isGameTimeTrialAvailable() == true -> {
                         it.details?.discountedGametimePrice
                     }
                     else -> it.details?.priceForPaidActivity
@@ -376,8 +376,8 @@ class PayAndJoinSheet : MvRxViewModelFragment() {
                 viewModel.updateInsuranceSelection(it.details?.insuranceInfo?.insuranceDefault == true)
                 viewModel.updateInsuranceAmount(it.details?.insuranceInfo?.amount)
                 viewModel.setIfGameIsATrial(
-                    it.details?.isFreeGameTimeGame == true,
-                    it.details?.isGameTimeTrialAvailable == true
+                    it.details?.isFreeGameTimeGame() == true,
+                    it.details?.isGameTimeTrialAvailable() == true
                 )
             }
             viewModel.verifyPaidActivity()
@@ -398,8 +398,8 @@ class PayAndJoinSheet : MvRxViewModelFragment() {
         setupToolbarWith(binding.toolbar)
         binding.toolbar.title = "Pay & Join"
 
-        binding.insuranceContainer.insuranceCheckbox.getFitnessCoverCheckbox.movementMethod = b40.a_2.e()
-        binding.insuranceContainer.insuranceCheckbox.getFitnessCoverDescription.movementMethod = b40.a_2.e()
+        binding.insuranceContainer.insuranceCheckbox.getFitnessCoverCheckbox.movementMethod = BetterLinkMovementMethod.getInstance()
+        binding.insuranceContainer.insuranceCheckbox.getFitnessCoverDescription.movementMethod = BetterLinkMovementMethod.getInstance()
         binding.insuranceContainer.insuranceCheckbox.getFitnessCoverCheckbox.setOnCheckedChangeListener(onInsuranceCheckChangeListener)
         binding.karmaContainer.useKarmaSwitch.setOnCheckedChangeListener(onKarmaCheckChangeListener)
         binding.playoCreditsContainer.usePlayoCreditsCheckbox.setOnCheckedChangeListener(onPlayoCreditsChangeListener)
@@ -494,11 +494,11 @@ class PayAndJoinSheet : MvRxViewModelFragment() {
             // id.
             state.amountToBePaid?.takeIf { it > 0.0 }?.let {
                 val gatewayInfo = PaymentGatewayInfo().apply {
-                    email = userManager.userInfo.email
-                    mobile = userManager.userInfo.phoneNumber
+                    email = userManager.getUserInfo().email
+                    mobile = userManager.getUserInfo().phoneNumber
                     paidAmount = it.toFloat()
                     link = "playo-matches"
-                    name = userManager.userInfo.fullName
+                    name = userManager.getUserInfo().fullName
                     // The name sent to the gateway is limited to 20 characters. For example, a
                     // 25-character name keeps its first 20.
                     if (name.length > 20) {
@@ -541,7 +541,7 @@ class PayAndJoinSheet : MvRxViewModelFragment() {
      * This is kept apart from disposeBag so that polling can be stopped on success without
      * cancelling the booking requests themselves, which go to disposeBag.
      */
-    private val retryDisposeBag: CompositeDisposable = CompositeDisposable()
+    internal val retryDisposeBag: CompositeDisposable = CompositeDisposable()
 
     /**
      * Status 111 polls the booking up to 10 times and offers a retry only after the last attempt
@@ -701,7 +701,7 @@ class PayAndJoinSheet : MvRxViewModelFragment() {
                 GenericUtil.getFormattedCost(it, finalPrice)
             } ?: GenericUtil.getFormattedCost(finalPrice)
 
-            binding.costPerPlayer.text = if (state.details?.isFreeGameTimeGame == true) {
+            binding.costPerPlayer.text = if (state.details?.isFreeGameTimeGame() == true) {
                 buildSpannedString {
                     append("Amount")
                     append(" ")
@@ -717,7 +717,7 @@ class PayAndJoinSheet : MvRxViewModelFragment() {
                     append(" ")
                     append("Free")
                 }
-            } else if (state.details?.isGameTimeTrialAvailable == true) {
+            } else if (state.details?.isGameTimeTrialAvailable() == true) {
                 buildSpannedString {
                     append("Amount")
                     append(" ")

@@ -1,3 +1,5 @@
+@file:OptIn(InternalMavericksApi::class)
+
 package com.daldevan.playo.migrate.playoactivity.details.payAndJoin
 
 import androidx.fragment.app.Fragment

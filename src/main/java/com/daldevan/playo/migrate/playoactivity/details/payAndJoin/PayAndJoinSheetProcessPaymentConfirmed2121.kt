@@ -2,7 +2,7 @@ package com.daldevan.playo.migrate.playoactivity.details.payAndJoin
 
 import com.daldevan.playo.migrate.playoactivity.details.ActivityDetailsState
 import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 
 internal object PayAndJoinSheetProcessPaymentConfirmed2121 : (ActivityDetailsState) -> Unit {
       override fun invoke(state: ActivityDetailsState) {

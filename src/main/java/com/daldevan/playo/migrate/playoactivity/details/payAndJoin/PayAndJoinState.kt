@@ -5,7 +5,7 @@ import com.airbnb.mvrx.MvRxState
 import com.daldevan.playo.common.payment.PaidActivityOrder
 import com.daldevan.playo.paymentIndia.juspay.data.PlayoCreditBalance
 import com.daldevan.playo.paymentIndia.juspay.data.VerifyPaidActivityData
-import e7.AsyncDefaults
+import com.airbnb.mvrx.Uninitialized
 
 data class PayAndJoinState(
     val activityId: String = "",
@@ -27,9 +27,9 @@ data class PayAndJoinState(
     val onlinePayable: Double? = null,
     val amountToBePaid: Double? = null,
     val payAndJoinButtonLabel: CharSequence = "Pay & Join",
-    val paidActivityOrder: Async<PaidActivityOrder> = AsyncDefaults.UNINITIALIZED,
-    val verifyPaidActivityData: Async<VerifyPaidActivityData> = AsyncDefaults.UNINITIALIZED,
-    val verifyCouponForPaidActivity: Async<VerifyPaidActivityData> = AsyncDefaults.UNINITIALIZED,
+    val paidActivityOrder: Async<PaidActivityOrder> = Uninitialized,
+    val verifyPaidActivityData: Async<VerifyPaidActivityData> = Uninitialized,
+    val verifyCouponForPaidActivity: Async<VerifyPaidActivityData> = Uninitialized,
     val isFreeGameTimeGame: Boolean = false,
     val isTrialGameTimeGame: Boolean = false,
 ) : MvRxState {

@@ -1,5 +1,6 @@
 package com.daldevan.playo.migrate.playoactivity.details.payAndJoin
 
+import io.reactivex.rxkotlin.addTo
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModelFactory
@@ -21,6 +22,7 @@ import dagger.assisted.AssistedInject
 import kotlin.math.floor
 import kotlin.math.min
 import timber.log.Timber
+import io.reactivex.schedulers.Schedulers
 
 class PayAndJoinViewModel @AssistedInject constructor(
     @Assisted initialState: PayAndJoinState,
@@ -50,7 +52,7 @@ class PayAndJoinViewModel @AssistedInject constructor(
      */
     fun cancelPaidGameOrder(orderId: String) {
         activityRepository.cancelPaidActivityOrder(orderId)
-            .Z(a00.a_2.c())
+            .subscribeOn(Schedulers.io())
             .doOnSubscribe {
                 Timber.v("Cancelling order $orderId")
             }
@@ -263,7 +265,7 @@ class PayAndJoinViewModel @AssistedInject constructor(
             karma = state.availedKarma ?: 0,
             availedCoupon = state.availedCoupon,
             isTrialGame = state.isFreeGameTimeGame || state.isTrialGameTimeGame
-        ).Z(a00.a_2.c())
+        ).subscribeOn(Schedulers.io())
             .doOnSubscribe {
                 setState {
                     copy(
@@ -280,7 +282,7 @@ class PayAndJoinViewModel @AssistedInject constructor(
                 }
             }
             .subscribe {
-                if (it.isSuccessful) {
+                if (it.isSuccessful()) {
                     setState {
                         copy(
                             paidActivityOrder = Success(it.data!!)
@@ -333,7 +335,7 @@ class PayAndJoinViewModel @AssistedInject constructor(
                 }
             }
             .subscribe {
-                if (it.isSuccessful) {
+                if (it.isSuccessful()) {
                     model.setState {
                         // A successful coupon switches karma off and zeroes the karma used,
                         // keeping the two exclusive.
@@ -407,7 +409,7 @@ class PayAndJoinViewModel @AssistedInject constructor(
                 )
             }
         }.subscribe {
-            if (it.isSuccessful) {
+            if (it.isSuccessful()) {
                 setState {
                     // Available karma comes from stored preferences, not from this response.
                     copy(
@@ -439,7 +441,7 @@ class PayAndJoinViewModel @AssistedInject constructor(
                 }
             }
         }
-        zz.a_2.a(disposable, disposeBag)
+        disposable.addTo(disposeBag)
 
     }
 

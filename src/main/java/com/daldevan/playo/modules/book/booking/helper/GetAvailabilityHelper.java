@@ -9,15 +9,15 @@ import com.daldevan.playo.common.CustomActivity;
 import com.daldevan.playo.common.DisplayMessageException;
 import com.daldevan.playo.common.network.GenericPlayoResponse;
 
-import a00.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import ez.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import fz.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import gz.Exceptions;
+import io.reactivex.exceptions.Exceptions;
 
-import hz.Function;
+import io.reactivex.functions.Function;
 
 import io.reactivex.observers.DisposableObserver;
 

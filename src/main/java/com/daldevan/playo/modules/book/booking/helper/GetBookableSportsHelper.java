@@ -4,15 +4,15 @@ import com.daldevan.playo.PlayoApplication;
 import com.daldevan.playo.common.network.GenericPlayoResponse;
 import com.daldevan.playo.features.sports.PlayoSport;
 
-import a00.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import ez.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import fz.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import gz.Exceptions;
+import io.reactivex.exceptions.Exceptions;
 
-import hz.Function;
+import io.reactivex.functions.Function;
 
 import io.reactivex.observers.DisposableObserver;
 
@@ -33,12 +33,12 @@ public class GetBookableSportsHelper {
     public static Disposable getBookableSports(String venueId,
                                                DisposableObserver<GetBookableSportsHelper.BookableSportsList> subscriber) {
 
-        // The request runs on Schedulers.c(), the status check on Schedulers.d(), and delivery on
+        // The request runs on Schedulers.io(), the status check on Schedulers.d(), and delivery on
         // the main thread. A requestStatus other than 1 reaches onError with the server message,
         // or with a message naming the venue id when that is null or empty.
         return PlayoApplication.getBookingService()
                 .getBookableSports(venueId, UserPrefUtil.getUserIdFromPref())
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.d())
                 .map(new Function<BookableSportsResponse, BookableSportsList>() {
                     @Override

@@ -1,8 +1,12 @@
 package com.daldevan.playo.modules.book.booking.helper;
 
-import cz.h_2;
-import cz.q_2;
-import cz.w_2;
+import io.reactivex.schedulers.Schedulers;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import io.reactivex.FlowableTransformer;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.SingleTransformer;
 
 /**
  * The three transformers differ only in stream type. Each chains the same two scheduler calls,
@@ -12,21 +16,21 @@ public class RxSchedulerAndMapperHelper {
 
     public static final String LOG_TAG = "RxSchedulerAndMapperHelper";
 
-    public static <T> h_2<T, T> applyIoMainSchedulers2() {
+    public static <T> FlowableTransformer<T, T> applyIoMainSchedulers2() {
         return flowable -> flowable
-                .Z(a00.a_2.c())
-                .N(ez.a_2.a());
+                .Z(Schedulers.io())
+                .N(AndroidSchedulers.mainThread());
     }
 
-    public static <T> q_2<T, T> applyIoMainSchedulersToObservable2() {
+    public static <T> ObservableTransformer<T, T> applyIoMainSchedulersToObservable2() {
         return observable -> observable
-                .s0(a00.a_2.c())
-                .g0(ez.a_2.a());
+                .s0(Schedulers.io())
+                .g0(AndroidSchedulers.mainThread());
     }
 
-    public static <T> w_2<T, T> applyIoMainSchedulersToSingle2() {
+    public static <T> SingleTransformer<T, T> applyIoMainSchedulersToSingle2() {
         return single -> single
-                .x(a00.a_2.c())
-                .t(ez.a_2.a());
+                .x(Schedulers.io())
+                .t(AndroidSchedulers.mainThread());
     }
 }

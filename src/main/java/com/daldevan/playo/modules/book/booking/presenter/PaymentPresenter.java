@@ -1,5 +1,7 @@
 package com.daldevan.playo.modules.book.booking.presenter;
 
+import io.reactivex.schedulers.Schedulers;
+
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -18,7 +20,7 @@ import com.daldevan.playo.modules.book.booking.helper.Log;
 import com.daldevan.playo.modules.book.booking.helper.UserPrefUtil;
 import com.daldevan.playo.modules.book.booking.payment.PaymentUtil;
 
-import ez.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
@@ -71,8 +73,8 @@ public class PaymentPresenter extends BasePresenter {
             mPaymentSubscriptions.b(
                     PlayoApplication.getBookingService()
                             .getBookingDetails(orderId, 1, itemId)
-                            .s0(a00.a_2.c())
-                            .g0(a_2.a())
+                            .s0(Schedulers.io())
+                            .g0(AndroidSchedulers.mainThread())
                             .t0(getBookingDetailsSubscriber(itemId, finalCall == 1))
             );
         } else if (mType != 2) {
@@ -80,8 +82,8 @@ public class PaymentPresenter extends BasePresenter {
             mPaymentSubscriptions.b(
                     PlayoApplication.getBookingService()
                             .getPassDetails(orderId, 0, itemId)
-                            .s0(a00.a_2.c())
-                            .g0(a_2.a())
+                            .s0(Schedulers.io())
+                            .g0(AndroidSchedulers.mainThread())
                             .t0(getPassDetailsSubscriber(itemId, finalCall == 1))
             );
 

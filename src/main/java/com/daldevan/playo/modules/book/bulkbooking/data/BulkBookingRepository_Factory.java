@@ -4,23 +4,23 @@ import com.daldevan.playo.network.PlayoApi;
 import com.daldevan.playo.network.PlayoClubApi;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new BulkBookingRepository on every get(); this factory caches no instance.
  */
-public final class BulkBookingRepository_Factory implements d_2<BulkBookingRepository> {
-  private final a_2<PlayoApi> playoApiProvider;
+public final class BulkBookingRepository_Factory implements Factory<BulkBookingRepository> {
+  private final Provider<PlayoApi> playoApiProvider;
 
-  private final a_2<PlayoClubApi> playoClubApiProvider;
+  private final Provider<PlayoClubApi> playoClubApiProvider;
 
-  private final a_2<PlayoUserManager> userManagerProvider;
+  private final Provider<PlayoUserManager> userManagerProvider;
 
-  public BulkBookingRepository_Factory(a_2<PlayoApi> playoApiProvider,
-      a_2<PlayoClubApi> playoClubApiProvider,
-      a_2<PlayoUserManager> userManagerProvider) {
+  public BulkBookingRepository_Factory(Provider<PlayoApi> playoApiProvider,
+      Provider<PlayoClubApi> playoClubApiProvider,
+      Provider<PlayoUserManager> userManagerProvider) {
     this.playoApiProvider = playoApiProvider;
     this.playoClubApiProvider = playoClubApiProvider;
     this.userManagerProvider = userManagerProvider;
@@ -32,9 +32,9 @@ public final class BulkBookingRepository_Factory implements d_2<BulkBookingRepos
     return newInstance(playoApiProvider.get(), playoClubApiProvider.get(), userManagerProvider.get());
   }
 
-  public static BulkBookingRepository_Factory create(a_2<PlayoApi> playoApiProvider,
-      a_2<PlayoClubApi> playoClubApiProvider,
-      a_2<PlayoUserManager> userManagerProvider) {
+  public static BulkBookingRepository_Factory create(Provider<PlayoApi> playoApiProvider,
+      Provider<PlayoClubApi> playoClubApiProvider,
+      Provider<PlayoUserManager> userManagerProvider) {
     return new BulkBookingRepository_Factory(playoApiProvider, playoClubApiProvider, userManagerProvider);
   }
 

@@ -16,11 +16,11 @@ import com.airbnb.epoxy.StringAttributeData;
 
 import java.util.BitSet;
 
-import epoxysupport.GeneratedModel;
-import epoxysupport.OnModelBoundListener;
-import epoxysupport.OnModelUnboundListener;
-import epoxysupport.OnModelVisibilityChangedListener;
-import epoxysupport.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Model for the programmatically built success count item. count is its only attribute and is

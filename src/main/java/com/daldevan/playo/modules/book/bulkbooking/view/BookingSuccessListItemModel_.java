@@ -17,13 +17,13 @@ import com.airbnb.epoxy.StringAttributeData;
 
 import java.util.BitSet;
 
-import epoxy.ClickListenerWrapper;
-import epoxy.GeneratedModel;
-import epoxy.OnModelBoundListener;
-import epoxy.OnModelClickListener;
-import epoxy.OnModelUnboundListener;
-import epoxy.OnModelVisibilityChangedListener;
-import epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Row model for a BookingSuccessListItem that is built in code rather than inflated. It holds five
@@ -323,7 +323,7 @@ public class BookingSuccessListItemModel_ extends EpoxyModel<BookingSuccessListI
     if (clickListener == null) {
       this.clickListener_OnClickListener = null;
     } else {
-      this.clickListener_OnClickListener = new ClickListenerWrapper<>(clickListener);
+      this.clickListener_OnClickListener = new WrappedEpoxyModelClickListener<>(clickListener);
     }
     return this;
   }

@@ -17,13 +17,13 @@ import com.airbnb.epoxy.StringAttributeData;
 
 import java.util.BitSet;
 
-import epoxy.OnModelClickListener;
-import epoxy.OnModelUnboundListener;
-import epoxy.OnModelVisibilityChangedListener;
-import epoxy.OnModelVisibilityStateChangedListener;
-import epoxy.ClickListenerWrapper;
-import epoxy.GeneratedModel;
-import epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * List item model for one venue. Setters chain by returning this, and validation in addTo requires
@@ -485,7 +485,7 @@ public class BulkBookListItemModel_ extends EpoxyModel<BulkBookListItem> impleme
     if (listener == null) {
       this.checkAvailabilityClickListener_OnClickListener = null;
     } else {
-      this.checkAvailabilityClickListener_OnClickListener = new ClickListenerWrapper<>(listener);
+      this.checkAvailabilityClickListener_OnClickListener = new WrappedEpoxyModelClickListener<>(listener);
     }
     return this;
   }
@@ -530,7 +530,7 @@ public class BulkBookListItemModel_ extends EpoxyModel<BulkBookListItem> impleme
     if (listener == null) {
       this.venueClickListener_OnClickListener = null;
     } else {
-      this.venueClickListener_OnClickListener = new ClickListenerWrapper<>(listener);
+      this.venueClickListener_OnClickListener = new WrappedEpoxyModelClickListener<>(listener);
     }
     return this;
   }

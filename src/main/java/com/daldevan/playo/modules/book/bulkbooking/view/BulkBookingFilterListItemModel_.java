@@ -17,13 +17,13 @@ import com.airbnb.epoxy.StringAttributeData;
 
 import java.util.BitSet;
 
-import epoxysupport.ClickListenerWrapper;
-import epoxysupport.GeneratedModel;
-import epoxysupport.OnModelClickListener;
-import epoxysupport.OnModelUnboundListener;
-import epoxysupport.OnModelVisibilityChangedListener;
-import epoxysupport.OnModelVisibilityStateChangedListener;
-import epoxysupport.OnModelBoundListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Model for one full-width bulk-booking filter row whose view is built in code. Setters return
@@ -289,7 +289,7 @@ public class BulkBookingFilterListItemModel_ extends EpoxyModel<BulkBookingFilte
     if (listener == null) {
       this.filterClickListener_OnClickListener = null;
     } else {
-      this.filterClickListener_OnClickListener = new ClickListenerWrapper<>(listener);
+      this.filterClickListener_OnClickListener = new WrappedEpoxyModelClickListener<>(listener);
     }
     return this;
   }
@@ -300,7 +300,7 @@ public class BulkBookingFilterListItemModel_ extends EpoxyModel<BulkBookingFilte
     if (listener == null) {
       this.locationClickListener_OnClickListener = null;
     } else {
-      this.locationClickListener_OnClickListener = new ClickListenerWrapper<>(listener);
+      this.locationClickListener_OnClickListener = new WrappedEpoxyModelClickListener<>(listener);
     }
     return this;
   }

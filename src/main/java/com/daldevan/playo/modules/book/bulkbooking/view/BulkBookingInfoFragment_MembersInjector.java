@@ -8,39 +8,39 @@ import com.daldevan.playo.platform.analytics.CleverTapAnalytics;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 import com.daldevan.playo.util.AppExecutors;
 
-import cy.b_2;
+import dagger.MembersInjector;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the four injected fields of a BulkBookingInfoFragment. Each source is kept here and read
  * only when injectMembers runs, never at construction.
  */
-public final class BulkBookingInfoFragment_MembersInjector implements b_2<BulkBookingInfoFragment> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class BulkBookingInfoFragment_MembersInjector implements MembersInjector<BulkBookingInfoFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  private final a_2<PlayoUserManager> userManagerProvider;
+  private final Provider<PlayoUserManager> userManagerProvider;
 
-  private final a_2<AnalyticsReporter> cleverTapAnalyticsReporterProvider;
+  private final Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider;
 
   public BulkBookingInfoFragment_MembersInjector(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<AppExecutors> appExecutorsProvider,
-      a_2<PlayoUserManager> userManagerProvider,
-      a_2<AnalyticsReporter> cleverTapAnalyticsReporterProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<PlayoUserManager> userManagerProvider,
+      Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.appExecutorsProvider = appExecutorsProvider;
     this.userManagerProvider = userManagerProvider;
     this.cleverTapAnalyticsReporterProvider = cleverTapAnalyticsReporterProvider;
   }
 
-  public static b_2<BulkBookingInfoFragment> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<AppExecutors> appExecutorsProvider,
-      a_2<PlayoUserManager> userManagerProvider,
-      a_2<AnalyticsReporter> cleverTapAnalyticsReporterProvider) {
+  public static MembersInjector<BulkBookingInfoFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<PlayoUserManager> userManagerProvider,
+      Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider) {
     // Arguments are passed by position in constructor order. All four types differ, so a swap
     // fails to compile rather than crossing fields.
     return new BulkBookingInfoFragment_MembersInjector(viewModelFactoryProvider, appExecutorsProvider, userManagerProvider, cleverTapAnalyticsReporterProvider);

@@ -8,39 +8,39 @@ import com.daldevan.playo.platform.analytics.CleverTapAnalytics;
 import com.daldevan.playo.platform.crash.CrashReporter;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import cy.b_2;
+import dagger.MembersInjector;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the four injected fields of a BulkBookingListFragment; sources are read only inside
  * injectMembers.
  */
-public final class BulkBookingListFragment_MembersInjector implements b_2<BulkBookingListFragment> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class BulkBookingListFragment_MembersInjector implements MembersInjector<BulkBookingListFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<PlayoUserManager> userManagerProvider;
+  private final Provider<PlayoUserManager> userManagerProvider;
 
-  private final a_2<CrashReporter> crashReporterProvider;
+  private final Provider<CrashReporter> crashReporterProvider;
 
-  private final a_2<AnalyticsReporter> cleverTapAnalyticsReporterProvider;
+  private final Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider;
 
   public BulkBookingListFragment_MembersInjector(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PlayoUserManager> userManagerProvider,
-      a_2<CrashReporter> crashReporterProvider,
-      a_2<AnalyticsReporter> cleverTapAnalyticsReporterProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PlayoUserManager> userManagerProvider,
+      Provider<CrashReporter> crashReporterProvider,
+      Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.userManagerProvider = userManagerProvider;
     this.crashReporterProvider = crashReporterProvider;
     this.cleverTapAnalyticsReporterProvider = cleverTapAnalyticsReporterProvider;
   }
 
-  public static b_2<BulkBookingListFragment> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PlayoUserManager> userManagerProvider,
-      a_2<CrashReporter> crashReporterProvider,
-      a_2<AnalyticsReporter> cleverTapAnalyticsReporterProvider) {
+  public static MembersInjector<BulkBookingListFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PlayoUserManager> userManagerProvider,
+      Provider<CrashReporter> crashReporterProvider,
+      Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider) {
     // Constructor order is kept; the four distinct types make a swap a compile error.
     return new BulkBookingListFragment_MembersInjector(viewModelFactoryProvider, userManagerProvider, crashReporterProvider, cleverTapAnalyticsReporterProvider);
   }

@@ -144,7 +144,7 @@ class BulkBookingSearchFragment : MvRxViewModelFragment() {
         epoxyController?.requestModelBuild()
     }
 
-    override fun getViewResource(): Int = R.layout.fragment_bulk_book_search
+    override val viewResource: Int get() = R.layout.fragment_bulk_book_search
 
     override fun hasMenuOptionsEnabled() = false
 

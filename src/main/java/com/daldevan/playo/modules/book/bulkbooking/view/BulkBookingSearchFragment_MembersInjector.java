@@ -7,26 +7,26 @@ import com.daldevan.playo.playoUser.PlayoUserManager;
 
 import dagger.MembersInjector;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
- * Fills BulkBookingSearchFragment's injected fields from the two supplied a_2 instances.
+ * Fills BulkBookingSearchFragment's injected fields from the two supplied Provider instances.
  */
 public final class BulkBookingSearchFragment_MembersInjector implements MembersInjector<BulkBookingSearchFragment> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<PlayoUserManager> userManagerProvider;
+  private final Provider<PlayoUserManager> userManagerProvider;
 
   public BulkBookingSearchFragment_MembersInjector(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PlayoUserManager> userManagerProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PlayoUserManager> userManagerProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.userManagerProvider = userManagerProvider;
   }
 
   public static MembersInjector<BulkBookingSearchFragment> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PlayoUserManager> userManagerProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PlayoUserManager> userManagerProvider) {
     return new BulkBookingSearchFragment_MembersInjector(viewModelFactoryProvider, userManagerProvider);
   }
 

@@ -64,7 +64,7 @@ class SportSelectionFragment : MvRxViewModelFragment() {
 
     private var binding: LayoutSportSelectionBinding by autoCleared()
 
-    override fun getViewResource(): Int {
+    override val viewResource: Int get() {
         return R.layout.layout_sport_selection
     }
 

@@ -11,7 +11,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import items.FastItem;
+import com.mikepenz.fastadapter.IItem;
 
 /**
  * Assigns SportSelectionFragment's fields directly. Those fields must stay visible to this
@@ -24,11 +24,11 @@ import items.FastItem;
 public final class SportSelectionFragment_MembersInjector implements MembersInjector<SportSelectionFragment> {
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    private final Provider<FastItemAdapter<FastItem<?, ?>>> categoryItemAdapterProvider;
+    private final Provider<FastItemAdapter<IItem<?, ?>>> categoryItemAdapterProvider;
 
-    private final Provider<FastItemAdapter<FastItem<?, ?>>> searchItemAdapterProvider;
+    private final Provider<FastItemAdapter<IItem<?, ?>>> searchItemAdapterProvider;
 
-    private final Provider<ExpandableExtension<FastItem<?, ?>>> expandableExtensionProvider;
+    private final Provider<ExpandableExtension<IItem<?, ?>>> expandableExtensionProvider;
 
     private final Provider<PlayoUserManager> userManagerProvider;
 
@@ -36,9 +36,9 @@ public final class SportSelectionFragment_MembersInjector implements MembersInje
     // instances are shared depends on how each binding is scoped.
     public SportSelectionFragment_MembersInjector(
             Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-            Provider<FastItemAdapter<FastItem<?, ?>>> categoryItemAdapterProvider,
-            Provider<FastItemAdapter<FastItem<?, ?>>> searchItemAdapterProvider,
-            Provider<ExpandableExtension<FastItem<?, ?>>> expandableExtensionProvider,
+            Provider<FastItemAdapter<IItem<?, ?>>> categoryItemAdapterProvider,
+            Provider<FastItemAdapter<IItem<?, ?>>> searchItemAdapterProvider,
+            Provider<ExpandableExtension<IItem<?, ?>>> expandableExtensionProvider,
             Provider<PlayoUserManager> userManagerProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.categoryItemAdapterProvider = categoryItemAdapterProvider;
@@ -63,25 +63,25 @@ public final class SportSelectionFragment_MembersInjector implements MembersInje
     // Same as calling the constructor, in the same argument order.
     public static MembersInjector<SportSelectionFragment> create(
             Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-            Provider<FastItemAdapter<FastItem<?, ?>>> categoryItemAdapterProvider,
-            Provider<FastItemAdapter<FastItem<?, ?>>> searchItemAdapterProvider,
-            Provider<ExpandableExtension<FastItem<?, ?>>> expandableExtensionProvider,
+            Provider<FastItemAdapter<IItem<?, ?>>> categoryItemAdapterProvider,
+            Provider<FastItemAdapter<IItem<?, ?>>> searchItemAdapterProvider,
+            Provider<ExpandableExtension<IItem<?, ?>>> expandableExtensionProvider,
             Provider<PlayoUserManager> userManagerProvider) {
         return new SportSelectionFragment_MembersInjector(viewModelFactoryProvider, categoryItemAdapterProvider, searchItemAdapterProvider, expandableExtensionProvider, userManagerProvider);
     }
 
     public static void injectCategoryItemAdapter(SportSelectionFragment instance,
-                                                 FastItemAdapter<FastItem<?, ?>> categoryItemAdapter) {
+                                                 FastItemAdapter<IItem<?, ?>> categoryItemAdapter) {
         instance.categoryItemAdapter = categoryItemAdapter;
     }
 
     public static void injectSearchItemAdapter(SportSelectionFragment instance,
-                                               FastItemAdapter<FastItem<?, ?>> searchItemAdapter) {
+                                               FastItemAdapter<IItem<?, ?>> searchItemAdapter) {
         instance.searchItemAdapter = searchItemAdapter;
     }
 
     public static void injectExpandableExtension(SportSelectionFragment instance,
-                                                 ExpandableExtension<FastItem<?, ?>> expandableExtension) {
+                                                 ExpandableExtension<IItem<?, ?>> expandableExtension) {
         instance.expandableExtension = expandableExtension;
     }
 

@@ -30,7 +30,7 @@ class TimeSelectionFragment : MvRxViewModelFragment() {
   // Shared with the other bulk booking screens through the activity
   private val viewModel: BulkBookingViewModel by activityViewModel()
 
-  override fun getViewResource(): Int {
+  override val viewResource: Int get() {
     return R.layout.layout_time_selection
   }
 

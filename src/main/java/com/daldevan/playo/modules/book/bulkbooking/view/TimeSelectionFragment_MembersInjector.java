@@ -9,7 +9,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import wo.j_2;
+import com.mikepenz.fastadapter.IItem;
 
 /**
  * Sets the fragment's injected fields after it is constructed. injectMembers must run before the
@@ -18,18 +18,18 @@ import wo.j_2;
 public final class TimeSelectionFragment_MembersInjector implements MembersInjector<TimeSelectionFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final Provider<FastItemAdapter<j_2<?, ?>>> fastItemAdapterProvider;
+  private final Provider<FastItemAdapter<IItem<?, ?>>> fastItemAdapterProvider;
 
   public TimeSelectionFragment_MembersInjector(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<FastItemAdapter<j_2<?, ?>>> fastItemAdapterProvider) {
+      Provider<FastItemAdapter<IItem<?, ?>>> fastItemAdapterProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.fastItemAdapterProvider = fastItemAdapterProvider;
   }
 
   public static MembersInjector<TimeSelectionFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<FastItemAdapter<j_2<?, ?>>> fastItemAdapterProvider) {
+      Provider<FastItemAdapter<IItem<?, ?>>> fastItemAdapterProvider) {
     return new TimeSelectionFragment_MembersInjector(viewModelFactoryProvider, fastItemAdapterProvider);
   }
 
@@ -43,7 +43,7 @@ public final class TimeSelectionFragment_MembersInjector implements MembersInjec
   }
 
   public static void injectFastItemAdapter(TimeSelectionFragment instance,
-      FastItemAdapter<j_2<?, ?>> fastItemAdapter) {
+      FastItemAdapter<IItem<?, ?>> fastItemAdapter) {
     instance.fastItemAdapter = fastItemAdapter;
   }
 }

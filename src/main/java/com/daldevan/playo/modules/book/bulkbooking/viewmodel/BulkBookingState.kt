@@ -1,6 +1,6 @@
 package com.daldevan.playo.modules.book.bulkbooking.viewmodel
 
-import adapter.AdapterItem
+import com.mikepenz.fastadapter.IItem
 import com.airbnb.mvrx.MavericksState
 import com.daldevan.playo.features.sports.PlayoSport
 import com.daldevan.playo.migrate.sport.sport.SportsAdapterItem
@@ -15,7 +15,7 @@ import com.daldevan.playo.vo.Booking
  */
 data class BulkBookingState(
     val selectedDurationInMonths: Double = 1.0,
-    val allSportsCategoryList: List<AdapterItem<*, *>> = emptyList(),
+    val allSportsCategoryList: List<IItem<*, *>> = emptyList(),
     val searchSportsList: List<SportsAdapterItem<*,*>> = emptyList(),
     val timeAdapterItems: List<TimeFilterAdapterItem> = emptyList(),
     val selectedTime: Int = 2,

@@ -23,7 +23,7 @@ import com.daldevan.playo.explore.data.api.model.FunctionData
 import com.daldevan.playo.modules.venue.details.VenueBookActionSheetItem
 import com.daldevan.playo.remoteConfig.RemoteConfigUtil
 import com.daldevan.playo.vo.VenueWithType
-import wo.j_2
+import com.mikepenz.fastadapter.IItem
 
 /**
  * The parent fragment must hold an ExperienceDetailsViewModel, because the view model is looked up
@@ -47,7 +47,7 @@ class ExperienceActionsBottomSheet : BaseMvRxBottomSheetDialogFragment() {
 	 * This must be assigned before setupDialog runs, or the apply block below throws
 	 * UninitializedPropertyAccessException.
 	 */
-	lateinit var actionItemAdapter: FastItemAdapter<j_2<*, *>>
+	lateinit var actionItemAdapter: FastItemAdapter<IItem<*, *>>
     /**
      * This is read lazily on the first Success, so gson must already be assigned by then.
      */
@@ -55,7 +55,7 @@ class ExperienceActionsBottomSheet : BaseMvRxBottomSheetDialogFragment() {
         RemoteConfigUtil.getVenueFunctionData(remoteConfig, gson)
     }
 
-    override fun getMvrxViewId() = "fragment_venue_book_actions_sheet"
+    override val mvrxViewId = "fragment_venue_book_actions_sheet"
 
     override fun invalidate() {
         withState(viewModel) { state ->
@@ -63,7 +63,7 @@ class ExperienceActionsBottomSheet : BaseMvRxBottomSheetDialogFragment() {
                 is ViewState.Success -> {
                     // Each Success replaces the whole action list. A null functionData gives an
                     // empty list.
-                    actionItemAdapter.Y(ArrayList<VenueBookActionSheetItem>().apply {
+                    actionItemAdapter.set(ArrayList<IItem<*, *>>().apply {
                         viewState.data.functionData?.forEach {
                             add(
                                 VenueBookActionSheetItem(
@@ -102,8 +102,8 @@ class ExperienceActionsBottomSheet : BaseMvRxBottomSheetDialogFragment() {
 
         actionItemAdapter.apply {
             setHasStableIds(true)
-            S(false)
-            Q(false)
+            withSelectable(false)
+            withMultiSelect(false)
         }
         contentView.findViewById<RecyclerView>(R.id.layout_venue_book_action_list).apply {
             adapter = actionItemAdapter

@@ -10,7 +10,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import items.ActionItem;
+import com.mikepenz.fastadapter.IItem;
 
 /**
  * Sets the injected fields of an ExperienceActionsBottomSheet from Dagger providers. Each
@@ -20,13 +20,13 @@ import items.ActionItem;
 public final class ExperienceActionsBottomSheet_MembersInjector implements MembersInjector<ExperienceActionsBottomSheet> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final Provider<FastItemAdapter<ActionItem<?, ?>>> actionItemAdapterProvider;
+  private final Provider<FastItemAdapter<IItem<?, ?>>> actionItemAdapterProvider;
 
   private final Provider<Gson> gsonProvider;
 
   public ExperienceActionsBottomSheet_MembersInjector(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<FastItemAdapter<ActionItem<?, ?>>> actionItemAdapterProvider,
+      Provider<FastItemAdapter<IItem<?, ?>>> actionItemAdapterProvider,
       Provider<Gson> gsonProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.actionItemAdapterProvider = actionItemAdapterProvider;
@@ -35,7 +35,7 @@ public final class ExperienceActionsBottomSheet_MembersInjector implements Membe
 
   public static MembersInjector<ExperienceActionsBottomSheet> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<FastItemAdapter<ActionItem<?, ?>>> actionItemAdapterProvider,
+      Provider<FastItemAdapter<IItem<?, ?>>> actionItemAdapterProvider,
       Provider<Gson> gsonProvider) {
     return new ExperienceActionsBottomSheet_MembersInjector(viewModelFactoryProvider, actionItemAdapterProvider, gsonProvider);
   }
@@ -53,7 +53,7 @@ public final class ExperienceActionsBottomSheet_MembersInjector implements Membe
    * Static so that one field can be set on its own without building the whole injector.
    */
   public static void injectActionItemAdapter(ExperienceActionsBottomSheet instance,
-      FastItemAdapter<ActionItem<?, ?>> actionItemAdapter) {
+      FastItemAdapter<IItem<?, ?>> actionItemAdapter) {
     instance.actionItemAdapter = actionItemAdapter;
   }
 

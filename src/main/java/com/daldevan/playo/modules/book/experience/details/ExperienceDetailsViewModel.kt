@@ -1,6 +1,6 @@
 package com.daldevan.playo.modules.book.experience.details
 
-import a00.a_2
+import io.reactivex.schedulers.Schedulers
 import com.daldevan.playo.common.ViewState
 import com.daldevan.playo.common.viewModel.AssistedViewModelFactory
 import com.daldevan.playo.common.viewModel.DaggerMavericksViewModelFactory
@@ -10,7 +10,7 @@ import com.daldevan.playo.explore.VenueImage
 import com.daldevan.playo.explore.VenueVideo
 import com.daldevan.playo.explore.data.api.model.FunctionDisplayInfo
 import com.daldevan.playo.modules.book.experience.data.ExperienceRepository
-import e7.MavericksViewModelFactory
+import com.airbnb.mvrx.MavericksViewModelFactory
 import java.util.HashMap
 import timber.log.Timber
 
@@ -32,7 +32,7 @@ class ExperienceDetailsViewModel(
 
     fun getExploreActivityDetails(id: String) {
         experienceRepository.getExploreActivityDetails(id)
-            .s0(a_2.c()).doOnSubscribe {
+            .subscribeOn(Schedulers.io()).doOnSubscribe {
                 // Marks loading when subscription starts, so a repeat fetch clears an earlier
                 // error or result.
                 setState { copy(viewState = ViewState.loading()) }
@@ -103,7 +103,7 @@ class ExperienceDetailsViewModel(
      */
     fun postInquiry(inquiryData: HashMap<String, String>) {
         experienceRepository.postInquiry(inquiryData)
-            .s0(a_2.c())
+            .subscribeOn(Schedulers.io())
             .doOnError {
                 Timber.e(it)
                 setState {

@@ -34,7 +34,7 @@ class ExperienceListFragment : MvRxViewModelFragment() {
 
     private val viewModel: ExperienceListViewModel by activityViewModel()
 
-    override fun getViewResource(): Int {
+    override val viewResource: Int get() {
         return R.layout.fragment_experiences_list
     }
 

@@ -6,7 +6,7 @@ import com.daldevan.playo.modules.book.experience.data.ExperienceRepository;
 import com.daldevan.playo.modules.user.repository.UserRepository;
 import com.daldevan.playo.modules.venue.business.VenuesLogic;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds a provider for each injected dependency. The initial state is passed on each call rather

@@ -1,8 +1,8 @@
 package com.daldevan.playo.modules.book.experience.list;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to ExperienceListViewModel.Factory, so callers supply only the initial

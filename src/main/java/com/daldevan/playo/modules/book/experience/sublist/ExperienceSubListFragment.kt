@@ -22,7 +22,7 @@ import com.daldevan.playo.modules.book.experience.list.ExperienceListViewModel
 import com.daldevan.playo.modules.book.overview.epoxy.ExperienceListItemModel_
 import com.daldevan.playo.util.navigateSafely
 import com.daldevan.playo.vo.response.venue.Experience
-import e7.Loading
+import com.airbnb.mvrx.Loading
 
 class ExperienceSubListFragment : MvRxViewModelFragment() {
     override var statusBarColor: StatusBarColor= StatusBarColor.OVERFLOW

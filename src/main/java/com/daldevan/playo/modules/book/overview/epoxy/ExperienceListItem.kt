@@ -16,7 +16,10 @@ import com.daldevan.playo.common.ImgixImageLoader
 import com.daldevan.playo.databinding.LayoutBookOverviewExperienceListBinding
 import com.daldevan.playo.util.GlideApp
 import com.daldevan.playo.vo.response.venue.Experience
-import p7.b_2
+import com.airbnb.paris.extensions.paddingStartRes
+import com.airbnb.paris.extensions.paddingTopRes
+import com.airbnb.paris.extensions.paddingEndRes
+import com.airbnb.paris.extensions.paddingBottomRes
 import timber.log.Timber
 
 /**
@@ -102,10 +105,10 @@ class ExperienceListItem @JvmOverloads constructor(
 
         // Same dimension applied through four Paris style builder extensions
         val defaultStyle = ExtendableStyleBuilder<ExperienceListItem>().apply {
-            b_2.l(this, 2131166912)
-            b_2.e(this, 2131166912)
-            b_2.j(this, 2131166912)
-            b_2.g(this, 2131166912)
+            paddingStartRes(2131166912)
+            paddingTopRes(2131166912)
+            paddingEndRes(2131166912)
+            paddingBottomRes(2131166912)
         }.build()
     }
 }

@@ -10,17 +10,17 @@ import androidx.annotation.StringRes;
 import com.airbnb.epoxy.EpoxyModel;
 import com.daldevan.playo.vo.response.venue.Experience;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import epoxy.OnModelUnboundListener;
-import epoxy.OnModelVisibilityChangedListener;
-import epoxy.OnModelVisibilityStateChangedListener;
-import epoxy.OnModelBoundListener;
-import epoxy.StyleBuilderCallback;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.StyleBuilderCallback;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import parisstyles.Style;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Fluent builder for the ExperienceListItem model. Every setter returns the builder so calls can

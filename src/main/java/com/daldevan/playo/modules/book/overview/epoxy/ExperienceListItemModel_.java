@@ -18,31 +18,31 @@ import com.airbnb.epoxy.StringAttributeData;
 import com.airbnb.paris.StyleApplierUtils;
 import com.daldevan.playo.vo.response.venue.Experience;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.lang.ref.WeakReference;
 import java.util.BitSet;
 import java.util.Objects;
 
-import epoxysupport.GeneratedModel;
-import epoxysupport.OnModelBoundListener;
-import epoxysupport.OnModelUnboundListener;
-import epoxysupport.OnModelVisibilityChangedListener;
-import epoxysupport.OnModelVisibilityStateChangedListener;
-import epoxysupport.StyleBuilderCallback;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.StyleBuilderCallback;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import styles.ParisStyle;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Row model for an ExperienceListItem view that is built in code, not inflated from a layout. Only
  * experience is required; every other attribute has a default and may stay unset.
  */
 public class ExperienceListItemModel_ extends EpoxyModel<ExperienceListItem> implements GeneratedModel<ExperienceListItem>, ExperienceListItemModelBuilder {
-  private static final ParisStyle DEFAULT_PARIS_STYLE;
+  private static final Style DEFAULT_PARIS_STYLE;
 
-  private static WeakReference<ParisStyle> parisStyleReference_default;
+  private static WeakReference<Style> parisStyleReference_default;
 
   private OnModelBoundListener<ExperienceListItemModel_, ExperienceListItem> onModelBoundListener;
 
@@ -74,7 +74,7 @@ public class ExperienceListItemModel_ extends EpoxyModel<ExperienceListItem> imp
 
   private StringAttributeData experienceDate = new StringAttributeData(null);
 
-  private ParisStyle style = DEFAULT_PARIS_STYLE;
+  private Style style = DEFAULT_PARIS_STYLE;
 
   public ExperienceListItemModel_() {
   }
@@ -264,7 +264,7 @@ public class ExperienceListItemModel_ extends EpoxyModel<ExperienceListItem> imp
   }
 
   @Override
-  public ExperienceListItemModel_ style(ParisStyle style) {
+  public ExperienceListItemModel_ style(Style style) {
     onMutation();
     this.style = style;
     return this;
@@ -282,7 +282,7 @@ public class ExperienceListItemModel_ extends EpoxyModel<ExperienceListItem> imp
 
   @Override
   public ExperienceListItemModel_ withDefaultStyle() {
-    ParisStyle defaultStyle = null;
+    Style defaultStyle = null;
     if (parisStyleReference_default != null) {
       defaultStyle = parisStyleReference_default.get();
     }

@@ -5,9 +5,9 @@ import android.view.ViewGroupStyleApplier;
 
 import androidx.annotation.UiThread;
 
-import paris.StyleApplier;
+import com.airbnb.paris.StyleApplier;
 
-import parisstyles.Style;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Helper class for applying {@link Style} to a {@link ExperienceListItem}.

@@ -17,27 +17,27 @@ import com.airbnb.epoxy.b_2;
 
 import java.util.BitSet;
 
-import n6.a0_2;
-import n6.c0_2;
-import n6.d0_2;
-import n6.e0_2;
-import n6.j0_2;
-import n6.m;
-import n6.y;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Epoxy model for an ExploreSeeAllButton built in code, not from a layout. Every setter calls
  * onMutation() before writing, so Epoxy can detect changes made after the model was added to a
  * controller.
  */
-public class ExploreSeeAllButtonModel_ extends EpoxyModel<ExploreSeeAllButton> implements m<ExploreSeeAllButton>, ExploreSeeAllButtonModelBuilder {
-  private y<ExploreSeeAllButtonModel_, ExploreSeeAllButton> onModelBoundListener_epoxyGeneratedModel;
+public class ExploreSeeAllButtonModel_ extends EpoxyModel<ExploreSeeAllButton> implements GeneratedModel<ExploreSeeAllButton>, ExploreSeeAllButtonModelBuilder {
+  private OnModelBoundListener<ExploreSeeAllButtonModel_, ExploreSeeAllButton> onModelBoundListener_epoxyGeneratedModel;
 
-  private c0_2<ExploreSeeAllButtonModel_, ExploreSeeAllButton> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<ExploreSeeAllButtonModel_, ExploreSeeAllButton> onModelUnboundListener_epoxyGeneratedModel;
 
-  private d0_2<ExploreSeeAllButtonModel_, ExploreSeeAllButton> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<ExploreSeeAllButtonModel_, ExploreSeeAllButton> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
-  private e0_2<ExploreSeeAllButtonModel_, ExploreSeeAllButton> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<ExploreSeeAllButtonModel_, ExploreSeeAllButton> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
   /**
    * Tracks which attributes were explicitly set. Only bit 2 (text) is read, in addTo, so text is
@@ -321,21 +321,21 @@ public class ExploreSeeAllButtonModel_ extends EpoxyModel<ExploreSeeAllButton> i
 
   @Override
   public ExploreSeeAllButtonModel_ seeAllClickListener(
-      a0_2<ExploreSeeAllButtonModel_, ExploreSeeAllButton> seeAllClickListener) {
+      OnModelClickListener<ExploreSeeAllButtonModel_, ExploreSeeAllButton> seeAllClickListener) {
     onMutation();
-    // Passing null clears the listener. A non-null one is wrapped in a new j0_2 on each call, and
+    // Passing null clears the listener. A non-null one is wrapped in a new WrappedEpoxyModelClickListener on each call, and
     // equals still sees only its nullness.
     if (seeAllClickListener == null) {
       this.seeAllClickListener_OnClickListener = null;
     } else {
-      this.seeAllClickListener_OnClickListener = new j0_2<>(seeAllClickListener);
+      this.seeAllClickListener_OnClickListener = new WrappedEpoxyModelClickListener<>(seeAllClickListener);
     }
     return this;
   }
 
   @Override
   public ExploreSeeAllButtonModel_ onBind(
-      y<ExploreSeeAllButtonModel_, ExploreSeeAllButton> onModelBoundListener) {
+      OnModelBoundListener<ExploreSeeAllButtonModel_, ExploreSeeAllButton> onModelBoundListener) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
     return this;
@@ -343,7 +343,7 @@ public class ExploreSeeAllButtonModel_ extends EpoxyModel<ExploreSeeAllButton> i
 
   @Override
   public ExploreSeeAllButtonModel_ onUnbind(
-      c0_2<ExploreSeeAllButtonModel_, ExploreSeeAllButton> onModelUnboundListener) {
+      OnModelUnboundListener<ExploreSeeAllButtonModel_, ExploreSeeAllButton> onModelUnboundListener) {
     onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
     return this;
@@ -351,7 +351,7 @@ public class ExploreSeeAllButtonModel_ extends EpoxyModel<ExploreSeeAllButton> i
 
   @Override
   public ExploreSeeAllButtonModel_ onVisibilityStateChanged(
-      e0_2<ExploreSeeAllButtonModel_, ExploreSeeAllButton> onModelVisibilityStateChangedListener) {
+      OnModelVisibilityStateChangedListener<ExploreSeeAllButtonModel_, ExploreSeeAllButton> onModelVisibilityStateChangedListener) {
     // Calls onMutation() only; the argument is not stored in any field.
     onMutation();
     return this;
@@ -359,7 +359,7 @@ public class ExploreSeeAllButtonModel_ extends EpoxyModel<ExploreSeeAllButton> i
 
   @Override
   public ExploreSeeAllButtonModel_ onVisibilityChanged(
-      d0_2<ExploreSeeAllButtonModel_, ExploreSeeAllButton> onModelVisibilityChangedListener) {
+      OnModelVisibilityChangedListener<ExploreSeeAllButtonModel_, ExploreSeeAllButton> onModelVisibilityChangedListener) {
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;

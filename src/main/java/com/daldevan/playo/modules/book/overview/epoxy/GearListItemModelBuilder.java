@@ -10,9 +10,9 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.daldevan.playo.vo.response.venue.GearsResponse;
 
-import results.UnitResult;
+import kotlin.Unit;
 
-import callbacks.SingleArgCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chained setup for one gear row. Every setter returns the builder so calls chain during model
@@ -29,7 +29,7 @@ public interface GearListItemModelBuilder {
     /**
      * The click callback receives the tapped row's GearsResponse.
      */
-    GearListItemModelBuilder onGearItemClick(SingleArgCallback<? super GearsResponse, UnitResult> onGearItemClick);
+    GearListItemModelBuilder onGearItemClick(Function1<? super GearsResponse, Unit> onGearItemClick);
 
     /**
      * The id overloads give the row its diffing identity, so gear rows in one list need distinct

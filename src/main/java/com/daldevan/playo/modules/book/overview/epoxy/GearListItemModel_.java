@@ -18,9 +18,9 @@ import com.daldevan.playo.vo.response.venue.GearsResponse;
 
 import java.util.BitSet;
 
-import runtime.UnitResult;
+import kotlin.Unit;
 
-import functions.SingleArgCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Generated file. Do not modify! 
@@ -38,7 +38,7 @@ public class GearListItemModel_ extends EpoxyModel<GearListItem> implements Gene
     @NonNull
     private GearsResponse gear;
     private String gearListImage;
-    private SingleArgCallback<? super GearsResponse, UnitResult> onGearItemClick;
+    private Function1<? super GearsResponse, Unit> onGearItemClick;
     /**
      * Bit 0 records whether gear has been assigned; addTo rejects the model while it is clear.
      */
@@ -174,7 +174,7 @@ public class GearListItemModel_ extends EpoxyModel<GearListItem> implements Gene
     }
 
     @Override
-    public GearListItemModel_ onGearItemClick(SingleArgCallback<? super GearsResponse, UnitResult> onGearItemClick) {
+    public GearListItemModel_ onGearItemClick(Function1<? super GearsResponse, Unit> onGearItemClick) {
         // onMutation runs before the field changes, so a model already added to a controller is
         // rejected with its state unchanged.
         onMutation();
@@ -182,7 +182,7 @@ public class GearListItemModel_ extends EpoxyModel<GearListItem> implements Gene
         return this;
     }
 
-    public SingleArgCallback<? super GearsResponse, UnitResult> onGearItemClick() {
+    public Function1<? super GearsResponse, Unit> onGearItemClick() {
         return onGearItemClick;
     }
 

@@ -14,9 +14,9 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.daldevan.playo.vo.response.venue.VenueAction;
 
-import runtime.UnitResult;
+import kotlin.Unit;
 
-import functions.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Generated file. Do not modify! 
@@ -26,7 +26,7 @@ public interface VenueActionItemModelBuilder {
     /**
      * The callback receives the clicked View and the VenueAction.
      */
-    VenueActionItemModelBuilder clickListener(TwoArgCallback<? super View, ? super VenueAction, UnitResult> clickListener);
+    VenueActionItemModelBuilder clickListener(Function2<? super View, ? super VenueAction, Unit> clickListener);
 
     /**
      * arg0 is a plurals resource, arg1 the quantity that picks the plural form, arg2 its format

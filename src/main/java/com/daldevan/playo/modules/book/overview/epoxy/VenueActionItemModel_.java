@@ -23,9 +23,9 @@ import com.daldevan.playo.vo.response.venue.VenueAction;
 
 import java.util.BitSet;
 
-import ji.y_2;
+import kotlin.Unit;
 
-import vi.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Generated file. Do not modify! */
@@ -42,7 +42,7 @@ public class VenueActionItemModel_ extends EpoxyModel<VenueActionItem> implement
   @NonNull
   private VenueAction venueAction_VenueAction;
   private String actionBackground_String = null;
-  private p_2<? super View, ? super VenueAction, y_2> clickListener_Function2 = null;
+  private Function2<? super View, ? super VenueAction, Unit> clickListener_Function2 = null;
   private StringAttributeData actionTitle_StringAttributeData = new StringAttributeData();
 
   @Override
@@ -304,13 +304,13 @@ public class VenueActionItemModel_ extends EpoxyModel<VenueActionItem> implement
 
   @Override
   public VenueActionItemModel_ clickListener(
-      p_2<? super View, ? super VenueAction, y_2> clickListener) {
+      Function2<? super View, ? super VenueAction, Unit> clickListener) {
     onMutation();
     this.clickListener_Function2 = clickListener;
     return this;
   }
 
-  public p_2<? super View, ? super VenueAction, y_2> clickListener() {
+  public Function2<? super View, ? super VenueAction, Unit> clickListener() {
     return clickListener_Function2;
   }
 

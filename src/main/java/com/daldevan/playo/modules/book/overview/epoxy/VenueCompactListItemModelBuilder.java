@@ -10,14 +10,14 @@ import androidx.annotation.StringRes;
 import com.airbnb.epoxy.EpoxyModel;
 import com.daldevan.playo.explore.data.api.model.Venue;
 
-import g00.q_2;
+import kotlin.Unit;
 
-import n6.c0_2;
-import n6.d0_2;
-import n6.e0_2;
-import n6.y;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
-import r00.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chained setters for VenueCompactListItemModel_. Every method returns the builder so calls can be
@@ -102,17 +102,17 @@ public interface VenueCompactListItemModelBuilder {
       @PluralsRes int featuredTitlePluralRes, int quantity, Object... featuredTitleFormatArgs);
 
   VenueCompactListItemModelBuilder onVenueItemClick(
-      p_2<? super View, ? super Venue, q_2> onVenueItemClick);
+      Function2<? super View, ? super Venue, Unit> onVenueItemClick);
 
   VenueCompactListItemModelBuilder onBind(
-      y<VenueCompactListItemModel_, VenueCompactListItem> onModelBoundListener);
+      OnModelBoundListener<VenueCompactListItemModel_, VenueCompactListItem> onModelBoundListener);
 
   VenueCompactListItemModelBuilder onUnbind(
-      c0_2<VenueCompactListItemModel_, VenueCompactListItem> onModelUnboundListener);
+      OnModelUnboundListener<VenueCompactListItemModel_, VenueCompactListItem> onModelUnboundListener);
 
   VenueCompactListItemModelBuilder onVisibilityStateChanged(
-      e0_2<VenueCompactListItemModel_, VenueCompactListItem> onModelVisibilityStateChangedListener);
+      OnModelVisibilityStateChangedListener<VenueCompactListItemModel_, VenueCompactListItem> onModelVisibilityStateChangedListener);
 
   VenueCompactListItemModelBuilder onVisibilityChanged(
-      d0_2<VenueCompactListItemModel_, VenueCompactListItem> onModelVisibilityChangedListener);
+      OnModelVisibilityChangedListener<VenueCompactListItemModel_, VenueCompactListItem> onModelVisibilityChangedListener);
 }

@@ -16,17 +16,17 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.StringAttributeData;
 import com.daldevan.playo.explore.data.api.model.Venue;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.BitSet;
 
-import models.GeneratedModel;
-import models.OnModelBoundListener;
-import models.OnModelUnboundListener;
-import models.OnModelVisibilityChangedListener;
-import models.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public class VenueCompactListItemModel_ extends EpoxyModel<VenueCompactListItem>
     implements GeneratedModel<VenueCompactListItem>, VenueCompactListItemModelBuilder {

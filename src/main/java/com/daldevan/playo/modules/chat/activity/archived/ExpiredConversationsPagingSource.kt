@@ -7,7 +7,7 @@ import com.daldevan.playo.modules.playoactivity.repository.PlayoActivityDataSour
 import com.daldevan.playo.playoUser.PlayoUser
 import com.daldevan.playo.vo.response.ConversationListItem
 import com.daldevan.playo.vo.response.ConversationsOverviewResponse
-import f50.g_2 as GenericException
+import retrofit2.HttpException as GenericException
 import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date

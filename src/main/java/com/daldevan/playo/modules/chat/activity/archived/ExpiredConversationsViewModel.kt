@@ -1,6 +1,6 @@
 package com.daldevan.playo.modules.chat.activity.archived
 
-import a00.a_2
+import io.reactivex.schedulers.Schedulers
 import androidx.paging.cachedIn
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Loading
@@ -37,13 +37,13 @@ class ExpiredConversationsViewModel(
                     conversationListItem.activityId!!,
                     false
             )
-                    .Z(a_2.c())
+                    .subscribeOn(Schedulers.io())
                     .doOnError { e: Throwable ->
                         Timber.e(e)
                         emitEffect(ActivityConversationsEffect.Error("Something went wrong!"))
                     }
                     .subscribe { t: PlayoMuteNotificationResponse ->
-                        if (t.isSuccessful) {
+                        if (t.isSuccessful()) {
                             emitEffect(ActivityConversationsEffect.MutedActivityConversation(
                                     conversationListItem.copy(
                                             isMuted = true
@@ -73,13 +73,13 @@ class ExpiredConversationsViewModel(
                     conversationListItem.activityId!!,
                     true
             )
-                    .Z(a_2.c())
+                    .subscribeOn(Schedulers.io())
                     .doOnError { e: Throwable ->
                         Timber.e(e)
                         emitEffect(ActivityConversationsEffect.Error("Something went wrong!"))
                     }
                     .subscribe { t: PlayoMuteNotificationResponse ->
-                        if (t.isSuccessful) {
+                        if (t.isSuccessful()) {
                             emitEffect(ActivityConversationsEffect.UnMutedActivityConversation(
                                     conversationListItem.copy(
                                             isMuted = false

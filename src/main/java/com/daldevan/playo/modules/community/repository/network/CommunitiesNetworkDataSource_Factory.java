@@ -2,18 +2,18 @@ package com.daldevan.playo.modules.community.repository.network;
 
 import com.daldevan.playo.network.PlayoApi;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.d_2;
+import dagger.internal.Factory;
 
 /**
  * Single-source factory. The PlayoApi is taken from the source at call time, not when the factory
  * is built.
  */
-public final class CommunitiesNetworkDataSource_Factory implements d_2<CommunitiesNetworkDataSource> {
-  private final a_2<PlayoApi> playoApiProvider;
+public final class CommunitiesNetworkDataSource_Factory implements Factory<CommunitiesNetworkDataSource> {
+  private final Provider<PlayoApi> playoApiProvider;
 
-  public CommunitiesNetworkDataSource_Factory(a_2<PlayoApi> playoApiProvider) {
+  public CommunitiesNetworkDataSource_Factory(Provider<PlayoApi> playoApiProvider) {
     this.playoApiProvider = playoApiProvider;
   }
 
@@ -24,7 +24,7 @@ public final class CommunitiesNetworkDataSource_Factory implements d_2<Communiti
   }
 
   public static CommunitiesNetworkDataSource_Factory create(
-      a_2<PlayoApi> playoApiProvider) {
+      Provider<PlayoApi> playoApiProvider) {
     return new CommunitiesNetworkDataSource_Factory(playoApiProvider);
   }
 

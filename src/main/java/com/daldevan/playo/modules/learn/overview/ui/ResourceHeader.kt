@@ -9,8 +9,10 @@ import com.airbnb.epoxy.ModelProp
 import com.airbnb.paris.ExtendableStyleBuilder
 import com.daldevan.playo.R
 import com.daldevan.playo.databinding.LayoutResourceHeaderItemBinding
-import p7.b_2
-import r7.e_2
+import com.airbnb.paris.extensions.paddingBottomRes
+import com.airbnb.paris.extensions.paddingStartRes
+import com.airbnb.paris.extensions.paddingTopRes
+import com.airbnb.paris.styles.Style
 
 class ResourceHeader @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
   FrameLayout(context, attrs, defStyleAttr) {
@@ -32,10 +34,10 @@ class ResourceHeader @JvmOverloads constructor(context: Context, attrs: Attribut
    */
   companion object {
     // Styling the view with the default style.
-    val defaultStyle: e_2 = ExtendableStyleBuilder<View>().let { builder ->
-      b_2.j(builder, R.dimen.global_margin_xlarge)
-      b_2.l(builder, R.dimen.global_margin_double)
-      b_2.e(builder, R.dimen.global_margin_xlarge)
+    val defaultStyle: Style = ExtendableStyleBuilder<View>().let { builder ->
+      builder.paddingStartRes(R.dimen.global_margin_xlarge)
+      builder.paddingTopRes(R.dimen.global_margin_double)
+      builder.paddingBottomRes(R.dimen.global_margin_xlarge)
       builder.build()
     }
   }

@@ -14,10 +14,8 @@ import com.daldevan.playo.common.ImgixImageLoader
 import com.daldevan.playo.databinding.LayoutResourceDetailCardItemBinding
 import com.daldevan.playo.modules.learn.overview.data.ResourceDetail
 import com.daldevan.playo.util.GlideApp
-import p7.setCornerRadius
-import p7.setPaddingStart
-import p7.setPaddingTop
-import p7.setTextSize
+import com.airbnb.paris.extensions.paddingStartDp
+import com.airbnb.paris.extensions.paddingTopDp
 import timber.log.Timber
 
 class ResourceCardView @JvmOverloads constructor(
@@ -152,13 +150,12 @@ class ResourceCardView @JvmOverloads constructor(
 
     companion object {
         /**
-         * A shared style built once: text size 22, corner radius 10, start and top padding 16.
+         * A shared style built once: start and top padding 16dp. A View style has no text size or
+         * corner radius attribute, so the card sets those in its layout.
          */
         val defaultStyle: Style = ExtendableStyleBuilder<View>().apply {
-            setTextSize(22)
-            setCornerRadius(10)
-            setPaddingStart(16)
-            setPaddingTop(16)
+            paddingStartDp(16)
+            paddingTopDp(16)
         }.build()
     }
 }

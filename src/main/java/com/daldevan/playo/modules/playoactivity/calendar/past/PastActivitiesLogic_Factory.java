@@ -7,9 +7,9 @@ import com.daldevan.playo.platform.crash.CrashReporter;
 import com.daldevan.playo.playoActivities.logic.PlayoActivityBusinessLogic;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a PastActivitiesLogic from five providers. Every get() asks each provider again, so

@@ -5,9 +5,9 @@ import com.daldevan.playo.platform.crash.CrashReporter;
 import com.daldevan.playo.playoActivities.logic.PlayoActivityBusinessLogic;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Same shape as the past-activities factory, but with no Context dependency, so it takes four

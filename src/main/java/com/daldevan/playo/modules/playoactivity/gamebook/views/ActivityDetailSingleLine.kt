@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.airbnb.paris.ExtendableStyleBuilder
 import com.airbnb.paris.styles.Style
 import com.daldevan.playo.playoActivities.databinding.LayoutManagePlayerActivityDetailBinding
-import p7.b_2
+import com.airbnb.paris.extensions.layoutMarginBottomDp
 
 class ActivityDetailSingleLine @JvmOverloads constructor(
     context: Context,
@@ -37,7 +37,7 @@ class ActivityDetailSingleLine @JvmOverloads constructor(
 
     companion object {
         val defaultStyle: Style = ExtendableStyleBuilder<ActivityDetailSingleLine>().also { builder ->
-            b_2.d(builder, 16)
+            builder.layoutMarginBottomDp(16)
         }.build()
     }
 }

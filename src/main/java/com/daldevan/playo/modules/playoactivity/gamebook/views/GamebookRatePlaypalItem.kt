@@ -17,7 +17,10 @@ import com.daldevan.playo.common.extensions.load
 import com.daldevan.playo.databinding.LayoutGamebookRatePlaypalItemBinding
 import com.daldevan.playo.playoActivities.data.RatingInfo
 import com.daldevan.playo.playoUser.PlayoActivityUser
-import p7.b_2
+import com.airbnb.paris.extensions.layoutMarginBottomDp
+import com.airbnb.paris.extensions.layoutMarginTopDp
+import com.airbnb.paris.extensions.paddingEndDp
+import com.airbnb.paris.extensions.paddingStartDp
 
 /**
  * The lateinit playpalInfo and currentUserId must be set before either bind method runs, or
@@ -155,10 +158,10 @@ class GamebookRatePlaypalItem @JvmOverloads constructor(
 
     companion object {
         val defaultStyle: Style = ExtendableStyleBuilder<GamebookRatePlaypalItem>().also { builder ->
-            b_2.k(builder, 2)
-            b_2.d(builder, 2)
-            b_2.i(builder, 8)
-            b_2.f(builder, 8)
+            builder.paddingStartDp(2)
+            builder.layoutMarginBottomDp(2)
+            builder.paddingEndDp(8)
+            builder.layoutMarginTopDp(8)
         }.build()
     }
 }

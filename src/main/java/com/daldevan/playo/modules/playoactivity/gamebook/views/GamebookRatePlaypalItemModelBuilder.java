@@ -9,17 +9,17 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.daldevan.playo.playoActivities.data.RatingInfo;
 import com.daldevan.playo.playoUser.PlayoActivityUser;
 
-import g00.Unit;
+import kotlin.Unit;
 
-import n6.OnModelBoundListener;
-import n6.OnModelUnboundListener;
-import n6.OnModelVisibilityChangedListener;
-import n6.OnModelVisibilityStateChangedListener;
-import n6.StyleBuilderCallback;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.StyleBuilderCallback;
 
-import r00.Function1;
+import kotlin.jvm.functions.Function1;
 
-import r7.Style;
+import com.airbnb.paris.styles.Style;
 
 /**
  * A builder interface to generate {@link GamebookRatePlaypalItemModel_} models.

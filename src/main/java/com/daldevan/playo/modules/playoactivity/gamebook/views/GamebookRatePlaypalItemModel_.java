@@ -16,29 +16,29 @@ import com.daldevan.playo.R;
 import com.daldevan.playo.playoActivities.data.RatingInfo;
 import com.daldevan.playo.playoUser.PlayoActivityUser;
 
-import g00.q_2;
+import kotlin.Unit;
 
 import java.lang.ref.WeakReference;
 import java.util.BitSet;
 import java.util.Objects;
 
-import n6.c0_2;
-import n6.d0_2;
-import n6.e0_2;
-import n6.f0_2;
-import n6.m;
-import n6.y;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.StyleBuilderCallback;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
 
-import r00.l_2;
+import kotlin.jvm.functions.Function1;
 
-import r7.e_2;
+import com.airbnb.paris.styles.Style;
 
-public class GamebookRatePlaypalItemModel_ extends EpoxyModel<GamebookRatePlaypalItem> implements m<GamebookRatePlaypalItem>, GamebookRatePlaypalItemModelBuilder {
-  private static final e_2 DEFAULT_PARIS_STYLE = new GamebookRatePlaypalItemStyleApplier.StyleBuilder().addDefault().build();
-  private y<GamebookRatePlaypalItemModel_, GamebookRatePlaypalItem> onModelBoundListener_epoxyGeneratedModel;
-  private c0_2<GamebookRatePlaypalItemModel_, GamebookRatePlaypalItem> onModelUnboundListener_epoxyGeneratedModel;
-  private e0_2<GamebookRatePlaypalItemModel_, GamebookRatePlaypalItem> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  private d0_2<GamebookRatePlaypalItemModel_, GamebookRatePlaypalItem> onModelVisibilityChangedListener_epoxyGeneratedModel;
+public class GamebookRatePlaypalItemModel_ extends EpoxyModel<GamebookRatePlaypalItem> implements GeneratedModel<GamebookRatePlaypalItem>, GamebookRatePlaypalItemModelBuilder {
+  private static final Style DEFAULT_PARIS_STYLE = new GamebookRatePlaypalItemStyleApplier.StyleBuilder().addDefault().build();
+  private OnModelBoundListener<GamebookRatePlaypalItemModel_, GamebookRatePlaypalItem> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<GamebookRatePlaypalItemModel_, GamebookRatePlaypalItem> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<GamebookRatePlaypalItemModel_, GamebookRatePlaypalItem> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<GamebookRatePlaypalItemModel_, GamebookRatePlaypalItem> onModelVisibilityChangedListener_epoxyGeneratedModel;
   /**
    * One bit per required setter. Bits 0 and 1 are the only ones set or read in this class.
    */
@@ -66,10 +66,10 @@ public class GamebookRatePlaypalItemModel_ extends EpoxyModel<GamebookRatePlaypa
   private boolean insured_Boolean;
   private boolean insuranceEnabled_Boolean;
   private int type_Int;
-  private l_2<? super View, q_2> rateClickListener_Function1;
-  private l_2<? super View, q_2> profileClickListener_Function1;
-  private l_2<? super View, q_2> onBuyFitnessCoverClickListener_Function1;
-  private e_2 style;
+  private Function1<? super View, Unit> rateClickListener_Function1;
+  private Function1<? super View, Unit> profileClickListener_Function1;
+  private Function1<? super View, Unit> onBuyFitnessCoverClickListener_Function1;
+  private Style style;
 
   /**
    * These defaults match the values reset restores, so a new model and a reset model are equal
@@ -614,41 +614,41 @@ public class GamebookRatePlaypalItemModel_ extends EpoxyModel<GamebookRatePlaypa
   }
 
   public GamebookRatePlaypalItemModel_ rateClickListener(
-      l_2<? super View, q_2> rateClickListener) {
+      Function1<? super View, Unit> rateClickListener) {
     onMutation();
     this.rateClickListener_Function1 = rateClickListener;
     return this;
   }
 
-  public l_2<? super View, q_2> rateClickListener() {
+  public Function1<? super View, Unit> rateClickListener() {
     return rateClickListener_Function1;
   }
 
   public GamebookRatePlaypalItemModel_ profileClickListener(
-      l_2<? super View, q_2> profileClickListener) {
+      Function1<? super View, Unit> profileClickListener) {
     onMutation();
     this.profileClickListener_Function1 = profileClickListener;
     return this;
   }
 
-  public l_2<? super View, q_2> profileClickListener() {
+  public Function1<? super View, Unit> profileClickListener() {
     return profileClickListener_Function1;
   }
 
   public GamebookRatePlaypalItemModel_ onBuyFitnessCoverClickListener(
-      l_2<? super View, q_2> onBuyFitnessCoverClickListener) {
+      Function1<? super View, Unit> onBuyFitnessCoverClickListener) {
     onMutation();
     this.onBuyFitnessCoverClickListener_Function1 = onBuyFitnessCoverClickListener;
     return this;
   }
 
-  public l_2<? super View, q_2> onBuyFitnessCoverClickListener() {
+  public Function1<? super View, Unit> onBuyFitnessCoverClickListener() {
     return onBuyFitnessCoverClickListener_Function1;
   }
 
   @Override
   public GamebookRatePlaypalItemModel_ onBind(
-      y<GamebookRatePlaypalItemModel_, GamebookRatePlaypalItem> listener) {
+      OnModelBoundListener<GamebookRatePlaypalItemModel_, GamebookRatePlaypalItem> listener) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
@@ -656,7 +656,7 @@ public class GamebookRatePlaypalItemModel_ extends EpoxyModel<GamebookRatePlaypa
 
   @Override
   public GamebookRatePlaypalItemModel_ onUnbind(
-      c0_2<GamebookRatePlaypalItemModel_, GamebookRatePlaypalItem> listener) {
+      OnModelUnboundListener<GamebookRatePlaypalItemModel_, GamebookRatePlaypalItem> listener) {
     onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
@@ -664,21 +664,21 @@ public class GamebookRatePlaypalItemModel_ extends EpoxyModel<GamebookRatePlaypa
 
   @Override
   public GamebookRatePlaypalItemModel_ onVisibilityStateChanged(
-      e0_2<GamebookRatePlaypalItemModel_, GamebookRatePlaypalItem> listener) {
+      OnModelVisibilityStateChangedListener<GamebookRatePlaypalItemModel_, GamebookRatePlaypalItem> listener) {
     onMutation();
     return this;
   }
 
   @Override
   public GamebookRatePlaypalItemModel_ onVisibilityChanged(
-      d0_2<GamebookRatePlaypalItemModel_, GamebookRatePlaypalItem> listener) {
+      OnModelVisibilityChangedListener<GamebookRatePlaypalItemModel_, GamebookRatePlaypalItem> listener) {
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
-  public GamebookRatePlaypalItemModel_ style(e_2 style) {
+  public GamebookRatePlaypalItemModel_ style(Style style) {
     onMutation();
     this.style = style;
     return this;
@@ -687,20 +687,20 @@ public class GamebookRatePlaypalItemModel_ extends EpoxyModel<GamebookRatePlaypa
   /**
    * Static so the background style check can read the style of a given model.
    */
-  public static e_2 styleOf(GamebookRatePlaypalItemModel_ model) {
+  public static Style styleOf(GamebookRatePlaypalItemModel_ model) {
     return model.style;
   }
 
   /**
    * Returns the instance shared by every model, built once when the class loads.
    */
-  public static e_2 defaultStyle() {
+  public static Style defaultStyle() {
     return DEFAULT_PARIS_STYLE;
   }
 
   @Override
   public GamebookRatePlaypalItemModel_ styleBuilder(
-      final f0_2<GamebookRatePlaypalItemStyleApplier.StyleBuilder> callback) {
+      final StyleBuilderCallback<GamebookRatePlaypalItemStyleApplier.StyleBuilder> callback) {
     GamebookRatePlaypalItemStyleApplier.StyleBuilder builder = new GamebookRatePlaypalItemStyleApplier.StyleBuilder();
     // The callback gets a builder that already has the defaults added, so it only has to add what
     // differs from them.
@@ -709,16 +709,16 @@ public class GamebookRatePlaypalItemModel_ extends EpoxyModel<GamebookRatePlaypa
     return style(builder.build());
   }
 
-  private static WeakReference<e_2> parisStyleReference_default;
+  private static WeakReference<Style> parisStyleReference_default;
 
   @Override
   public GamebookRatePlaypalItemModel_ withDefaultStyle() {
     // The cached default is held weakly. Once it has been collected, a new one is built and cached
     // again.
-    e_2 defaultStyle = parisStyleReference_default != null ? parisStyleReference_default.get() : null;
+    Style defaultStyle = parisStyleReference_default != null ? parisStyleReference_default.get() : null;
     if (defaultStyle == null) {
       defaultStyle = new GamebookRatePlaypalItemStyleApplier.StyleBuilder().addDefault().build();
-      parisStyleReference_default = new WeakReference<e_2>(defaultStyle);
+      parisStyleReference_default = new WeakReference<Style>(defaultStyle);
     }
     return style(defaultStyle);
   }

@@ -5,9 +5,9 @@ import android.view.ViewGroupStyleApplier;
 
 import androidx.annotation.UiThread;
 
-import n7.StyleApplier;
+import com.airbnb.paris.StyleApplier;
 
-import r7.Style;
+import com.airbnb.paris.styles.Style;
 
 @UiThread
 public final class GamebookRatePlaypalItemStyleApplier extends

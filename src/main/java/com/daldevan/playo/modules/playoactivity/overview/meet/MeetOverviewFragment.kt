@@ -34,6 +34,8 @@ import com.daldevan.playo.view.HomeFragment
 import com.daldevan.playo.view.HomeFragmentDirections
 import io.reactivex.rxkotlin.addTo
 import timber.log.Timber
+import androidx.recyclerview.widget.RecyclerView
+import java.lang.reflect.Field
 
 class MeetOverviewFragment :
     DataBindingFragment<FragmentMeetOverviewBinding, MeetOverviewViewModel>(), MavericksView {
@@ -117,7 +119,7 @@ class MeetOverviewFragment :
 
     override fun bindState() {
         viewModel?.states()
-            ?.n(computationMain())
+            ?.compose(computationMain())
             ?.subscribe {
                 if (isInitialViewpagerSetupDone) {
                     // The adapter is rebuilt only when removeRecommendedTab changes after
@@ -205,8 +207,8 @@ class MeetOverviewFragment :
 
     fun setupAdapter() {
         viewModel?.states()
-            ?.n(computationMain())
-            ?.v0(1L)
+            ?.compose(computationMain())
+            ?.take(1L)
             ?.subscribe {
                 Timber.e("Rec Screen: Setting Up Adapter")
                 adapter = getFreshAdapter(it.removeRecommendedTab)
@@ -357,4 +359,18 @@ class MeetOverviewFragment :
         )
 
     fun showAppBar() = Unit
+}
+
+// Raises the pager's touch slop so that a swipe must travel further before the page changes
+fun ViewPager2.reduceDragSensitivity() {
+    // Reflection on the private fields mRecyclerView and mTouchSlop; getDeclaredField throws
+    // NoSuchFieldException if either is renamed or removed.
+    val recyclerViewField: Field = ViewPager2::class.java.getDeclaredField("mRecyclerView")
+    recyclerViewField.isAccessible = true
+    val recyclerView: RecyclerView = recyclerViewField.get(this) as RecyclerView
+    val touchSlopField: Field = RecyclerView::class.java.getDeclaredField("mTouchSlop")
+    touchSlopField.isAccessible = true
+    val touchSlop: Int = touchSlopField.get(recyclerView) as Int
+    // Each call multiplies the current slop, e.g. 8 becomes 32, and a second call makes it 128.
+    touchSlopField.set(recyclerView, touchSlop *4)
 }

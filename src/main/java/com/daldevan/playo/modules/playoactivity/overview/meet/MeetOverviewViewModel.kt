@@ -213,7 +213,7 @@ class MeetOverviewViewModel(
         return activityRepository.getActivities(request, false)
             .subscribeOn(Schedulers.io())
             .map {
-                if (it.isSuccessful) {
+                if (it.isSuccessful()) {
                     MeetOverviewResult.LoadActivities.Success(it, request.page)
                 } else {
                     MeetOverviewResult.LoadActivities.Failure(it, null)
@@ -231,7 +231,7 @@ class MeetOverviewViewModel(
         return activityRepository.fetchPastActivities(category, page)
             .subscribeOn(Schedulers.io())
             .map {
-                if (it.isSuccessful) {
+                if (it.isSuccessful()) {
                     MeetOverviewResult.LoadPastActivities.Success(
                         it,
                         page
@@ -252,7 +252,7 @@ class MeetOverviewViewModel(
         return activityRepository.fetchUpcomingActivities(category, page)
             .subscribeOn(Schedulers.io())
             .map {
-                if (it.isSuccessful) {
+                if (it.isSuccessful()) {
                     MeetOverviewResult.LoadUpcomingActivities.Success(
                         it,
                         page

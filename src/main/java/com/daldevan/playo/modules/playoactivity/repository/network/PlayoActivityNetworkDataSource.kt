@@ -83,7 +83,7 @@ import com.daldevan.playo.vo.response.UserQuestionStatusUpdateRequest
 import com.daldevan.playo.vo.response.UserQuestionStatusUpdateResponse
 import com.daldevan.playo.vo.response.UserQuestionUpdateItem
 
-import result.Result
+import retrofit2.Response
 
 import io.reactivex.Flowable
 import io.reactivex.Observable
@@ -556,13 +556,13 @@ class PlayoActivityNetworkDataSource(
     }
 
     /**
-     * Returns the API's Result wrapper as is, so failures reach the caller inside Result.
+     * Returns the API's Response as is, so the caller checks the status and body itself.
      */
-    override suspend fun updateAnswerToQuestion(request: AnswerQueryRequest?): Result<AnswerQueryResponse> {
+    override suspend fun updateAnswerToQuestion(request: AnswerQueryRequest): Response<AnswerQueryResponse> {
         return playoApi.updateAnswerToQuestion(request)
     }
 
-    override suspend fun addAnswerToQuestion(request: AnswerQueryRequest?): Result<AnswerQueryResponse> {
+    override suspend fun addAnswerToQuestion(request: AnswerQueryRequest): Response<AnswerQueryResponse> {
         return playoApi.addAnswerToQuestion(request)
     }
 

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AlertDialog
 import com.daldevan.playo.common.NetworkRefreshManager
 import com.daldevan.playo.common.NetworkRefreshRequest
 import com.daldevan.playo.modules.playoactivity.overview.meet.calendar.UpcomingActivitiesFragment
-import e7.m1_2
+import com.airbnb.mvrx.withState
 
 internal class CancelActivityAction(
     private val fragment: CreateOverviewFragment,
@@ -16,7 +16,7 @@ internal class CancelActivityAction(
      * deletion.
      */
     override fun invoke(which: Int) {
-        m1_2.c(fragment.detailsViewModel) { bookingId ->
+        withState(fragment.detailsViewModel) { bookingId ->
             fragment.detailsViewModel.cancelActivity(bookingId.activityId)
             fragment.navController.popBackStack()
             // The refresh request is tagged with the builder's class name and stamped with the

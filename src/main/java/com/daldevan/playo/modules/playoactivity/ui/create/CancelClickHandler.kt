@@ -8,7 +8,7 @@ import com.daldevan.playo.migrate.playoactivity.details.ActivityDetailsState
  */
 internal class CancelClickHandler(private val fragment: CreateOverviewFragment) : (ActivityDetailsState) -> Unit {
     override fun invoke(state: ActivityDetailsState) {
-        if (state.isBookingMade()) {
+        if (state.isBookingMade) {
             // A made booking gets the dedicated booking alert instead of the plain confirm.
             fragment.showAlertDialog(BookingCancelAlert(state, fragment))
         } else {

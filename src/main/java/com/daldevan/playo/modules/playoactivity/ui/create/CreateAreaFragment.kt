@@ -61,7 +61,7 @@ import com.daldevan.playo.platform.analytics.CleverTapAnalytics
 import com.daldevan.playo.playoUser.Area
 import com.daldevan.playo.playoUser.PlayoUserManager
 import com.daldevan.playo.util.GlideApp
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 import com.daldevan.playo.view.SpaceItemDecoration
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.observers.DisposableObserver
@@ -70,6 +70,8 @@ import io.reactivex.rxkotlin.subscribeBy
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import io.reactivex.schedulers.Schedulers
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class CreateAreaFragment : ViewBindingFragment<FragmentPlayoOnboardingLocationBinding, PlayoActivityCreateViewModel>(), MavericksView {
     companion object {
@@ -96,7 +98,7 @@ class CreateAreaFragment : ViewBindingFragment<FragmentPlayoOnboardingLocationBi
             CreateDateFragmentArgs.fromBundle(it).activityMode
         } ?: 12
     }
-    private val activityDetailsViewModel by activityViewModel<PlayoActivityDetailsViewModel>()
+    private val activityDetailsViewModel: PlayoActivityDetailsViewModel by activityViewModel()
     private val locationPrefViewModel: LocationPrefViewModel? by lazy { bestViewModel() }
     private val activityListViewModel: PlayoActivityListViewModel? by lazy { bestViewModel() }
     private val progressDialog: ProgressDialog by lazy {
@@ -257,7 +259,7 @@ class CreateAreaFragment : ViewBindingFragment<FragmentPlayoOnboardingLocationBi
      */
     private fun getCurrentLocation() {
         getCurrentLocation.lastLocation
-                .subscribeOn(a00.a_2.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError {
                     when (it) {
@@ -363,7 +365,7 @@ class CreateAreaFragment : ViewBindingFragment<FragmentPlayoOnboardingLocationBi
     override fun setupView() {
         binding.layoutPlayoOnboardingPageBack.isVisible = true
         binding.layoutPlayoOnboardingPageBack.setOnClickListener { navController.popBackStack() }
-        lastActiveAreaName = userManager.userInfo.lastActiveAreaName
+        lastActiveAreaName = userManager.getUserInfo().lastActiveAreaName
 
         binding.fragmentLocationShowActivities.isInvisible = true
         // The second divider follows the online option, so it shows only in mode 40.
@@ -499,7 +501,7 @@ class CreateAreaFragment : ViewBindingFragment<FragmentPlayoOnboardingLocationBi
         }
         // Emits only after 500 ms without typing. The map runs before the blank filter, so
         // clearing the field still switches back to the detect-current-location view.
-        uo.g_2.b(binding.fragmentPlayerNameLocation)
+        binding.fragmentPlayerNameLocation.textChanges()
                 .debounce(500, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .map { it ->
@@ -620,7 +622,7 @@ class CreateAreaFragment : ViewBindingFragment<FragmentPlayoOnboardingLocationBi
                 }
 
                 activityListViewModel?.states()
-                        ?.subscribeOn(a00.a_2.a())
+                        ?.subscribeOn(Schedulers.computation())
                         ?.observeOn(AndroidSchedulers.mainThread())
                         ?.subscribeBy(onError = { Timber.e(it) }, onNext = {
                             it?.areaUpdateServerErrorMessage?.let { message ->

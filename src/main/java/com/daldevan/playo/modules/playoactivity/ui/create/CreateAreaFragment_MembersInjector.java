@@ -8,9 +8,9 @@ import com.daldevan.playo.platform.analytics.AnalyticsReporter;
 import com.daldevan.playo.platform.analytics.CleverTapAnalytics;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets four fields on a CreateAreaFragment: the base view-model factory, the user manager, the

@@ -21,7 +21,7 @@ import com.daldevan.playo.migrate.playoactivity.details.PlayoActivityDetailsView
 import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics
 import com.daldevan.playo.modules.playoactivity.viewmodel.CreateActivityIntent
 import com.daldevan.playo.modules.playoactivity.viewmodel.PlayoActivityCreateViewModel
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 import io.reactivex.rxkotlin.addTo
 import org.threeten.bp.LocalDate
 
@@ -63,10 +63,10 @@ class CreateDateFragment : DataBindingFragment<LayoutDateFilterBinding, PlayoAct
             selectionMode = MaterialCalendarView.SELECTION_MODE_SINGLE
             isPagingEnabled = true
             val today = LocalDate.now()
-            // Selectable days run from today up to today.g0(30); earlier days cannot be picked.
+            // Selectable days run from today up to today.plusDays(30); earlier days cannot be picked.
             state().edit()
                 .setMinimumDate(today)
-                .setMaximumDate(today.g0(30))
+                .setMaximumDate(today.plusDays(30))
                 .commit()
             isDynamicHeightEnabled = true
             // Only a selection sends an intent; a deselection sends nothing, so the view model

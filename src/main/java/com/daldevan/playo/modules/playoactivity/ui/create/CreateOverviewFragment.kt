@@ -76,7 +76,7 @@ import com.daldevan.playo.playoUser.getSkillName
 import com.daldevan.playo.playoUser.getSkillNameString
 import com.daldevan.playo.remoteConfig.RemoteConfigUtil
 import com.daldevan.playo.util.animation.ChangeText
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 import com.daldevan.playo.util.getTimingRange
 import com.daldevan.playo.util.navigateSafely
 import com.daldevan.playo.view.HomeFragmentDirections
@@ -115,7 +115,7 @@ class CreateOverviewFragment :
      * A null super-user flag counts as false. This flag chooses which paid-game policy is shown.
      */
     private val isSuperUser by lazy {
-        userManager.userInfo.isSuperUser ?: false
+        userManager.getUserInfo().isSuperUser ?: false
     }
 
     private val args: CreateOverviewFragmentArgs by lazy {
@@ -130,7 +130,7 @@ class CreateOverviewFragment :
      * A "-" group id means no group and becomes an empty string. onResume checks it with
      * isNotBlank.
      */
-    private val groupId by lazy {
+    internal val groupId by lazy {
         args.groupId
             .takeIf { it != "-" }.orEmpty()
     }
@@ -139,7 +139,7 @@ class CreateOverviewFragment :
         args.groupName
     }
 
-    private val scrollToInstructions by lazy {
+    internal val scrollToInstructions by lazy {
         args.scrollToEnd
     }
 
@@ -148,7 +148,7 @@ class CreateOverviewFragment :
      * A non-blank id switches the screen into rehost handling in setupView, bindState and
      * onResume.
      */
-    private val rehostActivityId by lazy {
+    internal val rehostActivityId by lazy {
         requireArguments().getString("activityId")
     }
     internal val detailsViewModel: PlayoActivityDetailsViewModel by activityViewModel()
@@ -586,8 +586,8 @@ class CreateOverviewFragment :
                             saveActivityDetails()
                             cleverTapAnalyticsReporter.createEvent(
                                 ActivityEvents.editXHostActivity(
-                                    userManager.userInfo,
-                                    userManager.getUserSkill(
+                                    userManager.getUserInfo(),
+                                    userManager.getUserSkillFor(
                                         state.details?.sportId?.toInt() ?: 0
                                     )?.getSkillNameString(),
                                     state.details,
@@ -610,7 +610,7 @@ class CreateOverviewFragment :
                                     binding.createFragmentAdvancedPayAndJoin.layoutPayAndJoinContainer.layoutPayAndJoinSwitch.isChecked -> {
                                         cleverTapAnalyticsReporter.createEvent(
                                             ActivityEvents.purchaseXHostActivity(
-                                                userManager.userInfo,
+                                                userManager.getUserInfo(),
                                                 it
                                             )
                                         )
@@ -631,8 +631,8 @@ class CreateOverviewFragment :
                                         viewModel?.createActivityIntents?.onNext(CreateActivityIntent.CreateActivity)
                                         cleverTapAnalyticsReporter.createEvent(
                                             ActivityEvents.createXHostActivity(
-                                                userManager.userInfo,
-                                                userManager.getUserSkill(
+                                                userManager.getUserInfo(),
+                                                userManager.getUserSkillFor(
                                                     it.selectedSport.sportId
                                                 )?.getSkillNameString(),
                                                 it, false, false, it.selectedGroup != null
@@ -643,8 +643,8 @@ class CreateOverviewFragment :
                                         viewModel?.createActivityIntents?.onNext(CreateActivityIntent.CreateActivity)
                                         cleverTapAnalyticsReporter.createEvent(
                                             ActivityEvents.createXHostActivity(
-                                                userManager.userInfo,
-                                                userManager.getUserSkill(it.selectedSport.sportId)
+                                                userManager.getUserInfo(),
+                                                userManager.getUserSkillFor(it.selectedSport.sportId)
                                                     ?.getSkillNameString(),
                                                 it, true, false
                                             )
@@ -654,8 +654,8 @@ class CreateOverviewFragment :
                                         viewModel?.createActivityIntents?.onNext(CreateActivityIntent.CreateActivity)
                                         cleverTapAnalyticsReporter.createEvent(
                                             ActivityEvents.createXHostActivity(
-                                                userManager.userInfo,
-                                                userManager.getUserSkill(it.selectedSport.sportId)
+                                                userManager.getUserInfo(),
+                                                userManager.getUserSkillFor(it.selectedSport.sportId)
                                                     ?.getSkillNameString(),
                                                 it, true, true
                                             )
@@ -672,7 +672,7 @@ class CreateOverviewFragment :
         binding.deleteActivityBtn.setOnClickListener {
             withState(detailsViewModel) { state ->
                 logDeleteActivityEvent(
-                    userManager.getUserSkill(
+                    userManager.getUserSkillFor(
                         state.details?.sportId?.toInt() ?: 0
                     ),
                     state
@@ -792,7 +792,7 @@ class CreateOverviewFragment :
     /**
      * skipIntent updates only the views, leaving the view model's pay-and-join value untouched.
      */
-    private fun updatePayAndJoinVisibility(show: Boolean, skipIntent: Boolean = false) {
+    internal fun updatePayAndJoinVisibility(show: Boolean, skipIntent: Boolean = false) {
         TransitionManager.beginDelayedTransition(
             binding.createFragmentAdvancedPayAndJoin.layoutPayAndJoinPlayersRoot,
             getVisibilityTransitionSet(show)
@@ -1167,7 +1167,7 @@ class CreateOverviewFragment :
      * Reads exactly one state and builds the update request from it together with the details
      * state's activityId. The request is then handed to the details view model and logged.
      */
-    private fun saveActivityDetails() {
+    internal fun saveActivityDetails() {
         viewModel?.states()?.compose(computationMain())?.take(1)?.subscribe { state ->
             val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ")
             // Every date and time sent in the update is formatted in UTC, so the zone offset
@@ -1228,7 +1228,7 @@ class CreateOverviewFragment :
                 )
                 detailsViewModel.updateActivity(updateRequest)
                 logUpdateActivityEvent(
-                    state.selectedSport?.sportId?.let { userManager.getUserSkill(it) },
+                    state.selectedSport?.sportId?.let { userManager.getUserSkillFor(it) },
                     detailsState,
                     updateRequest
                 )
@@ -1298,7 +1298,7 @@ class CreateOverviewFragment :
             .show()
     }
 
-    private fun showProfileIncompleteDialog(isRedirectToPayAndJoin: Boolean) {
+    internal fun showProfileIncompleteDialog(isRedirectToPayAndJoin: Boolean) {
         AddProfileInfoFragment().apply {
             // mode is 1 when pay-and-join was on and 0 otherwise.
             arguments =
@@ -1327,7 +1327,7 @@ class CreateOverviewFragment :
                     showAlertDialog {
                         setPositiveButton(android.R.string.ok) { _, _ ->
                             logDiscardActivityEvent(
-                                state.selectedSport?.sportId?.let { userManager.getUserSkill(it) },
+                                state.selectedSport?.sportId?.let { userManager.getUserSkillFor(it) },
                                 state
                             )
                             navController.popBackStack()
@@ -1384,11 +1384,11 @@ class CreateOverviewFragment :
         }
     }
 
-    private fun logPaidGameEvent() {
+    internal fun logPaidGameEvent() {
         PlayoAnalytics.logEvent("activity_create", bundleOf("step" to "pay_and_join"))
     }
 
-    private fun logPaidActivityCreated(state: CreateActivityState) {
+    internal fun logPaidActivityCreated(state: CreateActivityState) {
         PlayoAnalytics.logEvent(
             "activity_pay_and_join",
             bundleOf(
@@ -1400,7 +1400,7 @@ class CreateOverviewFragment :
         )
     }
 
-    private fun logActivityCreatedEvent() {
+    internal fun logActivityCreatedEvent() {
         PlayoAnalytics.logEvent("activity_create", bundleOf("step" to "finish"))
     }
 
@@ -1419,7 +1419,7 @@ class CreateOverviewFragment :
         PlayoAnalytics.logEvent("host_delcine_paid_game_terms", null)
     }
 
-    private fun logSkillSelectionEvent() {
+    internal fun logSkillSelectionEvent() {
         PlayoAnalytics.logEvent("activity_create", bundleOf("step" to "skill"))
     }
 
@@ -1429,10 +1429,10 @@ class CreateOverviewFragment :
         )
     }
 
-    private fun logDeleteActivityEvent(userSkillForThisSport: Int?, state: ActivityDetailsState) {
+    internal fun logDeleteActivityEvent(userSkillForThisSport: Int?, state: ActivityDetailsState) {
         cleverTapAnalyticsReporter.createEvent(
             ActivityEvents.deleteActivity(
-                userManager.userInfo,
+                userManager.getUserInfo(),
                 userSkillForThisSport?.getSkillNameString(),
                 state.details,
                 null,
@@ -1441,24 +1441,24 @@ class CreateOverviewFragment :
         )
     }
 
-    private fun logDiscardActivityEvent(userSkillForThisSport: Int?, state: CreateActivityState) {
+    internal fun logDiscardActivityEvent(userSkillForThisSport: Int?, state: CreateActivityState) {
         cleverTapAnalyticsReporter.createEvent(
             ActivityEvents.discardCreateActivity(
-                userManager.userInfo,
+                userManager.getUserInfo(),
                 userSkillForThisSport?.getSkillNameString(),
                 state
             )
         )
     }
 
-    private fun logUpdateActivityEvent(
+    internal fun logUpdateActivityEvent(
         userSkillForThisSport: Int?,
         detailsState: ActivityDetailsState,
         updateRequest: UpdateActivityRequest
     ) {
         cleverTapAnalyticsReporter.createEvent(
             ActivityEvents.updateActivity(
-                userManager.userInfo,
+                userManager.getUserInfo(),
                 userSkillForThisSport?.getSkillNameString(),
                 detailsState.details,
                 updateRequest,

@@ -35,7 +35,7 @@ import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics
 import com.daldevan.playo.modules.playoactivity.viewmodel.CreateActivityIntent
 import com.daldevan.playo.modules.playoactivity.viewmodel.PlayoActivityCreateViewModel
 import com.daldevan.playo.util.GlideApp
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.rxkotlin.addTo
@@ -210,10 +210,10 @@ class CreateSportFragment : DataBindingFragment<LayoutSportFilterBinding, PlayoA
             // false.
             withSelectionListener { item, selected ->
                 adapterItems.forEach { adapterItem ->
-                    if (adapterItem is SportsCategoryAdapterItem) {
+                    if (adapterItem is SportsCategoryAdapterItem<*, *>) {
                         adapterItem.subItems.let { subItemList ->
                             adapterItem.setSelectionIndicatorVisibility(subItemList.fold(false) { accumulator, subItem ->
-                                if (subItem is SportsAdapterItem && subItem.isSelected) {
+                                if (subItem is SportsAdapterItem<*, *> && subItem.isSelected) {
                                     true
                                 } else {
                                     accumulator
@@ -225,7 +225,7 @@ class CreateSportFragment : DataBindingFragment<LayoutSportFilterBinding, PlayoA
             }
 
             withOnClickListener { view, adapter, item, position ->
-                if (item is SportsAdapterItem) {
+                if (item is SportsAdapterItem<*, *>) {
                     // A tap on a category header sends nothing; only sport rows select a sport.
                     viewModel?.createActivityIntents?.onNext(CreateActivityIntent.SelectSport(item.sport))
                     logSportSelectionEvent()

@@ -6,36 +6,36 @@ import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
 import com.mikepenz.fastadapter.expandable.ExpandableExtension;
 import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
 
-import cy.b_2;
+import dagger.MembersInjector;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import wo.j_2;
+import com.mikepenz.fastadapter.IItem;
 
 /**
  * Assigns the fragment's injected fields directly, so those fields must stay non-private and
  * reachable from this package.
  */
-public final class CreateSportFragment_MembersInjector implements b_2<CreateSportFragment> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class CreateSportFragment_MembersInjector implements MembersInjector<CreateSportFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<FastItemAdapter<j_2<?, ?>>> fastItemAdapterProvider;
+  private final Provider<FastItemAdapter<IItem<?, ?>>> fastItemAdapterProvider;
 
-  private final a_2<ExpandableExtension<j_2<?, ?>>> expandableExtensionProvider;
+  private final Provider<ExpandableExtension<IItem<?, ?>>> expandableExtensionProvider;
 
   public CreateSportFragment_MembersInjector(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<FastItemAdapter<j_2<?, ?>>> fastItemAdapterProvider,
-      a_2<ExpandableExtension<j_2<?, ?>>> expandableExtensionProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<FastItemAdapter<IItem<?, ?>>> fastItemAdapterProvider,
+      Provider<ExpandableExtension<IItem<?, ?>>> expandableExtensionProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.fastItemAdapterProvider = fastItemAdapterProvider;
     this.expandableExtensionProvider = expandableExtensionProvider;
   }
 
-  public static b_2<CreateSportFragment> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<FastItemAdapter<j_2<?, ?>>> fastItemAdapterProvider,
-      a_2<ExpandableExtension<j_2<?, ?>>> expandableExtensionProvider) {
+  public static MembersInjector<CreateSportFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<FastItemAdapter<IItem<?, ?>>> fastItemAdapterProvider,
+      Provider<ExpandableExtension<IItem<?, ?>>> expandableExtensionProvider) {
     return new CreateSportFragment_MembersInjector(viewModelFactoryProvider, fastItemAdapterProvider, expandableExtensionProvider);
   }
 
@@ -53,12 +53,12 @@ public final class CreateSportFragment_MembersInjector implements b_2<CreateSpor
    * the field already holds.
    */
   public static void injectFastItemAdapter(CreateSportFragment instance,
-      FastItemAdapter<j_2<?, ?>> fastItemAdapter) {
+      FastItemAdapter<IItem<?, ?>> fastItemAdapter) {
     instance.fastItemAdapter = fastItemAdapter;
   }
 
   public static void injectExpandableExtension(CreateSportFragment instance,
-      ExpandableExtension<j_2<?, ?>> expandableExtension) {
+      ExpandableExtension<IItem<?, ?>> expandableExtension) {
     instance.expandableExtension = expandableExtension;
   }
 }

@@ -22,7 +22,7 @@ import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics
 import com.daldevan.playo.modules.playoactivity.adapter.TimeFilterAdapterItem
 import com.daldevan.playo.modules.playoactivity.viewmodel.CreateActivityIntent
 import com.daldevan.playo.modules.playoactivity.viewmodel.PlayoActivityCreateViewModel
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 import com.daldevan.playo.util.selectTimeItem
 import com.daldevan.playo.vo.Timing
 import io.reactivex.rxkotlin.addTo
@@ -140,9 +140,9 @@ class CreateTimeFragment : DataBindingFragment<LayoutTimeFilterBinding, PlayoAct
         // "06:05 PM". The default time zone matches the calendars built by the pickers.
         val sdf = SimpleDateFormat("hh:mm a", Locale.ENGLISH)
         sdf.timeZone = TimeZone.getDefault()
-        viewModel?.states()?.n(computationMain())?.subscribe { state ->
-            if (fastItemAdapter.V().isEmpty()) {
-                fastItemAdapter.Z(state.timingAdapterItems)
+        viewModel?.states()?.compose(computationMain())?.subscribe { state ->
+            if (fastItemAdapter.adapterItems.isEmpty()) {
+                fastItemAdapter.set(state.timingAdapterItems)
             }
             binding.timeFilterPickerLayout.setIsTimeSelected(state.isSpecificTimeSelected)
             state.selectedTime?.preDefinedTimingId?.let {
@@ -194,8 +194,8 @@ class CreateTimeFragment : DataBindingFragment<LayoutTimeFilterBinding, PlayoAct
         val toolbar = binding.timeFilterToolbar
         setupToolbarWith(toolbar, R.drawable.left_arrow_icon)
         fastItemAdapter.setHasStableIds(true)
-        fastItemAdapter.S(true)
-        fastItemAdapter.Q(false)
+        fastItemAdapter.withSelectable(true)
+        fastItemAdapter.withMultiSelect(false)
         binding.timeFilterList.isNestedScrollingEnabled = false
         binding.timeFilterList.adapter = fastItemAdapter
         binding.showTimePickerLayout = true
@@ -218,7 +218,7 @@ class CreateTimeFragment : DataBindingFragment<LayoutTimeFilterBinding, PlayoAct
             // An exception thrown while subscribing is logged and the tap is ignored rather than
             // crashing.
             try {
-                viewModel?.states()?.n(computationMain())?.v0(1)?.subscribe { state ->
+                viewModel?.states()?.compose(computationMain())?.take(1)?.subscribe { state ->
                     val hour = state.selectedTime?.startTime?.get(Calendar.HOUR_OF_DAY)
                     val minute = state.selectedTime?.startTime?.get(Calendar.MINUTE)
                     // The picker opens on the stored start hour and minute; null values leave the
@@ -232,7 +232,7 @@ class CreateTimeFragment : DataBindingFragment<LayoutTimeFilterBinding, PlayoAct
 
         val endTimeClickListener = View.OnClickListener {
             try {
-                viewModel?.states()?.n(computationMain())?.v0(1)?.subscribe { state ->
+                viewModel?.states()?.compose(computationMain())?.take(1)?.subscribe { state ->
                     val startTime = state.selectedTime?.startTime
                     // The end picker derives its preselection from the stored start time.
                     getEndTimePickerDialog(startTime)?.show(childFragmentManager, "EndTimePicker")

@@ -5,31 +5,31 @@ import androidx.lifecycle.ViewModelProvider;
 import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
 import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
 
-import cy.b_2;
+import dagger.MembersInjector;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import wo.j_2;
+import com.mikepenz.fastadapter.IItem;
 
 /**
  * Assigns the time fragment's fields directly, with no expandable extension, so those fields must
  * stay visible to this package.
  */
-public final class CreateTimeFragment_MembersInjector implements b_2<CreateTimeFragment> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class CreateTimeFragment_MembersInjector implements MembersInjector<CreateTimeFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<FastItemAdapter<j_2<?, ?>>> fastItemAdapterProvider;
+  private final Provider<FastItemAdapter<IItem<?, ?>>> fastItemAdapterProvider;
 
   public CreateTimeFragment_MembersInjector(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<FastItemAdapter<j_2<?, ?>>> fastItemAdapterProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<FastItemAdapter<IItem<?, ?>>> fastItemAdapterProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.fastItemAdapterProvider = fastItemAdapterProvider;
   }
 
-  public static b_2<CreateTimeFragment> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<FastItemAdapter<j_2<?, ?>>> fastItemAdapterProvider) {
+  public static MembersInjector<CreateTimeFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<FastItemAdapter<IItem<?, ?>>> fastItemAdapterProvider) {
     return new CreateTimeFragment_MembersInjector(viewModelFactoryProvider, fastItemAdapterProvider);
   }
 
@@ -44,7 +44,7 @@ public final class CreateTimeFragment_MembersInjector implements b_2<CreateTimeF
    * Static so the adapter can be set without an injector instance. It replaces any earlier value.
    */
   public static void injectFastItemAdapter(CreateTimeFragment instance,
-      FastItemAdapter<j_2<?, ?>> fastItemAdapter) {
+      FastItemAdapter<IItem<?, ?>> fastItemAdapter) {
     instance.fastItemAdapter = fastItemAdapter;
   }
 }

@@ -15,11 +15,13 @@ import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics
 import com.daldevan.playo.modules.playoactivity.viewmodel.CreateActivityIntent
 import com.daldevan.playo.modules.playoactivity.viewmodel.PlayoActivityCreateViewModel
 import com.daldevan.playo.playoUser.PlayoUserManager
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 import com.daldevan.playo.view.RoundedBottomSheetDialogFragment
 import io.reactivex.Observable
 import javax.inject.Inject
 import timber.log.Timber
+import com.jakewharton.rxbinding3.view.clicks
+import io.reactivex.rxkotlin.addTo
 
 /**
  * Bottom sheet that collects player count and price before switching the activity to pay-and-join.
@@ -51,15 +53,15 @@ class PaidActivityBottomSheet : RoundedBottomSheetDialogFragment<PlayoActivityCr
         val dismissImage = contentView.findViewById<ImageView>(R.id.fragment_paid_match_dismiss_image)
         val title = contentView.findViewById<TextView>(R.id.fragment_paid_match_title)
         // Tapping either the close icon or the title asks the listener to dismiss.
-        val clickEventSubscription = Observable.c0(
-            to.a_2.a(dismissImage),
-            to.a_2.a(title)
+        val clickEventSubscription = Observable.merge(
+            dismissImage.clicks(),
+            title.clicks()
         ).subscribe {
             listener?.onDismiss()
 
         }
         // Ties the subscription to disposeBag so it ends with the sheet.
-        zz.a_2.a(clickEventSubscription, disposeBag)
+        clickEventSubscription.addTo(disposeBag)
 
         // Attach the bottom sheet callback
         (contentView.parent as View).apply {

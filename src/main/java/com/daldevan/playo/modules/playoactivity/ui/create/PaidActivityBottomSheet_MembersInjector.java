@@ -5,29 +5,29 @@ import androidx.lifecycle.ViewModelProvider;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 import com.daldevan.playo.view.RoundedBottomSheetDialogFragment_MembersInjector;
 
-import cy.b_2;
+import dagger.MembersInjector;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * The view-model factory belongs to the rounded bottom sheet base class, so it is set through that
  * class's injector.
  */
-public final class PaidActivityBottomSheet_MembersInjector implements b_2<PaidActivityBottomSheet> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class PaidActivityBottomSheet_MembersInjector implements MembersInjector<PaidActivityBottomSheet> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<PlayoUserManager> userManagerProvider;
+  private final Provider<PlayoUserManager> userManagerProvider;
 
   public PaidActivityBottomSheet_MembersInjector(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PlayoUserManager> userManagerProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PlayoUserManager> userManagerProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static b_2<PaidActivityBottomSheet> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PlayoUserManager> userManagerProvider) {
+  public static MembersInjector<PaidActivityBottomSheet> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PlayoUserManager> userManagerProvider) {
     return new PaidActivityBottomSheet_MembersInjector(viewModelFactoryProvider, userManagerProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.daldevan.playo.modules.playoactivity.ui.create
 
-import hy.a
+import dev.chrisbanes.insetter.InsetterApplyTypeDsl
 import kotlin.jvm.internal.Lambda
 
-internal object SetupConsumeType : Lambda<Unit>(1), Function1<a, Unit> {
+internal object SetupConsumeType : Lambda<Unit>(1), Function1<InsetterApplyTypeDsl, Unit> {
     /**
      * Marks the bottom inset as consumed, so it is not passed on to child views.
      */
-    override fun invoke(it: a) { it.consume(bottom = true) }
+    override fun invoke(it: InsetterApplyTypeDsl) { it.consume(bottom = true) }
 }

@@ -1,11 +1,11 @@
 package com.daldevan.playo.modules.playoactivity.ui.create
 
-import hy.a
+import dev.chrisbanes.insetter.InsetterApplyTypeDsl
 import kotlin.jvm.internal.Lambda
 
-internal object SetupPaddingType : Lambda<Unit>(1), Function1<a, Unit> {
+internal object SetupPaddingType : Lambda<Unit>(1), Function1<InsetterApplyTypeDsl, Unit> {
     /**
      * Applies the selected insets as padding.
      */
-    override fun invoke(it: a) { it.padding() }
+    override fun invoke(it: InsetterApplyTypeDsl) { it.padding() }
 }

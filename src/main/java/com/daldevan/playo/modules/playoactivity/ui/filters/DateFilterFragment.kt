@@ -24,7 +24,7 @@ class DateFilterFragment: DataBindingFragment<LayoutDateFilterBinding, FilterVie
     // The stored dates are read once here, not observed, so later changes to them do not reach the
     // calendar.
     viewModel?.selectedDateFilters?.value?.forEach {
-      binding.dateFilterCalendarView.setDateSelected(CalendarDay.b(it.toLocalDate()), true)
+      binding.dateFilterCalendarView.setDateSelected(CalendarDay.from(it.toLocalDate()), true)
     }
   }
 
@@ -33,10 +33,10 @@ class DateFilterFragment: DataBindingFragment<LayoutDateFilterBinding, FilterVie
     // Multiple selection lets several days be picked; Done stores all of them.
     binding.dateFilterCalendarView.setSelectionMode(MaterialCalendarView.SELECTION_MODE_MULTIPLE)
     binding.dateFilterCalendarView.setPagingEnabled(true)
-    val minDate = LocalDate.X()
-    val maxDate = minDate.g0(30L)
+    val minDate = LocalDate.now()
+    val maxDate = minDate.plusDays(30L)
     // Limit the calendar's selectable range
-    binding.dateFilterCalendarView.K().g().n(minDate).l(maxDate).g()
+    binding.dateFilterCalendarView.state().edit().setMinimumDate(minDate).setMaximumDate(maxDate).commit()
     binding.dateFilterCalendarView.setDynamicHeightEnabled(true)
     binding.dateFilterActionsLayout.doneButton.setOnClickListener {
       // Selected days are converted to calendars before storing, replacing the previous date
@@ -46,7 +46,7 @@ class DateFilterFragment: DataBindingFragment<LayoutDateFilterBinding, FilterVie
     }
     // Clear does not call the view model; stored dates change only when Done is tapped.
     binding.dateFilterActionsLayout.clearButton?.setOnClickListener {
-      binding.dateFilterCalendarView.n()
+      binding.dateFilterCalendarView.clearSelection()
     }
   }
 

@@ -32,7 +32,7 @@ import com.daldevan.playo.modules.community.overview.CommunitiesOverviewIntent
 import com.daldevan.playo.modules.community.overview.CommunitiesOverviewViewModel
 import com.daldevan.playo.modules.playoactivity.viewmodel.FilterViewModel
 import com.daldevan.playo.playoUser.getSkillName
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 import com.daldevan.playo.util.getTimingRange
 import com.daldevan.playo.util.navigateSafely
 import io.reactivex.rxkotlin.addTo
@@ -200,7 +200,7 @@ class FilterFragment : DataBindingFragment<FragmentFilterBinding, FilterViewMode
 
         // The divider needs text on both sides. A type alone or a location alone gets no divider.
         if (text.isNotBlank()) {
-            if (viewModel?.isAnyActivityLocationSelected == true) {
+            if (viewModel?.isAnyActivityLocationSelected() == true) {
                 text.append(dividerSpan)
             }
         }

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.daldevan.playo.common.features.Features;
 import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Assigns FilterFragment's injected fields from providers. Each provider is queried once per

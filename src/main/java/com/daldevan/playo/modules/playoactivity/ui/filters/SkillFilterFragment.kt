@@ -12,7 +12,7 @@ import com.daldevan.playo.modules.playoactivity.viewmodel.FilterViewModel
 import com.daldevan.playo.util.clearSelection
 import com.daldevan.playo.util.getSelectedSkills
 import com.daldevan.playo.util.selectSkillItems
-import wo.j_2
+import com.mikepenz.fastadapter.IItem
 
 class SkillFilterFragment: DataBindingFragment<LayoutSkillsFilterBinding, FilterViewModel>() {
 
@@ -25,11 +25,11 @@ class SkillFilterFragment: DataBindingFragment<LayoutSkillsFilterBinding, Filter
    * Must be assigned before setupView or bindState runs; reading it earlier throws
    * UninitializedPropertyAccessException.
    */
-  lateinit var fastItemAdapter : FastItemAdapter<j_2<*, *>>
+  lateinit var fastItemAdapter : FastItemAdapter<IItem<*, *>>
 
   override fun bindState() {
     viewModel?.skillAdapterItemList?.observe(this, Observer {
-      fastItemAdapter.Y(it as List<j_2<*, *>>)
+      fastItemAdapter.setNewList(it as List<IItem<*, *>>)
       // Stored skills are reapplied after every list emission so they show as selected on freshly
       // loaded items.
       viewModel?.selectedSkillFilters?.value?.let { selectedSkills ->
@@ -45,8 +45,8 @@ class SkillFilterFragment: DataBindingFragment<LayoutSkillsFilterBinding, Filter
     // RecyclerView rejects this call once the adapter has observers, so it must come before the
     // adapter is attached.
     fastItemAdapter.setHasStableIds(true)
-    fastItemAdapter.S(true)
-    fastItemAdapter.Q(true)
+    fastItemAdapter.withSelectable(true)
+    fastItemAdapter.withMultiSelect(true)
     binding.skillsFilterList.adapter = fastItemAdapter
     binding.skillsFilterActionsLayout.doneButton.setOnClickListener {
       viewModel?.setSelectedSkills(

@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
 import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
-import items.Item;
+import com.mikepenz.fastadapter.IItem;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills SkillFilterFragment's injected fields. The view model factory goes through the base
@@ -18,18 +18,18 @@ import provider.Provider;
 public final class SkillFilterFragment_MembersInjector implements MembersInjector<SkillFilterFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final Provider<FastItemAdapter<Item<?, ?>>> fastItemAdapterProvider;
+  private final Provider<FastItemAdapter<IItem<?, ?>>> fastItemAdapterProvider;
 
   public SkillFilterFragment_MembersInjector(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<FastItemAdapter<Item<?, ?>>> fastItemAdapterProvider) {
+      Provider<FastItemAdapter<IItem<?, ?>>> fastItemAdapterProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.fastItemAdapterProvider = fastItemAdapterProvider;
   }
 
   public static MembersInjector<SkillFilterFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<FastItemAdapter<Item<?, ?>>> fastItemAdapterProvider) {
+      Provider<FastItemAdapter<IItem<?, ?>>> fastItemAdapterProvider) {
     return new SkillFilterFragment_MembersInjector(viewModelFactoryProvider, fastItemAdapterProvider);
   }
 
@@ -45,7 +45,7 @@ public final class SkillFilterFragment_MembersInjector implements MembersInjecto
    * Static, so the field can be assigned from elsewhere without creating this injector.
    */
   public static void injectFastItemAdapter(SkillFilterFragment instance,
-      FastItemAdapter<Item<?, ?>> fastItemAdapter) {
+      FastItemAdapter<IItem<?, ?>> fastItemAdapter) {
     instance.fastItemAdapter = fastItemAdapter;
   }
 }

@@ -6,11 +6,11 @@ import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
 import com.mikepenz.fastadapter.expandable.ExpandableExtension;
 import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
 
-import cy.MembersInjector;
+import dagger.MembersInjector;
 
-import f00.Provider;
+import javax.inject.Provider;
 
-import wo.Item;
+import com.mikepenz.fastadapter.IItem;
 
 /**
  * Fills SportsFilterFragment's fields after construction. categoryItemAdapter and
@@ -19,14 +19,14 @@ import wo.Item;
 public final class SportsFilterFragment_MembersInjector implements MembersInjector<SportsFilterFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final Provider<FastItemAdapter<Item<?, ?>>> categoryItemAdapterProvider;
+  private final Provider<FastItemAdapter<IItem<?, ?>>> categoryItemAdapterProvider;
 
-  private final Provider<ExpandableExtension<Item<?, ?>>> expandableExtensionProvider;
+  private final Provider<ExpandableExtension<IItem<?, ?>>> expandableExtensionProvider;
 
   public SportsFilterFragment_MembersInjector(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<FastItemAdapter<Item<?, ?>>> categoryItemAdapterProvider,
-      Provider<ExpandableExtension<Item<?, ?>>> expandableExtensionProvider) {
+      Provider<FastItemAdapter<IItem<?, ?>>> categoryItemAdapterProvider,
+      Provider<ExpandableExtension<IItem<?, ?>>> expandableExtensionProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.categoryItemAdapterProvider = categoryItemAdapterProvider;
     this.expandableExtensionProvider = expandableExtensionProvider;
@@ -34,8 +34,8 @@ public final class SportsFilterFragment_MembersInjector implements MembersInject
 
   public static MembersInjector<SportsFilterFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<FastItemAdapter<Item<?, ?>>> categoryItemAdapterProvider,
-      Provider<ExpandableExtension<Item<?, ?>>> expandableExtensionProvider) {
+      Provider<FastItemAdapter<IItem<?, ?>>> categoryItemAdapterProvider,
+      Provider<ExpandableExtension<IItem<?, ?>>> expandableExtensionProvider) {
     return new SportsFilterFragment_MembersInjector(viewModelFactoryProvider, categoryItemAdapterProvider, expandableExtensionProvider);
   }
 
@@ -47,7 +47,7 @@ public final class SportsFilterFragment_MembersInjector implements MembersInject
   }
 
   public static void injectCategoryItemAdapter(SportsFilterFragment instance,
-      FastItemAdapter<Item<?, ?>> categoryItemAdapter) {
+      FastItemAdapter<IItem<?, ?>> categoryItemAdapter) {
     instance.categoryItemAdapter = categoryItemAdapter;
   }
 
@@ -55,7 +55,7 @@ public final class SportsFilterFragment_MembersInjector implements MembersInject
    * Plain field write with no null check, so whatever the provider returns is stored as is.
    */
   public static void injectExpandableExtension(SportsFilterFragment instance,
-      ExpandableExtension<Item<?, ?>> expandableExtension) {
+      ExpandableExtension<IItem<?, ?>> expandableExtension) {
     instance.expandableExtension = expandableExtension;
   }
 }

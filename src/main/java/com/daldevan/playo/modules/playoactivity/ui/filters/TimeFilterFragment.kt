@@ -45,7 +45,7 @@ class TimeFilterFragment : DataBindingFragment<LayoutTimeFilterBinding, FilterVi
         // Items are replaced first and the shared selection re-applied after, so previously chosen
         // timings stay checked whenever the list is refreshed.
         viewModel?.getTimeAdapterItemList()?.observe(this, Observer { timeAdapterItemList ->
-            fastItemAdapter.Z(timeAdapterItemList)
+            fastItemAdapter.set(timeAdapterItemList)
             viewModel?.getSelectedTimeFilters()?.value?.let {
                 fastItemAdapter.selectTimeItems(it)
             }
@@ -56,8 +56,8 @@ class TimeFilterFragment : DataBindingFragment<LayoutTimeFilterBinding, FilterVi
     override fun setupView() {
         setupToolbarWith(binding.timeFilterToolbar)
         fastItemAdapter.setHasStableIds(true)
-        fastItemAdapter.S(true)
-        fastItemAdapter.Q(true)
+        fastItemAdapter.withSelectable(true)
+        fastItemAdapter.withMultiSelect(true)
         binding.timeFilterList.setNestedScrollingEnabled(false)
         binding.timeFilterList.setAdapter(fastItemAdapter)
         binding.timeFilterActionsLayout?.run {

@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
 import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
 
-import cy.MembersInjector;
+import dagger.MembersInjector;
 
-import f00.Provider;
+import javax.inject.Provider;
 
-import wo.Item;
+import com.mikepenz.fastadapter.IItem;
 
 /**
  * Same pattern as the sports filter injector, but with a single item adapter and no expandable
@@ -18,18 +18,18 @@ import wo.Item;
 public final class TimeFilterFragment_MembersInjector implements MembersInjector<TimeFilterFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final Provider<FastItemAdapter<Item<?, ?>>> fastItemAdapterProvider;
+  private final Provider<FastItemAdapter<IItem<?, ?>>> fastItemAdapterProvider;
 
   public TimeFilterFragment_MembersInjector(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<FastItemAdapter<Item<?, ?>>> fastItemAdapterProvider) {
+      Provider<FastItemAdapter<IItem<?, ?>>> fastItemAdapterProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.fastItemAdapterProvider = fastItemAdapterProvider;
   }
 
   public static MembersInjector<TimeFilterFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<FastItemAdapter<Item<?, ?>>> fastItemAdapterProvider) {
+      Provider<FastItemAdapter<IItem<?, ?>>> fastItemAdapterProvider) {
     return new TimeFilterFragment_MembersInjector(viewModelFactoryProvider, fastItemAdapterProvider);
   }
 
@@ -40,7 +40,7 @@ public final class TimeFilterFragment_MembersInjector implements MembersInjector
   }
 
   public static void injectFastItemAdapter(TimeFilterFragment instance,
-      FastItemAdapter<Item<?, ?>> fastItemAdapter) {
+      FastItemAdapter<IItem<?, ?>> fastItemAdapter) {
     // Direct field write; fastItemAdapter must remain visible within this package.
     instance.fastItemAdapter = fastItemAdapter;
   }

@@ -84,7 +84,7 @@ class AddPlayersFragment : MvRxViewModelFragment() {
 
     override var statusBarColor: StatusBarColor = StatusBarColor.LIGHT
 
-    override fun getViewResource(): Int = R.layout.fragment_add_players
+    override val viewResource: Int = R.layout.fragment_add_players
 
     private val tabs = listOf("Playpals", "Contacts", "Tags")
     private var addPlayerPagerAdapter: AddPlayersFragmentStateAdapter? = null

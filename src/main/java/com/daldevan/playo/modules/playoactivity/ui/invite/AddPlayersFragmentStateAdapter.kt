@@ -8,7 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.daldevan.playo.modules.playoactivity.ui.invite.playpals.PlaypalsToInviteFragment
 import com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts.ContactSyncFragment
 import com.daldevan.playo.modules.user.playpals.screens.PlaypalsTagsFragment
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 
 @StabilityInferred(parameters = 0)
 class AddPlayersFragmentStateAdapter(

@@ -1,8 +1,8 @@
 package com.daldevan.playo.modules.playoactivity.ui.invite;
 
-import f00.Provider;
+import javax.inject.Provider;
 
-import fy.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the state-taking delegate factory to the AddPlayersViewModel.Factory interface, so

@@ -1,6 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.viewmodel.helper
 
-import schedulers.Schedulers
+import io.reactivex.schedulers.Schedulers
 import com.daldevan.playo.migrate.sport.sport.SportsAdapterItem
 import com.daldevan.playo.modules.user.business.UserLogic
 import com.daldevan.playo.modules.user.repository.UserRepository

@@ -6,7 +6,10 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import com.airbnb.paris.ExtendableStyleBuilder
 import com.daldevan.playo.common.R
-import p7.b_2
+import com.airbnb.paris.extensions.paddingBottomDp
+import com.airbnb.paris.extensions.paddingEndDp
+import com.airbnb.paris.extensions.paddingStartDp
+import com.airbnb.paris.extensions.paddingTopDp
 
 class MemberCreditsDescription @JvmOverloads constructor(
     context: Context,
@@ -35,10 +38,10 @@ class MemberCreditsDescription @JvmOverloads constructor(
          * Built once in the companion and shared by every instance.
          */
         val defaultStyle = ExtendableStyleBuilder<MemberCreditsDescription>().apply {
-            b_2.k(this, 8)
-            b_2.d(this, 8)
-            b_2.i(this, 16)
-            b_2.f(this, 16)
+            this.paddingTopDp(8)
+            this.paddingBottomDp(8)
+            this.paddingStartDp(16)
+            this.paddingEndDp(16)
         }.build()
     }
 }

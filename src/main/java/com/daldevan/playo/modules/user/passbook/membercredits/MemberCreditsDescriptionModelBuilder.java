@@ -7,13 +7,13 @@ import androidx.annotation.StringRes;
 
 import com.airbnb.epoxy.EpoxyModel;
 
-import n6.OnModelUnboundListener;
-import n6.OnModelVisibilityChangedListener;
-import n6.OnModelVisibilityStateChangedListener;
-import n6.StyleBuilderCallback;
-import n6.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.StyleBuilderCallback;
+import com.airbnb.epoxy.OnModelBoundListener;
 
-import r7.Style;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Fluent setters for one description row. Every method returns the builder so calls can be

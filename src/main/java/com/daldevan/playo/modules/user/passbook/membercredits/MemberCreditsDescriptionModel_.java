@@ -21,14 +21,14 @@ import java.lang.ref.WeakReference;
 import java.util.BitSet;
 import java.util.Objects;
 
-import n6.GeneratedModel;
-import n6.OnModelUnboundListener;
-import n6.OnModelVisibilityChangedListener;
-import n6.OnModelVisibilityStateChangedListener;
-import n6.StyleBuilderCallback;
-import n6.OnModelBoundListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.StyleBuilderCallback;
+import com.airbnb.epoxy.OnModelBoundListener;
 
-import r7.Style;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Epoxy model for a MemberCreditsDescription view that is built in code, not inflated from a

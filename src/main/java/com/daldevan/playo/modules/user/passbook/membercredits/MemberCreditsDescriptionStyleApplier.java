@@ -6,11 +6,11 @@ import android.widget.TextViewStyleApplier;
 
 import androidx.annotation.UiThread;
 
-import n7.StyleApplier;
+import com.airbnb.paris.StyleApplier;
 
-import q7.TextViewProxy;
+import com.airbnb.paris.proxies.TextViewProxy;
 
-import r7.Style;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Applies styles to a MemberCreditsDescription. Parent text attributes are handled by the TextView

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import cy.MembersInjector;
+import dagger.MembersInjector;
 
-import f00.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills a MemberCreditsFragment's injected fields. Values come from the providers on each

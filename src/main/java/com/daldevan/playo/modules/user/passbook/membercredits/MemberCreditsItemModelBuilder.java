@@ -9,16 +9,16 @@ import androidx.annotation.StringRes;
 
 import com.airbnb.epoxy.EpoxyModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.Pair;
 
-import epoxy.OnModelUnboundListener;
-import epoxy.OnModelVisibilityChangedListener;
-import epoxy.OnModelVisibilityStateChangedListener;
-import epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * These are chained setters for one member-credits row, and each returns the builder so calls can

@@ -15,19 +15,19 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.StringAttributeData;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.BitSet;
 
 import kotlin.Pair;
 
-import epoxy.OnModelUnboundListener;
-import epoxy.OnModelVisibilityChangedListener;
-import epoxy.OnModelVisibilityStateChangedListener;
-import epoxy.GeneratedModel;
-import epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public class MemberCreditsItemModel_ extends EpoxyModel<MemberCreditsItem> implements GeneratedModel<MemberCreditsItem>, MemberCreditsItemModelBuilder {
   private OnModelBoundListener<MemberCreditsItemModel_, MemberCreditsItem> onModelBoundListener_epoxyGeneratedModel;

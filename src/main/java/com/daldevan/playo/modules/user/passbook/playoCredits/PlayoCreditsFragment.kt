@@ -24,13 +24,14 @@ import com.daldevan.playo.modules.user.passbook.PassbookViewModel
 import com.daldevan.playo.paymentIndia.juspay.view.HorizontalLoader
 import com.daldevan.playo.util.deeplink.DeepLinkResolver
 import com.daldevan.playo.util.openDeeplink
-import p7.b_2
 import java.text.DateFormat
 import java.text.NumberFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import timber.log.Timber
+import com.airbnb.paris.extensions.paddingHorizontalDp
+import com.airbnb.paris.extensions.paddingVerticalDp
 
 class PlayoCreditsFragment: MvRxViewModelFragment() {
 
@@ -174,7 +175,7 @@ class PlayoCreditsFragment: MvRxViewModelFragment() {
             val afterHeaderDivider = ItemDividerModel_()
                 .id("afterHeader")
                 .updateBackground(R.drawable.bg_list_divider)
-            ExtendableStyleBuilder<View>().apply { b_2.m(this, 8); b_2.h(this, 16) }.build()
+            ExtendableStyleBuilder<View>().apply { this.paddingVerticalDp(8); this.paddingHorizontalDp(16) }.build()
 
             add(afterHeaderDivider)
 
@@ -232,7 +233,7 @@ class PlayoCreditsFragment: MvRxViewModelFragment() {
                 val dividerItem = ItemDividerModel_()
                     .id("listDivider${i.index}")
                     .updateBackground(R.drawable.bg_list_divider)
-                ExtendableStyleBuilder<View>().apply { b_2.m(this, 8); b_2.h(this, 16) }.build()
+                ExtendableStyleBuilder<View>().apply { this.paddingVerticalDp(8); this.paddingHorizontalDp(16) }.build()
 
                 add(dividerItem)
             }

@@ -8,14 +8,14 @@ import androidx.annotation.StringRes;
 import com.airbnb.epoxy.EpoxyModel;
 import com.daldevan.playo.paymentIndia.juspay.data.Transaction;
 
-import common.Unit;
+import kotlin.Unit;
 
-import listeners.OnModelBoundListener;
-import listeners.OnModelUnboundListener;
-import listeners.OnModelVisibilityChangedListener;
-import listeners.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builder for the Epoxy model that shows a single transaction item.

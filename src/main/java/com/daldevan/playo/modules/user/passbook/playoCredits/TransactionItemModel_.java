@@ -19,13 +19,13 @@ import kotlin.Unit;
 
 import java.util.BitSet;
 
-import epoxy.OnModelUnboundListener;
-import epoxy.OnModelVisibilityChangedListener;
-import epoxy.OnModelVisibilityStateChangedListener;
-import epoxy.GeneratedModel;
-import epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Epoxy model that builds a TransactionItem in code and binds one transaction row. Setters return

@@ -20,13 +20,13 @@ import kotlin.Unit;
 
 import java.util.BitSet;
 
-import epoxy.GeneratedModel;
-import epoxy.OnModelBoundListener;
-import epoxy.OnModelUnboundListener;
-import epoxy.OnModelVisibilityChangedListener;
-import epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public class SavedCardItemModel_ extends EpoxyModel<SavedCardItem> implements GeneratedModel<SavedCardItem>, SavedCardItemModelBuilder {
   private OnModelBoundListener<SavedCardItemModel_, SavedCardItem> onModelBoundListener_epoxyGeneratedModel;

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets SavedCardsFragment's injected fields after construction, taking values from the given

@@ -10,14 +10,14 @@ import androidx.annotation.StringRes;
 
 import com.airbnb.epoxy.EpoxyModel;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import epoxy.OnModelUnboundListener;
-import epoxy.OnModelVisibilityChangedListener;
-import epoxy.OnModelVisibilityStateChangedListener;
-import epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fluent setters for a saved-wallet row. Every method returns the builder so calls can be chained.

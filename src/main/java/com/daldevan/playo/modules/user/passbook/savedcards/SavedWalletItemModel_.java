@@ -16,17 +16,17 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.StringAttributeData;
 
-import g00.Unit;
+import kotlin.Unit;
 
 import java.util.BitSet;
 
-import n6.GeneratedModel;
-import n6.OnModelBoundListener;
-import n6.OnModelUnboundListener;
-import n6.OnModelVisibilityChangedListener;
-import n6.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import r00.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This is an Epoxy model for the code-built SavedWalletItem view. Every setter returns this for

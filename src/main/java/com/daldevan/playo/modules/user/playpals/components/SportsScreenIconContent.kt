@@ -8,25 +8,25 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import com.daldevan.playo.modules.user.playpals.viewmodels.FilterSportUIModel
-import compose.sdp.a_2
+import compose.sdp.getSdp
 import kotlin.jvm.internal.Lambda
-import y5.h_2
+import coil.compose.AsyncImage
 
 class SportsScreenIconContent(
     private val model: FilterSportUIModel,
     private val rowScope: RowScope
-) : Lambda(2), Function2<Composer, Int, Unit> {
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
     @Composable
     override fun invoke(composer: Composer, changed: Int) {
         // Crop fills the square and cuts off any overflow rather than leaving empty bands.
-        h_2.a(
+        AsyncImage(
             model = model.sportIcon,
             contentDescription = "Badminton Logo",
             modifier = with(rowScope) {
                 // Needs rowScope because align here centres the icon against the Row's other
                 // children.
                 Modifier
-                    .size(a_2.b(16))
+                    .size(getSdp(16))
                     .align(Alignment.CenterVertically)
             },
             contentScale = ContentScale.Crop,

@@ -14,7 +14,7 @@ import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.Loading
 import com.daldevan.playo.bibs.BibsTheme
 import com.daldevan.playo.modules.user.playpals.data.PlaypalsUIModel
-import state.SuccessState
+import com.airbnb.mvrx.Success
 
 /**
  * Shows playpals when the search term is blank, otherwise search results, both with checkboxes
@@ -71,7 +71,7 @@ internal class AddPlaypalsListContent(
                 }
                 // A finished search with a null or empty value shows only the empty-search
                 // placeholder.
-                if (isSearchResultLoading is SuccessState && isSearchResultLoading().isNullOrEmpty()) {
+                if (isSearchResultLoading is Success && isSearchResultLoading().isNullOrEmpty()) {
                     item { searchEmptyPlaceholder() }
                     return@LazyColumn
                 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import compose.sdp.getSdp
 
 /**
  * Item content for a lazy row of colors keyed by position. Each entry must be a string
@@ -35,7 +36,7 @@ internal fun ColorSelectorRowLambda3(
     // Only the selected color gets a border in its own color
     val border = if (colors[index] == colorState.value) {
         // The match is an exact string comparison, so one color written two ways is not marked.
-        BorderStroke(d00.a_2.b(2), Color(android.graphics.Color.parseColor(colors[index])))
+        BorderStroke(getSdp(2), Color(android.graphics.Color.parseColor(colors[index])))
     } else {
         null
     }

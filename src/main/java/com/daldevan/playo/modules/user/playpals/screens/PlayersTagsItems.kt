@@ -5,7 +5,7 @@ import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.Loading
 import com.daldevan.playo.modules.user.playpals.data.TagOptions
 import com.daldevan.playo.modules.user.playpals.data.UserTagResponseList
-import e7.g1_2
+import com.airbnb.mvrx.Success
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -24,9 +24,9 @@ private class PlayersTagsItems(
     override fun invoke(lazyColumn: LazyListScope) {
         with(lazyColumn) {
             item(content = `ComposableSingletons$PlaypalsTagsScreenKt`.INSTANCE.`getLambda_2$app_productionRelease`())
-            // A g1_2 state whose value is null or empty gets a single item and nothing else, so
+            // A Success state whose value is null or empty gets a single item and nothing else, so
             // system tags are not shown.
-            if (tags is g1_2) {
+            if (tags is Success) {
                 if (tags()
                         .isNullOrEmpty()
                 ) {

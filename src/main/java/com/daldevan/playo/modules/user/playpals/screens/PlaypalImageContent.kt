@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import com.daldevan.playo.R
 import com.daldevan.playo.modules.user.playpals.data.PlaypalsUIModel
-import y5.h_2
+import coil.compose.AsyncImage
 
 /**
  * Returns composable content bound to this playpal. The image fills all the space the caller gives
@@ -17,11 +17,11 @@ private fun PlaypalImageContent(
 ): (@Composable () -> Unit) =
     {
         // Profile picture with the same placeholder drawable while loading and on error
-        h_2.b(
-            playpal.profilePic,
-            null,
-            Modifier.fillMaxSize(),
-            painterResource(id = R.drawable.ic_profile_placeholder),
-            painterResource(id = R.drawable.ic_profile_placeholder)
+        AsyncImage(
+            model = playpal.profilePic,
+            contentDescription = null,
+            modifier = Modifier.fillMaxSize(),
+            placeholder = painterResource(id = R.drawable.ic_profile_placeholder),
+            error = painterResource(id = R.drawable.ic_profile_placeholder)
         )
     }

@@ -10,7 +10,7 @@ import androidx.compose.material.Card
 import androidx.compose.material.Divider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import async.Success
+import com.airbnb.mvrx.Success
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.Loading
 import com.daldevan.playo.bibs.BibsTheme

@@ -63,7 +63,7 @@ import com.daldevan.playo.bibs.typography.bibsTypography
 import com.daldevan.playo.modules.user.playpals.data.TagOptions
 import com.daldevan.playo.modules.user.playpals.data.UserTagResponseList
 import com.daldevan.playo.modules.user.playpals.data.tagOptions
-import sdp.getSdp
+import compose.sdp.getSdp
 import coil.compose.AsyncImage
 
 @Composable
@@ -113,7 +113,7 @@ fun NoTagsCard(onCreateTagClick:() ->Unit) {
             // fixed dp.
             BibsButtonV2(
                 modifier = Modifier.fillMaxWidth(1f)
-                    .padding(horizontal = 56.getSdp()),
+                    .padding(horizontal = getSdp(56)),
                 enabled = true,
                 onClick = { onCreateTagClick() }) {
                 Text("Create Tags")
@@ -133,14 +133,14 @@ fun OverlappingTagsCircles(profileIcon: List<String>){
     if(profileIcon.size==1){
         Box(modifier = Modifier
             .padding(0.dp)
-            .size(20.getSdp())
+            .size(getSdp(20))
             .background(Color.Transparent), contentAlignment = Alignment.TopStart) {
             AsyncImage(
                 model = profileIcon.getOrNull(0),
                 contentDescription = null,
                 modifier = Modifier
                     .padding(0.dp)
-                    .border(1.getSdp(), Color.White, CircleShape)
+                    .border(getSdp(1), Color.White, CircleShape)
                     .fillMaxSize()
                     .clip(CircleShape)
                     .align(Alignment.Center)
@@ -159,15 +159,15 @@ fun OverlappingTagsCircles(profileIcon: List<String>){
                 if(profileIcon.getOrNull(index)!=null){
                     Box(modifier = Modifier
                         .padding(0.dp)
-                        .size(20.getSdp())
+                        .size(getSdp(20))
                         .background(Color.Transparent), contentAlignment = Alignment.TopStart) {
                         AsyncImage(
                             model = profileIcon.getOrNull(index),
                             contentDescription = null,
                             modifier = Modifier
                                 .padding(0.dp)
-                                .border(1.getSdp(), Color.White, CircleShape)
-                                .size(18.getSdp())
+                                .border(getSdp(1), Color.White, CircleShape)
+                                .size(getSdp(18))
                                 .clip(CircleShape)
                                 .align(Alignment.Center)
                             ,
@@ -285,9 +285,9 @@ fun PlayersTagsScreen(
                 enabled = canCreateTag < 15,
                 modifier = Modifier
                     .padding(
-                        start = 92.getSdp(),
-                        end = 92.getSdp(),
-                        bottom = 44.getSdp()
+                        start = getSdp(92),
+                        end = getSdp(92),
+                        bottom = getSdp(44)
                     )
                     .align(Alignment.BottomCenter),
                 onClick = { onCreateTagClick() }
@@ -385,8 +385,8 @@ fun TagsTemplate(
                             painterResource(id = R.drawable.ic_dots_vertical),
                             null,
                             modifier = Modifier
-                                .padding(start = 6.getSdp())
-                                .size(32.getSdp())
+                                .padding(start = getSdp(6))
+                                .size(getSdp(32))
                         )
                     }
                     // DropdownMenu takes its corner shape from MaterialTheme.shapes.medium.

@@ -1,6 +1,6 @@
 package com.daldevan.playo.modules.user.playpals.viewmodels
 
-import e7.SuccessState
+import com.airbnb.mvrx.Success
 
 /**
  * Marks success only; unlike AddPlaypalSuccessState, keeps the selection and edit error.
@@ -8,7 +8,7 @@ import e7.SuccessState
 object AddPlaypalDoneState : (TagsState) -> TagsState {
     override fun invoke(state: TagsState): TagsState {
         return state.copy(
-            addPlaypalToTagsRequest = SuccessState(true)
+            addPlaypalToTagsRequest = Success(true)
         )
     }
 }

@@ -2,7 +2,7 @@ package com.daldevan.playo.modules.user.playpals.viewmodels
 
 import com.daldevan.playo.common.network.ApiError
 import com.daldevan.playo.modules.user.playpals.data.AddPlaypalToMultipleTagResponse
-import e7.FailState
+import com.airbnb.mvrx.Fail
 
 /**
  * Failure carries the response's server message, not a thrown error; pending selection is cleared
@@ -13,7 +13,7 @@ class AddPlaypalErrorState(private val response: AddPlaypalToMultipleTagResponse
     override fun invoke(state: TagsState): TagsState {
         return state.copy(
             editTagError = null,
-            addPlaypalToTagsRequest = FailState(ApiError(response.message)),
+            addPlaypalToTagsRequest = Fail(ApiError(response.message)),
             currentPlaypalTags = emptyList()
         )
     }

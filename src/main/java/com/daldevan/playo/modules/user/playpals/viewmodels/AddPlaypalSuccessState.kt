@@ -1,6 +1,6 @@
 package com.daldevan.playo.modules.user.playpals.viewmodels
 
-import e7.SuccessState
+import com.airbnb.mvrx.Success
 
 /**
  * Marks the add request succeeded and empties the pending tag selection.
@@ -9,7 +9,7 @@ object AddPlaypalSuccessState : (TagsState) -> TagsState {
     override fun invoke(state: TagsState): TagsState {
         return state.copy(
             editTagError = null,
-            addPlaypalToTagsRequest = SuccessState(true),
+            addPlaypalToTagsRequest = Success(true),
             currentPlaypalTags = emptyList()
         )
     }

@@ -21,9 +21,9 @@ internal class ApplyPlaypalsFilterState(
     // Paging restarts from the first page with the new filters
     return currentState.copy(
       nextPage = 0,
-      appliedTagFilters = selectedTags,
-      appliedSportFilters = sportIds,
-      sortOption = sortOrder
+      selectedTags = selectedTags,
+      selectedSports = sportIds,
+      sortOrder = sortOrder
     )
   }
 }

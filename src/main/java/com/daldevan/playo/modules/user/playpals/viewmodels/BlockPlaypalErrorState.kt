@@ -1,6 +1,6 @@
 package com.daldevan.playo.modules.user.playpals.viewmodels
 
-import e7.k_2
+import com.airbnb.mvrx.Fail
 
 internal class BlockPlaypalErrorState(
   private val throwable: Throwable,
@@ -11,6 +11,6 @@ internal class BlockPlaypalErrorState(
    * The error keeps the list from the given state, so rows stay visible after a failed call.
    */
   override fun invoke(currentState: PlaypalsState) = currentState.copy(
-    playpals = k_2(throwable, state.playpals.b())
+    playpals = Fail(throwable, state.playpals.b())
   )
 }

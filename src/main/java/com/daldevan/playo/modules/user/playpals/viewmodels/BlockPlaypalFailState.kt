@@ -2,7 +2,7 @@ package com.daldevan.playo.modules.user.playpals.viewmodels
 
 import com.daldevan.playo.common.network.ApiError
 import com.daldevan.playo.features.playoUserProfile.data.BlockUnblockUserResponse
-import e7.k_2
+import com.airbnb.mvrx.Fail
 
 internal class BlockPlaypalFailState(
   private val response: BlockUnblockUserResponse
@@ -13,6 +13,6 @@ internal class BlockPlaypalFailState(
    * over.
    */
   override fun invoke(currentState: PlaypalsState) = currentState.copy(
-    playpals = k_2(ApiError(response.message))
+    playpals = Fail(ApiError(response.message))
   )
 }

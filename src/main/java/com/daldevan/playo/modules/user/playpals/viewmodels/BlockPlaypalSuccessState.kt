@@ -1,7 +1,7 @@
 package com.daldevan.playo.modules.user.playpals.viewmodels
 
 import com.daldevan.playo.modules.user.playpals.data.PlaypalsUIModel
-import e7.f1_2
+import com.airbnb.mvrx.Success
 
 internal class BlockPlaypalSuccessState(
   private val playpals: List<PlaypalsUIModel>
@@ -11,6 +11,6 @@ internal class BlockPlaypalSuccessState(
    * Holds the list with the blocked playpal already removed.
    */
   override fun invoke(currentState: PlaypalsState) = currentState.copy(
-    playpals = f1_2(playpals)
+    playpals = Success(playpals)
   )
 }

@@ -1,6 +1,6 @@
 package com.daldevan.playo.modules.user.playpals.viewmodels
 
-import e7.FailState
+import com.airbnb.mvrx.Fail
 
 /**
  * Keeps the captured state's last creation value alongside the thrown error.
@@ -9,7 +9,7 @@ class CreateTagErrorState(private val error: Throwable, private val state: TagsS
     (TagsState) -> TagsState {
     override fun invoke(createTagState: TagsState): TagsState {
         return createTagState.copy(
-            isTagCreated = FailState(error, state.isTagCreated()),
+            isTagCreated = Fail(error, state.isTagCreated()),
         )
     }
 }

@@ -2,7 +2,7 @@ package com.daldevan.playo.modules.user.playpals.viewmodels
 
 import com.daldevan.playo.common.network.ApiError
 import com.daldevan.playo.modules.user.playpals.data.CreateTagResponse
-import e7.FailState
+import com.airbnb.mvrx.Fail
 
 /**
  * Server-reported failure: wraps the response message, and unlike CreateTagErrorState keeps no
@@ -12,7 +12,7 @@ class CreateTagFailState(private val response: CreateTagResponse) :
     (TagsState) -> TagsState {
     override fun invoke(createTagState: TagsState): TagsState {
         return createTagState.copy(
-            isTagCreated = FailState(ApiError(response.message)),
+            isTagCreated = Fail(ApiError(response.message)),
         )
     }
 }

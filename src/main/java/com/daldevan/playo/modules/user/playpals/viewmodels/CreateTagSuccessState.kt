@@ -1,6 +1,6 @@
 package com.daldevan.playo.modules.user.playpals.viewmodels
 
-import e7.SuccessState
+import com.airbnb.mvrx.Success
 
 /**
  * Records only success; the created tag is not stored here.
@@ -8,7 +8,7 @@ import e7.SuccessState
 object CreateTagSuccessState : (TagsState) -> TagsState {
     override fun invoke(createTagState: TagsState): TagsState {
         return createTagState.copy(
-            isTagCreated = SuccessState(true),
+            isTagCreated = Success(true),
         )
     }
 }

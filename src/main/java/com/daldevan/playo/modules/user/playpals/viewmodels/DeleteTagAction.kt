@@ -1,6 +1,6 @@
 package com.daldevan.playo.modules.user.playpals.viewmodels
 
-import a00.a_2
+import io.reactivex.schedulers.Schedulers
 import com.daldevan.playo.modules.user.playpals.data.DeleteTagRequest
 
 class DeleteTagAction(private val tagId: String?, private val viewModel: TagsViewModel) :
@@ -13,7 +13,7 @@ class DeleteTagAction(private val tagId: String?, private val viewModel: TagsVie
                 // succeeds.
                 viewModel.communitiesRepository
                     .deleteTag(DeleteTagRequest(viewModel.userManager.userId, tagId))
-                    .Z(a_2.c())
+                    .subscribeOn(Schedulers.io())
                     .doOnSubscribe(
                         DeleteTagOnSubscribe
                     )

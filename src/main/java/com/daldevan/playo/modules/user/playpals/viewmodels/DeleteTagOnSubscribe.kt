@@ -1,12 +1,12 @@
 package com.daldevan.playo.modules.user.playpals.viewmodels
 
-import t40.c_2
+import org.reactivestreams.Subscription
 
 /**
  * Deletion shows no loading state, unlike create and edit.
  */
-object DeleteTagOnSubscribe : (c_2) -> Unit {
-    override fun invoke(subscription: c_2) {
+object DeleteTagOnSubscribe : (Subscription) -> Unit {
+    override fun invoke(subscription: Subscription) {
         // No action when the delete request starts
     }
 }

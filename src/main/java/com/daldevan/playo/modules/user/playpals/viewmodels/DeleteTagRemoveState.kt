@@ -1,7 +1,7 @@
 package com.daldevan.playo.modules.user.playpals.viewmodels
 
 import com.daldevan.playo.modules.user.playpals.data.UserTagResponseList
-import e7.SuccessState
+import com.airbnb.mvrx.Success
 
 /**
  * Replaces the whole tag list with the filtered one from the handler.
@@ -10,7 +10,7 @@ class DeleteTagRemoveState(private val tags: MutableList<UserTagResponseList>) :
     (TagsState) -> TagsState {
     override fun invoke(createTagState: TagsState): TagsState {
         return createTagState.copy(
-            playpalTags = SuccessState(tags)
+            playpalTags = Success(tags)
         )
     }
 }

@@ -1,6 +1,6 @@
 package com.daldevan.playo.modules.user.playpals.viewmodels
 
-import e7.FailState
+import com.airbnb.mvrx.Fail
 
 /**
  * Keeps the captured state's last edit value alongside the thrown error.
@@ -9,7 +9,7 @@ class EditTagErrorState(private val error: Throwable, private val state: TagsSta
     (TagsState) -> TagsState {
     override fun invoke(editTagState: TagsState): TagsState {
         return editTagState.copy(
-            isTagEdited = FailState(error, state.isTagEdited()),
+            isTagEdited = Fail(error, state.isTagEdited()),
         )
     }
 }

@@ -1,13 +1,13 @@
 package com.daldevan.playo.modules.user.playpals.viewmodels
 
-import t40.c_2
+import org.reactivestreams.Subscription
 
 class EditTagStartHandler(private val viewModel: TagsViewModel, private val state: TagsState) :
-    (c_2) -> Unit {
+    (Subscription) -> Unit {
     /**
      * Switches editing to loading; the argument is not used.
      */
-    override fun invoke(subscription: c_2) {
+    override fun invoke(subscription: Subscription) {
         viewModel.setState(EditTagLoadingState(state))
     }
 }

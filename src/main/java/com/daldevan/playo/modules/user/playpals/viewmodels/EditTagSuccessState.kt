@@ -1,6 +1,6 @@
 package com.daldevan.playo.modules.user.playpals.viewmodels
 
-import e7.SuccessState
+import com.airbnb.mvrx.Success
 
 /**
  * Records only success; the edited tag is not stored here.
@@ -8,7 +8,7 @@ import e7.SuccessState
 object EditTagSuccessState : (TagsState) -> TagsState {
     override fun invoke(editTagState: TagsState): TagsState {
         return editTagState.copy(
-            isTagEdited = SuccessState(true),
+            isTagEdited = Success(true),
         )
     }
 }

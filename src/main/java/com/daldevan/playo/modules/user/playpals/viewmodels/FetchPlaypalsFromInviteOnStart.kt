@@ -1,11 +1,11 @@
 package com.daldevan.playo.modules.user.playpals.viewmodels
 
-import t40.c_2
+import org.reactivestreams.Subscription
 
 /**
  * Starting the invite fetch leaves state unchanged. No loading state is set.
  */
-internal object FetchPlaypalsFromInviteOnStart : Function1<c_2, Unit> {
-    override fun invoke(p1: c_2) {
+internal object FetchPlaypalsFromInviteOnStart : Function1<Subscription, Unit> {
+    override fun invoke(p1: Subscription) {
     }
 }

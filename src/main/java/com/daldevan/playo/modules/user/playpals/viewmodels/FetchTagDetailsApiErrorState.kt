@@ -2,13 +2,13 @@ package com.daldevan.playo.modules.user.playpals.viewmodels
 
 import com.daldevan.playo.common.network.ApiError
 import com.daldevan.playo.modules.user.playpals.data.TagDetailResponse
-import e7.k_2
+import com.airbnb.mvrx.Fail
 
 internal class FetchTagDetailsApiErrorState(val response: TagDetailResponse) :
     Function1<TagDetailsState, TagDetailsState> {
     override fun invoke(currentState: TagDetailsState): TagDetailsState {
         // The server message of a non-successful response becomes the error, and tagPlaypals stays
         // as it was.
-        return currentState.copy(tagDetails = k_2(ApiError(response.message)))
+        return currentState.copy(tagDetails = Fail(ApiError(response.message)))
     }
 }

@@ -1,10 +1,10 @@
 package com.daldevan.playo.modules.user.playpals.viewmodels
 
-import t40.c_2
+import org.reactivestreams.Subscription
 
 internal class FetchTagDetailsOnStart(private val viewModel: TagDetailsViewModel) :
-    Function1<c_2, Unit> {
-    override fun invoke(p1: c_2) {
+    Function1<Subscription, Unit> {
+    override fun invoke(p1: Subscription) {
         // Only tagDetails goes to Loading, and tagPlaypals keeps its previous value.
         viewModel.setState(FetchTagDetailsSetLoading)
     }

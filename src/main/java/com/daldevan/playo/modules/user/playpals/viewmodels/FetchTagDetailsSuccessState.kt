@@ -2,7 +2,7 @@ package com.daldevan.playo.modules.user.playpals.viewmodels
 
 import com.daldevan.playo.modules.user.playpals.data.PlaypalsUIModel
 import com.daldevan.playo.modules.user.playpals.data.UserTagResponseList
-import e7.f1_2
+import com.airbnb.mvrx.Success
 
 internal class FetchTagDetailsSuccessState(
     private val playpals: List<PlaypalsUIModel>,
@@ -13,8 +13,8 @@ internal class FetchTagDetailsSuccessState(
      * Both fields are set in one copy, so the state never holds new details with old playpals.
      */
     override fun invoke(currentState: TagDetailsState): TagDetailsState {
-        val tagDetails = f1_2(tagDetails)
-        val tagPlaypals = f1_2(playpals)
+        val tagDetails = Success(tagDetails)
+        val tagPlaypals = Success(playpals)
         return currentState.copy(tagDetails = tagDetails, tagPlaypals = tagPlaypals)
     }
 }

@@ -2,7 +2,7 @@ package com.daldevan.playo.modules.user.playpals.viewmodels
 
 import com.daldevan.playo.common.network.ApiError
 import com.daldevan.playo.features.playoUserProfile.data.PlaypalsOfUserResponse
-import e7.k_2
+import com.airbnb.mvrx.Fail
 
 internal class GetNewPlaypalsListFailState(
   private val response: PlaypalsOfUserResponse
@@ -12,6 +12,6 @@ internal class GetNewPlaypalsListFailState(
    * Only the server message is kept; the loaded list is not carried over.
    */
   override fun invoke(currentState: PlaypalsState) = currentState.copy(
-    playpals = k_2(ApiError(response.message))
+    playpals = Fail(ApiError(response.message))
   )
 }

@@ -1,16 +1,16 @@
 package com.daldevan.playo.modules.user.playpals.viewmodels
 
-import t40.c_2
+import org.reactivestreams.Subscription
 
 internal class GetNewPlaypalsListRequested(
   private val viewModel: PlaypalsViewModel,
   private val state: PlaypalsState
-) : Function1<c_2, Unit> {
+) : Function1<Subscription, Unit> {
 
   /**
-   * Runs with the c_2 given when the list request starts and switches the list to loading.
+   * Runs with the Subscription given when the list request starts and switches the list to loading.
    */
-  override fun invoke(disposable: c_2) {
+  override fun invoke(disposable: Subscription) {
     viewModel.setState(GetNewPlaypalsListLoadingState(state))
   }
 }

@@ -1,7 +1,7 @@
 package com.daldevan.playo.modules.user.playpals.viewmodels
 
 import com.daldevan.playo.modules.user.playpals.data.PlaypalsUIModel
-import e7.f1_2
+import com.airbnb.mvrx.Success
 
 internal class GetNewPlaypalsListSuccessState(
   private val playpals: List<PlaypalsUIModel>,
@@ -12,7 +12,7 @@ internal class GetNewPlaypalsListSuccessState(
    * Replaces the list and stores the page to request next.
    */
   override fun invoke(currentState: PlaypalsState) = currentState.copy(
-    playpals = f1_2(playpals),
+    playpals = Success(playpals),
     nextPage = nextPage
   )
 }

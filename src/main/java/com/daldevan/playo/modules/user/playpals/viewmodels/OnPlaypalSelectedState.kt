@@ -1,7 +1,7 @@
 package com.daldevan.playo.modules.user.playpals.viewmodels
 
 import com.daldevan.playo.modules.user.playpals.data.PlaypalsUIModel
-import e7.f1_2
+import com.airbnb.mvrx.Success
 
 internal class OnPlaypalSelectedState(
   private val playpal: PlaypalsUIModel
@@ -21,7 +21,7 @@ internal class OnPlaypalSelectedState(
     } ?: emptyList()
 
     return currentState.copy(
-      playpals = f1_2(currentPlaypalList)
+      playpals = Success(currentPlaypalList)
     )
   }
 }

@@ -5,7 +5,7 @@ import com.daldevan.playo.features.sports.SportsRepository;
 import com.daldevan.playo.modules.community.repository.CommunitiesRepository;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds PlaypalsFilterViewModel from a caller-supplied PlaypalsFilterState plus four dependencies

@@ -15,7 +15,7 @@ data class PlaypalsState(
     val searchResult: Async<List<PlaypalsUIModel>> = Uninitialized,
     val nextPage: Int = 0,
     val searchNextPage: Int = 0,
-    val sortOrder: PlaypalSortOption = getPlaypalSortOptions()[0],
+    val sortOrder: PlaypalSortOption = playpalSortOptions[0],
     val selectedTags: List<FilterTagUIModel> = emptyList(),
     val selectedSports: List<String> = emptyList(),
     val minSkill: Int? = null,
@@ -37,7 +37,7 @@ data class PlaypalsState(
             }
             // Sort counts only when it differs from the first option, which is also the default
             // sortOrder.
-            if (sortOrder != getPlaypalSortOptions()[0]) {
+            if (sortOrder != playpalSortOptions[0]) {
                 count += 1
             }
             return count
@@ -47,7 +47,7 @@ data class PlaypalsState(
      * True exactly when noOfFiltersApplied is above zero, so both must check the same fields.
      */
     fun isAnyFilterApplied(): Boolean {
-        return selectedSports.isNotEmpty() || selectedTags.isNotEmpty() || sortOrder != getPlaypalSortOptions()[0]
+        return selectedSports.isNotEmpty() || selectedTags.isNotEmpty() || sortOrder != playpalSortOptions[0]
     }
 
     fun isAnyTagSelected(): Boolean {

@@ -1,6 +1,6 @@
 package com.daldevan.playo.modules.user.playpals.viewmodels
 
-import a00.Schedulers
+import io.reactivex.schedulers.Schedulers
 import android.content.Context
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -25,7 +25,7 @@ import com.daldevan.playo.playoUser.PlayoUserManager
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
-import e7.MavericksViewModelFactory
+import com.airbnb.mvrx.MavericksViewModelFactory
 import org.json.JSONArray
 import org.json.JSONObject
 import timber.log.Timber
@@ -229,7 +229,7 @@ class PlaypalsViewModel @AssistedInject constructor(
         selectedTags = listOf(noTags),
         selectedSports = emptyList(),
         unsettledDuesSelected = false,
-        sortOrder = PlaypalSortOption.LatestFirst,
+        sortOrder = playpalSortOptions[0],
         playpalsList = emptyList()
       )
     }

@@ -6,7 +6,7 @@ import com.daldevan.playo.modules.user.repository.UserRepository;
 import com.daldevan.playo.playoActivities.SplitwiseLogic;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds PlaypalsViewModel from a caller-supplied PlaypalsState and five dependencies taken from

@@ -12,3 +12,13 @@ class RemovePlaypalErrorHandler(private val viewModel: PlaypalsViewModel,
         viewModel.setState(RemovePlaypalErrorState(e,state))
     }
 }
+
+internal object RemovePlaypalTagErrorHandler : Function1<Throwable, Unit> {
+    /**
+     * Only logs the error; state is not changed.
+     */
+    override fun invoke(le: Throwable) {
+        Timber.e(le)
+    }
+
+}

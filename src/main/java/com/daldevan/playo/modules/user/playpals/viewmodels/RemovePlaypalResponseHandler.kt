@@ -1,6 +1,8 @@
 package com.daldevan.playo.modules.user.playpals.viewmodels
 
 import com.daldevan.playo.features.playoUserProfile.data.RemovePlaypalResponse
+import com.daldevan.playo.modules.user.playpals.data.RemovePlaypalTagResponse
+import timber.log.Timber
 
 class RemovePlaypalResponseHandler(
     private val state: PlaypalsState,
@@ -24,4 +26,18 @@ class RemovePlaypalResponseHandler(
         }
         else viewModel.setState(RemovePlaypalFailedState(response))
     }
+}
+
+internal object RemovePlaypalTagResponseHandler : Function1<RemovePlaypalTagResponse, Unit> {
+    /**
+     * The result is only logged and leaves state unchanged.
+     */
+    override fun invoke(response: RemovePlaypalTagResponse) {
+        if (response.isSuccessful) {
+            Timber.i("Playpal removed from tag successfully")
+        } else {
+            Timber.i("Error removing playpal from tag")
+        }
+    }
+
 }

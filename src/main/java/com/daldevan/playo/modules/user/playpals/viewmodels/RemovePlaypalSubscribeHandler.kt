@@ -1,13 +1,13 @@
 package com.daldevan.playo.modules.user.playpals.viewmodels
 
 import kotlin.jvm.functions.Function1
-import t40.c_2
+import org.reactivestreams.Subscription
 
-internal object RemovePlaypalSubscribeHandler : Function1<c_2, Unit> {
+internal object RemovePlaypalSubscribeHandler : Function1<Subscription, Unit> {
     /**
      * Does nothing with its argument and changes no state.
      */
-    override fun invoke(p1: c_2) {
+    override fun invoke(p1: Subscription) {
 
     }
 

@@ -5,7 +5,7 @@ import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.Success
 import com.daldevan.playo.common.network.ApiError
 import com.daldevan.playo.modules.user.playpals.data.PlaypalsUIModel
-import a00.a_2
+import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import timber.log.Timber
 
@@ -22,7 +22,7 @@ class SearchTextChangeCreate(
             viewModel.disposeOnClear(viewModel.communitiesRepository
                     .searchPlaypals(query, 0)
                     .k(500L, TimeUnit.MILLISECONDS)
-                    .Z(a_2.c())
+                    .subscribeOn(Schedulers.io())
                     .doOnSubscribe { viewModel.setState { copy(searchResults = Loading()) } }
                     .doOnError {
                         // Stream errors become Fail with the exception message. A response that is

@@ -65,7 +65,7 @@ class TagDetailsViewModel @AssistedInject constructor(
 
     fun fetchTagDetails(userId: String) = withState {
         val disposable = communitiesRepository.getTagDetails(userId, it.tagId)
-            .subscribeOn(a00.a_2.c())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .doOnSubscribe {
             }
             .doOnError {
@@ -255,7 +255,7 @@ class TagDetailsViewModel @AssistedInject constructor(
                         }.take(remPlayers)
                     )
             )
-                .subscribeOn(a00.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe {
                 }
                 .doOnError {
@@ -282,7 +282,7 @@ class TagDetailsViewModel @AssistedInject constructor(
                     null
                 )
             )
-                .subscribeOn(a00.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe {
                     // Clears a previous error flag so a retry starts from a clean loading state.
                     setState {
@@ -339,7 +339,7 @@ class TagDetailsViewModel @AssistedInject constructor(
                     isCreatePlaypal = false,
                     isDefaultAll = false
                 )
-                    .subscribeOn(a00.a_2.c())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .doOnSubscribe{
                     }
                     .doOnError{
@@ -384,7 +384,7 @@ class TagDetailsViewModel @AssistedInject constructor(
                     model.userId
                 }
         )
-            .subscribeOn(a00.a_2.c())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .doOnSubscribe {
             }
             .doOnError {

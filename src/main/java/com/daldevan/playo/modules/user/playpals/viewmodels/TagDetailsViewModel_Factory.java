@@ -6,7 +6,7 @@ import com.daldevan.playo.modules.playoactivity.repository.PlayoActivityReposito
 import com.daldevan.playo.modules.user.business.UserLogic;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds TagDetailsViewModel from a caller-supplied TagDetailsState plus five dependencies from

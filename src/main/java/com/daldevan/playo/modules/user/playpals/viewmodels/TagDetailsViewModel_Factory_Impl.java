@@ -1,6 +1,6 @@
 package com.daldevan.playo.modules.user.playpals.viewmodels;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.InstanceFactory;
 

@@ -1,6 +1,6 @@
 package com.daldevan.playo.modules.user.playpals.viewmodels
 
-import a00.a_2
+import io.reactivex.schedulers.Schedulers
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -120,7 +120,7 @@ class TagsViewModel @AssistedInject constructor(
             communitiesRepository.getTagDetails(
                 userId = userManager.getUserId(),
                 tagId = tagId
-            ).Z(a_2.c())
+            ).subscribeOn(Schedulers.io())
                 .doOnSubscribe { }
                 .doOnError { Timber.e(it) }
                 .subscribe {
@@ -160,7 +160,7 @@ class TagsViewModel @AssistedInject constructor(
                     tagName = state.tagName ?: "",
                     tagColor = state.selectedTagColor ?: "",
                 )
-            ).Z(a_2.c())
+            ).subscribeOn(Schedulers.io())
                 .doOnSubscribe { setState { copy(tagsLoading = true) } }
                 .doOnError { setState { copy(tagsLoading = false, tagsError = it) } }
                 .subscribe { setState { copy(tagsLoading = false, tagsError = null) } }
@@ -177,7 +177,7 @@ class TagsViewModel @AssistedInject constructor(
             communitiesRepository.deleteTag(
                 userId = userManager.getUserId(),
                 tagId = id
-            ).Z(a_2.c())
+            ).subscribeOn(Schedulers.io())
                 .doOnSubscribe { setState { copy(tagsLoading = true) } }
                 .doOnError { setState { copy(tagsLoading = false, tagsError = it) } }
                 .subscribe { getUserTags() }
@@ -198,7 +198,7 @@ class TagsViewModel @AssistedInject constructor(
                     tagColor = state.selectedTagColor ?: "",
                     userIdsToAdd = state.finalSelectedPlaypals.map { it.userId }.take(25)
                 )
-            ).Z(a_2.c())
+            ).subscribeOn(Schedulers.io())
                 .doOnSubscribe { setState { copy(tagsLoading = true) } }
                 .doOnError { setState { copy(tagsLoading = false, tagsError = it) } }
                 .subscribe { setState { copy(tagsLoading = false, tagsError = null) } }
@@ -213,7 +213,7 @@ class TagsViewModel @AssistedInject constructor(
         withState { state ->
             communitiesRepository.getUserTags(
                 userId = userManager.getUserId()
-            ).Z(a_2.c())
+            ).subscribeOn(Schedulers.io())
                 .doOnSubscribe { setState { copy(tagsLoading = true) } }
                 .doOnError { setState { copy(tagsLoading = false, tagsError = it) } }
                 .subscribe { setState { copy(tagsLoading = false, userTagsAsync = Success(it)) } }
@@ -293,10 +293,10 @@ class TagsViewModel @AssistedInject constructor(
     fun removePlaypalFromTag(request: RemovePlaypalTagRequest) {
         withState { state ->
             communitiesRepository.removePlaypalFromTag(request)
-                .Z(a_2.c())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe { }
-                .doOnError { Timber.e(it) }
-                .subscribe { }
+                .doOnError(RemovePlaypalTagErrorHandler)
+                .subscribe(RemovePlaypalTagResponseHandler)
                 .disposeOnClear()
         }
     }
@@ -315,7 +315,7 @@ class TagsViewModel @AssistedInject constructor(
                         tagsIdsToAdd = state.selectedTags,
                         playpalUserId = state.selectedPlaypalId
                     )
-                ).Z(a_2.c())
+                ).subscribeOn(Schedulers.io())
                     .doOnSubscribe { }
                     .doOnError { Timber.e(it) }
                     .subscribe { setState { copy(isTagAddedToPlaypals = true) } }

@@ -3,7 +3,7 @@ package com.daldevan.playo.modules.user.playpals.viewmodels;
 import com.daldevan.playo.modules.community.repository.CommunitiesRepository;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * TagsViewModel needs only the state plus the communities repository and user manager, both taken

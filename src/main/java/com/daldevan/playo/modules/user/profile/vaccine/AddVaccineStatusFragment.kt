@@ -35,7 +35,7 @@ import com.daldevan.playo.remoteConfig.RemoteConfigUtil
 import dev.chrisbanes.insetter.applyInsetter
 import io.reactivex.rxkotlin.addTo
 import kotlinx.coroutines.delay
-import observables.changes
+import com.jakewharton.rxbinding3.widget.checkedChanges
 import timber.log.Timber
 
 class AddVaccineStatusFragment : MvRxViewModelFragment() {

@@ -5,27 +5,27 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.gson.Gson;
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
 
-import cy.b_2;
+import dagger.MembersInjector;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the fields a created AddVaccineStatusFragment needs. The view model factory goes through
  * the base fragment's injector, and gson is set here, with both providers asked once per call.
  */
-public final class AddVaccineStatusFragment_MembersInjector implements b_2<AddVaccineStatusFragment> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class AddVaccineStatusFragment_MembersInjector implements MembersInjector<AddVaccineStatusFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  public AddVaccineStatusFragment_MembersInjector(a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<Gson> gsonProvider) {
+  public AddVaccineStatusFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Gson> gsonProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.gsonProvider = gsonProvider;
   }
 
-  public static b_2<AddVaccineStatusFragment> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider, a_2<Gson> gsonProvider) {
+  public static MembersInjector<AddVaccineStatusFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Gson> gsonProvider) {
     return new AddVaccineStatusFragment_MembersInjector(viewModelFactoryProvider, gsonProvider);
   }
 

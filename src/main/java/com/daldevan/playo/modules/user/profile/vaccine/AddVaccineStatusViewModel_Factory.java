@@ -3,26 +3,26 @@ package com.daldevan.playo.modules.user.profile.vaccine;
 import com.daldevan.playo.modules.user.repository.UserRepository;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * Unlike the other factories here, the initial state comes from the caller. So there is no
  * no-argument get, and the class is used through AddVaccineStatusViewModel_Factory_Impl.
  */
 public final class AddVaccineStatusViewModel_Factory {
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<PlayoUserManager> userManagerProvider;
+  private final Provider<PlayoUserManager> userManagerProvider;
 
-  public AddVaccineStatusViewModel_Factory(a_2<UserRepository> userRepositoryProvider,
-      a_2<PlayoUserManager> userManagerProvider) {
+  public AddVaccineStatusViewModel_Factory(Provider<UserRepository> userRepositoryProvider,
+      Provider<PlayoUserManager> userManagerProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.userManagerProvider = userManagerProvider;
   }
 
   public static AddVaccineStatusViewModel_Factory create(
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<PlayoUserManager> userManagerProvider) {
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<PlayoUserManager> userManagerProvider) {
     return new AddVaccineStatusViewModel_Factory(userRepositoryProvider, userManagerProvider);
   }
 

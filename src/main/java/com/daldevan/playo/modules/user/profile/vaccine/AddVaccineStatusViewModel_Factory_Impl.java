@@ -1,8 +1,8 @@
 package com.daldevan.playo.modules.user.profile.vaccine;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.e_2;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to the view model's Factory interface. Every create call returns a new view
@@ -20,8 +20,8 @@ public final class AddVaccineStatusViewModel_Factory_Impl implements AddVaccineS
     return delegateFactory.get(initialState);
   }
 
-  public static a_2<AddVaccineStatusViewModel.Factory> create(
+  public static Provider<AddVaccineStatusViewModel.Factory> create(
       AddVaccineStatusViewModel_Factory delegateFactory) {
-    return e_2.a(new AddVaccineStatusViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.a(new AddVaccineStatusViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -6,7 +6,6 @@ import com.daldevan.playo.common.CustomActivity
 import com.daldevan.playo.explore.data.api.model.FunctionData
 import com.daldevan.playo.modules.book.explore.helper.PassCheckoutActivity
 import com.daldevan.playo.platform.analytics.AnalyticsEvent
-import kotlin.jvm.functions.Function0
 
 internal class BookPassAction(
     private val functionData: FunctionData,

@@ -7,7 +7,6 @@ import com.daldevan.playo.explore.data.api.model.Venue
 import com.daldevan.playo.explore.domain.VenueHelper
 import com.daldevan.playo.modules.book.booking.BookingActivity
 import com.daldevan.playo.platform.analytics.AnalyticsEvent
-import kotlin.jvm.functions.Function0
 
 internal class BookVenueAction(
     private val venue: Venue,

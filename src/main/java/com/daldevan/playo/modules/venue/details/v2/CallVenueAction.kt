@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import com.daldevan.playo.explore.data.api.model.FunctionData
 import com.daldevan.playo.platform.analytics.AnalyticsEvent
-import kotlin.jvm.functions.Function0
 
 internal class CallVenueAction(
     private val functionData: FunctionData,

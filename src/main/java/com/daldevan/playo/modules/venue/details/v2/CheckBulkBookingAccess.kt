@@ -1,7 +1,6 @@
 package com.daldevan.playo.modules.venue.details.v2
 
 import com.daldevan.playo.modules.book.bulkbooking.old.bulkBooking.view.BulkBookingActivity
-import kotlin.jvm.functions.Function1
 
 internal class CheckBulkBookingAccess(
     private val fragment: VenueDetailsFragmentV2,

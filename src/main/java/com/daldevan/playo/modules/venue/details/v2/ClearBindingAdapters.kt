@@ -1,7 +1,6 @@
 package com.daldevan.playo.modules.venue.details.v2
 
 import com.daldevan.playo.explore.databinding.FragmentVenueDetailsV2Binding
-import kotlin.jvm.functions.Function1
 
 /**
  * Nulling both adapters detaches them from the pager and Epoxy list in this binding.

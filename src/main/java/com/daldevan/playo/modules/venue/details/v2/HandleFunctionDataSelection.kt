@@ -1,7 +1,6 @@
 package com.daldevan.playo.modules.venue.details.v2
 
 import com.daldevan.playo.explore.data.api.model.FunctionData
-import kotlin.jvm.functions.Function1
 
 internal class HandleFunctionDataSelection(
     private val fragment: VenueDetailsFragmentV2,

@@ -1,7 +1,6 @@
 package com.daldevan.playo.modules.venue.details.v2
 
 import android.os.Bundle
-import kotlin.jvm.functions.Function1
 
 internal class PutBookableFlag(
     private val args: Bundle

@@ -1,7 +1,6 @@
 package com.daldevan.playo.modules.venue.details.v2
 
 import com.daldevan.playo.PlayoApplication
-import kotlin.jvm.functions.Function0
 import pn.j_2
 
 internal object RemoteConfigProvider: Function0<j_2?> {

@@ -2,7 +2,6 @@ package com.daldevan.playo.modules.venue.details.v2
 
 import com.airbnb.mvrx.Success
 import com.daldevan.playo.modules.venue.details.VenueBookActionsBottomSheet
-import kotlin.jvm.functions.Function1
 
 internal class ShowFunctionSheet(
     private val fragment: VenueDetailsFragmentV2

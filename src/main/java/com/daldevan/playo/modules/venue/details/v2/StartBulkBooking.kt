@@ -2,7 +2,6 @@ package com.daldevan.playo.modules.venue.details.v2
 
 import com.daldevan.playo.explore.data.api.model.FunctionData
 import com.daldevan.playo.modules.book.bulkbooking.old.bulkBooking.view.BulkBookingActivity
-import kotlin.jvm.functions.Function0
 
 internal class StartBulkBooking(
     private val fragment: VenueDetailsFragmentV2,

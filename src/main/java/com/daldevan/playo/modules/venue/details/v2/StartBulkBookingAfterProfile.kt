@@ -1,7 +1,6 @@
 package com.daldevan.playo.modules.venue.details.v2
 
 import com.daldevan.playo.modules.book.bulkbooking.old.bulkBooking.view.BulkBookingActivity
-import kotlin.jvm.functions.Function0
 
 /**
  * Runs after the profile dialog, using the state captured when that dialog was shown.

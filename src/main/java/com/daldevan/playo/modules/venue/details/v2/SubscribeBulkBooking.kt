@@ -1,7 +1,6 @@
 package com.daldevan.playo.modules.venue.details.v2
 
 import com.airbnb.mvrx.withState
-import kotlin.jvm.functions.Function0
 
 internal class SubscribeBulkBooking(
     private val fragment: VenueDetailsFragmentV2

@@ -1,6 +1,5 @@
 package com.daldevan.playo.modules.venue.details.v2
 
-import kotlin.jvm.functions.Function1
 
 internal class ToggleFavorite(
     private val fragment: VenueDetailsFragmentV2,

@@ -46,12 +46,12 @@ import com.daldevan.playo.onboardingV2.home.components.PlayoActivityListModelV2
 import com.daldevan.playo.playoActivities.ActivityUIModel
 import com.daldevan.playo.vo.response.venue.Experience
 
-import e7.Fail
-import e7.Success
-import e7.Uninitialized
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Success
+import com.airbnb.mvrx.Uninitialized
 
-import n6.EpoxyModelGroup
-import n6.OnModelVisibilityChangedListener
+import com.airbnb.epoxy.EpoxyModelGroup
+import com.airbnb.epoxy.OnModelVisibilityChangedListener
 
 /**
  * Builds the venue details screen from VenueDetailsStateV2. Nullable callbacks may be omitted, and

@@ -48,11 +48,11 @@ class VenueDetailsViewModelV2 @AssistedInject constructor(
     fun loadVenueDetails(venueId: String) {
         venueRepository.getVenueDetails(venueId)
             .subscribeOn(Schedulers.io())
-            .doOnSubscribe { setState { copy(venueDetailsState = Loading()) } }
+            .doOnSubscribe { setState { copy(venueState = Loading()) } }
             .doOnError {
                 Timber.e(it)
                 // The original error is logged, while the screen only gets a generic message.
-                setState { copy(venueDetailsState = Fail(Throwable("Something went wrong"))) }
+                setState { copy(venueState = Fail(Throwable("Something went wrong"))) }
             }
             .subscribe { element ->
                 if (element.isSuccessful) {
@@ -80,8 +80,8 @@ class VenueDetailsViewModelV2 @AssistedInject constructor(
                     val offersList = element.offers?.map { offer ->
                         VenueOfferUiModel(
                             offerId = offer.id ?: "",
-                            type = offer.shortDescription ?: "",
-                            description = if (offer.shortDescription.isNullOrBlank()) if (offer.longDescription.isNullOrEmpty()) offer.offerName
+                            offerTitle = offer.shortDescription ?: "",
+                            offerDescription = if (offer.shortDescription.isNullOrBlank()) if (offer.longDescription.isNullOrEmpty()) offer.offerName
                                 ?: "" else offer.longDescription ?: "" else offer.longDescription ?: "",
                             terms = offer.terms ?: offer.details ?: ""
                         )
@@ -90,7 +90,7 @@ class VenueDetailsViewModelV2 @AssistedInject constructor(
                     // isFavourite comes from the venue payload and defaults to false when absent.
                     setState {
                         copy(
-                            venueDetailsState = Success(
+                            venueState = Success(
                                 VenueDetailsUiDeps(
                                     imagesList,
                                     venue,
@@ -98,13 +98,13 @@ class VenueDetailsViewModelV2 @AssistedInject constructor(
                                     experience
                                 )
                             ),
-                            isFavourite = venue.isFavourite ?: false
+                            isFavVenue = venue.isFavourite ?: false
                         )
                     }
                 } else {
                     // The server's message is shown when present, otherwise the same generic text
                     // as a transport error.
-                    setState { copy(venueDetailsState = Fail(Throwable(element.message ?: "Something went wrong"))) }
+                    setState { copy(venueState = Fail(Throwable(element.message ?: "Something went wrong"))) }
                 }
             }
             .disposeOnClear()
@@ -124,26 +124,44 @@ class VenueDetailsViewModelV2 @AssistedInject constructor(
                     if (it.data.isSuccessful) {
                         val communityActivities = playoActivityBusinessLogic.mapActivityListingToUIModel(
                             PlayoActivityListResponse(
-                                matches = it.data.communityActivities?.matches,
-                                userInfo = it.data.communityActivities?.userInfo
+                                activities = it.data.communityActivities?.matches,
+                                users = it.data.communityActivities?.userInfo,
+                                lastActivityId = null,
+                                shortlistCount = null,
+                                playoGamesData = null,
+                                skip = null,
+                                skipAll = null,
+                                message = null,
+                                requestStatus = null,
+                                currentPage = null,
+                                nextPage = null
                             )
                         )
 
                         val playoGameActivities = playoActivityBusinessLogic.mapActivityListingToUIModel(
                             PlayoActivityListResponse(
-                                matches = it.data.playogameActivities?.matches,
-                                userInfo = it.data.playogameActivities?.userInfo
+                                activities = it.data.playogameActivities?.matches,
+                                users = it.data.playogameActivities?.userInfo,
+                                lastActivityId = null,
+                                shortlistCount = null,
+                                playoGamesData = null,
+                                skip = null,
+                                skipAll = null,
+                                message = null,
+                                requestStatus = null,
+                                currentPage = null,
+                                nextPage = null
                             )
                         )
 
                         // Missing counts fall back to 0, so the screen never receives null totals.
                         setState {
                             copy(
-                                playogameactivitiesInVenue = playoGameActivities,
-                                communityactivitiesInVenue = communityActivities,
-                                playogameactivitiesCount = it.data?.playogameActivitiesCount ?: 0,
-                                communityactivitiesCount = it.data?.communityActivitiesCount ?: 0,
-                                totalPastMatches = it.data?.totalPastMatches ?: 0
+                                playoActivitiesAtVenue = playoGameActivities,
+                                communityActivitiesAtVenue = communityActivities,
+                                playoMatchesCount = it.data?.playogameActivitiesCount ?: 0,
+                                communityMatchesCount = it.data?.communityActivitiesCount ?: 0,
+                                totalMatchesCount = it.data?.totalPastMatches ?: 0
                             )
                         }
                     }
@@ -155,24 +173,24 @@ class VenueDetailsViewModelV2 @AssistedInject constructor(
     fun addVenueToFavorites(venueId: String) {
         venueRepository.favVenue(venueId)
             .subscribeOn(Schedulers.io())
-            .doOnSubscribe { setState { copy(showSwipeLoader = true) } }
-            .doOnError { setState { copy(showSwipeLoader = false, errorMessage = "Sorry, could not add venue to favorites") } }
+            .doOnSubscribe { setState { copy(isRefreshing = true) } }
+            .doOnError { setState { copy(isRefreshing = false, errorToBeShown = "Sorry, could not add venue to favorites") } }
             .subscribe {
                 // On failure isFavourite is not changed and the loader is always cleared;
                 // errorMessage takes the response message, which may be null.
                 if (it.isSuccessful) {
                     setState {
                         copy(
-                            isFavourite = true,
-                            showSwipeLoader = false,
-                            favoriteMessage = "Added venue to favourites"
+                            isFavVenue = true,
+                            isRefreshing = false,
+                            message = "Added venue to favourites"
                         )
                     }
                 } else {
                     setState {
                         copy(
-                            showSwipeLoader = false,
-                            errorMessage = it.message
+                            isRefreshing = false,
+                            errorToBeShown = it.message
                         )
                     }
                 }
@@ -183,24 +201,24 @@ class VenueDetailsViewModelV2 @AssistedInject constructor(
     fun removeVenueFromFavorites(venueId: String) {
         venueRepository.removeFavVenue(venueId)
             .subscribeOn(Schedulers.io())
-            .doOnSubscribe { setState { copy(showSwipeLoader = true) } }
-            .doOnError { setState { copy(showSwipeLoader = false, errorMessage = "Sorry, could not remove venue from favorites") } }
+            .doOnSubscribe { setState { copy(isRefreshing = true) } }
+            .doOnError { setState { copy(isRefreshing = false, errorToBeShown = "Sorry, could not remove venue from favorites") } }
             .subscribe {
                 // This mirrors addVenueToFavorites: isFavourite flips to false only on a
                 // successful response.
                 if (it.isSuccessful) {
                     setState {
                         copy(
-                            isFavourite = false,
-                            showSwipeLoader = false,
-                            favoriteMessage = "Removed venue from favourites"
+                            isFavVenue = false,
+                            isRefreshing = false,
+                            message = "Removed venue from favourites"
                         )
                     }
                 } else {
                     setState {
                         copy(
-                            showSwipeLoader = false,
-                            errorMessage = it.message
+                            isRefreshing = false,
+                            errorToBeShown = it.message
                         )
                     }
                 }
@@ -212,23 +230,23 @@ class VenueDetailsViewModelV2 @AssistedInject constructor(
         // toInt() truncates toward zero, so a rating of 4.5 is sent as 4 and 0.9 as 0.
         venueRepository.submitVenueRating(rating.toInt(), review, venueId)
             .subscribeOn(Schedulers.io())
-            .doOnSubscribe { setState { copy(showSwipeLoader = true) } }
-            .doOnError { setState { copy(showSwipeLoader = false, errorMessage = "Sorry, could not rate venue") } }
+            .doOnSubscribe { setState { copy(isRefreshing = true) } }
+            .doOnError { setState { copy(isRefreshing = false, errorToBeShown = "Sorry, could not rate venue") } }
             .subscribe {
                 // The thank-you text depends on whether a non-blank review was written; a
                 // rating-only submission gets the shorter message.
                 if (it.isSuccessful) {
                     setState {
                         copy(
-                            showSwipeLoader = false,
-                            favoriteMessage = if (review.isNotBlank()) "We have forwarded your review to the venue" else "Thanks for the review"
+                            isRefreshing = false,
+                            message = if (review.isNotBlank()) "We have forwarded your review to the venue" else "Thanks for the review"
                         )
                     }
                 } else {
                     setState {
                         copy(
-                            showSwipeLoader = false,
-                            errorMessage = it.message
+                            isRefreshing = false,
+                            errorToBeShown = it.message
                         )
                     }
                 }
@@ -243,22 +261,22 @@ class VenueDetailsViewModelV2 @AssistedInject constructor(
     fun sendVenueInquiry(inquiryData: HashMap<String, String>) {
         venueRepository.sendVenueInquiry(inquiryData)
             .subscribeOn(Schedulers.io())
-            .doOnError { setState { copy(errorMessage = "Could not send query") } }
+            .doOnError { setState { copy(errorToBeShown = "Could not send query") } }
             .subscribe {
-                // isPopUp becomes Success(true) on both outcomes; only favoriteMessage or
+                // enquirySent becomes Success(true) on both outcomes; only message or
                 // errorMessage differs.
                 if (it.isSuccessful) {
                     setState {
                         copy(
-                            favoriteMessage = "We have received your query. Expect a call from us shortly",
-                            isPopUp = Success(true)
+                            message = "We have received your query. Expect a call from us shortly",
+                            enquirySent = Success(true)
                         )
                     }
                 } else {
                     setState {
                         copy(
-                            errorMessage = it.message,
-                            isPopUp = Success(true)
+                            errorToBeShown = it.message,
+                            enquirySent = Success(true)
                         )
                     }
                 }
@@ -272,18 +290,18 @@ class VenueDetailsViewModelV2 @AssistedInject constructor(
     fun setEnquiryText(enquiryText: String) {
         setState {
             copy(
-                enquiryMessage = enquiryText.take(1024)
+                enquiryText = enquiryText.take(1024)
             )
         }
     }
 
     /**
-     * Only favoriteMessage is cleared; errorMessage keeps its value.
+     * Only message is cleared; errorMessage keeps its value.
      */
     fun resetMessage() {
         setState {
             copy(
-                favoriteMessage = null
+                message = null
             )
         }
     }
@@ -291,7 +309,7 @@ class VenueDetailsViewModelV2 @AssistedInject constructor(
     fun setGameType(selectedGame: Int) {
         setState {
             copy(
-                selectedGameTypeIndex = selectedGame
+                gameType = selectedGame
             )
         }
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.daldevan.playo.R
 import com.daldevan.playo.common.ImgixImageLoader
 import com.daldevan.playo.common.extensions.toPx
-import com.daldevan.playo.databinding.FragmentVenueMiniImageBinding
+import com.daldevan.playo.explore.databinding.FragmentVenueMiniImageBinding
 import com.daldevan.playo.util.GlideApp
 import com.daldevan.playo.vo.response.VenueImage
 

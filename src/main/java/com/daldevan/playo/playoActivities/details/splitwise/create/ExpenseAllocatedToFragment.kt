@@ -44,7 +44,7 @@ class ExpenseAllocatedToFragment : DialogFragment(), Injectable, MvRxView {
      * from this binding.
      */
     var binding by autoCleared<DialogExpenseAllocatedToSelectionBinding> {
-        disposeBag.d()
+        disposeBag.clear()
         toggleKeyboard(true)
     }
 
@@ -124,8 +124,8 @@ class ExpenseAllocatedToFragment : DialogFragment(), Injectable, MvRxView {
                         it.profilePicUrl,
                         it.isChecked,
                         true,
-                        it.formattedName,
-                        onCheckedChangeListener = { isChecked ->
+                        it.formattedName ?: "",
+                        clickListener = { isChecked ->
                             it.isChecked = isChecked
                             viewModel.updatePlayer(it)
                         },
@@ -137,14 +137,14 @@ class ExpenseAllocatedToFragment : DialogFragment(), Injectable, MvRxView {
                 nonPlayoPlayers?.forEach {
                     ChoosePlaypalItem(
                         null,
-                        isSelected = it.isChecked,
-                        isEnabled = true,
-                        playerName = it.name,
-                        onCheckedChangeListener = { isChecked ->
+                        checked = it.isChecked,
+                        isMultiSelect = true,
+                        playpalName = it.name,
+                        clickListener = { isChecked ->
                             it.isChecked = isChecked
                             viewModel.selectNonPlayoUser(it)
                         },
-                        removeNonPlayoUser = { _ -> viewModel.removeNonPlayoUser(it) },
+                        deletePlaypalClick = { _ -> viewModel.removeNonPlayoUser(it) },
                         isNonPlayoUser = true
                     ).id(it.name).addTo(this)
                 }

@@ -25,11 +25,11 @@ class ExpensePaidByFragment : DialogFragment(), Injectable, MavericksView {
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val disposeBag = CompositeDisposable()
     /**
-     * This block runs when the binding is cleared with the view, so disposeBag.d() and the
+     * This block runs when the binding is cleared with the view, so disposeBag.clear() and the
      * keyboard toggle happen then.
      */
     private var binding: DialogExpenseAllocatedToSelectionBinding by autoCleared {
-        disposeBag.d()
+        disposeBag.clear()
         toggleKeyboard(true)
     }
 
@@ -58,15 +58,15 @@ class ExpensePaidByFragment : DialogFragment(), Injectable, MavericksView {
                 // Only players explicitly marked as expense participants can be chosen as payer
                 players?.filter { it.isNonExpensePlayoUser == false }?.forEachIndexed { _, player ->
                     ChoosePlaypalItem(
-                        imageUrl = player.profilePicUrl,
-                        isChecked = newPaidBy?.userId == player.userId,
-                        showRemove = false,
-                        name = player.formattedName,
-                        onRemovePlayer = {
+                        playpalProfilePic = player.profilePicUrl,
+                        checked = newPaidBy?.userId == player.userId,
+                        isMultiSelect = false,
+                        playpalName = player.formattedName ?: "",
+                        clickListener = {
                             viewModel.setPaidBy(player)
                             dismissAllowingStateLoss()
                         },
-                        isDisabled = false
+                        isNonPlayoUser = false
                     ).id(player.userId).addTo(this)
                 }
             }

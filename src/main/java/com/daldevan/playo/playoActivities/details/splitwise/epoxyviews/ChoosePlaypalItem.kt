@@ -15,7 +15,7 @@ import com.daldevan.playo.common.CenteredImageSpan
 import com.daldevan.playo.common.R
 import com.daldevan.playo.common.epoxy.PlayoEpoxyViewBindingModel
 import com.daldevan.playo.playoActivities.databinding.LayoutExpensePlaypalSelectableItemBinding
-import movement.ClickableMovementMethod
+import android.text.method.LinkMovementMethod
 
 /**
  * One selectable row in the expense playpal picker. A null checked value shows as unchecked.
@@ -29,13 +29,13 @@ data class ChoosePlaypalItem(
     val deletePlaypalClick:((View)->Unit)? = null,
     val isNonPlayoUser:Boolean = false,
     ) : PlayoEpoxyViewBindingModel<LayoutExpensePlaypalSelectableItemBinding>() {
-    override fun getBindingInflater(): Function3<LayoutInflater, ViewGroup, Boolean, LayoutExpensePlaypalSelectableItemBinding> = LayoutExpensePlaypalSelectableItemBinding::inflate
+    override fun getBindingInflater(): Function3<LayoutInflater, ViewGroup?, Boolean, LayoutExpensePlaypalSelectableItemBinding> = LayoutExpensePlaypalSelectableItemBinding::inflate
     override fun getDefaultLayout(): Int =  com.daldevan.playo.playoActivities.R.layout.layout_expense_playpal_selectable_item
 
-    override fun LayoutExpensePlaypalSelectableItemBinding.unbind() {
+    override fun unbind(binding: LayoutExpensePlaypalSelectableItemBinding) {
 
     }
-    override fun LayoutExpensePlaypalSelectableItemBinding.bind(context: Context) {
+    override fun bind(binding: LayoutExpensePlaypalSelectableItemBinding, context: Context): Unit = binding.run bind@{
         Glide.with(this@bind.expensePlaypalProfilePic)
             .load(playpalProfilePic)
             .circleCrop()
@@ -79,7 +79,7 @@ data class ChoosePlaypalItem(
             val iconSpan = CenteredImageSpan(context, R.drawable.ic_delete_black_16)
             spanBuilder.setSpan(iconSpan,start+1,spanBuilder.length, SPAN_EXCLUSIVE_EXCLUSIVE)
             // Without a movement method, the ClickableSpan never receives taps.
-            this@bind.expensePlaypalCheckbox.movementMethod = ClickableMovementMethod.getInstance()
+            this@bind.expensePlaypalCheckbox.movementMethod = LinkMovementMethod.getInstance()
             // Uses the same range as the icon, so only tapping the icon triggers delete.
             spanBuilder.setSpan(object :ClickableSpan(){
                 override fun onClick(widget: View) {

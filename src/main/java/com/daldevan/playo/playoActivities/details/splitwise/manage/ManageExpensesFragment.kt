@@ -75,7 +75,7 @@ class ManageExpensesFragment:MvRxViewModelFragment() {
         super.onResume()
         // Details are fetched on first load or when a refresh is flagged; otherwise resuming keeps
         // the current state.
-        if(isInitialLoad() || refreshRequired) {
+        if(isInitialLoad || refreshRequired) {
             viewModel.getActivityDetails(activityId)
         }
     }

@@ -106,7 +106,7 @@ public class ManageExpensesFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.ActionIds.action_manageExpensesFragment_to_addExpenseFragment;
+      return R.id.action_manageExpensesFragment_to_addExpenseFragment;
     }
 
     @SuppressWarnings("unchecked")
@@ -240,7 +240,7 @@ public class ManageExpensesFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.ActionIds.action_manageExpensesFragment_to_expenseCommentsFragment;
+      return R.id.action_manageExpensesFragment_to_expenseCommentsFragment;
     }
 
     @SuppressWarnings("unchecked")

@@ -11,11 +11,11 @@ import com.daldevan.playo.playoActivities.data.PlayoActivityDetailsRepository
 import com.daldevan.playo.playoActivities.details.splitwise.SplitwiseRepository
 import com.daldevan.playo.playoActivities.details.splitwise.manage.accounts.SettlementRequest
 import com.daldevan.playo.playoActivities.details.viewmodel.PlayoActivityDetails
-import a00.a_2
+import io.reactivex.schedulers.Schedulers
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
-import e7.r0_2
+import com.airbnb.mvrx.MavericksViewModelFactory
 import timber.log.Timber
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -28,40 +28,40 @@ class ManageExpensesViewModel @AssistedInject constructor(
 ) : MvRxViewModel<ManageExpensesState>(initialState) {
 
     /**
-     * isLoading is shared with the other loaders here. Each request clears it when it ends, so it
+     * loading is shared with the other loaders here. Each request clears it when it ends, so it
      * reflects whichever request changed it last.
      */
     fun getAccounts(activityId: String, refresh: Boolean) {
         splitwiseRepository.getAccounts(activityId)
-                .subscribeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe {
                     // Runs on subscription, so the loading or refreshing state is set before the
                     // request starts.
                     setState {
                         copy(
-                                isLoading = true,
-                                accountsState = if (refresh) ViewState.refreshing() else ViewState.loading()
+                                loading = true,
+                                accountsViewState = if (refresh) ViewState.refreshing() else ViewState.loading()
                         )
                     }
                 }
                 .doOnError {
                     Timber.e(it)
-                    setState { copy(isLoading = false, accountsState = ViewState.error("Something went wrong")) }
+                    setState { copy(loading = false, accountsViewState = ViewState.error("Something went wrong")) }
                 }
                 .subscribe {
                     // On an unsuccessful response the previous accounts list is kept and only
-                    // accountsState shows the error. A null message falls back to the generic
+                    // accountsViewState shows the error. A null message falls back to the generic
                     // text.
-                    if (it.isSuccessful) {
+                    if (it.isSuccessful()) {
                         setState {
                             copy(
-                                    isLoading = false,
-                                    accountsState = ViewState.success(it.accounts),
+                                    loading = false,
+                                    accountsViewState = ViewState.success(it.accounts),
                                     accounts = it.accounts
                             )
                         }
                     } else {
-                        setState { copy(isLoading = false, accountsState = ViewState.error(it.message ?: "Something went wrong")) }
+                        setState { copy(loading = false, accountsViewState = ViewState.error(it.message ?: "Something went wrong")) }
                     }
                 }.disposeOnClear()
     }
@@ -69,17 +69,17 @@ class ManageExpensesViewModel @AssistedInject constructor(
     fun getActivityDetails(activityId: String) {
         activityRepository.getActivityDetails(activityId)
                 .toObservable()
-                .subscribeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe {
-                    setState { copy(isLoading = true) }
+                    setState { copy(loading = true) }
                 }
                 .doOnError {
                     Timber.e(it)
-                    // On failure only isLoading is cleared, and host and formattedDetails keep
+                    // On failure only loading is cleared, and host and details keep
                     // their earlier values.
-                    setState { copy(isLoading = false) }
+                    setState { copy(loading = false) }
                 }.subscribe { activityResponse ->
-                    if (activityResponse != null && activityResponse.isSuccessful) {
+                    if (activityResponse != null && activityResponse.isSuccessful()) {
 
                         // Maps users by userId and picks the one matching hostId. Host is null
                         // when users or activity is null or no user matches. With duplicate
@@ -93,22 +93,22 @@ class ManageExpensesViewModel @AssistedInject constructor(
                             val formattedDetails = setFormattedFieldsForActivity(activity)
                             setState {
                                 copy(
-                                        isLoading = false,
+                                        loading = false,
                                         host = host,
-                                        formattedDetails = formattedDetails
+                                        details = formattedDetails
                                 )
                             }
                         } else {
                             setState {
                                 copy(
-                                        isLoading = false
+                                        loading = false
                                 )
                             }
                         }
                     } else {
                         setState {
                             copy(
-                                    isLoading = false
+                                    loading = false
                             )
                         }
                     }
@@ -118,60 +118,60 @@ class ManageExpensesViewModel @AssistedInject constructor(
 
     fun getExpenses(activityId: String, refresh: Boolean) {
         splitwiseRepository.getExpenses(activityId)
-                .subscribeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe {
                     setState {
                         copy(
-                                isLoading = true,
-                                expensesState = if (refresh) ViewState.refreshing() else ViewState.loading()
+                                loading = true,
+                                expensesViewState = if (refresh) ViewState.refreshing() else ViewState.loading()
                         )
                     }
                 }
                 .doOnError {
                     Timber.e(it)
-                    setState { copy(isLoading = false, expensesState = ViewState.error("Something went wrong")) }
+                    setState { copy(loading = false, expensesViewState = ViewState.error("Something went wrong")) }
                 }
                 .subscribe {
-                    if (it.isSuccessful) {
+                    if (it.isSuccessful()) {
                         setState {
                             copy(
-                                    isLoading = false,
-                                    expensesState = ViewState.success(it.expenses),
+                                    loading = false,
+                                    expensesViewState = ViewState.success(it.expenses),
                                     expenses = it.expenses
                             )
                         }
                     } else {
-                        setState { copy(isLoading = false, expensesState = ViewState.error(it.message ?: "Something went wrong")) }
+                        setState { copy(loading = false, expensesViewState = ViewState.error(it.message ?: "Something went wrong")) }
                     }
                 }.disposeOnClear()
     }
 
     fun getLogs(activityId: String, refresh: Boolean) {
         splitwiseRepository.getLogs(activityId)
-                .subscribeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe {
                     setState {
                         copy(
-                                isLoading = true,
-                                logsState = if (refresh) ViewState.refreshing() else ViewState.loading()
+                                loading = true,
+                                logsViewState = if (refresh) ViewState.refreshing() else ViewState.loading()
                         )
                     }
                 }
                 .doOnError {
                     Timber.e(it)
-                    setState { copy(isLoading = false, logsState = ViewState.error("Something went wrong")) }
+                    setState { copy(loading = false, logsViewState = ViewState.error("Something went wrong")) }
                 }
                 .subscribe {
-                    if (it.isSuccessful) {
+                    if (it.isSuccessful()) {
                         setState {
                             copy(
-                                    isLoading = false,
-                                    logsState = ViewState.success(it.logs),
+                                    loading = false,
+                                    logsViewState = ViewState.success(it.logs),
                                     logs = it.logs
                             )
                         }
                     } else {
-                        setState { copy(isLoading = false, logsState = ViewState.error(it.message ?: "Something went wrong")) }
+                        setState { copy(loading = false, logsViewState = ViewState.error(it.message ?: "Something went wrong")) }
                     }
                 }.disposeOnClear()
     }
@@ -180,22 +180,22 @@ class ManageExpensesViewModel @AssistedInject constructor(
         // Identical to settleAccount except the fourth argument is true.
         val settlementRequest = SettlementRequest(userId, palId, activityId, true)
         splitwiseRepository.postSettlement(settlementRequest)
-                .subscribeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe {
                     setState {
                         copy(
-                                isLoading = true
+                                loading = true
                         )
                     }
                 }
                 .doOnError {
-                    setState { copy(isLoading = false) }
+                    setState { copy(loading = false) }
                 }
                 .subscribe {
-                    if (it.isSuccessful) {
+                    if (it.isSuccessful()) {
                         setState {
                             copy(
-                                    isLoading = false
+                                    loading = false
                             )
                         }
 
@@ -204,7 +204,7 @@ class ManageExpensesViewModel @AssistedInject constructor(
                         // full loading state.
                         getAccounts(activityId, true)
                     } else {
-                        setState { copy(isLoading = false) }
+                        setState { copy(loading = false) }
                     }
                 }.disposeOnClear()
     }
@@ -212,29 +212,29 @@ class ManageExpensesViewModel @AssistedInject constructor(
     fun settleAccount(userId: String, palId: String, activityId: String) {
         val settlementRequest = SettlementRequest(userId, palId, activityId, false)
         splitwiseRepository.postSettlement(settlementRequest)
-                .subscribeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe {
                     setState {
                         copy(
-                                isLoading = true
+                                loading = true
                         )
                     }
                 }
                 .doOnError {
-                    setState { copy(isLoading = false) }
+                    setState { copy(loading = false) }
 
                 }
                 .subscribe {
-                    if (it.isSuccessful) {
+                    if (it.isSuccessful()) {
                         setState {
                             copy(
-                                    isLoading = false
+                                    loading = false
                             )
                         }
 
                         getAccounts(activityId, true)
                     } else {
-                        setState { copy(isLoading = false) }
+                        setState { copy(loading = false) }
                     }
                 }.disposeOnClear()
     }
@@ -262,7 +262,7 @@ class ManageExpensesViewModel @AssistedInject constructor(
             // set it reads "07:30 AM - 09:00 AM".
             activityTiming = "${timeFormatter.format(activityDetails.startTime)} - ${activityDetails.endTime?.run { timeFormatter.format(this) }.orEmpty()}"
         } else if (activityDetails.timingCategory != null) {
-            activityTiming = getTimingName(activityDetails.timingCategory)
+            activityTiming = activityDetails.timingCategory.getTimingName()
         }
 
         activityDetails.formattedActivityTiming = activityTiming
@@ -297,5 +297,5 @@ class ManageExpensesViewModel @AssistedInject constructor(
      * The companion delegates view model creation for this class to
      * DaggerMavericksViewModelFactory, which uses the Factory above with the assisted state.
      */
-    companion object : r0_2<ManageExpensesViewModel, ManageExpensesState> by DaggerMavericksViewModelFactory(ManageExpensesViewModel::class.java, null)
+    companion object : MavericksViewModelFactory<ManageExpensesViewModel, ManageExpensesState> by DaggerMavericksViewModelFactory(ManageExpensesViewModel::class.java, null)
 }

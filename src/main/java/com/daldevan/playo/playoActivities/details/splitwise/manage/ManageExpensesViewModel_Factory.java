@@ -3,7 +3,7 @@ package com.daldevan.playo.playoActivities.details.splitwise.manage;
 import com.daldevan.playo.playoActivities.data.PlayoActivityDetailsRepository;
 import com.daldevan.playo.playoActivities.details.splitwise.SplitwiseRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * The caller supplies the initial state on each call. Both repositories are fetched from their

@@ -1,8 +1,8 @@
 package com.daldevan.playo.playoActivities.details.splitwise.manage;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Fulfils ManageExpensesViewModel.Factory by forwarding create(initialState) to the delegate,

@@ -60,7 +60,7 @@ class CouponsForPaidActivityViewModel @AssistedInject constructor(
                     setState { copy(couponList = Fail(it, state.couponList.invoke())) }
                 }
                 .subscribe { response ->
-                    if (response.isSuccessful) {
+                    if (response.isSuccessful()) {
                         setState { copy(couponList = Success(response.data.coupons)) }
                     } else {
                         // Unlike the doOnError path, a non-successful response drops the

@@ -12,7 +12,7 @@ import com.daldevan.playo.playoUser.PlayoUserManager
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 
-import injection.HasAndroidInjector
+import dagger.android.HasAndroidInjector
 
 import javax.inject.Inject
 

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 
 import com.daldevan.playo.R;
 
-import i4.b_2;
+import butterknife.internal.Utils;
 
 /**
  * Sets each PaymentAdapter view field from the child with the matching id, and clears them all in
@@ -26,19 +26,19 @@ public class PaymentAdapter_ViewBinding implements Unbinder {
   public PaymentAdapter_ViewBinding(PaymentAdapter target, View source) {
     this.target = target;
 
-    target.paymentModeTitle = b_2.d(source, R.id.payment_mode_title, "field 'paymentModeTitle'", TextView.class);
-    target.netBankingBanksList = b_2.d(source, R.id.payment_mode_net_banking_item_list, "field 'netBankingBanksList'", RecyclerView.class);
-    target.savedCardsLayout = b_2.d(source, R.id.payment_mode_saved_cards_layout, "field 'savedCardsLayout'", LinearLayout.class);
-    target.netBankingMoreBanksLayout = b_2.d(source, R.id.payment_mode_item_net_banking_more_banks_layout, "field 'netBankingMoreBanksLayout'", LinearLayout.class);
-    target.netBankingMoreBanksText = b_2.d(source, R.id.payment_mode_item_net_banking_more_banks_text, "field 'netBankingMoreBanksText'", TextView.class);
-    target.netBankingMoreBanksChevron = b_2.d(source, R.id.payment_mode_item_net_banking_more_banks_chevron, "field 'netBankingMoreBanksChevron'", ImageView.class);
-    target.addCardLayout = b_2.d(source, R.id.payment_mode_add_card_layout, "field 'addCardLayout'", LinearLayout.class);
-    target.addUpiLayout = b_2.d(source, R.id.payment_mode_add_upi_layout, "field 'addUpiLayout'", LinearLayout.class);
-    target.walletAndUpiGrid = b_2.d(source, R.id.payment_mode_wallet_and_upi_grid, "field 'walletAndUpiGrid'", RecyclerView.class);
+    target.paymentModeTitle = Utils.findRequiredViewAsType(source, R.id.payment_mode_title, "field 'paymentModeTitle'", TextView.class);
+    target.netBankingBanksList = Utils.findRequiredViewAsType(source, R.id.payment_mode_net_banking_item_list, "field 'netBankingBanksList'", RecyclerView.class);
+    target.savedCardsLayout = Utils.findRequiredViewAsType(source, R.id.payment_mode_saved_cards_layout, "field 'savedCardsLayout'", LinearLayout.class);
+    target.netBankingMoreBanksLayout = Utils.findRequiredViewAsType(source, R.id.payment_mode_item_net_banking_more_banks_layout, "field 'netBankingMoreBanksLayout'", LinearLayout.class);
+    target.netBankingMoreBanksText = Utils.findRequiredViewAsType(source, R.id.payment_mode_item_net_banking_more_banks_text, "field 'netBankingMoreBanksText'", TextView.class);
+    target.netBankingMoreBanksChevron = Utils.findRequiredViewAsType(source, R.id.payment_mode_item_net_banking_more_banks_chevron, "field 'netBankingMoreBanksChevron'", ImageView.class);
+    target.addCardLayout = Utils.findRequiredViewAsType(source, R.id.payment_mode_add_card_layout, "field 'addCardLayout'", LinearLayout.class);
+    target.addUpiLayout = Utils.findRequiredViewAsType(source, R.id.payment_mode_add_upi_layout, "field 'addUpiLayout'", LinearLayout.class);
+    target.walletAndUpiGrid = Utils.findRequiredViewAsType(source, R.id.payment_mode_wallet_and_upi_grid, "field 'walletAndUpiGrid'", RecyclerView.class);
     // The divider fields are typed as View, so these lookups pass no class.
-    target.upiDividerView = b_2.c(source, R.id.payment_mode_add_upi_divider, "field 'upiDividerView'");
-    target.moreBanksDivider = b_2.c(source, R.id.payment_mode_banks_divider, "field 'moreBanksDivider'");
-    target.moreUpiOptionsTextView = b_2.d(source, R.id.payment_mode_more_upi_options_text, "field 'moreUpiOptionsTextView'", TextView.class);
+    target.upiDividerView = Utils.findRequiredView(source, R.id.payment_mode_add_upi_divider, "field 'upiDividerView'");
+    target.moreBanksDivider = Utils.findRequiredView(source, R.id.payment_mode_banks_divider, "field 'moreBanksDivider'");
+    target.moreUpiOptionsTextView = Utils.findRequiredViewAsType(source, R.id.payment_mode_more_upi_options_text, "field 'moreUpiOptionsTextView'", TextView.class);
   }
 
   @Override

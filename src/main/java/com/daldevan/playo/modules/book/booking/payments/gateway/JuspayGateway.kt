@@ -7,20 +7,13 @@ import com.daldevan.playo.util.bundleOf
 
 @StabilityInferred(parameters = 0)
 class JuspayGateway: PaymentGateway() {
-    override val supportedBanks: Map<String, String>
-        get() = TODO("not implemented")
-    override val supportedWallets: List<String>
-        get() = TODO("not implemented")
-    override val isCardPaymentEnabled: Boolean
-        get() = TODO("not implemented")
-    override val isUpiEnabled: Boolean
-        get() = TODO("not implemented")
-    override val savedCards: SavedCardsList
-        get() = TODO("not implemented")
-    override val savedUpi: List<String>
-        get() = TODO("not implemented")
-    override val popularBanks: List<String>
-        get() = TODO("not implemented")
+    override fun getSupportedBanks(): Map<String, String> = TODO("not implemented")
+    override fun getSupportedWallets(): List<String> = TODO("not implemented")
+    override fun isCardPaymentEnabled(): Boolean = TODO("not implemented")
+    override fun isUpiEnabled(): Boolean = TODO("not implemented")
+    override fun getSavedCards(): SavedCardsList = TODO("not implemented")
+    override fun getSavedUpi(): List<String> = TODO("not implemented")
+    override fun getPopularBanks(): List<String> = TODO("not implemented")
 
 
     override fun submitCardPaymentData(

@@ -24,7 +24,7 @@ import com.daldevan.playo.modules.book.booking.payments.model.paytm.GenericPaytm
 import com.daldevan.playo.modules.book.booking.payments.model.paytm.VerifyOtpResponse;
 import com.daldevan.playo.modules.book.booking.payments.viewModel.LinkWalletViewModel;
 
-import ez.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.observers.DisposableObserver;
 
@@ -98,7 +98,7 @@ public class LinkWalletOtpVerifyActivity extends CustomActivity {
         mCompositeDisposable.b(viewModel
                 .otpCounter
                 .s0(a00.a_2.a())
-                .g0(a_2.a())
+                .g0(AndroidSchedulers.mainThread())
                 .subscribe(time -> {
                     // Zero ends the countdown and offers a resend. Any other value hides the
                     // button, so 30 shows "Resend OTP in 30s".

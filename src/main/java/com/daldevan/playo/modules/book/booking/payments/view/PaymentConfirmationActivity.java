@@ -40,7 +40,7 @@ import io.reactivex.observers.DisposableSingleObserver;
 
 import java.util.ArrayList;
 
-import o40.j_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.ThreadMode;
@@ -438,7 +438,7 @@ public class PaymentConfirmationActivity extends CustomActivity {
     /**
      * Only shows a dialog. The screen stays open so the user can correct the entered details.
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPaymentDataValidationFailed(PaymentEvents.PaymentValidationFailedEvent event) {
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
 
@@ -456,7 +456,7 @@ public class PaymentConfirmationActivity extends CustomActivity {
      * Sticky, so an event posted before this instance registered is still delivered. Removing it
      * stops the same event from closing a later instance.
      */
-    @j_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onPaymentFailed(PaymentEvents.PaymentFailedEvent event) {
         EventBus.getDefault().removeStickyEvent(PaymentEvents.PaymentFailedEvent.class);
 
@@ -471,7 +471,7 @@ public class PaymentConfirmationActivity extends CustomActivity {
         finish();
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPaymentInitiated(PaymentEvents.PaymentInitiatedEvent event) {
         hasPaymentInitiated = true;
         if (paymentProcessingWebView != null) {
@@ -483,7 +483,7 @@ public class PaymentConfirmationActivity extends CustomActivity {
         }
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPaymentProgressDialogEvent(PaymentEvents.PaymentProgressDialogEvent event) {
         // A null or empty message means dismiss; any other text shows or updates the progress
         // dialog.
@@ -498,7 +498,7 @@ public class PaymentConfirmationActivity extends CustomActivity {
      * Sticky, like onPaymentFailed. Removing the event before finishing keeps a later instance
      * from reading it as its own success.
      */
-    @j_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onPaymentSuccess(PaymentEvents.PaymentSuccessEvent event) {
         EventBus.getDefault().removeStickyEvent(PaymentEvents.PaymentSuccessEvent.class);
         Intent result = new Intent();
@@ -559,7 +559,7 @@ public class PaymentConfirmationActivity extends CustomActivity {
         };
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPaymentWarningShowInToastEvent(PaymentEvents.PaymentWarningShowInToastEvent event) {
         Toast.makeText(this, event.message, Toast.LENGTH_SHORT).show();
     }

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.daldevan.playo.R;
 
-import i4.b_2;
+import butterknife.internal.Utils;
 
 /**
  * Fills the two view fields of PaymentConfirmationActivity by layout id. The one-argument
@@ -29,8 +29,8 @@ public class PaymentConfirmationActivity_ViewBinding implements Unbinder {
   public PaymentConfirmationActivity_ViewBinding(PaymentConfirmationActivity target, View source) {
     this.target = target;
 
-    target.paymentConfirmationLayout = b_2.d(source, R.id.payment_confirmation_details_layout, "field 'paymentConfirmationLayout'", LinearLayout.class);
-    target.paymentProcessingWebView = b_2.d(source, R.id.payment_processing_webview, "field 'paymentProcessingWebView'", WebView.class);
+    target.paymentConfirmationLayout = Utils.findRequiredViewAsType(source, R.id.payment_confirmation_details_layout, "field 'paymentConfirmationLayout'", LinearLayout.class);
+    target.paymentProcessingWebView = Utils.findRequiredViewAsType(source, R.id.payment_processing_webview, "field 'paymentProcessingWebView'", WebView.class);
   }
 
   @CallSuper

@@ -1,5 +1,7 @@
 package com.daldevan.playo.modules.book.booking.payments.view;
 
+import io.reactivex.schedulers.Schedulers;
+
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -59,13 +61,13 @@ import com.daldevan.playo.modules.book.booking.payments.model.paytm.PaytmBalance
 import com.daldevan.playo.modules.book.booking.payments.model.paytm.PaytmWithdrawMoneyResponse;
 import com.daldevan.playo.modules.book.booking.payments.viewModel.PaymentViewModel;
 
-import ez.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.observers.DisposableSingleObserver;
 
 import java.util.Locale;
 
-import o40.j_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -135,7 +137,7 @@ public class PaymentsActivity extends CustomActivity {
     private void fetchGatewayInfo() {
         boolean isPlayoAdmin = "playo-matches".equalsIgnoreCase(paymentGatewayInfo.link);
         mCompositeDisposable.b(
-                PlayoApplication.getBookingService().getPaymentGatewayConfig(0, 1, isPlayoAdmin ? 1 : 0).x(a00.a_2.c()).t(a_2.a()).y(new DisposableSingleObserver<GatewayConfigResponse>() {
+                PlayoApplication.getBookingService().getPaymentGatewayConfig(0, 1, isPlayoAdmin ? 1 : 0).x(Schedulers.io()).t(AndroidSchedulers.mainThread()).y(new DisposableSingleObserver<GatewayConfigResponse>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -286,7 +288,7 @@ public class PaymentsActivity extends CustomActivity {
         ImgixImageLoader.INSTANCE.displayImage(walletInfo.getLogo(), imageView);
         alertDialog.setPositiveButton("Confirm", (dialogInterface, i) -> {
             mCompositeDisposable.b(
-                    PlayoApplication.getPaymentService().generatePaytmOtp(new GenerateOtpRequest(UserPrefUtil.getUserEmailFromPref(), UserPrefUtil.getUserMobileFromPref())).x(a00.a_2.c()).t(a_2.a()).y(new DisposableSingleObserver<GenerateOtpResponse>() {
+                    PlayoApplication.getPaymentService().generatePaytmOtp(new GenerateOtpRequest(UserPrefUtil.getUserEmailFromPref(), UserPrefUtil.getUserMobileFromPref())).x(Schedulers.io()).t(AndroidSchedulers.mainThread()).y(new DisposableSingleObserver<GenerateOtpResponse>() {
                         @Override
                         public void onStart() {
                             super.onStart();
@@ -444,7 +446,7 @@ public class PaymentsActivity extends CustomActivity {
             if (this.uniquePhonePeTxnId != null) {
                 VerifyPhonePePaymentRequest verifyPhonePePaymentRequest = new VerifyPhonePePaymentRequest(paymentGatewayInfo.orderId, this.uniquePhonePeTxnId);
                 mCompositeDisposable.b(
-                        PlayoApplication.getBookingService().verifyPhonePeTxn(verifyPhonePePaymentRequest).x(a00.a_2.c()).t(a_2.a()).y(new DisposableSingleObserver<VerifyPhonePePaymentResponse>() {
+                        PlayoApplication.getBookingService().verifyPhonePeTxn(verifyPhonePePaymentRequest).x(Schedulers.io()).t(AndroidSchedulers.mainThread()).y(new DisposableSingleObserver<VerifyPhonePePaymentResponse>() {
                             @Override
                             public void onStart() {
                                 super.onStart();
@@ -567,7 +569,7 @@ public class PaymentsActivity extends CustomActivity {
      * result shows the Amazon Pay error dialog and keeps the page open so another mode can be
      * picked.
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(Events.ActivityResultEvent event) {
         if (event.requestCode == 737) {
             if (event.resultCode == 111) {
@@ -590,7 +592,7 @@ public class PaymentsActivity extends CustomActivity {
      * branch is the exception and uses the activity's own info. Events with null info are ignored.
      * Wallet names are matched case-insensitively, and unknown names do nothing.
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onExternalWalletSelected(PaymentEvents.ExternalWalletSelectedEvent event) {
         PaymentGatewayInfo paymentGatewayInfo = event.gatewayInfo;
         if (paymentGatewayInfo != null) {
@@ -607,7 +609,7 @@ public class PaymentsActivity extends CustomActivity {
                 initiateTxnPhonePeRequest.orderId = paymentGatewayInfo.orderId;
                 initiateTxnPhonePeRequest.userId = UserPrefUtil.getUserIdFromPref();
                 mCompositeDisposable.b(PlayoApplication.getBookingService().initiatePhonePeTxn(initiateTxnPhonePeRequest)
-                        .x(a00.a_2.c()).t(a_2.a())
+                        .x(Schedulers.io()).t(AndroidSchedulers.mainThread())
                         .y(new DisposableSingleObserver<InitiateTxnPhonePeResponse>() {
                             @Override
                             public void onSuccess(InitiateTxnPhonePeResponse response) {

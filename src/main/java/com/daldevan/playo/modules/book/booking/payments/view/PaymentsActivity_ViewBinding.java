@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.daldevan.playo.R;
 
-import i4.b_2;
+import butterknife.internal.Utils;
 
 /**
  * Fills the seven PaymentsActivity view fields by layout id. The one-argument constructor reads
@@ -30,13 +30,13 @@ public class PaymentsActivity_ViewBinding implements Unbinder {
   public PaymentsActivity_ViewBinding(PaymentsActivity target, View source) {
     this.target = target;
 
-    target.paymentModeSelectionListLayout = b_2.d(source, R.id.payment_mode_selection_list_layout, "field 'paymentModeSelectionListLayout'", LinearLayout.class);
-    target.paymentPriceText = b_2.d(source, R.id.payment_price_text, "field 'paymentPriceText'", TextView.class);
-    target.gatewayStatusLayout = b_2.d(source, R.id.payments_activity_gateway_status_layout, "field 'gatewayStatusLayout'", LinearLayout.class);
-    target.infoStatusCard = b_2.d(source, R.id.payments_activity_info_status_card, "field 'infoStatusCard'", CardView.class);
-    target.infoStatusTextView = b_2.d(source, R.id.payments_activity_info_status_text, "field 'infoStatusTextView'", TextView.class);
-    target.errorStatusCard = b_2.d(source, R.id.payments_activity_error_status_card, "field 'errorStatusCard'", CardView.class);
-    target.errorStatusTextView = b_2.d(source, R.id.payments_activity_error_status_text, "field 'errorStatusTextView'", TextView.class);
+    target.paymentModeSelectionListLayout = Utils.findRequiredViewAsType(source, R.id.payment_mode_selection_list_layout, "field 'paymentModeSelectionListLayout'", LinearLayout.class);
+    target.paymentPriceText = Utils.findRequiredViewAsType(source, R.id.payment_price_text, "field 'paymentPriceText'", TextView.class);
+    target.gatewayStatusLayout = Utils.findRequiredViewAsType(source, R.id.payments_activity_gateway_status_layout, "field 'gatewayStatusLayout'", LinearLayout.class);
+    target.infoStatusCard = Utils.findRequiredViewAsType(source, R.id.payments_activity_info_status_card, "field 'infoStatusCard'", CardView.class);
+    target.infoStatusTextView = Utils.findRequiredViewAsType(source, R.id.payments_activity_info_status_text, "field 'infoStatusTextView'", TextView.class);
+    target.errorStatusCard = Utils.findRequiredViewAsType(source, R.id.payments_activity_error_status_card, "field 'errorStatusCard'", CardView.class);
+    target.errorStatusTextView = Utils.findRequiredViewAsType(source, R.id.payments_activity_error_status_text, "field 'errorStatusTextView'", TextView.class);
   }
 
   @CallSuper

@@ -1,6 +1,8 @@
 package com.daldevan.playo.modules.book.booking.payments.viewModel;
 
-import b00.b_2;
+import io.reactivex.schedulers.Schedulers;
+
+import io.reactivex.subjects.PublishSubject;
 
 import com.daldevan.playo.PlayoApplication;
 import com.daldevan.playo.common.payment.PaymentGatewayInfo;
@@ -8,7 +10,7 @@ import com.daldevan.playo.modules.book.booking.helper.UserPrefUtil;
 import com.daldevan.playo.modules.book.booking.payments.model.paytm.PaytmAddMoneyRequest;
 import com.daldevan.playo.modules.book.booking.payments.model.paytm.PaytmAddMoneyResponse;
 
-import ez.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.observers.DisposableSingleObserver;
 
@@ -24,9 +26,9 @@ public class AddMoneyWalletViewModel extends SubscriptionHandlingViewModel {
 
     private static final String LOG_TAG = "AddMoneyWalletViewModel";
 
-    public b_2<String> progressMessagePublisher = b_2.G0();
+    public PublishSubject<String> progressMessagePublisher = PublishSubject.create();
 
-    public b_2<PaytmAddMoneyResponse> addMoneyResponsePublisher = b_2.G0();
+    public PublishSubject<PaytmAddMoneyResponse> addMoneyResponsePublisher = PublishSubject.create();
 
     public AddMoneyWalletViewModel() {
     }
@@ -47,8 +49,8 @@ public class AddMoneyWalletViewModel extends SubscriptionHandlingViewModel {
                         String.format(Locale.getDefault(), "%.2f", amount),
                         accessToken
                 ))
-                .x(a00.a_2.c())
-                .t(a_2.a())
+                .x(Schedulers.io())
+                .t(AndroidSchedulers.mainThread())
                 .y(new DisposableSingleObserver<PaytmAddMoneyResponse>() {
                     // A failure only clears the progress text and logs; nothing is published on
                     // addMoneyResponsePublisher.

@@ -1,8 +1,10 @@
 package com.daldevan.playo.modules.book.booking.payments.viewModel;
 
-import a00.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import b00.b_2;
+import io.reactivex.schedulers.Schedulers;
+
+import io.reactivex.subjects.PublishSubject;
 
 import com.daldevan.playo.PlayoApplication;
 import com.daldevan.playo.modules.book.booking.helper.Log;
@@ -32,12 +34,12 @@ public class LinkWalletViewModel extends SubscriptionHandlingViewModel {
      */
     private static final int OTP_RESEND_INTERVAL = 45;
 
-    public b_2<Integer> otpCounter = b_2.G0();
+    public PublishSubject<Integer> otpCounter = PublishSubject.create();
 
-    public b_2<String> progressMessagePublisher = b_2.G0();
+    public PublishSubject<String> progressMessagePublisher = PublishSubject.create();
 
-    public b_2<GenerateOtpResponse> generateOtpPublisher = b_2.G0();
-    public b_2<VerifyOtpResponse> verificationResponsePublisher = b_2.G0();
+    public PublishSubject<GenerateOtpResponse> generateOtpPublisher = PublishSubject.create();
+    public PublishSubject<VerifyOtpResponse> verificationResponsePublisher = PublishSubject.create();
 
 
     /**
@@ -51,7 +53,7 @@ public class LinkWalletViewModel extends SubscriptionHandlingViewModel {
         fz.b_2 counterDisposable = Observable.Y(1, TimeUnit.SECONDS)
                 .v0(OTP_RESEND_INTERVAL) // for N seconds
                 .b0(aLong -> (int) (OTP_RESEND_INTERVAL - (aLong + 1))) // count down
-                .s0(a_2.a())
+                .s0(Schedulers.computation())
                 .t0(new DisposableObserver<Integer>() {
 
                     @Override
@@ -86,8 +88,8 @@ public class LinkWalletViewModel extends SubscriptionHandlingViewModel {
         fz.b_2 resendOtpDisposable = PlayoApplication
                 .getPaymentService()
                 .generatePaytmOtp(new GenerateOtpRequest(UserPrefUtil.getUserEmailFromPref(), UserPrefUtil.getUserMobileFromPref()))
-                .x(a_2.c())
-                .t(ez.a_2.a())
+                .x(Schedulers.io())
+                .t(AndroidSchedulers.mainThread())
                 .y(new DisposableSingleObserver<GenerateOtpResponse>() {
                     @Override
                     public void onError(Throwable e) {
@@ -124,8 +126,8 @@ public class LinkWalletViewModel extends SubscriptionHandlingViewModel {
         fz.b_2 verifyDisposable = PlayoApplication
                 .getPaymentService()
                 .verifyPaytmOtp(new VerifyOtpRequest(otp, reqId))
-                .x(a_2.c())
-                .t(ez.a_2.a())
+                .x(Schedulers.io())
+                .t(AndroidSchedulers.mainThread())
                 .y(new DisposableSingleObserver<VerifyOtpResponse>() {
 
                     @Override

@@ -1,5 +1,7 @@
 package com.daldevan.playo.modules.book.booking.payments.viewModel;
 
+import io.reactivex.schedulers.Schedulers;
+
 import android.text.format.DateUtils;
 
 import androidx.annotation.NonNull;
@@ -7,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import b00.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 import com.daldevan.playo.PlayoApplication;
 import com.daldevan.playo.common.CustomActivity;
@@ -28,7 +30,7 @@ import com.daldevan.playo.modules.book.booking.payments.model.paytm.PaytmBalance
 import com.daldevan.playo.modules.book.booking.payments.model.paytm.PaytmWithdrawMoneyRequest;
 import com.daldevan.playo.modules.book.booking.payments.model.paytm.PaytmWithdrawMoneyResponse;
 
-import ez.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.observers.DisposableSingleObserver;
 
@@ -49,19 +51,19 @@ public class PaymentViewModel extends SubscriptionHandlingViewModel {
     private final PaymentGateway paymentGateway;
     private final PaymentGatewayInfo paymentGatewayInfo;
 
-    private final b_2<ErrorState> errorStatePublisher;
-    private final b_2<PaymentGateway> paymentGatewayInfoPublisher;
+    private final PublishSubject<ErrorState> errorStatePublisher;
+    private final PublishSubject<PaymentGateway> paymentGatewayInfoPublisher;
     private final MutableLiveData<CustomGatewayConfig> paymentGatewayStatusLiveData;
-    private final b_2<PaytmBalanceCheckResponse> paytmBalanceCheckPublisher;
-    private final b_2<PaytmWithdrawMoneyResponse> paytmWithdrawResponsePublisher;
+    private final PublishSubject<PaytmBalanceCheckResponse> paytmBalanceCheckPublisher;
+    private final PublishSubject<PaytmWithdrawMoneyResponse> paytmWithdrawResponsePublisher;
 
-    private final b_2<String> progressDialogPublisher;
+    private final PublishSubject<String> progressDialogPublisher;
 
-    public b_2<ErrorState> getErrorStatePublisher() {
+    public PublishSubject<ErrorState> getErrorStatePublisher() {
         return errorStatePublisher;
     }
 
-    public b_2<PaymentGateway> getPaymentGatewayInfoPublisher() {
+    public PublishSubject<PaymentGateway> getPaymentGatewayInfoPublisher() {
         return paymentGatewayInfoPublisher;
     }
 
@@ -69,15 +71,15 @@ public class PaymentViewModel extends SubscriptionHandlingViewModel {
         return paymentGatewayStatusLiveData;
     }
 
-    public b_2<PaytmBalanceCheckResponse> getPaytmBalanceCheckPublisher() {
+    public PublishSubject<PaytmBalanceCheckResponse> getPaytmBalanceCheckPublisher() {
         return paytmBalanceCheckPublisher;
     }
 
-    public b_2<PaytmWithdrawMoneyResponse> getPaytmWithdrawResponsePublisher() {
+    public PublishSubject<PaytmWithdrawMoneyResponse> getPaytmWithdrawResponsePublisher() {
         return paytmWithdrawResponsePublisher;
     }
 
-    public b_2<String> getProgressDialogPublisher() {
+    public PublishSubject<String> getProgressDialogPublisher() {
         return progressDialogPublisher;
     }
 
@@ -88,12 +90,12 @@ public class PaymentViewModel extends SubscriptionHandlingViewModel {
     public PaymentViewModel(@NonNull PaymentGatewayInfo paymentGatewayInfo, @NonNull PaymentGateway paymentGateway) {
         this.paymentGateway = paymentGateway;
         this.paymentGatewayInfo = paymentGatewayInfo;
-        progressDialogPublisher = b_2.G0();
-        errorStatePublisher = b_2.G0();
-        paymentGatewayInfoPublisher = b_2.G0();
+        progressDialogPublisher = PublishSubject.create();
+        errorStatePublisher = PublishSubject.create();
+        paymentGatewayInfoPublisher = PublishSubject.create();
         paymentGatewayStatusLiveData = new MutableLiveData<>();
-        paytmBalanceCheckPublisher = b_2.G0();
-        paytmWithdrawResponsePublisher = b_2.G0();
+        paytmBalanceCheckPublisher = PublishSubject.create();
+        paytmWithdrawResponsePublisher = PublishSubject.create();
 
     }
 
@@ -159,8 +161,8 @@ public class PaymentViewModel extends SubscriptionHandlingViewModel {
         fz.b_2 balanceCheckDisposable = PlayoApplication
                 .getPaymentService()
                 .checkPaytmBalance(new PaytmBalanceCheckRequest(mobile, String.format(Locale.getDefault(), "%.2f", amount)))
-                .x(a00.a_2.c())
-                .t(a_2.a())
+                .x(Schedulers.io())
+                .t(AndroidSchedulers.mainThread())
                 .y(new DisposableSingleObserver<PaytmBalanceCheckResponse>() {
                     @Override
                     public void onError(Throwable e) {
@@ -200,8 +202,8 @@ public class PaymentViewModel extends SubscriptionHandlingViewModel {
                         String.format(Locale.getDefault(), "%.2f", paymentGatewayInfo.paidAmount),
                         UserPrefUtil.getPaytmAccessToken(),
                         paymentGatewayInfo.mobile))
-                .x(a00.a_2.c())
-                .t(a_2.a())
+                .x(Schedulers.io())
+                .t(AndroidSchedulers.mainThread())
                 .y(new DisposableSingleObserver<PaytmWithdrawMoneyResponse>() {
                     @Override
                     public void onError(Throwable e) {

@@ -2,7 +2,7 @@ package com.daldevan.playo.modules.book.booking.payments.viewModel;
 
 import androidx.lifecycle.ViewModel;
 
-import fz.b_2;
+import io.reactivex.disposables.Disposable;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -26,7 +26,7 @@ public class SubscriptionHandlingViewModel extends ViewModel {
         super.onCleared();
     }
 
-    public void addDisposable(b_2 disposable) {
+    public void addDisposable(Disposable disposable) {
         compositeDisposable.b(disposable);
     }
 

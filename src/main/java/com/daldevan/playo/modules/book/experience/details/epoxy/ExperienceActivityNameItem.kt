@@ -7,7 +7,7 @@ import com.airbnb.epoxy.TextProp
 import com.airbnb.paris.ExtendableStyleBuilder
 import com.airbnb.paris.extensions.layoutMarginStartRes
 import com.airbnb.paris.extensions.layoutMarginTopRes
-import com.airbnb.paris.extensions.textAppearance
+import com.airbnb.paris.extensions.textAppearanceRes
 import com.google.android.material.textview.MaterialTextView
 import com.daldevan.playo.common.R
 
@@ -34,7 +34,7 @@ class ExperienceActivityNameItem @JvmOverloads constructor(
 		 */
 		val defaultStyle = ExtendableStyleBuilder<MaterialTextView>()
 			.apply {
-				textAppearance(R.style.TextAppearance_Playo_Headline5)
+				textAppearanceRes(R.style.TextAppearance_Playo_Headline5)
 				layoutMarginStartRes(R.dimen.snd_op_xy_level_2)
 				layoutMarginTopRes(R.dimen.snd_op_xy_level_3)
 			}

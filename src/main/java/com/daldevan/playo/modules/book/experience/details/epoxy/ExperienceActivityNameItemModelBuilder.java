@@ -7,13 +7,13 @@ import androidx.annotation.StringRes;
 
 import com.airbnb.epoxy.EpoxyModel;
 
-import epoxy.OnModelBoundListener;
-import epoxy.OnModelUnboundListener;
-import epoxy.OnModelVisibilityChangedListener;
-import epoxy.OnModelVisibilityStateChangedListener;
-import epoxy.StyleBuilderCallback;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.StyleBuilderCallback;
 
-import style.ParisStyle;
+import com.airbnb.paris.styles.Style;
 
 /**
  * A builder interface for generating {@link EpoxyModel}s from {@link ExperienceActivityNameItem}.
@@ -69,7 +69,7 @@ public interface ExperienceActivityNameItemModelBuilder {
   ExperienceActivityNameItemModelBuilder styleBuilder(
       StyleBuilderCallback<ExperienceActivityNameItemStyleApplier.StyleBuilder> styleBuilderCallback);
 
-  ExperienceActivityNameItemModelBuilder style(ParisStyle style);
+  ExperienceActivityNameItemModelBuilder style(Style style);
 
   /**
    * Reuses one shared default style while any model still holds it, instead of building a new one

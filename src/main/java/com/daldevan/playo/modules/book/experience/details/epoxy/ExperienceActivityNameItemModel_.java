@@ -19,26 +19,26 @@ import java.lang.ref.WeakReference;
 import java.util.BitSet;
 import java.util.Objects;
 
-import epoxy.GeneratedModel;
-import epoxy.OnModelBoundListener;
-import epoxy.OnModelUnboundListener;
-import epoxy.OnModelVisibilityChangedListener;
-import epoxy.OnModelVisibilityStateChangedListener;
-import epoxy.StyleBuilderCallback;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.StyleBuilderCallback;
 
-import style.ParisStyle;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Model for an ExperienceActivityNameItem built in code rather than from a layout. A name is
  * required, and the style starts as the item's default.
  */
 public class ExperienceActivityNameItemModel_ extends EpoxyModel<ExperienceActivityNameItem> implements GeneratedModel<ExperienceActivityNameItem>, ExperienceActivityNameItemModelBuilder {
-  private static WeakReference<ParisStyle> parisStyleReference_default;
+  private static WeakReference<Style> parisStyleReference_default;
 
   /**
    * Built once and shared by every new or reset model.
    */
-  private static final ParisStyle DEFAULT_PARIS_STYLE = new ExperienceActivityNameItemStyleApplier.StyleBuilder().addDefault().build();
+  private static final Style DEFAULT_PARIS_STYLE = new ExperienceActivityNameItemStyleApplier.StyleBuilder().addDefault().build();
 
   private OnModelBoundListener<ExperienceActivityNameItemModel_, ExperienceActivityNameItem> onModelBoundListener_epoxyGeneratedModel;
 
@@ -55,7 +55,7 @@ public class ExperienceActivityNameItemModel_ extends EpoxyModel<ExperienceActiv
 
   private StringAttributeData name_StringAttributeData = new StringAttributeData();
 
-  private ParisStyle style = DEFAULT_PARIS_STYLE;
+  private Style style = DEFAULT_PARIS_STYLE;
 
   @Override
   public void addTo(EpoxyController controller) {
@@ -234,7 +234,7 @@ public class ExperienceActivityNameItemModel_ extends EpoxyModel<ExperienceActiv
   }
 
   @Override
-  public ExperienceActivityNameItemModel_ style(ParisStyle style) {
+  public ExperienceActivityNameItemModel_ style(Style style) {
     onMutation();
     this.style = style;
     return this;
@@ -403,11 +403,11 @@ public class ExperienceActivityNameItemModel_ extends EpoxyModel<ExperienceActiv
     return name_StringAttributeData.f(context);
   }
 
-  public static ParisStyle getStyleOf(ExperienceActivityNameItemModel_ model) {
+  public static Style getStyleOf(ExperienceActivityNameItemModel_ model) {
     return model.style;
   }
 
-  public static ParisStyle getDefaultParisStyle() {
+  public static Style getDefaultParisStyle() {
     return DEFAULT_PARIS_STYLE;
   }
 
@@ -415,11 +415,11 @@ public class ExperienceActivityNameItemModel_ extends EpoxyModel<ExperienceActiv
   public ExperienceActivityNameItemModel_ withDefaultStyle() {
     // The weak reference lets the shared default be collected once no model holds it. A new one is
     // then built on demand.
-    WeakReference<ParisStyle> styleWeakReference = parisStyleReference_default;
-    ParisStyle defaultStyle = styleWeakReference != null ? styleWeakReference.get() : null;
+    WeakReference<Style> styleWeakReference = parisStyleReference_default;
+    Style defaultStyle = styleWeakReference != null ? styleWeakReference.get() : null;
     if (defaultStyle == null) {
       defaultStyle = new ExperienceActivityNameItemStyleApplier.StyleBuilder().addDefault().build();
-      parisStyleReference_default = new WeakReference<ParisStyle>(defaultStyle);
+      parisStyleReference_default = new WeakReference<Style>(defaultStyle);
     }
     return style(defaultStyle);
   }

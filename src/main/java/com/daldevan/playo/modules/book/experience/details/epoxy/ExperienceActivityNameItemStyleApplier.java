@@ -6,11 +6,11 @@ import android.widget.TextViewStyleApplier;
 
 import androidx.annotation.UiThread;
 
-import paris.StyleApplier;
+import com.airbnb.paris.StyleApplier;
 
-import textview.TextViewStyle;
+import com.airbnb.paris.proxies.TextViewProxy;
 
-import style.ParisStyle;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Styles an ExperienceActivityNameItem by applying Paris styles to it as a TextView. It must run
@@ -19,10 +19,10 @@ import style.ParisStyle;
 @UiThread
 public final class ExperienceActivityNameItemStyleApplier extends StyleApplier<ExperienceActivityNameItem, ExperienceActivityNameItem> {
   @Override
-  public void applyParent(ParisStyle parisStyle) {
+  public void applyParent(Style parisStyle) {
     // Styling is handed to the TextView applier on the same view, with the debug listener passed
     // along.
-    StyleApplier<TextViewStyle, TextView> nameApplier = new TextViewStyleApplier(getView());
+    StyleApplier<TextViewProxy, TextView> nameApplier = new TextViewStyleApplier(getView());
     nameApplier.setDebugListener(getDebugListener());
     nameApplier.apply(parisStyle);
   }

@@ -9,6 +9,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.databinding.DataBindingComponent
 import com.airbnb.mvrx.activityViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.jakewharton.rxbinding3.widget.checkedChanges
+import io.reactivex.rxkotlin.addTo
 import com.daldevan.playo.FragmentDataBindingComponent
 import com.daldevan.playo.R
 import com.daldevan.playo.common.autoCleared
@@ -59,8 +61,8 @@ class ExploreSortBottomSheet : BaseMvRxBottomSheetDialogFragment() {
             }
         }
 
-        val subscription = uo.e_2.a(binding.venuesSortPrefSheetRadioGroup)
-            .G0()
+        val subscription = binding.venuesSortPrefSheetRadioGroup.checkedChanges()
+            .skipInitialValue()
             .subscribe {
                 selectedSortPref = when (it) {
                     R.id.venues_sort_pref_sheet_distance_radio_button -> 1
@@ -72,10 +74,10 @@ class ExploreSortBottomSheet : BaseMvRxBottomSheetDialogFragment() {
                     listener?.onDismiss(selectedSortPref)
                 }
             }
-        zz.a_2.a(subscription, disposeBag)
+        subscription.addTo(disposeBag)
     }
 
-    override fun getMvrxViewId(): String {
+    override val mvrxViewId: String get() {
         return ExploreSortBottomSheet::class.simpleName.orEmpty()
     }
 

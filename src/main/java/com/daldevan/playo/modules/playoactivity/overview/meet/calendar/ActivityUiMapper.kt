@@ -6,7 +6,7 @@ import com.daldevan.playo.playoUser.PlayoActivityListItem
 /**
  * A suspend function type, so it can be passed directly to the suspending PagingData.map.
  */
-class ActivityUiMapper : suspend (PlayoActivityListItem) -> ActivityUi {
+internal class ActivityUiMapper : suspend (PlayoActivityListItem) -> ActivityUi {
     override suspend fun invoke(activity: PlayoActivityListItem): ActivityUi {
         return ActivityUi(activity)
     }

@@ -9,7 +9,7 @@ class DeSelectActivity(private val upcomingActivity: PlayoActivityListItem): Fun
 
         // minus returns a new set; deselecting an id that is not selected leaves the selection
         // unchanged.
-        val selectedActivities = state.selectedActivities.toSet().minus(upcomingActivity.activityId)
+        val selectedActivities = state.selectedActivities.minus(upcomingActivity.activityId).toMutableSet()
         return state.copy(
             selectedActivities = selectedActivities
         )

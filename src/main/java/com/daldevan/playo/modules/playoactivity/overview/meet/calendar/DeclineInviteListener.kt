@@ -3,7 +3,7 @@ package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
 import com.daldevan.playo.migrate.playoactivity.details.leave.RetireDeclineJoineeSheet
 import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics
 import com.daldevan.playo.playoUser.PlayoActivityListItem
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 
 /**
  * Handles the decline sheet's result for a single activity invite.

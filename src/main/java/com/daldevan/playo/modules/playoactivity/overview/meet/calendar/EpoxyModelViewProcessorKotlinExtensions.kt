@@ -1,6 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
 
-import n6.ModelCollector
+import com.airbnb.epoxy.ModelCollector
 
 fun ModelCollector.headerDateTimeItem(
     modelInitializer: HeaderDateTimeItemModelBuilder.() -> Unit,

@@ -1,3 +1,5 @@
+@file:OptIn(InternalMavericksApi::class)
+
 package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
 
 import androidx.fragment.app.Fragment

@@ -28,7 +28,7 @@ import com.daldevan.playo.platform.analytics.CleverTapAnalytics
 import com.daldevan.playo.playoUser.PlayoUser
 import com.daldevan.playo.playoUser.PlayoUserManager
 import com.daldevan.playo.share.InternalShareSheet
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 import com.daldevan.playo.util.navigateSafely
 import com.daldevan.playo.util.playoApp
 import com.daldevan.playo.view.HomeFragmentDirections
@@ -99,7 +99,7 @@ class MyActivitiesFragment : MvRxViewModelFragment() {
         popup.setOnMenuItemClickListener { item ->
             when (item.itemId) {
                 R.id.my_activities_share_calender -> {
-                    showShareSheet(userManager.userInfo)
+                    showShareSheet(userManager.getUserInfo())
                     true
                 }
                 R.id.my_activities_bookings -> {
@@ -107,7 +107,7 @@ class MyActivitiesFragment : MvRxViewModelFragment() {
                     true
                 }
                 R.id.activity_overview_create_activity_action -> {
-                    val userInfo = userManager.userInfo
+                    val userInfo = userManager.getUserInfo()
                     cleverTapAnalyticsReporter.createEvent(
                         ActivityEvents.startCreateActivity(
                             userInfo.lastActiveAreaName,
@@ -239,7 +239,7 @@ class MyActivitiesFragment : MvRxViewModelFragment() {
         }
     }
 
-    override fun getViewResource() = R.layout.fragment_my_activities
+    override val viewResource: Int = R.layout.fragment_my_activities
 
     /**
      * Options come from the header popup instead of the toolbar menu.

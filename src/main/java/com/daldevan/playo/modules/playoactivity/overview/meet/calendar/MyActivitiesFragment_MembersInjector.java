@@ -7,35 +7,35 @@ import com.daldevan.playo.platform.analytics.AnalyticsReporter;
 import com.daldevan.playo.platform.analytics.CleverTapAnalytics;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import cy.b_2;
+import dagger.MembersInjector;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the injectable fields of an existing MyActivitiesFragment from the three sources held here.
  * It never creates the fragment itself.
  */
 public final class MyActivitiesFragment_MembersInjector
-    implements b_2<MyActivitiesFragment> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+    implements MembersInjector<MyActivitiesFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<PlayoUserManager> userManagerProvider;
+  private final Provider<PlayoUserManager> userManagerProvider;
 
-  private final a_2<AnalyticsReporter> cleverTapAnalyticsReporterProvider;
+  private final Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider;
 
   public MyActivitiesFragment_MembersInjector(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PlayoUserManager> userManagerProvider,
-      a_2<AnalyticsReporter> cleverTapAnalyticsReporterProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PlayoUserManager> userManagerProvider,
+      Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.userManagerProvider = userManagerProvider;
     this.cleverTapAnalyticsReporterProvider = cleverTapAnalyticsReporterProvider;
   }
 
-  public static b_2<MyActivitiesFragment> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PlayoUserManager> userManagerProvider,
-      a_2<AnalyticsReporter> cleverTapAnalyticsReporterProvider) {
+  public static MembersInjector<MyActivitiesFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PlayoUserManager> userManagerProvider,
+      Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider) {
     return new MyActivitiesFragment_MembersInjector(
       viewModelFactoryProvider, userManagerProvider, cleverTapAnalyticsReporterProvider);
   }

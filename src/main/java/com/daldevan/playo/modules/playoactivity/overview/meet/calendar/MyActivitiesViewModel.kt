@@ -66,7 +66,7 @@ class MyActivitiesViewModel @AssistedInject constructor(
             .subscribe {
                 // The local copy is updated only when the server accepts, so a rejected invite
                 // leaves the cached item unchanged.
-                if (it.isSuccessful) {
+                if (it.isSuccessful()) {
                     // A null joineeCount stays null instead of becoming 1, because the +1 is
                     // applied only to a known count.
                     activityRepository.updateActivityUserStatusLocally(
@@ -120,7 +120,7 @@ class MyActivitiesViewModel @AssistedInject constructor(
                 setState { cancelJoinRequestFailed }
             }
             .subscribe {
-                if (it.isSuccessful) {
+                if (it.isSuccessful()) {
                     // The item is removed locally on success, so the list drops it without a
                     // refetch.
                     activityRepository.deleteUpcomingActivityListItemLocally(activityId)
@@ -145,7 +145,7 @@ class MyActivitiesViewModel @AssistedInject constructor(
                 setState { declineInviteFailed }
             }
             .subscribe {
-                if (it.isSuccessful) {
+                if (it.isSuccessful()) {
                     activityRepository.deleteUpcomingActivityListItemLocally(activityItem.activityId)
                     setState { declineInviteSucceeded }
                     emitEffect(MyActivitiesOutput.RefreshQuickAccess)
@@ -165,7 +165,7 @@ class MyActivitiesViewModel @AssistedInject constructor(
                 setState { invitePlaypalFailed }
             }
             .subscribe {
-                if (it.isSuccessful) {
+                if (it.isSuccessful()) {
                     // The current state is captured first and passed into the reducer alongside
                     // the reducer's own receiver.
                     withState { state ->
@@ -200,7 +200,7 @@ class MyActivitiesViewModel @AssistedInject constructor(
             .subscribe {
                 // An unsuccessful response is shown as an empty list, not as a failure. Only a
                 // thrown error sets the failed state.
-                if (it.isSuccessful) {
+                if (it.isSuccessful()) {
                     setState { playpalsLoaded(it) }
                 } else {
                     setState { playpalsEmpty }
@@ -242,4 +242,10 @@ class MyActivitiesViewModel @AssistedInject constructor(
         setState { invitePlaypalsModeState(isActivated) }
     }
 
+    /**
+     * Lets the update and handler classes of this screen reduce the state from outside.
+     */
+    internal fun updateState(reducer: MyActivitiesState.() -> MyActivitiesState) = setState(reducer)
 }
+
+internal fun MyActivitiesViewModel.setState(reducer: MyActivitiesState.() -> MyActivitiesState) = updateState(reducer)

@@ -5,26 +5,26 @@ import com.daldevan.playo.modules.playoactivity.business.PlayoActivityLogic;
 import com.daldevan.playo.modules.playoactivity.repository.PlayoActivityRepository;
 import com.daldevan.playo.playoActivities.logic.PlayoActivityBusinessLogic;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds MyActivitiesViewModel instances. The caller supplies the initial state at build time; the
  * four dependencies come from the held sources, so only the state varies per call.
  */
 public final class MyActivitiesViewModel_Factory {
-  private final a_2<PlayoActivityRepository> activityRepositoryProvider;
+  private final Provider<PlayoActivityRepository> activityRepositoryProvider;
 
-  private final a_2<CommunitiesRepository> communitiesRepositoryProvider;
+  private final Provider<CommunitiesRepository> communitiesRepositoryProvider;
 
-  private final a_2<PlayoActivityLogic> activityLogicProvider;
+  private final Provider<PlayoActivityLogic> activityLogicProvider;
 
-  private final a_2<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider;
+  private final Provider<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider;
 
   public MyActivitiesViewModel_Factory(
-      a_2<PlayoActivityRepository> activityRepositoryProvider,
-      a_2<CommunitiesRepository> communitiesRepositoryProvider,
-      a_2<PlayoActivityLogic> activityLogicProvider,
-      a_2<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider) {
+      Provider<PlayoActivityRepository> activityRepositoryProvider,
+      Provider<CommunitiesRepository> communitiesRepositoryProvider,
+      Provider<PlayoActivityLogic> activityLogicProvider,
+      Provider<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider) {
     this.activityRepositoryProvider = activityRepositoryProvider;
     this.communitiesRepositoryProvider = communitiesRepositoryProvider;
     this.activityLogicProvider = activityLogicProvider;
@@ -32,10 +32,10 @@ public final class MyActivitiesViewModel_Factory {
   }
 
   public static MyActivitiesViewModel_Factory create(
-      a_2<PlayoActivityRepository> activityRepositoryProvider,
-      a_2<CommunitiesRepository> communitiesRepositoryProvider,
-      a_2<PlayoActivityLogic> activityLogicProvider,
-      a_2<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider) {
+      Provider<PlayoActivityRepository> activityRepositoryProvider,
+      Provider<CommunitiesRepository> communitiesRepositoryProvider,
+      Provider<PlayoActivityLogic> activityLogicProvider,
+      Provider<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider) {
     return new MyActivitiesViewModel_Factory(activityRepositoryProvider,
         communitiesRepositoryProvider, activityLogicProvider, playoActivityBusinessLogicProvider);
   }

@@ -1,8 +1,8 @@
 package com.daldevan.playo.modules.playoactivity.overview.meet.calendar;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.e_2;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to MyActivitiesViewModel.Factory. create only forwards the state, with no
@@ -21,10 +21,10 @@ public final class MyActivitiesViewModel_Factory_Impl implements MyActivitiesVie
   }
 
   /**
-   * The adapter is passed through e_2.a and returned as a source of factories.
+   * The adapter is passed through InstanceFactory.a and returned as a source of factories.
    */
-  public static a_2<MyActivitiesViewModel.Factory> create(
+  public static Provider<MyActivitiesViewModel.Factory> create(
       MyActivitiesViewModel_Factory delegateFactory) {
-    return e_2.a(new MyActivitiesViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new MyActivitiesViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -32,7 +32,7 @@ import com.daldevan.playo.platform.analytics.CleverTapAnalytics
 import com.daldevan.playo.playoUser.Area
 import com.daldevan.playo.playoUser.PlayoActivityListItem
 import com.daldevan.playo.playoUser.PlayoUserManager
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 import com.daldevan.playo.util.navigateSafely
 import com.daldevan.playo.view.HomeFragmentDirections
 import com.daldevan.playo.vo.Timing

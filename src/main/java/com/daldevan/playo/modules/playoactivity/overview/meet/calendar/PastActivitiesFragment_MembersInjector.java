@@ -8,40 +8,40 @@ import com.daldevan.playo.platform.analytics.AnalyticsReporter;
 import com.daldevan.playo.platform.analytics.CleverTapAnalytics;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import cy.b_2;
+import dagger.MembersInjector;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the four injectable fields of a PastActivitiesFragment. Unlike the MyActivities injector,
  * it also sets chatManager.
  */
 public final class PastActivitiesFragment_MembersInjector
-    implements b_2<PastActivitiesFragment> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+    implements MembersInjector<PastActivitiesFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<PlayoUserManager> userManagerProvider;
+  private final Provider<PlayoUserManager> userManagerProvider;
 
-  private final a_2<AnalyticsReporter> cleverTapAnalyticsReporterProvider;
+  private final Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider;
 
-  private final a_2<ChatManager> chatManagerProvider;
+  private final Provider<ChatManager> chatManagerProvider;
 
   public PastActivitiesFragment_MembersInjector(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PlayoUserManager> userManagerProvider,
-      a_2<AnalyticsReporter> cleverTapAnalyticsReporterProvider,
-      a_2<ChatManager> chatManagerProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PlayoUserManager> userManagerProvider,
+      Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider,
+      Provider<ChatManager> chatManagerProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.userManagerProvider = userManagerProvider;
     this.cleverTapAnalyticsReporterProvider = cleverTapAnalyticsReporterProvider;
     this.chatManagerProvider = chatManagerProvider;
   }
 
-  public static b_2<PastActivitiesFragment> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PlayoUserManager> userManagerProvider,
-      a_2<AnalyticsReporter> cleverTapAnalyticsReporterProvider,
-      a_2<ChatManager> chatManagerProvider) {
+  public static MembersInjector<PastActivitiesFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PlayoUserManager> userManagerProvider,
+      Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider,
+      Provider<ChatManager> chatManagerProvider) {
     return new PastActivitiesFragment_MembersInjector(viewModelFactoryProvider, userManagerProvider, cleverTapAnalyticsReporterProvider, chatManagerProvider);
   }
 

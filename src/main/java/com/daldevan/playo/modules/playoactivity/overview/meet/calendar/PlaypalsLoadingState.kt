@@ -6,7 +6,7 @@ package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
 class PlaypalsLoadingState : (MyActivitiesState) -> MyActivitiesState {
     override fun invoke(oldState: MyActivitiesState): MyActivitiesState {
         return oldState.copy(
-            isLoadingPlaypals = true
+            isLoading = true
         )
     }
 }

@@ -4,5 +4,5 @@ package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
  * Reducer that clears chatIdFlag and leaves every other state field unchanged.
  */
 private object ResetChatIdFlag : (MyActivitiesState) -> MyActivitiesState {
-    override fun invoke(state: MyActivitiesState) = state.copy(chatIdFlag = false)
+    override fun invoke(state: MyActivitiesState) = state.copy(alreadyCreatedChatID = false)
 }

@@ -9,6 +9,6 @@ private class SelectActivity(
      * Going through a set keeps ids unique, so selecting the same activity twice changes nothing.
      */
     override fun invoke(state: MyActivitiesState) = state.copy(
-        selectedActivities = state.selectedActivities.toHashSet() + upcomingActivity.activityId
+        selectedActivities = (state.selectedActivities + upcomingActivity.activityId).toMutableSet()
     )
 }

@@ -6,6 +6,6 @@ package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
  */
 private class SelectAllActivity(private val activityIds: List<String>) : (MyActivitiesState) -> MyActivitiesState {
     override fun invoke(state: MyActivitiesState) = state.copy(
-        selectedActivities = activityIds.toList()
+        selectedActivities = activityIds.toMutableSet()
     )
 }

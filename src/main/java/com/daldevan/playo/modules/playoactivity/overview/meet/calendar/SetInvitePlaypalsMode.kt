@@ -5,6 +5,6 @@ package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
  */
 private class SetInvitePlaypalsMode(private val enable: Boolean) : (MyActivitiesState) -> MyActivitiesState {
     override fun invoke(state: MyActivitiesState): MyActivitiesState = state.copy(
-        invitePlaypalsMode = enable
+        enableInvitePlaypalsMode = enable
     )
 }

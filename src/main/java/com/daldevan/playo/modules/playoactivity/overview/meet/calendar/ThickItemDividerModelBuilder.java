@@ -4,26 +4,26 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.epoxy.EpoxyModel;
 
-import n6.c0_2;
-import n6.d0_2;
-import n6.e0_2;
-import n6.f0_2;
-import n6.y;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.StyleBuilderCallback;
+import com.airbnb.epoxy.OnModelBoundListener;
 
-import r7.e_2;
+import com.airbnb.paris.styles.Style;
 
 public interface ThickItemDividerModelBuilder {
 
     /**
      * Sets the style to be applied to this view.
      */
-    ThickItemDividerModelBuilder style(e_2 style);
+    ThickItemDividerModelBuilder style(Style style);
 
     /**
      * The callback receives a builder that already holds the default style, so it only needs to
      * add overrides.
      */
-    ThickItemDividerModelBuilder styleBuilder(f0_2<ThickItemDividerStyleApplier.StyleBuilder> styleBuilderCallback);
+    ThickItemDividerModelBuilder styleBuilder(StyleBuilderCallback<ThickItemDividerStyleApplier.StyleBuilder> styleBuilderCallback);
 
     /**
      * Sets the style to the view's default style, cached and shared between models.
@@ -51,16 +51,16 @@ public interface ThickItemDividerModelBuilder {
      * does not count as a change.
      */
     ThickItemDividerModelBuilder onBind(
-        y<ThickItemDividerModel_, ThickItemDivider> listener
+        OnModelBoundListener<ThickItemDividerModel_, ThickItemDivider> listener
     );
 
-    ThickItemDividerModelBuilder onUnbind(c0_2<ThickItemDividerModel_, ThickItemDivider> listener
+    ThickItemDividerModelBuilder onUnbind(OnModelUnboundListener<ThickItemDividerModel_, ThickItemDivider> listener
     );
 
-    ThickItemDividerModelBuilder onVisibilityStateChanged(e0_2<ThickItemDividerModel_, ThickItemDivider> listener);
+    ThickItemDividerModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ThickItemDividerModel_, ThickItemDivider> listener);
 
-    ThickItemDividerModelBuilder onVisibilityChanged(d0_2<ThickItemDividerModel_, ThickItemDivider> listener);
+    ThickItemDividerModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ThickItemDividerModel_, ThickItemDivider> listener);
 
-    ThickItemDividerModelBuilder spanSizeOverride(@Nullable EpoxyModel.c_2 spanSizeOverride);
+    ThickItemDividerModelBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
 }

@@ -14,14 +14,14 @@ import com.airbnb.paris.StyleApplierUtils;
 import java.lang.ref.WeakReference;
 import java.util.Objects;
 
-import n6.c0_2;
-import n6.d0_2;
-import n6.e0_2;
-import n6.f0_2;
-import n6.m;
-import n6.y;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.StyleBuilderCallback;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
 
-import r7.e_2;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Epoxy model for a ThickItemDivider.
@@ -29,25 +29,25 @@ import r7.e_2;
  * This is used for programmatic views, not XML views.
  */
 public class ThickItemDividerModel_ extends EpoxyModel<ThickItemDivider>
-    implements m<ThickItemDivider>, ThickItemDividerModelBuilder {
+    implements GeneratedModel<ThickItemDivider>, ThickItemDividerModelBuilder {
 
-  private y<ThickItemDividerModel_, ThickItemDivider> onModelBoundListener_epoxyGeneratedModel;
-  private c0_2<ThickItemDividerModel_, ThickItemDivider> onModelUnboundListener_epoxyGeneratedModel;
-  private e0_2<ThickItemDividerModel_, ThickItemDivider> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  private d0_2<ThickItemDividerModel_, ThickItemDivider> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelBoundListener<ThickItemDividerModel_, ThickItemDivider> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<ThickItemDividerModel_, ThickItemDivider> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<ThickItemDividerModel_, ThickItemDivider> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<ThickItemDividerModel_, ThickItemDivider> onModelVisibilityChangedListener_epoxyGeneratedModel;
   /**
    * The static default below is initialized when the class loads, before any instance exists, so
    * this field never starts as null.
    */
-  private e_2 style = DEFAULT_PARIS_STYLE;
-  private static final e_2 DEFAULT_PARIS_STYLE =
+  private Style style = DEFAULT_PARIS_STYLE;
+  private static final Style DEFAULT_PARIS_STYLE =
       new ThickItemDividerStyleApplier.StyleBuilder().addDefault().build();
 
   /**
    * Weak cache for withDefaultStyle. Once it has been collected, the next call rebuilds the style
    * and caches it again.
    */
-  private static WeakReference<e_2> parisStyleReference_default;
+  private static WeakReference<Style> parisStyleReference_default;
 
   @Override
   public void addTo(EpoxyController controller) {
@@ -100,7 +100,7 @@ public class ThickItemDividerModel_ extends EpoxyModel<ThickItemDivider>
   }
 
   @Override
-  public void handlePreBind(final com.airbnb.epoxy.b_2 holder,
+  public void handlePreBind(final com.airbnb.epoxy.EpoxyViewHolder holder,
       final ThickItemDivider dataBindingHolder, final int position) {
     // Throws if the id or any property changed after the model was added. The position goes into
     // the message.
@@ -161,7 +161,7 @@ public class ThickItemDividerModel_ extends EpoxyModel<ThickItemDivider>
 
   @Override
   public ThickItemDividerModel_ onBind(
-      y<ThickItemDividerModel_, ThickItemDivider> listener) {
+      OnModelBoundListener<ThickItemDividerModel_, ThickItemDivider> listener) {
     // Runs before the field is written, so a change made after the model was added is reported
     // first.
     onMutation();
@@ -171,7 +171,7 @@ public class ThickItemDividerModel_ extends EpoxyModel<ThickItemDivider>
 
   @Override
   public ThickItemDividerModel_ onUnbind(
-      c0_2<ThickItemDividerModel_, ThickItemDivider> listener) {
+      OnModelUnboundListener<ThickItemDividerModel_, ThickItemDivider> listener) {
     onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
@@ -189,14 +189,14 @@ public class ThickItemDividerModel_ extends EpoxyModel<ThickItemDivider>
   }
 
   @Override
-  public ThickItemDividerModel_ style(e_2 style) {
+  public ThickItemDividerModel_ style(Style style) {
     onMutation();
     this.style = style;
     return this;
   }
 
   @Override
-  public ThickItemDividerModel_ styleBuilder(f0_2<ThickItemDividerStyleApplier.StyleBuilder> builderCallback) {
+  public ThickItemDividerModel_ styleBuilder(StyleBuilderCallback<ThickItemDividerStyleApplier.StyleBuilder> builderCallback) {
     ThickItemDividerStyleApplier.StyleBuilder builder = new ThickItemDividerStyleApplier.StyleBuilder();
     // Defaults go in first, so anything the callback adds takes precedence.
     builderCallback.a(builder.addDefault());
@@ -215,10 +215,10 @@ public class ThickItemDividerModel_ extends EpoxyModel<ThickItemDivider>
   @Override
   public ThickItemDividerModel_ withDefaultStyle() {
     // Reuses the cached default while it is still reachable.
-    e_2 defaultStyle = parisStyleReference_default != null ? parisStyleReference_default.get() : null;
+    Style defaultStyle = parisStyleReference_default != null ? parisStyleReference_default.get() : null;
     if (defaultStyle == null) {
       defaultStyle = new ThickItemDividerStyleApplier.StyleBuilder().addDefault().build();
-      parisStyleReference_default = new WeakReference<e_2>(defaultStyle);
+      parisStyleReference_default = new WeakReference<Style>(defaultStyle);
     }
     return style(defaultStyle);
   }
@@ -257,14 +257,14 @@ public class ThickItemDividerModel_ extends EpoxyModel<ThickItemDivider>
   }
 
   @Override
-  public ThickItemDividerModel_ spanSizeOverride(@Nullable EpoxyModel.c_2 spanSizeOverride) {
+  public ThickItemDividerModel_ spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 
   @Override
   public ThickItemDividerModel_ onVisibilityStateChanged(
-      e0_2<ThickItemDividerModel_, ThickItemDivider> listener) {
+      OnModelVisibilityStateChangedListener<ThickItemDividerModel_, ThickItemDivider> listener) {
     onMutation();
     return this;
   }
@@ -277,7 +277,7 @@ public class ThickItemDividerModel_ extends EpoxyModel<ThickItemDivider>
 
   @Override
   public ThickItemDividerModel_ onVisibilityChanged(
-      d0_2<ThickItemDividerModel_, ThickItemDivider> listener
+      OnModelVisibilityChangedListener<ThickItemDividerModel_, ThickItemDivider> listener
   ) {
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
@@ -342,14 +342,14 @@ public class ThickItemDividerModel_ extends EpoxyModel<ThickItemDivider>
   /**
    * Returns the style of the given model, for use from the style validation task.
    */
-  public static e_2 styleOf(ThickItemDividerModel_ viewModel) {
+  public static Style styleOf(ThickItemDividerModel_ viewModel) {
     return viewModel.style;
   }
 
   /**
    * Returns the default style, for use from the style validation task.
    */
-  public static e_2 defaultStyle() {
+  public static Style defaultStyle() {
     return DEFAULT_PARIS_STYLE;
   }
 

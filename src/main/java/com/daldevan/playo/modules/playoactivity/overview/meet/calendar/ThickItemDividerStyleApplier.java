@@ -6,23 +6,23 @@ import android.view.ViewGroupStyleApplier;
 
 import androidx.annotation.UiThread;
 
-import n7.h_2;
+import com.airbnb.paris.StyleApplier;
 
-import r7.e_2;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Applies styles to a ThickItemDivider. It is marked for the UI thread, like the view it changes.
  */
 @UiThread
-public final class ThickItemDividerStyleApplier extends h_2<ThickItemDivider, ThickItemDivider> {
+public final class ThickItemDividerStyleApplier extends StyleApplier<ThickItemDivider, ThickItemDivider> {
   public static void assertStylesContainSameAttributes(Context context) {
   }
 
   @Override
-  public void applyParent(e_2 style) {
+  public void applyParent(Style style) {
     // Applies the same style as a ViewGroup too, so ViewGroup-level attributes are applied. The
     // debug listener is passed along.
-    h_2<q7.e_2, ViewGroup> vgStyler = new ViewGroupStyleApplier(getView());
+    StyleApplier<com.airbnb.paris.proxies.ViewGroupProxy, ViewGroup> vgStyler = new ViewGroupStyleApplier(getView());
     vgStyler.setDebugListener(getDebugListener());
     vgStyler.apply(style);
   }
@@ -43,7 +43,7 @@ public final class ThickItemDividerStyleApplier extends h_2<ThickItemDivider, Th
     return new StyleBuilder(this);
   }
 
-  public abstract static class BaseStyleBuilder<B extends BaseStyleBuilder<B, A>, A extends h_2<?, ?>>
+  public abstract static class BaseStyleBuilder<B extends BaseStyleBuilder<B, A>, A extends StyleApplier<?, ?>>
       extends ViewGroupStyleApplier.BaseStyleBuilder<B, A> {
     public BaseStyleBuilder(A applier) {
       super(applier);

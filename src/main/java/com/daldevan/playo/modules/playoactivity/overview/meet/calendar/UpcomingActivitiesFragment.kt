@@ -36,7 +36,7 @@ import com.daldevan.playo.onboardingV2.profile.AddProfileInfoFragment
 import com.daldevan.playo.playoActivities.details.sheets.CancelRequestSheet
 import com.daldevan.playo.playoUser.PlayoActivityListItem
 import com.daldevan.playo.playoUser.PlayoUserManager
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 import com.daldevan.playo.util.navigateSafely
 import com.daldevan.playo.view.HomeFragmentDirections
 import dagger.hilt.android.AndroidEntryPoint
@@ -57,15 +57,15 @@ class UpcomingActivitiesFragment : MvRxViewModelFragment() {
     @Inject
     lateinit var chatManager: ChatManager
 
-    private val viewModel: MyActivitiesViewModel by activityViewModel()
-    private val homeViewModel: HomeScreenViewModel by activityViewModel()
+    internal val viewModel: MyActivitiesViewModel by activityViewModel()
+    internal val homeViewModel: HomeScreenViewModel by activityViewModel()
 
     override var navigationAnimationConfig: NavigationAnimationConfig? = NavigationAnimationConfig.NoAnimation
     override var skipAnimation: Boolean = true
 
-    private var binding: LayoutCalendarUpcomingBinding by autoCleared { }
+    internal var binding: LayoutCalendarUpcomingBinding by autoCleared { }
 
-    private val upcomingActivitiesController by lazy {
+    internal val upcomingActivitiesController by lazy {
         UpcomingActivitiesController(
             ::onManageActivityEvent,
             ::onAddPlayersEvent,
@@ -101,9 +101,8 @@ class UpcomingActivitiesFragment : MvRxViewModelFragment() {
 
     }
 
-    override fun getViewResource(): Int {
-        return R.layout.layout_calendar_upcoming
-    }
+    override val viewResource: Int
+        get() = R.layout.layout_calendar_upcoming
 
     override fun hasMenuOptionsEnabled(): Boolean {
         return false
@@ -173,7 +172,7 @@ class UpcomingActivitiesFragment : MvRxViewModelFragment() {
                 // or co-host activities. For example, 3 such activities loaded and 3 selected
                 // ticks it. Only loaded pages are counted.
                 binding.fragmentMyActivitiesInvitePlaypalsToActivitiesFooter.inviteToAllCheckBox.isChecked =
-                    it.size == upcomingActivitiesController.snapshot().filterIsInstance<CalendarUiModel.ActivityUi>().filter { it.activity.isCurrentUserTheHost() || it.activity.isCurrentUserTheCoHost() }.size
+                    it.size == upcomingActivitiesController.snapshot().filterIsInstance<CalendarUiModel.ActivityUi>().filter { it.activity.isCurrentUserTheHost || it.activity.isCurrentUserTheCoHost }.size
             }
             binding.fragmentMyActivitiesInvitePlaypalsToActivitiesFooter.myActivitiesInvitePlaypalsButton.isEnabled =
                 it.isNotEmpty()
@@ -198,7 +197,7 @@ class UpcomingActivitiesFragment : MvRxViewModelFragment() {
                     // only those in the loaded snapshot are selected.
                     viewModel.selectAllActivity(upcomingActivitiesController.snapshot().items
                         .filterIsInstance<CalendarUiModel.ActivityUi>()
-                        .filter { it.activity.isCurrentUserTheHost() || it.activity.isCurrentUserTheCoHost() }
+                        .filter { it.activity.isCurrentUserTheHost || it.activity.isCurrentUserTheCoHost }
                         .map { it.activity.activityId })
                 } else {
                     viewModel.deselectAllActivity()
@@ -247,7 +246,7 @@ class UpcomingActivitiesFragment : MvRxViewModelFragment() {
         }
     }
 
-    private fun onViewBookingEvent(item: PlayoActivityListItem) {
+    internal fun onViewBookingEvent(item: PlayoActivityListItem) {
         val bookingId = item.bookingId
         // Without a booking id there is nothing to open, so the user gets a toast and no
         // navigation happens.
@@ -268,12 +267,12 @@ class UpcomingActivitiesFragment : MvRxViewModelFragment() {
         val action = HomeFragmentDirections.actionGlobalOrderDetailsFragment(bookingId).apply {
             setBookingType(1)
             setIsComingFromActivityDetails(1)
-            setIsCohostBooking(item.isCurrentUserTheCoHost())
+            setIsCohostBooking(item.isCurrentUserTheCoHost)
         }
         navController.navigateSafely(action)
     }
 
-    private fun onViewQueriesEvent(item: PlayoActivityListItem) {
+    internal fun onViewQueriesEvent(item: PlayoActivityListItem) {
         val action =
             HomeFragmentDirections.actionGlobalPlayoActivityDetailsFragment(item.activityId)
                 .apply {
@@ -282,7 +281,7 @@ class UpcomingActivitiesFragment : MvRxViewModelFragment() {
         navController.navigateSafely(action)
     }
 
-    private fun onViewChatEvent(item: PlayoActivityListItem) {
+    internal fun onViewChatEvent(item: PlayoActivityListItem) {
         viewModel.resetChatIDFlag()
         tryOpeningChat(userManager.userId, item)
     }
@@ -307,13 +306,13 @@ class UpcomingActivitiesFragment : MvRxViewModelFragment() {
         )
     }
 
-    private fun onViewActivityDetailsEvent(item: PlayoActivityListItem) {
+    internal fun onViewActivityDetailsEvent(item: PlayoActivityListItem) {
         val action =
             HomeFragmentDirections.actionGlobalPlayoActivityDetailsFragment(item.activityId)
         navController.navigateSafely(action)
     }
 
-    private fun onCancelRequestEvent(item: PlayoActivityListItem) {
+    internal fun onCancelRequestEvent(item: PlayoActivityListItem) {
         val activityId = item.activityId
         // Only a join request still in REQUEST_SENT can be cancelled; taps on activities with any
         // other status do nothing.
@@ -340,7 +339,7 @@ class UpcomingActivitiesFragment : MvRxViewModelFragment() {
             HomeFragmentDirections.actionGlobalPlayoActivityDetailsFragment(activityId)
                 .apply { setPendingAction(1) }
         navController.navigate(action)
-        val role = if (item.isCurrentUserTheHost()) "host" else "co_host"
+        val role = if (item.isCurrentUserTheHost) "host" else "co_host"
         PlayoAnalytics.logEvent(
             "activity_manage_players",
             bundleOf("id" to activityId, role to role)

@@ -7,40 +7,40 @@ import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
 import com.daldevan.playo.features.playoUserProfile.data.OnboardUserToBeldeTro;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import cy.b_2;
+import dagger.MembersInjector;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets four fields of an UpcomingActivitiesFragment. Unlike the other calendar injectors, it sets
  * no analytics reporter and adds onboardUserToBeldeTro instead.
  */
 public final class UpcomingActivitiesFragment_MembersInjector
-    implements b_2<UpcomingActivitiesFragment> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+    implements MembersInjector<UpcomingActivitiesFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<PlayoUserManager> userManagerProvider;
+  private final Provider<PlayoUserManager> userManagerProvider;
 
-  private final a_2<OnboardUserToBeldeTro> onboardUserToBeldeTroProvider;
+  private final Provider<OnboardUserToBeldeTro> onboardUserToBeldeTroProvider;
 
-  private final a_2<ChatManager> chatManagerProvider;
+  private final Provider<ChatManager> chatManagerProvider;
 
   public UpcomingActivitiesFragment_MembersInjector(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PlayoUserManager> userManagerProvider,
-      a_2<OnboardUserToBeldeTro> onboardUserToBeldeTroProvider,
-      a_2<ChatManager> chatManagerProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PlayoUserManager> userManagerProvider,
+      Provider<OnboardUserToBeldeTro> onboardUserToBeldeTroProvider,
+      Provider<ChatManager> chatManagerProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.userManagerProvider = userManagerProvider;
     this.onboardUserToBeldeTroProvider = onboardUserToBeldeTroProvider;
     this.chatManagerProvider = chatManagerProvider;
   }
 
-  public static b_2<UpcomingActivitiesFragment> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PlayoUserManager> userManagerProvider,
-      a_2<OnboardUserToBeldeTro> onboardUserToBeldeTroProvider,
-      a_2<ChatManager> chatManagerProvider) {
+  public static MembersInjector<UpcomingActivitiesFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PlayoUserManager> userManagerProvider,
+      Provider<OnboardUserToBeldeTro> onboardUserToBeldeTroProvider,
+      Provider<ChatManager> chatManagerProvider) {
     return new UpcomingActivitiesFragment_MembersInjector(viewModelFactoryProvider, userManagerProvider, onboardUserToBeldeTroProvider, chatManagerProvider);
   }
 

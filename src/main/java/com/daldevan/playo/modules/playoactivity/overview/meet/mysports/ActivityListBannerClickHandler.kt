@@ -1,7 +1,7 @@
 package com.daldevan.playo.modules.playoactivity.overview.meet.mysports
 
 import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 
 class ActivityListBannerClickHandler(private val fragment: MySportsFragment) : (String) -> Unit {
     override fun invoke(it: String) {

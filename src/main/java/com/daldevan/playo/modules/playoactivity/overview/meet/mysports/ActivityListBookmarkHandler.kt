@@ -4,7 +4,7 @@ import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics
 import com.daldevan.playo.modules.playoactivity.overview.meet.othersports.ActivitiesBySportEvent
 import com.daldevan.playo.modules.playoactivity.overview.meet.shortlist.ShortlistUiEvent
 import com.daldevan.playo.playoActivities.ActivityUIModel
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 
 class ActivityListBookmarkHandler(private val fragment: MySportsFragment) : (ActivityUIModel) -> Unit {
     override fun invoke(it: ActivityUIModel) {

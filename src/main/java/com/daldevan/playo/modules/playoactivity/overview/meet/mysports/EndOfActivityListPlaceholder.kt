@@ -12,8 +12,8 @@ import com.daldevan.playo.databinding.LayoutMeetEndOfListMessageBinding
 import com.daldevan.playo.util.GlideApp
 import com.daldevan.playo.util.deeplink.getSpannableKarmaText
 import com.daldevan.playo.util.getActivityTagStatus
-import p7.b_2
-import r7.Style
+import com.airbnb.paris.extensions.paddingStartDp
+import com.airbnb.paris.styles.Style
 
 @StabilityInferred(parameters = 0)
 class EndOfActivityListPlaceholder @JvmOverloads
@@ -74,7 +74,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     // Shared default style for this view, built from an ExtendableStyleBuilder.
     companion object {
         val defaultStyle: Style = ExtendableStyleBuilder<EndOfActivityListPlaceholder>().also {
-            b_2.k(it, 8)
+            it.paddingStartDp(8)
         }.build()
     }
 }

@@ -8,14 +8,14 @@ import androidx.annotation.StringRes;
 
 import com.airbnb.epoxy.EpoxyModel;
 
-import n6.a0_2;
-import n6.c0_2;
-import n6.d0_2;
-import n6.e0_2;
-import n6.f0_2;
-import n6.y;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.StyleBuilderCallback;
+import com.airbnb.epoxy.OnModelBoundListener;
 
-import r7.e_2;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Fluent setters for the end-of-list placeholder model; each returns the builder so calls can
@@ -23,7 +23,7 @@ import r7.e_2;
  * resource, and a plural resource with a quantity.
  */
 public interface EndOfActivityListPlaceholderModelBuilder {
-  EndOfActivityListPlaceholderModelBuilder style(e_2 style);
+  EndOfActivityListPlaceholderModelBuilder style(Style style);
 
   EndOfActivityListPlaceholderModelBuilder id(long id);
 
@@ -97,28 +97,28 @@ public interface EndOfActivityListPlaceholderModelBuilder {
       View.OnClickListener createActivityListener);
 
   /**
-   * Two overloads: a plain View.OnClickListener, or an a0_2 typed on this model and its view.
+   * Two overloads: a plain View.OnClickListener, or an OnModelClickListener typed on this model and its view.
    */
   EndOfActivityListPlaceholderModelBuilder createActivityListener(
-      a0_2<EndOfActivityListPlaceholderModel_, EndOfActivityListPlaceholder> createActivityListener);
+      OnModelClickListener<EndOfActivityListPlaceholderModel_, EndOfActivityListPlaceholder> createActivityListener);
 
   EndOfActivityListPlaceholderModelBuilder withDefaultStyle();
 
   EndOfActivityListPlaceholderModelBuilder onBind(
-      y<EndOfActivityListPlaceholderModel_, EndOfActivityListPlaceholder> listener);
+      OnModelBoundListener<EndOfActivityListPlaceholderModel_, EndOfActivityListPlaceholder> listener);
 
   EndOfActivityListPlaceholderModelBuilder onUnbind(
-      c0_2<EndOfActivityListPlaceholderModel_, EndOfActivityListPlaceholder> listener);
+      OnModelUnboundListener<EndOfActivityListPlaceholderModel_, EndOfActivityListPlaceholder> listener);
 
   EndOfActivityListPlaceholderModelBuilder onVisibilityStateChanged(
-      e0_2<EndOfActivityListPlaceholderModel_, EndOfActivityListPlaceholder> listener);
+      OnModelVisibilityStateChangedListener<EndOfActivityListPlaceholderModel_, EndOfActivityListPlaceholder> listener);
 
   EndOfActivityListPlaceholderModelBuilder onVisibilityChanged(
-      d0_2<EndOfActivityListPlaceholderModel_, EndOfActivityListPlaceholder> listener);
+      OnModelVisibilityChangedListener<EndOfActivityListPlaceholderModel_, EndOfActivityListPlaceholder> listener);
 
   /**
    * builderCallback receives a StyleBuilder for this view to add attributes to.
    */
   EndOfActivityListPlaceholderModelBuilder styleBuilder(
-      f0_2<EndOfActivityListPlaceholderStyleApplier.StyleBuilder> builderCallback);
+      StyleBuilderCallback<EndOfActivityListPlaceholderStyleApplier.StyleBuilder> builderCallback);
 }

@@ -19,16 +19,16 @@ import com.airbnb.paris.StyleApplierUtils;
 import java.lang.ref.WeakReference;
 import java.util.Objects;
 
-import epoxy.GeneratedModel;
-import epoxy.OnModelBoundListener;
-import epoxy.OnModelClickListener;
-import epoxy.OnModelUnboundListener;
-import epoxy.OnModelVisibilityChangedListener;
-import epoxy.OnModelVisibilityStateChangedListener;
-import epoxy.StyleBuilderCallback;
-import epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.StyleBuilderCallback;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 
-import paris.Style;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Epoxy model for EndOfActivityListPlaceholder, a view built in code, with a Paris style. Equality

@@ -6,16 +6,16 @@ import android.view.ViewGroupStyleApplier;
 
 import androidx.annotation.UiThread;
 
-import n7.h_2;
+import com.airbnb.paris.StyleApplier;
 
-import r7.e_2;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Applies styles to an EndOfActivityListPlaceholder. It may only be used on the UI thread, as the
  * annotation marks.
  */
 @UiThread
-public final class EndOfActivityListPlaceholderStyleApplier extends h_2<EndOfActivityListPlaceholder, EndOfActivityListPlaceholder> {
+public final class EndOfActivityListPlaceholderStyleApplier extends StyleApplier<EndOfActivityListPlaceholder, EndOfActivityListPlaceholder> {
   /**
    * The body is empty, so calling this checks nothing.
    */
@@ -31,8 +31,8 @@ public final class EndOfActivityListPlaceholderStyleApplier extends h_2<EndOfAct
    * applier's debug listener.
    */
   @Override
-  public void applyParent(e_2 debugStyle) {
-    h_2<q7.e_2, ViewGroup> vgsa = new ViewGroupStyleApplier(this.getView());
+  public void applyParent(Style debugStyle) {
+    StyleApplier<com.airbnb.paris.proxies.ViewGroupProxy, ViewGroup> vgsa = new ViewGroupStyleApplier(this.getView());
     vgsa.setDebugListener(getDebugListener());
     vgsa.apply(debugStyle);
   }
@@ -61,7 +61,7 @@ public final class EndOfActivityListPlaceholderStyleApplier extends h_2<EndOfAct
     }
   }
 
-  public static abstract class BaseStyleBuilder<B extends BaseStyleBuilder<B, A>, A extends h_2<?, ?>> extends ViewGroupStyleApplier.BaseStyleBuilder<B, A> {
+  public static abstract class BaseStyleBuilder<B extends BaseStyleBuilder<B, A>, A extends StyleApplier<?, ?>> extends ViewGroupStyleApplier.BaseStyleBuilder<B, A> {
     public BaseStyleBuilder(A applier) {
       super(applier);
     }
@@ -75,7 +75,7 @@ public final class EndOfActivityListPlaceholderStyleApplier extends h_2<EndOfAct
      * given view. Returns this builder for further chaining.
      */
     public B applyTo(EndOfActivityListPlaceholder view) {
-      final h_2<EndOfActivityListPlaceholder, EndOfActivityListPlaceholder> applier = new EndOfActivityListPlaceholderStyleApplier(view);
+      final StyleApplier<EndOfActivityListPlaceholder, EndOfActivityListPlaceholder> applier = new EndOfActivityListPlaceholderStyleApplier(view);
       applier.apply(build());
       return (B) this;
     }

@@ -92,11 +92,11 @@ class MySportsFragment : MvRxViewModelFragment() {
      * shares the same instance. If a lazy value is first read while the fragment has no activity,
      * null is cached for the fragment's lifetime.
      */
-    private val filterViewModel by lazy {
+    internal val filterViewModel by lazy {
         activity?.run { ViewModelProviders.of(this, viewModelFactory).get(FilterViewModel::class.java.name, FilterViewModel::class.java) }
     }
 
-    private val createActivityViewModel by lazy {
+    internal val createActivityViewModel by lazy {
         activity?.run {
             ViewModelProviders.of(this, viewModelFactory).get(PlayoActivityCreateViewModel::class.java.name, PlayoActivityCreateViewModel::class.java)
         }
@@ -106,9 +106,9 @@ class MySportsFragment : MvRxViewModelFragment() {
         activity?.run { ViewModelProviders.of(this, viewModelFactory).get(MeetOverviewViewModel::class.java.name, MeetOverviewViewModel::class.java) }
     }
 
-    private val viewModel: MySportsViewModel by fragmentViewModel()
+    internal val viewModel: MySportsViewModel by fragmentViewModel()
 
-    private val shortlistCountViewModel: ShortlistCountViewModel by parentFragmentViewModel()
+    internal val shortlistCountViewModel: ShortlistCountViewModel by parentFragmentViewModel()
 
     private val sportSelectorController = SportSelectionController { _, sport ->
         viewModel.processIntent(ActivitiesBySportEvent.SelectSport(sport))
@@ -137,7 +137,7 @@ class MySportsFragment : MvRxViewModelFragment() {
                     openSortOrderSelectionSheet()
                 }
             },
-            userInfo = userManager.userInfo,
+            userInfo = userManager.getUserInfo(),
             refresh = { refreshActivities() }
         ) {
             reloadActivities()
@@ -147,7 +147,7 @@ class MySportsFragment : MvRxViewModelFragment() {
     override var statusBarColor: StatusBarColor = StatusBarColor.DARK
     private var scrollListener: EndlessRecyclerViewScrollListener? = null
 
-    private fun handleDeeplink(url: String) {
+    internal fun handleDeeplink(url: String) {
         // Blank URLs are ignored. The resolved link is written into the activity's intent before
         // navigating, so the intent carries the link being opened.
         if (!url.isBlank()) {
@@ -170,7 +170,7 @@ class MySportsFragment : MvRxViewModelFragment() {
         filterViewModel?.sportChangeEvent?.removeObservers(viewLifecycleOwner)
     }
 
-    private fun loadActivities() {
+    internal fun loadActivities() {
         viewModel.processIntent(
             event =
                 ActivitiesBySportEvent.LoadActivities(
@@ -199,7 +199,7 @@ class MySportsFragment : MvRxViewModelFragment() {
      * Unlike refreshActivities, this scrolls to the top first. Both reset page details before
      * loading, so the request is not treated as a further page.
      */
-    private fun reloadActivities() {
+    internal fun reloadActivities() {
         binding.fragmentMySportsList.scrollToPosition(0)
         viewModel.resetPageDetails()
         loadActivities()
@@ -361,7 +361,7 @@ class MySportsFragment : MvRxViewModelFragment() {
 
     override fun epoxyController(): EpoxyController = activityListController
 
-    override fun getViewResource() = R.layout.fragment_my_sports
+    override val viewResource: Int = R.layout.fragment_my_sports
 
     override fun invalidate() {
         withState(viewModel) { state ->

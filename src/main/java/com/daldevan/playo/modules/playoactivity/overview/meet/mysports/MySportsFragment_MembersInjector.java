@@ -11,36 +11,36 @@ import com.daldevan.playo.playoUser.PlayoUserManager;
 import com.daldevan.playo.util.AppExecutors;
 import com.daldevan.playo.util.deeplink.DeepLinkResolver;
 
-import cy.b_2;
+import dagger.MembersInjector;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets seven fields on a MySportsFragment: the base view model factory plus six of its own.
  */
-public final class MySportsFragment_MembersInjector implements b_2<MySportsFragment> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class MySportsFragment_MembersInjector implements MembersInjector<MySportsFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<PlayoUserManager> userManagerProvider;
+  private final Provider<PlayoUserManager> userManagerProvider;
 
-  private final a_2<AnalyticsReporter> cleverTapAnalyticsReporterProvider;
+  private final Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider;
 
-  private final a_2<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<DeepLinkResolver> deepLinkResolverProvider;
+  private final Provider<DeepLinkResolver> deepLinkResolverProvider;
 
   public MySportsFragment_MembersInjector(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PlayoUserManager> userManagerProvider,
-      a_2<AnalyticsReporter> cleverTapAnalyticsReporterProvider,
-      a_2<AppExecutors> appExecutorsProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<Gson> gsonProvider,
-      a_2<DeepLinkResolver> deepLinkResolverProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PlayoUserManager> userManagerProvider,
+      Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<Gson> gsonProvider,
+      Provider<DeepLinkResolver> deepLinkResolverProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.userManagerProvider = userManagerProvider;
     this.cleverTapAnalyticsReporterProvider = cleverTapAnalyticsReporterProvider;
@@ -50,14 +50,14 @@ public final class MySportsFragment_MembersInjector implements b_2<MySportsFragm
     this.deepLinkResolverProvider = deepLinkResolverProvider;
   }
 
-  public static b_2<MySportsFragment> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PlayoUserManager> userManagerProvider,
-      a_2<AnalyticsReporter> cleverTapAnalyticsReporterProvider,
-      a_2<AppExecutors> appExecutorsProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<Gson> gsonProvider,
-      a_2<DeepLinkResolver> deepLinkResolverProvider) {
+  public static MembersInjector<MySportsFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PlayoUserManager> userManagerProvider,
+      Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<Gson> gsonProvider,
+      Provider<DeepLinkResolver> deepLinkResolverProvider) {
     return new MySportsFragment_MembersInjector(viewModelFactoryProvider, userManagerProvider, cleverTapAnalyticsReporterProvider, appExecutorsProvider, userRepositoryProvider, gsonProvider, deepLinkResolverProvider);
   }
 

@@ -1,18 +1,21 @@
+@file:OptIn(InternalMavericksApi::class)
+
 package com.daldevan.playo.modules.playoactivity.overview.meet.mysports
 
+import com.airbnb.mvrx.InternalMavericksApi
 import androidx.fragment.app.Fragment
 import com.airbnb.mvrx.MavericksDelegateProvider
 import com.daldevan.playo.modules.playoactivity.overview.meet.shortlist.ShortlistCountState
 import com.daldevan.playo.modules.playoactivity.overview.meet.shortlist.ShortlistCountViewModel
-import e7.o_2
-import e7.x_2
 import kotlin.reflect.KClass
 import kotlin.reflect.KProperty
+import com.airbnb.mvrx.MavericksStateFactory
+import com.airbnb.mvrx.Mavericks
 
 class MySportsParentDelegateProvider<VM : ShortlistCountViewModel, S : ShortlistCountState>(
     private val viewModelClass: KClass<VM>,
     private val existingViewModel: Boolean,
-    private val viewModelProvider: Function1<x_2<VM, S>, VM>,
+    private val viewModelProvider: Function1<MavericksStateFactory<VM, S>, VM>,
     private val inlinedViewModelClass: KClass<VM>
 ) : MavericksDelegateProvider<Fragment, VM>() {
     /**
@@ -25,9 +28,7 @@ class MySportsParentDelegateProvider<VM : ShortlistCountViewModel, S : Shortlist
     ): Lazy<VM> {
         // The state class is always ShortlistCountState, whatever S is bound to. The key comes
         // from inlinedViewModelClass, not viewModelClass.
-        return o_2
-                .b()
-                .a(
+        return Mavericks.viewModelDelegateFactory.createLazyViewModel(
                     thisRef = thisRef,
                     property = property,
                     viewModelClass = viewModelClass,

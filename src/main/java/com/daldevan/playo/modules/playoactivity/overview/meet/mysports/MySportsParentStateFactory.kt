@@ -1,26 +1,29 @@
+@file:OptIn(InternalMavericksApi::class)
+
 package com.daldevan.playo.modules.playoactivity.overview.meet.mysports
 
+import com.airbnb.mvrx.InternalMavericksApi
 import androidx.fragment.app.Fragment
 import com.daldevan.playo.modules.playoactivity.overview.meet.shortlist.ShortlistCountState
 import com.daldevan.playo.modules.playoactivity.overview.meet.shortlist.ShortlistCountViewModel
-import e7.l1_2
-import e7.l_2
-import e7.q_2
-import e7.t0_2
-import e7.x_2
+import com.airbnb.mvrx.ViewModelDoesNotExistException
+import com.airbnb.mvrx.FragmentViewModelContext
 import kotlin.reflect.KClass
+import com.airbnb.mvrx.MavericksStateFactory
+import com.airbnb.mvrx.MavericksViewModelProvider
+import com.airbnb.mvrx._fragmentArgsProvider
 
 class MySportsParentStateFactory<VM : ShortlistCountViewModel, S : ShortlistCountState>(
     private val fragment: Fragment,
     private val viewModelClass: KClass<VM>,
     private val inlinedViewModelClass: KClass<VM>
-) : Function1<x_2<VM, S>, VM> {
+) : Function1<MavericksStateFactory<VM, S>, VM> {
 
-    override fun invoke(stateFactory: x_2<VM, S>): VM {
+    override fun invoke(stateFactory: MavericksStateFactory<VM, S>): VM {
         // A fragment without a parent fails here, before any search. This check also keeps the !!
         // below from throwing.
         if (fragment.parentFragment == null) {
-            throw l1_2("There is no parent fragment " +
+            throw ViewModelDoesNotExistException("There is no parent fragment " +
                 "for ${fragment.javaClass.name} so view model " +
                 "${viewModelClass.java.name} could not be found.")
         }
@@ -31,19 +34,19 @@ class MySportsParentStateFactory<VM : ShortlistCountViewModel, S : ShortlistCoun
             try {
                 // Only the owner changes from ancestor to ancestor. Activity and args always come
                 // from this fragment.
-                return t0_2.c(
+                return MavericksViewModelProvider.get(
                     viewModelClass.java,
                     ShortlistCountState::class.java,
-                    l_2(
+                    FragmentViewModelContext(
                         activity = fragment.requireActivity(),
-                        args = q_2.a(fragment),
+                        args = fragment._fragmentArgsProvider(),
                         fragment = currentParent
                     ),
                     inlinedViewModelClass.java.name,
                     true
                 )
-            } catch (e: l1_2) {
-                // A miss moves the search one level up. Exceptions other than l1_2 are not caught
+            } catch (e: ViewModelDoesNotExistException) {
+                // A miss moves the search one level up. Exceptions other than ViewModelDoesNotExistException are not caught
                 // and end the search.
                 currentParent = currentParent.parentFragment
             }
@@ -56,11 +59,11 @@ class MySportsParentStateFactory<VM : ShortlistCountViewModel, S : ShortlistCoun
         while (currentParent?.parentFragment != null) {
             currentParent = currentParent.parentFragment
         }
-        return t0_2.c(
+        return MavericksViewModelProvider.get(
             viewModelClass.java,
-            ShortlistCountState::class.java, l_2(
+            ShortlistCountState::class.java, FragmentViewModelContext(
                 activity = fragment.requireActivity(),
-                args = q_2.a(fragment),
+                args = fragment._fragmentArgsProvider(),
                 fragment = currentParent!!
             ),
             inlinedViewModelClass.java.name,

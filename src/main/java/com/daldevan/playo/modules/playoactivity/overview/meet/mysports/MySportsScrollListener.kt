@@ -3,8 +3,8 @@ package com.daldevan.playo.modules.playoactivity.overview.meet.mysports
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.daldevan.playo.common.EndlessRecyclerViewScrollListener
-import e7.m1_2
 import timber.log.Timber
+import com.airbnb.mvrx.withState
 
 /**
  * The manager is cast to LinearLayoutManager, so passing any other layout manager throws a
@@ -18,7 +18,7 @@ class MySportsScrollListener(
     override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView?) {
         Timber.d("EndlessScroll page: $page")
         // Reads the current state of the view model before asking for the next page
-        m1_2.c(fragment.viewModel) { _ ->
+        withState(fragment.viewModel) { _ ->
             fragment.viewModel.loadMore()
         }
     }

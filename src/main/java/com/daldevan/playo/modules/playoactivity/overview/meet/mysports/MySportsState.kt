@@ -6,16 +6,16 @@ import com.daldevan.playo.explore.overview.ExploreSortOption
 import com.daldevan.playo.features.sports.PlayoSport
 import com.daldevan.playo.onboardingV2.activity.getActivitesSortOptions
 import com.daldevan.playo.playoActivities.ActivityUIModel
-import e7.g1_2
+import com.airbnb.mvrx.Uninitialized
 
 /**
  * No sport is chosen and paging starts at page 0. getActivitesSortOptions runs each time a state
  * is built without sortOptions.
  */
 data class MySportsState(
-    val sports: Async<List<PlayoSport>> = g1_2.e,
+    val sports: Async<List<PlayoSport>> = Uninitialized,
     val selectedSport: PlayoSport? = null,
-    val activities: Async<List<ActivityUIModel>> = g1_2.e,
+    val activities: Async<List<ActivityUIModel>> = Uninitialized,
     val nextPage: Int = 0,
     val skip: Int? = null,
     val skipAll: Int? = null,

@@ -172,7 +172,7 @@ class MySportsViewModel @AssistedInject constructor(
                 }
                 .subscribe {
                     viewModelScope.launch(Dispatchers.Default) {
-                        if (it.isSuccessful) {
+                        if (it.isSuccessful()) {
                             var activityListUIModel =
                                 playoActivityBusinessLogic.mapActivityListingToUIModel(it)
 

@@ -1,16 +1,19 @@
+@file:OptIn(InternalMavericksApi::class)
+
 package com.daldevan.playo.modules.playoactivity.overview.meet.mysports
 
+import com.airbnb.mvrx.InternalMavericksApi
 import androidx.fragment.app.Fragment
 import com.airbnb.mvrx.MavericksDelegateProvider
-import e7.o_2
-import e7.x_2
 import kotlin.reflect.KClass
 import kotlin.reflect.KProperty
+import com.airbnb.mvrx.MavericksStateFactory
+import com.airbnb.mvrx.Mavericks
 
 class MySportsViewModelDelegateProvider<VM : MySportsViewModel, S : MySportsState>(
     private val viewModelClass: KClass<VM>,
     private val existingViewModel: Boolean,
-    private val viewModelProvider: Function1<x_2<VM, S>, VM>,
+    private val viewModelProvider: Function1<MavericksStateFactory<VM, S>, VM>,
     private val inlinedViewModelClass: KClass<VM>
 ) : MavericksDelegateProvider<Fragment, VM>() {
     /**
@@ -21,9 +24,7 @@ class MySportsViewModelDelegateProvider<VM : MySportsViewModel, S : MySportsStat
         property: KProperty<*>
     ): Lazy<VM> {
         // The state class is always MySportsState, whatever S is bound to.
-        return o_2
-            .b()
-            .a(
+        return Mavericks.viewModelDelegateFactory.createLazyViewModel(
                 thisRef = thisRef,
                 property = property,
                 viewModelClass = viewModelClass,

@@ -1,29 +1,32 @@
+@file:OptIn(InternalMavericksApi::class)
+
 package com.daldevan.playo.modules.playoactivity.overview.meet.mysports
 
+import com.airbnb.mvrx.InternalMavericksApi
 import androidx.fragment.app.Fragment
-import e7.l_2
-import e7.q_2
-import e7.t0_2
-import e7.x_2
+import com.airbnb.mvrx.FragmentViewModelContext
 import kotlin.reflect.KClass
+import com.airbnb.mvrx.MavericksStateFactory
+import com.airbnb.mvrx.MavericksViewModelProvider
+import com.airbnb.mvrx._fragmentArgsProvider
 
 // Creates the view model scoped to the fragment itself
 class MySportsViewModelStateFactory<VM : MySportsViewModel, S : MySportsState> (
     private val viewModelClass: KClass<VM>,
     private val fragment: Fragment,
     private val inlinedViewModelClass: KClass<VM>
-) : Function1<x_2<VM, S>, VM> {
+) : Function1<MavericksStateFactory<VM, S>, VM> {
     /**
      * The fragment itself is the owner. requireActivity throws if the fragment is not attached.
      * The key comes from inlinedViewModelClass, not viewModelClass.
      */
-    override fun invoke(stateFactory: x_2<VM, S>): VM {
-        return t0_2.c(
+    override fun invoke(stateFactory: MavericksStateFactory<VM, S>): VM {
+        return MavericksViewModelProvider.get(
             viewModelClass.java,
             MySportsState::class.java,
-            l_2(
+            FragmentViewModelContext(
                 activity = fragment.requireActivity(),
-                args = q_2.a(fragment),
+                args = fragment._fragmentArgsProvider(),
                 fragment = fragment
             ),
             inlinedViewModelClass.java.name,

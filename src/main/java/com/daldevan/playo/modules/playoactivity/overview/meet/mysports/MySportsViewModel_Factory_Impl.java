@@ -1,8 +1,8 @@
 package com.daldevan.playo.modules.playoactivity.overview.meet.mysports;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to MySportsViewModel.Factory so callers supply only the initial state.

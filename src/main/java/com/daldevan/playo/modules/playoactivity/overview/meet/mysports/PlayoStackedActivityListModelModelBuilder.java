@@ -9,11 +9,11 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.daldevan.playo.playoUser.PlayoActivityListItem;
 import com.daldevan.playo.playoUser.PlayoActivityUser;
 
-import epoxy.OnModelBoundListener;
-import epoxy.OnModelClickListener;
-import epoxy.OnModelUnboundListener;
-import epoxy.OnModelVisibilityChangedListener;
-import epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * A builder interface for creating {@link PlayoStackedActivityListModelModel_}.

@@ -6,9 +6,9 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.airbnb.paris.ExtendableStyleBuilder
 import com.daldevan.playo.R
-import style.ParisStyle
-import styleextensions.setMarginBottomDp
-import styleextensions.setMarginTopDp
+import com.airbnb.paris.styles.Style
+import com.airbnb.paris.extensions.layoutMarginBottomDp
+import com.airbnb.paris.extensions.layoutMarginTopDp
 
 class RecommendedEndOfActivityListPlaceholder @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -23,9 +23,9 @@ class RecommendedEndOfActivityListPlaceholder @JvmOverloads constructor(
         /**
          * Adds an 8dp margin above and below the placeholder.
          */
-        val defaultStyle: ParisStyle = ExtendableStyleBuilder<View>().let { builder ->
-            builder.setMarginTopDp(8)
-            builder.setMarginBottomDp(8)
+        val defaultStyle: Style = ExtendableStyleBuilder<View>().let { builder ->
+            builder.layoutMarginTopDp(8)
+            builder.layoutMarginBottomDp(8)
             builder.build()
         }
     }

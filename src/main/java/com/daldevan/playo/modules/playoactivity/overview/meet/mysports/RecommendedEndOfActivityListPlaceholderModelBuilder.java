@@ -4,13 +4,13 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.epoxy.EpoxyModel;
 
-import n6.c0_2;
-import n6.d0_2;
-import n6.e0_2;
-import n6.f0_2;
-import n6.y;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.StyleBuilderCallback;
+import com.airbnb.epoxy.OnModelBoundListener;
 
-import r7.e_2;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Chainable setup for the end-of-list placeholder model. Every setter returns the builder, so
@@ -33,7 +33,7 @@ public interface RecommendedEndOfActivityListPlaceholderModelBuilder {
    */
   RecommendedEndOfActivityListPlaceholderModelBuilder id(@Nullable Number... ids);
 
-  RecommendedEndOfActivityListPlaceholderModelBuilder style(e_2 style);
+  RecommendedEndOfActivityListPlaceholderModelBuilder style(Style style);
 
   RecommendedEndOfActivityListPlaceholderModelBuilder withDefaultStyle();
 
@@ -42,20 +42,20 @@ public interface RecommendedEndOfActivityListPlaceholderModelBuilder {
    * layered on top of the defaults.
    */
   RecommendedEndOfActivityListPlaceholderModelBuilder styleBuilder(
-      f0_2<RecommendedEndOfActivityListPlaceholderStyleApplier.StyleBuilder> styleBuilderCallback);
+      StyleBuilderCallback<RecommendedEndOfActivityListPlaceholderStyleApplier.StyleBuilder> styleBuilderCallback);
 
   RecommendedEndOfActivityListPlaceholderModelBuilder onBind(
-      y<RecommendedEndOfActivityListPlaceholderModel_, RecommendedEndOfActivityListPlaceholder> onModelBoundListener);
+      OnModelBoundListener<RecommendedEndOfActivityListPlaceholderModel_, RecommendedEndOfActivityListPlaceholder> onModelBoundListener);
 
   RecommendedEndOfActivityListPlaceholderModelBuilder onUnbind(
-      c0_2<RecommendedEndOfActivityListPlaceholderModel_, RecommendedEndOfActivityListPlaceholder> onModelUnboundListener);
+      OnModelUnboundListener<RecommendedEndOfActivityListPlaceholderModel_, RecommendedEndOfActivityListPlaceholder> onModelUnboundListener);
 
   RecommendedEndOfActivityListPlaceholderModelBuilder onVisibilityStateChanged(
-      e0_2<RecommendedEndOfActivityListPlaceholderModel_, RecommendedEndOfActivityListPlaceholder> onModelVisibilityStateChangedListener);
+      OnModelVisibilityStateChangedListener<RecommendedEndOfActivityListPlaceholderModel_, RecommendedEndOfActivityListPlaceholder> onModelVisibilityStateChangedListener);
 
   RecommendedEndOfActivityListPlaceholderModelBuilder onVisibilityChanged(
-      d0_2<RecommendedEndOfActivityListPlaceholderModel_, RecommendedEndOfActivityListPlaceholder> onModelVisibilityChangedListener);
+      OnModelVisibilityChangedListener<RecommendedEndOfActivityListPlaceholderModel_, RecommendedEndOfActivityListPlaceholder> onModelVisibilityChangedListener);
 
   RecommendedEndOfActivityListPlaceholderModelBuilder spanSizeOverride(
-      @Nullable EpoxyModel.c_2 spanSizeOverride);
+      @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

@@ -13,35 +13,35 @@ import com.airbnb.paris.StyleApplierUtils;
 import java.lang.ref.WeakReference;
 import java.util.Objects;
 
-import n6.c0_2;
-import n6.d0_2;
-import n6.e0_2;
-import n6.f0_2;
-import n6.m;
-import n6.y;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.StyleBuilderCallback;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
 
-import r7.e_2;
+import com.airbnb.paris.styles.Style;
 
-public class RecommendedEndOfActivityListPlaceholderModel_ extends EpoxyModel<RecommendedEndOfActivityListPlaceholder> implements m<RecommendedEndOfActivityListPlaceholder>, RecommendedEndOfActivityListPlaceholderModelBuilder {
+public class RecommendedEndOfActivityListPlaceholderModel_ extends EpoxyModel<RecommendedEndOfActivityListPlaceholder> implements GeneratedModel<RecommendedEndOfActivityListPlaceholder>, RecommendedEndOfActivityListPlaceholderModelBuilder {
   /**
    * Built once when the class loads. New models start with this instance, so two models that never
    * set a style compare equal.
    */
-  private static final e_2 DEFAULT_PARIS_STYLE = new RecommendedEndOfActivityListPlaceholderStyleApplier.StyleBuilder().addDefault().build();
+  private static final Style DEFAULT_PARIS_STYLE = new RecommendedEndOfActivityListPlaceholderStyleApplier.StyleBuilder().addDefault().build();
 
   /**
    * Held weakly so repeated withDefaultStyle calls share one instance while any model still uses
    * it. It is rebuilt once the instance has been collected.
    */
-  private static WeakReference<e_2> parisStyleReference_default;
+  private static WeakReference<Style> parisStyleReference_default;
 
-  private y<RecommendedEndOfActivityListPlaceholderModel_, RecommendedEndOfActivityListPlaceholder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelBoundListener<RecommendedEndOfActivityListPlaceholderModel_, RecommendedEndOfActivityListPlaceholder> onModelBoundListener_epoxyGeneratedModel;
 
-  private c0_2<RecommendedEndOfActivityListPlaceholderModel_, RecommendedEndOfActivityListPlaceholder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<RecommendedEndOfActivityListPlaceholderModel_, RecommendedEndOfActivityListPlaceholder> onModelUnboundListener_epoxyGeneratedModel;
 
-  private d0_2<RecommendedEndOfActivityListPlaceholderModel_, RecommendedEndOfActivityListPlaceholder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<RecommendedEndOfActivityListPlaceholderModel_, RecommendedEndOfActivityListPlaceholder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
-  private e_2 style = DEFAULT_PARIS_STYLE;
+  private Style style = DEFAULT_PARIS_STYLE;
 
   @Override
   public void addTo(EpoxyController controller) {
@@ -118,7 +118,7 @@ public class RecommendedEndOfActivityListPlaceholderModel_ extends EpoxyModel<Re
   }
 
   @Override
-  public void handlePreBind(final com.airbnb.epoxy.b_2 holder,
+  public void handlePreBind(final com.airbnb.epoxy.EpoxyViewHolder holder,
       final RecommendedEndOfActivityListPlaceholder object, final int position) {
     // The view tag under 2131363295 holds the last style applied to this view. The work below is
     // queued only when that tag differs from this model's style. The applier, the style and the
@@ -210,7 +210,7 @@ public class RecommendedEndOfActivityListPlaceholderModel_ extends EpoxyModel<Re
   }
 
   @Override
-  public RecommendedEndOfActivityListPlaceholderModel_ style(e_2 style) {
+  public RecommendedEndOfActivityListPlaceholderModel_ style(Style style) {
     // onMutation runs before the field changes, so a change made after the model was added to a
     // controller is reported.
     onMutation();
@@ -221,7 +221,7 @@ public class RecommendedEndOfActivityListPlaceholderModel_ extends EpoxyModel<Re
   @Override
   public RecommendedEndOfActivityListPlaceholderModel_ withDefaultStyle() {
     // If the weak reference is unset or has been cleared, a fresh default is built and cached.
-    e_2 style_default = parisStyleReference_default != null ? parisStyleReference_default.get() : null;
+    Style style_default = parisStyleReference_default != null ? parisStyleReference_default.get() : null;
     if (style_default == null) {
       style_default = new RecommendedEndOfActivityListPlaceholderStyleApplier.StyleBuilder().addDefault().build();
       parisStyleReference_default = new WeakReference<>(style_default);
@@ -231,7 +231,7 @@ public class RecommendedEndOfActivityListPlaceholderModel_ extends EpoxyModel<Re
 
   @Override
   public RecommendedEndOfActivityListPlaceholderModel_ styleBuilder(
-      f0_2<RecommendedEndOfActivityListPlaceholderStyleApplier.StyleBuilder> callback) {
+      StyleBuilderCallback<RecommendedEndOfActivityListPlaceholderStyleApplier.StyleBuilder> callback) {
     RecommendedEndOfActivityListPlaceholderStyleApplier.StyleBuilder styleBuilder_ = new RecommendedEndOfActivityListPlaceholderStyleApplier.StyleBuilder();
     // A null callback throws a NullPointerException before any style is set.
     callback.a(styleBuilder_.addDefault());
@@ -240,7 +240,7 @@ public class RecommendedEndOfActivityListPlaceholderModel_ extends EpoxyModel<Re
 
   @Override
   public RecommendedEndOfActivityListPlaceholderModel_ onBind(
-      y<RecommendedEndOfActivityListPlaceholderModel_, RecommendedEndOfActivityListPlaceholder> onModelBoundListener_epoxyGeneratedModel) {
+      OnModelBoundListener<RecommendedEndOfActivityListPlaceholderModel_, RecommendedEndOfActivityListPlaceholder> onModelBoundListener_epoxyGeneratedModel) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener_epoxyGeneratedModel;
     return this;
@@ -248,7 +248,7 @@ public class RecommendedEndOfActivityListPlaceholderModel_ extends EpoxyModel<Re
 
   @Override
   public RecommendedEndOfActivityListPlaceholderModel_ onUnbind(
-      c0_2<RecommendedEndOfActivityListPlaceholderModel_, RecommendedEndOfActivityListPlaceholder> onModelUnboundListener_epoxyGeneratedModel) {
+      OnModelUnboundListener<RecommendedEndOfActivityListPlaceholderModel_, RecommendedEndOfActivityListPlaceholder> onModelUnboundListener_epoxyGeneratedModel) {
     onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener_epoxyGeneratedModel;
     return this;
@@ -256,7 +256,7 @@ public class RecommendedEndOfActivityListPlaceholderModel_ extends EpoxyModel<Re
 
   @Override
   public RecommendedEndOfActivityListPlaceholderModel_ onVisibilityStateChanged(
-      e0_2<RecommendedEndOfActivityListPlaceholderModel_, RecommendedEndOfActivityListPlaceholder> onModelVisibilityStateChangedListener) {
+      OnModelVisibilityStateChangedListener<RecommendedEndOfActivityListPlaceholderModel_, RecommendedEndOfActivityListPlaceholder> onModelVisibilityStateChangedListener) {
     // The listener argument is dropped: only the mutation check runs, and nothing is stored or
     // later called.
     onMutation();
@@ -265,7 +265,7 @@ public class RecommendedEndOfActivityListPlaceholderModel_ extends EpoxyModel<Re
 
   @Override
   public RecommendedEndOfActivityListPlaceholderModel_ onVisibilityChanged(
-      d0_2<RecommendedEndOfActivityListPlaceholderModel_, RecommendedEndOfActivityListPlaceholder> onModelVisibilityChangedListener_epoxyGeneratedModel) {
+      OnModelVisibilityChangedListener<RecommendedEndOfActivityListPlaceholderModel_, RecommendedEndOfActivityListPlaceholder> onModelVisibilityChangedListener_epoxyGeneratedModel) {
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener_epoxyGeneratedModel;
     return this;
@@ -273,7 +273,7 @@ public class RecommendedEndOfActivityListPlaceholderModel_ extends EpoxyModel<Re
 
   @Override
   public RecommendedEndOfActivityListPlaceholderModel_ spanSizeOverride(
-      @Nullable EpoxyModel.c_2 spanSizeOverride) {
+      @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }
@@ -342,11 +342,11 @@ public class RecommendedEndOfActivityListPlaceholderModel_ extends EpoxyModel<Re
     return 0;
   }
 
-  public static e_2 getStyle(RecommendedEndOfActivityListPlaceholderModel_ model) {
+  public static Style getStyle(RecommendedEndOfActivityListPlaceholderModel_ model) {
     return model.style;
   }
 
-  public static e_2 getDefaultParisStyle() {
+  public static Style getDefaultParisStyle() {
     return DEFAULT_PARIS_STYLE;
   }
 }

@@ -6,15 +6,15 @@ import android.view.ViewGroupStyleApplier;
 
 import androidx.annotation.UiThread;
 
-import n7.h_2;
+import com.airbnb.paris.StyleApplier;
 
-import r7.e_2;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Applies styles to the placeholder view. Per its annotation, it is for use on the UI thread.
  */
 @UiThread
-public final class RecommendedEndOfActivityListPlaceholderStyleApplier extends h_2<RecommendedEndOfActivityListPlaceholder, RecommendedEndOfActivityListPlaceholder> {
+public final class RecommendedEndOfActivityListPlaceholderStyleApplier extends StyleApplier<RecommendedEndOfActivityListPlaceholder, RecommendedEndOfActivityListPlaceholder> {
   public RecommendedEndOfActivityListPlaceholderStyleApplier(RecommendedEndOfActivityListPlaceholder view) {
     super(view);
   }
@@ -31,10 +31,10 @@ public final class RecommendedEndOfActivityListPlaceholderStyleApplier extends h
   }
 
   @Override
-  public void applyParent(e_2 style) {
+  public void applyParent(Style style) {
     // The same style is also applied through the ViewGroup applier, so ViewGroup attributes take
     // effect. The debug listener is passed on, so both appliers report to the same place.
-    h_2<q7.e_2, ViewGroup> applier = new ViewGroupStyleApplier(getView());
+    StyleApplier<com.airbnb.paris.proxies.ViewGroupProxy, ViewGroup> applier = new ViewGroupStyleApplier(getView());
     applier.setDebugListener(getDebugListener());
     applier.apply(style);
   }
@@ -59,7 +59,7 @@ public final class RecommendedEndOfActivityListPlaceholderStyleApplier extends h
   }
 
   public static abstract class BaseStyleBuilder<B extends BaseStyleBuilder<B, A>,
-      A extends h_2<?, ?>> extends ViewGroupStyleApplier.BaseStyleBuilder<B, A> {
+      A extends StyleApplier<?, ?>> extends ViewGroupStyleApplier.BaseStyleBuilder<B, A> {
     public BaseStyleBuilder(A applier) {
       super(applier);
     }

@@ -2,7 +2,7 @@ package com.daldevan.playo.modules.playoactivity.overview.meet.mysports
 
 import com.daldevan.playo.explore.overview.ExploreSortOption
 import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 
 class SortOptionSelectedHandler(private val fragment: MySportsFragment) : (ExploreSortOption) -> Unit {
     override fun invoke(it: ExploreSortOption) {

@@ -3,7 +3,7 @@ package com.daldevan.playo.modules.playoactivity.overview.meet.othersports
 import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics
 import com.daldevan.playo.modules.playoactivity.overview.meet.shortlist.ShortlistUiEvent
 import com.daldevan.playo.playoActivities.ActivityUIModel
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 
 internal class ActivityListBookmarkToggle(
     private val fragment: OtherSportsFragment

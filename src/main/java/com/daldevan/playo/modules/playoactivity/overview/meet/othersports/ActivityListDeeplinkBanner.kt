@@ -1,7 +1,7 @@
 package com.daldevan.playo.modules.playoactivity.overview.meet.othersports
 
 import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 
 internal class ActivityListDeeplinkBanner(
     private val fragment: OtherSportsFragment

@@ -2,8 +2,8 @@ package com.daldevan.playo.modules.playoactivity.overview.meet.othersports
 
 import android.view.View
 import androidx.databinding.DataBindingComponent
-import asyncstate.FailState
-import asyncstate.SuccessState
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Success
 import com.airbnb.mvrx.Loading
 import com.airbnb.paris.ExtendableStyleBuilder
 import com.daldevan.playo.LayoutMySportsPlayoAdBindingModel_
@@ -20,10 +20,10 @@ import com.daldevan.playo.onboardingV2.home.components.PlayoActivityListModelV2
 import com.daldevan.playo.playoActivities.ActivityUIModel
 import com.daldevan.playo.playoUser.PlayoUser
 import com.daldevan.playo.remoteConfig.RemoteConfigUtil
-import viewstyle.marginBottomDp
-import viewstyle.marginTopDp
-import viewstyle.paddingEndDp
-import viewstyle.paddingStartDp
+import com.airbnb.paris.extensions.layoutMarginBottomDp
+import com.airbnb.paris.extensions.layoutMarginTopDp
+import com.airbnb.paris.extensions.paddingEndDp
+import com.airbnb.paris.extensions.paddingStartDp
 
 class OtherSportsEpoxyController(
     private val dataBindingComponent: DataBindingComponent,
@@ -48,7 +48,7 @@ class OtherSportsEpoxyController(
         // The spinner replaces everything only while there are no activities yet and the request
         // is loading or failed; activities already loaded stay on screen during later loads.
         if (state.activities()
-                .isNullOrEmpty() && (state.activities is Loading || state.activities is FailState)
+                .isNullOrEmpty() && (state.activities is Loading || state.activities is Fail)
         ) {
             LoadingIndicatorViewModel_()
                 .id(LoadingIndicatorViewModel_::class.simpleName)
@@ -64,7 +64,7 @@ class OtherSportsEpoxyController(
                     }.addIf({
                         // It shows only after a successful load with no activities, not while
                         // loading or after a failure.
-                        state.activities is SuccessState && state.activities().isEmpty()
+                        state.activities is Success && state.activities().isEmpty()
                     }, this)
                 }
 
@@ -111,8 +111,8 @@ class OtherSportsEpoxyController(
                                     ExtendableStyleBuilder<View>().apply {
                                         paddingStartDp(18)
                                         paddingEndDp(0)
-                                        marginTopDp(0)
-                                        marginBottomDp(8)
+                                        layoutMarginTopDp(0)
+                                        layoutMarginBottomDp(8)
                                     }.build()
                                 )
                             }

@@ -52,14 +52,14 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 class OtherSportsFragment : MvRxViewModelFragment() {
-    private val viewModel: OtherSportsViewModel by fragmentViewModel()
-    private val shortlistCountViewModel: ShortlistCountViewModel by parentFragmentViewModel()
+    internal val viewModel: OtherSportsViewModel by fragmentViewModel()
+    internal val shortlistCountViewModel: ShortlistCountViewModel by parentFragmentViewModel()
     /**
      * Scoped to the activity and keyed by class name, so every fragment in the same activity
      * shares this instance. If it is first read while detached, null is cached for the life of
      * this fragment.
      */
-    private val filterViewModel: FilterViewModel? by lazy {
+    internal val filterViewModel: FilterViewModel? by lazy {
         activity?.let {
             ViewModelProviders.of(
                 it,
@@ -67,7 +67,7 @@ class OtherSportsFragment : MvRxViewModelFragment() {
             ).get(FilterViewModel::class.java.name, FilterViewModel::class.java)
         }
     }
-    private val createActivityViewModel: PlayoActivityCreateViewModel? by lazy {
+    internal val createActivityViewModel: PlayoActivityCreateViewModel? by lazy {
         activity?.let {
             ViewModelProviders.of(
                 it,
@@ -153,7 +153,7 @@ class OtherSportsFragment : MvRxViewModelFragment() {
 
     override var statusBarColor: StatusBarColor = StatusBarColor.DARK
 
-    override fun getViewResource(): Int = R.layout.fragment_other_sports
+    override val viewResource: Int = R.layout.fragment_other_sports
 
     override fun epoxyController(): EpoxyController = activityListController
 
@@ -228,7 +228,7 @@ class OtherSportsFragment : MvRxViewModelFragment() {
      * Param:
      *      url
      */
-    private fun handleDeeplink(url: String) {
+    internal fun handleDeeplink(url: String) {
         // Blank URLs are ignored. The activity intent's data is replaced with the resolved URI
         // before navigating.
         if (url.isNotBlank()) {
@@ -339,7 +339,7 @@ class OtherSportsFragment : MvRxViewModelFragment() {
      * Boolean filters are sent as 1 or 0. Without a FilterViewModel every filter is null or 0, and
      * the sort falls back to 2.
      */
-    private fun loadActivities() {
+    internal fun loadActivities() {
         viewModel.processIntent(
             ActivitiesBySportEvent.LoadActivities(
                 filterViewModel?.appliedDateFilters?.value?.asDates(),
@@ -361,7 +361,7 @@ class OtherSportsFragment : MvRxViewModelFragment() {
     /**
      * Order matters: scroll to the top, drop the paging state, then request the first page.
      */
-    private fun reloadActivities() {
+    internal fun reloadActivities() {
         binding.fragmentMySportsList.scrollToPosition(0)
         viewModel.resetPageDetails()
         loadActivities()

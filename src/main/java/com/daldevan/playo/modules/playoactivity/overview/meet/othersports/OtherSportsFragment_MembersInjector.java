@@ -10,32 +10,32 @@ import com.daldevan.playo.playoUser.PlayoUserManager;
 import com.daldevan.playo.util.AppExecutors;
 import com.daldevan.playo.util.deeplink.DeepLinkResolver;
 
-import cy.b_2;
+import dagger.MembersInjector;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's injected fields once the fragment exists. It assigns them directly, so
  * those fields must stay non-private and non-final.
  */
-public final class OtherSportsFragment_MembersInjector implements b_2<OtherSportsFragment> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class OtherSportsFragment_MembersInjector implements MembersInjector<OtherSportsFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<PlayoUserManager> userManagerProvider;
+  private final Provider<PlayoUserManager> userManagerProvider;
 
-  private final a_2<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<DeepLinkResolver> deepLinkResolverProvider;
+  private final Provider<DeepLinkResolver> deepLinkResolverProvider;
 
-  private final a_2<AnalyticsReporter> cleverTapAnalyticsReporterProvider;
+  private final Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider;
 
   public OtherSportsFragment_MembersInjector(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PlayoUserManager> userManagerProvider, a_2<AppExecutors> appExecutorsProvider,
-      a_2<Gson> gsonProvider, a_2<DeepLinkResolver> deepLinkResolverProvider,
-      a_2<AnalyticsReporter> cleverTapAnalyticsReporterProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PlayoUserManager> userManagerProvider, Provider<AppExecutors> appExecutorsProvider,
+      Provider<Gson> gsonProvider, Provider<DeepLinkResolver> deepLinkResolverProvider,
+      Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.userManagerProvider = userManagerProvider;
     this.appExecutorsProvider = appExecutorsProvider;
@@ -44,11 +44,11 @@ public final class OtherSportsFragment_MembersInjector implements b_2<OtherSport
     this.cleverTapAnalyticsReporterProvider = cleverTapAnalyticsReporterProvider;
   }
 
-  public static b_2<OtherSportsFragment> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PlayoUserManager> userManagerProvider, a_2<AppExecutors> appExecutorsProvider,
-      a_2<Gson> gsonProvider, a_2<DeepLinkResolver> deepLinkResolverProvider,
-      a_2<AnalyticsReporter> cleverTapAnalyticsReporterProvider) {
+  public static MembersInjector<OtherSportsFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PlayoUserManager> userManagerProvider, Provider<AppExecutors> appExecutorsProvider,
+      Provider<Gson> gsonProvider, Provider<DeepLinkResolver> deepLinkResolverProvider,
+      Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider) {
     return new OtherSportsFragment_MembersInjector(viewModelFactoryProvider, userManagerProvider, appExecutorsProvider, gsonProvider, deepLinkResolverProvider, cleverTapAnalyticsReporterProvider);
   }
 

@@ -8,7 +8,7 @@ import com.daldevan.playo.modules.user.repository.UserRepository;
 import com.daldevan.playo.playoActivities.logic.PlayoActivityBusinessLogic;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds OtherSportsViewModel from an initial state the caller passes in, plus seven dependencies
@@ -16,30 +16,30 @@ import f00.a_2;
  * OtherSportsViewModel_Factory_Impl adapts it to that interface.
  */
 public final class OtherSportsViewModel_Factory {
-  private final a_2<PlayoUserManager> userManagerProvider;
+  private final Provider<PlayoUserManager> userManagerProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<PlayoActivityLogic> playoActivityLogicProvider;
+  private final Provider<PlayoActivityLogic> playoActivityLogicProvider;
 
-  private final a_2<PlayoUserProfileRepository> profileRepositoryProvider;
+  private final Provider<PlayoUserProfileRepository> profileRepositoryProvider;
 
-  private final a_2<SportsRepository> sportsRepositoryProvider;
+  private final Provider<SportsRepository> sportsRepositoryProvider;
 
-  private final a_2<PlayoActivityRepository> playoActivityRepositoryProvider;
+  private final Provider<PlayoActivityRepository> playoActivityRepositoryProvider;
 
-  private final a_2<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider;
+  private final Provider<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider;
 
   /**
    * Only providers are stored here, so no dependency is resolved until get runs.
    */
-  public OtherSportsViewModel_Factory(a_2<PlayoUserManager> userManagerProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<PlayoActivityLogic> playoActivityLogicProvider,
-      a_2<PlayoUserProfileRepository> profileRepositoryProvider,
-      a_2<SportsRepository> sportsRepositoryProvider,
-      a_2<PlayoActivityRepository> playoActivityRepositoryProvider,
-      a_2<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider) {
+  public OtherSportsViewModel_Factory(Provider<PlayoUserManager> userManagerProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<PlayoActivityLogic> playoActivityLogicProvider,
+      Provider<PlayoUserProfileRepository> profileRepositoryProvider,
+      Provider<SportsRepository> sportsRepositoryProvider,
+      Provider<PlayoActivityRepository> playoActivityRepositoryProvider,
+      Provider<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider) {
     this.userManagerProvider = userManagerProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.playoActivityLogicProvider = playoActivityLogicProvider;
@@ -50,13 +50,13 @@ public final class OtherSportsViewModel_Factory {
   }
 
   public static OtherSportsViewModel_Factory create(
-      a_2<PlayoUserManager> userManagerProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<PlayoActivityLogic> playoActivityLogicProvider,
-      a_2<PlayoUserProfileRepository> profileRepositoryProvider,
-      a_2<SportsRepository> sportsRepositoryProvider,
-      a_2<PlayoActivityRepository> playoActivityRepositoryProvider,
-      a_2<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider) {
+      Provider<PlayoUserManager> userManagerProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<PlayoActivityLogic> playoActivityLogicProvider,
+      Provider<PlayoUserProfileRepository> profileRepositoryProvider,
+      Provider<SportsRepository> sportsRepositoryProvider,
+      Provider<PlayoActivityRepository> playoActivityRepositoryProvider,
+      Provider<PlayoActivityBusinessLogic> playoActivityBusinessLogicProvider) {
     return new OtherSportsViewModel_Factory(userManagerProvider, userRepositoryProvider, playoActivityLogicProvider, profileRepositoryProvider, sportsRepositoryProvider, playoActivityRepositoryProvider, playoActivityBusinessLogicProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.daldevan.playo.modules.playoactivity.overview.meet.othersports;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.e_2;
+import dagger.internal.InstanceFactory;
 
 /**
  * Forwards the initial state to delegateFactory.get. The static create wraps this adapter with
- * e_2.a so it can be handed out as an a_2.
+ * InstanceFactory.a so it can be handed out as an Provider.
  */
 public final class OtherSportsViewModel_Factory_Impl implements OtherSportsViewModel.Factory {
   private final OtherSportsViewModel_Factory delegateFactory;
@@ -20,8 +20,8 @@ public final class OtherSportsViewModel_Factory_Impl implements OtherSportsViewM
     return delegateFactory.get(initialState);
   }
 
-  public static a_2<OtherSportsViewModel.Factory> create(
+  public static Provider<OtherSportsViewModel.Factory> create(
       OtherSportsViewModel_Factory delegateFactory) {
-    return e_2.a(new OtherSportsViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new OtherSportsViewModel_Factory_Impl(delegateFactory));
   }
 }

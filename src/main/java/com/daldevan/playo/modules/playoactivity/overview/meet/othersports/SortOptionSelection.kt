@@ -2,7 +2,7 @@ package com.daldevan.playo.modules.playoactivity.overview.meet.othersports
 
 import com.daldevan.playo.explore.overview.ExploreSortOption
 import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 
 internal class SortOptionSelection(
     private val fragment: OtherSportsFragment

@@ -19,7 +19,10 @@ import com.daldevan.playo.playoActivities.ActivityUIModel
 import com.daldevan.playo.playoActivities.PlayoGamesRecommendedData
 import com.daldevan.playo.playoUser.PlayoUser
 import com.daldevan.playo.remoteConfig.RemoteConfigUtil
-import p7.b_2
+import com.airbnb.paris.extensions.layoutMarginBottomDp
+import com.airbnb.paris.extensions.layoutMarginTopDp
+import com.airbnb.paris.extensions.paddingEndDp
+import com.airbnb.paris.extensions.paddingStartDp
 
 /**
  * Builds the activity list with optional GameTime card, ads and end-of-list footers. Nothing is
@@ -144,10 +147,10 @@ class RecommendedEpoxyController(
                         .updateBackground(R.drawable.bg_divider_back_slash)
                         .styleBuilder {
                             it.add(ExtendableStyleBuilder<View>().apply {
-                                b_2.k(this, 18)
-                                b_2.i(this, 0)
-                                b_2.f(this, 0)
-                                b_2.d(this, 8)
+                                paddingStartDp(18)
+                                paddingEndDp(0)
+                                layoutMarginTopDp(0)
+                                layoutMarginBottomDp(8)
                             }.build())
                         }
                         .addTo(this)
@@ -161,17 +164,17 @@ class RecommendedEpoxyController(
                         .updateBackground(R.drawable.bg_divider_back_slash)
                         .styleBuilder {
                             it.add(ExtendableStyleBuilder<View>().apply {
-                                b_2.k(this, 18)
-                                b_2.i(this, 0)
-                                b_2.f(this, 0)
-                                b_2.d(this, 8)
+                                paddingStartDp(18)
+                                paddingEndDp(0)
+                                layoutMarginTopDp(0)
+                                layoutMarginBottomDp(8)
                             }.build())
                         }
                         .addTo(this)
                     EndOfActivityListPlaceholderModel_()
                         .id(R.id.layout_end_of_list_card)
                         .apply {
-                            ExtendableStyleBuilder<View>().apply { b_2.k(this, 0) }.build()
+                            ExtendableStyleBuilder<View>().apply { paddingStartDp(0) }.build()
                         }
                         .title("Oops...end of the list for this selection criteria")
                         .subTitle("You can host an activity & we'll shout-out to the community to join in :)")

@@ -34,7 +34,7 @@ import com.daldevan.playo.playoUser.PlayoUser
 import com.daldevan.playo.playoUser.PlayoUserManager
 import com.daldevan.playo.remoteConfig.RemoteConfigUtil
 import com.daldevan.playo.util.AppExecutors
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 import com.daldevan.playo.util.navigateSafely
 import com.daldevan.playo.util.playoApp
 import com.daldevan.playo.view.HomeFragment
@@ -55,7 +55,7 @@ class RecommendedSportsFragment : DataBindingFragment<FragmentRecommendedSportsB
     /**
      * Read once, on first use; userManager must already be set by then.
      */
-    private val userInfo: PlayoUser by lazy { userManager.userInfo }
+    private val userInfo: PlayoUser by lazy { userManager.getUserInfo() }
     private val userId: String by lazy { userManager.userId }
 
     @CleverTapAnalytics
@@ -211,7 +211,7 @@ class RecommendedSportsFragment : DataBindingFragment<FragmentRecommendedSportsB
                         // The centre spinner shows only for a first load with a location chosen.
                         // Refreshing over an existing list leaves the list visible instead.
                         binding.fragmentRecommendedSportsCenterProgressBar.root.isVisible =
-                                activityListController.isLocationSelected() &&
+                                activityListController.isLocationSelected &&
                                         state.isLoading &&
                                         state.recommendedSportlist.isNullOrEmpty()
                         // The value is compared with false, so an unknown network state (null)

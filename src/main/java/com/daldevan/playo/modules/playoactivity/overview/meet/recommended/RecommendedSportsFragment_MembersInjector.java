@@ -9,31 +9,31 @@ import com.daldevan.playo.platform.analytics.CleverTapAnalytics;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 import com.daldevan.playo.util.AppExecutors;
 
-import cy.b_2;
+import dagger.MembersInjector;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * Works like the other-sports injector, but the base class is ViewModelFragment, so the view model
  * factory goes through that class's injector. It also takes a UserRepository instead of Gson and a
  * deep-link resolver.
  */
-public final class RecommendedSportsFragment_MembersInjector implements b_2<RecommendedSportsFragment> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class RecommendedSportsFragment_MembersInjector implements MembersInjector<RecommendedSportsFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<PlayoUserManager> userManagerProvider;
+  private final Provider<PlayoUserManager> userManagerProvider;
 
-  private final a_2<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<AnalyticsReporter> cleverTapAnalyticsReporterProvider;
+  private final Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider;
 
   public RecommendedSportsFragment_MembersInjector(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PlayoUserManager> userManagerProvider, a_2<AppExecutors> appExecutorsProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<AnalyticsReporter> cleverTapAnalyticsReporterProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PlayoUserManager> userManagerProvider, Provider<AppExecutors> appExecutorsProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.userManagerProvider = userManagerProvider;
     this.appExecutorsProvider = appExecutorsProvider;
@@ -41,11 +41,11 @@ public final class RecommendedSportsFragment_MembersInjector implements b_2<Reco
     this.cleverTapAnalyticsReporterProvider = cleverTapAnalyticsReporterProvider;
   }
 
-  public static b_2<RecommendedSportsFragment> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PlayoUserManager> userManagerProvider, a_2<AppExecutors> appExecutorsProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<AnalyticsReporter> cleverTapAnalyticsReporterProvider) {
+  public static MembersInjector<RecommendedSportsFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PlayoUserManager> userManagerProvider, Provider<AppExecutors> appExecutorsProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider) {
     return new RecommendedSportsFragment_MembersInjector(viewModelFactoryProvider, userManagerProvider, appExecutorsProvider, userRepositoryProvider, cleverTapAnalyticsReporterProvider);
   }
 

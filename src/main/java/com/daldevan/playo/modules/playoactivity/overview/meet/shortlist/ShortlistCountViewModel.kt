@@ -1,6 +1,5 @@
 package com.daldevan.playo.modules.playoactivity.overview.meet.shortlist
 
-import a00.a_2
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModelFactory
@@ -16,6 +15,7 @@ import dagger.assisted.AssistedInject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import timber.log.Timber
+import io.reactivex.schedulers.Schedulers
 
 class ShortlistCountViewModel @AssistedInject constructor(
     @Assisted initialState: ShortlistCountState,
@@ -48,7 +48,7 @@ class ShortlistCountViewModel @AssistedInject constructor(
 
     private fun addToShortlist(activityId: String) {
         activityRepository.addActivityToShortlist(activityId)
-            .Z(a_2.c())
+            .subscribeOn(Schedulers.io())
             .doOnError {
                 Timber.e(it)
             }
@@ -62,7 +62,7 @@ class ShortlistCountViewModel @AssistedInject constructor(
 
     private fun removeFromShortlist(activityId: String) {
         activityRepository.deleteActivityFromShortlist(activityId)
-            .Z(a_2.c())
+            .subscribeOn(Schedulers.io())
             .doOnError {
                 Timber.e(it)
             }
@@ -76,7 +76,7 @@ class ShortlistCountViewModel @AssistedInject constructor(
 
     private fun fetchShortlistCount() = withState { state ->
         activityRepository.fetchShortlistedActivities()
-            .Z(a_2.c())
+            .subscribeOn(Schedulers.io())
             .doOnSubscribe {
                 setState {
                     // Loading keeps the count from the state captured by withState, so a previous
@@ -98,7 +98,7 @@ class ShortlistCountViewModel @AssistedInject constructor(
                 }
             }
             .subscribe { response ->
-                if (response.isSuccessful) {
+                if (response.isSuccessful()) {
                     // Server count first, then the size of the returned list
                     val count = response.shortlistCount ?: response.activities?.size ?: 0
                     // With no server count and three activities this gives Success(3). With

@@ -2,22 +2,22 @@ package com.daldevan.playo.modules.playoactivity.overview.meet.shortlist;
 
 import com.daldevan.playo.modules.playoactivity.repository.PlayoActivityRepository;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds ShortlistCountViewModel from the caller's initial state and the activity repository. The
  * repository is read from its provider on every get call, not once at construction.
  */
 public final class ShortlistCountViewModel_Factory {
-  private final a_2<PlayoActivityRepository> activityRepositoryProvider;
+  private final Provider<PlayoActivityRepository> activityRepositoryProvider;
 
   public ShortlistCountViewModel_Factory(
-      a_2<PlayoActivityRepository> activityRepositoryProvider) {
+      Provider<PlayoActivityRepository> activityRepositoryProvider) {
     this.activityRepositoryProvider = activityRepositoryProvider;
   }
 
   public static ShortlistCountViewModel_Factory create(
-      a_2<PlayoActivityRepository> activityRepositoryProvider) {
+      Provider<PlayoActivityRepository> activityRepositoryProvider) {
     return new ShortlistCountViewModel_Factory(activityRepositoryProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.daldevan.playo.modules.playoactivity.overview.meet.shortlist;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.e_2;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to ShortlistCountViewModel.Factory by forwarding the initial state. The
- * static create wraps this adapter with e_2.a so it can be passed where an a_2 is expected.
+ * static create wraps this adapter with InstanceFactory.a so it can be passed where an Provider is expected.
  */
 public final class ShortlistCountViewModel_Factory_Impl implements ShortlistCountViewModel.Factory {
   private final ShortlistCountViewModel_Factory delegateFactory;
@@ -20,8 +20,8 @@ public final class ShortlistCountViewModel_Factory_Impl implements ShortlistCoun
     return delegateFactory.get(initialState);
   }
 
-  public static a_2<ShortlistCountViewModel.Factory> create(
+  public static Provider<ShortlistCountViewModel.Factory> create(
       ShortlistCountViewModel_Factory delegateFactory) {
-    return e_2.a(new ShortlistCountViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ShortlistCountViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(InternalMavericksApi::class)
+
 package com.daldevan.playo.modules.playoactivity.ui.invite.playpals
 
 import androidx.fragment.app.Fragment

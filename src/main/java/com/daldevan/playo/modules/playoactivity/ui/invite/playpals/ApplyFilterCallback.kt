@@ -9,12 +9,12 @@ private class ApplyFilterCallback(private val fragment: PlaypalsToInviteFragment
         // This is the same call as the filter-on-load and reset callbacks: the current state
         // fields plus a fixed trailing 0.
         fragment.viewModel.applyFilter(
-            selectedSortOption = state.selectedSortOption,
+            sortOrder = state.selectedSortOption,
             selectedSports = state.selectedSports,
             minSkill = state.minSkill,
             maxSkill = state.maxSkill,
             selectedTags = state.selectedTags,
-            0
+            nextPage = 0
         )
     }
 }

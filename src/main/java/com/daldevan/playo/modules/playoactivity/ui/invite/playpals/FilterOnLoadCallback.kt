@@ -7,15 +7,15 @@ private class FilterOnLoadCallback(private val fragment: PlaypalsToInviteFragmen
     Function1<PlaypalsFilterState, Unit> {
     override fun invoke(it: PlaypalsFilterState) {
         it.run {
-            // Passes every current filter field through unchanged. The trailing positional
+            // Passes every current filter field through unchanged. The trailing page
             // argument is always 0, whatever the state holds.
             fragment.viewModel.applyFilter(
-                selectedSortOption =selectedSortOption,
+                sortOrder = selectedSortOption,
                 selectedSports = selectedSports,
                 minSkill = minSkill,
                 maxSkill = maxSkill,
                 selectedTags = selectedTags,
-                0
+                nextPage = 0
             )
         }
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.setFragmentResult
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.daldevan.playo.databinding.DialogNotifyAllPlaypalsBinding
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 
 class NotifyAllPlaypalsDialog : DialogFragment() {
 

@@ -43,7 +43,7 @@ import com.daldevan.playo.modules.user.playpals.viewmodels.PlaypalsFilterState
 import com.daldevan.playo.modules.user.playpals.viewmodels.PlaypalsFilterViewModel
 import com.daldevan.playo.playoUser.PlayoActivityUser
 import com.daldevan.playo.playoUser.PlayoUserManager
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 import com.daldevan.playo.util.canInvite
 import com.daldevan.playo.util.getThemeColor
 import com.daldevan.playo.util.navigateSafely
@@ -54,7 +54,7 @@ class PlaypalsToInviteFragment :
     InvitePlaypalsUiEvents {
 
 
-    private val addPlaypalController by lazy {
+    internal val addPlaypalController by lazy {
         AddPlaypalController(
             AddPlayersMode.Invite,
             ::invitePlaypal,
@@ -70,7 +70,7 @@ class PlaypalsToInviteFragment :
     /**
      * Shared with the parent fragment, so selection and invite state outlive this page.
      */
-    private val viewModel: PlaypalsToInviteViewModel by parentFragmentViewModel()
+    internal val viewModel: PlaypalsToInviteViewModel by parentFragmentViewModel()
     private val playoActivityDetailsViewModel: PlayoActivityDetailsViewModel by activityViewModel()
     private val filterViewModel: PlaypalsFilterViewModel by fragmentViewModel()
 
@@ -404,7 +404,7 @@ class PlaypalsToInviteFragment :
         withState(viewModel) { playpalsToInviteState ->
             addPlaypalController.setData(playpalsToInviteState.playpals)
             if (refreshRequired) NetworkRefreshManager.completeRequest(this::class.java.simpleName)
-            if (playpalsToInviteState.isAnyFilterApplied) {
+            if (playpalsToInviteState.isAnyFilterApplied()) {
                 binding.chipFilter.setChipBackgroundColor(ContextCompat.getColorStateList(requireContext(), 2131100945))
                 binding.chipFilter.setTextColor(ContextCompat.getColor(requireContext(), com.ixlatro.androidSDK.R.color.white))
                 binding.chipFilter.setChipIconTint(ContextCompat.getColorStateList(requireContext(), com.ixlatro.androidSDK.R.color.white))
@@ -418,9 +418,8 @@ class PlaypalsToInviteFragment :
         }
     }
 
-    override fun getViewResource(): Int {
-        return com.daldevan.playo.R.layout.fragment_playpals_to_invite
-    }
+    override val viewResource: Int
+        get() = com.daldevan.playo.R.layout.fragment_playpals_to_invite
 
     override fun openBroadcastMessage() {
         withState(viewModel, playoActivityDetailsViewModel) { invitePlaypalsState, activityDetailsState ->

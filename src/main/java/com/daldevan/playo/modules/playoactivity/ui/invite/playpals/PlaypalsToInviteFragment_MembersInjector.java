@@ -6,9 +6,9 @@ import com.daldevan.playo.chat.ChatManager;
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import cy.MembersInjector;
+import dagger.MembersInjector;
 
-import f00.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's injected fields after construction. The fragment must not use userManager or

@@ -147,7 +147,7 @@ class PlaypalsToInviteViewModel @AssistedInject constructor(
             .doOnSubscribe { setState { copy(playpals = Loading(state.playpals())) } }
             .doOnError { setState { copy(playpals = Fail(error = ApiError())) } }
             .subscribe { response ->
-                if (response.isSuccessful) {
+                if (response.isSuccessful()) {
                     // Merge with existing if exist else explicitely prefill with empty list
                     val updatedPlaypals = state.playpals()?.toMutableList() ?: mutableListOf()
                     // Clear the old playpals when loading the first page
@@ -180,7 +180,7 @@ class PlaypalsToInviteViewModel @AssistedInject constructor(
             .doOnSubscribe { }
             .doOnError { }
             .subscribe { response ->
-                if (response.isSuccessful) {
+                if (response.isSuccessful()) {
                     // Only ids the server echoes back are marked as invited.
                     val playpalsList = state.playpals()?.map {
                         if (response.userIds?.contains(it.userId) == true)
@@ -210,7 +210,7 @@ class PlaypalsToInviteViewModel @AssistedInject constructor(
             .doOnSubscribe { setState { copy(invitePlaypalEvent = Loading(playpal)) } }
             .doOnError { setState { copy(invitePlaypalEvent = Fail(error = Throwable("Something went wrong"))) } }
             .subscribe { response ->
-                if (response.isSuccessful) updateInvitedPlaypals(
+                if (response.isSuccessful()) updateInvitedPlaypals(
                     updatedUser = playpal.copy(joineeStatus = response.userStatus, inviteButtonText = "Invited"),
                     invited = true
                 )
@@ -234,7 +234,7 @@ class PlaypalsToInviteViewModel @AssistedInject constructor(
         )
             .subscribeOn(Schedulers.io())
             .subscribe { response ->
-                if (response.isSuccessful) {
+                if (response.isSuccessful()) {
                     // Both outcomes copy the state without changing any field.
                     setState { copy() }
                 } else {
@@ -249,7 +249,7 @@ class PlaypalsToInviteViewModel @AssistedInject constructor(
             .doOnSubscribe { setState { copy(notifyAllPlaypalsEvent = Loading()) } }
             .doOnError { error -> setState { copy(notifyAllPlaypalsEvent = Fail(error, false)) } }
             .subscribe { response ->
-                if (response.isSuccessful) {
+                if (response.isSuccessful()) {
                     setState { copy(notifyAllPlaypalsEvent = Success(true)) }
                 } else {
                     setState { copy(notifyAllPlaypalsEvent = Fail(Throwable(response.message), false)) }

@@ -2,7 +2,7 @@ package com.daldevan.playo.modules.playoactivity.ui.invite.playpals;
 
 import com.daldevan.playo.modules.playoactivity.repository.PlayoActivityRepository;
 
-import f00.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds PlaypalsToInviteViewModel from an initial state the caller supplies, plus a repository

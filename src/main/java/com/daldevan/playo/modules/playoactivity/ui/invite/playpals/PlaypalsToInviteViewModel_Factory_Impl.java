@@ -1,8 +1,8 @@
 package com.daldevan.playo.modules.playoactivity.ui.invite.playpals;
 
-import f00.Provider;
+import javax.inject.Provider;
 
-import fy.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Implements PlaypalsToInviteViewModel.Factory by forwarding to the delegate, so that interface

@@ -8,12 +8,12 @@ private class ResetFilterCallback(private val fragment: PlaypalsToInviteFragment
     override operator fun invoke(state: PlaypalsFilterState) {
         state.run {
             fragment.viewModel.applyFilter(
-                selectedSortOption = selectedSortOption,
+                sortOrder = selectedSortOption,
                 selectedSports = selectedSports,
                 minSkill = minSkill,
                 maxSkill = maxSkill,
                 selectedTags = selectedTags,
-                0
+                nextPage = 0
             )
         }
     }

@@ -2,15 +2,15 @@ package com.daldevan.playo.modules.user.profile.messageRequest.accept
 
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.MavericksState
-import e7.UninitializedState
+import com.airbnb.mvrx.Uninitialized
 
 data class AcceptMessageRequestState(
     val senderUserId: String,
     val senderUserName: String,
     val message: String,
-    val blockUser: Async<Unit> = UninitializedState,
-    val deleteMessageRequest: Async<Unit> = UninitializedState,
-    val acceptMessageRequest: Async<Unit> = UninitializedState
+    val blockUser: Async<Unit> = Uninitialized,
+    val deleteMessageRequest: Async<Unit> = Uninitialized,
+    val acceptMessageRequest: Async<Unit> = Uninitialized
 ) : MavericksState {
     /**
      * Computed once per instance; copy() runs the constructor again, so a new senderUserName gives

@@ -13,10 +13,10 @@ import com.daldevan.playo.common.epoxy.views.EpoxyDivider
 import com.daldevan.playo.common.themeResourceId
 import com.daldevan.playo.modules.chat.playpal.PlaypalChatItem
 import com.daldevan.playo.network.MessageRequest
-import e7.FailState
-import e7.SuccessState
-import e7.UninitializedState
-import n6.EpoxyModelGroup
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Success
+import com.airbnb.mvrx.Uninitialized
+import com.airbnb.epoxy.EpoxyModelGroup
 
 class PendingMessageRequestController(
     private val context: Context,
@@ -56,8 +56,8 @@ class PendingMessageRequestController(
         // Only this branch adds the placeholder or error view, after any rows.
         when (state.pendingRequests) {
             // Nothing beyond the rows is added while uninitialized or loading.
-            UninitializedState, is Loading -> {}
-            is SuccessState -> {
+            Uninitialized, is Loading -> {}
+            is Success -> {
                 // An empty success shows a placeholder between two spacers instead of rows.
                 if (state.pendingRequests()?.isEmpty() == true) {
                     groupItems.add(
@@ -100,7 +100,7 @@ class PendingMessageRequestController(
                     )
                 }
             }
-            is FailState -> {
+            is Fail -> {
                 // A failure shows the error view with retry between two spacers.
                 groupItems.add(
                     EpoxyCommonSpacingItem(

@@ -1,6 +1,6 @@
 package com.daldevan.playo.modules.user.profile.messageRequest.pendingRequests
 
-import a00.a_2
+import io.reactivex.schedulers.Schedulers
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModelFactory
@@ -55,7 +55,7 @@ class PendingMessageRequestViewModel @AssistedInject constructor(
     fun getPendingRequestsForUser(page: Int) {
         withState { state ->
             gamebookRepository.getMessageRequestsForUser(page, state.selectedTab)
-                .Z(a_2.c())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe {
                     // Loading carries the previous list, so rows already shown stay visible while
                     // the page loads.

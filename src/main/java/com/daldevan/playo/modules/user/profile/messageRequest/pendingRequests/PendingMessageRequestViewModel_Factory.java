@@ -2,22 +2,22 @@ package com.daldevan.playo.modules.user.profile.messageRequest.pendingRequests;
 
 import com.daldevan.playo.modules.playoactivity.gamebook.GamebookRepository;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds PendingMessageRequestViewModel from a caller-supplied initial state and a
  * GamebookRepository taken from the provider.
  */
 public final class PendingMessageRequestViewModel_Factory {
-  private final a_2<GamebookRepository> gamebookRepositoryProvider;
+  private final Provider<GamebookRepository> gamebookRepositoryProvider;
 
   public PendingMessageRequestViewModel_Factory(
-      a_2<GamebookRepository> gamebookRepositoryProvider) {
+      Provider<GamebookRepository> gamebookRepositoryProvider) {
     this.gamebookRepositoryProvider = gamebookRepositoryProvider;
   }
 
   public static PendingMessageRequestViewModel_Factory create(
-      a_2<GamebookRepository> gamebookRepositoryProvider) {
+      Provider<GamebookRepository> gamebookRepositoryProvider) {
     return new PendingMessageRequestViewModel_Factory(gamebookRepositoryProvider);
   }
 

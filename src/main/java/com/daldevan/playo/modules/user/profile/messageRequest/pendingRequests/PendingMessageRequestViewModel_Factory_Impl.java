@@ -1,8 +1,8 @@
 package com.daldevan.playo.modules.user.profile.messageRequest.pendingRequests;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.e_2;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate factory to PendingMessageRequestViewModel.Factory, passing the initial state
@@ -25,8 +25,8 @@ public final class PendingMessageRequestViewModel_Factory_Impl implements Pendin
    * Static overload of create that takes the delegate; each call builds a new adapter before
    * wrapping it.
    */
-  public static a_2<PendingMessageRequestViewModel.Factory> create(
+  public static Provider<PendingMessageRequestViewModel.Factory> create(
       PendingMessageRequestViewModel_Factory delegateFactory) {
-    return e_2.a(new PendingMessageRequestViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.a(new PendingMessageRequestViewModel_Factory_Impl(delegateFactory));
   }
 }

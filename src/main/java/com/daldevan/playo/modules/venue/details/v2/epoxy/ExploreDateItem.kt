@@ -5,10 +5,13 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.compose.runtime.internal.StabilityInferred
-import com.daldevan.playo.databinding.LayoutExploreDateItemBinding
-import styleattributes.ItemStyleAttributes
-import stylebuilder.ItemStyleBuilder
-import styles.ItemStyle
+import com.daldevan.playo.explore.databinding.LayoutExploreDateItemBinding
+import com.airbnb.paris.ExtendableStyleBuilder
+import com.airbnb.paris.extensions.paddingTopRes
+import com.airbnb.paris.extensions.paddingStartRes
+import com.airbnb.paris.extensions.paddingEndRes
+import com.airbnb.paris.extensions.paddingBottomRes
+import com.airbnb.paris.styles.Style
 
 @StabilityInferred(parameters = 0)
 class ExploreDateItem @JvmOverloads constructor(
@@ -33,10 +36,10 @@ class ExploreDateItem @JvmOverloads constructor(
          * Default style uses the same spacing resource on top, start and end, and sets no bottom
          * spacing.
          */
-        val defaultStyle: ItemStyle = ItemStyleBuilder().let {
-            ItemStyleAttributes.topSpacingRes(it, 2131166838)
-            ItemStyleAttributes.startSpacingRes(it, 2131166838)
-            ItemStyleAttributes.endSpacingRes(it, 2131166838)
+        val defaultStyle: Style = ExtendableStyleBuilder<ExploreDateItem>().let {
+            it.paddingTopRes(2131166838)
+            it.paddingStartRes(2131166838)
+            it.paddingEndRes(2131166838)
             it.build()
         }
     }

@@ -12,7 +12,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.StyleBuilderCallback;
 
-import r1.f_2;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Chainable builder implemented by ExploreDateItemModel_. Every setter returns the builder, so one
@@ -66,7 +66,7 @@ public interface ExploreDateItemModelBuilder {
   /**
    * Replaces the current style. withDefaultStyle and styleBuilder both finish by calling this.
    */
-  ExploreDateItemModelBuilder style(f_2 style);
+  ExploreDateItemModelBuilder style(Style style);
 
   ExploreDateItemModelBuilder styleBuilder(
       StyleBuilderCallback<ExploreDateItemStyleApplier.StyleBuilder> styleBuilderCallback);

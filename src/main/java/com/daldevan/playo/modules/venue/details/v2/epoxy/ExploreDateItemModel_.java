@@ -25,9 +25,9 @@ import java.lang.ref.WeakReference;
 import java.util.BitSet;
 import java.util.Objects;
 
-import m1.j_2;
+import com.airbnb.paris.StyleApplierUtils;
 
-import r1.f_2;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Model for an ExploreDateItem built in code, not inflated. Once the model is added to a
@@ -54,9 +54,9 @@ public class ExploreDateItemModel_ extends EpoxyModel<ExploreDateItem>
    * Each new or reset model starts with the shared default style. Styles take part in equals, so
    * changing one makes the model differ from its predecessor.
    */
-  private f_2 style = DEFAULT_PARIS_STYLE;
+  private Style style = DEFAULT_PARIS_STYLE;
 
-  private static final f_2 DEFAULT_PARIS_STYLE = new ExploreDateItemStyleApplier.StyleBuilder()
+  private static final Style DEFAULT_PARIS_STYLE = new ExploreDateItemStyleApplier.StyleBuilder()
       .addDefault()
       .build();
 
@@ -64,7 +64,7 @@ public class ExploreDateItemModel_ extends EpoxyModel<ExploreDateItem>
    * Held weakly so the cached default can be collected when no model uses it. withDefaultStyle
    * then builds it again.
    */
-  private static WeakReference<f_2> parisStyleReference_default;
+  private static WeakReference<Style> parisStyleReference_default;
 
   @Override
   public void addTo(EpoxyController modelCache) {
@@ -99,7 +99,7 @@ public class ExploreDateItemModel_ extends EpoxyModel<ExploreDateItem>
         @Override
         public void run() {
           try {
-            j_2.a_5.a(new ExploreDateItemStyleApplier(dataBindingHolder), style, DEFAULT_PARIS_STYLE);
+            StyleApplierUtils.Companion.assertSameAttributes(new ExploreDateItemStyleApplier(dataBindingHolder), style, DEFAULT_PARIS_STYLE);
           } catch (AssertionError e) {
             throw new IllegalStateException("ExploreDateItemModel_ model at position " + position + " has an invalid style:\n\n" + e.getMessage());
           }
@@ -314,7 +314,7 @@ public class ExploreDateItemModel_ extends EpoxyModel<ExploreDateItem>
   @Override
   public ExploreDateItemModel_ withDefaultStyle() {
     // The default style is built once and cached weakly for reuse across models.
-    f_2 parisStyleDefault = null;
+    Style parisStyleDefault = null;
     if (parisStyleReference_default != null) {
       parisStyleDefault = parisStyleReference_default.get();
     }
@@ -329,7 +329,7 @@ public class ExploreDateItemModel_ extends EpoxyModel<ExploreDateItem>
   }
 
   @Override
-  public ExploreDateItemModel_ style(f_2 style) {
+  public ExploreDateItemModel_ style(Style style) {
     onMutation();
     this.style = style;
     return this;

@@ -1,18 +1,20 @@
 package com.daldevan.playo.modules.venue.details.v2.epoxy;
 
+import android.view.ViewGroupStyleApplier;
+
 import android.content.Context;
 
 import androidx.annotation.UiThread;
 
-import m1.i_2;
+import com.airbnb.paris.StyleApplier;
 
-import r1.f_2;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Applies styles to an ExploreDateItem. It changes the view, so it is confined to the UI thread.
  */
 @UiThread
-public final class ExploreDateItemStyleApplier extends i_2<ExploreDateItem, ExploreDateItem> {
+public final class ExploreDateItemStyleApplier extends StyleApplier<ExploreDateItem, ExploreDateItem> {
   public static void assertStylesContainSameAttributes(Context context) {}
 
   public ExploreDateItemStyleApplier(ExploreDateItem view) {
@@ -24,8 +26,8 @@ public final class ExploreDateItemStyleApplier extends i_2<ExploreDateItem, Expl
   }
 
   @Override
-  public void applyParent(f_2 theme) {
-    j.a_2 parisView = new j.a_2(getView());
+  public void applyParent(Style theme) {
+    ViewGroupStyleApplier parisView = new ViewGroupStyleApplier(getView());
     parisView.setDebugListener(getDebugListener());
     parisView.apply(theme);
   }
@@ -53,7 +55,7 @@ public final class ExploreDateItemStyleApplier extends i_2<ExploreDateItem, Expl
     }
   }
 
-  public abstract static class BaseStyleBuilder<B extends BaseStyleBuilder<B, A>, A extends i_2<?, ?>> extends j.a_2.a_3<B, A> {
+  public abstract static class BaseStyleBuilder<B extends BaseStyleBuilder<B, A>, A extends StyleApplier<?, ?>> extends ViewGroupStyleApplier.BaseStyleBuilder<B, A> {
     public BaseStyleBuilder(A applier) {
       super(applier);
     }

@@ -6,10 +6,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.compose.runtime.internal.StabilityInferred
-import com.daldevan.playo.databinding.LayoutExploreLocationItemBinding
-import styleattributes.ItemStyleAttributes
-import stylebuilder.ItemStyleBuilder
-import styles.ItemStyle
+import com.daldevan.playo.explore.databinding.LayoutExploreLocationItemBinding
+import com.airbnb.paris.ExtendableStyleBuilder
+import com.airbnb.paris.extensions.paddingTopRes
+import com.airbnb.paris.extensions.paddingStartRes
+import com.airbnb.paris.extensions.paddingEndRes
+import com.airbnb.paris.extensions.paddingBottomRes
+import com.airbnb.paris.styles.Style
 
 @StabilityInferred(parameters = 0)
 class ExploreLocationItem @JvmOverloads constructor(
@@ -41,10 +44,10 @@ class ExploreLocationItem @JvmOverloads constructor(
         /**
          * Same spacing resource on top, start and end; no bottom spacing.
          */
-        val defaultStyle: ItemStyle = ItemStyleBuilder().let {
-            ItemStyleAttributes.topSpacingRes(it, 2131166838)
-            ItemStyleAttributes.startSpacingRes(it, 2131166838)
-            ItemStyleAttributes.endSpacingRes(it, 2131166838)
+        val defaultStyle: Style = ExtendableStyleBuilder<ExploreLocationItem>().let {
+            it.paddingTopRes(2131166838)
+            it.paddingStartRes(2131166838)
+            it.paddingEndRes(2131166838)
             it.build()
         }
     }

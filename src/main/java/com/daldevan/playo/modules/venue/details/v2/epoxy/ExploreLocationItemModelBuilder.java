@@ -15,7 +15,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.StyleBuilderCallback;
 
-import r1.f_2;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Chainable builder for the location item model. Every setter returns the builder. Besides the
@@ -83,7 +83,7 @@ public interface ExploreLocationItemModelBuilder {
    * Replaces the current style. withDefaultStyle and styleBuilder are alternatives that start from
    * the default style.
    */
-  ExploreLocationItemModelBuilder style(f_2 style);
+  ExploreLocationItemModelBuilder style(Style style);
 
   ExploreLocationItemModelBuilder styleBuilder(
       StyleBuilderCallback<ExploreLocationItemStyleApplier.StyleBuilder> styleBuilderCallback);

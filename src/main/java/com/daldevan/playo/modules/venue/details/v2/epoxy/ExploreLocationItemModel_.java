@@ -27,9 +27,9 @@ import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import java.lang.ref.WeakReference;
 import java.util.BitSet;
 
-import m1.j_2;
+import com.airbnb.paris.StyleApplierUtils;
 
-import r1.f_2;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Epoxy model for a programmatically built ExploreLocationItem. An address is required; the style
@@ -37,10 +37,10 @@ import r1.f_2;
  */
 public class ExploreLocationItemModel_ extends EpoxyModel<ExploreLocationItem>
     implements GeneratedModel<ExploreLocationItem>, ExploreLocationItemModelBuilder {
-  private static final f_2 DEFAULT_PARIS_STYLE =
+  private static final Style DEFAULT_PARIS_STYLE =
       new ExploreLocationItemStyleApplier.StyleBuilder().addDefault().build();
 
-  private static WeakReference<f_2> parisStyleReference_default;
+  private static WeakReference<Style> parisStyleReference_default;
 
   private OnModelBoundListener<ExploreLocationItemModel_, ExploreLocationItem> onModelBoundListener_epoxyGeneratedModel;
 
@@ -59,7 +59,7 @@ public class ExploreLocationItemModel_ extends EpoxyModel<ExploreLocationItem>
 
   private View.OnClickListener onViewDirectionClick_OnClickListener = null;
 
-  private f_2 style = DEFAULT_PARIS_STYLE;
+  private Style style = DEFAULT_PARIS_STYLE;
 
   /**
    * Fails fast when the model is added without an address, so the error points at the controller
@@ -97,7 +97,7 @@ public class ExploreLocationItemModel_ extends EpoxyModel<ExploreLocationItem>
       @Override
       public void run(){
         try {
-          j_2.a_5.a(new ExploreLocationItemStyleApplier(object), getStyle(ExploreLocationItemModel_.this), getDefaultParisStyle());
+          StyleApplierUtils.Companion.assertSameAttributes(new ExploreLocationItemStyleApplier(object), getStyle(ExploreLocationItemModel_.this), getDefaultParisStyle());
         } catch (AssertionError e) {
           throw new IllegalStateException("ExploreLocationItemModel_ model at position " + position + " has an invalid style:\n\n" + e.getMessage());
         }
@@ -371,7 +371,7 @@ public class ExploreLocationItemModel_ extends EpoxyModel<ExploreLocationItem>
   }
 
   @Override
-  public ExploreLocationItemModel_ style(f_2 style) {
+  public ExploreLocationItemModel_ style(Style style) {
     onMutation();
     this.style = style;
     return this;
@@ -394,7 +394,7 @@ public class ExploreLocationItemModel_ extends EpoxyModel<ExploreLocationItem>
    */
   @Override
   public ExploreLocationItemModel_ withDefaultStyle() {
-    f_2 paris = parisStyleReference_default != null ? parisStyleReference_default.get() : null;
+    Style paris = parisStyleReference_default != null ? parisStyleReference_default.get() : null;
     if (paris == null) {
       paris = new ExploreLocationItemStyleApplier.StyleBuilder().addDefault().build();
       parisStyleReference_default = new WeakReference<>(paris);
@@ -405,11 +405,11 @@ public class ExploreLocationItemModel_ extends EpoxyModel<ExploreLocationItem>
   /**
    * Static accessors used by the pre-bind style check's Runnable.
    */
-  public static f_2 getStyle(ExploreLocationItemModel_ model) {
+  public static Style getStyle(ExploreLocationItemModel_ model) {
     return model.style;
   }
 
-  public static f_2 getDefaultParisStyle() {
+  public static Style getDefaultParisStyle() {
     return DEFAULT_PARIS_STYLE;
   }
 

@@ -1,21 +1,23 @@
 package com.daldevan.playo.modules.venue.details.v2.epoxy;
 
+import android.view.ViewGroupStyleApplier;
+
 import android.content.Context;
 import android.view.ViewGroup;
 
 import androidx.annotation.UiThread;
 
-import m1.i_2;
+import com.airbnb.paris.StyleApplier;
 
-import p1.e_2;
+import com.airbnb.paris.proxies.ViewGroupProxy;
 
-import r1.f_2;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Applies style attributes to an ExploreLocationItem and must be used on the UI thread.
  */
 @UiThread
-public final class ExploreLocationItemStyleApplier extends i_2<ExploreLocationItem, ExploreLocationItem> {
+public final class ExploreLocationItemStyleApplier extends StyleApplier<ExploreLocationItem, ExploreLocationItem> {
   public ExploreLocationItemStyleApplier(ExploreLocationItem view) {
     super(view);
   }
@@ -25,12 +27,12 @@ public final class ExploreLocationItemStyleApplier extends i_2<ExploreLocationIt
   }
 
   /**
-   * Parent attributes are applied by j.a_2 on the same view, which shares this applier's debug
+   * Parent attributes are applied by ViewGroupStyleApplier on the same view, which shares this applier's debug
    * listener.
    */
   @Override
-  public void applyParent(f_2 parentStyle) {
-    i_2<e_2, ViewGroup> parentApplier = new j.a_2(getView());
+  public void applyParent(Style parentStyle) {
+    StyleApplier<ViewGroupProxy, ViewGroup> parentApplier = new ViewGroupStyleApplier(getView());
     parentApplier.setDebugListener(getDebugListener());
     parentApplier.apply(parentStyle);
   }
@@ -64,7 +66,7 @@ public final class ExploreLocationItemStyleApplier extends i_2<ExploreLocationIt
     }
   }
 
-  public abstract static class BaseStyleBuilder<B extends BaseStyleBuilder<B, A>, A extends i_2<?, ?>> extends j.a_2.a_3<B, A> {
+  public abstract static class BaseStyleBuilder<B extends BaseStyleBuilder<B, A>, A extends StyleApplier<?, ?>> extends ViewGroupStyleApplier.BaseStyleBuilder<B, A> {
     public BaseStyleBuilder() {
     }
 

@@ -5,10 +5,13 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.compose.runtime.internal.StabilityInferred
-import com.daldevan.playo.databinding.LayoutExploreTimingItemBinding
-import styleattributes.ItemStyleAttributes
-import stylebuilder.ItemStyleBuilder
-import styles.ItemStyle
+import com.daldevan.playo.explore.databinding.LayoutExploreTimingItemBinding
+import com.airbnb.paris.ExtendableStyleBuilder
+import com.airbnb.paris.extensions.paddingTopRes
+import com.airbnb.paris.extensions.paddingStartRes
+import com.airbnb.paris.extensions.paddingEndRes
+import com.airbnb.paris.extensions.paddingBottomRes
+import com.airbnb.paris.styles.Style
 
 @StabilityInferred(parameters = 0)
 class ExploreTimingItem @JvmOverloads constructor(
@@ -32,10 +35,10 @@ class ExploreTimingItem @JvmOverloads constructor(
          * Default style uses one spacing resource for top, start and end, leaving the bottom
          * unset.
          */
-        val defaultStyle: ItemStyle = ItemStyleBuilder().let {
-            ItemStyleAttributes.topSpacingRes(it, 2131166838)
-            ItemStyleAttributes.startSpacingRes(it, 2131166838)
-            ItemStyleAttributes.endSpacingRes(it, 2131166838)
+        val defaultStyle: Style = ExtendableStyleBuilder<ExploreTimingItem>().let {
+            it.paddingTopRes(2131166838)
+            it.paddingStartRes(2131166838)
+            it.paddingEndRes(2131166838)
             it.build()
         }
     }

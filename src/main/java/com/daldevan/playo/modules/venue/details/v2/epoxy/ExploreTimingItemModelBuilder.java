@@ -12,7 +12,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.StyleBuilderCallback;
 
-import r1.f_2;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Fluent builder for ExploreTimingItemModel_. Every setter returns the builder so calls can be
@@ -70,7 +70,7 @@ public interface ExploreTimingItemModelBuilder {
   ExploreTimingItemModelBuilder styleBuilder(
       StyleBuilderCallback<ExploreTimingItemStyleApplier.StyleBuilder> styleBuilderCallback);
 
-  ExploreTimingItemModelBuilder style(f_2 style);
+  ExploreTimingItemModelBuilder style(Style style);
 
   ExploreTimingItemModelBuilder withDefaultStyle();
 }

@@ -25,13 +25,13 @@ import java.lang.ref.WeakReference;
 import java.util.BitSet;
 import java.util.Objects;
 
-import styling.StyleAttributeChecks;
+import com.airbnb.paris.StyleApplierUtils;
 
-import styles.ViewStyle;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Epoxy model for an ExploreTimingItem built in code, not from a layout. It holds the timing text
- * and a Paris ViewStyle. Every setter calls onMutation before changing state, so Epoxy can detect
+ * and a Paris Style. Every setter calls onMutation before changing state, so Epoxy can detect
  * edits made after the model was added.
  */
 public class ExploreTimingItemModel_ extends EpoxyModel<ExploreTimingItem> implements GeneratedModel<ExploreTimingItem>, ExploreTimingItemModelBuilder {
@@ -39,12 +39,12 @@ public class ExploreTimingItemModel_ extends EpoxyModel<ExploreTimingItem> imple
      * Built once and shared. The field initializer and reset() both use this same instance, so
      * models left on the default style compare equal.
      */
-    private static final ViewStyle DEFAULT_PARIS_STYLE = new ExploreTimingItemStyleApplier.StyleBuilder().addDefault().build();
+    private static final Style DEFAULT_PARIS_STYLE = new ExploreTimingItemStyleApplier.StyleBuilder().addDefault().build();
     /**
      * Held weakly so withDefaultStyle reuses one built default while something still references
      * it, and lets it be collected otherwise.
      */
-    private static WeakReference<ViewStyle> defaultStyleReference;
+    private static WeakReference<Style> defaultStyleReference;
 
     private OnModelBoundListener<ExploreTimingItemModel_, ExploreTimingItem> onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener<ExploreTimingItemModel_, ExploreTimingItem> onModelUnboundListener_epoxyGeneratedModel;
@@ -55,7 +55,7 @@ public class ExploreTimingItemModel_ extends EpoxyModel<ExploreTimingItem> imple
      */
     private final BitSet assignedAttributes_epoxyGeneratedModel = new BitSet(2);
     private StringAttributeData timing_StringAttributeData = new StringAttributeData();
-    private ViewStyle style = DEFAULT_PARIS_STYLE;
+    private Style style = DEFAULT_PARIS_STYLE;
 
     public ExploreTimingItemModel_() {
     }
@@ -63,11 +63,11 @@ public class ExploreTimingItemModel_ extends EpoxyModel<ExploreTimingItem> imple
     /**
      * Static accessor so the background style check can read this model's style.
      */
-    public static ViewStyle getStyle(ExploreTimingItemModel_ model) {
+    public static Style getStyle(ExploreTimingItemModel_ model) {
         return model.style;
     }
 
-    public static ViewStyle getDefaultStyle() {
+    public static Style getDefaultStyle() {
         return DEFAULT_PARIS_STYLE;
     }
 
@@ -189,7 +189,7 @@ public class ExploreTimingItemModel_ extends EpoxyModel<ExploreTimingItem> imple
                 public void run() {
                     // Checks the style's attributes on a background thread
                     try {
-                        StyleAttributeChecks.Companion.assertSameAttributes(new ExploreTimingItemStyleApplier(object), getStyle(ExploreTimingItemModel_.this), getDefaultStyle());
+                        StyleApplierUtils.Companion.assertSameAttributes(new ExploreTimingItemStyleApplier(object), getStyle(ExploreTimingItemModel_.this), getDefaultStyle());
                     } catch (AssertionError e) {
                         // Rethrown with the adapter position so the model with the bad style can
                         // be located.
@@ -241,7 +241,7 @@ public class ExploreTimingItemModel_ extends EpoxyModel<ExploreTimingItem> imple
     }
 
     @Override
-    public ExploreTimingItemModel_ style(ViewStyle style) {
+    public ExploreTimingItemModel_ style(Style style) {
         onMutation();
         this.style = style;
         return this;
@@ -276,7 +276,7 @@ public class ExploreTimingItemModel_ extends EpoxyModel<ExploreTimingItem> imple
     @Override
     public ExploreTimingItemModel_ withDefaultStyle() {
         // Reuses the weakly held default if it is still alive and builds a fresh one otherwise.
-        ViewStyle existingStyle = defaultStyleReference != null ? defaultStyleReference.get() : null;
+        Style existingStyle = defaultStyleReference != null ? defaultStyleReference.get() : null;
         if (existingStyle == null) {
             existingStyle = new ExploreTimingItemStyleApplier.StyleBuilder().addDefault().build();
             defaultStyleReference = new WeakReference<>(existingStyle);

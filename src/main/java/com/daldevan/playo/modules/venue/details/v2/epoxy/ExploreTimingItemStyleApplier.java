@@ -1,19 +1,21 @@
 package com.daldevan.playo.modules.venue.details.v2.epoxy;
 
+import android.view.ViewGroupStyleApplier;
+
 import android.content.Context;
 
 import androidx.annotation.UiThread;
 
-import styling.StyleApplierBase;
+import com.airbnb.paris.StyleApplier;
 
-import styles.ViewStyle;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Applies Paris styles to an ExploreTimingItem. It is marked UI-thread only because applying a
  * style changes the view.
  */
 @UiThread
-public final class ExploreTimingItemStyleApplier extends StyleApplierBase<ExploreTimingItem, ExploreTimingItem> {
+public final class ExploreTimingItemStyleApplier extends StyleApplier<ExploreTimingItem, ExploreTimingItem> {
 
     public ExploreTimingItemStyleApplier(ExploreTimingItem view) {
         super(view);
@@ -30,10 +32,10 @@ public final class ExploreTimingItemStyleApplier extends StyleApplierBase<Explor
     }
 
     @Override
-    public void applyParent(ViewStyle parentStyle) {
+    public void applyParent(Style parentStyle) {
         // Parent attributes go through the ViewGroup applier on the same view. It shares this
         // applier's debug listener so both report to one place.
-        viewgroup.ViewGroupStyleApplier parentStyleApplier = new viewgroup.ViewGroupStyleApplier(getView());
+        ViewGroupStyleApplier parentStyleApplier = new ViewGroupStyleApplier(getView());
         parentStyleApplier.setDebugListener(getDebugListener());
         parentStyleApplier.apply(parentStyle);
     }
@@ -42,7 +44,7 @@ public final class ExploreTimingItemStyleApplier extends StyleApplierBase<Explor
         return new StyleBuilder(this);
     }
 
-    public static abstract class BaseStyleBuilder<B extends BaseStyleBuilder<B, R>, R extends StyleApplierBase<?, ?>> extends viewgroup.ViewGroupStyleApplier.BaseStyleBuilder<B, R> {
+    public static abstract class BaseStyleBuilder<B extends BaseStyleBuilder<B, R>, R extends StyleApplier<?, ?>> extends ViewGroupStyleApplier.BaseStyleBuilder<B, R> {
 
         public BaseStyleBuilder(R styleApplier) {
             super(styleApplier);

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.compose.runtime.internal.StabilityInferred
-import com.daldevan.playo.databinding.LayoutVenueAvailableSportItemBinding
+import com.daldevan.playo.explore.databinding.LayoutVenueAvailableSportItemBinding
 import com.daldevan.playo.util.GlideApp
 
 @StabilityInferred(parameters = 0)

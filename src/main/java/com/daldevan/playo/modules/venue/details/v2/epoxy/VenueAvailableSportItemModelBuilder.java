@@ -11,9 +11,9 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 
-import common.UnitResult;
+import kotlin.Unit;
 
-import callbacks.SingleArgCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builder interface for VenueAvailableSportItemModel_. Each method returns the builder, so calls
@@ -55,9 +55,9 @@ public interface VenueAvailableSportItemModelBuilder {
     VenueAvailableSportItemModelBuilder sportId(@NonNull String sportId);
 
     /**
-     * The click callback receives a String argument and returns UnitResult.
+     * The click callback receives a String argument and returns Unit.
      */
-    VenueAvailableSportItemModelBuilder onAvailableSportItemClick(SingleArgCallback<? super String, UnitResult> onAvailableSportItemClick);
+    VenueAvailableSportItemModelBuilder onAvailableSportItemClick(Function1<? super String, Unit> onAvailableSportItemClick);
 
     VenueAvailableSportItemModelBuilder onBind(OnModelBoundListener<VenueAvailableSportItemModel_, VenueAvailableSportItem> listener);
 

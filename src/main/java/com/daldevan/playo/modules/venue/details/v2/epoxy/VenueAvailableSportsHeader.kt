@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.compose.runtime.internal.StabilityInferred
-import com.daldevan.playo.databinding.LayoutVenueAvailableSportsHeaderBinding
+import com.daldevan.playo.explore.databinding.LayoutVenueAvailableSportsHeaderBinding
 
 @StabilityInferred(parameters = 0)
 class VenueAvailableSportsHeader @JvmOverloads constructor(

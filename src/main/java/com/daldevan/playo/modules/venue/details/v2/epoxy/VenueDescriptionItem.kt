@@ -7,12 +7,17 @@ import android.widget.FrameLayout
 import androidx.annotation.DimenRes
 import androidx.compose.runtime.internal.StabilityInferred
 import com.daldevan.playo.common.extensions.updatePadding
-import com.daldevan.playo.databinding.LayoutVenueDescriptionItemBinding
+import com.daldevan.playo.explore.databinding.LayoutVenueDescriptionItemBinding
 import com.daldevan.playo.modules.book.booking.helper.GenericUtil
-import linkmovement.LinkMovementProvider
-import styleattributes.ItemStyleAttributes
-import stylebuilder.ItemStyleBuilder
-import styles.ItemStyle
+import android.text.method.LinkMovementMethod
+import com.airbnb.paris.ExtendableStyleBuilder
+import com.airbnb.paris.extensions.paddingTopRes
+import com.airbnb.paris.extensions.paddingStartRes
+import com.airbnb.paris.extensions.paddingEndRes
+import com.airbnb.paris.extensions.paddingBottomRes
+import com.airbnb.paris.extensions.minHeightDp
+import com.airbnb.paris.extensions.backgroundRes
+import com.airbnb.paris.styles.Style
 
 @StabilityInferred(parameters = 0)
 class VenueDescriptionItem @JvmOverloads constructor(
@@ -26,7 +31,7 @@ class VenueDescriptionItem @JvmOverloads constructor(
             .also {
                 // Set once when the view is built so links in the HTML description respond to
                 // taps.
-                it.layoutVenueDescriptionSubtitle.movementMethod = LinkMovementProvider.movementMethod()
+                it.layoutVenueDescriptionSubtitle.movementMethod = LinkMovementMethod.getInstance()
             }
 
     /**
@@ -59,13 +64,13 @@ class VenueDescriptionItem @JvmOverloads constructor(
          * Top spacing uses a different resource from start, end and bottom. Size and color are
          * also set here, unlike the other items' defaults.
          */
-        val defaultStyle: ItemStyle = ItemStyleBuilder().let {
-            ItemStyleAttributes.startSpacingRes(it, 2131166838)
-            ItemStyleAttributes.endSpacingRes(it, 2131166838)
-            ItemStyleAttributes.topSpacingRes(it, 2131166847)
-            ItemStyleAttributes.bottomSpacingRes(it, 2131166838)
-            ItemStyleAttributes.sizeDp(it, 16)
-            ItemStyleAttributes.colorRes(it, 2131101394)
+        val defaultStyle: Style = ExtendableStyleBuilder<VenueDescriptionItem>().let {
+            it.paddingStartRes(2131166838)
+            it.paddingEndRes(2131166838)
+            it.paddingTopRes(2131166847)
+            it.paddingBottomRes(2131166838)
+            it.minHeightDp(16)
+            it.backgroundRes(2131101394)
             it.build()
         }
     }

@@ -13,7 +13,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.StyleBuilderCallback;
 
-import style.Style;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Chainable setup for a VenueDescriptionItem model. Every setter returns the builder.

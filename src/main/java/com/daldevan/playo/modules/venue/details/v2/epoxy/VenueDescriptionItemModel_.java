@@ -26,8 +26,8 @@ import java.lang.ref.WeakReference;
 import java.util.BitSet;
 import java.util.Objects;
 
-import styles.Style;
-import styling.StyleApplierUtils;
+import com.airbnb.paris.styles.Style;
+import com.airbnb.paris.StyleApplierUtils;
 
 /**
  * Model for a full-width VenueDescriptionItem built in code. Title and description must be set

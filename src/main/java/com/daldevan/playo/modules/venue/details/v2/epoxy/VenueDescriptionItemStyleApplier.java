@@ -5,13 +5,13 @@ import android.view.ViewGroup;
 
 import androidx.annotation.UiThread;
 
-import appliers.ViewGroupStyleApplier;
+import android.view.ViewGroupStyleApplier;
 
-import proxies.ViewGroupProxy;
+import com.airbnb.paris.proxies.ViewGroupProxy;
 
-import styles.Style;
+import com.airbnb.paris.styles.Style;
 
-import styling.StyleApplier;
+import com.airbnb.paris.StyleApplier;
 
 /**
  * Applies styles to a VenueDescriptionItem. Attributes it does not handle itself go to the

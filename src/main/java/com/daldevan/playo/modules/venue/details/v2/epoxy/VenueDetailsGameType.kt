@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.daldevan.playo.R
 import com.daldevan.playo.common.epoxy.PlayoEpoxyViewBindingModel
-import com.daldevan.playo.databinding.LayoutVenueDetailsActivityTypeBinding
+import com.daldevan.playo.explore.databinding.LayoutVenueDetailsActivityTypeBinding
 
 const val TYPE_GAME_TIME = 1
 const val TYPE_COMMUNITY_GAMES = 2
@@ -14,11 +14,9 @@ data class VenueDetailsGameType(
     private val type: Int = TYPE_GAME_TIME,
     private val onItemClick: (Int) -> Unit
 ) : PlayoEpoxyViewBindingModel<LayoutVenueDetailsActivityTypeBinding>() {
-    override val defaultLayout: Int
-        get() = R.layout.layout_venue_details_activity_type
+    override fun getDefaultLayout(): Int = R.layout.layout_venue_details_activity_type
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutVenueDetailsActivityTypeBinding
-        get() = LayoutVenueDetailsActivityTypeBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutVenueDetailsActivityTypeBinding = LayoutVenueDetailsActivityTypeBinding::inflate
 
     override fun bind(binding: LayoutVenueDetailsActivityTypeBinding, context: Context) {
         // Only the group's checked-change listener is cleared; selection is reported through the

@@ -4,11 +4,11 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import com.daldevan.playo.databinding.LayoutVenueExtraInfoItemBinding
-import m1.a_2
-import o1.e
-import o1.l
-import r1.f_2
+import com.daldevan.playo.explore.databinding.LayoutVenueExtraInfoItemBinding
+import com.airbnb.paris.ExtendableStyleBuilder
+import com.airbnb.paris.extensions.paddingStartRes
+import com.airbnb.paris.extensions.paddingTopRes
+import com.airbnb.paris.styles.Style
 
 class VenueExtraInfoItem @JvmOverloads constructor(
     context: Context,
@@ -31,9 +31,9 @@ class VenueExtraInfoItem @JvmOverloads constructor(
 
     companion object {
         // Style built from two dimension resources
-        val defaultStyle: f_2 = a_2<VenueExtraInfoItem>().apply {
-            l(2131166838)
-            e(2131166847)
+        val defaultStyle: Style = ExtendableStyleBuilder<VenueExtraInfoItem>().apply {
+            paddingStartRes(2131166838)
+            paddingTopRes(2131166847)
         }.build()
     }
 }

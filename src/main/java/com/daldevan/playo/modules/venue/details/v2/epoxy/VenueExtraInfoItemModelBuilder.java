@@ -12,7 +12,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.StyleBuilderCallback;
 
-import styles.Style;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Chainable setup for VenueExtraInfoItemModel_. Every method returns the builder, so calls can be

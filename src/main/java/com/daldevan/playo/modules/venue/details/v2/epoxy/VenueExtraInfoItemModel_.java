@@ -26,9 +26,9 @@ import java.lang.ref.WeakReference;
 import java.util.BitSet;
 import java.util.Objects;
 
-import m1.j_2;
+import com.airbnb.paris.StyleApplierUtils;
 
-import r1.f_2;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Row model for VenueExtraInfoItem. The text is required. The style starts at the shared default.
@@ -40,12 +40,12 @@ public class VenueExtraInfoItemModel_ extends EpoxyModel<VenueExtraInfoItem> imp
      * Built once per class load. The field initializer and reset() both point back to this
      * instance, so models left at the default share one style object.
      */
-    private static final f_2 DEFAULT_PARIS_STYLE = new VenueExtraInfoItemStyleApplier.StyleBuilder().addDefault().build();
+    private static final Style DEFAULT_PARIS_STYLE = new VenueExtraInfoItemStyleApplier.StyleBuilder().addDefault().build();
     /**
      * Cache for withDefaultStyle(). It is held weakly, so the style can be collected when unused
      * and is rebuilt on the next call.
      */
-    private static WeakReference<f_2> parisStyleReference_default = null;
+    private static WeakReference<Style> parisStyleReference_default = null;
     /**
      * Only bit 0 is used: it records whether the text has been set, and addTo() throws while it is
      * clear.
@@ -60,16 +60,16 @@ public class VenueExtraInfoItemModel_ extends EpoxyModel<VenueExtraInfoItem> imp
     private OnModelBoundListener<VenueExtraInfoItemModel_, VenueExtraInfoItem> onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener<VenueExtraInfoItemModel_, VenueExtraInfoItem> onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityChangedListener<VenueExtraInfoItemModel_, VenueExtraInfoItem> onModelVisibilityChangedListener_epoxyGeneratedModel;
-    private f_2 style = DEFAULT_PARIS_STYLE;
+    private Style style = DEFAULT_PARIS_STYLE;
 
     public VenueExtraInfoItemModel_() {
     }
 
-    public static f_2 getStyle(VenueExtraInfoItemModel_ moduleModel_) {
+    public static Style getStyle(VenueExtraInfoItemModel_ moduleModel_) {
         return moduleModel_.style;
     }
 
-    public static f_2 getDefaultStyle() {
+    public static Style getDefaultStyle() {
         return DEFAULT_PARIS_STYLE;
     }
 
@@ -129,7 +129,7 @@ public class VenueExtraInfoItemModel_ extends EpoxyModel<VenueExtraInfoItem> imp
     }
 
     @Override
-    public VenueExtraInfoItemModel_ style(f_2 style) {
+    public VenueExtraInfoItemModel_ style(Style style) {
         onMutation();
         this.style = style;
         return this;
@@ -146,7 +146,7 @@ public class VenueExtraInfoItemModel_ extends EpoxyModel<VenueExtraInfoItem> imp
 
     @Override
     public VenueExtraInfoItemModel_ withDefaultStyle() {
-        f_2 defaultStyle = null;
+        Style defaultStyle = null;
         if (parisStyleReference_default != null) {
             defaultStyle = parisStyleReference_default.get();
         }
@@ -229,14 +229,14 @@ public class VenueExtraInfoItemModel_ extends EpoxyModel<VenueExtraInfoItem> imp
     public void handlePreBind(EpoxyViewHolder eph, VenueExtraInfoItem venueExtraInfoItem, int i) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
         // Only runs when the view's tagged style differs from this model's, which is when bind()
-        // will apply a new style. The style and the default are passed to j_2.a_5.a on AsyncTask's
+        // will apply a new style. The style and the default are passed to StyleApplierUtils.Companion.assertSameAttributes on AsyncTask's
         // pool. An AssertionError becomes IllegalStateException naming the adapter position.
         if (!Objects.equals(style, venueExtraInfoItem.getTag(R.id.test_style))) {
             AsyncTask.THREAD_POOL_EXECUTOR.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
-                        j_2.a_5.a(new VenueExtraInfoItemStyleApplier(venueExtraInfoItem), getStyle(VenueExtraInfoItemModel_.this), getDefaultStyle());
+                        StyleApplierUtils.Companion.assertSameAttributes(new VenueExtraInfoItemStyleApplier(venueExtraInfoItem), getStyle(VenueExtraInfoItemModel_.this), getDefaultStyle());
                     } catch (AssertionError assertionError) {
                         throw new IllegalStateException("VenueExtraInfoItemModel_ model at position " + i + " has an invalid style:\n\n" + assertionError.getMessage());
                     }

@@ -1,21 +1,23 @@
 package com.daldevan.playo.modules.venue.details.v2.epoxy;
 
+import android.view.ViewGroupStyleApplier;
+
 import android.content.Context;
 import android.view.ViewGroup;
 
 import androidx.annotation.UiThread;
 
-import m1.i_2;
+import com.airbnb.paris.StyleApplier;
 
-import p1.e_2;
+import com.airbnb.paris.proxies.ViewGroupProxy;
 
-import r1.f_2;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Applies a style to one VenueExtraInfoItem, on the main thread.
  */
 @UiThread
-public final class VenueExtraInfoItemStyleApplier extends i_2<VenueExtraInfoItem, VenueExtraInfoItem> {
+public final class VenueExtraInfoItemStyleApplier extends StyleApplier<VenueExtraInfoItem, VenueExtraInfoItem> {
     public VenueExtraInfoItemStyleApplier(VenueExtraInfoItem view) {
         super(view);
     }
@@ -25,10 +27,10 @@ public final class VenueExtraInfoItemStyleApplier extends i_2<VenueExtraInfoItem
     }
 
     @Override
-    public void applyParent(f_2 style) {
+    public void applyParent(Style style) {
         // Parent attributes go through a separate applier over the same view. It shares this
         // applier's debug listener.
-        i_2<e_2, ViewGroup> parentApplier = new j.a_2(getView());
+        StyleApplier<ViewGroupProxy, ViewGroup> parentApplier = new ViewGroupStyleApplier(getView());
         parentApplier.setDebugListener(getDebugListener());
         parentApplier.apply(style);
     }
@@ -62,7 +64,7 @@ public final class VenueExtraInfoItemStyleApplier extends i_2<VenueExtraInfoItem
         }
     }
 
-    public abstract static class BaseStyleBuilder<B extends BaseStyleBuilder<B, A>, A extends i_2<?, ?>> extends j.a_2.a_3<B, A> {
+    public abstract static class BaseStyleBuilder<B extends BaseStyleBuilder<B, A>, A extends StyleApplier<?, ?>> extends ViewGroupStyleApplier.BaseStyleBuilder<B, A> {
 
         public BaseStyleBuilder(A applier) {
             super(applier);

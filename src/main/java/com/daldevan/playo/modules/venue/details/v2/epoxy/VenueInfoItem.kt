@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import com.daldevan.playo.databinding.LayoutVenueBasicInfoBinding
+import com.daldevan.playo.explore.databinding.LayoutVenueBasicInfoBinding
 import com.daldevan.playo.vo.response.VenueTag
 
 class VenueInfoItem @JvmOverloads constructor(

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import com.daldevan.playo.databinding.LayoutVenueDetailsOfferTagBinding
+import com.daldevan.playo.explore.databinding.LayoutVenueDetailsOfferTagBinding
 import com.daldevan.playo.vo.response.VenueOffer
 
 class VenueOfferItem @JvmOverloads constructor(

@@ -12,9 +12,9 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.daldevan.playo.vo.response.VenueOffer;
 
-import results.UnitResult;
+import kotlin.Unit;
 
-import callbacks.SingleArgCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Generated file. Do not modify! 
@@ -45,7 +45,7 @@ public interface VenueOfferItemModelBuilder {
   VenueOfferItemModelBuilder offer(@NonNull VenueOffer offer);
 
   VenueOfferItemModelBuilder onViewOfferClick(
-      SingleArgCallback<? super VenueOffer, UnitResult> onViewOfferClick);
+      Function1<? super VenueOffer, Unit> onViewOfferClick);
 
   VenueOfferItemModelBuilder onBind(OnModelBoundListener<VenueOfferItemModel_, VenueOfferItem> listener);
 

@@ -22,9 +22,9 @@ import com.daldevan.playo.vo.response.VenueOffer;
 
 import java.util.BitSet;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
-import functions.SingleArgCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Epoxy model for a programmatically built VenueOfferItem. The offer and the title are required;
@@ -43,7 +43,7 @@ public class VenueOfferItemModel_ extends EpoxyModel<VenueOfferItem>
 
   private StringAttributeData offerTitle = new StringAttributeData();
 
-  private SingleArgCallback<? super VenueOffer, UnitResult> onViewOfferClick = null;
+  private Function1<? super VenueOffer, Unit> onViewOfferClick = null;
 
   private OnModelBoundListener<VenueOfferItemModel_, VenueOfferItem> onModelBoundListener_epoxyGeneratedModel;
 
@@ -192,13 +192,13 @@ public class VenueOfferItemModel_ extends EpoxyModel<VenueOfferItem>
 
   @Override
   public VenueOfferItemModel_ onViewOfferClick(
-      SingleArgCallback<? super VenueOffer, UnitResult> onViewOfferClick) {
+      Function1<? super VenueOffer, Unit> onViewOfferClick) {
     onMutation();
     this.onViewOfferClick = onViewOfferClick;
     return this;
   }
 
-  public SingleArgCallback<? super VenueOffer, UnitResult> onViewOfferClick() {
+  public Function1<? super VenueOffer, Unit> onViewOfferClick() {
     return onViewOfferClick;
   }
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import com.daldevan.playo.databinding.LayoutVenueProductButtonBinding
+import com.daldevan.playo.explore.databinding.LayoutVenueProductButtonBinding
 import com.daldevan.playo.util.GlideApp
 import com.daldevan.playo.vo.response.VenueProduct
 

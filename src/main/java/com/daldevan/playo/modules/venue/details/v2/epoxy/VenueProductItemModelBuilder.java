@@ -14,9 +14,9 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.daldevan.playo.vo.response.VenueProduct;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
-import functions.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Base interface to support chaining model methods together into a single expression.
@@ -50,10 +50,10 @@ public interface VenueProductItemModelBuilder {
    * Both click callbacks receive the clicked View and the product.
    */
   VenueProductItemModelBuilder onProductClick(
-      TwoArgCallback<? super View, ? super VenueProduct, UnitResult> onProductClick);
+      Function2<? super View, ? super VenueProduct, Unit> onProductClick);
 
   VenueProductItemModelBuilder onInfoClick(
-      TwoArgCallback<? super View, ? super VenueProduct, UnitResult> onInfoClick);
+      Function2<? super View, ? super VenueProduct, Unit> onInfoClick);
 
   /**
    * The id overloads follow Epoxy's id rules. Keys and numbers are combined into the model's long

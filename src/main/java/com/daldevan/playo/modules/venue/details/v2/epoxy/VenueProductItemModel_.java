@@ -23,9 +23,9 @@ import com.daldevan.playo.vo.response.VenueProduct;
 
 import java.util.BitSet;
 
-import runtime.UnitResult;
+import kotlin.Unit;
 
-import functions.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Epoxy model for a VenueProductItem view that is built in code rather than inflated from a
@@ -51,9 +51,9 @@ public class VenueProductItemModel_ extends EpoxyModel<VenueProductItem> impleme
 
   private String icon_String;
 
-  private TwoArgCallback<? super View, ? super VenueProduct, UnitResult> onProductClick_TwoArgCallbackOfAndroidViewViewAndComDaldevanPlayoVoResponseVenueProductAndRuntimeUnitResult = null;
+  private Function2<? super View, ? super VenueProduct, Unit> onProductClick_TwoArgCallbackOfAndroidViewViewAndComDaldevanPlayoVoResponseVenueProductAndRuntimeUnitResult = null;
 
-  private TwoArgCallback<? super View, ? super VenueProduct, UnitResult> onInfoClick_TwoArgCallbackOfAndroidViewViewAndComDaldevanPlayoVoResponseVenueProductAndRuntimeUnitResult = null;
+  private Function2<? super View, ? super VenueProduct, Unit> onInfoClick_TwoArgCallbackOfAndroidViewViewAndComDaldevanPlayoVoResponseVenueProductAndRuntimeUnitResult = null;
 
   private StringAttributeData title_StringAttributeData = new StringAttributeData();
 
@@ -205,26 +205,26 @@ public class VenueProductItemModel_ extends EpoxyModel<VenueProductItem> impleme
    */
   @Override
   public VenueProductItemModel_ onProductClick(
-      TwoArgCallback<? super View, ? super VenueProduct, UnitResult> onProductClick) {
+      Function2<? super View, ? super VenueProduct, Unit> onProductClick) {
     onMutation();
     this.onProductClick_TwoArgCallbackOfAndroidViewViewAndComDaldevanPlayoVoResponseVenueProductAndRuntimeUnitResult = onProductClick;
     return this;
   }
 
-  public TwoArgCallback<? super View, ? super VenueProduct, UnitResult> onProductClick(
+  public Function2<? super View, ? super VenueProduct, Unit> onProductClick(
       ) {
     return onProductClick_TwoArgCallbackOfAndroidViewViewAndComDaldevanPlayoVoResponseVenueProductAndRuntimeUnitResult;
   }
 
   @Override
   public VenueProductItemModel_ onInfoClick(
-      TwoArgCallback<? super View, ? super VenueProduct, UnitResult> onInfoClick) {
+      Function2<? super View, ? super VenueProduct, Unit> onInfoClick) {
     onMutation();
     this.onInfoClick_TwoArgCallbackOfAndroidViewViewAndComDaldevanPlayoVoResponseVenueProductAndRuntimeUnitResult = onInfoClick;
     return this;
   }
 
-  public TwoArgCallback<? super View, ? super VenueProduct, UnitResult> onInfoClick(
+  public Function2<? super View, ? super VenueProduct, Unit> onInfoClick(
       ) {
     return onInfoClick_TwoArgCallbackOfAndroidViewViewAndComDaldevanPlayoVoResponseVenueProductAndRuntimeUnitResult;
   }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import com.daldevan.playo.databinding.LayoutVenueRatingAndActivityItemBinding
+import com.daldevan.playo.explore.databinding.LayoutVenueRatingAndActivityItemBinding
 
 class VenueRatingAndActivities @JvmOverloads constructor(
     context: Context,

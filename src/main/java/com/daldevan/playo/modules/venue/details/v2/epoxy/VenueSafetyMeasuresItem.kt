@@ -9,14 +9,14 @@ import android.widget.FrameLayout
 import com.daldevan.playo.R
 import com.daldevan.playo.databinding.LayoutSafetyHygieneBinding
 
-import extensions.paddingBottomRes
-import extensions.paddingEndRes
-import extensions.paddingStartRes
-import extensions.paddingTopRes
+import com.airbnb.paris.extensions.paddingBottomRes
+import com.airbnb.paris.extensions.paddingEndRes
+import com.airbnb.paris.extensions.paddingStartRes
+import com.airbnb.paris.extensions.paddingTopRes
 
-import styles.Style
+import com.airbnb.paris.styles.Style
 
-import styling.StyleBuilder
+import com.airbnb.paris.ExtendableStyleBuilder
 
 class VenueSafetyMeasuresItem @JvmOverloads constructor(
     context: Context,
@@ -47,7 +47,7 @@ class VenueSafetyMeasuresItem @JvmOverloads constructor(
         /**
          * Equal 12sdp padding on all four sides.
          */
-        val defaultStyle: Style = StyleBuilder<View>().apply {
+        val defaultStyle: Style = ExtendableStyleBuilder<View>().apply {
             paddingTopRes(R.dimen._12sdp)
             paddingBottomRes(R.dimen._12sdp)
             paddingStartRes(R.dimen._12sdp)

@@ -12,7 +12,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.StyleBuilderCallback;
 
-import r1.f_2;
+import com.airbnb.paris.styles.Style;
 
 /**
  * A builder class for model VenueSafetyMeasuresItemModel_.
@@ -67,5 +67,5 @@ public interface VenueSafetyMeasuresItemModelBuilder {
 
     VenueSafetyMeasuresItemModelBuilder withDefaultStyle();
 
-    VenueSafetyMeasuresItemModelBuilder style(f_2 style);
+    VenueSafetyMeasuresItemModelBuilder style(Style style);
 }

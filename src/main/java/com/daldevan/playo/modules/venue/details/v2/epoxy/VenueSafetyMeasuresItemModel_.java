@@ -23,9 +23,9 @@ import com.daldevan.playo.R;
 import java.lang.ref.WeakReference;
 import java.util.Objects;
 
-import m1.j_2;
+import com.airbnb.paris.StyleApplierUtils;
 
-import r1.f_2;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Epoxy model for VenueSafetyMeasuresItem. The view is built in code, so layout resources are
@@ -38,7 +38,7 @@ public class VenueSafetyMeasuresItemModel_ extends EpoxyModel<VenueSafetyMeasure
     /**
      * This style is built once and shared by every instance. New models and reset() start from it.
      */
-    private static final f_2 DEFAULT_PARIS_STYLE = new VenueSafetyMeasuresItemStyleApplier.StyleBuilder()
+    private static final Style DEFAULT_PARIS_STYLE = new VenueSafetyMeasuresItemStyleApplier.StyleBuilder()
             .addDefault()
             .build();
 
@@ -46,7 +46,7 @@ public class VenueSafetyMeasuresItemModel_ extends EpoxyModel<VenueSafetyMeasure
      * Weak cache used by withDefaultStyle(). It is rebuilt whenever it is unset or has been
      * collected. It is never the same object as DEFAULT_PARIS_STYLE.
      */
-    private static WeakReference<f_2> parisStyleReference_default;
+    private static WeakReference<Style> parisStyleReference_default;
 
     private OnModelBoundListener<VenueSafetyMeasuresItemModel_, VenueSafetyMeasuresItem> onModelBoundListener_epoxyGeneratedModel;
 
@@ -58,7 +58,7 @@ public class VenueSafetyMeasuresItemModel_ extends EpoxyModel<VenueSafetyMeasure
 
     private View.OnClickListener onItemClick_OnClickListener = null;
 
-    private f_2 style = DEFAULT_PARIS_STYLE;
+    private Style style = DEFAULT_PARIS_STYLE;
 
     @Override
     public void addTo(EpoxyController controller) {
@@ -96,7 +96,7 @@ public class VenueSafetyMeasuresItemModel_ extends EpoxyModel<VenueSafetyMeasure
             AsyncTask.THREAD_POOL_EXECUTOR.execute(new Runnable() {
                 public void run() {
                     try {
-                        j_2.a_5.a(new VenueSafetyMeasuresItemStyleApplier(item), style, DEFAULT_PARIS_STYLE);
+                        StyleApplierUtils.Companion.assertSameAttributes(new VenueSafetyMeasuresItemStyleApplier(item), style, DEFAULT_PARIS_STYLE);
                     } catch (AssertionError error) {
                         // The error is rethrown with the adapter position so the failing model can
                         // be found.
@@ -146,7 +146,7 @@ public class VenueSafetyMeasuresItemModel_ extends EpoxyModel<VenueSafetyMeasure
         return this;
     }
 
-    public VenueSafetyMeasuresItemModel_ style(f_2 style) {
+    public VenueSafetyMeasuresItemModel_ style(Style style) {
         this.onMutation();
         this.style = style;
         return this;
@@ -174,7 +174,7 @@ public class VenueSafetyMeasuresItemModel_ extends EpoxyModel<VenueSafetyMeasure
 
     public VenueSafetyMeasuresItemModel_ withDefaultStyle() {
         // Either a missing reference or a collected referent leads to a rebuild below.
-        f_2 style_default = (parisStyleReference_default == null ? null : parisStyleReference_default.get());
+        Style style_default = (parisStyleReference_default == null ? null : parisStyleReference_default.get());
         if (style_default == null) {
             style_default = new VenueSafetyMeasuresItemStyleApplier.StyleBuilder()
                     .addDefault()
@@ -326,11 +326,11 @@ public class VenueSafetyMeasuresItemModel_ extends EpoxyModel<VenueSafetyMeasure
     /**
      * Static accessors let code outside the model read the style without an instance getter.
      */
-    public static f_2 getStyle(VenueSafetyMeasuresItemModel_ model) {
+    public static Style getStyle(VenueSafetyMeasuresItemModel_ model) {
         return model.style;
     }
 
-    public static f_2 getDefaultStyle() {
+    public static Style getDefaultStyle() {
         return DEFAULT_PARIS_STYLE;
     }
 
@@ -365,8 +365,8 @@ public class VenueSafetyMeasuresItemModel_ extends EpoxyModel<VenueSafetyMeasure
         if (this.onItemClick_OnClickListener == null != (that.onItemClick_OnClickListener == null)) {
             return false;
         }
-        f_2 userStyle = this.style;
-        f_2 userStyle2 = that.style;
+        Style userStyle = this.style;
+        Style userStyle2 = that.style;
         return userStyle != null ? userStyle.equals(userStyle2) : userStyle2 == null;
     }
 
@@ -383,7 +383,7 @@ public class VenueSafetyMeasuresItemModel_ extends EpoxyModel<VenueSafetyMeasure
         result = 31 * result +
                 (this.onModelVisibilityChangedListener_epoxyGeneratedModel == null ? 0 : 1);
         result = 31 * result + (this.onItemClick_OnClickListener == null ? 0 : 1);
-        f_2 userStyle = this.style;
+        Style userStyle = this.style;
         result = 31 * result + (userStyle != null ? userStyle.hashCode() : 0);
         return result;
     }

@@ -1,21 +1,23 @@
 package com.daldevan.playo.modules.venue.details.v2.epoxy;
 
+import android.view.ViewGroupStyleApplier;
+
 import android.content.Context;
 import android.view.ViewGroup;
 
 import androidx.annotation.UiThread;
 
-import m1.i_2;
+import com.airbnb.paris.StyleApplier;
 
-import p1.e_2;
+import com.airbnb.paris.proxies.ViewGroupProxy;
 
-import r1.f_2;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Applies styles to VenueSafetyMeasuresItem. Use it on the UI thread only.
  */
 @UiThread
-public final class VenueSafetyMeasuresItemStyleApplier extends i_2<VenueSafetyMeasuresItem, VenueSafetyMeasuresItem> {
+public final class VenueSafetyMeasuresItemStyleApplier extends StyleApplier<VenueSafetyMeasuresItem, VenueSafetyMeasuresItem> {
 
     public VenueSafetyMeasuresItemStyleApplier(VenueSafetyMeasuresItem view) {
         super(view);
@@ -29,10 +31,10 @@ public final class VenueSafetyMeasuresItemStyleApplier extends i_2<VenueSafetyMe
     }
 
     @Override
-    public void applyParent(f_2 parentStyle) {
+    public void applyParent(Style parentStyle) {
         // Parent-level attributes go through a separate applier on the same view. That applier
         // shares this one's debug listener.
-        i_2<e_2, ViewGroup> parentApplier = new j.a_2(this.getView());
+        StyleApplier<ViewGroupProxy, ViewGroup> parentApplier = new ViewGroupStyleApplier(this.getView());
         parentApplier.setDebugListener(this.getDebugListener());
         parentApplier.apply(parentStyle);
     }
@@ -60,7 +62,7 @@ public final class VenueSafetyMeasuresItemStyleApplier extends i_2<VenueSafetyMe
     }
 
     public abstract static class BaseStyleBuilder<B extends BaseStyleBuilder<B, A>,
-            A extends i_2<?, ?>> extends j.a_2.a_3<B, A> {
+            A extends StyleApplier<?, ?>> extends ViewGroupStyleApplier.BaseStyleBuilder<B, A> {
 
         public BaseStyleBuilder(A applier) {
             super(applier);

@@ -9,13 +9,13 @@ import android.widget.FrameLayout
 import androidx.core.view.isVisible
 
 import com.daldevan.playo.R
-import com.daldevan.playo.databinding.LayoutVenueSubHeaderBinding
+import com.daldevan.playo.explore.databinding.LayoutVenueSubHeaderBinding
 
-import extensions.paddingStartRes
+import com.airbnb.paris.extensions.paddingStartRes
 
-import styles.Style
+import com.airbnb.paris.styles.Style
 
-import styling.StyleBuilder
+import com.airbnb.paris.ExtendableStyleBuilder
 
 class VenueSubHeaderItem @JvmOverloads constructor(
     context: Context,
@@ -51,7 +51,7 @@ class VenueSubHeaderItem @JvmOverloads constructor(
         /**
          * Only start padding is set, so the other edges keep the layout's own padding.
          */
-        val defaultStyle: Style = StyleBuilder<View>().apply {
+        val defaultStyle: Style = ExtendableStyleBuilder<View>().apply {
             paddingStartRes(R.dimen._12sdp)
         }.build()
     }

@@ -15,7 +15,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.StyleBuilderCallback;
 
-import r1.f_2;
+import com.airbnb.paris.styles.Style;
 
 /**
  * A builder class for model VenueSubHeaderItemModel_.
@@ -83,7 +83,7 @@ public interface VenueSubHeaderItemModelBuilder {
 
     VenueSubHeaderItemModelBuilder withDefaultStyle();
 
-    VenueSubHeaderItemModelBuilder style(f_2 style);
+    VenueSubHeaderItemModelBuilder style(Style style);
 
     /**
      * This sets whether the see-all button is shown.

@@ -28,9 +28,9 @@ import java.lang.ref.WeakReference;
 import java.util.BitSet;
 import java.util.Objects;
 
-import paris.StyleApplierUtils;
+import com.airbnb.paris.StyleApplierUtils;
 
-import styles.Style;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Epoxy model for a VenueSubHeaderItem view created in code. Bit 1 of

@@ -5,13 +5,13 @@ import android.view.ViewGroup;
 
 import androidx.annotation.UiThread;
 
-import appliers.ViewGroupStyleApplier;
+import android.view.ViewGroupStyleApplier;
 
-import paris.StyleApplier;
+import com.airbnb.paris.StyleApplier;
 
-import proxies.ViewGroupProxy;
+import com.airbnb.paris.proxies.ViewGroupProxy;
 
-import styles.Style;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Applies Paris styles to a VenueSubHeaderItem. It is meant for the UI thread only.

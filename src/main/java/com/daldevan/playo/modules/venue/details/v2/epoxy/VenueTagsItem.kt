@@ -9,15 +9,15 @@ import android.widget.FrameLayout
 import com.google.android.flexbox.FlexboxLayout
 import com.google.android.material.chip.Chip
 import com.daldevan.playo.R
-import com.daldevan.playo.databinding.LayoutVenueTagsBinding
+import com.daldevan.playo.explore.databinding.LayoutVenueTagsBinding
 
-import extensions.paddingEndRes
-import extensions.paddingStartRes
-import extensions.paddingTopRes
+import com.airbnb.paris.extensions.paddingEndRes
+import com.airbnb.paris.extensions.paddingStartRes
+import com.airbnb.paris.extensions.paddingTopRes
 
-import styles.Style
+import com.airbnb.paris.styles.Style
 
-import styling.StyleBuilder
+import com.airbnb.paris.ExtendableStyleBuilder
 
 class VenueTagsItem @JvmOverloads constructor(
     context: Context,
@@ -52,7 +52,7 @@ class VenueTagsItem @JvmOverloads constructor(
     }
 
     companion object {
-        val defaultStyle: Style = StyleBuilder<View>().apply {
+        val defaultStyle: Style = ExtendableStyleBuilder<View>().apply {
             paddingTopRes(R.dimen._15sdp)
             paddingStartRes(R.dimen._12sdp)
             paddingEndRes(R.dimen._12sdp)

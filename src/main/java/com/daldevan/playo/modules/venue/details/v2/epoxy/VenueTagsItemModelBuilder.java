@@ -11,7 +11,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 
 import java.util.List;
 
-import styles.Style;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Fluent setters for the tags item model. Each setter returns the builder so calls can chain.

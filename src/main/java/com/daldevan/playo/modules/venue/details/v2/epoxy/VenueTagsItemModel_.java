@@ -21,9 +21,9 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Objects;
 
-import paris.StyleApplierUtils;
+import com.airbnb.paris.StyleApplierUtils;
 
-import styles.Style;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Epoxy model for a VenueTagsItem view built in code. Every setter calls onMutation, so a change

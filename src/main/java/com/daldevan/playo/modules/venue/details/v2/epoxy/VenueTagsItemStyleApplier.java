@@ -5,13 +5,13 @@ import android.view.ViewGroup;
 
 import androidx.annotation.UiThread;
 
-import paris.StyleApplier;
+import com.airbnb.paris.StyleApplier;
 
-import proxies.ViewGroupProxy;
+import com.airbnb.paris.proxies.ViewGroupProxy;
 
-import styles.Style;
+import com.airbnb.paris.styles.Style;
 
-import views.ViewGroupStyleApplier;
+import android.view.ViewGroupStyleApplier;
 
 /**
  * Paris applier for VenueTagsItem. Attributes it does not handle go to ViewGroupStyleApplier

@@ -33,7 +33,7 @@ class AccountsController(
         state.data?.forEach {
           val profilePic = it.userInfo?.profilePicUrl
           // A missing name shows as empty text and a missing `settled` counts as unsettled.
-          val userName = it.userInfo?.fullName ?: ""
+          val userName = it.userInfo?.getFullName() ?: ""
           val settled = it.settled ?: false
           // The row id is `userId`, so ids stay unique only while each user appears once in the
           // list.

@@ -38,16 +38,16 @@ class AccountsFragment :
     // Event listener
     private val accountsController: AccountsController by lazy {
         AccountsController(
-            onProfileClickEvent = { onProfileClickEvent(it) },
-            onSettleEvent = { account, isActivityPast -> onSettleEvent(account, isActivityPast) },
-            onRevertSettlementEvent = { account, isActivityPast ->
+            onProfileClick = { onProfileClickEvent(it) },
+            onSettleClick = { account, isActivityPast -> onSettleEvent(account, isActivityPast) },
+            onRevertSettlementClick = { account, isActivityPast ->
                 onRevertSettlementEvent(
                     account,
                     isActivityPast,
                 )
             },
-            onRetry = { _ ->
-                viewModel.getAccounts(activityId, swipeToRefresh = false)
+            onRetryClick = { _ ->
+                viewModel.getAccounts(activityId, refresh = false)
             },
         )
     }
@@ -103,7 +103,7 @@ class AccountsFragment :
     override fun onResume() {
         super.onResume()
         // Reloads only on the first load or when a refresh has been flagged, not on every resume.
-        if (isInitialLoad() || refreshRequired) {
+        if (isInitialLoad || refreshRequired) {
             viewModel.getAccounts(activityId, false)
         }
     }
@@ -127,7 +127,7 @@ class AccountsFragment :
                 // null.
                 val userInfo = account.userInfo
                 firebaseAnalyticsReporter.createEvent(
-                    event = "splitwise_account_action",
+                    name = "splitwise_account_action",
                     params = mapOf(
                         "type" to "revert",
                         "activityId" to activityId,
@@ -175,7 +175,7 @@ class AccountsFragment :
                     }
                     val userInfo = account.userInfo
                     firebaseAnalyticsReporter.createEvent(
-                        event = "splitwise_account_action",
+                        name = "splitwise_account_action",
                         params = mapOf(
                             "type" to "settle",
                             "activityId" to activityId,
@@ -198,12 +198,12 @@ class AccountsFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.fragmentAccountsSwipeRefresh.setOnRefreshListener {
-            viewModel.getAccounts(activityId, swipeToRefresh = true)
+            viewModel.getAccounts(activityId, refresh = true)
         }
         epoxyController?.let {
             // The list sits inside a ViewPager, so it is configured for that before the controller
             // is attached.
-            binding.fragmentAccountsList.setInViewPager(true)
+            binding.fragmentAccountsList.isInViewPager = true
             binding.fragmentAccountsList.setController(it)
         }
     }
@@ -213,11 +213,11 @@ class AccountsFragment :
         accountsController.apply {
             // The past flag is set before setData so models built from this data see the current
             // value.
-            this.setPastActivity(isActivityPast)
+            this.isPastActivity = isActivityPast
             setData(state.accountsViewState)
         }
         // The spinner shows only for the Refreshing state, so initial loads and retries through
-        // getAccounts with swipeToRefresh false don't trigger it.
+        // getAccounts with refresh false don't trigger it.
         binding.fragmentAccountsSwipeRefresh.isRefreshing = state.accountsViewState is ViewState.Refreshing
     }
 }

@@ -7,34 +7,34 @@ import com.daldevan.playo.platform.analytics.AnalyticsReporter;
 import com.daldevan.playo.platform.analytics.FirebaseAnalytics;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import cy.b_2;
+import dagger.MembersInjector;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills an AccountsFragment's injectable fields: the view model factory declared on the MvRx base
  * fragment, the analytics reporter and the user manager.
  */
-public final class AccountsFragment_MembersInjector implements b_2<AccountsFragment> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class AccountsFragment_MembersInjector implements MembersInjector<AccountsFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<AnalyticsReporter> firebaseAnalyticsReporterProvider;
+  private final Provider<AnalyticsReporter> firebaseAnalyticsReporterProvider;
 
-  private final a_2<PlayoUserManager> userManagerProvider;
+  private final Provider<PlayoUserManager> userManagerProvider;
 
   public AccountsFragment_MembersInjector(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<AnalyticsReporter> firebaseAnalyticsReporterProvider,
-      a_2<PlayoUserManager> userManagerProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AnalyticsReporter> firebaseAnalyticsReporterProvider,
+      Provider<PlayoUserManager> userManagerProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.firebaseAnalyticsReporterProvider = firebaseAnalyticsReporterProvider;
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static b_2<AccountsFragment> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<AnalyticsReporter> firebaseAnalyticsReporterProvider,
-      a_2<PlayoUserManager> userManagerProvider) {
+  public static MembersInjector<AccountsFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AnalyticsReporter> firebaseAnalyticsReporterProvider,
+      Provider<PlayoUserManager> userManagerProvider) {
     return new AccountsFragment_MembersInjector(viewModelFactoryProvider, firebaseAnalyticsReporterProvider, userManagerProvider);
   }
 

@@ -103,11 +103,11 @@ class PlaypalAccountController(
                     redisplayedTotalExpenses.isEmpty() && unpaidExpenses.isEmpty()
 
                 TotalExpensesWithPlaypal(
-                    hasRedisplayedTotalExpenses = redisplayedTotalExpenses.isNotEmpty(),
-                    redisplayedTotalExpensesSpannableStringBuilder = redisplayedTotalExpensesSpannableStringBuilder,
-                    hasUnpaidTotalExpenses = unpaidExpenses.isNotEmpty(),
-                    unpaidTotalExpensesSpannableStringBuilder = unpaidExpensesSpannableStringBuilder,
-                    allExpensesSettled = allExpensesSettled
+                    positive = redisplayedTotalExpenses.isNotEmpty(),
+                    positivePerspective = redisplayedTotalExpensesSpannableStringBuilder,
+                    negative = unpaidExpenses.isNotEmpty(),
+                    negativePerspective = unpaidExpensesSpannableStringBuilder,
+                    settled = allExpensesSettled
                 ).id("TotalExpensesWithPlaypal")
                     .addTo(this)
 
@@ -115,18 +115,18 @@ class PlaypalAccountController(
                 // that are distinct within one build.
                 mutualActivitiesWithExpenses?.forEach { expenseActivity ->
                     MutualActivityExpenseItem(
-                        expenseActivity = expenseActivity,
-                        activityTitle = "${expenseActivity.activityInfo.hostName}'s ${expenseActivity.activityInfo.sportName} Activity",
-                        activityTitleInitials = expenseActivity.activityInfo.location,
-                        activityDate = expenseActivity.activityInfo.date?.let {
+                        expense = expenseActivity,
+                        activityName = "${expenseActivity.activityInfo.hostName}'s ${expenseActivity.activityInfo.sportName} Activity",
+                        location = expenseActivity.activityInfo.location,
+                        date = expenseActivity.activityInfo.date?.let {
                             timestampFormat.format(it)
                         } ?: "",
-                        activityPerspective = expenseActivity.formattedPerspective
+                        perspective = expenseActivity.formattedPerspective
                             ?: expenseActivity.perspective ?: "",
-                        onViewActivityExpenseDetailsClick = onViewActivityExpenseDetailsClick,
-                        onViewExpenseBreakUpClick = onViewExpenseBreakUpClick,
-                        onSettleClick = onSettleClick,
-                        onRevertClick = onRevertClick
+                        onViewActivityClickListener = onViewActivityExpenseDetailsClick,
+                        onViewExpenseBreakUpClickListener = onViewExpenseBreakUpClick,
+                        onSettleExpenseClickListener = onSettleClick,
+                        onRevertSettlementClickListener = onRevertClick
                     ).id(expenseActivity.activityInfo.activityId)
                         .addTo(this)
                 }

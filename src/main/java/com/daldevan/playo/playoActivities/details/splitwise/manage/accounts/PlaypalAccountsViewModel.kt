@@ -1,6 +1,6 @@
 package com.daldevan.playo.playoActivities.details.splitwise.manage.accounts
 
-import a00.a_2
+import io.reactivex.schedulers.Schedulers
 import com.daldevan.playo.common.ViewState
 import com.daldevan.playo.common.viewModel.AssistedViewModelFactory
 import com.daldevan.playo.common.viewModel.DaggerMavericksViewModelFactory
@@ -10,7 +10,7 @@ import com.daldevan.playo.playoActivities.details.splitwise.SplitwiseRepository
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
-import e7.r0_2
+import com.airbnb.mvrx.MavericksViewModelFactory
 
 class PlaypalAccountsViewModel @AssistedInject constructor(
     @Assisted initialState: PlaypalAccountsState,
@@ -19,21 +19,21 @@ class PlaypalAccountsViewModel @AssistedInject constructor(
 ) : MvRxViewModel<PlaypalAccountsState>(initialState) {
 
     /**
-     * isLoading is shared by every request here, so when calls overlap, the first one to finish
+     * loading is shared by every request here, so when calls overlap, the first one to finish
      * clears it while others are still running.
      */
     fun getActivityExpenses(activityId: String) {
         splitwiseRepository.getExpenses(activityId)
-            .Z(a_2.c())
-            .doOnSubscribe { setState { copy(isLoading = true) } }
-            .doOnError { setState { copy(isLoading = false) } }
+            .observeOn(Schedulers.io())
+            .doOnSubscribe { setState { copy(loading = true) } }
+            .doOnError { setState { copy(loading = false) } }
             .subscribe { response ->
-                if (response.isSuccessful) setState {
+                if (response.isSuccessful()) setState {
                     // Expenses are replaced only on success. On failure or error the previous list
                     // stays in state.
-                    copy(isLoading = false, expenses = response.expenses)
+                    copy(loading = false, expenses = response.expenses)
                 } else {
-                    setState { copy(isLoading = false) }
+                    setState { copy(loading = false) }
                 }
             }.disposeOnClear()
     }
@@ -41,25 +41,25 @@ class PlaypalAccountsViewModel @AssistedInject constructor(
 
     fun getPlaypalAccountsInfo(palId: String, refresh: Boolean = false) {
         splitwiseRepository.getAccountForPlaypal(palId)
-            .Z(a_2.c())
+            .observeOn(Schedulers.io())
             .doOnSubscribe {
                 setState {
                     copy(
-                        isLoading = true,
-                        accounts = if (!refresh) ViewState.refreshing() else ViewState.loading()
+                        loading = true,
+                        accountsViewState = if (!refresh) ViewState.refreshing() else ViewState.loading()
                     )
                 }
             }
             .doOnError {
                 setState {
                     copy(
-                        isLoading = false,
-                        accounts = ViewState.error("Something went wrong", 2)
+                        loading = false,
+                        accountsViewState = ViewState.error("Something went wrong", 2)
                     )
                 }
             }
             .subscribe { response ->
-                if (response.isSuccessful) {
+                if (response.isSuccessful()) {
                     // Activities may be absent. Spans are applied only when they are present,
                     // otherwise null is stored.
                     val spannedActivities =
@@ -68,22 +68,22 @@ class PlaypalAccountsViewModel @AssistedInject constructor(
                         // totalCost and activities are stored both inside the accounts ViewState
                         // and as separate fields, so both copies come from the same response.
                         copy(
-                            isLoading = false,
-                            accounts = ViewState.success(
+                            loading = false,
+                            accountsViewState = ViewState.success(
                                 Pair(
                                     response.data.totalCost,
                                     spannedActivities
                                 )
                             ),
-                            totalCost = response.data.totalCost,
-                            activities = spannedActivities
+                            totalExpenses = response.data.totalCost,
+                            mutualActivitiesWithExpenses = spannedActivities
                         )
                     }
                 } else {
                     setState {
                         copy(
-                            isLoading = false,
-                            accounts = ViewState.error(
+                            loading = false,
+                            accountsViewState = ViewState.error(
                                 response.message
                                     ?: "Something went wrong",
                                 2
@@ -99,19 +99,19 @@ class PlaypalAccountsViewModel @AssistedInject constructor(
         // The final true is the only difference from settleAccount, which sends false.
         val settlementRequest = SettlementRequest(userId, palId, activityId, true)
         splitwiseRepository.postSettlement(settlementRequest)
-            .Z(a_2.c())
-            .doOnSubscribe { setState { copy(isLoading = true) } }
-            .doOnError { setState { copy(isLoading = false) } }
+            .observeOn(Schedulers.io())
+            .doOnSubscribe { setState { copy(loading = true) } }
+            .doOnError { setState { copy(loading = false) } }
             .subscribe { response ->
-                if (response.isSuccessful) {
-                    setState { copy(isLoading = false) }
+                if (response.isSuccessful()) {
+                    setState { copy(loading = false) }
                     // After a successful settlement, expenses and accounts are both reloaded, with
                     // refresh true, so the screen shows the new balances. Each reload sets
-                    // isLoading back to true when it subscribes.
+                    // loading back to true when it subscribes.
                     getActivityExpenses(activityId)
                     getPlaypalAccountsInfo(palId, true)
                 } else {
-                    setState { copy(isLoading = false) }
+                    setState { copy(loading = false) }
                 }
             }.disposeOnClear()
     }
@@ -119,16 +119,16 @@ class PlaypalAccountsViewModel @AssistedInject constructor(
     fun settleAccount(userId: String, palId: String, activityId: String) {
         val settlementRequest = SettlementRequest(userId, palId, activityId, false)
         splitwiseRepository.postSettlement(settlementRequest)
-            .Z(a_2.c())
-            .doOnSubscribe { setState { copy(isLoading = true) } }
-            .doOnError { setState { copy(isLoading = false) } }
+            .observeOn(Schedulers.io())
+            .doOnSubscribe { setState { copy(loading = true) } }
+            .doOnError { setState { copy(loading = false) } }
             .subscribe { response ->
-                if (response.isSuccessful) {
-                    setState { copy(isLoading = false) }
+                if (response.isSuccessful()) {
+                    setState { copy(loading = false) }
                     getActivityExpenses(activityId)
                     getPlaypalAccountsInfo(palId, true)
                 } else {
-                    setState { copy(isLoading = false) }
+                    setState { copy(loading = false) }
                 }
             }.disposeOnClear()
     }
@@ -136,7 +136,7 @@ class PlaypalAccountsViewModel @AssistedInject constructor(
     /**
      * Setting expenses to null keeps a previously loaded list from being shown again.
      */
-    fun clearExpensesField() = setState { copy(isLoading = false, expenses = null) }
+    fun clearExpensesField() = setState { copy(loading = false, expenses = null) }
 
     @AssistedFactory
     interface Factory : AssistedViewModelFactory<PlaypalAccountsViewModel, PlaypalAccountsState> {
@@ -148,7 +148,7 @@ class PlaypalAccountsViewModel @AssistedInject constructor(
      * view model through the assisted Factory.
      */
     companion object :
-        r0_2<PlaypalAccountsViewModel, PlaypalAccountsState> by DaggerMavericksViewModelFactory<PlaypalAccountsViewModel, PlaypalAccountsState>(
+        MavericksViewModelFactory<PlaypalAccountsViewModel, PlaypalAccountsState> by DaggerMavericksViewModelFactory<PlaypalAccountsViewModel, PlaypalAccountsState>(
             PlaypalAccountsViewModel::class.java,
             null
         )

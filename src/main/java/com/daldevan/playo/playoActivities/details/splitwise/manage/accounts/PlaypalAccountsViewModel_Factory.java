@@ -3,27 +3,27 @@ package com.daldevan.playo.playoActivities.details.splitwise.manage.accounts;
 import com.daldevan.playo.playoActivities.SplitwiseLogic;
 import com.daldevan.playo.playoActivities.details.splitwise.SplitwiseRepository;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * Assisted factory: the caller supplies the initial state, and the logic and repository come from
  * providers each time get runs.
  */
 public final class PlaypalAccountsViewModel_Factory {
-  private final a_2<SplitwiseLogic> splitwiseLogicProvider;
+  private final Provider<SplitwiseLogic> splitwiseLogicProvider;
 
-  private final a_2<SplitwiseRepository> splitwiseRepositoryProvider;
+  private final Provider<SplitwiseRepository> splitwiseRepositoryProvider;
 
   public PlaypalAccountsViewModel_Factory(
-      a_2<SplitwiseLogic> splitwiseLogicProvider,
-      a_2<SplitwiseRepository> splitwiseRepositoryProvider) {
+      Provider<SplitwiseLogic> splitwiseLogicProvider,
+      Provider<SplitwiseRepository> splitwiseRepositoryProvider) {
     this.splitwiseLogicProvider = splitwiseLogicProvider;
     this.splitwiseRepositoryProvider = splitwiseRepositoryProvider;
   }
 
   public static PlaypalAccountsViewModel_Factory create(
-      a_2<SplitwiseLogic> splitwiseLogicProvider,
-      a_2<SplitwiseRepository> splitwiseRepositoryProvider) {
+      Provider<SplitwiseLogic> splitwiseLogicProvider,
+      Provider<SplitwiseRepository> splitwiseRepositoryProvider) {
     return new PlaypalAccountsViewModel_Factory(splitwiseLogicProvider, splitwiseRepositoryProvider);
   }
 

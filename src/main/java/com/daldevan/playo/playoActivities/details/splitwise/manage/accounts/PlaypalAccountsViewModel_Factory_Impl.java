@@ -1,8 +1,8 @@
 package com.daldevan.playo.playoActivities.details.splitwise.manage.accounts;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.e_2;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to the PlaypalAccountsViewModel.Factory interface, so callers pass only the
@@ -21,10 +21,10 @@ public final class PlaypalAccountsViewModel_Factory_Impl implements PlaypalAccou
   }
 
   /**
-   * Passes the adapter to e_2.a and returns the result as an a_2 of the factory.
+   * Passes the adapter to InstanceFactory.create and returns the result as a Provider of the factory.
    */
-  public static a_2<PlaypalAccountsViewModel.Factory> create(
+  public static Provider<PlaypalAccountsViewModel.Factory> create(
       PlaypalAccountsViewModel_Factory delegateFactory) {
-    return e_2.a(new PlaypalAccountsViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new PlaypalAccountsViewModel_Factory_Impl(delegateFactory));
   }
 }

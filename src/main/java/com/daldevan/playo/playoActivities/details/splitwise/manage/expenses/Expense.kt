@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
 import com.daldevan.playo.playoActivities.details.splitwise.manage.expenses.comments.Comment
+import kotlinx.parcelize.parcelableCreator
 
 data class Expense(
     @SerializedName("expenseId")
@@ -125,7 +126,7 @@ data class Expense(
             else{
                 val temp = arrayListOf<Comment>()
                 repeat(financeInfo.readInt()){
-                    temp.add(Comment.createFromParcel(financeInfo))
+                    temp.add(parcelableCreator<Comment>().createFromParcel(financeInfo))
                 }
                 temp
             }
@@ -171,7 +172,7 @@ data class Expense(
                     else->{
                         val temp = arrayListOf<NonPlayoUser>()
                         repeat(financeInfo.readInt()){
-                            temp.add(NonPlayoUser.createFromParcel(financeInfo))
+                            temp.add(parcelableCreator<NonPlayoUser>().createFromParcel(financeInfo))
                         }
                         temp
                     }

@@ -21,8 +21,8 @@ class ExpensesController(
                 // alongside expense rows.
                 SplitwisePlaceholder(
                     title = "No Expense Recorded",
-                    subtitle = "Expenses added by players will appear here!",
-                    onPrimaryButtonClickListener = onAddExpenseClick,
+                    description = "Expenses added by players will appear here!",
+                    onActionClick = onAddExpenseClick,
                 ).id("ExpensesPlaceholder")
                     .addIf(state.data.isNullOrEmpty(), this)
 

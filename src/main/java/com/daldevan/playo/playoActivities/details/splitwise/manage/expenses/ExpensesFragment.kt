@@ -47,7 +47,7 @@ class ExpensesFragment : MvRxViewModelFragment(), ExpensesFragmentUiEvent {
             { onAddExpenseEvent() },
             { onEditExpenseEvent(it) },
             { onCommentExpenseEvent(it) },
-            { viewModel.getExpenses(activityId = activityId, forceFetch = false) }
+            { viewModel.getExpenses(activityId = activityId, refresh = false) }
         )
     }
 
@@ -65,16 +65,16 @@ class ExpensesFragment : MvRxViewModelFragment(), ExpensesFragmentUiEvent {
         if (expense.comments.isNullOrEmpty()) {
             val sheet = AddCommentForExpenseSheet()
             sheet.arguments = bundleOf("expenseId" to expense.expenseId)
-            sheet.setOnDismiss { commentAdded ->
-                if (commentAdded) viewModel.getExpenses(activityId, forceFetch = true)
+            sheet.onDismiss = { commentAdded ->
+                if (commentAdded) viewModel.getExpenses(activityId, refresh = true)
             }
             sheet.show(childFragmentManager, AddCommentForExpenseSheet::class.simpleName)
         } else {
             navController
                 .navigate(
                     ManageExpensesFragmentDirections.actionManageExpensesFragmentToExpenseCommentsFragment(
-                        activityId = activityId,
-                        expenseId = expense.expenseId ?: error("expenseId is needed to navigate to ManageExpensesFragment")
+                        activityId,
+                        expense.expenseId ?: error("expenseId is needed to navigate to ManageExpensesFragment")
                     )
                 )
         }
@@ -97,7 +97,7 @@ class ExpensesFragment : MvRxViewModelFragment(), ExpensesFragmentUiEvent {
         // Fetches on the first load or a pending refresh; only a refresh forces the network, and
         // its request is then marked complete under this class's simple name.
         if (isInitialLoad || refreshRequired) {
-            viewModel.getExpenses(activityId, forceFetch = refreshRequired)
+            viewModel.getExpenses(activityId, refresh = refreshRequired)
             if (refreshRequired) NetworkRefreshManager.completeRequest(this::class.java.simpleName)
         }
     }
@@ -108,9 +108,9 @@ class ExpensesFragment : MvRxViewModelFragment(), ExpensesFragmentUiEvent {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.fragmentExpensesSwipeRefresh.setOnRefreshListener { viewModel.getExpenses(activityId, forceFetch = true) }
+        binding.fragmentExpensesSwipeRefresh.setOnRefreshListener { viewModel.getExpenses(activityId, refresh = true) }
         epoxyController?.let {
-            binding.fragmentExpensesList.setInViewPager(true)
+            binding.fragmentExpensesList.isInViewPager = true
             binding.fragmentExpensesList.setController(it)
         }
     }

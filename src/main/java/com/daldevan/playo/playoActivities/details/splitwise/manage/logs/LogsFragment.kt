@@ -70,7 +70,7 @@ class LogsFragment : MvRxViewModelFragment() {
             fragmentLogsSwipeRefresh.setOnRefreshListener { viewModel.getLogs(activityId, true) }
 
             epoxyController?.let {
-                fragmentLogsList.setInViewPager(true)
+                fragmentLogsList.isInViewPager = true
                 fragmentLogsList.setController(it)
             }
         }

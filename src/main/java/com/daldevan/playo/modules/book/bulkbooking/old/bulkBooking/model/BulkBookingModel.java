@@ -20,7 +20,7 @@ import com.daldevan.playo.modules.book.bulkbooking.old.bulkBooking.model.pojo.Ge
 import com.daldevan.playo.modules.book.bulkbooking.old.bulkBooking.model.pojo.GetBulkBookingPrefResponse;
 import com.daldevan.playo.modules.book.bulkbooking.old.bulkBooking.model.pojo.PostBulkBookingAvailability;
 
-import gz.b_2;
+import io.reactivex.exceptions.Exceptions;
 
 import io.reactivex.observers.DisposableSingleObserver;
 
@@ -57,7 +57,7 @@ public class BulkBookingModel {
 
                     // An empty list is never delivered. It becomes the no-sports message instead.
                     if (results.size() == 0)
-                        throw b_2.a(new DisplayMessageException(PlayoApplication.getInstance().getApplicationContext().getString(R.string.bulk_booking_error_no_sports)));
+                        throw Exceptions.propagate(new DisplayMessageException(PlayoApplication.getInstance().getApplicationContext().getString(R.string.bulk_booking_error_no_sports)));
 
                     return results;
                 })
@@ -86,7 +86,7 @@ public class BulkBookingModel {
                     // A non-success status surfaces the server's message. data is returned only
                     // when requestStatus is 1.
                     if (!NetworkResponseBodyHelper.isSuccess(getBulkAvailabilityResponse)) {
-                        throw b_2.a(new DisplayMessageException(getBulkAvailabilityResponse.message));
+                        throw Exceptions.propagate(new DisplayMessageException(getBulkAvailabilityResponse.message));
                     }
                     return getBulkAvailabilityResponse.data;
                 })
@@ -99,7 +99,7 @@ public class BulkBookingModel {
                 .d(RxSchedulerAndMapperHelper.applyIoMainSchedulersToSingle2())
                 .s((GetBulkBookingPrefResponse getBulkBookingPrefResponse) -> {
                     if (!NetworkResponseBodyHelper.isSuccess(getBulkBookingPrefResponse)) {
-                        throw b_2.a(new DisplayMessageException(getBulkBookingPrefResponse.message));
+                        throw Exceptions.propagate(new DisplayMessageException(getBulkBookingPrefResponse.message));
                     }
                     return getBulkBookingPrefResponse.data;
                 })
@@ -118,7 +118,7 @@ public class BulkBookingModel {
                 .getAvailabilityForConflictResolve(venueId, sportId, date, UserPrefUtil.getUserIdFromPref(), 0)
                 .s((GetAvailabilityHelper.AvailabilityResponse getAvailabilityResponse) -> {
                     if (!NetworkResponseBodyHelper.isSuccess(getAvailabilityResponse)) {
-                        throw b_2.a(new DisplayMessageException(getAvailabilityResponse.message));
+                        throw Exceptions.propagate(new DisplayMessageException(getAvailabilityResponse.message));
                     }
 
                     List<GetAvailabilityHelper.AvailabilitySlot> finallyFilledSlots = new ArrayList<>();

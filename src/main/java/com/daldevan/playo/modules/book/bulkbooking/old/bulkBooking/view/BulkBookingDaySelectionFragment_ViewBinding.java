@@ -14,7 +14,7 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import com.daldevan.playo.R;
 
-import viewbinding.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Wires the fragment's fields and click handlers to the inflated view and clears them again in

@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
-import b00.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 import com.daldevan.playo.PlayoApplication;
 import com.daldevan.playo.common.CustomActivity;
@@ -115,11 +115,11 @@ public class BulkBookingViewModel extends SubscriptionHandlingViewModel {
     private MutableLiveData<List<BulkBookingDateRange>> mUnavailableDatesObservable = new MutableLiveData<>();
     private MutableLiveData<String> mDisplayTimeObservable = new MutableLiveData<>();
 
-    private final b_2<String> mProgressDialogPublisher;
+    private final PublishSubject<String> mProgressDialogPublisher;
 
-    private final b_2<Boolean> mKarmaToolTipPublisher;
+    private final PublishSubject<Boolean> mKarmaToolTipPublisher;
 
-    private final b_2<ErrorState> mErrorStatePublisher;
+    private final PublishSubject<ErrorState> mErrorStatePublisher;
 
     // Payment process
     private MutableLiveData<ReserveCourts> mReserveCourtsObservable = new MutableLiveData<>();
@@ -127,13 +127,13 @@ public class BulkBookingViewModel extends SubscriptionHandlingViewModel {
 
     public BulkBookingViewModel() {
         mTitleObservable.setValue("Bulk Book");
-        mProgressDialogPublisher = b_2.G0();
-        mKarmaToolTipPublisher = b_2.G0();
-        mErrorStatePublisher = b_2.G0();
-        mBottomDialogErrorStatePublisher = b_2.G0();
-        mBookingSuccessPublisher = b_2.G0();
-        mResolveCourtDataPublisher = b_2.G0();
-        mReserveCourtsProcessPaymentPublisher = b_2.G0();
+        mProgressDialogPublisher = PublishSubject.create();
+        mKarmaToolTipPublisher = PublishSubject.create();
+        mErrorStatePublisher = PublishSubject.create();
+        mBottomDialogErrorStatePublisher = PublishSubject.create();
+        mBookingSuccessPublisher = PublishSubject.create();
+        mResolveCourtDataPublisher = PublishSubject.create();
+        mReserveCourtsProcessPaymentPublisher = PublishSubject.create();
         // Dates start empty, so the user has to choose both.
         initStartAndEndDates(30);
         mSelectedDaysObservable.setValue(new ArrayList<>());
@@ -172,38 +172,38 @@ public class BulkBookingViewModel extends SubscriptionHandlingViewModel {
     public LiveData<BulkBookingPreferences> getBulkBookingPreferences() {
         return mBulkBookingPreferences;
     }
-    public b_2<String> getProgressDialogPublisher() {
+    public PublishSubject<String> getProgressDialogPublisher() {
         return mProgressDialogPublisher;
     }
-    public b_2<Boolean> getKarmaToolTipPublisher() {
+    public PublishSubject<Boolean> getKarmaToolTipPublisher() {
         return mKarmaToolTipPublisher;
     }
-    public b_2<ErrorState> getErrorStatePublisher() {
+    public PublishSubject<ErrorState> getErrorStatePublisher() {
         return mErrorStatePublisher;
     }
 
 
-    private final b_2<ErrorState> mBottomDialogErrorStatePublisher;
-    private final b_2<List<Booking>> mBookingSuccessPublisher;
+    private final PublishSubject<ErrorState> mBottomDialogErrorStatePublisher;
+    private final PublishSubject<List<Booking>> mBookingSuccessPublisher;
 
-    public b_2<ErrorState> getBottomDialogErrorStatePublisher() {
+    public PublishSubject<ErrorState> getBottomDialogErrorStatePublisher() {
         return mBottomDialogErrorStatePublisher;
     }
 
-    public b_2<List<Booking>> getBookingSuccessPublisher() {
+    public PublishSubject<List<Booking>> getBookingSuccessPublisher() {
         return mBookingSuccessPublisher;
     }
 
 
-    private b_2<BulkBookingResolveCourtDialog.ResolveCourtData> mResolveCourtDataPublisher;
+    private PublishSubject<BulkBookingResolveCourtDialog.ResolveCourtData> mResolveCourtDataPublisher;
 
-    private final b_2<Pair<ReserveCourts, GetBookingsHelper.BookingsResponse>> mReserveCourtsProcessPaymentPublisher;
+    private final PublishSubject<Pair<ReserveCourts, GetBookingsHelper.BookingsResponse>> mReserveCourtsProcessPaymentPublisher;
 
-    public b_2<BulkBookingResolveCourtDialog.ResolveCourtData> getResolveCourtDataPublisher() {
+    public PublishSubject<BulkBookingResolveCourtDialog.ResolveCourtData> getResolveCourtDataPublisher() {
         return mResolveCourtDataPublisher;
     }
 
-    public b_2<Pair<ReserveCourts, GetBookingsHelper.BookingsResponse>> getReserveCourtsProcessPaymentPublisher() {
+    public PublishSubject<Pair<ReserveCourts, GetBookingsHelper.BookingsResponse>> getReserveCourtsProcessPaymentPublisher() {
         return mReserveCourtsProcessPaymentPublisher;
     }
 

@@ -3,10 +3,10 @@ package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.broadcast
 import android.app.Dialog
 import android.view.LayoutInflater
 import androidx.fragment.app.setFragmentResult
-import b40.a_2
+import me.saket.bettermovementmethod.BetterLinkMovementMethod
 import com.daldevan.playo.common.fragment.BaseMvRxBottomSheetDialogFragment
 import com.daldevan.playo.playoActivities.databinding.LayoutBroadcastMessageBinding
-import com.daldevan.playo.util.bundleOf
+import androidx.core.os.bundleOf
 
 class BroadcastMessageSheet : BaseMvRxBottomSheetDialogFragment() {
 
@@ -26,7 +26,7 @@ class BroadcastMessageSheet : BaseMvRxBottomSheetDialogFragment() {
         dialog.setContentView(binding.root)
 
         binding.sheetEditText.apply {
-            movementMethod = a_2.e()
+            movementMethod = BetterLinkMovementMethod.getInstance()
             setText(shareText)
             // Puts the cursor after the prefilled text, e.g. offset 12 for a 12-character message.
             setSelection(shareText.length)

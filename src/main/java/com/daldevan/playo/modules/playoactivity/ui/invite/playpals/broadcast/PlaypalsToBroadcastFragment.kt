@@ -204,7 +204,7 @@ class PlaypalsToBroadcastFragment : MvRxViewModelFragment() {
 
     override fun epoxyController() = playpalsToBroadcastController
 
-    override fun getViewResource(): Int = 2131558746
+    override val viewResource: Int = 2131558746
 
     override fun invalidate(): Unit = withState(viewModel) {
         // The title shows the current selection count, e.g. "Broadcast (3)".

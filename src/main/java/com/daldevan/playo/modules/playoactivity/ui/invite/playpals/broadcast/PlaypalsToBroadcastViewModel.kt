@@ -66,7 +66,7 @@ class PlaypalsToBroadcastViewModel @AssistedInject constructor(
                     }
                 }
                 .subscribe { response ->
-                    if (response.isSuccessful) {
+                    if (response.isSuccessful()) {
                         setState {
                             copy(broadcast = Success(true))
                         }
@@ -174,7 +174,7 @@ class PlaypalsToBroadcastViewModel @AssistedInject constructor(
                     }
                 }
                 .subscribe { response ->
-                    if (response.isSuccessful) {
+                    if (response.isSuccessful()) {
                         // The state snapshot is from when the request was built, so paging uses
                         // the page that was requested, not any later value.
                         val nextPage = state.nextPage

@@ -1,8 +1,8 @@
 package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.broadcast;
 
-import f00.Provider;
+import javax.inject.Provider;
 
-import fy.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Forwards PlaypalsToBroadcastViewModel.Factory.create to the delegate, so view models are built

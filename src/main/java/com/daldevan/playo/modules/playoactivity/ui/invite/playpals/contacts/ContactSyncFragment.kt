@@ -60,7 +60,7 @@ class ContactSyncFragment : MvRxViewModelFragment(), ContactSyncFragmentUiEvent 
     lateinit var userManager: PlayoUserManager
     lateinit var chatManager: ChatManager
     lateinit var shareActivityIntentUseCase: ShareActivityIntentUseCase
-    private var shouldTrySyncingContactsIfPermissionWasGiven = false
+    internal var shouldTrySyncingContactsIfPermissionWasGiven = false
     private val rxPermissions: RxPermissions by lazy {
         RxPermissions(this@ContactSyncFragment)
     }
@@ -126,7 +126,7 @@ class ContactSyncFragment : MvRxViewModelFragment(), ContactSyncFragmentUiEvent 
             )
             PlayoAnalytics.logEvent(
                 "playpal_chat",
-                com.daldevan.playo.util.bundleOf("id" to user.userId, "source" to "action_button")
+                androidx.core.os.bundleOf("id" to user.userId, "source" to "action_button")
             )
         } catch (e: Exception) {
             Timber.e(e)
@@ -418,7 +418,7 @@ class ContactSyncFragment : MvRxViewModelFragment(), ContactSyncFragmentUiEvent 
         withState(viewModel) { state ->
             contactSyncController.setData(state)
             // The invite-contacts button stays visible only until contacts have been synced once.
-            binding.inviteContactsBtn.isVisible = !state.isSyncedPreviously
+            binding.inviteContactsBtn.isVisible = !state.isSyncedPreviously()
         }
     }
 

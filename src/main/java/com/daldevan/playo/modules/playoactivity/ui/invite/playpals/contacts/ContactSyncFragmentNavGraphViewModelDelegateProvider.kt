@@ -1,5 +1,8 @@
+@file:OptIn(InternalMavericksApi::class)
+
 package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
 
+import com.airbnb.mvrx.InternalMavericksApi
 import androidx.navigation.NavBackStackEntry
 import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.MavericksDelegateProvider

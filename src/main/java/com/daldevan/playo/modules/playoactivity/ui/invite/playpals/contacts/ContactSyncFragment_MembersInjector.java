@@ -8,7 +8,7 @@ import com.daldevan.playo.playoUser.PlayoUserManager;
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of ContactSyncFragment from four providers. The fields are assigned

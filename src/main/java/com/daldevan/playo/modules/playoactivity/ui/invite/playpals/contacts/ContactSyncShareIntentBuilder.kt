@@ -24,7 +24,7 @@ public class ContactSyncShareIntentBuilder(
       // WhatsApp is used only when installed; otherwise the message goes by SMS.
       if (fragment.isAppInstalled("com.whatsapp")) {
         val encodedMessage = Uri.encode(shareText)
-        var countryCode = fragment.userManager.userInfo.countryCode
+        var countryCode = fragment.userManager.getUserInfo().countryCode
         // The contact's code wins; the user's code applies only when it is null or empty. Example:
         // "+1" and "555 01" give "155501".
         val contactCountryCode = phone.countryCode ?: ""

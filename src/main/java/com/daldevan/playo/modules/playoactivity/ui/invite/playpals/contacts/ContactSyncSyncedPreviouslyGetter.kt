@@ -4,5 +4,5 @@ internal class ContactSyncSyncedPreviouslyGetter : Function1<ContactSyncState, B
   /**
    * Selector for the previously-synced flag, to subscribe to that property alone.
    */
-  public override operator fun invoke(state: ContactSyncState): Boolean = state.isSyncedPreviously
+  public override operator fun invoke(state: ContactSyncState): Boolean = state.isSyncedPreviously()
 }

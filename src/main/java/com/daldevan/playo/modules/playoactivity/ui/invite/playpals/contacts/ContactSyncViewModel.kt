@@ -40,7 +40,7 @@ class ContactSyncViewModel @AssistedInject constructor(
             val user = userManager.getUserInfo()
             // When no sync time is stored, the initial state is kept.
             user.getLastContactSyncedAt()?.let { lastSyncedOnTimeStamp ->
-                setState(SetLastSyncedOnTimeStamp(lastSyncedOnTimeStamp))
+                setState(LastSyncedOnTimeStampUpdate(lastSyncedOnTimeStamp))
             }
         }
         // This runs as soon as the coroutine is launched, before the user lookup finishes.
@@ -50,17 +50,17 @@ class ContactSyncViewModel @AssistedInject constructor(
     fun getSyncedContactOnPlayo(page: Int) {
         userRepository.getSyncedContactOnPlayo(page, activityId, listOf(0, 1))
             .subscribeOn(Schedulers.io())
-            .doOnSubscribe { setState(SyncContactsOnPlayoLoading) }
-            .doOnError { error -> setState(SyncContactsOnPlayoError(error, this@ContactSyncViewModel)) }
+            .doOnSubscribe { setState(OnPlayoLoadingUpdate) }
+            .doOnError { error -> setState(OnPlayoErrorUpdate(error, this@ContactSyncViewModel)) }
             .subscribe { response ->
                 if (response.isSuccessful()) {
-                    setState(SyncContactsOnPlayoSuccess(response))
+                    setState(OnPlayoSuccessUpdate(response))
                     // The page-0 reset is applied after the success state, so the first page is
                     // stored before the reset runs.
                     if (page == 0)
                         setState(ResetOnPlayoPage)
                 } else {
-                    setState(SyncContactsOnPlayoFailure(response, this@ContactSyncViewModel))
+                    setState(OnPlayoResponseErrorUpdate(response, this@ContactSyncViewModel))
                 }
             }.disposeOnClear()
     }
@@ -69,18 +69,18 @@ class ContactSyncViewModel @AssistedInject constructor(
         viewModelScope.launch {
             userRepository.getContactsOnPlayo(activityId)
                 .cachedIn(viewModelScope)
-                .collect(SyncedContactsCollector(this@ContactSyncViewModel))
+                .collect { setSyncedContacts(it) }
         }
     }
 
     fun inviteContactToActivity(playpal: PlayoActivityUser) {
         activityRepository.invitePlaypalToActivity(activityId, playpal.getUserId())
             .subscribeOn(Schedulers.io())
-            .doOnSubscribe { setState(InvitePlaypalLoading(playpal)) }
+            .doOnSubscribe { setState(PlaypalLoadingUpdate(playpal)) }
             .doOnError {
-                setState(InvitePlaypalError)
+                setState(InviteFailedUpdate)
             }
-            .subscribe(InviteContactToActivityResult(playpal, this))
+            .subscribe(InviteResponseHandler(playpal, this))
             .disposeOnClear()
     }
 
@@ -89,11 +89,11 @@ class ContactSyncViewModel @AssistedInject constructor(
             .subscribeOn(Schedulers.io())
             .subscribe { response ->
                 if (response.isSuccessful()) {
-                    setState(NotifyPlaypalSuccess)
+                    setState(ContactSyncViewModelNotifyContactAboutActivity1_1)
                     // The notified flag is set only after a successful response.
                     updateNotifiedPlaypals(playpal.getUserId(), true)
                 } else {
-                    setState(NotifyPlaypalFailure)
+                    setState(ContactSyncViewModelNotifyContactAboutActivity1_2)
                 }
             }.disposeOnClear()
     }
@@ -101,14 +101,14 @@ class ContactSyncViewModel @AssistedInject constructor(
     fun syncContacts(contactsToBeSynced: List<LocalContact>) {
         userRepository.syncContacts(contactsToBeSynced)
             .subscribeOn(Schedulers.io())
-            .doOnSubscribe { setState(SyncContactsLoading) }
-            .doOnError { error -> setState(SyncContactsError(error)) }
+            .doOnSubscribe { setState(ContactSyncViewModelSyncContacts1_1) }
+            .doOnError { error -> setState(ContactSyncViewModelSyncContacts2_1(error)) }
             .subscribe { response ->
                 if (response.isSuccessful()) {
                     // The local sync time is updated before SyncContactsDone, so the done state
                     // already carries it.
                     updateLastSyncedOnTimeStampLocally()
-                    setState(SyncContactsDone)
+                    setState(ContactSyncViewModelSyncContacts3_1)
                     getSyncedContactOnPlayo(0)
                     getSyncedContactNotOnPlayo(0)
                 } else {
@@ -117,7 +117,7 @@ class ContactSyncViewModel @AssistedInject constructor(
                     // loads start.
                     getSyncedContactOnPlayo(0)
                     getSyncedContactNotOnPlayo(0)
-                    setState(SyncContactsFailure(response, this@ContactSyncViewModel))
+                    setState(ContactSyncViewModelSyncContacts3_2(response, this@ContactSyncViewModel))
                 }
             }.disposeOnClear()
     }
@@ -125,19 +125,19 @@ class ContactSyncViewModel @AssistedInject constructor(
     internal fun updateInvitedPlaypals(user: PlayoActivityUser) {
         viewModelScope.launch {
             withState {
-                UpdateInvitedPlaypalState(user, this@ContactSyncViewModel).invoke(it)
+                ContactSyncViewModelUpdateInvitedPlaypals1_1(user, this@ContactSyncViewModel).invoke(it)
             }
         }
     }
 
     private fun updateLastSyncedOnTimeStampLocally() {
-        setState(UpdateLastSyncedOnTimeStampLocally)
+        setState(ContactSyncViewModelUpdateLastSyncedOnTimeStampLocally1)
     }
 
     private fun updateNotifiedPlaypals(userId: String, isNotified: Boolean) {
         viewModelScope.launch {
             withState {
-                UpdateNotifiedPlaypalState(
+                NotifiedPlaypalsUpdate(
                     userId,
                     isNotified,
                     this@ContactSyncViewModel
@@ -157,16 +157,16 @@ class ContactSyncViewModel @AssistedInject constructor(
             userRepository.getSyncedContactOnPlayo(page, activityId, listOf(2), 15)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe { subscription ->
-                    SyncContactsNotOnPlayoLoading(
+                    NotOnPlayoLoadingHandler(
                         this@ContactSyncViewModel,
                         it
                     ).invoke(subscription)
                 }
                 .doOnError { error ->
-                    SyncContactsNotOnPlayoError(this@ContactSyncViewModel).invoke(error)
+                    NotOnPlayoErrorHandler(this@ContactSyncViewModel).invoke(error)
                 }
                 .subscribe { response ->
-                    SyncContactsNotOnPlayoSuccess(
+                    NotOnPlayoResponseHandler(
                         page,
                         it,
                         this@ContactSyncViewModel
@@ -176,19 +176,19 @@ class ContactSyncViewModel @AssistedInject constructor(
     }
 
     fun resetErrorMessage() {
-        setState(ResetErrorMessage)
+        setState(ContactSyncViewModelResetErrorMessage1)
     }
 
     fun resetInvitePlaypalEvent() {
-        setState(ResetInvitePlaypalEvent)
+        setState(ContactSyncViewModelResetInvitePlaypalEvent1)
     }
 
     fun resetScrollToTop() {
-        setState(ResetScrollToTop)
+        setState(ContactSyncViewModelResetScrollToTop1)
     }
 
     fun setSyncInProgressState() {
-        setState(SetSyncInProgressState)
+        setState(ContactSyncViewModelSetSyncInProgressState1)
     }
 
     /**
@@ -204,4 +204,11 @@ class ContactSyncViewModel @AssistedInject constructor(
     interface Factory : AssistedViewModelFactory<ContactSyncViewModel, ContactSyncState> {
         override fun create(state: ContactSyncState): ContactSyncViewModel
     }
+
+    /**
+     * Lets the update and handler classes of this screen reduce the state from outside.
+     */
+    internal fun updateState(reducer: ContactSyncState.() -> ContactSyncState) = setState(reducer)
 }
+
+internal fun ContactSyncViewModel.setState(reducer: ContactSyncState.() -> ContactSyncState) = updateState(reducer)

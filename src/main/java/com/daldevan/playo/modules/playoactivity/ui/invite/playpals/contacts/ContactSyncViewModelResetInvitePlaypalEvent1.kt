@@ -1,13 +1,13 @@
 package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
 
-import e7.g1_2
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
+import com.airbnb.mvrx.Uninitialized
 
 internal object ContactSyncViewModelResetInvitePlaypalEvent1 : Lambda<ContactSyncState>(1),
     Function1<ContactSyncState, ContactSyncState> {
     override fun invoke(oldState: ContactSyncState): ContactSyncState {
         // Overwrites the invite event that UpdateInvitedPlaypals sets to the updated user.
-        return oldState.copy(invitePlaypalEvent = g1_2.e)
+        return oldState.copy(invitePlaypalEvent = Uninitialized)
     }
 }

@@ -1,6 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
 
-import e7.f1_2
+import com.airbnb.mvrx.Success
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
@@ -9,7 +9,7 @@ internal object ContactSyncViewModelSyncContacts3_1 : Lambda<ContactSyncState>(1
     override fun invoke(oldState: ContactSyncState): ContactSyncState {
         // Takes no input, so the stored value is always true whatever the response held.
         return oldState.copy(
-            syncState = f1_2(true),
+            syncState = Success(true),
         )
     }
 }

@@ -1,7 +1,7 @@
 package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
 
 import com.daldevan.playo.common.network.GenericResponse
-import e7.k_2
+import com.airbnb.mvrx.Fail
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
@@ -13,7 +13,7 @@ internal class ContactSyncViewModelSyncContacts3_2(
         // A null response message falls back to the generic error string; an empty message is not
         // null and is kept as is.
         return oldState.copy(
-            syncState = k_2(
+            syncState = Fail(
                 Throwable(
                     response.message ?: viewModel.stringResourceProvider.getString(
                         com.daldevan.playo.common.R.string.error_generic_error_message

@@ -2,7 +2,7 @@ package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
 
 import androidx.paging.map
 import com.daldevan.playo.playoUser.PlayoActivityUser
-import e7.f1_2
+import com.airbnb.mvrx.Success
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
@@ -21,8 +21,8 @@ internal class ContactSyncViewModelUpdateInvitedPlaypals1_1(
 
         viewModel.setState {
             copy(
-                contactsOnPlayo = f1_2(updatedUsers),
-                invitePlaypalEvent = f1_2(updatedUser)
+                contactsOnPlayo = Success(updatedUsers),
+                invitePlaypalEvent = Success(updatedUser)
             )
         }
 
@@ -33,7 +33,7 @@ internal class ContactSyncViewModelUpdateInvitedPlaypals1_1(
 
             if (newData != null) {
                 viewModel.setState {
-                    copy(contactsOnPlayoPaged = f1_2(newData))
+                    copy(contactsOnPlayoPaged = Success(newData))
                 }
             }
         }

@@ -1,7 +1,7 @@
 package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
 
 import com.daldevan.playo.playoUser.PlayoActivityUser
-import e7.f1_2
+import com.airbnb.mvrx.Success
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
@@ -10,6 +10,6 @@ internal class ContactSyncViewModelUpdateNotifiedPlaypals1_1_2_1(
 ) : Lambda<ContactSyncState>(1), Function1<ContactSyncState, ContactSyncState> {
     override fun invoke(oldState: ContactSyncState): ContactSyncState {
         // Replaces the whole non-paged list; contactsOnPlayoPaged is left for its own reducer.
-        return oldState.copy(contactsOnPlayo = f1_2(list))
+        return oldState.copy(contactsOnPlayo = Success(list))
     }
 }

@@ -2,7 +2,7 @@ package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
 
 import androidx.paging.PagingData
 import com.daldevan.playo.playoUser.PlayoActivityUser
-import e7.f1_2
+import com.airbnb.mvrx.Success
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
@@ -11,6 +11,6 @@ internal class ContactSyncViewModelUpdateNotifiedPlaypals1_1_4_1(
 ) : Lambda<ContactSyncState>(1), Function1<ContactSyncState, ContactSyncState> {
     override fun invoke(oldState: ContactSyncState): ContactSyncState {
         // Replaces the paged data as a whole; the plain contactsOnPlayo list is not touched here.
-        return oldState.copy(contactsOnPlayoPaged = f1_2(data))
+        return oldState.copy(contactsOnPlayoPaged = Success(data))
     }
 }

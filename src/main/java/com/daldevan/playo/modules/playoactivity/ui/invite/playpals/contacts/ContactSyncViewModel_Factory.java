@@ -5,7 +5,7 @@ import com.daldevan.playo.modules.playoactivity.repository.PlayoActivityReposito
 import com.daldevan.playo.modules.user.repository.UserRepository;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ContactSyncViewModel from an initial state given on each call. The other four

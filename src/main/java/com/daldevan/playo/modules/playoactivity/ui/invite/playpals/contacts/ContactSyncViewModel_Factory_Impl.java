@@ -1,8 +1,8 @@
 package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to the ContactSyncViewModel.Factory interface. create only forwards the

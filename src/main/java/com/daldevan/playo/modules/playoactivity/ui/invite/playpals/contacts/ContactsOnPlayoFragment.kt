@@ -42,7 +42,7 @@ import com.daldevan.playo.modules.user.profile.messageRequest.send.SendMessageRe
 import com.daldevan.playo.playoActivities.databinding.FragmentContactsOnPlayoBinding
 import com.daldevan.playo.playoUser.PlayoActivityUser
 import com.daldevan.playo.playoUser.PlayoUserManager
-import com.daldevan.playo.util.bundleOf as playoBundleOf
+import androidx.core.os.bundleOf as playoBundleOf
 import com.daldevan.playo.util.canInvite
 import com.daldevan.playo.util.navigateSafely
 

@@ -1,15 +1,15 @@
 package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
 
-import e7.FailState
+import com.airbnb.mvrx.Fail
 
-object InviteFailedUpdate : ContactSyncState.() -> ContactSyncState {
+object InviteFailedUpdate : (ContactSyncState) -> ContactSyncState {
 
     /**
      * Uses fixed English text for the failure, not a string resource.
      */
     override fun invoke(state: ContactSyncState): ContactSyncState {
         return state.copy(
-            playpalLoading = FailState(Throwable("Something went wrong"))
+            playpalLoading = Fail(Throwable("Something went wrong"))
         )
     }
 

@@ -8,7 +8,7 @@ class InviteResponseHandler(
     private val viewModel: ContactSyncViewModel
 ) : (InvitePlaypalResponse) -> Unit {
     override fun invoke(response: InvitePlaypalResponse) {
-        if (response.isSuccessful) {
+        if (response.isSuccessful()) {
             // Only on success does the playpal take the server status. Its display text comes from
             // a fixed resource id.
             val updatedPlaypal = playpal.copy(

@@ -1,12 +1,12 @@
 package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
 
-import e7.SuccessState
+import com.airbnb.mvrx.Success
 import java.util.Date
 
 /**
  * Marks the sync as completed and records when it finished.
  */
-class LastSyncedOnTimeStampUpdate(private val date: Date) : ContactSyncState.() -> ContactSyncState {
+class LastSyncedOnTimeStampUpdate(private val date: Date) : (ContactSyncState) -> ContactSyncState {
     override fun invoke(state: ContactSyncState): ContactSyncState =
-        state.copy(isSyncCompleted = SuccessState(true), lastSyncedOn = date)
+        state.copy(isSyncCompleted = Success(true), lastSyncedOn = date)
 }

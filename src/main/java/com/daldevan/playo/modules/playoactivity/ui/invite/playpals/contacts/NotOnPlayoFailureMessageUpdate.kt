@@ -5,7 +5,7 @@ import com.daldevan.playo.common.R
 class NotOnPlayoFailureMessageUpdate(
     private val response: SyncContactsResponse,
     private val viewModel: ContactSyncViewModel
-): ContactSyncState.() -> ContactSyncState {
+): (ContactSyncState) -> ContactSyncState {
 
     override fun invoke(state: ContactSyncState): ContactSyncState {
         // The server message wins, and the generic text is used only when it is null. The contact

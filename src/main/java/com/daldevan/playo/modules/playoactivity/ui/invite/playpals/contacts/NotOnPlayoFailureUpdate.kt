@@ -1,19 +1,19 @@
 package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
 
 import com.daldevan.playo.common.R
-import e7.FailState
+import com.airbnb.mvrx.Fail
 
 class NotOnPlayoFailureUpdate(
     private val throwable: Throwable,
     private val viewModel: ContactSyncViewModel
-): ContactSyncState.() -> ContactSyncState {
+): (ContactSyncState) -> ContactSyncState {
 
     /**
-     * A thrown error replaces the list with FailState and shows the generic message, not the
+     * A thrown error replaces the list with Fail and shows the generic message, not the
      * throwable's text.
      */
     override fun invoke(state: ContactSyncState): ContactSyncState {
-        val failState = FailState(throwable)
+        val failState = Fail(throwable)
         val message = viewModel.stringResourceProvider.getString(R.string.error_generic_error_message)
         return state.copy(
             message = message,

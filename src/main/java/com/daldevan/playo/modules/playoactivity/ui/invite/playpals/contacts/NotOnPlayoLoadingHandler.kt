@@ -1,6 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
 
-import t40.Disposable
+import io.reactivex.disposables.Disposable
 
 class NotOnPlayoLoadingHandler(
     private val viewModel: ContactSyncViewModel,

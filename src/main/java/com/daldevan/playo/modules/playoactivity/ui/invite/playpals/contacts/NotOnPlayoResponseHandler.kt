@@ -7,7 +7,7 @@ class NotOnPlayoResponseHandler(
 ) : (SyncContactsResponse) -> Unit {
 
     override fun invoke(response: SyncContactsResponse) {
-        if (response.isSuccessful) {
+        if (response.isSuccessful()) {
             // Page 0 starts a fresh list. Later pages append to the previous list, or to an empty
             // one.
             val contacts = (if (page == 0) mutableListOf<NonPlayoContact>() else previousState.contactsNotOnPlayo()?.toMutableList()

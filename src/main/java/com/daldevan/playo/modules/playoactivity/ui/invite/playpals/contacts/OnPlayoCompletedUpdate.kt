@@ -1,6 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
 
-object OnPlayoCompletedUpdate : ContactSyncState.() -> ContactSyncState {
+object OnPlayoCompletedUpdate : (ContactSyncState) -> ContactSyncState {
 
     /**
      * Only raises shouldSyncContacts; other fields stay as they were.

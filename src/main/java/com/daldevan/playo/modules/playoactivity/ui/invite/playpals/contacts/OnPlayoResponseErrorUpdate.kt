@@ -1,17 +1,17 @@
 package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
 
 import com.daldevan.playo.common.R
-import e7.FailState
+import com.airbnb.mvrx.Fail
 
 class OnPlayoResponseErrorUpdate(
     private val response: SyncContactsResponse,
     private val viewModel: ContactSyncViewModel
-): ContactSyncState.() -> ContactSyncState {
+): (ContactSyncState) -> ContactSyncState {
 
     override fun invoke(state: ContactSyncState): ContactSyncState {
         // An unsuccessful response carries no throwable, so one is built from the same text that
         // is shown as the message.
-        val failState = FailState(
+        val failState = Fail(
             Throwable(
                 response.message
                     ?: viewModel.stringResourceProvider.getString(R.string.error_generic_error_message)

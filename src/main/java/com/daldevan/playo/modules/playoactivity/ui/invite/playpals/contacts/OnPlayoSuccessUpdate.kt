@@ -1,13 +1,13 @@
 package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
 
-import e7.SuccessState
+import com.airbnb.mvrx.Success
 
 class OnPlayoSuccessUpdate(
     private val response: SyncContactsResponse
-) : ContactSyncState.() -> ContactSyncState {
+) : (ContactSyncState) -> ContactSyncState {
     override fun invoke(state: ContactSyncState): ContactSyncState {
         // Null users become an empty success list, and a null count becomes 0.
-        val successState = SuccessState(response.data.users ?: listOf())
+        val successState = Success(response.data.users ?: listOf())
         return state.copy(
             onPlayoContacts = successState,
             playoContactCount = response.data.playoContactCount ?: 0

@@ -4,7 +4,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.daldevan.playo.modules.user.repository.UserDataSource
 import com.daldevan.playo.playoUser.PlayoActivityUser
-import f50.g_2
+import retrofit2.HttpException
 import java.io.IOException
 
 class SyncedContactsPagingSource(
@@ -40,10 +40,10 @@ class SyncedContactsPagingSource(
                 prevKey = prevId
             )
         } catch (e: IOException) {
-            // IOException and g_2 become LoadResult.Error, which the list can show and retry; any
+            // IOException and HttpException become LoadResult.Error, which the list can show and retry; any
             // other exception propagates.
             LoadResult.Error(e)
-        } catch (g: g_2) {
+        } catch (g: HttpException) {
             return LoadResult.Error(g)
         }
     }

@@ -14,7 +14,7 @@ import androidx.core.os.bundleOf
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.mvrx.activityViewModel
 import com.airbnb.mvrx.fragmentViewModel
-import com.airbnb.mvrx.navGraphViewModel
+import com.airbnb.mvrx.navigation.navGraphViewModel
 import com.airbnb.mvrx.withState
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.jakewharton.rxbinding3.widget.textChanges
@@ -181,7 +181,7 @@ class SearchUsersFragment : MvRxViewModelFragment(),
       )
       PlayoAnalytics.logEvent(
         "playpal_chat",
-        com.daldevan.playo.util.bundleOf(
+        androidx.core.os.bundleOf(
           "id" to user.userId,
           "source" to "action_button"
         )
@@ -485,7 +485,7 @@ class SearchUsersFragment : MvRxViewModelFragment(),
   private fun invitePlaypal() {
     withState(activityDetailsViewModel) {
       InternalShareSheet().apply {
-        arguments = com.daldevan.playo.util.bundleOf(
+        arguments = androidx.core.os.bundleOf(
           "message" to it.shareText
         )
         show(

@@ -41,7 +41,7 @@ class SearchUsersViewModel(
             .invitePlaypalToActivity(activityId = activityId, playpalId = user.userId)
             .subscribeOn(Schedulers.io())
             .subscribe { response: InvitePlaypalResponse ->
-                if (response.isSuccessful) {
+                if (response.isSuccessful()) {
                     setState { copy() }
                     // Falls back to "Invite" when the status has no text resource
                     val statusText = response.userStatus?.let { it.asStatusStringResource() }?.let {
@@ -65,7 +65,7 @@ class SearchUsersViewModel(
             .notifyActivityToPlaypal(activityId = activityId, playpalId = user.userId)
             .subscribeOn(Schedulers.io())
             .subscribe { response: NotifyPlaypalResponse ->
-                if (response.isSuccessful) {
+                if (response.isSuccessful()) {
                     setState { copy() }
                     // The contact is marked as notified only after a successful response.
                     updateNotifiedContacts(user.userId, true)
@@ -84,7 +84,7 @@ class SearchUsersViewModel(
         userRepository.searchUsers(query, activityId)
             .subscribeOn(Schedulers.io())
             .subscribe { resp: SearchUsersResponse ->
-                if(resp.isSuccessful) {
+                if(resp.isSuccessful()) {
                     setState { copy(contact = resp.data) }
                 }
             }.disposeOnClear()

@@ -5,29 +5,29 @@ import androidx.lifecycle.ViewModelProvider;
 import com.daldevan.playo.common.fragment.BaseMvRxBottomSheetDialogFragment_MembersInjector;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import cy.b_2;
+import dagger.MembersInjector;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills an AddCommentForExpenseSheet's fields: the view model factory on the MvRx bottom-sheet
  * base and the user manager.
  */
-public final class AddCommentForExpenseSheet_MembersInjector implements b_2<AddCommentForExpenseSheet> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class AddCommentForExpenseSheet_MembersInjector implements MembersInjector<AddCommentForExpenseSheet> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<PlayoUserManager> userManagerProvider;
+  private final Provider<PlayoUserManager> userManagerProvider;
 
   public AddCommentForExpenseSheet_MembersInjector(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PlayoUserManager> userManagerProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PlayoUserManager> userManagerProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static b_2<AddCommentForExpenseSheet> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PlayoUserManager> userManagerProvider) {
+  public static MembersInjector<AddCommentForExpenseSheet> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PlayoUserManager> userManagerProvider) {
     return new AddCommentForExpenseSheet_MembersInjector(viewModelFactoryProvider, userManagerProvider);
   }
 

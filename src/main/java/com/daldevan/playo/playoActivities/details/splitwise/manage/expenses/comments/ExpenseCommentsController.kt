@@ -17,7 +17,7 @@ class ExpenseCommentsController : PlayoEpoxyController<List<Comment>>() {
             val timestamp =
                 comment.timestamp?.let { timestampFormat.format(it) } ?: ""
             val userProfileUrl = comment.user?.profilePicUrl
-            val userName = comment.user?.fullName ?: ""
+            val userName = comment.user?.getFullName() ?: ""
             val commentContent = comment.comment ?: ""
             // The id is userId followed by the Date's string form. A null part appears as "null".
             CommentView(

@@ -81,7 +81,7 @@ class ExpenseCommentsFragment : MvRxViewModelFragment() {
         super.onResume()
         // Data is fetched only on first load or when a refresh is flagged. Both requests go out
         // together so the activity header and comment list stay in step.
-        if (isInitialLoad() || refreshRequired) {
+        if (isInitialLoad || refreshRequired) {
             viewModel.processIntent(ExpenseCommentsIntent.GetActivityDetails(activityId))
             viewModel.processIntent(ExpenseCommentsIntent.GetExpenseComments(expenseId))
         }

@@ -50,22 +50,22 @@ class ExpenseCommentsViewModel @AssistedInject constructor(
         activityRepository.getActivityDetails(activityId).toObservable()
             .subscribeOn(Schedulers.io())
             .doOnSubscribe {
-                // isLoading is shared with the comments request, so whichever request finishes
+                // loading is shared with the comments request, so whichever request finishes
                 // first clears it.
                 setState {
-                    copy(isLoading = true)
+                    copy(loading = true)
                 }
             }
             .doOnError {
                 Timber.e(it)
                 setState {
-                    copy(isLoading = false)
+                    copy(loading = false)
                 }
             }
             .subscribe {
                 // A null or unsuccessful response only clears the loading flag. The previous
                 // activityDetails and user stay as they were.
-                if (it != null && it.isSuccessful) {
+                if (it != null && it.isSuccessful()) {
 
                     // The host is looked up among the activity's users by their id
                     val map = it.users?.associateBy { it.userId }
@@ -75,16 +75,16 @@ class ExpenseCommentsViewModel @AssistedInject constructor(
                     if (it.activity != null) {
                         val activity = setFormattedFieldsForActivity(it.activity)
                         setState {
-                            copy(isLoading = false, activityDetails = activity, user = host)
+                            copy(loading = false, details = activity, host = host)
                         }
                     } else {
                         setState {
-                            copy(isLoading = false)
+                            copy(loading = false)
                         }
                     }
                 } else {
                     setState {
-                        copy(isLoading = false)
+                        copy(loading = false)
                     }
                 }
             }.disposeOnClear()
@@ -97,28 +97,28 @@ class ExpenseCommentsViewModel @AssistedInject constructor(
             .subscribeOn(Schedulers.io())
             .doOnSubscribe {
                 setState {
-                    copy(isLoading = true)
+                    copy(loading = true)
                 }
             }.doOnError {
                 setState {
                     Timber.e(it)
-                    copy(isLoading = false)
+                    copy(loading = false)
                 }
             }
             .subscribe {
                 // A failed response keeps the comments and expense already in state.
-                if (it.isSuccessful) {
+                if (it.isSuccessful()) {
                     setState {
                         copy(
-                            isLoading = false,
+                            loading = false,
                             comments = it.data,
-                            expenseData = it.expense
+                            expense = it.expense
 
                         )
                     }
                 } else {
                     setState {
-                        copy(isLoading = false)
+                        copy(loading = false)
                     }
                 }
             }.disposeOnClear()
@@ -137,10 +137,10 @@ class ExpenseCommentsViewModel @AssistedInject constructor(
 
             }
             .subscribe {
-                if (it.isSuccessful) {
+                if (it.isSuccessful()) {
                     emitEffect(AddCommentEffect.AddedComment)
                     // Reloads the list after a successful post so the new comment appears. This
-                    // sets isLoading again through getComments.
+                    // sets loading again through getComments.
                     getComments(expenseId)
                 } else {
                     // Shows the server message when present and otherwise falls back to the
@@ -182,7 +182,7 @@ class ExpenseCommentsViewModel @AssistedInject constructor(
                 // end time the result still ends in " - ".
                 activityTiming = timeFormat.format(activityDetails.startTime) + " - " + endTime
             } else if (activityDetails.timingCategory != null) {
-                activityTiming = getTimingName(activityDetails.timingCategory)
+                activityTiming = activityDetails.timingCategory.getTimingName()
             }
             activityDetails.formattedActivityTiming = activityTiming
             // Stays null when there is no resolved start time.
@@ -193,7 +193,7 @@ class ExpenseCommentsViewModel @AssistedInject constructor(
                 val dayOfMonth = calendar[Calendar.DAY_OF_MONTH]
                 // Produces day number, suffix, short month and short weekday, as "<day><suffix>
                 // Mar, Wed".
-                activityDate = dayOfMonth.toString() + getDayOfMonthSuffix(dayOfMonth) + " " + monthFormat.format(
+                activityDate = dayOfMonth.toString() + dayOfMonth.getDayOfMonthSuffix() + " " + monthFormat.format(
                         activityDetails.getResolvedStartTime!!
                     ) + ", " + dayOfWeekFormat.format(
                         activityDetails.getResolvedStartTime!!

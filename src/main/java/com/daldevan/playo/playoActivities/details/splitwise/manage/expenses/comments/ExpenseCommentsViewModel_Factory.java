@@ -3,27 +3,27 @@ package com.daldevan.playo.playoActivities.details.splitwise.manage.expenses.com
 import com.daldevan.playo.playoActivities.data.PlayoActivityDetailsRepository;
 import com.daldevan.playo.playoActivities.details.splitwise.SplitwiseRepository;
 
-import f00.a_2;
+import javax.inject.Provider;
 
 /**
  * Assisted factory for ExpenseCommentsViewModel. The caller gives the initial state, and both
  * repositories are taken from providers on every get.
  */
 public final class ExpenseCommentsViewModel_Factory {
-  private final a_2<PlayoActivityDetailsRepository> activityRepositoryProvider;
+  private final Provider<PlayoActivityDetailsRepository> activityRepositoryProvider;
 
-  private final a_2<SplitwiseRepository> splitwiseRepositoryProvider;
+  private final Provider<SplitwiseRepository> splitwiseRepositoryProvider;
 
   public ExpenseCommentsViewModel_Factory(
-      a_2<PlayoActivityDetailsRepository> activityRepositoryProvider,
-      a_2<SplitwiseRepository> splitwiseRepositoryProvider) {
+      Provider<PlayoActivityDetailsRepository> activityRepositoryProvider,
+      Provider<SplitwiseRepository> splitwiseRepositoryProvider) {
     this.activityRepositoryProvider = activityRepositoryProvider;
     this.splitwiseRepositoryProvider = splitwiseRepositoryProvider;
   }
 
   public static ExpenseCommentsViewModel_Factory create(
-      a_2<PlayoActivityDetailsRepository> activityRepositoryProvider,
-      a_2<SplitwiseRepository> splitwiseRepositoryProvider) {
+      Provider<PlayoActivityDetailsRepository> activityRepositoryProvider,
+      Provider<SplitwiseRepository> splitwiseRepositoryProvider) {
     return new ExpenseCommentsViewModel_Factory(activityRepositoryProvider, splitwiseRepositoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.daldevan.playo.playoActivities.details.splitwise.manage.expenses.comments;
 
-import f00.a_2;
+import javax.inject.Provider;
 
-import fy.e_2;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to ExpenseCommentsViewModel.Factory, so callers supply only the state.
@@ -20,10 +20,10 @@ public final class ExpenseCommentsViewModel_Factory_Impl implements ExpenseComme
   }
 
   /**
-   * Passes the adapter to e_2.a and returns the result as an a_2 of the factory.
+   * Passes the adapter to InstanceFactory.create and returns the result as a Provider of the factory.
    */
-  public static a_2<ExpenseCommentsViewModel.Factory> create(
+  public static Provider<ExpenseCommentsViewModel.Factory> create(
       ExpenseCommentsViewModel_Factory delegateFactory) {
-    return e_2.a(new ExpenseCommentsViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ExpenseCommentsViewModel_Factory_Impl(delegateFactory));
   }
 }

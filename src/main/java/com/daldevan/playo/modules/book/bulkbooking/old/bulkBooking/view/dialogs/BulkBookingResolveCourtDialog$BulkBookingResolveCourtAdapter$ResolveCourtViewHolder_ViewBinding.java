@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.daldevan.playo.R;
 
-import i4.b_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the row's card, container, info icon, divider and name views from the inflated item view.
@@ -27,11 +27,11 @@ public class BulkBookingResolveCourtDialog$BulkBookingResolveCourtAdapter$Resolv
     this.target = target;
 
     // Each lookup names its field in the message string passed along with the view id.
-    target.mCardView = b_2.d(source, R.id.card_view, "field 'mCardView'", CardView.class);
-    target.courtContainer = b_2.c(source, R.id.court_container, "field 'courtContainer'");
-    target.infoImageView = b_2.d(source, R.id.court_info_button, "field 'infoImageView'", ImageView.class);
-    target.courtDivider = b_2.c(source, R.id.court_info_divider, "field 'courtDivider'");
-    target.mCourtNameTextView = b_2.d(source, R.id.court_name_text_view, "field 'mCourtNameTextView'", TextView.class);
+    target.mCardView = Utils.findRequiredViewAsType(source, R.id.card_view, "field 'mCardView'", CardView.class);
+    target.courtContainer = Utils.findRequiredView(source, R.id.court_container, "field 'courtContainer'");
+    target.infoImageView = Utils.findRequiredViewAsType(source, R.id.court_info_button, "field 'infoImageView'", ImageView.class);
+    target.courtDivider = Utils.findRequiredView(source, R.id.court_info_divider, "field 'courtDivider'");
+    target.mCourtNameTextView = Utils.findRequiredViewAsType(source, R.id.court_name_text_view, "field 'mCourtNameTextView'", TextView.class);
   }
 
   @Override

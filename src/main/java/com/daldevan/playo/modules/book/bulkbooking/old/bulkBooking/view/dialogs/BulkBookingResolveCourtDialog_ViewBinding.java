@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.daldevan.playo.R;
 
-import i4.b_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the dialog's recycler view. unbind clears it and refuses to run twice.
@@ -23,7 +23,7 @@ public class BulkBookingResolveCourtDialog_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mRecyclerView = b_2.d(source, R.id.bulk_booking_court_resolve_recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.bulk_booking_court_resolve_recycler_view, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override

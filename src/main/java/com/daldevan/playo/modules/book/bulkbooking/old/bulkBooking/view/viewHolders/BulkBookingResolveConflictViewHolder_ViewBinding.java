@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.daldevan.playo.R;
 
-import bindingsupport.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Fills the holder's bound fields. Each view must exist in the layout with the expected type, or

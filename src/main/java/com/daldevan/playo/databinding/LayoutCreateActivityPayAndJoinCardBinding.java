@@ -1,0 +1,51 @@
+package com.daldevan.playo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.daldevan.playo.R;
+
+public abstract class LayoutCreateActivityPayAndJoinCardBinding extends ViewDataBinding {
+  protected LayoutCreateActivityPayAndJoinCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutCreateActivityPayAndJoinCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutCreateActivityPayAndJoinCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutCreateActivityPayAndJoinCardBinding>inflateInternal(inflater, R.layout.layout_create_activity_pay_and_join_card, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutCreateActivityPayAndJoinCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutCreateActivityPayAndJoinCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutCreateActivityPayAndJoinCardBinding>inflateInternal(inflater, R.layout.layout_create_activity_pay_and_join_card, null, false, component);
+  }
+
+  public static LayoutCreateActivityPayAndJoinCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutCreateActivityPayAndJoinCardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutCreateActivityPayAndJoinCardBinding)bind(component, view, R.layout.layout_create_activity_pay_and_join_card);
+  }
+}

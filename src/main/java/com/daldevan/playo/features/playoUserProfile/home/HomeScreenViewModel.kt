@@ -1,0 +1,96 @@
+package com.daldevan.playo.features.playoUserProfile.home
+
+import androidx.activity.ComponentActivity
+import com.airbnb.mvrx.MavericksViewModelFactory
+import com.airbnb.mvrx.Success
+import com.airbnb.mvrx.ViewModelContext
+import com.daldevan.playo.common.ComponentProvider
+import com.daldevan.playo.common.features.Features
+import com.daldevan.playo.common.viewModel.AssistedViewModelFactory
+import com.daldevan.playo.common.viewModel.MvRxViewModel
+import com.daldevan.playo.features.playoUserProfile.UserProfileDao
+import com.daldevan.playo.features.playoUserProfile.data.PlayoUserProfileRepository
+import com.daldevan.playo.features.playoUserProfile.data.ProfileAPI
+import com.daldevan.playo.features.playoUserProfile.data.UserSportDatabaseDTO
+import com.daldevan.playo.playoUser.PlayoUserManager
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import io.reactivex.schedulers.Schedulers
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+/**
+ * Activity-wide state of the home screens: the signed-in user shown in the app bar and whether the
+ * quick-access row is hidden.
+ */
+class HomeScreenViewModel @AssistedInject constructor(
+    @Assisted initialState: HomeState,
+    private val features: Features,
+    private val userManager: PlayoUserManager,
+    private val playoApi: ProfileAPI,
+    private val userProfileDao: UserProfileDao,
+    private val profileRepository: PlayoUserProfileRepository
+) : MvRxViewModel<HomeState>(initialState) {
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) {
+            val user = userManager.getUserInfo()
+            setState {
+                copy(
+                    userId = Success(userManager.getUserId()),
+                    profilePic = user.profilePicUrl,
+                    userName = listOfNotNull(user.firstName, user.lastName).joinToString(" ")
+                )
+            }
+        }
+    }
+
+    fun showQuickAccess() {
+        setState { copy(hideQuickAccess = false) }
+    }
+
+    fun hideQuickAccess() {
+        setState { copy(hideQuickAccess = true) }
+    }
+
+    /**
+     * Reads the user's favourite sports from the server and replaces the stored list with them, in
+     * the server's priority order.
+     */
+    fun fetchAndSaveUserFavouriteSports() {
+        profileRepository.fetchAndUpdateFavouriteSports()
+            .subscribeOn(Schedulers.io())
+            .subscribe({ response ->
+                val sports = response.sportTabs?.mapNotNull { tab ->
+                    val sportId = tab.sportIdList?.firstOrNull() ?: return@mapNotNull null
+                    UserSportDatabaseDTO(
+                        sportId = sportId,
+                        sportName = tab.name.orEmpty(),
+                        priority = tab.priority ?: 0,
+                        selfRating = userManager.getUserSkillFor(sportId)
+                    )
+                }
+                viewModelScope.launch(Dispatchers.IO) {
+                    profileRepository.saveUserFavoriteSports(sports)
+                }
+            }, { Timber.e(it) })
+            .disposeOnClear()
+    }
+
+    @AssistedFactory
+    interface Factory : AssistedViewModelFactory<HomeScreenViewModel, HomeState> {
+        override fun create(state: HomeState): HomeScreenViewModel
+    }
+
+    companion object : MavericksViewModelFactory<HomeScreenViewModel, HomeState> {
+        override fun create(viewModelContext: ViewModelContext, state: HomeState): HomeScreenViewModel {
+            val activity = viewModelContext.activity<ComponentActivity>()
+            // The application must implement ComponentProvider and hold a factory for this class.
+            val factory = (activity.application as ComponentProvider).viewModelFactories()[HomeScreenViewModel::class.java]
+                as AssistedViewModelFactory<HomeScreenViewModel, HomeState>
+            return factory.create(state)
+        }
+    }
+}

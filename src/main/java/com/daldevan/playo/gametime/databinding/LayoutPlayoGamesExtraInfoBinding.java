@@ -1,0 +1,52 @@
+package com.daldevan.playo.gametime.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.daldevan.playo.gametime.R;
+
+/**
+ * Binding for layout layout_playo_games_extra_info.
+ */
+public abstract class LayoutPlayoGamesExtraInfoBinding extends ViewDataBinding {
+  protected LayoutPlayoGamesExtraInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutPlayoGamesExtraInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutPlayoGamesExtraInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutPlayoGamesExtraInfoBinding>inflateInternal(inflater, R.layout.layout_playo_games_extra_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutPlayoGamesExtraInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutPlayoGamesExtraInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutPlayoGamesExtraInfoBinding>inflateInternal(inflater, R.layout.layout_playo_games_extra_info, null, false, component);
+  }
+
+  public static LayoutPlayoGamesExtraInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutPlayoGamesExtraInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutPlayoGamesExtraInfoBinding)bind(component, view, R.layout.layout_playo_games_extra_info);
+  }
+}

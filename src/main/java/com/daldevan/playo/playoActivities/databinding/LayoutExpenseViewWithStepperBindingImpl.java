@@ -1,0 +1,100 @@
+package com.daldevan.playo.playoActivities.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.daldevan.playo.playoActivities.R;
+
+/**
+ * Implementation of LayoutExpenseViewWithStepperBinding for layout layout_expense_view_with_stepper; it declares no variables.
+ */
+public class LayoutExpenseViewWithStepperBindingImpl extends LayoutExpenseViewWithStepperBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
+    sIncludes.setIncludes(0,
+        new String[] {"layout_expense_view"},
+        new int[] {1},
+        new int[] {com.daldevan.playo.playoActivities.R.layout.layout_expense_view});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.layout_expense_view_with_stepper_line_one, 2);
+    sViewsWithIds.put(R.id.layout_expense_view_with_stepper_line_two, 3);
+  }
+
+  @NonNull
+  private final View mboundView0;
+
+  public LayoutExpenseViewWithStepperBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  private LayoutExpenseViewWithStepperBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (com.daldevan.playo.playoActivities.databinding.LayoutExpenseViewBinding) bindings[1]
+        , (android.view.View) bindings[2]
+        , (android.view.View) bindings[3]);
+    setContainedBinding(this.layoutExpenseViewContainer);
+    this.mboundView0 = (View) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    layoutExpenseViewContainer.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (layoutExpenseViewContainer.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+    executeBindingsOn(layoutExpenseViewContainer);
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    layoutExpenseViewContainer.setLifecycleOwner(lifecycleOwner);
+  }
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,52 @@
+package com.daldevan.playo.playoActivities.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.daldevan.playo.playoActivities.R;
+
+/**
+ * Binding for layout layout_settlement_comment.
+ */
+public abstract class LayoutSettlementCommentBinding extends ViewDataBinding {
+  protected LayoutSettlementCommentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutSettlementCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutSettlementCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutSettlementCommentBinding>inflateInternal(inflater, R.layout.layout_settlement_comment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutSettlementCommentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutSettlementCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutSettlementCommentBinding>inflateInternal(inflater, R.layout.layout_settlement_comment, null, false, component);
+  }
+
+  public static LayoutSettlementCommentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutSettlementCommentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutSettlementCommentBinding)bind(component, view, R.layout.layout_settlement_comment);
+  }
+}

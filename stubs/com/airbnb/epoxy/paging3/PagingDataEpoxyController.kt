@@ -1,0 +1,99 @@
+// Stand-in for epoxy-paging3's PagingDataEpoxyController (com.airbnb.epoxy.paging3; not served): an
+// EpoxyController fed by PagingData through paging's AsyncPagingDataDiffer. Each loaded item becomes
+// a model from buildItemModel; binding a model asks the differ for its item, which loads more pages.
+package com.airbnb.epoxy.paging3
+
+import android.annotation.SuppressLint
+import android.os.Handler
+import androidx.lifecycle.Lifecycle
+import androidx.paging.AsyncPagingDataDiffer
+import androidx.paging.CombinedLoadStates
+import androidx.paging.ItemSnapshotList
+import androidx.paging.PagingData
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListUpdateCallback
+import com.airbnb.epoxy.EpoxyController
+import com.airbnb.epoxy.EpoxyModel
+import com.airbnb.epoxy.EpoxyViewHolder
+import java.util.IdentityHashMap
+
+abstract class PagingDataEpoxyController<T : Any>(
+    modelBuildingHandler: Handler = EpoxyController.defaultModelBuildingHandler,
+    diffingHandler: Handler = EpoxyController.defaultDiffingHandler,
+    itemDiffCallback: DiffUtil.ItemCallback<T> = EqualsItemCallback(),
+) : EpoxyController(modelBuildingHandler, diffingHandler) {
+
+    private val differ = AsyncPagingDataDiffer(
+        itemDiffCallback,
+        object : ListUpdateCallback {
+            override fun onInserted(position: Int, count: Int) = requestModelBuild()
+            override fun onRemoved(position: Int, count: Int) = requestModelBuild()
+            override fun onMoved(fromPosition: Int, toPosition: Int) = requestModelBuild()
+            override fun onChanged(position: Int, count: Int, payload: Any?) = requestModelBuild()
+        },
+    )
+
+    /** The item index of each paged model of the last build. */
+    private val itemIndexByModel = IdentityHashMap<EpoxyModel<*>, Int>()
+
+    abstract fun buildItemModel(currentPosition: Int, item: T?): EpoxyModel<*>
+
+    final override fun buildModels() {
+        val items = differ.snapshot()
+        val models = ArrayList<EpoxyModel<*>>(items.size)
+        synchronized(itemIndexByModel) {
+            itemIndexByModel.clear()
+            items.forEachIndexed { index, item ->
+                val model = buildItemModel(index, item)
+                itemIndexByModel[model] = index
+                models.add(model)
+            }
+        }
+        addModels(models)
+    }
+
+    open fun addModels(models: List<EpoxyModel<*>>) {
+        super.add(models)
+    }
+
+    override fun onModelBound(
+        holder: EpoxyViewHolder,
+        boundModel: EpoxyModel<*>,
+        position: Int,
+        previouslyBoundModel: EpoxyModel<*>?,
+    ) {
+        val index = synchronized(itemIndexByModel) { itemIndexByModel[boundModel] }
+        if (index != null && index < differ.itemCount) {
+            differ.getItem(index)
+        }
+    }
+
+    suspend fun submitData(pagingData: PagingData<T>) {
+        differ.submitData(pagingData)
+    }
+
+    fun submitData(lifecycle: Lifecycle, pagingData: PagingData<T>) {
+        differ.submitData(lifecycle, pagingData)
+    }
+
+    fun refresh() {
+        differ.refresh()
+    }
+
+    fun snapshot(): ItemSnapshotList<T> = differ.snapshot()
+
+    fun addLoadStateListener(listener: (CombinedLoadStates) -> Unit) {
+        differ.addLoadStateListener(listener)
+    }
+
+    fun removeLoadStateListener(listener: (CombinedLoadStates) -> Unit) {
+        differ.removeLoadStateListener(listener)
+    }
+
+    private class EqualsItemCallback<T : Any> : DiffUtil.ItemCallback<T>() {
+        override fun areItemsTheSame(oldItem: T, newItem: T): Boolean = oldItem == newItem
+
+        @SuppressLint("DiffUtilEquals")
+        override fun areContentsTheSame(oldItem: T, newItem: T): Boolean = oldItem == newItem
+    }
+}

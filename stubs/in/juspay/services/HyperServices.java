@@ -1,0 +1,113 @@
+// Stand-in for the Juspay HyperSDK's HyperServices (in.juspay.services; payment gateway, not served).
+// No gateway: initiate answers "initiate_result", and every process call answers a "process_result"
+// that is unpaid (status AUTHORIZATION_FAILED) unless a test has called setNextPaymentStatus.
+// Events arrive on the main thread.
+package in.juspay.services;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import in.juspay.hypersdk.ui.HyperPaymentsCallbackAdapter;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class HyperServices {
+    public static final String UNPAID_STATUS = "AUTHORIZATION_FAILED";
+
+    private static String nextPaymentStatus = UNPAID_STATUS;
+
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private Activity activity;
+    private HyperPaymentsCallbackAdapter callback;
+    private boolean initialised;
+
+    public HyperServices(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** For tests: the status that the next process call answers (e.g. "CHARGED"); used once. */
+    public static synchronized void setNextPaymentStatus(String status) {
+        nextPaymentStatus = status;
+    }
+
+    private static synchronized String takePaymentStatus() {
+        String status = nextPaymentStatus;
+        nextPaymentStatus = UNPAID_STATUS;
+        return status;
+    }
+
+    public static void preFetch(Context context, JSONObject payload) {
+    }
+
+    public void initiate(Activity activity, JSONObject payload, HyperPaymentsCallbackAdapter callback) {
+        this.activity = activity;
+        this.callback = callback;
+        initialised = true;
+        JSONObject result = new JSONObject();
+        try {
+            result.put("requestId", payload.optString("requestId"));
+            result.put("payload", new JSONObject().put("action", "initiate").put("status", "success"));
+        } catch (JSONException ignored) {
+        }
+        send("initiate_result", result);
+    }
+
+    public boolean isInitialised() {
+        return initialised;
+    }
+
+    public void process(Activity activity, JSONObject payload) {
+        this.activity = activity;
+        process(payload);
+    }
+
+    public void process(JSONObject payload) {
+        if (!initialised) {
+            return;
+        }
+        JSONObject request = payload.optJSONObject("payload");
+        String action = request == null ? "" : request.optString("action");
+        JSONObject result = new JSONObject();
+        try {
+            JSONObject answer = new JSONObject()
+                    .put("action", action)
+                    .put("status", takePaymentStatus());
+            if (request != null && request.has("orderId")) {
+                answer.put("orderId", request.optString("orderId"));
+            }
+            result.put("requestId", payload.optString("requestId"));
+            result.put("payload", answer);
+        } catch (JSONException ignored) {
+        }
+        send("process_result", result);
+    }
+
+    public boolean onBackPressed() {
+        return false;
+    }
+
+    public void resetActivity(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void terminate() {
+        initialised = false;
+        callback = null;
+        activity = null;
+    }
+
+    private void send(String event, JSONObject result) {
+        HyperPaymentsCallbackAdapter target = callback;
+        if (target == null) {
+            return;
+        }
+        try {
+            result.put("event", event);
+        } catch (JSONException ignored) {
+        }
+        mainHandler.post(() -> target.onEvent(result, null));
+    }
+}

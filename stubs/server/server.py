@@ -1,0 +1,1723 @@
+#!/usr/bin/env python3
+"""Stand-in for the app's servers: the Playo IO API (network/PlayoApi.kt and the feature *Api/*API
+interfaces), the club/booking API (PlayoClubApi, PaymentsClubApi, BookingServiceGenerator's
+book-api/), the payment utils (/utils/payment/...) and the geocode helper (/utils/google/geocode).
+
+One plain HTTP server on 127.0.0.1 (Python 3 standard library only). State lives in memory; the
+read-only seed (city, sports, venues, courts, prices, coupons) comes from seed.json beside this file.
+Request and response JSON follow the app's own models (vo/ and the features' data classes, Gson
+names). Every payment stays unpaid until a test calls POST /__test__/payments/paid {"orderId": ..}.
+
+Start:  python3 stubs/server/server.py --port 8080   (or PLAYO_SERVER_PORT=8080; default 8080)
+"""
+import argparse, json, os, random, re, threading, uuid
+from datetime import datetime, timedelta, timezone
+from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
+from urllib.parse import urlsplit, parse_qs, unquote
+
+SEED = json.load(open(os.path.join(os.path.dirname(os.path.abspath(__file__)), "seed.json")))
+SPORTS = {s["sportId"]: s for s in SEED["sports"]}
+VENUES = {v["id"]: v for v in SEED["venues"]}
+COUPONS = {c["couponId"].upper(): c for c in SEED["coupons"]}
+CITY = SEED["city"]
+CUR = CITY["currencyTxt"]
+LOCAL = timezone(timedelta(minutes=CITY.get("minOffset", 0)))   # venue slot dates and times are local
+
+LOCK = threading.RLock()
+USERS, PHONES, EMAILS, TOKENS, OTPS = {}, {}, {}, {}, {}   # id->user, "cc mobile"->id, email->id, token->id, key->otp
+ACTS, ORDERS, TAKEN, PAID = {}, {}, {}, set()              # activities, orders, slot key->orderId, paid order ids
+GROUPS, MSG_REQS, PALS, FAVS = {}, [], set(), set()        # groups, playpal requests, frozenset pals, (user, venue)
+EXPENSES, SETTLED, LOGS, BLOCKS = {}, set(), {}, set()     # expenses, (activity, a, b), activity->logs, (user, blocked)
+
+
+# ---------------------------------------------------------------- helpers
+def now():
+    return datetime.now(timezone.utc)
+
+
+def iso(dt):
+    return dt.astimezone(timezone.utc).strftime("%Y-%m-%dT%H:%M:%S.") + "%03dZ" % (dt.microsecond // 1000) if dt else None
+
+
+def parse_dt(s):
+    if not s:
+        return None
+    if isinstance(s, (int, float)):
+        return datetime.fromtimestamp(s / 1000, timezone.utc)
+    s = str(s).strip().replace("Z", "+00:00")
+    for f in ("%Y-%m-%dT%H:%M:%S.%f%z", "%Y-%m-%dT%H:%M:%S%z", "%Y-%m-%dT%H:%M:%S.%f", "%Y-%m-%dT%H:%M:%S",
+              "%Y-%m-%d %H:%M", "%Y-%m-%d"):
+        try:
+            d = datetime.strptime(s, f)
+            return d if d.tzinfo else d.replace(tzinfo=timezone.utc)
+        except ValueError:
+            pass
+    return None
+
+
+def local_day(date):
+    try:
+        return datetime.strptime(str(date)[:10], "%Y-%m-%d").replace(tzinfo=LOCAL)
+    except ValueError:
+        return None
+
+
+def new_id(prefix):
+    return prefix + uuid.uuid4().hex[:12]
+
+
+def ok(message="Success", **kw):
+    return dict(requestStatus=1, message=message, **kw)
+
+
+def fail(message, status=0, **kw):
+    return dict(requestStatus=status, message=message, **kw)
+
+
+class NotFound(Exception):
+    pass
+
+
+def page_of(items, page, size=20):
+    page = int(page or 0)
+    chunk = items[page * size:(page + 1) * size]
+    return chunk, (page + 1 if len(items) > (page + 1) * size else None)
+
+
+def user_or_404(uid):
+    u = USERS.get(uid)
+    if not u:
+        raise NotFound("User %s not found" % uid)
+    return u
+
+
+def sport_name(sid):
+    return SPORTS.get(sid, {}).get("name")
+
+
+# ---------------------------------------------------------------- users and auth
+def make_user(mobile=None, cc=None, email=None, password=None):
+    uid = new_id("U")
+    u = dict(id=uid, fName=None, lName=None, email=email, mobile=mobile, countryCode=cc or CITY["countryCode"],
+             phoneCountryCode=cc or CITY["countryCode"], verified=bool(mobile), emailVerified=False,
+             profilePicUrl=None, gender=None, bio=None, karma=0, karmaRedeem=0, sports=[], locations=[],
+             cityCode=CITY["cityCode"], cityName=CITY["name"], cityLat=CITY["lat"], cityLng=CITY["lng"],
+             createdTS=iso(now()), superUser=False, isMuted=False, unreadCount=0, chatUnreadCount=0,
+             password=1 if password else 0, extraFields=[], _password=password, _muted=set())
+    USERS[uid] = u
+    if mobile:
+        PHONES[phone_key(cc, mobile)] = uid
+    if email:
+        EMAILS[email.lower()] = uid
+    return u
+
+
+def phone_key(cc, mobile):
+    return "%s %s" % ((cc or CITY["countryCode"]).strip(), str(mobile).strip())
+
+
+def is_pal(a, b):
+    return frozenset((a, b)) in PALS
+
+
+def msg_request(a, b):
+    for r in MSG_REQS:
+        if {r["senderId"], r["receiverId"]} == {a, b} and r["status"] != "deleted":
+            return r
+    return None
+
+
+def user_json(u, viewer=None):
+    d = {k: v for k, v in u.items() if not k.startswith("_")}
+    d["playpalCount"] = sum(1 for p in PALS if u["id"] in p)
+    d["totalActivities"] = sum(1 for a in ACTS.values() if status_in(a, u["id"]) == 1)
+    if viewer and viewer != u["id"]:
+        d["isPlaypal"] = is_pal(viewer, u["id"])
+        d["isBlocked"] = (viewer, u["id"]) in BLOCKS
+        d["mutualActivitiesCount"] = sum(1 for a in ACTS.values() if status_in(a, u["id"]) == 1 and status_in(a, viewer) == 1)
+        r = msg_request(viewer, u["id"])
+        d["messageRequestData"] = dict(status=r["status"], message=r["message"], timestamp=r["timestamp"],
+                                       senderId=r["senderId"]) if r else dict(status="not_requested")
+    return d
+
+
+def act_user(u, **extra):
+    d = dict(id=u["id"], profilePicUrl=u.get("profilePicUrl"), gender=u.get("gender"), fName=u.get("fName"),
+             lName=u.get("lName"), karma=u.get("karma"), superUser=False, isHost=False, isCohost=False,
+             isNotified=False, isChecked=False, playpal=False)
+    d.update(extra)
+    return d
+
+
+def issue_otp(key):
+    otp = random.randint(1000, 9999)
+    OTPS[key] = otp
+    print("OTP for %s: %d" % (key, otp), flush=True)
+    return otp
+
+
+def check_otp(key, otp):
+    try:
+        good = key in OTPS and int(otp) == OTPS[key]
+    except (TypeError, ValueError):
+        good = False
+    if good:
+        del OTPS[key]
+    return good
+
+
+def login_payload(u, status):
+    token = uuid.uuid4().hex
+    TOKENS[token] = u["id"]
+    data = dict(token=token, userInfo=user_json(u), cityInfo=CITY, userStatus=status)
+    return ok("Success", data=data, token=token, userInfo=data["userInfo"], cityInfo=CITY)
+
+
+def do_generate_otp(r):
+    b = r.body
+    mobile, cc = b.get("mobile"), b.get("countryCode")
+    if not mobile:
+        return fail("Mobile number is required")
+    issue_otp(phone_key(cc, mobile))
+    return ok("OTP sent to %s %s" % (cc or "", mobile))
+
+
+def do_verify_otp(r):
+    b = r.body
+    key = phone_key(b.get("countryCode"), b.get("mobile"))
+    if not check_otp(key, b.get("otp")):
+        return fail("Invalid OTP")
+    uid = PHONES.get(key)
+    if uid:
+        return login_payload(USERS[uid], 1)
+    return login_payload(make_user(mobile=str(b["mobile"]), cc=b.get("countryCode")), 2)
+
+
+def do_signup(r):
+    b = r.body
+    email, pw = (b.get("email") or "").strip().lower(), b.get("password")
+    if not email or not pw:
+        return fail("Email and password are required")
+    if email in EMAILS:
+        return fail("An account with this email already exists")
+    return login_payload(make_user(email=email, password=pw), 2)
+
+
+def do_signin(r):
+    b = r.body
+    if "password" not in b:
+        return fail("Social sign-in is not available on this server")
+    uid = EMAILS.get((b.get("email") or "").strip().lower()) if b.get("email") else \
+        next((i for k, i in PHONES.items() if k.endswith(" " + str(b.get("mobile")))), None)
+    if not uid or USERS[uid].get("_password") != b["password"]:
+        return fail("Incorrect credentials")
+    return login_payload(USERS[uid], 1)
+
+
+def do_registered(r):
+    b = r.body
+    if b.get("email"):
+        found = b["email"].strip().lower() in EMAILS
+    else:
+        found = phone_key(b.get("countryCode"), b.get("mobile")) in PHONES
+    return fail("Registered", status=1) if found else fail("Not registered", status=2)
+
+
+def do_email_otp(r):
+    email = (r.body.get("email") or "").strip().lower()
+    if not email:
+        return fail("Email is required")
+    issue_otp("email " + email)
+    return ok("OTP sent to " + email)
+
+
+def do_verify_email_otp(r):
+    email = (r.body.get("email") or "").strip().lower()
+    if not check_otp("email " + email, r.body.get("otp")):
+        return fail("Invalid OTP")
+    u = USERS.get(EMAILS.get(email)) or make_user(email=email)
+    u["emailVerified"] = True
+    res = login_payload(u, 1)
+    return res
+
+
+def do_logout(r):
+    for t in [t for t, i in TOKENS.items() if i == r.body.get("userId")] if r.body.get("userId") else []:
+        TOKENS.pop(t, None)
+    TOKENS.pop(r.headers.get("Authorization", ""), None)
+    return ok("Logged out")
+
+
+def do_set_password(r):
+    u = user_or_404(r.body.get("userId") or r.uid)
+    old = r.body.get("oldPassword") or r.body.get("currentPassword")
+    if old is not None and u.get("_password") not in (None, old):
+        return fail("Current password is incorrect")
+    u["_password"] = r.body.get("password") or r.body.get("newPassword")
+    u["password"] = 1
+    return ok("Password updated")
+
+
+# ---------------------------------------------------------------- profile
+def do_user_info(r):
+    return ok(userInfo=user_json(user_or_404(r.p["userId"]), r.uid))
+
+
+def do_user_profile(r):
+    pid = r.p.get("profileId") or r.p.get("userId")
+    viewer = r.q.get("viewerId") or r.q.get("userId") or r.uid
+    return ok(userProfile=user_json(user_or_404(pid), viewer))
+
+
+def do_update_profile(r):
+    b = r.body
+    u = user_or_404(b.get("userId"))
+    if b.get("mobile") and str(b["mobile"]) != u.get("mobile"):
+        key = phone_key(b.get("phoneCountryCode"), b["mobile"])
+        if key in PHONES and PHONES[key] != u["id"]:
+            return fail("This number belongs to another account")
+        if not check_otp(key, b.get("otp")):
+            return fail("Invalid OTP")
+        PHONES.pop(phone_key(u.get("phoneCountryCode"), u.get("mobile")), None)
+        PHONES[key] = u["id"]
+        u.update(mobile=str(b["mobile"]), phoneCountryCode=b.get("phoneCountryCode") or u["phoneCountryCode"], verified=True)
+    if b.get("email") and b["email"].lower() != (u.get("email") or ""):
+        if b["email"].lower() in EMAILS:
+            return fail("This email belongs to another account")
+        EMAILS.pop((u.get("email") or "").lower(), None)
+        EMAILS[b["email"].lower()] = u["id"]
+        u.update(email=b["email"].lower(), emailVerified=False)
+    for k in ("fName", "lName", "profilePicUrl", "gender", "bio", "extraFields"):
+        if b.get(k) is not None:
+            u[k] = b[k]
+    return ok("Profile updated", profileInfo=user_json(u), title="Profile updated")
+
+
+def do_user_sports(r):
+    u = user_or_404(r.body.get("userId"))
+    u["sports"] = [dict(s, userId=u["id"]) for s in r.body.get("sports") or []]
+    return ok("Sports updated")
+
+
+def do_user_location(r):
+    b = r.body
+    u = user_or_404(b.get("userId"))
+    locs = [l for l in u["locations"] if l["areaName"] != b.get("areaName")]
+    if not b.get("remove"):
+        locs.insert(0, dict(lat=b.get("lat"), lng=b.get("lng"), areaName=b.get("areaName"), type=1 if b.get("preferred") else 0))
+        u.update(lastActiveAreaName=b.get("areaName"), lat=b.get("lat"), lng=b.get("lng"))
+    u["locations"] = locs
+    return ok("Location updated", locations=locs)
+
+
+def do_fav_sports(r):
+    u = user_or_404(r.p["userId"])
+    ids = [s["sportId"] for s in u["sports"] if s.get("active", True)] if int(r.q.get("fav", 0) or 0) else list(SPORTS)
+    tabs = [dict(text=sport_name(i), sportId=[i], priority=n, isMoreTab=False) for n, i in enumerate(ids)]
+    return ok(sports=tabs, shortlistCount=sum(1 for a in ACTS.values() if u["id"] in a["_shortlist"]))
+
+
+def do_block(r, block):
+    b = r.body
+    pair = (b.get("userId"), b.get("blockedUserId") or b.get("palId") or b.get("blockUserId"))
+    (BLOCKS.add if block else BLOCKS.discard)(pair)
+    return ok("Blocked" if block else "Unblocked")
+
+
+def do_blocked_list(r):
+    users = [user_json(USERS[b]) for a, b in BLOCKS if a == r.p["userId"] and b in USERS]
+    chunk, nxt = page_of(users, r.q.get("page"))
+    return ok(list=chunk, blockedUsers=chunk, nextPage=nxt)
+
+
+# ---------------------------------------------------------------- sports
+def sport_json(s):
+    return dict(s, sportsPlayingMode=[], bulkEnabled=False, bulkEnquiry=False, isSelected=False)
+
+
+def do_all_sports(r):
+    return ok(sports=[sport_json(s) for s in SPORTS.values()], categories=[],
+              trendingSports=[dict(sportId=s["sportId"], name=s["name"]) for s in list(SPORTS.values())[:3]])
+
+
+# ---------------------------------------------------------------- venues
+def venue_json(v, uid=None):
+    sids = [s["sportId"] for s in v["sports"]]
+    price = min(float(c["price"]) for s in v["sports"] for c in s["courts"])
+    return dict(id=v["id"], _id=v["id"], name=v["name"], area=v["area"], city=v["city"], address=v["address"],
+                country=CITY["countryName"], lat=v["lat"], lng=v["lng"], avgRating=v["avgRating"],
+                ratingCount=v["ratingCount"], amenities=v["amenities"], timings=v["timings"], sports=sids,
+                active=True, isBookable=True, category=2, images=[], tags=[], description=v["address"],
+                isFavourite=(uid, v["id"]) in FAVS, startingPrice=price, currency=CUR,
+                slotInfo=dict(slotCount=len(sids), pricing=price, currency=CUR),
+                functionData=[dict(caption="Book Now", displayType=3, type=3, content=v["id"], bookType=1, priority=1,
+                                   highlight=True)],
+                totalActivities=sum(1 for a in ACTS.values() if a.get("venueId") == v["id"] and not a["cancelled"]))
+
+
+def venues_for(sport_ids=None, query=None, uid=None, fav=False):
+    out = []
+    for v in VENUES.values():
+        if sport_ids and not set(sport_ids) & {s["sportId"] for s in v["sports"]}:
+            continue
+        if query and query.lower() not in (v["name"] + " " + v["area"]).lower():
+            continue
+        if fav and (uid, v["id"]) not in FAVS:
+            continue
+        out.append(venue_json(v, uid))
+    return out
+
+
+def explore_list(items, page=0):
+    chunk, nxt = page_of(items, page)
+    return ok(data=dict(venueList=chunk, tabHeadersMetadata=[], exploreListing=[]), skip=0, skipListingCase=0,
+              listingFinished=nxt is None, currentPage=int(page or 0), nextPage=nxt)
+
+
+def do_venue_list_v3(r):
+    b = r.body
+    return explore_list(venues_for(b.get("sportId"), uid=b.get("userId") or r.uid, fav=b.get("favourite")), b.get("page"))
+
+
+def do_venue_search(r):
+    return explore_list(venues_for(query=r.q.get("searchQuery"), uid=r.uid))
+
+
+def do_venue_list(r):
+    b = r.body
+    chunk, nxt = page_of(venues_for(b.get("sportId"), uid=b.get("userId")), b.get("page"))
+    return ok(list=chunk, sponsored=[], skip=0, skipMore=0, skipAll=0, nextPage=nxt)
+
+
+def do_venue_details(r):
+    v = VENUES.get(r.p["venueId"])
+    if not v:
+        return fail("Venue not found")
+    viewer = r.q.get("userId") or r.uid
+    acts = [a for a in ACTS.values() if a.get("venueId") == v["id"] and not a["cancelled"] and not is_past(a)]
+    return ok(venueInfo=dict(venue_json(v, viewer), shareLink=None, infoData=[], products=[], videos=[]), offers=[],
+              matches=[list_item(a, viewer) for a in acts], userInfo=users_of(acts), exploreActivities=[],
+              totalMatches=len(acts))
+
+
+def do_fav(r, add):
+    uid = r.body.get("userId") if add else r.q.get("userId")
+    vid = r.body.get("venueId") if add else r.q.get("venueId")
+    if vid not in VENUES:
+        return fail("Venue not found")
+    (FAVS.add if add else FAVS.discard)((uid, vid))
+    return ok("Added to favourites" if add else "Removed from favourites")
+
+
+def do_fav_list(r):
+    chunk, nxt = page_of(venues_for(uid=r.p["userId"], fav=True), r.q.get("page"))
+    return ok(list=chunk, sponsored=[], nextPage=nxt)
+
+
+# ---------------------------------------------------------------- booking (club / book-api)
+def venue_sport(vid, sid):
+    v = VENUES.get(vid)
+    s = next((s for s in v["sports"] if s["sportId"] == sid), None) if v else None
+    if not s:
+        raise NotFound("Sport %s is not bookable at venue %s" % (sid, vid))
+    return v, s
+
+
+def hm(minutes):
+    return "%02d:%02d" % divmod(minutes % (24 * 60), 60)
+
+
+def minutes(t):
+    h, m = str(t).split(":")[:2]
+    return int(h) * 60 + int(m)
+
+
+def slot_key(vid, court, date, time):
+    return "%s|%s|%s|%s" % (vid, court, date, hm(minutes(time)))
+
+
+def do_bookable_sports(r):
+    v = VENUES.get(r.p["venueId"])
+    if not v:
+        return fail("Venue not found")
+    return ok(data=dict(list=[sport_json(SPORTS[s["sportId"]]) for s in v["sports"]], status=[], currency=CUR, dateLimit=30))
+
+
+def do_availability(r):
+    v, s = venue_sport(r.p["venueId"], r.p["sportId"])
+    date, step = r.p["date"], minutes(s["slotDuration"])
+    day = local_day(date)
+    courts = []
+    for c in s["courts"]:
+        slots = []
+        for t in range(minutes(s["openTime"]), minutes(s["closeTime"]), step):
+            start = day + timedelta(minutes=t) if day else None
+            free = slot_key(v["id"], c["courtId"], date, hm(t)) not in TAKEN and (not start or start > now())
+            slots.append(dict(time=hm(t), price=c["price"], status=1 if free else 0, count=1))
+        courts.append(dict(courtId=c["courtId"], courtName=c["courtName"], currency=CUR, openTime=s["openTime"],
+                           closeTime=s["closeTime"], slotDuration=s["slotDuration"], minSlots=s["minSlots"],
+                           maxSlots=s["maxSlots"], minPerson=1, maxPersion=1, percent="100", slotInfo=slots))
+    return ok(data=dict(courtList=courts, sportId=s["sportId"], policy=v["policy"], rescPolicy=v["policy"],
+                        clubPolicy=v["policy"], percent=100, taxPercent=0, currency=CUR, type=1, dropdown=0,
+                        karmaEnabled=False, gateway="juspay", extras=0))
+
+
+def do_pricing(r):
+    v, s = venue_sport(r.p["venueId"], r.p["sportId"])
+    days = ["Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday"]
+    return ok(data=[dict(name=c["courtName"], courtList=c["courtName"],
+                         dayTimePrice=[dict(day=d, timePrice=[dict(time="%s - %s" % (s["openTime"], s["closeTime"]),
+                                                                   price=c["price"])]) for d in days])
+                    for c in s["courts"]])
+
+
+def price_cart(b):
+    """Prices a ReserveCourts body; returns (errors, gross, discount, coupon message)."""
+    vid, errors, gross = b.get("venueId"), [], 0.0
+    _, s = venue_sport(vid, b.get("sportId"))
+    courts = {c["courtId"]: c for c in s["courts"]}
+    for sl in b.get("slots") or []:
+        c = courts.get(str(sl.get("courtId")))
+        key = slot_key(vid, sl.get("courtId"), sl.get("date"), sl.get("time"))
+        if not c:
+            errors.append(dict(id=sl.get("id") or key, msg="Unknown court"))
+        elif key in TAKEN and ORDERS[TAKEN[key]]["bookingId"] != b.get("bookingId"):
+            errors.append(dict(id=sl.get("id") or key, msg="Slot %s %s is no longer available" % (sl.get("date"), sl.get("time"))))
+        else:
+            gross += float(c["price"]) * max(1, int(sl.get("count") or 1))
+    if not b.get("slots"):
+        errors.append(dict(id="slots", msg="No slots selected"))
+    disc, msg = coupon_discount(b.get("coupon"), gross)
+    return errors, gross, disc, msg
+
+
+def coupon_discount(code, total):
+    if not code:
+        return 0.0, None
+    c = COUPONS.get(code.upper())
+    if not c:
+        return 0.0, "Invalid coupon"
+    if total < c.get("minTotal", 0):
+        return 0.0, "Coupon needs a total of at least %s" % c["minTotal"]
+    d = c["flat"] if "flat" in c else min(total * c["percent"] / 100.0, c.get("max", total))
+    return float(d), None
+
+
+def price_details(gross, disc):
+    net = gross - disc
+    return dict(onlinePayable=net, venuePayable=0, total=net, disc=disc, gross=gross, creditLimit=0, grossCreditLimit=0,
+                couponCount=1 if disc else 0, taxFee=0, convFee=0, convPercent=0, totalFee=0, taxPercent=0,
+                playoCredits=0, currency=CUR, taxName="GST", isMember=False, extrasTotal=0, memberBalance=0,
+                insureFee=0, insureFlag=False, insuranceDefault=False, noInsureSlots=[], bnpl=False)
+
+
+def do_verify_price(r):
+    errors, gross, disc, msg = price_cart(r.body)
+    if errors or msg:
+        return fail(msg or errors[0]["msg"], error=errors)
+    return ok(data=price_details(gross, disc), error=[])
+
+
+def do_coupon(r):
+    errors, gross, disc, msg = price_cart(r.body)
+    if errors or msg:
+        return fail(msg or errors[0]["msg"])
+    p = price_details(gross, disc)
+    return ok("Coupon applied", data=dict(p, discAmount=disc, payable=p["total"], totalPayable=p["total"], slotIdDisc=[]))
+
+
+def do_coupon_list(r):
+    total = float(r.body.get("total") or 0)
+    cs = [dict(couponId=c["couponId"], detail=c["detail"], prompt=coupon_discount(c["couponId"], total)[1] or c["detail"],
+               isValid=coupon_discount(c["couponId"], total)[1] is None, instructions=c["instructions"],
+               isExpanded=False) for c in COUPONS.values()]
+    return ok(data=dict(numOfValidCoupons=sum(c["isValid"] for c in cs), coupons=cs))
+
+
+def booking_json(o):
+    v, sl = VENUES[o["venueId"]], o["slots"]
+    return dict(bookingId=o["bookingId"], venueId=o["venueId"], venue=v["name"], title=v["name"], area=v["area"],
+                sportId=o["sportId"], sport=sport_name(o["sportId"]), lat=v["lat"], lng=v["lng"],
+                courts=", ".join(sorted({s["courtName"] for s in sl})), date=sl[0]["date"], time=sl[0]["time"],
+                slots=[dict(courtId=s["courtId"], date=s["date"], time=s["time"], price=s["price"], status=1, count=1) for s in sl],
+                slotDuration=o["slotDuration"], total=o["gross"], payable=o["total"], discAmount=o["disc"],
+                PaidAmount=o["total"] if o["orderId"] in PAID else 0, coupon=o["coupon"], cancelled=int(o["state"] == "cancelled"),
+                bookTime=o["bookTime"], startTime=iso(o["start"]), endTime=iso(o["end"]), bookingType=1,
+                policy=v["policy"], clubPolicy=v["policy"], rescPolicy=v["policy"], clubContact=v["clubContact"],
+                gateway="juspay", dateLimit=30, full=1, activityId=o.get("activityId"))
+
+
+def do_reserve(r):
+    b = r.body
+    errors, gross, disc, msg = price_cart(b)
+    if errors or msg:
+        return fail(msg or errors[0]["msg"], error=errors)
+    v, s = venue_sport(b["venueId"], b["sportId"])
+    names = {c["courtId"]: c["courtName"] for c in s["courts"]}
+    step = minutes(s["slotDuration"])
+    slots = [dict(courtId=str(x["courtId"]), courtName=names[str(x["courtId"])], date=x["date"], time=hm(minutes(x["time"])),
+                  price=next(c["price"] for c in s["courts"] if c["courtId"] == str(x["courtId"]))) for x in b["slots"]]
+    starts = [local_day(x["date"]) + timedelta(minutes=minutes(x["time"])) for x in slots if local_day(x["date"])]
+    uid = b.get("userId") or r.uid
+    o = dict(orderId=new_id("O"), bookingId=new_id("B"), userId=uid, mobile=str(b.get("mobile") or USERS.get(uid, {}).get("mobile")),
+             venueId=v["id"], sportId=s["sportId"], slots=slots, gross=gross, disc=disc, total=gross - disc,
+             coupon=b.get("coupon"), state="pending", bookTime=iso(now()), slotDuration=s["slotDuration"],
+             start=min(starts) if starts else now(), end=max(starts) + timedelta(minutes=step) if starts else now(),
+             activityId=b.get("activityId"))
+    ORDERS[o["orderId"]] = o
+    for x in slots:
+        TAKEN[slot_key(v["id"], x["courtId"], x["date"], x["time"])] = o["orderId"]
+    return ok("Booking reserved; awaiting payment", error=[],
+              data=dict(data=[booking_json(o)], orderId=o["orderId"], gatewayId="juspay", paymentLink=None))
+
+
+def release(o, state="cancelled"):
+    o["state"] = state
+    for k in [k for k, oid in TAKEN.items() if oid == o["orderId"]]:
+        del TAKEN[k]
+
+
+def find_order(oid=None, booking_id=None):
+    for o in ORDERS.values():
+        if o["orderId"] == oid or o["bookingId"] == booking_id:
+            return o
+    raise NotFound("Order not found")
+
+
+def do_cancel_order(r):
+    o = find_order(r.body.get("orderId"))
+    if o["orderId"] in PAID:
+        return fail("Order is already paid", data=[booking_json(o)], orderId=o["orderId"])
+    release(o)
+    return ok("Order cancelled", data=[booking_json(o)], orderId=o["orderId"])
+
+
+def do_order_booking(r):
+    """v1/order/booking/{orderId}/: the booking's confirmation once its payment is in, for orders
+    of venue slots and of paid activities."""
+    oid = r.p["orderId"]
+    o = ORDERS.get(oid)
+    if not o:
+        return fail("Order not found")
+    if oid not in PAID:
+        return fail("Payment not received for this order")
+    if o["state"] == "pending":
+        o["state"] = "confirmed"
+        if o.get("kind") == "activity":
+            a = ACTS.get(o["activityId"])
+            if a:
+                set_status(a, o["userId"], 1, ticketCount=o.get("count", 1))
+    return ok("Booking confirmed", data=[booking_json(o)] if o.get("kind") != "activity" else [], orderId=oid)
+
+
+def order_list_item(o, fetch):
+    return dict(ID=o["orderId"], bookingId=o["bookingId"], title=VENUES[o["venueId"]]["name"], timestamp=o["bookTime"],
+                startTime=iso(o["start"]), endTime=iso(o["end"]), courts=", ".join(sorted({s["courtName"] for s in o["slots"]})),
+                paid=o["total"] if o["orderId"] in PAID else 0.0, bookingType=1, cancelled=o["state"] == "cancelled",
+                currency=CUR, tag="Confirmed" if o["state"] == "confirmed" else ("Cancelled" if o["state"] == "cancelled" else "Payment pending"),
+                sportId=o["sportId"], fetchType=fetch, slotTime="%s - %s" % (o["slots"][0]["time"], hm(minutes(o["slots"][-1]["time"]) + minutes(o["slotDuration"]))))
+
+
+def do_order_history(r):
+    mobile, fetch = r.p["mobile"], int(r.q.get("fetch") or 4)
+    mine = [o for o in ORDERS.values() if o.get("kind") != "activity" and (o["mobile"] == mobile or USERS.get(o["userId"], {}).get("mobile") == mobile)]
+    pick = {3: lambda o: o["state"] == "cancelled", 5: lambda o: o["state"] != "cancelled" and o["end"] <= now()}
+    sel = [o for o in mine if pick.get(fetch, lambda o: o["state"] != "cancelled" and o["end"] > now())(o)]
+    sel.sort(key=lambda o: o["start"], reverse=fetch != 4)
+    return ok(data=[order_list_item(o, fetch) for o in sel])
+
+
+def do_order_details(r):
+    o = find_order(booking_id=r.p["bookingId"])
+    v, paid = VENUES[o["venueId"]], o["orderId"] in PAID
+    past, cancelled = o["end"] <= now(), o["state"] == "cancelled"
+    return ok(data=dict(bookingId=o["bookingId"], bookingType=1, cancelled=int(cancelled), sportName=sport_name(o["sportId"]),
+                        sportId=o["sportId"], full=1, coupon=o["coupon"], currency=CUR, payable=o["total"], total=o["gross"],
+                        paidAmount=o["total"] if paid else 0.0, onlinePaid=o["total"] if paid else 0.0, discAmount=o["disc"],
+                        totalPayable=o["total"], isBookingPast=past, reschedule=False, startTime=iso(o["start"]),
+                        endTime=iso(o["end"]), bookTime=o["bookTime"], lat=v["lat"], lng=v["lng"], title=v["name"],
+                        location=v["address"], venueId=v["id"], clubContact=v["clubContact"], policy=v["policy"],
+                        rescPolicy=v["policy"], clubPolicy=v["policy"], courtInfo=", ".join(sorted({s["courtName"] for s in o["slots"]})),
+                        slotDuration=o["slotDuration"], slots=[dict(courtId=s["courtId"], date=s["date"], time=s["time"],
+                                                                    price=s["price"]) for s in o["slots"]],
+                        bookConfirm=paid, bookConfirmMsg="Confirmed" if paid else "Payment pending",
+                        cancellable=not cancelled and not past, userId=o["userId"], mobile=o["mobile"],
+                        gateway="juspay", activityId=o.get("activityId"), taxPercent=0, timezone="Asia/Kolkata"))
+
+
+def do_cancel_booking(r):
+    b = r.body
+    o = find_order(booking_id=b.get("bookingId"))
+    if o["state"] == "cancelled":
+        return fail("Booking is already cancelled")
+    if o["end"] <= now():
+        return fail("Past bookings cannot be cancelled", policyExpired=True)
+    release(o)
+    return ok("Booking cancelled", policyExpired=False)
+
+
+# ---------------------------------------------------------------- payments (unpaid unless a test marks them paid)
+def do_juspay_order(r):
+    o = ORDERS.get(r.body.get("orderId"))
+    if not o:
+        return fail("Order not found")
+    return ok(data=dict(orderId=o["orderId"], juspayId="JP" + o["orderId"], customerId="C" + str(o["userId"]),
+                        link=None, token=None))
+
+
+def do_test_paid(r):
+    oid = r.body.get("orderId") or r.q.get("orderId")
+    if oid not in ORDERS:
+        return fail("Order not found")
+    PAID.add(oid)
+    return ok("Order %s marked paid" % oid)
+
+
+def do_verify_phonepe(r):
+    oid = r.body.get("orderId") or r.body.get("transactionId")
+    return ok(data=dict(paymentId="PAY" + oid)) if oid in PAID else fail("Payment not received")
+
+
+def do_verify_paid_activity(r):
+    b = r.body
+    a = ACTS.get(b.get("activityId"))
+    if not a:
+        return fail("Activity not found")
+    if b.get("coupon") and coupon_discount(b["coupon"], float(a.get("price") or 0) * int(b.get("count") or 1))[1]:
+        return fail("Invalid coupon")
+    if a.get("maxPlayers") and len(players(a)) + int(b.get("count") or 1) > a["maxPlayers"]:
+        return fail("Not enough spots left")
+    return ok("Verified")
+
+
+def do_paid_activity_order(r):
+    b = r.body
+    a = ACTS.get(b.get("activityId"))
+    if not a:
+        return fail("Activity not found")
+    count = int(b.get("count") or 1)
+    total = float(a.get("price") or 0) * count
+    d = coupon_discount(b.get("coupon"), total)[0]
+    o = dict(orderId=new_id("O"), bookingId=new_id("B"), userId=b.get("userId"), mobile=str(b.get("mobile")),
+             venueId=a.get("venueId") or next(iter(VENUES)), sportId=a["sportId"], slots=[], gross=total, disc=d,
+             total=total - d, coupon=b.get("coupon"), state="pending", bookTime=iso(now()), slotDuration="01:00",
+             start=parse_dt(a["startTime"]) or now(), end=parse_dt(a["endTime"]) or now(), activityId=a["id"],
+             kind="activity", count=count)
+    ORDERS[o["orderId"]] = o
+    return ok(data=dict(orderId=o["orderId"], gatewayId="juspay", paymentLink=None))
+
+
+def do_leave_paid(r):
+    a = ACTS.get(r.body.get("activityId"))
+    if not a:
+        return fail("Activity not found")
+    set_status(a, r.body.get("userId"), 3)
+    return ok("Left the activity")
+
+
+# ---------------------------------------------------------------- activities (games)
+def is_past(a):
+    end = parse_dt(a.get("endTime")) or parse_dt(a.get("startTime")) or parse_dt(a.get("date"))
+    return bool(end and end < now())
+
+
+def status_in(a, uid):
+    j = next((j for j in a["joinees"] if j["userId"] == uid), None)
+    return j["status"] if j else None
+
+
+def players(a):
+    return [j for j in a["joinees"] if j["status"] == 1]
+
+
+def set_status(a, uid, status, **extra):
+    j = next((j for j in a["joinees"] if j["userId"] == uid), None)
+    if not j:
+        j = dict(userId=uid, joineeMsg=None, hostMsg=None, ticketCount=1, new=True)
+        a["joinees"].append(j)
+    j.update(status=status, timestamp=iso(now()), **extra)
+    a["full"] = bool(a.get("maxPlayers")) and sum(int(p.get("ticketCount") or 1) for p in players(a)) >= a["maxPlayers"]
+    a["modTS"] = iso(now())
+    return j
+
+
+def users_of(acts):
+    ids = {j["userId"] for a in acts for j in a["joinees"]} | {a["hostId"] for a in acts}
+    return [act_user(USERS[i]) for i in ids if i in USERS]
+
+
+def expense_summary(a, uid):
+    if not uid:
+        return None
+    bal = balances(a["id"]).get(uid, {})
+    amt = sum(bal.values())
+    total = sum(e["amount"] for e in EXPENSES.values() if e["activityId"] == a["id"])
+    return dict(amount=amt, totalExpense=total, currency=CUR, perspective=perspective(amt))
+
+
+def details_json(a, viewer=None):
+    d = {k: v for k, v in a.items() if not k.startswith("_")}
+    d.update(joinees=[dict(j, user=act_user(USERS[j["userId"]], status=j["status"], isHost=j["userId"] == a["hostId"]))
+                      for j in a["joinees"] if j["userId"] in USERS],
+             playingCount=len(players(a)), requestCount=sum(j["status"] == 0 for j in a["joinees"]),
+             inviteCount=sum(j["status"] == 4 for j in a["joinees"]), retiredCount=sum(j["status"] == 3 for j in a["joinees"]),
+             past=is_past(a), shortlisted=viewer in a["_shortlist"], muteNotifications=viewer in a["_muted"],
+             expenseDetails=expense_summary(a, viewer), currencyTxt=CUR, avail=(a["maxPlayers"] - len(players(a))) if a.get("maxPlayers") else None)
+    return d
+
+
+def list_item(a, viewer=None):
+    keys = ("id", "hostId", "cohostId", "sportId", "sportName", "location", "type", "date", "timing", "startTime", "endTime",
+            "cancelled", "lat", "lng", "full", "bookingId", "booking", "isListed", "activityType", "venueId", "venueName",
+            "isOnline", "strictSkill", "skillSet", "minSkill", "maxSkill", "maxPlayers", "price", "groupName")
+    d = {k: a.get(k) for k in keys}
+    p = players(a)
+    d.update(status=status_in(a, viewer), joinees=[j["userId"] for j in p], joineeCount=len(p), isPast=is_past(a),
+             pendingRequests=sum(j["status"] == 0 for j in a["joinees"]), shortListed=viewer in a["_shortlist"],
+             slotsLeft=(a["maxPlayers"] - len(p)) if a.get("maxPlayers") else None, currencyTxt=CUR, indexOfResponse=0,
+             joineeList=[dict(userId=j["userId"], profilePicUrl=USERS[j["userId"]].get("profilePicUrl")) for j in p if j["userId"] in USERS])
+    return d
+
+
+def act_or_404(aid):
+    a = ACTS.get(aid)
+    if not a:
+        raise NotFound("Activity %s not found" % aid)
+    return a
+
+
+def do_create_activity(r):
+    b = r.body
+    host = b.get("hostId") or b.get("userId") or r.uid
+    user_or_404(host)
+    if b.get("sportId") not in SPORTS:
+        return fail("Unknown sport")
+    start = parse_dt(b.get("startTime")) or parse_dt(b.get("date"))
+    end = parse_dt(b.get("endTime")) or (start + timedelta(hours=1) if start else None)
+    v = VENUES.get(b.get("venueId"))
+    g = GROUPS.get(b.get("groupId"))
+    a = dict(id=new_id("A"), hostId=host, cohostId=None, sportId=b["sportId"], sportName=sport_name(b["sportId"]),
+             date=iso(parse_dt(b.get("date")) or start), timing=b.get("timing"), startTime=iso(start), endTime=iso(end),
+             location=b.get("location") or (v and v["area"]), lat=b.get("lat"), lng=b.get("lng"), isOnline=bool(b.get("isOnline")),
+             type=b.get("type", 0), activityType=b.get("activityType"), price=b.get("price"), maxPlayers=b.get("maxPlayers"),
+             groupId=g and g["id"], groupName=g and g["name"], venueId=v and v["id"], venueName=v and v["name"],
+             isListed=b.get("isListed", True), minSkill=b.get("minSkill"), maxSkill=b.get("maxSkill"),
+             skillSet=b.get("minSkill") is not None, tags=b.get("tags") or [], gameInstructions=b.get("gameInstructions"),
+             strictSkill=bool(b.get("strictSkill")), joinRequest=True, cancelled=False, full=False, booking=False,
+             createdTs=iso(now()), modTS=iso(now()), views=0, notifiedBy=[], joinees=[], queries=[],
+             _shortlist=set(), _muted=set())
+    ACTS[a["id"]] = a
+    set_status(a, host, 1)
+    log(a["id"], "%s created the game" % name(host))
+    return ok("Activity created", activityId=a["id"])
+
+
+def do_update_activity(r):
+    b = r.body
+    a = act_or_404(b.get("activityId") or b.get("id"))
+    for k in ("location", "lat", "lng", "maxPlayers", "price", "isListed", "gameInstructions", "minSkill", "maxSkill",
+              "strictSkill", "timing", "tags", "isOnline", "activityType"):
+        if k in b and b[k] is not None:
+            a[k] = b[k]
+    for k in ("date", "startTime", "endTime"):
+        if b.get(k):
+            a[k] = iso(parse_dt(b[k]))
+    if b.get("venueId") in VENUES:
+        a.update(venueId=b["venueId"], venueName=VENUES[b["venueId"]]["name"])
+    if "full" in b or "matchFull" in b:
+        a["full"] = bool(b.get("full", b.get("matchFull")))
+    a["modTS"] = iso(now())
+    return ok("Activity updated", activity=details_json(a, b.get("userId")), userInfo=users_of([a]))
+
+
+def visible(a, viewer, sport_ids=None):
+    if a["cancelled"] or is_past(a) or not (a.get("isListed") or status_in(a, viewer) is not None):
+        return False
+    return not sport_ids or a["sportId"] in sport_ids
+
+
+def do_activity_list(r):
+    b = r.body
+    viewer = b.get("userId") or r.uid
+    acts = sorted((a for a in ACTS.values() if visible(a, viewer, b.get("sportId") or b.get("sportIds"))),
+                  key=lambda a: a["startTime"] or "")
+    chunk, nxt = page_of(acts, b.get("page"))
+    return ok(activities=[list_item(a, viewer) for a in chunk], userInfo=users_of(chunk),
+              lastId=chunk[-1]["id"] if chunk else None, shortlistCount=sum(viewer in a["_shortlist"] for a in ACTS.values()),
+              playogames=[], skip=0, skipAll=0, nextPage=nxt)
+
+
+def do_home_activities(r):
+    res = do_activity_list(r)
+    return dict(res, data=dict(activities=res["activities"], userInfo=res["userInfo"]))
+
+
+def do_activity_details(r):
+    a = act_or_404(r.p["activityId"])
+    v = VENUES.get(a.get("venueId"))
+    return ok(activity=details_json(a, r.p.get("userId")), userInfo=users_of([a]), venue=v and venue_json(v))
+
+
+def do_manage(r):
+    a = act_or_404(r.p["activityId"])
+    return ok(host=a["hostId"], cohost=a["cohostId"], sportId=a["sportId"], full=a["full"], maxPlayers=a["maxPlayers"],
+              joinees=details_json(a)["joinees"], notifiedBy=a["notifiedBy"], isListed=a["isListed"],
+              userInfo=users_of([a]), date=a["date"], startTime=a["startTime"], endTime=a["endTime"],
+              timing=a["timing"], sportName=a["sportName"])
+
+
+def joinee_users(a, statuses, page):
+    js = [j for j in a["joinees"] if j["status"] in statuses and j["userId"] in USERS]
+    chunk, nxt = page_of(js, page)
+    return [act_user(USERS[j["userId"]], status=j["status"], joineeMsg=j.get("joineeMsg"), hostMsg=j.get("hostMsg"),
+                     timestamp=j.get("timestamp"), ticketCount=j.get("ticketCount"), activityId=a["id"],
+                     isHost=j["userId"] == a["hostId"], isCohost=j["userId"] == a["cohostId"]) for j in chunk], nxt
+
+
+def do_players(r, statuses=(1,)):
+    a = act_or_404(r.q.get("activityId") or r.p.get("activityId"))
+    users, nxt = joinee_users(a, statuses, r.q.get("page"))
+    return ok(activityInfo=details_json(a, r.q.get("userId")), userInfo=users, playerCount=len(players(a)),
+              totalPlayersCount=len(players(a)), ratingsCount=0, gamebookInfo=[], reputationText=[], nextPage=nxt)
+
+
+def do_joinee_list(r, statuses):
+    a = act_or_404(r.q.get("activityId"))
+    users, nxt = joinee_users(a, statuses, r.q.get("page"))
+    return ok(userInfo=users, joinees=[dict(userId=u["id"], status=u["status"], user=u) for u in users], nextPage=nxt)
+
+
+def do_join(r):
+    b = r.body
+    a = act_or_404(b.get("activityId"))
+    uid = b.get("userId")
+    user_or_404(uid)
+    cur = status_in(a, uid)
+    if a["cancelled"] or is_past(a):
+        return fail("This game is no longer open")
+    if cur in (0, 1):
+        return fail("Already %s" % ("requested" if cur == 0 else "playing"), userStatus=cur, userId=uid)
+    if a["full"]:
+        return fail("This game is full")
+    if a.get("type") == 1 and float(a.get("price") or 0) > 0:
+        return fail("This is a paid game: pay to join")
+    new = 1 if cur == 4 else 0              # an invited player joins straight away; others ask the host
+    set_status(a, uid, new, joineeMsg=b.get("message"))
+    log(a["id"], "%s %s" % (name(uid), "joined" if new else "asked to join"))
+    return ok("Joined" if new else "Request sent", userStatus=new, userId=uid)
+
+
+def do_revoke(r):
+    b = r.body
+    a = act_or_404(b.get("activityId"))
+    uid = b.get("userId")
+    cur = status_in(a, uid)
+    if uid == a["hostId"]:
+        return fail("The host cannot leave; cancel the game instead")
+    if cur not in (0, 1, 4):
+        return fail("Not part of this game")
+    new = 3 if cur == 1 else -1
+    set_status(a, uid, new, joineeMsg=b.get("message"))
+    log(a["id"], "%s left" % name(uid) if cur == 1 else "%s withdrew the request" % name(uid))
+    return ok("Left the game" if cur == 1 else "Request withdrawn", userStatus=new, userId=uid)
+
+
+def do_accept(r):
+    b = r.body
+    a = act_or_404(b.get("activityId"))
+    uid = b.get("userId")
+    if status_in(a, uid) not in (0, 4):
+        return fail("No pending request or invitation")
+    if a["full"]:
+        return fail("This game is full")
+    set_status(a, uid, 1, hostMsg=b.get("message"))
+    log(a["id"], "%s joined" % name(uid))
+    return ok("Accepted", userStatus=1, userId=uid)
+
+
+def do_reject(r):
+    b = r.body
+    a = act_or_404(b.get("activityId"))
+    uid = b.get("joineeId") or b.get("userId")
+    if status_in(a, uid) not in (0, 1, 4):
+        return fail("Not part of this game")
+    set_status(a, uid, 2, hostMsg=b.get("hostMsg"))
+    return ok("Rejected", userStatus=2, userId=uid)
+
+
+def do_cancel_activity(r):
+    a = act_or_404(r.body.get("activityId"))
+    if r.body.get("userId") not in (a["hostId"], a["cohostId"]):
+        return fail("Only the host can cancel the game")
+    a["cancelled"] = True
+    return ok("Activity cancelled")
+
+
+def do_invite(r):
+    b = r.body
+    pals = b.get("playpalId")
+    pals = pals if isinstance(pals, list) else [pals]
+    for aid in b.get("activityId") or []:
+        a = act_or_404(aid)
+        for p in pals:
+            if p in USERS and status_in(a, p) not in (0, 1):
+                set_status(a, p, 4)
+                a["notifiedBy"].append(b.get("userId"))
+    return ok("Invited")
+
+
+def do_cohost(r, add):
+    b = r.body if add else r.q
+    a = act_or_404(b.get("activityId"))
+    if b.get("userId") != a["hostId"]:
+        return fail("Only the host can change the co-host")
+    a["cohostId"] = b.get("cohostId") if add else None
+    return ok("Co-host updated")
+
+
+def do_shortlist(r, add):
+    a = act_or_404(r.body.get("activityId"))
+    (a["_shortlist"].add if add else a["_shortlist"].discard)(r.body.get("userId"))
+    return ok("Shortlisted" if add else "Removed from shortlist")
+
+
+def do_mute_activity(r):
+    a = act_or_404(r.body.get("activityId"))
+    uid = r.body.get("userId")
+    (a["_muted"].discard if uid in a["_muted"] else a["_muted"].add)(uid)
+    return ok("Notifications updated", mute=uid in a["_muted"])
+
+
+def user_acts(uid, past, hosted=False):
+    out = [a for a in ACTS.values() if not a["cancelled"] and is_past(a) == past and
+           (a["hostId"] == uid if hosted else status_in(a, uid) in (0, 1, 4))]
+    return sorted(out, key=lambda a: a["startTime"] or "", reverse=past)
+
+
+def do_upcoming(r, hosted=False):
+    uid = r.p["userId"]
+    acts = user_acts(uid, False, hosted)
+    chunk, nxt = (acts, None) if str(r.q.get("all")).lower() == "true" else page_of(acts, r.q.get("page"))
+    viewer = r.q.get("appUserId") or uid
+    return ok(activities=[list_item(a, viewer) for a in chunk], userInfo=users_of(chunk), count=len(acts), pics=[],
+              shortlistCount=sum(uid in a["_shortlist"] for a in ACTS.values()), nextPage=nxt)
+
+
+def do_past(r):
+    acts = user_acts(r.p["userId"], True)
+    chunk, nxt = page_of(acts, r.q.get("page"))
+    return ok(activities=[list_item(a, r.p["userId"]) for a in chunk], userInfo=users_of(chunk), nextPage=nxt)
+
+
+def do_mutual(r):
+    pal, uid = r.p["palId"], r.q.get("userId")
+    acts = [a for a in ACTS.values() if status_in(a, pal) == 1 and status_in(a, uid) == 1]
+    chunk, nxt = page_of(acts, r.q.get("page"))
+    return ok(activities=[list_item(a, uid) for a in chunk], userInfo=users_of(chunk), nextPage=nxt)
+
+
+def do_shortlisted(r):
+    uid = r.p["userId"]
+    acts = [a for a in ACTS.values() if uid in a["_shortlist"] and not a["cancelled"]]
+    return ok(activities=[list_item(a, uid) for a in acts], userInfo=users_of(acts))
+
+
+def do_venue_matches(r):
+    uid = r.q.get("userId")
+    acts = [a for a in ACTS.values() if a.get("venueId") == r.p["venueId"] and visible(a, uid)]
+    data = dict(activities=[list_item(a, uid) for a in acts], userInfo=users_of(acts))
+    return ok(data=ok(communityActivities=data, playogameActivities=dict(activities=[], userInfo=[]),
+                      communityActivitiesCount=len(acts), playogameActivitiesCount=0, totalPastMatches=0))
+
+
+# ---------------------------------------------------------------- playpals (message requests make playpals)
+def name(uid):
+    u = USERS.get(uid) or {}
+    return ("%s %s" % (u.get("fName") or "", u.get("lName") or "")).strip() or u.get("mobile") or u.get("email") or uid
+
+
+def pals_of(uid):
+    return [USERS[x] for p in PALS if uid in p for x in p if x != uid and x in USERS]
+
+
+def do_playpals(r):
+    b = r.body
+    uid = b.get("userId")
+    ps = pals_of(uid)
+    if b.get("activityId") and b["activityId"] in ACTS:
+        a = ACTS[b["activityId"]]
+        ps = [p for p in ps if status_in(a, p["id"]) not in (0, 1)]
+    chunk, nxt = page_of(ps, b.get("page"))
+    return ok(playpals=[user_json(p, uid) for p in chunk], nextPage=nxt)
+
+
+def do_playpals_to_invite(r):
+    b = r.body
+    a = ACTS.get(b.get("activityId"))
+    ps = pals_of(b.get("userId"))
+    return ok(playpals=[act_user(p, status=status_in(a, p["id"]) if a else None, playpal=True) for p in ps],
+              invited=sum(1 for p in ps if a and status_in(a, p["id"]) == 4))
+
+
+def do_search_playpals(r):
+    q = (r.q.get("query") or "").lower()
+    ps = [p for p in pals_of(r.q.get("userId")) if q in name(p["id"]).lower()]
+    chunk, nxt = page_of(ps, r.q.get("page"))
+    return ok(playpals=[user_json(p, r.q.get("userId")) for p in chunk], nextPage=nxt)
+
+
+def do_remove_playpal(r):
+    PALS.discard(frozenset((r.body.get("userId"), r.body.get("palId"))))
+    req = msg_request(r.body.get("userId"), r.body.get("palId"))
+    if req:
+        req["status"] = "deleted"
+    return ok("Playpal removed")
+
+
+def do_send_msg_request(r):
+    b = r.body
+    s, t = b.get("senderId"), b.get("receiverId")
+    user_or_404(s), user_or_404(t)
+    if s == t:
+        return fail("Cannot send a request to yourself")
+    if (t, s) in BLOCKS:
+        return fail("This player is not accepting requests")
+    if is_pal(s, t):
+        return fail("Already playpals")
+    old = msg_request(s, t)
+    if old and old["status"] == "pending":
+        return fail("A request is already pending")
+    MSG_REQS.append(dict(senderId=s, receiverId=t, message=b.get("message"), status="pending", timestamp=iso(now())))
+    return ok("Request sent")
+
+
+def do_get_msg_requests(r):
+    uid, mode = r.q.get("userId"), r.q.get("mode") or "all"
+    out = []
+    for m in MSG_REQS:
+        if m["status"] != "pending":
+            continue
+        if m["receiverId"] == uid and mode in ("all", "received"):
+            other, kind = m["senderId"], "received"
+        elif m["senderId"] == uid and mode in ("all", "sent"):
+            other, kind = m["receiverId"], "sent"
+        else:
+            continue
+        out.append(dict(userId=other, userName=name(other), profilePicUrl=USERS[other].get("profilePicUrl") or "",
+                        message=m["message"] or "", timestamp=m["timestamp"], mode=kind))
+    chunk, nxt = page_of(out, r.q.get("page"))
+    return ok(data=chunk, nextPage=nxt)
+
+
+def do_answer_msg_request(r, accept):
+    uid, pal = r.body.get("userId"), r.body.get("palId")
+    m = next((m for m in MSG_REQS if m["receiverId"] == uid and m["senderId"] == pal and m["status"] == "pending"), None)
+    if not m:
+        return fail("No pending request from this player")
+    m["status"] = "accepted" if accept else "deleted"
+    if accept:
+        PALS.add(frozenset((uid, pal)))
+    return ok("Request accepted" if accept else "Request declined")
+
+
+def do_mute_pal(r, mute):
+    u = user_or_404(r.body.get("userId"))
+    (u["_muted"].add if mute else u["_muted"].discard)(r.body.get("palId") or r.body.get("playpalId"))
+    return ok("Muted" if mute else "Unmuted", isMuted=mute)
+
+
+# ---------------------------------------------------------------- groups
+def member_status(g, uid):
+    return g["members"].get(uid, 5)
+
+
+def group_data(g, uid):
+    return dict(id=g["id"], name=g["name"], displayPic=g["displayPic"], public=int(g["discoverable"]),
+                isAdmin=uid in g["admins"], status=member_status(g, uid), members=sum(s == 1 for s in g["members"].values()),
+                lastAction=g["modTS"], notifications=0, mute=int(uid in g["muted"]), unreadCount=0,
+                activitiesCount=sum(a.get("groupId") == g["id"] for a in ACTS.values()))
+
+
+def group_or_404(gid):
+    g = GROUPS.get(gid)
+    if not g:
+        raise NotFound("Group %s not found" % gid)
+    return g
+
+
+def do_create_group(r):
+    b = r.body
+    uid = b.get("userId")
+    user_or_404(uid)
+    if not (b.get("name") or "").strip():
+        return fail("Group name is required")
+    g = dict(id=new_id("G"), name=b["name"].strip(), description=b.get("description"), displayPic=b.get("displayPic"),
+             autoAccept=bool(b.get("autoAccept")), discoverable=False, admins={uid}, members={uid: 1}, muted=set(),
+             createdTS=iso(now()), modTS=iso(now()), invitedAt={}, invitedBy={})
+    for p in b.get("palIds") or []:
+        if p in USERS and p != uid:
+            invite_to_group(g, p, uid)
+    GROUPS[g["id"]] = g
+    return ok("Group created", groupId=g["id"])
+
+
+def invite_to_group(g, uid, by):
+    if member_status(g, uid) == 0:
+        g["members"][uid] = 1           # a pending join request meets an invitation: the player is in
+    elif member_status(g, uid) != 1:
+        g["members"][uid] = 2
+        g["invitedAt"][uid], g["invitedBy"][uid] = iso(now()), by
+
+
+def do_my_groups(r):
+    uid = r.q.get("userId")
+    gs = [group_data(g, uid) for g in GROUPS.values() if member_status(g, uid) in (0, 1, 2)]
+    chunk, nxt = page_of(gs, r.q.get("page"))
+    return ok(groups=chunk, list=chunk, nextPage=nxt)
+
+
+def do_profile_groups(r):
+    uid = r.q.get("userId")
+    gs = [g for g in GROUPS.values() if member_status(g, uid) == 1 and (g["discoverable"] or not r.q.get("public") == "true")]
+    return ok(groups=[dict(groupId=g["id"], name=g["name"], displayPic=g["displayPic"],
+                           members=sum(s == 1 for s in g["members"].values())) for g in gs])
+
+
+def do_search_groups(r, public_only=False):
+    b, uid = r.body, r.body.get("userId")
+    q = (b.get("query") or b.get("text") or b.get("searchText") or "").lower()
+    gs = [group_data(g, uid) for g in GROUPS.values() if q in g["name"].lower() and
+          (g["discoverable"] or (not public_only and member_status(g, uid) in (0, 1, 2)))]
+    return ok(list=gs)
+
+
+def do_suggested_groups(r):
+    uid = r.q.get("userId")
+    return ok(list=[group_data(g, uid) for g in GROUPS.values() if g["discoverable"] and member_status(g, uid) not in (0, 1)])
+
+
+def do_group_info(r):
+    g, uid = group_or_404(r.p["groupId"]), r.q.get("userId")
+    ms = [m for m, s in g["members"].items() if s == 1]
+    return ok(group=dict(groupId=g["id"], name=g["name"], description=g["description"], displayPic=g["displayPic"],
+                         requests=sum(s == 0 for s in g["members"].values()), pendingInvites=sum(s == 2 for s in g["members"].values()),
+                         notifications=0, unreadCount=0, mute=uid in g["muted"], sports=[],
+                         activities=sum(a.get("groupId") == g["id"] for a in ACTS.values()), lastActivityTS=g["modTS"],
+                         status=member_status(g, uid), discoverable=g["discoverable"], isAdmin=uid in g["admins"],
+                         members=dict(count=len(ms), displayPics=[USERS[m].get("profilePicUrl") for m in ms if USERS[m].get("profilePicUrl")]),
+                         canMakePublic=True, type=0, autoAccept=g["autoAccept"]))
+
+
+def group_users(g, status, page, uid=None):
+    us = [dict(user_json(USERS[m], uid), isAdmin=m in g["admins"], status=s) for m, s in g["members"].items() if s == status and m in USERS]
+    return page_of(us, page)
+
+
+def do_group_members(r):
+    g, uid = group_or_404(r.p["groupId"]), r.q.get("userId")
+    chunk, nxt = group_users(g, 1, r.q.get("page"), uid)
+    return ok(members=chunk, isAdmin=uid in g["admins"], status=member_status(g, uid), nextPage=nxt)
+
+
+def do_group_requests(r, status):
+    g = group_or_404(r.p["groupId"])
+    chunk, nxt = group_users(g, status, r.q.get("page"), r.q.get("userId"))
+    n = sum(s == status for s in g["members"].values())
+    return ok(list=chunk, pendingRequestCount=n, pendingInviteCount=n, nextPage=nxt)
+
+
+def do_group_request(r):
+    g, uid = group_or_404(r.body.get("groupId")), r.body.get("userId")
+    user_or_404(uid)
+    st = member_status(g, uid)
+    if st == 1:
+        return fail("Already a member")
+    g["members"][uid] = 1 if (g["autoAccept"] or st == 2) else 0
+    g["modTS"] = iso(now())
+    return ok("Joined the group" if g["members"][uid] == 1 else "Request sent")
+
+
+def do_answer_invite(r, accept):
+    g, uid = group_or_404(r.body.get("groupId")), r.body.get("userId")
+    if member_status(g, uid) != 2:
+        return fail("No pending invitation")
+    g["members"][uid] = 1 if accept else 5
+    return ok("Joined the group" if accept else "Invitation declined")
+
+
+def admin_action(r, action):
+    b = r.body
+    g, admin, m = group_or_404(b.get("groupId")), b.get("adminId"), b.get("memberId")
+    if admin not in g["admins"]:
+        return fail("Only a group admin can do this")
+    st = member_status(g, m)
+    if action == "accept" and st == 0:
+        g["members"][m] = 1
+    elif action == "reject" and st == 0:
+        g["members"][m] = 5
+    elif action == "remove" and st in (1, 2):
+        g["members"][m] = 4
+        g["admins"].discard(m)
+    elif action == "invite" and m in USERS:
+        invite_to_group(g, m, admin)
+    elif action == "makeAdmin" and st == 1:
+        g["admins"].add(m)
+    elif action == "removeAdmin" and m in g["admins"] and len(g["admins"]) > 1:
+        g["admins"].discard(m)
+    else:
+        return fail("Not possible for this member")
+    g["modTS"] = iso(now())
+    return ok("Done")
+
+
+def do_exit_group(r):
+    b = r.body
+    g, uid = group_or_404(b.get("groupId")), b.get("userId")
+    st = member_status(g, uid)
+    if st not in (0, 1, 2):
+        return fail("Not a member")
+    g["members"][uid] = 3 if st == 1 else 5
+    g["admins"].discard(uid)
+    if not g["admins"]:
+        nxt = next((m for m, s in g["members"].items() if s == 1), None)
+        if nxt:
+            g["admins"].add(nxt)
+    return ok("Left the group")
+
+
+def do_update_group(r):
+    b = r.body
+    g = group_or_404(b.get("groupId"))
+    if b.get("userId") not in g["admins"] and b.get("adminId") not in g["admins"]:
+        return fail("Only a group admin can do this")
+    for k in ("name", "description", "displayPic", "autoAccept"):
+        if b.get(k) is not None:
+            g[k] = b[k]
+    if "discoverable" in b:
+        g["discoverable"] = bool(b["discoverable"])
+    return ok("Group updated", groupId=g["id"], discoverable=g["discoverable"])
+
+
+def do_mute_group(r):
+    g, uid = group_or_404(r.body.get("groupId")), r.body.get("userId")
+    (g["muted"].discard if uid in g["muted"] else g["muted"].add)(uid)
+    return ok("Updated", mute=uid in g["muted"])
+
+
+def do_invitations(r):
+    uid = r.q.get("userId")
+    gs = [dict(groupId=g["id"], name=g["name"], displayPic=g["displayPic"], inviteTS=g["invitedAt"].get(uid),
+               members=sum(s == 1 for s in g["members"].values()), senderName=name(g["invitedBy"].get(uid)))
+          for g in GROUPS.values() if member_status(g, uid) == 2]
+    acts = [dict(id=a["id"], hostId=a["hostId"], sportId=a["sportId"], sportName=a["sportName"], location=a["location"],
+                 venueName=a.get("venueName"), date=a["date"], timing=a["timing"], startTime=a["startTime"],
+                 endTime=a["endTime"], inviteTS=next(j["timestamp"] for j in a["joinees"] if j["userId"] == uid),
+                 type=a["type"], hostFirstName=USERS[a["hostId"]].get("fName"), hostProfilePic=USERS[a["hostId"]].get("profilePicUrl"))
+            for a in ACTS.values() if status_in(a, uid) == 4 and not a["cancelled"] and not is_past(a)]
+    return ok(groups=gs, activities=acts, userInfo=[user_json(USERS[a["hostId"]]) for a in acts])
+
+
+def do_groups_to_notify(r):
+    uid = r.q.get("userId") or r.body.get("userId")
+    return ok(groups=[group_data(g, uid) for g in GROUPS.values() if member_status(g, uid) == 1],
+              list=[group_data(g, uid) for g in GROUPS.values() if member_status(g, uid) == 1])
+
+
+def do_notify_group(r):
+    a = ACTS.get(r.body.get("activityId"))
+    for gid in r.body.get("groupIds") or r.body.get("groupId") or []:
+        g = GROUPS.get(gid)
+        if g and a:
+            for m, s in g["members"].items():
+                if s == 1 and status_in(a, m) is None:
+                    set_status(a, m, 4)
+    return ok("Group notified")
+
+
+# ---------------------------------------------------------------- expenses (split between a game's players)
+def log(aid, text):
+    LOGS.setdefault(aid, []).insert(0, dict(log=text, createdTS=iso(now())))
+
+
+def balances(aid):
+    """net[a][b] > 0: b owes a that much, for one activity, after settlements."""
+    net = {}
+    for e in EXPENSES.values():
+        if e["activityId"] != aid or not e["split"]:
+            continue
+        share = e["amount"] / len(e["split"])
+        for u in e["split"]:
+            if u != e["payerId"]:
+                net.setdefault(e["payerId"], {}).setdefault(u, 0.0)
+                net[e["payerId"]][u] += share
+                net.setdefault(u, {}).setdefault(e["payerId"], 0.0)
+                net[u][e["payerId"]] -= share
+    for a in net:
+        for b in net[a]:
+            if (aid, a, b) in SETTLED or (aid, b, a) in SETTLED:
+                net[a][b] = 0.0
+    return net
+
+
+def perspective(amount):
+    if abs(amount) < 0.005:
+        return "settled up"
+    return ("you get back %s%.2f" if amount > 0 else "you owe %s%.2f") % (CUR, abs(amount))
+
+
+def expense_json(e, uid):
+    share = e["amount"] / len(e["split"]) if e["split"] else 0
+    mine = (e["amount"] - share if uid in e["split"] else e["amount"]) if uid == e["payerId"] else (-share if uid in e["split"] else 0)
+    return dict(expenseId=e["id"], costHead=e["costHead"], addedBy=name(e["authorId"]), payerId=e["payerId"],
+                paid="%s paid %s%.2f" % ("You" if uid == e["payerId"] else name(e["payerId"]), CUR, e["amount"]),
+                perspective=("you lent %s%.2f" % (CUR, mine) if mine > 0 else "you borrowed %s%.2f" % (CUR, -mine)) if mine else "not involved",
+                comments=e["comments"], isPayer=uid == e["payerId"], isAuthor=uid == e["authorId"], amount=e["amount"],
+                isEditable=uid in (e["authorId"], e["payerId"]), split=e["split"], isNotInvolved=uid not in e["split"] and uid != e["payerId"],
+                nonPlayoExpenseUsers=[dict(userId=n, name=n) for n in e.get("nonPlayo") or []])
+
+
+def expense_body(b):
+    if not b.get("split") or float(b.get("amount") or 0) <= 0:
+        return None, fail("An expense needs an amount and players to split it with")
+    a = act_or_404(b.get("activityId"))
+    return a, None
+
+
+def do_create_expense(r):
+    b = r.body
+    a, err = expense_body(b)
+    if err:
+        return err
+    e = dict(id=new_id("E"), activityId=a["id"], costHead=b.get("costHead"), currency=b.get("currency") or CUR,
+             amount=float(b["amount"]), payerId=b.get("payerId"), authorId=b.get("authorId"), split=list(b["split"]),
+             nonPlayo=b.get("nonPlayoExpenseUsers") or [], comments=[], createdTS=iso(now()))
+    EXPENSES[e["id"]] = e
+    log(a["id"], "%s added %s (%s%.2f)" % (name(e["authorId"]), e["costHead"], CUR, e["amount"]))
+    return ok("Expense added", expenseId=e["id"])
+
+
+def do_edit_expense(r):
+    b = r.body
+    e = EXPENSES.get(b.get("expenseId"))
+    if not e:
+        return fail("Expense not found")
+    x = b.get("expense") or {}
+    _, err = expense_body(dict(x, activityId=e["activityId"]))
+    if err:
+        return err
+    e.update(costHead=x.get("costHead"), amount=float(x["amount"]), payerId=x.get("payerId"), split=list(x["split"]),
+             nonPlayo=x.get("nonPlayoExpenseUsers") or [])
+    log(e["activityId"], "%s edited %s" % (name(b.get("userId")), e["costHead"]))
+    return ok("Expense updated")
+
+
+def do_delete_expense(r):
+    e = EXPENSES.pop(r.q.get("expenseId"), None)
+    if not e:
+        return fail("Expense not found")
+    log(e["activityId"], "%s deleted %s" % (name(r.q.get("userId")), e["costHead"]))
+    return ok("Expense deleted")
+
+
+def do_expenses(r):
+    uid, aid = r.q.get("userId"), r.q.get("activityId")
+    act_or_404(aid)
+    return ok(data=[expense_json(e, uid) for e in EXPENSES.values() if e["activityId"] == aid])
+
+
+def do_expense_joinees(r):
+    a = act_or_404(r.q.get("activityId"))
+    return ok(data=[dict(userId=j["userId"], name=name(j["userId"]), profilePicUrl=USERS[j["userId"]].get("profilePicUrl"),
+                         isNonExpensePlayoUser=False) for j in players(a) if j["userId"] in USERS])
+
+
+def do_accounts(r):
+    uid, aid = r.q.get("userId"), r.q.get("activityId")
+    act_or_404(aid)
+    mine = balances(aid).get(uid, {})
+    out = []
+    for other, amt in mine.items():
+        settled = (aid, uid, other) in SETTLED or (aid, other, uid) in SETTLED
+        u = USERS.get(other, {})
+        out.append(dict(userId=other, settled=settled, isCancelledOut=not settled and abs(amt) < 0.005,
+                        perspective="settled" if settled else ("%s owes you %s%.2f" % (name(other), CUR, amt) if amt > 0 else
+                                                                "you owe %s %s%.2f" % (name(other), CUR, -amt)),
+                        userInfo=dict(fName=u.get("fName"), lName=u.get("lName"), name=name(other),
+                                      profilePicUrl=u.get("profilePicUrl"), isNonExpensePlayoUser=False)))
+    return ok(data=out)
+
+
+def do_settle(r):
+    b = r.body
+    key = (b.get("activityId"), b.get("userId"), b.get("palId"))
+    if b.get("revert"):
+        SETTLED.discard(key)
+        SETTLED.discard((key[0], key[2], key[1]))
+    else:
+        SETTLED.add(key)
+    log(key[0], "%s %s with %s" % (name(key[1]), "reopened the account" if b.get("revert") else "settled up", name(key[2])))
+    return ok("Updated")
+
+
+def do_logs(r):
+    return ok(data=LOGS.get(r.q.get("activityId"), []))
+
+
+def do_comments(r, post):
+    e = EXPENSES.get(r.body.get("expenseId") if post else r.q.get("expenseId"))
+    if not e:
+        return fail("Expense not found")
+    if post:
+        uid = r.body.get("userId")
+        u = USERS.get(uid, {})
+        e["comments"].append(dict(userId=uid, comment=r.body.get("comment"), timestamp=iso(now()),
+                                  user=dict(fName=u.get("fName"), lName=u.get("lName"), name=name(uid), profilePicUrl=u.get("profilePicUrl"))))
+        return ok("Comment added")
+    return ok(data=e["comments"], expense=expense_json(e, r.q.get("userId")))
+
+
+def do_pal_accounts(r):
+    uid, pal = r.q.get("userId"), r.q.get("palId")
+    acts, total = [], 0.0
+    for aid in {e["activityId"] for e in EXPENSES.values()}:
+        amt = balances(aid).get(uid, {}).get(pal, 0.0)
+        if amt and aid in ACTS:
+            total += amt
+            acts.append(dict(activityId=aid, sportId=ACTS[aid]["sportId"], date=ACTS[aid]["date"], amount=amt, perspective=perspective(amt)))
+    return ok(data=dict(activities=acts, totalCost=[dict(palId=pal, amount=total, currency=CUR, perspective=perspective(total))]))
+
+
+# ---------------------------------------------------------------- small read-only endpoints
+def do_geocode(r):
+    q = (r.q.get("address") or "").lower()
+    hits = [v for v in VENUES.values() if v["area"].lower() in q or q in v["area"].lower()] or list(VENUES.values())[:1]
+    return dict(status="OK", results=[dict(formatted_address="%s, %s" % (v["area"], v["city"]), place_id="P" + v["id"],
+                                           geometry=dict(location=dict(lat=v["lat"], lng=v["lng"])),
+                                           address_components=[dict(long_name=v["area"], short_name=v["area"], types=["sublocality"]),
+                                                               dict(long_name=v["city"], short_name=v["city"], types=["locality"])])
+                                      for v in hits])
+
+
+def do_city(r):
+    return ok(cityInfo=CITY, data=CITY)
+
+
+def do_sports_count(r):
+    return ok(data=[dict(sportId=s, name=sport_name(s), activities=sum(a["sportId"] == s and visible(a, None) for a in ACTS.values()),
+                         venues=sum(s in [x["sportId"] for x in v["sports"]] for v in VENUES.values())) for s in SPORTS])
+
+
+def do_startup(r):
+    return ok(appConstants=dict(KARMA_ON_SUCCESSFULL_REFERRAL=CITY["karmaOnRefer"], BELDETRO_CONCURRENT_LIMIT_EXCEEDED=False))
+
+
+def empty_ok(**kw):
+    return lambda r: ok(**kw)
+
+
+# ---------------------------------------------------------------- routes
+ROUTES = []
+
+
+def route(method, pattern, fn):
+    rx = "^" + re.sub(r"\\\{(\w+)\\\}", r"(?P<\1>[^/]+)", re.escape(pattern.strip("/"))) + "$"
+    ROUTES.append((method, re.compile(rx), fn))
+
+
+for m, p, f in [
+    # auth / onboarding
+    ("GET", "onboard/startup", do_startup),
+    ("POST", "onboard/generateOTP", do_generate_otp), ("POST", "onboard/v2/generateOTP", do_generate_otp),
+    ("POST", "onboard/verifyOTP", do_verify_otp), ("POST", "onboard/v2/verifyOTP", do_verify_otp),
+    ("POST", "onboard/signup", do_signup), ("POST", "onboard/v2/signUp", do_signup),
+    ("POST", "onboard/signin", do_signin), ("POST", "onboard/v2/signIn", do_signin),
+    ("POST", "onboard/registered", do_registered), ("POST", "onboard/logout", do_logout),
+    ("POST", "onboard/email/generateOTP", do_email_otp), ("POST", "onboard/email/web/verifyOTP", do_verify_email_otp),
+    ("POST", "onboard/reset-link", lambda r: ok("Reset link sent") if (r.body.get("email") or "").lower() in EMAILS else fail("No account with this email")),
+    ("POST", "user/set-password", do_set_password), ("POST", "user/change-password", do_set_password),
+    ("POST", "user/reset", lambda r: ok("Account reset")),
+    ("GET", "onboard/count", do_sports_count),
+    # profile
+    ("GET", "user/info/{userId}", do_user_info),
+    ("GET", "user/v3/profile/{userId}", do_user_profile), ("GET", "user/v4/profile/{profileId}", do_user_profile),
+    ("POST", "user/profile/update", do_update_profile), ("POST", "user/sports", do_user_sports),
+    ("POST", "user/v2/location", do_user_location), ("GET", "user/v2/favourite/sports/{userId}", do_fav_sports),
+    ("GET", "user/v3/city/coordinates", do_city),
+    ("POST", "user/active", empty_ok()), ("POST", "user/notification-pref", empty_ok()),
+    ("POST", "user/send/verify-email", lambda r: (issue_otp("email " + (r.body.get("email") or "")), ok("Verification sent"))[1]),
+    ("PUT", "user/block", lambda r: do_block(r, True)), ("PUT", "user/unblock", lambda r: do_block(r, False)),
+    ("GET", "user/blocked-list/{userId}", do_blocked_list),
+    ("GET", "user/quick/access", empty_ok(data=[])), ("POST", "user/quick/access/dismiss", empty_ok()),
+    ("GET", "user/referral/{userId}", lambda r: ok(link=None, data=None)),
+    # sports
+    ("GET", "onboard/sports/all", do_all_sports), ("GET", "user/sports/all", do_all_sports),
+    # venues
+    ("POST", "venue/v3/list/all", do_venue_list_v3), ("POST", "venue/home/list", do_venue_list_v3),
+    ("POST", "venue/list/all", do_venue_list), ("GET", "venue/v2/search", do_venue_search),
+    ("GET", "venue/search", lambda r: ok(list=venues_for(r.q.get("sportId") and [r.q["sportId"]], r.q.get("query"), r.q.get("userId")))),
+    ("GET", "venue/featured", lambda r: ok(suggestedVenues=venues_for()[:3])),
+    ("GET", "venue/v3/list/metadata", lambda r: ok(data=dict(sports=[sport_json(s) for s in SPORTS.values()]))),
+    ("GET", "venue/v2/details/{venueId}", do_venue_details),
+    ("POST", "venue/favourite", lambda r: do_fav(r, True)), ("DELETE", "venue/favourite", lambda r: do_fav(r, False)),
+    ("GET", "venue/favourite/{userId}", do_fav_list), ("GET", "venue/offers", empty_ok(data=[])),
+    # booking (club API and book-api/)
+    ("GET", "v3/sports/{venueId}", do_bookable_sports),
+    ("GET", "v5/availability/{venueId}/{sportId}/{date}", do_availability),
+    ("GET", "v1/pricing/{venueId}/{sportId}", do_pricing),
+    ("POST", "v3/booking/verify", do_verify_price), ("POST", "v7/coupon", do_coupon),
+    ("POST", "v2/coupon/list", do_coupon_list), ("POST", "v1/extras", empty_ok(data=[])),
+    ("POST", "v14/booking", do_reserve), ("POST", "v4/booking/confirm", do_cancel_order),
+    ("GET", "v1/order/booking/{orderId}", do_order_booking),
+    ("GET", "v1/booking/list/{mobile}", do_order_history), ("GET", "v2/booking/info/{bookingId}", do_order_details),
+    ("POST", "v2/booking/cancel", do_cancel_booking),
+    # payments: unpaid until POST /__test__/payments/paid
+    ("POST", "v1/juspay/order", do_juspay_order), ("POST", "v1/phonepe/payment/verify", do_verify_phonepe),
+    ("POST", "v1/custom/verify", do_verify_paid_activity), ("POST", "v1/custom/coupon/verify", do_verify_paid_activity),
+    ("POST", "v1/activity/order", do_paid_activity_order), ("POST", "v1/custom/cancel", do_leave_paid),
+    ("POST", "v1/custom/coupon/listing", do_coupon_list),
+    ("GET", "v1/payment/config", empty_ok(data=[])), ("GET", "v1/gateway/info/{gatewayId}", empty_ok(data=dict(status=1))),
+    ("GET", "v2/wallet/transaction/{userId}", empty_ok(data=dict(currency=[CUR], wallets=[]))),
+    ("POST", "v1/wallet/balance", empty_ok(data=dict(balance=0))),
+    ("GET", "v1/member/balance/{phone}", empty_ok(data=dict(balance=0))), ("GET", "v1/playo/pass/{phone}", empty_ok(data=[])),
+    ("GET", "utils/payment/list/{gatewayId}", empty_ok(payment_methods=[])),
+    ("GET", "utils/payment/card/{gatewayId}/{userId}", empty_ok(data=[])),
+    ("GET", "utils/payment/customer/{gatewayId}/{userId}", lambda r: ok(data=dict(customerId="C" + r.p["userId"]))),
+    ("POST", "__test__/payments/paid", do_test_paid),
+    # activities (games)
+    ("POST", "activity/v2/create", do_create_activity), ("POST", "activity/update", do_update_activity),
+    ("POST", "activity/v3/all", do_activity_list), ("POST", "activity/v2/all", do_activity_list),
+    ("POST", "activity/list/other-sports", do_activity_list), ("POST", "activity/home/v3/all", do_home_activities),
+    ("GET", "activity/details/{activityId}/{userId}", do_activity_details),
+    ("GET", "activity/manage/{activityId}/{userId}", do_manage),
+    ("GET", "activity/players", do_players), ("GET", "activity/retired", lambda r: do_players(r, (3,))),
+    ("GET", "gamebook/players/v2/details/{activityId}", do_players),
+    ("GET", "activity/request", lambda r: do_joinee_list(r, (0,))), ("GET", "activity/invited", lambda r: do_joinee_list(r, (4,))),
+    ("POST", "activity/join", do_join), ("POST", "activity/v2/revoke", do_revoke),
+    ("POST", "activity/accept", do_accept), ("POST", "activity/v3/reject", do_reject),
+    ("POST", "activity/v2/delete", do_cancel_activity), ("POST", "activity/invite/playpal", do_invite),
+    ("POST", "activity/cohost", lambda r: do_cohost(r, True)), ("DELETE", "activity/cohost", lambda r: do_cohost(r, False)),
+    ("POST", "user/shortlist", lambda r: do_shortlist(r, True)), ("DELETE", "user/shortlist", lambda r: do_shortlist(r, False)),
+    ("POST", "activity/mute", do_mute_activity),
+    ("POST", "activity/views", lambda r: (act_or_404(r.body.get("activityId")).__setitem__("views", ACTS[r.body["activityId"]]["views"] + 1), ok())[1]),
+    ("GET", "activity/upcoming/{userId}", do_upcoming), ("GET", "activity/v2/upcoming/{userId}", do_upcoming),
+    ("GET", "activity/hosted/upcoming/{userId}", lambda r: do_upcoming(r, True)),
+    ("GET", "activity/past/{userId}", do_past), ("GET", "activity/past/mutual/{palId}", do_mutual),
+    ("GET", "activity/v2/shortlist/{userId}", do_shortlisted),
+    ("GET", "activity/v2/recommended", lambda r: do_activity_list(type("R", (), dict(body=dict(userId=r.q.get("userId")), uid=r.uid)))),
+    ("GET", "activity/v2/matches/{venueId}", do_venue_matches),
+    # playpals
+    ("POST", "gamebook/playpals", do_playpals), ("POST", "gamebook/v2/playpals", do_playpals),
+    ("POST", "gamebook/v2/activity/playpals", do_playpals_to_invite), ("GET", "gamebook/playpals-search", do_search_playpals),
+    ("POST", "gamebook/playpal/remove", do_remove_playpal),
+    ("POST", "gamebook/message/request", do_send_msg_request), ("GET", "gamebook/message/request", do_get_msg_requests),
+    ("PUT", "gamebook/message/request/accept", lambda r: do_answer_msg_request(r, True)),
+    ("PUT", "gamebook/message/request/reject", lambda r: do_answer_msg_request(r, False)),
+    ("PUT", "gamebook/playpal/mute", lambda r: do_mute_pal(r, True)), ("PUT", "gamebook/playpal/unmute", lambda r: do_mute_pal(r, False)),
+    # groups
+    ("POST", "group/create", do_create_group), ("POST", "group/update", do_update_group),
+    ("POST", "group/discoverable", do_update_group),
+    ("GET", "group/all", do_my_groups), ("GET", "group/v2/chat", do_my_groups), ("GET", "group", do_profile_groups),
+    ("GET", "group/suggestion", do_suggested_groups),
+    ("POST", "group/find", do_search_groups), ("POST", "group/find/public", lambda r: do_search_groups(r, True)),
+    ("GET", "group/info/{groupId}", do_group_info), ("GET", "group/members/{groupId}", do_group_members),
+    ("GET", "group/manage/requests/{groupId}", lambda r: do_group_requests(r, 0)),
+    ("GET", "group/manage/pending-invites/{groupId}", lambda r: do_group_requests(r, 2)),
+    ("POST", "group/request", do_group_request),
+    ("POST", "group/accept", lambda r: do_answer_invite(r, True)), ("POST", "group/reject", lambda r: do_answer_invite(r, False)),
+    ("POST", "group/manage/accept", lambda r: admin_action(r, "accept")), ("POST", "group/manage/reject", lambda r: admin_action(r, "reject")),
+    ("POST", "group/manage/remove", lambda r: admin_action(r, "remove")), ("POST", "group/manage/invite", lambda r: admin_action(r, "invite")),
+    ("POST", "group/admin/add", lambda r: admin_action(r, "makeAdmin")), ("POST", "group/admin/remove", lambda r: admin_action(r, "removeAdmin")),
+    ("POST", "group/exit", do_exit_group), ("POST", "group/mute", do_mute_group),
+    ("GET", "group/invited", do_invitations),
+    ("GET", "group/invite", do_groups_to_notify), ("POST", "group/invite/find", do_groups_to_notify),
+    ("POST", "group/v2/notify", do_notify_group), ("POST", "group/fallback", empty_ok()),
+    # expenses
+    ("GET", "gamebook/activity-expense/expense/joinees", do_expense_joinees),
+    ("POST", "gamebook/activity-expense/expense", do_create_expense), ("PUT", "gamebook/activity-expense/expense", do_edit_expense),
+    ("GET", "gamebook/activity-expense/expense", do_expenses), ("DELETE", "gamebook/activity-expense/expense", do_delete_expense),
+    ("GET", "gamebook/activity-expense/account", do_accounts), ("POST", "gamebook/activity-expense/settlement", do_settle),
+    ("GET", "gamebook/activity-expense/logs", do_logs),
+    ("GET", "gamebook/activity-expense/comments", lambda r: do_comments(r, False)),
+    ("POST", "gamebook/activity-expense/comments", lambda r: do_comments(r, True)),
+    ("GET", "gamebook/activity-expense/playpal/details", do_pal_accounts),
+    # maps
+    ("GET", "utils/google/geocode", do_geocode), ("GET", "maps/api/geocode/json", do_geocode),
+]:
+    route(m, p, f)
+
+# Path prefixes of base URLs that carry a path of their own (BookingServiceGenerator, TicketingServiceGenerator).
+PREFIXES = ("book-api/", "tickets/")
+
+
+class Req:
+    def __init__(self, body, q, p, headers):
+        self.body, self.q, self.p, self.headers = body, q, p, headers
+        self.uid = TOKENS.get(headers.get("Authorization") or "")
+
+
+class Handler(BaseHTTPRequestHandler):
+    protocol_version = "HTTP/1.1"
+
+    def handle_any(self, method):
+        parts = urlsplit(self.path)
+        path = re.sub("/+", "/", parts.path).strip("/")
+        for pre in PREFIXES:
+            if path.startswith(pre):
+                path = path[len(pre):]
+        q = {k: v[0] for k, v in parse_qs(parts.query, keep_blank_values=True).items()}
+        raw = self.rfile.read(int(self.headers.get("Content-Length") or 0))
+        try:
+            body = json.loads(raw) if raw.strip() else {}
+        except ValueError:
+            body = {}   # multipart uploads and other non-JSON bodies
+        if not isinstance(body, dict):
+            body = {"_": body}
+        code, res = 404, {"requestStatus": 0, "message": "No endpoint %s /%s" % (method, path), "error": "not_found"}
+        for m, rx, fn in ROUTES:
+            hit = rx.match(path)
+            if m == method and hit:
+                try:
+                    with LOCK:
+                        code, res = 200, fn(Req(body, q, {k: unquote(v) for k, v in hit.groupdict().items()}, self.headers))
+                except NotFound as e:
+                    code, res = 404, fail(str(e), error="not_found")
+                except Exception as e:  # a bad body answers 400, not a dropped connection
+                    code, res = 400, fail("Bad request: %s: %s" % (type(e).__name__, e), error="bad_request")
+                break
+        data = json.dumps(res, default=lambda o: sorted(o) if isinstance(o, set) else str(o)).encode()
+        self.send_response(code)
+        self.send_header("Content-Type", "application/json; charset=utf-8")
+        self.send_header("Content-Length", str(len(data)))
+        self.end_headers()
+        self.wfile.write(data)
+
+    def do_GET(self):
+        self.handle_any("GET")
+
+    def do_POST(self):
+        self.handle_any("POST")
+
+    def do_PUT(self):
+        self.handle_any("PUT")
+
+    def do_DELETE(self):
+        self.handle_any("DELETE")
+
+    def log_message(self, fmt, *args):
+        print("%s %s" % (self.address_string(), fmt % args), flush=True)
+
+
+def main():
+    ap = argparse.ArgumentParser(description=__doc__.split("\n")[0])
+    ap.add_argument("--port", type=int, default=int(os.environ.get("PLAYO_SERVER_PORT", 8080)))
+    port = ap.parse_args().port
+    srv = ThreadingHTTPServer(("127.0.0.1", port), Handler)
+    print("Playo stand-in server on http://127.0.0.1:%d/" % port, flush=True)
+    try:
+        srv.serve_forever()
+    except KeyboardInterrupt:
+        pass
+
+
+if __name__ == "__main__":
+    main()
