@@ -20,6 +20,10 @@ fun getSdp(int: Int): Dp {
     return sdpGet(int)
 }
 
+/** `12.sdp`: the same scaled size as getSdp(12). */
+val Int.sdp: Dp
+    @Composable @JvmName("sdp") get() = getSdp(this)
+
 @Composable
 fun getSsp(int: Int): TextUnit {
     return textSdp(int, density = LocalDensity.current)

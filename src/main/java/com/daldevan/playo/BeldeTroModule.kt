@@ -2,9 +2,14 @@ package com.daldevan.playo
 
 import com.beldetro.pro.core.AppSettings
 import com.beldetro.pro.uikit.uiResources.constants.UIKitConstants
+import dagger.Module
+import dagger.Provides
+import javax.inject.Named
 
+@Module
 class BeldeTroModule {
 
+    @Provides
     fun provideAppSettings(): AppSettings {
         // The region and both host overrides name the same eu cluster and should change together.
         val appSettings = AppSettings.AppSettingsBuilder()
@@ -18,12 +23,22 @@ class BeldeTroModule {
     /**
      * This must be the same app ID that prefixes both hosts above.
      */
+    @Provides
+    @Named(BELDETRO_APP_ID)
     fun provideAppId(): String {
         return "BELDETRO_APP_ID"
     }
 
+    @Provides
+    @Named(BELDETRO_AUTH_KEY)
     fun provideAuthKey(): String {
         return UIKitConstants.AppInfo.AUTH_KEY
     }
 
 }
+
+/**
+ * Names that keep the chat app id and auth key apart from the app's other String bindings.
+ */
+const val BELDETRO_APP_ID = "beldetro_app_id"
+const val BELDETRO_AUTH_KEY = "beldetro_auth_key"

@@ -829,16 +829,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTQUICKBOOKRESULTS = 253;
 
+  private static final int LAYOUT_FRAGMENTSEARCHVENUESV2 = 254;
+
   /**
-   * Keys are R.layout resource ids and values are the internal ids 1 through 253. The initial
-   * capacity of 253 equals the number of puts in the static block, so the backing arrays hold
+   * Keys are R.layout resource ids and values are the internal ids 1 through 254. The initial
+   * capacity of 254 equals the number of puts in the static block, so the backing arrays hold
    * every entry without growing while the class initializes. SparseIntArray keeps its keys sorted
    * and finds them by binary search, so the order of the puts does not affect lookups. Its
    * get(key) returns 0 for a key that is absent. Because every internal id here is at least 1, a
    * result of 0 can only mean the layout is not in the table. Giving a layout the internal id 0
    * would make it indistinguishable from a missing one.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(253);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(254);
 
   static {
     // This runs once, during class initialization, before any code can read the table; the JVM
@@ -1117,6 +1119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldevan.playo.R.layout.fragment_playpals_to_invite, 251);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldevan.playo.R.layout.fragment_quick_book, 252);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldevan.playo.R.layout.fragment_quick_book_results, 253);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldevan.playo.R.layout.fragment_search_venues_v2, 254);
   }
 
 
@@ -2516,9 +2519,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
   /**
-   * Builds the binding for local ids 201 to 253. Each case accepts only the exact tag string
+   * Builds the binding for local ids 201 to 254. Each case accepts only the exact tag string
    * "layout/<name>_0". Any other tag throws IllegalArgumentException naming the layout, rather
-   * than trying another case. A local id outside 201 to 253 falls out of the switch and returns
+   * than trying another case. A local id outside 201 to 254 falls out of the switch and returns
    * null.
    */
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent bindingComponent, View view,
@@ -2844,6 +2847,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.daldevan.playo.databinding.FragmentQuickBookResultsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_quick_book_results is invalid. Received: " + tag);
+      }
+      case 254: {
+        if ("layout/fragment_search_venues_v2_0".equals(tag)) {
+          return new com.daldevan.playo.databinding.FragmentSearchVenuesV2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_venues_v2 is invalid. Received: " + tag);
       }
     }
     // Reached only for a local id with no case in this method, which the dispatch in getDataBinder
@@ -3329,6 +3338,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_playpals_to_invite_0", com.daldevan.playo.R.layout.fragment_playpals_to_invite);
       sKeys.put("layout/fragment_quick_book_0", com.daldevan.playo.R.layout.fragment_quick_book);
       sKeys.put("layout/fragment_quick_book_results_0", com.daldevan.playo.R.layout.fragment_quick_book_results);
+      sKeys.put("layout/fragment_search_venues_v2_0", com.daldevan.playo.R.layout.fragment_search_venues_v2);
     }
 
     /**

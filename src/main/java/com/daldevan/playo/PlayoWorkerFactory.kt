@@ -1,5 +1,6 @@
 package com.daldevan.playo
 
+import javax.inject.Inject
 import androidx.work.DelegatingWorkerFactory
 import com.daldevan.playo.explore.anlytics.ExploreAnalyticsTracker
 import com.daldevan.playo.explore.data.ExploreVenueRepository
@@ -18,7 +19,7 @@ import com.daldevan.playo.services.ads.repository.PlayoAdRepository
  * worker. If every factory returns null, WorkManager falls back to creating the worker by
  * reflection.
  */
-class PlayoWorkerFactory(
+class PlayoWorkerFactory @Inject constructor(
     private val fitnessSDKManager: FitnessSDKManager,
     private val activityRepository: PlayoActivityRepository,
     private val userManager: PlayoUserManager,

@@ -1,5 +1,6 @@
 package com.daldevan.playo
 
+import javax.inject.Inject
 import com.airbnb.epoxy.EpoxyController
 import com.daldevan.playo.chat.ChatManager
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment
@@ -8,8 +9,10 @@ import com.daldevan.playo.playoUser.PlayoUserManager
 
 class PlaypalChatInitializerFragment : MvRxViewModelFragment() {
 
+  @Inject
   lateinit var chatManager: ChatManager
 
+  @Inject
   lateinit var userManager: PlayoUserManager
 
   override val viewResource = R.layout.layout_chat_initiallizer

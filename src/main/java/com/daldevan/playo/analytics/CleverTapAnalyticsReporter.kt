@@ -1,5 +1,6 @@
 package com.daldevan.playo.analytics
 
+import javax.inject.Inject
 import com.clevertap.android.sdk.CleverTapAPI
 import com.daldevan.playo.common.SharedPrefUtil
 import com.daldevan.playo.common.extensions.joinToStringWithAppended
@@ -10,7 +11,7 @@ import com.daldevan.playo.platform.analytics.AnalyticsUser
 import com.daldevan.playo.platform.analytics.GuestAnalyticsUser
 import timber.log.Timber
 
-class CleverTapAnalyticsReporter(private val cleverTapAPI: CleverTapAPI) : AnalyticsReporter {
+class CleverTapAnalyticsReporter @Inject constructor(private val cleverTapAPI: CleverTapAPI) : AnalyticsReporter {
     override fun createEvent(event: AnalyticsEvent) {
         // Params take the same sanitizing path as raw events.
         createEvent(event.name, event.params)

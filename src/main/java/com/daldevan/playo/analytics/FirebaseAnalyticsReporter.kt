@@ -1,5 +1,6 @@
 package com.daldevan.playo.analytics
 
+import javax.inject.Inject
 import android.content.Context
 import com.clevertap.android.sdk.CleverTapAPI
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -10,7 +11,7 @@ import com.daldevan.playo.platform.analytics.AnalyticsUser
 import com.daldevan.playo.platform.analytics.GuestAnalyticsUser
 import timber.log.Timber
 
-class FirebaseAnalyticsReporter(
+class FirebaseAnalyticsReporter @Inject constructor(
     @ApplicationContext private val context: Context,
     private val firebaseAnalytics: FirebaseAnalytics
 ) : AnalyticsReporter {

@@ -1,5 +1,6 @@
 package com.daldevan.playo.analytics
 
+import javax.inject.Inject
 import com.ixlatro.androidSDK.SdkManager
 import com.daldevan.playo.platform.analytics.AnalyticsEvent
 import com.daldevan.playo.platform.analytics.AnalyticsReporter
@@ -7,7 +8,7 @@ import com.daldevan.playo.platform.analytics.AnalyticsUser
 import com.daldevan.playo.platform.analytics.GuestAnalyticsUser
 import timber.log.Timber
 
-class IxlatroAnalyticsReporter(private val sdk: SdkManager) : AnalyticsReporter {
+class IxlatroAnalyticsReporter @Inject constructor(private val sdk: SdkManager) : AnalyticsReporter {
     override fun createEvent(event: AnalyticsEvent) {
         // Only the event name is sent; params are not forwarded.
         sdk.triggerEvent(event.name)

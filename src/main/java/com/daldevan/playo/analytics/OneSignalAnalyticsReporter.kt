@@ -1,12 +1,13 @@
 package com.daldevan.playo.analytics
 
+import javax.inject.Inject
 import com.onesignal.OneSignal
 import com.daldevan.playo.platform.analytics.AnalyticsReporter
 import com.daldevan.playo.platform.analytics.AnalyticsUser
 import com.daldevan.playo.platform.analytics.GuestAnalyticsUser
 import timber.log.Timber
 
-class OneSignalAnalyticsReporter : AnalyticsReporter {
+class OneSignalAnalyticsReporter @Inject constructor() : AnalyticsReporter {
 
     override fun createEvent(event: com.daldevan.playo.platform.analytics.AnalyticsEvent) {}
 

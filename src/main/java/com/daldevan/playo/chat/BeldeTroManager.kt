@@ -1,5 +1,8 @@
 package com.daldevan.playo.chat
 
+import javax.inject.Named
+import com.daldevan.playo.BELDETRO_APP_ID
+import javax.inject.Inject
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Bundle
@@ -29,8 +32,8 @@ import timber.log.Timber
  * initialized, initialize it and call the operation again; if no user is logged in, log in with
  * the stored auth key and call it again; only then does it do the actual work.
  */
-class BeldeTroManager(@ApplicationContext internal val context: Context,
-                       private val appId: String,
+class BeldeTroManager @Inject constructor(@ApplicationContext internal val context: Context,
+                       @Named(BELDETRO_APP_ID) private val appId: String,
                        private val appSettings: AppSettings,
                        internal val crashReporter: CrashReporter,
                        @FirebaseAnalytics private val firebaseAnalyticsReporter: AnalyticsReporter,

@@ -1,5 +1,6 @@
 package com.daldevan.playo.common
 
+import javax.inject.Qualifier
 import java.lang.annotation.Documented
 
 /**
@@ -7,5 +8,6 @@ import java.lang.annotation.Documented
  */
 @Documented
 @Retention(AnnotationRetention.RUNTIME)
+@Qualifier
 internal annotation class ApplicationContext(
 )

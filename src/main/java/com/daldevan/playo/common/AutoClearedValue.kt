@@ -11,7 +11,9 @@ import kotlin.reflect.KProperty
  * when it was set is destroyed. Reading it while it is cleared throws. Set it only while the
  * fragment has a view (from onCreateView on).
  */
-class AutoClearedValue<T : Any> : ReadWriteProperty<Fragment, T> {
+class AutoClearedValue<T : Any>(
+    private val afterDestroy: ((T) -> Unit)? = null
+) : ReadWriteProperty<Fragment, T> {
     private var _value: T? = null
 
     override fun getValue(thisRef: Fragment, property: KProperty<*>): T {
@@ -24,6 +26,8 @@ class AutoClearedValue<T : Any> : ReadWriteProperty<Fragment, T> {
         _value = value
         thisRef.viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onDestroy(owner: LifecycleOwner) {
+                // The callback gets the value being cleared (e.g. to detach adapters from its views).
+                _value?.let { afterDestroy?.invoke(it) }
                 _value = null
             }
         })
@@ -31,7 +35,14 @@ class AutoClearedValue<T : Any> : ReadWriteProperty<Fragment, T> {
 }
 
 /**
- * Creates an [AutoClearedValue] for a property of this fragment.
+ * Creates an [AutoClearedValue] for a property of this fragment. The callback (positional, trailing
+ * lambda, `afterUnset =` or `afterDestroy =`) runs with the old value when it is cleared.
  */
 @Suppress("UnusedReceiverParameter")
-fun <T : Any> Fragment.autoCleared() = AutoClearedValue<T>()
+fun <T : Any> Fragment.autoCleared(
+    afterUnset: ((T) -> Unit)? = null,
+    afterDestroy: ((T) -> Unit)? = null
+) = AutoClearedValue(afterUnset ?: afterDestroy)
+
+/** The form that names the fragment: `autoCleared(this) { ... }`. */
+fun <T : Any> autoCleared(fragment: Fragment, afterDestroy: (T) -> Unit) = fragment.autoCleared(afterDestroy = afterDestroy)

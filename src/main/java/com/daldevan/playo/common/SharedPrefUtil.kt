@@ -9,9 +9,16 @@ import com.daldevan.playo.common.bridge.DependenciesBridge
  */
 object SharedPrefUtil {
 
+    private var preferences: SharedPreferences? = null
+
     @get:JvmName("sharedPreferences")
     val sharedPreferences: SharedPreferences
-        get() = (PlayoApplication.getInstance() as DependenciesBridge).getSharedPreferences()
+        get() = preferences ?: (PlayoApplication.getInstance() as DependenciesBridge).getSharedPreferences()
+
+    /** Set by the application at start, so that later reads need not go through it. */
+    fun setSharedPreferences(preferences: SharedPreferences) {
+        this.preferences = preferences
+    }
 
     fun getSharedPreferences(): SharedPreferences = sharedPreferences
 }

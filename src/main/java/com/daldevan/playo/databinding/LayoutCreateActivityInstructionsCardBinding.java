@@ -12,8 +12,23 @@ import androidx.databinding.ViewDataBinding;
 import com.daldevan.playo.R;
 
 public abstract class LayoutCreateActivityInstructionsCardBinding extends ViewDataBinding {
-  protected LayoutCreateActivityInstructionsCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.google.android.material.textfield.TextInputEditText layoutAddInstructionAdditionalInstruction;
+
+  @NonNull
+  public final com.google.android.material.switchmaterial.SwitchMaterial layoutAddInstructionToggleByoe;
+
+  @NonNull
+  public final com.google.android.material.switchmaterial.SwitchMaterial layoutAddInstructionToggleSplit;
+
+  protected LayoutCreateActivityInstructionsCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.google.android.material.textfield.TextInputEditText layoutAddInstructionAdditionalInstruction,
+      com.google.android.material.switchmaterial.SwitchMaterial layoutAddInstructionToggleByoe,
+      com.google.android.material.switchmaterial.SwitchMaterial layoutAddInstructionToggleSplit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.layoutAddInstructionAdditionalInstruction = layoutAddInstructionAdditionalInstruction;
+    this.layoutAddInstructionToggleByoe = layoutAddInstructionToggleByoe;
+    this.layoutAddInstructionToggleSplit = layoutAddInstructionToggleSplit;
   }
 
   @NonNull

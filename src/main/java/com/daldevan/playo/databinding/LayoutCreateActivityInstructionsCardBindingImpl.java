@@ -19,17 +19,23 @@ public class LayoutCreateActivityInstructionsCardBindingImpl extends LayoutCreat
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.layout_add_instruction_additional_instruction, 1);
+    sViewsWithIds.put(R.id.layout_add_instruction_toggle_byoe, 2);
+    sViewsWithIds.put(R.id.layout_add_instruction_toggle_split, 3);
   }
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
   public LayoutCreateActivityInstructionsCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private LayoutCreateActivityInstructionsCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (com.google.android.material.textfield.TextInputEditText) bindings[1]
+        , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[2]
+        , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[3]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

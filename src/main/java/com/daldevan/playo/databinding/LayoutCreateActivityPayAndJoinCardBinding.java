@@ -12,8 +12,33 @@ import androidx.databinding.ViewDataBinding;
 import com.daldevan.playo.R;
 
 public abstract class LayoutCreateActivityPayAndJoinCardBinding extends ViewDataBinding {
-  protected LayoutCreateActivityPayAndJoinCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView layoutPayAndJoinInfo;
+
+  @NonNull
+  public final android.widget.LinearLayout layoutPayAndJoinPlayersRoot;
+
+  @NonNull
+  public final com.daldevan.playo.databinding.LayoutPlayersCostPerPlayerItemBinding layoutCostPerPlayerContainer;
+
+  @NonNull
+  public final com.daldevan.playo.databinding.LayoutPayAndJoinItemBinding layoutPayAndJoinContainer;
+
+  @NonNull
+  public final com.daldevan.playo.databinding.LayoutPlayersRequiredItemBinding layoutPlayersRequiredContainer;
+
+  protected LayoutCreateActivityPayAndJoinCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView layoutPayAndJoinInfo,
+      android.widget.LinearLayout layoutPayAndJoinPlayersRoot,
+      com.daldevan.playo.databinding.LayoutPlayersCostPerPlayerItemBinding layoutCostPerPlayerContainer,
+      com.daldevan.playo.databinding.LayoutPayAndJoinItemBinding layoutPayAndJoinContainer,
+      com.daldevan.playo.databinding.LayoutPlayersRequiredItemBinding layoutPlayersRequiredContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.layoutCostPerPlayerContainer = layoutCostPerPlayerContainer;
+    this.layoutPayAndJoinContainer = layoutPayAndJoinContainer;
+    this.layoutPlayersRequiredContainer = layoutPlayersRequiredContainer;
+    this.layoutPayAndJoinInfo = layoutPayAndJoinInfo;
+    this.layoutPayAndJoinPlayersRoot = layoutPayAndJoinPlayersRoot;
   }
 
   @NonNull

@@ -12,8 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import com.daldevan.playo.R;
 
 public abstract class LayoutExpiredChatsFooterBinding extends ViewDataBinding {
-  protected LayoutExpiredChatsFooterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.LinearLayout layoutExpiredChatsContainer;
+
+  protected LayoutExpiredChatsFooterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout layoutExpiredChatsContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.layoutExpiredChatsContainer = layoutExpiredChatsContainer;
   }
 
   @NonNull

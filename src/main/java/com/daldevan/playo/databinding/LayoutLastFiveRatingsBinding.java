@@ -12,8 +12,33 @@ import androidx.databinding.ViewDataBinding;
 import com.daldevan.playo.R;
 
 public abstract class LayoutLastFiveRatingsBinding extends ViewDataBinding {
-  protected LayoutLastFiveRatingsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView ratingFive;
+
+  @NonNull
+  public final android.widget.TextView ratingFour;
+
+  @NonNull
+  public final android.widget.TextView ratingOne;
+
+  @NonNull
+  public final android.widget.TextView ratingThree;
+
+  @NonNull
+  public final android.widget.TextView ratingTwo;
+
+  protected LayoutLastFiveRatingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView ratingFive,
+      android.widget.TextView ratingFour,
+      android.widget.TextView ratingOne,
+      android.widget.TextView ratingThree,
+      android.widget.TextView ratingTwo) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ratingFive = ratingFive;
+    this.ratingFour = ratingFour;
+    this.ratingOne = ratingOne;
+    this.ratingThree = ratingThree;
+    this.ratingTwo = ratingTwo;
   }
 
   @NonNull

@@ -19,17 +19,27 @@ public class LayoutLastFiveRatingsBindingImpl extends LayoutLastFiveRatingsBindi
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.rating_five, 1);
+    sViewsWithIds.put(R.id.rating_four, 2);
+    sViewsWithIds.put(R.id.rating_one, 3);
+    sViewsWithIds.put(R.id.rating_three, 4);
+    sViewsWithIds.put(R.id.rating_two, 5);
   }
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
   public LayoutLastFiveRatingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private LayoutLastFiveRatingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

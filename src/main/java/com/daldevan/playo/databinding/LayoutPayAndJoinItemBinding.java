@@ -12,8 +12,28 @@ import androidx.databinding.ViewDataBinding;
 import com.daldevan.playo.R;
 
 public abstract class LayoutPayAndJoinItemBinding extends ViewDataBinding {
-  protected LayoutPayAndJoinItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView layoutPayAndJoinIcon;
+
+  @NonNull
+  public final com.google.android.material.switchmaterial.SwitchMaterial layoutPayAndJoinSwitch;
+
+  @NonNull
+  public final android.widget.TextView layoutPayAndJoinText;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout payAndJoinRoot;
+
+  protected LayoutPayAndJoinItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView layoutPayAndJoinIcon,
+      com.google.android.material.switchmaterial.SwitchMaterial layoutPayAndJoinSwitch,
+      android.widget.TextView layoutPayAndJoinText,
+      androidx.constraintlayout.widget.ConstraintLayout payAndJoinRoot) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.layoutPayAndJoinIcon = layoutPayAndJoinIcon;
+    this.layoutPayAndJoinSwitch = layoutPayAndJoinSwitch;
+    this.layoutPayAndJoinText = layoutPayAndJoinText;
+    this.payAndJoinRoot = payAndJoinRoot;
   }
 
   @NonNull

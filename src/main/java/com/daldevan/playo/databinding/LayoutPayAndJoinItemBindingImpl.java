@@ -19,17 +19,25 @@ public class LayoutPayAndJoinItemBindingImpl extends LayoutPayAndJoinItemBinding
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.layout_pay_and_join_icon, 1);
+    sViewsWithIds.put(R.id.layout_pay_and_join_switch, 2);
+    sViewsWithIds.put(R.id.layout_pay_and_join_text, 3);
+    sViewsWithIds.put(R.id.pay_and_join_root, 4);
   }
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
   public LayoutPayAndJoinItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private LayoutPayAndJoinItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

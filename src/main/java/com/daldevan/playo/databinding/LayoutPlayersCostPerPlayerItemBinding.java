@@ -12,8 +12,18 @@ import androidx.databinding.ViewDataBinding;
 import com.daldevan.playo.R;
 
 public abstract class LayoutPlayersCostPerPlayerItemBinding extends ViewDataBinding {
-  protected LayoutPlayersCostPerPlayerItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.LinearLayout fragmentAdvanceInfoCostPerPlayerContainer;
+
+  @NonNull
+  public final com.google.android.material.textfield.TextInputEditText fragmentAdvanceInfoCostPerPlayerValue;
+
+  protected LayoutPlayersCostPerPlayerItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout fragmentAdvanceInfoCostPerPlayerContainer,
+      com.google.android.material.textfield.TextInputEditText fragmentAdvanceInfoCostPerPlayerValue) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.fragmentAdvanceInfoCostPerPlayerContainer = fragmentAdvanceInfoCostPerPlayerContainer;
+    this.fragmentAdvanceInfoCostPerPlayerValue = fragmentAdvanceInfoCostPerPlayerValue;
   }
 
   @NonNull

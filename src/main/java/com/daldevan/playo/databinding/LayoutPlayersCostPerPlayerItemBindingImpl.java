@@ -19,17 +19,21 @@ public class LayoutPlayersCostPerPlayerItemBindingImpl extends LayoutPlayersCost
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.fragment_advance_info_cost_per_player_container, 1);
+    sViewsWithIds.put(R.id.fragment_advance_info_cost_per_player_value, 2);
   }
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
   public LayoutPlayersCostPerPlayerItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private LayoutPlayersCostPerPlayerItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.LinearLayout) bindings[1]
+        , (com.google.android.material.textfield.TextInputEditText) bindings[2]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -12,8 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import com.daldevan.playo.R;
 
 public abstract class LayoutPlayersRequiredItemBinding extends ViewDataBinding {
-  protected LayoutPlayersRequiredItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.google.android.material.textfield.TextInputEditText fragmentAdvanceInfoMaxPlayersCountValue;
+
+  protected LayoutPlayersRequiredItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.google.android.material.textfield.TextInputEditText fragmentAdvanceInfoMaxPlayersCountValue) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.fragmentAdvanceInfoMaxPlayersCountValue = fragmentAdvanceInfoMaxPlayersCountValue;
   }
 
   @NonNull

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -18,11 +17,11 @@ public abstract class LayoutPlaypalListItemBinding extends ViewDataBinding {
   public final ImageView layoutPlaypalListItemMoreImage;
 
   @NonNull
-  public final ConstraintLayout layoutPlaypalListItemProfileLayout;
+  public final LayoutPlayerMiniProfileBinding layoutPlaypalListItemProfileLayout;
 
   protected LayoutPlaypalListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView layoutPlaypalListItemMoreImage,
-      ConstraintLayout layoutPlaypalListItemProfileLayout) {
+      LayoutPlayerMiniProfileBinding layoutPlaypalListItemProfileLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutPlaypalListItemMoreImage = layoutPlaypalListItemMoreImage;
     this.layoutPlaypalListItemProfileLayout = layoutPlaypalListItemProfileLayout;

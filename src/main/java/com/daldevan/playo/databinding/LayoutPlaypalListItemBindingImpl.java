@@ -17,10 +17,13 @@ public class LayoutPlaypalListItemBindingImpl extends LayoutPlaypalListItemBindi
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
+    sIncludes = new IncludedLayouts(3);
+    sIncludes.setIncludes(0,
+        new String[] {"layout_player_mini_profile"},
+        new int[] {2},
+        new int[] {R.layout.layout_player_mini_profile});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.layout_playpal_list_item_more_image, 1);
-    sViewsWithIds.put(R.id.layout_playpal_list_item_profile_layout, 2);
   }
 
   @NonNull
@@ -33,7 +36,8 @@ public class LayoutPlaypalListItemBindingImpl extends LayoutPlaypalListItemBindi
   private LayoutPlaypalListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
-        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]);
+        , (com.daldevan.playo.databinding.LayoutPlayerMiniProfileBinding) bindings[2]);
+    setContainedBinding(this.layoutPlaypalListItemProfileLayout);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -45,6 +49,7 @@ public class LayoutPlaypalListItemBindingImpl extends LayoutPlaypalListItemBindi
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
+    layoutPlaypalListItemProfileLayout.invalidateAll();
     requestRebind();
   }
 
@@ -54,6 +59,9 @@ public class LayoutPlaypalListItemBindingImpl extends LayoutPlaypalListItemBindi
       if (mDirtyFlags != 0) {
         return true;
       }
+    }
+    if (layoutPlaypalListItemProfileLayout.hasPendingBindings()) {
+      return true;
     }
     return false;
   }
@@ -74,6 +82,7 @@ public class LayoutPlaypalListItemBindingImpl extends LayoutPlaypalListItemBindi
     synchronized(this) {
       mDirtyFlags = 0;
     }
+    executeBindingsOn(layoutPlaypalListItemProfileLayout);
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;

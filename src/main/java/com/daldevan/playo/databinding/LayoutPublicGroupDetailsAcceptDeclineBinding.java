@@ -12,8 +12,23 @@ import androidx.databinding.ViewDataBinding;
 import com.daldevan.playo.R;
 
 public abstract class LayoutPublicGroupDetailsAcceptDeclineBinding extends ViewDataBinding {
-  protected LayoutPublicGroupDetailsAcceptDeclineBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.google.android.material.button.MaterialButton fragmentPublicGroupDetailsDialogV2AcceptButton;
+
+  @NonNull
+  public final com.google.android.material.button.MaterialButton fragmentPublicGroupDetailsDialogV2DeclineButton;
+
+  @NonNull
+  public final android.widget.LinearLayout layoutPublicGroupDetailsAcceptDeclineContainer;
+
+  protected LayoutPublicGroupDetailsAcceptDeclineBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.google.android.material.button.MaterialButton fragmentPublicGroupDetailsDialogV2AcceptButton,
+      com.google.android.material.button.MaterialButton fragmentPublicGroupDetailsDialogV2DeclineButton,
+      android.widget.LinearLayout layoutPublicGroupDetailsAcceptDeclineContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.fragmentPublicGroupDetailsDialogV2AcceptButton = fragmentPublicGroupDetailsDialogV2AcceptButton;
+    this.fragmentPublicGroupDetailsDialogV2DeclineButton = fragmentPublicGroupDetailsDialogV2DeclineButton;
+    this.layoutPublicGroupDetailsAcceptDeclineContainer = layoutPublicGroupDetailsAcceptDeclineContainer;
   }
 
   @NonNull

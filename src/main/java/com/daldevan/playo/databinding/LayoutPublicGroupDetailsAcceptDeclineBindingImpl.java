@@ -19,17 +19,23 @@ public class LayoutPublicGroupDetailsAcceptDeclineBindingImpl extends LayoutPubl
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.fragment_public_group_details_dialog_v2_accept_button, 1);
+    sViewsWithIds.put(R.id.fragment_public_group_details_dialog_v2_decline_button, 2);
+    sViewsWithIds.put(R.id.layout_public_group_details_accept_decline_container, 3);
   }
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
   public LayoutPublicGroupDetailsAcceptDeclineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private LayoutPublicGroupDetailsAcceptDeclineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (com.google.android.material.button.MaterialButton) bindings[1]
+        , (com.google.android.material.button.MaterialButton) bindings[2]
+        , (android.widget.LinearLayout) bindings[3]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -1,5 +1,6 @@
 package com.daldevan.playo.gamebook
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
@@ -26,6 +27,7 @@ class ActivityStandingsFragment : MvRxViewModelFragment() {
      * Must be assigned before composition runs, since setContent reads userId; otherwise access
      * throws.
      */
+    @Inject
     lateinit var userManager: PlayoUserManager
 
     /**

@@ -9,10 +9,12 @@ import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Card
+import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -36,7 +38,7 @@ internal class ChoosePlayerCarouselItem(
     private val selectedPlayerPosition : Int,
     private val scope : CoroutineScope,
     private val view : View,
-    private val onChange: (Int,Int)->Unit,
+    private val onChange: (PlayerRatingInfo, Int) -> Unit,
     private val listState : LazyListState
 ) {
     @Composable
@@ -55,7 +57,7 @@ internal class ChoosePlayerCarouselItem(
         if(isDialogVisible.value){
             // Without the platform default width the dialog content sets its own width.
             Dialog(onDismissRequest = { isDialogVisible.value = false}, DialogProperties(usePlatformDefaultWidth = false), content = {
-                ChoosePlayerDialogContent(user, isDialogVisible)
+                PlayerImageContent(user, isDialogVisible)()
             })
         }
         Box(
@@ -74,14 +76,40 @@ internal class ChoosePlayerCarouselItem(
                 elevation = if(isSelected) 4.dp else 0.dp
             ){
 
-                ChoosePlayerCardContent(user = user, isDialogVisible = isDialogVisible, scope = scope, view = view, onChange = onChange, position = index, listState = listState)
+                PlayerAvatarContent(item = user, showDialog = isDialogVisible, scope = scope, view = view, onChange = onChange, index = index, listState = listState)()
                 
             }
             AnimatedVisibility(
-                visible = (user.markedNoShow || user.isRatingGiven()),
+                visible = (user.markedNoShow || user.isRatingGiven),
                 modifier = Modifier.align(Alignment.BottomCenter).padding(top = 8.dp)
             ) {
             }
         }
+    }
+}
+
+/**
+ * One player of the rate-players carousel, drawn by [ChoosePlayerCarouselItem].
+ */
+@Composable
+internal fun LazyItemScope.PlayerCarouselItem(
+    players: List<PlayerRatingInfo>,
+    selectedPlayerPosition: Int,
+    index: Int,
+    scope: CoroutineScope,
+    view: View,
+    onChange: () -> Unit,
+    listState: LazyListState
+) {
+    ChoosePlayerCarouselItem(players, selectedPlayerPosition, scope, view, { _, _ -> onChange() }, listState)(this, index)
+}
+
+/**
+ * Trailing carousel item shown while the next page of players loads.
+ */
+@Composable
+internal fun NextPageLoadingItem() {
+    Box(modifier = Modifier.padding(16.dp), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator(modifier = Modifier.size(24.dp), strokeWidth = 2.dp)
     }
 }

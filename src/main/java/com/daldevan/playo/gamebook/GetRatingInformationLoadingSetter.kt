@@ -1,12 +1,12 @@
 package com.daldevan.playo.gamebook
 
-import io.reactivex.disposables.Disposable
+import org.reactivestreams.Subscription
 
 /**
  * Called with the subscription value, which is ignored; it only switches the fetch to loading.
  */
-data class GetRatingInformationLoadingSetter(val viewModel: RatePlayersViewModel, val state: RatePlayersState): Function1<Disposable, Unit> {
-    override fun invoke(value: Disposable) {
+data class GetRatingInformationLoadingSetter(val viewModel: RatePlayersViewModel, val state: RatePlayersState): Function1<Subscription, Unit> {
+    override fun invoke(value: Subscription) {
         viewModel.setState(GetRatingInformationLoadingState(state))
     }
 }

@@ -19,13 +19,13 @@ data class GetRatingInformationResponseHandler(val page: Int,
                 PlayerRatingInfo(userInfo.userId, userInfo.fullName, userInfo.profilePicUrl, it.noshow == true, it.ratingGiven,
                                 viewModel.getReputationUiItems(it.reputationLabels ?: listOf(), response.reputationLabels ?: listOf()))
             }?.toMutableList()) ?: mutableListOf()
-            val startTime = formatTimeOfActivity(response.activity) ?: ""
-            val date = formatDateOfActivity(response.activity) ?: ""
+            val startTime = response.activity.formatTimeOfActivity() ?: ""
+            val date = response.activity.formatDateOfActivity() ?: ""
             // The response must include an activity with a sport name, or this throws.
             val activityInfo = ActivityInfo(response.activity?.sportName!!, date, startTime)
 
 
-            val currentUser = completeList.find { it.userId == viewModel.currentUserId }
+            val currentUser = completeList.find { it.userId == viewModel.getCurrentUserId() }
             // The current user is kept apart so the list holds only the other players.
             currentUser?.let { completeList.remove(it) }
 

@@ -16,8 +16,8 @@ internal class PlayerImageContent(
     operator fun invoke() {
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
             ZoomableImage(
-                imageUrl = item.profilePicUrl.toString(),
-                onCloseClicked = remember(
+                model = item.profilePicUrl.toString(),
+                onBackHandler = remember(
                     showDialog
                 ) {
                     // Remembered per showDialog state, so ZoomableImage keeps the same close

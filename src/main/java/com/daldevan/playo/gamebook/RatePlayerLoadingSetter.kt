@@ -1,12 +1,12 @@
 package com.daldevan.playo.gamebook
 
-import io.reactivex.disposables.Disposable
+import org.reactivestreams.Subscription
 
 /**
  * The subscription value is ignored.
  */
-data class RatePlayerLoadingSetter(val viewModel: RatePlayersViewModel): Function1<Disposable, Unit> {
-    override fun invoke(value: Disposable) {
+data class RatePlayerLoadingSetter(val viewModel: RatePlayersViewModel): Function1<Subscription, Unit> {
+    override fun invoke(value: Subscription) {
         viewModel.setState(RatePlayerLoadingState)
     }
 }

@@ -9,9 +9,11 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.daldevan.playo.bibs.components.BibsButton
 import com.daldevan.playo.bibs.components.SecondaryButton
+import com.daldevan.playo.playoActivities.gamebook.R
 
 /**
  * Bottom bar for stepping through players. The forward button's label and enabled state come only
@@ -46,13 +48,13 @@ private class RatePlayersBottomBarContent(
                         .padding(end = 16.dp)
                         .weight(1f),
                     onClick = onPreviousPlayer,
-                    text = { Text(text = resString(id = R.string.back)) }
+                    content = { Text(text = stringResource(id = R.string.back)) }
                 )
             }
 
             BibsButton(
                 modifier = Modifier.weight(1f),
-                text = { Text(text = bottomBarButtonLabel(unratedPlayers, isLastPlayerSelected)) },
+                content = { with(BottomBarButtonContent(unratedPlayers, isLastPlayerSelected)) { invoke() } },
                 onClick = onNextPlayer,
                 enabled = canGoForward
             )

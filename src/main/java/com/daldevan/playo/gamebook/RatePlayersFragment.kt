@@ -65,7 +65,7 @@ class RatePlayersFragment : MvRxViewModelFragment() {
     /**
      * -1 is not a layout id; onCreateView builds the Compose view itself.
      */
-    override fun getViewResource() = -1
+    override val viewResource: Int = -1
 
     override fun hasMenuOptionsEnabled(): Boolean = false
 

@@ -61,6 +61,7 @@ internal fun ChoosePlayerCarousel(
             items = players
         ) { index, player ->
             PlayerCarouselItem(
+                players = players,
                 selectedPlayerPosition = selectedPlayerPosition,
                 index = index,
                 scope = scope,

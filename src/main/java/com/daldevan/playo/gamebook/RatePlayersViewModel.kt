@@ -1,5 +1,8 @@
 package com.daldevan.playo.gamebook
 
+import dagger.assisted.AssistedInject
+import dagger.assisted.AssistedFactory
+import dagger.assisted.Assisted
 import com.daldevan.playo.common.extensions.getTimingName
 import com.daldevan.playo.playoActivities.details.viewmodel.PlayoActivityDetails
 import java.text.DateFormat
@@ -51,8 +54,8 @@ fun getFormattedTimeString(
         } ?: timeFormat.format(startTime)
     } ?: timeCategory?.let { it.getTimingName() } ?: ""
 
-class RatePlayersViewModel(
-    initialState: RatePlayersState,
+class RatePlayersViewModel @AssistedInject constructor(
+    @Assisted initialState: RatePlayersState,
     private val userManager: PlayoUserManager,
     private val activityDetailsRepository: PlayoActivityDetailsRepository
 ) : MvRxViewModel<RatePlayersState>(initialState) {
@@ -107,15 +110,9 @@ class RatePlayersViewModel(
             playpalId = player.userId,
             rating = rating
         )
-            .doOnSubscribe {
-
-            }
-            .doOnError {
-
-            }
-            .subscribe {
-
-            }.disposeOnClear()
+            .doOnSubscribe(RatePlayerLoadingSetter(this))
+            .doOnError(RatePlayerFailSetter(this))
+            .subscribe(RatePlayersViewModelRatePlayer13(state, player, rating, this)).disposeOnClear()
     }
 
 
@@ -131,15 +128,9 @@ class RatePlayersViewModel(
             playpalId = player.userId,
             noshow = noshow
         )
-            .doOnSubscribe {
-
-            }
-            .doOnError {
-
-            }
-            .subscribe {
-
-            }.disposeOnClear()
+            .doOnSubscribe(RatePlayersViewModelUpdatePlayerNoShow11(this))
+            .doOnError(RatePlayersViewModelUpdatePlayerNoShow12(this))
+            .subscribe(RatePlayersViewModelUpdatePlayerNoShow13(noshow, this, player)).disposeOnClear()
     }
 
     fun updateReputation(
@@ -267,15 +258,9 @@ class RatePlayersViewModel(
                 playpalId = player.userId,
                 reputation = reputationValue
             )
-            .doOnSubscribe {
-
-            }
-            .doOnError {
-
-            }
-            .subscribe {
-
-            }.disposeOnClear()
+            .doOnSubscribe(RatePlayersViewModelReputePlaypal11(this))
+            .doOnError(RatePlayersViewModelReputePlaypal12(this))
+            .subscribe(RatePlayersViewModelReputePlaypal13(this)).disposeOnClear()
     }
 
 
@@ -306,38 +291,9 @@ class RatePlayersViewModel(
         activityDetailsRepository
             .getRatingInfoForActivity(state.activityId, page)
             .observeOn(Schedulers.io())
-            .doOnSubscribe {
-
-            }
-            .doOnError {
-
-            }
-            .subscribe { response ->
-                if (response.isSuccessful()) {
-
-                    val players = response.data.ratingInfo
-
-                    // An empty or null page leaves the whole state unchanged, including nextPage.
-                    if (players.isNullOrEmpty()) return@subscribe
-
-                    // This takes every page to be the size of this one. For example, 10 players on
-                    // page 2 gives position 20.
-                    val firstPosition = players.size * page
-
-                    // New players are appended to the list captured when the request started.
-                    // Selection moves to the first player of this page.
-                    setState {
-                        copy(
-                            players = state.players + players,
-                            currentPlayer = players.firstOrNull(),
-                            selectedPlayerPosition = firstPosition,
-                            nextPage = response.data.meta?.page?.plus(1) ?: -1
-                        )
-                    }
-                } else {
-                    Timber.e(ApiError(response.message))
-                }
-            }
+            .doOnSubscribe(GetRatingInformationLoadingSetter(this, state))
+            .doOnError(GetRatingInformationFailSetter(this, state))
+            .subscribe(GetRatingInformationResponseHandler(page, state, this))
             .disposeOnClear()
     }
 
@@ -366,6 +322,7 @@ class RatePlayersViewModel(
         selectPlayer(it.selectedPlayerPosition - 1)
     }
 
+    @AssistedFactory
     interface Factory : AssistedViewModelFactory<RatePlayersViewModel, RatePlayersState> {
         override fun create(state: RatePlayersState): RatePlayersViewModel
     }

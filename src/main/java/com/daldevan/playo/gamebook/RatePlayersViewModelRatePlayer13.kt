@@ -1,8 +1,6 @@
 package com.daldevan.playo.gamebook
 
-import com.daldevan.playo.common.network.ApiError
 import com.daldevan.playo.playoActivities.data.RatePlaypalResponse
-import com.airbnb.mvrx.Fail
 import timber.log.Timber
 
 // Replaces the rated player in the list with a copy carrying the new rating.
@@ -22,16 +20,16 @@ internal class RatePlayersViewModelRatePlayer13(
             // Matching by userId finds the entry even when its other fields differ from player.
             val index = existingPlayers.indexOfLast { it.userId == player.userId }
             existingPlayers.removeAt(index)
-            val updatedPlayer = player.copy(rating = rating)
+            val updatedPlayer = player.copy(ratingGiven = rating)
             // Re-inserting at the same index keeps list order: a player at index 2 of 4 stays at
             // index 2.
             existingPlayers.add(index, updatedPlayer)
             Timber.e(existingPlayers.toString())
             // Immediately update with the updated player list
-            viewModel.setState { copy(players = existingPlayers, updatedPlayerInfo = updatedPlayer) }
+            viewModel.setState(RatePlayerSuccessState(existingPlayers, updatedPlayer))
             viewModel.getRatePlayersInfo()
         } else {
-            viewModel.setState { copy(ratePlaypalState = Fail(ApiError(response.message))) }
+            viewModel.setState(RatePlayerErrorState(response))
         }
     }
 }

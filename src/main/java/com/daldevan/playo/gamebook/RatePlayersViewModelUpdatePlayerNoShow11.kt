@@ -1,14 +1,14 @@
 package com.daldevan.playo.gamebook
 
-import io.reactivex.disposables.Disposable
+import org.reactivestreams.Subscription
 
 internal class RatePlayersViewModelUpdatePlayerNoShow11(
     private val viewModel: RatePlayersViewModel
-) : Function1<Disposable, kotlin.Unit> {
+) : Function1<Subscription, kotlin.Unit> {
     /**
      * Only switches updatePlaypalNoShowState to Loading; the disposable itself is not kept.
      */
-    override fun invoke(disposable: Disposable) {
+    override fun invoke(subscription: Subscription) {
         viewModel.setState(RatePlayersViewModelUpdatePlayerNoShow111)
     }
 }

@@ -37,7 +37,7 @@ class RatingAcknowledgeFragment : MvRxViewModelFragment() {
     override val viewResource: Int = -1
 
     override var statusBarColor = StatusBarColor.LIGHT
-    override val hasMenuOptionsEnabled = false
+    override fun hasMenuOptionsEnabled() = false
     private val viewModel: RatingAcknowledgeViewModel by fragmentViewModel()
 
     @CleverTapAnalytics

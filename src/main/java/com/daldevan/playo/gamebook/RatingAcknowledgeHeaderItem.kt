@@ -43,8 +43,8 @@ internal fun LazyItemScope.RatingAcknowledgeHeaderItem(
                     }
                 }
                 RatingCard(
-                    info         = activityInfo,
-                    data         = currentUserStat,
+                    activityInfo            = activityInfo,
+                    currentUserStandingData = currentUserStat,
                     modifier     = Modifier.onGloballyPositioned(onCardWidthChanged),
                 )
             }
@@ -58,9 +58,9 @@ internal fun LazyItemScope.RatingAcknowledgeHeaderItem(
                 // If standings are null, neither the standings card nor NoRatingCard is shown.
                 if (standings != null && currentUserStat != null) {
                     StandingsCard(
-                        currentUser       = currentUserStat,
+                        currentUserStandingData = currentUserStat,
                         standings         = standings,
-                        onOpenRatingBlog  = openRatingBlog,
+                        openRatingBlog    = openRatingBlog,
                         onSeeAllStandings = onSeeAllStandings,
                     )
                 }

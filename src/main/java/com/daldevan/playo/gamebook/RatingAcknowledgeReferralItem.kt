@@ -18,8 +18,8 @@ internal fun LazyItemScope.RatingAcknowledgeReferralItem(
         val karmaPoints = state.currentUserStat()?.totalKarmaEarned ?: return
 
         ReferralCard(
-            karmaPoints     = karmaPoints.toInt(),
-            inviteLink      = state.referralLink(),
+            karmaEarned     = karmaPoints.toInt(),
+            earnOnRefer     = state.referralLink()!!,
             onReferClick    = onReferClick,
         )
     }

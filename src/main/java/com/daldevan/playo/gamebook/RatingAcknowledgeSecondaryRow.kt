@@ -30,7 +30,7 @@ private class RatingAcknowledgeSecondaryRow(
                     .padding(top = 8.dp, bottom = 16.dp)
                     .defaultMinSize(minWidth = 328.dp, minHeight = 44.dp),
                 onClick = RatingAcknowledgeBibsAction(viewModel),
-                content = ComposableSingletonsRatingAcknowledgeScreen.`lambda-7`,
+                content = { RatingAcknowledgeScreenLambda12(this) },
             )
         }
     }

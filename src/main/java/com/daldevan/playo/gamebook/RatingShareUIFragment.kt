@@ -1,5 +1,6 @@
 package com.daldevan.playo.gamebook
 
+import javax.inject.Inject
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -27,6 +28,7 @@ class RatingShareUIFragment : MvRxViewModelFragment() {
 
     lateinit var binding: FragmentRatingShareUIBinding
 
+    @Inject
     @FirebaseAnalytics
     lateinit var firebaseAnalyticsReporter: AnalyticsReporter
 
@@ -129,8 +131,7 @@ class RatingShareUIFragment : MvRxViewModelFragment() {
         setupToolbarWith(binding.toolbar, com.daldevan.playo.common.R.drawable.ic_close_dark_24)
     }
 
-    override fun getViewResource(): Int {
-        return com.daldevan.playo.playoActivities.gamebook.R.layout.fragment_rating_share_u_i
-    }
+    override val viewResource: Int
+        get() = com.daldevan.playo.playoActivities.gamebook.R.layout.fragment_rating_share_u_i
 
 }

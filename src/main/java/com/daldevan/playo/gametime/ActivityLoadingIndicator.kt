@@ -14,8 +14,8 @@ class ActivityLoadingIndicator() : PlayoEpoxyModel<LayoutActivityLoadingIndicato
 
     }
 
-    override val defaultLayout: Int
-        get() = R.layout.layout_activity_loading_indicator
+    override fun getDefaultLayout(): Int =
+        R.layout.layout_activity_loading_indicator
 
     override fun unbind(binding: LayoutActivityLoadingIndicatorBinding) {
 

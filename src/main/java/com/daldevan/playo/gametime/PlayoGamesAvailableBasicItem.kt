@@ -47,7 +47,7 @@ data class PlayoGamesAvailableBasicItem(
     override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutPlayoGamesAvailableBasicBinding =
         LayoutPlayoGamesAvailableBasicBinding::inflate
 
-    override val defaultLayout: Int get() = R.layout.layout_playo_games_available_basic
+    override fun getDefaultLayout(): Int = R.layout.layout_playo_games_available_basic
 
     override fun unbind(binding: LayoutPlayoGamesAvailableBasicBinding) {}
 

@@ -33,7 +33,7 @@ class PlayoGamesAvailableItem(
         binding.layoutStackedCardMain.setOnClickListener(onItemClick)
     }
 
-    override val defaultLayout: Int get() = R.layout.layout_playo_games_available
+    override fun getDefaultLayout(): Int = R.layout.layout_playo_games_available
 
     override fun unbind(binding: LayoutPlayoGamesAvailableBinding) {}
 

@@ -1,5 +1,6 @@
 package com.daldevan.playo.locked
 
+import javax.inject.Inject
 import android.app.DatePickerDialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -42,11 +43,11 @@ class LockedActivityListingFragment : MvRxViewModelFragment() {
    * too.
    */
   private val sportsFilterViewModel: LockedSportsFilterViewModel by activityViewModel()
+  @Inject
   lateinit var onboardingAnalyticsTracker: OnboardingAnalyticsTracker
 
-  override fun getViewResource(): Int {
-    return -1
-  }
+  override val viewResource: Int
+    get() = -1
 
   override fun epoxyController(): EpoxyController? {
     return null

@@ -1,5 +1,6 @@
 package com.daldevan.playo.locked
 
+import javax.inject.Inject
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -71,10 +72,13 @@ class LockedDashboardFragment : MvRxViewModelFragment() {
      * These lateinit fields must be assigned before onResume or showHelp runs, or reading them
      * throws UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var userManager: PlayoUserManager
 
+    @Inject
     lateinit var logoutUseCase: LogoutUseCase
 
+    @Inject
     lateinit var onboardingAnalyticsTracker: OnboardingAnalyticsTracker
 
     /**
@@ -327,7 +331,7 @@ class LockedDashboardFragment : MvRxViewModelFragment() {
         super.onResume()
         // The launch-time work runs only on the initial load. The observer below is registered on
         // every resume.
-        if (isInitialLoad()) {
+        if (isInitialLoad) {
             onboardingAnalyticsTracker.trackHomeScreenLaunch()
             profileViewModel.loadUserProfile(userManager.getUserId())
             enableNotifications()

@@ -75,7 +75,7 @@ class LockedVenueListingFragment: MvRxViewModelFragment() {
 
     override fun epoxyController() = null
 
-    override fun getViewResource() = -1
+    override val viewResource: Int get() = -1
 
     override fun hasMenuOptionsEnabled() = true
 

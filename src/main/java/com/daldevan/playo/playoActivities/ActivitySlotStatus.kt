@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.sp
 
-import com.daldevan.playo.bibs.typography.figtree
+import com.daldevan.playo.bibs.typography.Figtree
 
 sealed class ActivitySlotStatus {
 
@@ -25,7 +25,7 @@ sealed class ActivitySlotStatus {
                 SpanStyle(
                     fontSize = 16.sp,
                     fontWeight = FontWeight.W700,
-                    fontFamily = figtree,
+                    fontFamily = Figtree,
                 ),
             ) {
                 append(playersJoined.toString())
@@ -37,7 +37,7 @@ sealed class ActivitySlotStatus {
                     SpanStyle(
                         fontSize = 12.sp,
                         fontWeight = FontWeight.W500,
-                        fontFamily = figtree,
+                        fontFamily = Figtree,
                         letterSpacing = 1.2.sp,
                     ),
                 ) {
@@ -49,7 +49,7 @@ sealed class ActivitySlotStatus {
                 SpanStyle(
                     fontSize = 16.sp,
                     fontWeight = FontWeight.W700,
-                    fontFamily = figtree,
+                    fontFamily = Figtree,
                 ),
             ) {
                 append(" Going")

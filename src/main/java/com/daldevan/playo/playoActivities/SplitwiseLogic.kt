@@ -1,5 +1,6 @@
 package com.daldevan.playo.playoActivities
 
+import javax.inject.Inject
 import android.content.Context
 import android.graphics.Typeface
 import android.text.SpannableStringBuilder
@@ -25,7 +26,7 @@ import kotlin.math.abs
  * Builds styled spans for expense amounts and perspective lines. Fonts and colours are resolved
  * from the injected context.
  */
-class SplitwiseLogic(@ApplicationContext val context: Context) {
+class SplitwiseLogic @Inject constructor(@ApplicationContext val context: Context) {
 
     /**
      * Loaded once, on first use. It may be null if the font cannot be resolved.

@@ -1,5 +1,6 @@
 package com.daldevan.playo.playoUser
 
+import javax.inject.Inject
 import com.f2prateek.rx.preferences2.RxSharedPreferences
 
 import android.content.Context
@@ -16,7 +17,7 @@ import io.reactivex.Observable
 
 import timber.log.Timber
 
-class PlayoUserManager(
+class PlayoUserManager @Inject constructor(
     @ApplicationContext private val context: Context,
     private val sharedPreferences: SharedPreferences,
     private val gson: Gson,
@@ -83,6 +84,11 @@ class PlayoUserManager(
     fun setFirstActionPerformed() {
         sharedPreferences["firstActionPerformed"] = true
     }
+
+    /** The same city as getUserCityInfo(), for Kotlin callers that read it as a property. */
+    @get:JvmName("userCityInfoProperty")
+    val userCityInfo: PlayoCity
+        get() = getUserCityInfo()
 
     /**
      * An absent or unparseable city falls back to PlayoCity.getDefaultCity(), so callers always
@@ -265,6 +271,11 @@ class PlayoUserManager(
      * this result, so they save a record built on the empty user when the stored one is
      * unreadable.
      */
+    /** The same user as getUserInfo(), for Kotlin callers that read it as a property. */
+    @get:JvmName("userInfoProperty")
+    val userInfo: PlayoUser
+        get() = getUserInfo()
+
     fun getUserInfo(): PlayoUser = rxSharedPreferences?.getString("LOGGED_IN_USER_INFO")?.get()?.let {
         try {
             return@let gson.fromJson(it, PlayoUser::class.java)

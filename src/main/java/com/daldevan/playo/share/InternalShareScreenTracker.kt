@@ -1,5 +1,6 @@
 package com.daldevan.playo.share
 
+import javax.inject.Inject
 import com.daldevan.playo.platform.analytics.AnalyticsReporter
 import com.daldevan.playo.platform.analytics.FirebaseAnalytics
 
@@ -7,7 +8,7 @@ import com.daldevan.playo.platform.analytics.FirebaseAnalytics
  * Every share action goes out as one "internal_share_screen" event. The "action" property tells
  * the actions apart.
  */
-class InternalShareScreenTracker(
+class InternalShareScreenTracker @Inject constructor(
     @FirebaseAnalytics private val firebaseAnalytics: AnalyticsReporter,
 ) {
     fun trackShareToActivity() {

@@ -1,5 +1,6 @@
 package com.daldevan.playo.share
 
+import javax.inject.Inject
 import android.app.Dialog
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -21,6 +22,7 @@ import com.daldevan.playo.util.navigateSafely
 import timber.log.Timber
 
 class InternalShareSheet : BaseMvRxBottomSheetDialogFragment() {
+    @Inject
     lateinit var internalShareScreenTracker: InternalShareScreenTracker
 
     /**

@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
+import javax.inject.Inject
 
 /**
  * Separate executors for disk I/O, network I/O and main-thread work.
@@ -17,6 +18,7 @@ open class AppExecutors(
      * The disk executor has one thread, so disk tasks run one at a time, in order. The network
      * executor runs up to three tasks at once.
      */
+    @Inject
     constructor() : this(
         Executors.newSingleThreadExecutor(),
         Executors.newFixedThreadPool(THREAD_COUNT),

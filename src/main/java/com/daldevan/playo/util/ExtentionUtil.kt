@@ -237,6 +237,9 @@ fun Int.getTimingIcon(): Int? {
     }
 }
 
+@JvmName("timingIconOf")
+fun getTimingIcon(timing: Int): Int? = timing.getTimingIcon()
+
 /**
  * Null matches none of these statuses, so a user with no status can be invited.
  */
@@ -360,6 +363,9 @@ fun Int.getTimingRangePair() =
         3 -> Pair("09:00 PM", "12:00 AM)")
         else -> Pair("","")
     }
+
+@JvmName("timingRangePairOf")
+fun getTimingRangePair(timing: Int) = timing.getTimingRangePair()
 
 
 fun Int.getTimingRange(context: Context) =

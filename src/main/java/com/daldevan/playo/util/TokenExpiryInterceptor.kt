@@ -1,5 +1,6 @@
 package com.daldevan.playo.util
 
+import javax.inject.Inject
 import android.content.Context
 import android.content.SharedPreferences
 
@@ -9,7 +10,7 @@ import com.daldevan.playo.common.ApplicationContext
 import okhttp3.Interceptor
 import okhttp3.Response
 
-class TokenExpiryInterceptor(
+class TokenExpiryInterceptor @Inject constructor(
     @ApplicationContext private val context: Context,
     private val sharedPreferences: SharedPreferences,
 ) : Interceptor {

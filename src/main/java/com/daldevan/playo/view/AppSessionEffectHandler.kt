@@ -4,7 +4,7 @@ import android.content.Intent
 import com.daldevan.playo.AppSessionEffect
 import com.daldevan.playo.common.viewModel.Effect
 import com.daldevan.playo.video.VideoPlayerActivity
-import e7.m1_2
+import com.airbnb.mvrx.withState
 
 /**
  * Dispatches app session effects; effect types not listed here are ignored.
@@ -15,7 +15,7 @@ class AppSessionEffectHandler(
     override suspend fun invoke(effect: Effect) {
         when (effect) {
             is AppSessionEffect.StartInAppUpdateFlow -> {
-                m1_2.c(fragment.appSessionViewModel, StartInAppUpdateHandler(fragment, effect))
+                withState(fragment.appSessionViewModel, StartInAppUpdateHandler(fragment, effect))
             }
 
             is AppSessionEffect.PlayVideoInOverlay -> {

@@ -11,11 +11,12 @@ import com.daldevan.playo.R
 import com.daldevan.playo.common.fragment.BaseFragment
 import com.daldevan.playo.util.getDeepLinkUri
 import com.daldevan.playo.viewmodel.HomeViewModel
-import dagger.android.a_2
-import injection.AndroidInjectorHost
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
 import javax.inject.Inject
 
-class GlobalActivity : AppCompatActivity(),AndroidInjectorHost{
+class GlobalActivity : AppCompatActivity(),HasAndroidInjector{
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -27,9 +28,9 @@ class GlobalActivity : AppCompatActivity(),AndroidInjectorHost{
     private val viewModel : HomeViewModel by lazy { ViewModelProviders.of(this@GlobalActivity, viewModelFactory).get(HomeViewModel::class.java.name, HomeViewModel::class.java) }
 
     @Inject
-    lateinit var dispatchingAndroidInjector: a_2<Any>
+    lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Any>
 
-    override fun androidInjector(): a_2<Any> {
+    override fun androidInjector(): AndroidInjector<Any> {
         return dispatchingAndroidInjector
     }
 
@@ -41,7 +42,7 @@ class GlobalActivity : AppCompatActivity(),AndroidInjectorHost{
     }
 
     private fun handleDeepLinkIfPresent() {
-        val deepLinkUri: Uri? = getDeepLinkUri(this)
+        val deepLinkUri: Uri? = getDeepLinkUri()
 
         // Navigate if we have a deep link
         deepLinkUri?.let {
@@ -54,7 +55,7 @@ class GlobalActivity : AppCompatActivity(),AndroidInjectorHost{
         return false
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         val uri = intent?.data
         // A missing isDeepLink extra counts as a deep link; only a null intent gives false.
@@ -74,7 +75,7 @@ class GlobalActivity : AppCompatActivity(),AndroidInjectorHost{
 
         var handled = false
         if (childFragment != null) {
-            if (childFragment is BaseFragment<*>) {
+            if (childFragment is BaseFragment) {
                 // Only go back when the fragment allows it
                 if(childFragment.canGoBack()) {
                     super.onBackPressed()

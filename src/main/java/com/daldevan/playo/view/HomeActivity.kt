@@ -349,7 +349,7 @@ class HomeActivity : AppCompatActivity(), HasAndroidInjector, NavigationBridge, 
                 Timber.v("Handling in checkForFBDeferredDeeplinks: $uri")
                 // The Facebook target URI is opened as-is, without passing through
                 // deepLinkResolver as intent links do.
-                openDeeplink(this, findNavController(R.id.home_navigation_container), it)
+                openDeeplink(findNavController(R.id.home_navigation_container), it)
             }
         }
     }
@@ -391,7 +391,7 @@ class HomeActivity : AppCompatActivity(), HasAndroidInjector, NavigationBridge, 
                 if (data.host == "deeplinks.example") {
                     Timber.v("Handling in HandleIntent: $data")
                     deepLinkResolver(data.toString()).also {
-                        openDeeplink(this, findNavController(R.id.home_navigation_container), it)
+                        openDeeplink(findNavController(R.id.home_navigation_container), it)
                     }
                     deeplinkHandled = true
                 } else {
@@ -403,7 +403,6 @@ class HomeActivity : AppCompatActivity(), HasAndroidInjector, NavigationBridge, 
                             pendingDynamicLinkData?.link?.let { uri ->
                                 deepLinkResolver(uri.toString()).also {
                                     openDeeplink(
-                                        this,
                                         findNavController(R.id.home_navigation_container),
                                         it,
                                     )
@@ -421,26 +420,26 @@ class HomeActivity : AppCompatActivity(), HasAndroidInjector, NavigationBridge, 
 
     private fun registerForNotifications() {
         if (!NotificationManagerCompat.from(this).areNotificationsEnabled()) {
-            OneSignal.h1()
+            OneSignal.promptForPushNotifications()
         }
     }
 
     private fun enableNotifications() {
-        OneSignal.F(false)
+        OneSignal.disablePush(false)
     }
 
     private fun submitUserActiveStatus(shouldGenerateApplozicToken: Boolean) {
         try {
-            val obj = OneSignal.Y()
+            val obj = OneSignal.getDeviceState()
             crashReporter.dropBreadcrumb(
                 Breadcrumb(
                     Breadcrumb.Priority.DEBUG,
                     "Onesignal",
-                    "${obj?.b()}",
+                    "${obj?.toJSONObject()}",
                 ),
             )
             // Without an id, the status is not submitted at all; only a breadcrumb is left.
-            val oneSignalId = obj?.a()
+            val oneSignalId = obj?.userId
             if (oneSignalId == null) {
                 crashReporter.dropBreadcrumb(
                     Breadcrumb(
@@ -570,7 +569,7 @@ class HomeActivity : AppCompatActivity(), HasAndroidInjector, NavigationBridge, 
         if (url.isNotBlank()) {
             deepLinkResolver(url).also { deepLink ->
                 intent.data = deepLink
-                openDeeplink(this, findNavController(R.id.home_navigation_container), deepLink)
+                openDeeplink(findNavController(R.id.home_navigation_container), deepLink)
             }
         }
     }
@@ -666,7 +665,7 @@ class HomeActivity : AppCompatActivity(), HasAndroidInjector, NavigationBridge, 
     }
 
     override fun beldeTroFallbackInit(onSuccess: () -> Unit, onFailure: (Throwable) -> Unit) {
-        chatManager.initialize(onSuccess, onFailure)
+        chatManager.initialize(onSuccess) { onFailure(it ?: IllegalStateException("Chat could not be initialised")) }
     }
 
     override fun openExperienceDetailFragment(experienceId: String) {
@@ -679,7 +678,6 @@ class HomeActivity : AppCompatActivity(), HasAndroidInjector, NavigationBridge, 
     override fun openMeetSection(tabPosition: Int) {
         sharedPreferences["MeetOverrideTabPosition"] = 2
         openDeeplink(
-            this,
             findNavController(R.id.home_navigation_container),
             "https://deeplinks.example/home/meet?view=mysports".toUri(),
         )
@@ -692,7 +690,7 @@ class HomeActivity : AppCompatActivity(), HasAndroidInjector, NavigationBridge, 
         )
     }
 
-    override fun openSlotSelectionScreen(venueId: String, activityId: String?, activityTime: LocalDateTime?) {
+    override fun openSlotSelectionScreen(venueId: String, activityId: String, activityTime: LocalDateTime) {
         // A restore point is written only when both values are present. Navigation happens either
         // way.
         if (activityId != null && activityTime != null) {
@@ -755,11 +753,11 @@ class HomeActivity : AppCompatActivity(), HasAndroidInjector, NavigationBridge, 
     }
 
     override fun initiatePaymentProcess(
-        activityId: String?,
+        activityId: String,
         fragment: Fragment,
-        paymentGatewayInfo: PaymentGatewayInfo?,
-        paymentToken: String?,
-        customGateway: CustomGateway?,
+        paymentGatewayInfo: PaymentGatewayInfo,
+        paymentToken: String,
+        customGateway: CustomGateway,
         stripeClientSecret: StripeClientSecret?,
         paymentType: String?,
         orderId: String?,
@@ -920,7 +918,7 @@ class HomeActivity : AppCompatActivity(), HasAndroidInjector, NavigationBridge, 
 
     override fun openFilterExplore(
         fragment: Fragment,
-        bundle: Bundle?,
+        bundle: Bundle,
         onFilterSelected: (criteria: String, dateTime: LocalDateTime) -> Unit,
     ) {
         // The listener goes on the grandparent fragment and is registered before navigating, so

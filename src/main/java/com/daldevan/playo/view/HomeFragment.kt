@@ -37,9 +37,12 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.transition.MaterialSharedAxis
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
-import com.google.android.play.core.appupdate.AppUpdateType
+import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.play.core.install.model.InstallStatus
+import kotlinx.coroutines.flow.FlowCollector
+import com.daldevan.playo.common.viewModel.Effect
+import com.daldevan.playo.common.home.QuickAccessData
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.daldevan.playo.AppSessionViewModel
 import com.daldevan.playo.R
@@ -94,7 +97,7 @@ const val DEFAULT_HOME_TAB_POSITION = 0
 
 
 class HomeFragment : BaseFragment(), MavericksView {
-    override var navigationAnimationConfig: NavigationAnimationConfig =
+    override var navigationAnimationConfig: NavigationAnimationConfig? =
         NavigationAnimationConfig.NoAnimation
 
     @Inject
@@ -130,7 +133,7 @@ class HomeFragment : BaseFragment(), MavericksView {
 
     private var currentPosition = 0
 
-    private val appUpdateManager by lazy { AppUpdateManagerFactory.create(requireActivity()) }
+    internal val appUpdateManager by lazy { AppUpdateManagerFactory.create(requireActivity()) }
 
     /**
      * When a flexible update finishes downloading, completeUpdate installs it and restarts the
@@ -152,10 +155,10 @@ class HomeFragment : BaseFragment(), MavericksView {
 
     private var deeplinkHandled: Boolean = false
 
-    private val appSessionViewModel: AppSessionViewModel by activityViewModel()
+    internal val appSessionViewModel: AppSessionViewModel by activityViewModel()
     private var updateAvailableSnackbar: UpdateAvailableSnackBar? = null
 
-    private val viewModel: HomeScreenViewModel by activityViewModel()
+    internal val viewModel: HomeScreenViewModel by activityViewModel()
     /**
      * Runs when the view is torn down. The flag stops pending nav bar animation end actions from
      * touching the cleared binding, and the snackbar and update listener are released along with
@@ -227,7 +230,7 @@ class HomeFragment : BaseFragment(), MavericksView {
 
     override fun onPause() {
         super.onPause()
-        CleverTapAPI.getInstance(requireContext())?.onActivityPaused()
+        CleverTapAPI.onActivityPaused()
     }
 
     override fun onViewCreated(
@@ -270,10 +273,10 @@ class HomeFragment : BaseFragment(), MavericksView {
 
     override fun onResume() {
         super.onResume()
-        // Everything in this block runs only when isInitialLoad() is true. The unread counts and
+        // Everything in this block runs only when isInitialLoad is true. The unread counts and
         // tab request after it run on every resume.
-        if (isInitialLoad()) {
-            val cleverTapAPI = CleverTapAPI.getInstance(requireContext())
+        if (isInitialLoad) {
+            val cleverTapAPI = CleverTapAPI.getDefaultInstance(requireContext())
             val allDisplayUnits = cleverTapAPI?.allDisplayUnits
             Timber.tag("allDisplayUnits").e("${allDisplayUnits}")
 
@@ -344,7 +347,7 @@ class HomeFragment : BaseFragment(), MavericksView {
                 sharedPreferences["HomePageTabPosition"] = -1
             }
         }
-        CleverTapAPI.getInstance(requireContext())?.onActivityResumed()
+        CleverTapAPI.onActivityResumed(requireActivity())
     }
 
     private fun checkLocationPermission() {
@@ -652,23 +655,23 @@ class HomeFragment : BaseFragment(), MavericksView {
                     when(currentPosition) {
                         0 -> {
                             firebaseAnalyticsReporter.trackScreenView("Play Page", "Home")
-                            analytics.trackScreenChange("Play Page")
+                            analytics.trackScreenChange("Play Page", outGoingScreen, arguments)
                         }
                         1 -> {
                             firebaseAnalyticsReporter.trackScreenView("Sports Page", "Home")
-                            analytics.trackScreenChange("Sports Page")
+                            analytics.trackScreenChange("Sports Page", outGoingScreen, arguments)
                         }
                         2 -> {
                             firebaseAnalyticsReporter.trackScreenView("Learn Page", "Home")
-                            analytics.trackScreenChange("Learn Page")
+                            analytics.trackScreenChange("Learn Page", outGoingScreen, arguments)
                         }
                         3 -> {
                             firebaseAnalyticsReporter.trackScreenView("Book Page", "Home")
-                            analytics.trackScreenChange("Book Page")
+                            analytics.trackScreenChange("Book Page", outGoingScreen, arguments)
                         }
                         4 -> {
                             firebaseAnalyticsReporter.trackScreenView("More Page", "Home")
-                            analytics.trackScreenChange("More Page")
+                            analytics.trackScreenChange("More Page", outGoingScreen, arguments)
                         }
                     }
                 }
@@ -680,7 +683,7 @@ class HomeFragment : BaseFragment(), MavericksView {
         // A new listener is added on each initial load.
         findNavController().addOnDestinationChangedListener { controller, destination, args ->
             val backStackEntries =
-                controller.backQueue.filter { it.destination.label?.contains("Graph") == false }
+                controller.currentBackStack.value.filter { it.destination.label?.contains("Graph") == false }
             val lastDestination: CharSequence =
                 backStackEntries.getOrNull(backStackEntries.lastIndex - 1)?.destination?.label ?: "-"
             val current: CharSequence = destination.label ?: destination.toString()
@@ -797,6 +800,14 @@ class HomeFragment : BaseFragment(), MavericksView {
             }
         }
     }
+
+    // The quick-access cards' tap and long-press (dismiss) handlers.
+    private fun quickAccessClick(): (QuickAccessData) -> Unit = QuickAccessViewHandler(this)
+
+    private fun quickAccessLongClick(): (QuickAccessData) -> Unit = QuickAccessDismissHandler(this)
+
+    // Hands each app-session effect to AppSessionEffectHandler.
+    private fun effectCollector(): FlowCollector<Effect> = FlowCollector { AppSessionEffectHandler(this).invoke(it) }
 
     override fun invalidate() {
         // Quick access shows only when it is not hidden and the async data is loaded and

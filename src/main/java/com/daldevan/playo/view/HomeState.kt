@@ -23,18 +23,18 @@ data class HomeState(
     val currentWeeklyGoalPercent: Float? = null,
 ) : MavericksState {
     // Only available once the user id has loaded
-    val homeAppBarUiModel: HomeAppBarUiModel?
+    internal val homeAppBarUiModel: HomeAppBarUiModel?
         get() = if (userId is Success) {
             // userId() is safe to call here because Success was just checked. A missing weekly
             // goal shows as 0f.
             HomeAppBarUiModel(
-                lastActiveAreaName = lastActiveAreaName,
-                unreadChatCount = unreadChatCount,
+                selectedLocation = lastActiveAreaName,
+                unreadConversationCount = unreadChatCount,
                 unreadAlertsCount = unreadAlertsCount,
-                profileUiModel = HomeAppBarProfileUiModel(
+                profile = HomeAppBarProfileUiModel(
                     userId = userId(),
-                    image = profilePic,
-                    goalsPercent = currentWeeklyGoalPercent ?: 0f
+                    profilePicUrl = profilePic,
+                    weeklyGoalProgress = currentWeeklyGoalPercent ?: 0f
                 )
             )
         } else {

@@ -1,5 +1,6 @@
 package com.daldevan.playo.view
 
+import javax.inject.Inject
 import android.content.SharedPreferences
 import androidx.compose.runtime.internal.StabilityInferred
 import com.onesignal.OneSignal
@@ -14,7 +15,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import timber.log.Timber
 
 @StabilityInferred(parameters = 0)
-class LogoutUseCase(
+class LogoutUseCase @Inject constructor(
     private val userManager: PlayoUserManager,
     private val sharedPreferences: SharedPreferences,
     private val chatManager: ChatManager,

@@ -1,5 +1,6 @@
 package com.daldevan.playo.view
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.os.Handler
 import androidx.appcompat.app.AppCompatActivity
@@ -16,6 +17,7 @@ class MockLauncherActivity : AppCompatActivity(), HasAndroidInjector {
     /**
      * Dagger hands this to fragments hosted here through androidInjector().
      */
+    @Inject
     lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Any>
 
     override fun onCreate(savedInstanceState: Bundle?) {

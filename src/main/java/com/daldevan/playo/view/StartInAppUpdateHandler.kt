@@ -22,7 +22,7 @@ class StartInAppUpdateHandler(
             fragment.crashReporter.report(IllegalStateException("App Update Info is not available"))
             Unit
         } else if ((effect as AppSessionEffect.StartInAppUpdateFlow).type == 1) {
-            fragment.appUpdateManager.e(
+            fragment.appUpdateManager.startUpdateFlowForResult(
                 appUpdateInfo,
                 1,
                 fragment.requireActivity(),

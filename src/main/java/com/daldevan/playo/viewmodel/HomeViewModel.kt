@@ -1,5 +1,6 @@
 package com.daldevan.playo.viewmodel
 
+import javax.inject.Inject
 import android.content.SharedPreferences
 import android.os.Build
 import com.daldevan.playo.chat.ChatManager
@@ -13,7 +14,7 @@ import timber.log.Timber
  * Session work of the home screen: refreshes the user's profile, the sports list and the city of
  * the user's last active area, and reports the device's active status.
  */
-class HomeViewModel(
+class HomeViewModel @Inject constructor(
     private val userRepository: UserRepository,
     private val userManager: PlayoUserManager,
     private val chatManager: ChatManager,

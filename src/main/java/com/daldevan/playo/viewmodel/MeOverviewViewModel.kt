@@ -1,5 +1,6 @@
 package com.daldevan.playo.viewmodel
 
+import javax.inject.Inject
 import com.daldevan.playo.common.viewModel.MVIViewModel
 import com.daldevan.playo.modules.user.repository.UserRepository
 import io.reactivex.Flowable
@@ -9,7 +10,7 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
 
-class MeOverviewViewModel(
+class MeOverviewViewModel @Inject constructor(
     private val repository: UserRepository
 ) : MVIViewModel<MeOverviewIntent, MeOverviewState, MeOverviewResult>() {
 

@@ -1,10 +1,11 @@
 package com.daldevan.playo.viewmodel
 
+import javax.inject.Inject
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Provider
 
-class PlayoViewModelFactory(
+class PlayoViewModelFactory @Inject constructor(
     private val creators: Map<Class<out ViewModel>, @JvmSuppressWildcards Provider<ViewModel>>
     ) : ViewModelProvider.Factory {
 

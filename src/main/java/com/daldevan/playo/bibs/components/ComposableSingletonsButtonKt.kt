@@ -17,11 +17,11 @@ object ComposableSingletonsButtonKt {
 
     internal val lambda_5: @Composable RowScope.() -> Unit = { }
     /**
-     * A small button with empty content, the same as lambda_5.
+     * A button with empty content, the same as lambda_5.
      */
-    internal val lambda_6 = @Composable { BibsButton(isSmall = true, onClick = {}) { } }
+    internal val lambda_6 = @Composable { BibsButton(onClick = {}) { } }
 
     // Secondary Button
     internal val lambda_7: @Composable RowScope.() -> Unit = { Text("Secondary Button") }
-    internal val lambda_8 = @Composable { SecondaryButton(isSmall = false, onClick = {}) { Text("Secondary Button") } }
+    internal val lambda_8 = @Composable { SecondaryButton(onClick = {}) { Text("Secondary Button") } }
 }

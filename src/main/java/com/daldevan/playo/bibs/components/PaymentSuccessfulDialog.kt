@@ -31,7 +31,7 @@ class PaymentSuccessfulDialog : BibsFullScreenDialog() {
   companion object {
 
     /**
-     * These are argument bundle keys that getContent reads as Strings. A value stored under
+     * These are argument bundle keys that content reads as Strings. A value stored under
      * another type is not picked up.
      */
     const val PAYMENT_SUCCESS_KEY_TITLE = "payment_success_title"
@@ -59,7 +59,7 @@ class PaymentSuccessfulDialog : BibsFullScreenDialog() {
   ) {
     Scaffold(
       modifier = Modifier.fillMaxSize(),
-      containerColor = BibsTheme.colors.BibColorSurface,
+      containerColor = BibsTheme.colors.bibColorSurface,
       content = { paddingValues ->
         Column(
           modifier = Modifier.fillMaxSize().padding(paddingValues)
@@ -86,14 +86,14 @@ class PaymentSuccessfulDialog : BibsFullScreenDialog() {
             Text(
               text = "Booking Confirmed",
               style = BibsTheme.typography.body1,
-              color = BibsTheme.colors.BibColorOnSurfacePrimary,
+              color = BibsTheme.colors.bibColorOnSurfacePrimary,
               textAlign = TextAlign.Center
             )
             Spacer(modifier = Modifier.size(24.dp))
             Text(
               text = title,
               style = BibsTheme.typography.h3,
-              color = BibsTheme.colors.BibColorOnSurfacePrimary,
+              color = BibsTheme.colors.bibColorOnSurfacePrimary,
               textAlign = TextAlign.Center
             )
             Spacer(modifier = Modifier.size(16.dp))
@@ -101,7 +101,7 @@ class PaymentSuccessfulDialog : BibsFullScreenDialog() {
               text = subtitle,
               modifier = Modifier.padding(horizontal = 42.dp),
               style = BibsTheme.typography.body2,
-              color = BibsTheme.colors.BibColorOnSurfaceSecondary,
+              color = BibsTheme.colors.bibColorOnSurfaceSecondary,
               textAlign = TextAlign.Center
             )
           }
@@ -114,7 +114,7 @@ class PaymentSuccessfulDialog : BibsFullScreenDialog() {
             Text(
               text = value,
               style = BibsTheme.typography.h3,
-              color = BibsTheme.colors.BibColorOnSurfacePrimary,
+              color = BibsTheme.colors.bibColorOnSurfacePrimary,
             )
             Spacer(modifier = Modifier.height(8.dp))
             // Case uses the device locale, so "karma points" becomes "KARMA POINTS", and letters
@@ -122,7 +122,7 @@ class PaymentSuccessfulDialog : BibsFullScreenDialog() {
             Text(
               text = valueDescription.uppercase(java.util.Locale.getDefault()),
               style = BibsTheme.typography.overline1,
-              color = BibsTheme.colors.BibColorOnSurfaceSecondary,
+              color = BibsTheme.colors.bibColorOnSurfaceSecondary,
             )
           }
           // bottom
@@ -137,7 +137,7 @@ class PaymentSuccessfulDialog : BibsFullScreenDialog() {
    * without an argument bundle. A missing key falls back to an empty string, so that text is
    * simply blank.
    */
-  override fun getContent(): View {
+  override val content: View get() {
     return ComposeView(requireContext()).apply {
       setContent {
         BibsTheme {

@@ -4,7 +4,7 @@ package com.daldevan.playo.bibs.haptics
 
 import android.view.View
 
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 
 private const val LOG_TAG = "Haptics"
 
@@ -13,6 +13,6 @@ An extension function to create a new haptic instance from a view.
  */
 fun View.haptics(): Haptix {
     // The view must be attached under a lifecycle owner, or this throws NullPointerException.
-    val lifeCycleOwner = ViewTreeLifecycleOwner.get(this)
+    val lifeCycleOwner = findViewTreeLifecycleOwner()
     return Haptix(this, lifeCycleOwner?.lifecycle!!)
 }

@@ -6,8 +6,9 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.daldevan.playo.platform.crash.Breadcrumb
 import com.daldevan.playo.platform.crash.CrashReporter
 import timber.log.Timber
+import javax.inject.Inject
 
-class FirebaseCrashReporter : CrashReporter {
+class FirebaseCrashReporter @Inject constructor() : CrashReporter {
     /**
      * Null until init runs. Every call uses ?., so calls made earlier are silently dropped.
      */

@@ -10,6 +10,12 @@ class NonLeakyEpoxyRecyclerView(context: Context, attrs: AttributeSet) : EpoxyRe
    * When true, the adapter is kept when this view is detached from the window.
    */
   var isInViewPager: Boolean = false
+    @JvmName("inViewPager") set
+
+  /** The same flag in the setter form that screens call. */
+  fun setInViewPager(inViewPager: Boolean) {
+    isInViewPager = inViewPager
+  }
 
   /**
    * The view pool is not shared across contexts.

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 
 /**
  * Fits the generated static inflate(inflater, parent, attachToParent) of view binding classes,
- * passed as ::inflate.
+ * passed as ::inflate. The parent is the RecyclerView (never null), so overrides may take either
+ * ViewGroup or ViewGroup?.
  */
-typealias ViewBindingInflater<VB> = (inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) -> VB
+typealias ViewBindingInflater<VB> = (inflater: LayoutInflater, parent: ViewGroup, attachToParent: Boolean) -> VB

@@ -24,6 +24,10 @@ fun Int.getDayOfMonthSuffix(): String {
     }
 }
 
+/** The same suffix, in the form getDayOfMonthSuffix(day). */
+@JvmName("dayOfMonthSuffix")
+fun getDayOfMonthSuffix(day: Int): String = day.getDayOfMonthSuffix()
+
 /**
  * Start of the timing slot on whichDay: morning 00:00, day 09:00, evening 16:00, night 21:00.
  * Milliseconds carry over from whichDay. A null whichDay returns the current time unchanged.
@@ -67,6 +71,9 @@ fun Int.getUpperTimingCategoryBound(whichDay: Date?): Date {
     }
     return calendar.time
 }
+
+@JvmName("upperTimingCategoryBoundOf")
+fun getUpperTimingCategoryBound(timing: Int, whichDay: Date?): Date = timing.getUpperTimingCategoryBound(whichDay)
 
 fun Calendar.isSameYear(): Boolean = this[Calendar.YEAR] == getInstance()[Calendar.YEAR]
 fun Date.isToday() = DateUtils.isToday(time)

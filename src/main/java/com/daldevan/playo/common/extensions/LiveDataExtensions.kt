@@ -5,7 +5,6 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.map as mapLiveData
-import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.switchMap as switchMapLiveData
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
@@ -69,4 +68,5 @@ fun <X, Y> LiveData<X>.switchMap(body : (X?) -> LiveData<Y>): LiveData<Y> {
 
 /** Emits only values that differ from the previous one. */
 val <T> LiveData<T>.distinct: LiveData<T>
-    get() = distinctUntilChanged()
+    @JvmName("distinctLiveData")
+    get() = getDistinct()

@@ -1,6 +1,7 @@
 package com.daldevan.playo.common.features
 
 import com.google.gson.Gson
+import javax.inject.Inject
 
 class Features(
     remoteConfigService: RemoteConfigService,
@@ -12,7 +13,7 @@ class Features(
      */
     private val configReader = remoteConfigService.reader()
 
-    constructor(remoteConfigService: RemoteConfigService, gson: Gson)
+    @Inject constructor(remoteConfigService: RemoteConfigService, gson: Gson)
         : this(remoteConfigService, emptyMap(), gson)
 
     fun isEnabled(feature: Feature, stringValueCheck: String? = null): Boolean {

@@ -26,13 +26,21 @@ abstract class BaseFragment : Fragment(), Injectable {
      * The request is looked up by class simple name, so every instance of the same fragment class
      * shares it.
      */
+    @get:JvmName("refreshRequiredValue")
     val refreshRequired: Boolean
         get() = NetworkRefreshManager.getRequest(this::class.java.simpleName) != null
 
+    /** The same flag in the call form some screens use. */
+    fun getRefreshRequired() = refreshRequired
+
+    @get:JvmName("initialLoad")
     var isInitialLoad: Boolean = false
         private set(value) {
             field = value
         }
+
+    /** The same flag in the call form some screens use. */
+    fun isInitialLoad() = isInitialLoad
 
     @LayoutRes
     abstract fun getViewResource(): Int

@@ -1,5 +1,6 @@
 package com.daldevan.playo.common.fragment
 
+import javax.inject.Inject
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
@@ -22,6 +23,7 @@ abstract class BaseMvRxBottomSheetDialogFragment : BottomSheetDialogFragment(), 
     /**
      * Set by injection in onCreate, so it must not be read before then.
      */
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     val bottomSheetBehaviorCallback = object : BottomSheetBehavior.BottomSheetCallback() {
         override fun onSlide(bottomSheet: View, slideOffset: Float) {}

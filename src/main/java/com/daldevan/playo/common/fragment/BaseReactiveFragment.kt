@@ -39,6 +39,7 @@ abstract class BaseReactiveFragment : Fragment(), Injectable, MockableMavericksV
 
 
     /* Check if the view should be refreshed*/
+    @get:JvmName("refreshRequiredValue")
     val refreshRequired: Boolean
         get() {
             // The key is the class's simple name, so any request registered under that name
@@ -61,8 +62,13 @@ abstract class BaseReactiveFragment : Fragment(), Injectable, MockableMavericksV
      * True from onCreate until the first onPause, so a screen coming back after a pause sees
      * false.
      */
+    @get:JvmName("initialLoad")
     var isInitialLoad = false
         private set
+
+    /** The same flags in the call form some screens use: isInitialLoad(), getRefreshRequired(). */
+    fun isInitialLoad() = isInitialLoad
+    fun getRefreshRequired() = refreshRequired
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

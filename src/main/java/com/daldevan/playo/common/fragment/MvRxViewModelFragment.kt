@@ -1,5 +1,6 @@
 package com.daldevan.playo.common.fragment
 
+import javax.inject.Inject
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.airbnb.epoxy.EpoxyController
@@ -7,6 +8,7 @@ import com.airbnb.epoxy.EpoxyController
 abstract class MvRxViewModelFragment : BaseReactiveFragment() {
 
 
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     var isInitialStateChange = true
@@ -14,7 +16,11 @@ abstract class MvRxViewModelFragment : BaseReactiveFragment() {
     /**
      * Built once per fragment instance, on first access.
      */
+    @get:JvmName("epoxyControllerValue")
     val epoxyController: EpoxyController? by lazy { epoxyController() }
+
+    /** The same controller in the call form some screens use. */
+    fun getEpoxyController() = epoxyController
 
     abstract fun epoxyController(): EpoxyController?
 

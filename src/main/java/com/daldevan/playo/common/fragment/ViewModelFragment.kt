@@ -10,7 +10,7 @@ abstract class ViewModelFragment<VM : ViewModel> : BaseFragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
     var viewModel: VM? = null
 
-    abstract fun instantiateViewModel(): VM
+    abstract fun instantiateViewModel(): VM?
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)

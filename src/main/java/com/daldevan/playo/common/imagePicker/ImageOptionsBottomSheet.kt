@@ -21,6 +21,12 @@ const val IMAGE_OPTION_REMOVE = 43
 
 class ImageOptionsBottomSheet : BaseMvRxBottomSheetDialogFragment() {
     var listener: BottomSheetDialogListener? = null
+        @JvmName("listener") set
+
+    /** The same listener in the setter form some screens call. */
+    fun setListener(listener: BottomSheetDialogListener?) {
+        this.listener = listener
+    }
 
     interface BottomSheetDialogListener{
         fun onDismiss(selectedOption: Int?)

@@ -1,15 +1,16 @@
 package com.daldevan.playo.common.viewModel
 
 import com.airbnb.mvrx.MavericksState
-import com.airbnb.mvrx.MavericksViewModel
+import com.airbnb.mvrx.BaseMvRxViewModel
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
 
 @Suppress("PropertyName")
-abstract class MvRxViewModel<S : MavericksState>(initialState: S) : MavericksViewModel<S>(initialState) {
+abstract class MvRxViewModel<S : MavericksState>(initialState: S) : BaseMvRxViewModel<S>(initialState) {
 
     /** CompositeDisposable, All disposables should add here so that they can be disposed later */
     val disposeBag = CompositeDisposable()
@@ -53,5 +54,17 @@ abstract class MvRxViewModel<S : MavericksState>(initialState: S) : MavericksVie
      */
     fun processIntent(intent: UiEvent) {
         eventSink.tryEmit(intent)
+    }
+
+    /** For the handlers outside the view model: `viewModel.disposeOnClear(d)` / `.also(viewModel::disposeOnClear)`. */
+    @JvmName("disposeOnClearFromOutside")
+    fun disposeOnClear(disposable: Disposable): Disposable = disposable.disposeOnClear()
+
+    /**
+     * setState for the reducers outside the view model (setState itself is protected): a positional
+     * reducer or a trailing lambda. Inside the view model the protected setState is picked.
+     */
+    fun setState(reducer: (S.() -> S)? = null, trailingReducer: (S.() -> S)? = null) {
+        setState(reducer ?: trailingReducer ?: return)
     }
 }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.communities.data
 
+import javax.inject.Inject
 import com.daldevan.playo.common.network.GenericResponse
 import io.reactivex.Flowable
 
@@ -7,7 +8,7 @@ import io.reactivex.Flowable
  * A thin wrapper that only builds request bodies; every call goes straight to CommunitiesApi, with
  * no caching or retry.
  */
-class CommunitiesRepository(private val communitiesApi: CommunitiesApi) {
+class CommunitiesRepository @Inject constructor(private val communitiesApi: CommunitiesApi) {
 
     /**
      * Accept, reject and cancel send the same GroupRequest shape with isModal always true; only
@@ -20,7 +21,7 @@ class CommunitiesRepository(private val communitiesApi: CommunitiesApi) {
         acceptRejectInviteRequest = GroupRequest(
             userId = userId,
             groupId = groupId,
-            isModal = true
+            applozic = true
         )
     )
 
@@ -31,18 +32,18 @@ class CommunitiesRepository(private val communitiesApi: CommunitiesApi) {
         cancelGroupRequest = GroupRequest(
             userId = userId,
             groupId = groupId,
-            isModal = true
+            applozic = true
         )
     )
 
     /**
-     * The groupId parameter is sent as activityId.
+     * The fallback request names the group by groupId.
      */
     fun createFallbackGroup(
         groupId: String,
         userId: String
     ): Flowable<GenericResponse> = communitiesApi.createFallbackGroup(
-        request = GroupFallbackRequest(userId = userId, activityId = groupId)
+        request = GroupFallbackRequest(userId = userId, groupId = groupId)
     )
 
     /**
@@ -67,7 +68,7 @@ class CommunitiesRepository(private val communitiesApi: CommunitiesApi) {
     ): Flowable<GroupsListResponse> = communitiesApi.getAllGroupsOfUser(userId, page)
 
     /**
-     * groupId goes out as activityId, and isGroup is always true.
+     * The request is flagged as a chat (applozic) group.
      */
     fun muteGroup(
         groupId: String,
@@ -75,10 +76,10 @@ class CommunitiesRepository(private val communitiesApi: CommunitiesApi) {
         muteStatus: Boolean
     ): Flowable<GroupMuteData> = communitiesApi.muteGroup(
         muteGroupRequest = MuteGroupRequest(
-            activityId = groupId,
+            groupId = groupId,
             userId = userId,
-            isMute = muteStatus,
-            isGroup = true
+            mute = muteStatus,
+            applozic = true
         )
     )
 
@@ -89,7 +90,7 @@ class CommunitiesRepository(private val communitiesApi: CommunitiesApi) {
         acceptRejectInviteRequest = GroupRequest(
             userId = userId,
             groupId = groupId,
-            isModal = true
+            applozic = true
         )
     )
 
@@ -98,6 +99,6 @@ class CommunitiesRepository(private val communitiesApi: CommunitiesApi) {
         activityId: String,
         message: String
     ): Flowable<GenericResponse> = communitiesApi.sendMessageToGroup(
-        request = SendMessageToGroup(userId = userId, message = message, activityId = activityId)
+        request = SendMessageToGroup(senderId = userId, message = message, groupId = activityId)
     )
 }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.communities.myGroups
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -41,8 +42,10 @@ import com.daldevan.playo.playoUser.PlayoUserManager
 import timber.log.Timber
 
 class CommunityGroupsPendingInviteFragment : MvRxViewModelFragment() {
+    @Inject
     lateinit var chatManager: ChatManager
 
+    @Inject
     lateinit var userManager: PlayoUserManager
 
     internal val viewModel: CommunityViewModel by fragmentViewModel()
@@ -63,9 +66,8 @@ class CommunityGroupsPendingInviteFragment : MvRxViewModelFragment() {
     /**
      * The view comes from the ComposeView made in onCreateView, so no layout resource is given.
      */
-    override fun getViewResource(): Int {
-        return 0
-    }
+    override val viewResource: Int
+        get() = 0
 
     /**
      * Rows are drawn by Compose, so no Epoxy controller is needed.

@@ -1,5 +1,6 @@
 package com.daldevan.playo.communities.myGroups
 
+import javax.inject.Inject
 import android.app.ProgressDialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -27,8 +28,10 @@ class CommunityListingFragment : MvRxViewModelFragment() {
 
     internal val viewModel: CommunityViewModel by fragmentViewModel()
 
+    @Inject
     lateinit var chatManager: ChatManager
 
+    @Inject
     lateinit var userManager: PlayoUserManager
 
     /**
@@ -49,7 +52,7 @@ class CommunityListingFragment : MvRxViewModelFragment() {
     /**
      * There is no layout resource, because onCreateView builds the view as a ComposeView.
      */
-    override fun getViewResource() = 0
+    override val viewResource: Int get() = 0
 
     override fun epoxyController(): EpoxyController? = null
 
@@ -150,7 +153,7 @@ class CommunityListingFragment : MvRxViewModelFragment() {
         super.onResume()
         // Loads from offset 0 on the first resume, or again when a network refresh was requested
         // for this screen.
-        if (isInitialLoad() || refreshRequired) {
+        if (isInitialLoad || refreshRequired) {
             viewModel.getCommunitiesListingData(0)
             if (refreshRequired) {
                 // The request is keyed by this class's simple name, and completing it keeps later

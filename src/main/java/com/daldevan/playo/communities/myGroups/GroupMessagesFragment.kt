@@ -1,5 +1,6 @@
 package com.daldevan.playo.communities.myGroups
 
+import javax.inject.Inject
 import android.app.ProgressDialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -28,10 +29,12 @@ class GroupMessagesFragment : MvRxViewModelFragment() {
 
     override var statusBarColor: StatusBarColor = StatusBarColor.DARK
 
+    @Inject
     lateinit var userManager: PlayoUserManager
 
     val progressDialog: ProgressDialog by lazy { ProgressDialog(requireView().context) }
 
+    @Inject
     lateinit var chatManager: ChatManager
 
     private val openGroupChatUseCase: OpenGroupChatUseCase by lazy {
@@ -43,7 +46,7 @@ class GroupMessagesFragment : MvRxViewModelFragment() {
     /**
      * No XML layout; onCreateView returns a ComposeView.
      */
-    override fun getViewResource(): Int = 0
+    override val viewResource: Int get() = 0
 
     override var navigationAnimationConfig: NavigationAnimationConfig? = NavigationAnimationConfig.NoAnimation
 
@@ -159,8 +162,8 @@ class GroupMessagesFragment : MvRxViewModelFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Reloads from 0 on every resume except when isInitialLoad() is true.
-        if (!isInitialLoad()) {
+        // Reloads from 0 on every resume except when isInitialLoad is true.
+        if (!isInitialLoad) {
             viewModel.getGroupMessages(0)
         }
     }

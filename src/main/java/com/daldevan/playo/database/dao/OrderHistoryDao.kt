@@ -13,19 +13,19 @@ interface OrderHistoryDao : BaseDao<OrderListDetails> {
      * Newest start first. Cancelled orders come only from fetchCancelledOrders.
      */
     @Query("SELECT * FROM order_history WHERE isCancelled = 0 ORDER BY startTime DESC")
-    fun fetchAllOrders(): LiveData<List<OrderListDetails>?>
+    fun fetchAllOrders(): LiveData<List<OrderListDetails>>
 
     /**
      * There is no ORDER BY, so row order is not defined.
      */
     @Query("SELECT * FROM order_history WHERE isCancelled = 1")
-    fun fetchCancelledOrders(): LiveData<List<OrderListDetails>?>
+    fun fetchCancelledOrders(): LiveData<List<OrderListDetails>>
 
     @Query("SELECT * FROM order_history WHERE isCancelled = 0 AND fetchType = 5 ORDER BY startTime DESC")
-    fun fetchPastOrders(): LiveData<List<OrderListDetails>?>
+    fun fetchPastOrders(): LiveData<List<OrderListDetails>>
 
     @Query("SELECT * FROM order_history WHERE isCancelled = 0 AND fetchType = 4 ORDER BY startTime DESC")
-    fun fetchUpcomingOrders(): LiveData<List<OrderListDetails>?>
+    fun fetchUpcomingOrders(): LiveData<List<OrderListDetails>>
 
     /**
      * Fetches the non-cancelled orders whose start time lies in the given date range.

@@ -11,6 +11,7 @@ import com.daldevan.playo.di.module.GsonModule
 import com.daldevan.playo.di.module.NetworkModule
 import com.daldevan.playo.di.module.PlayoServiceModule
 import com.daldevan.playo.di.module.ViewModelModule
+import com.daldevan.playo.remoteConfig.RemoteConfigModule
 import com.daldevan.playo.remoteConfig.UpdateRemoteConfigWorker
 import com.daldevan.playo.services.ads.PlayoAdView
 import dagger.BindsInstance
@@ -32,7 +33,8 @@ import javax.inject.Singleton
         PlayoServiceModule::class,
         ViewModelModule::class,
         ActivityModule::class,
-        DataSourceModule::class
+        DataSourceModule::class,
+        RemoteConfigModule::class
     )
 )
 /**

@@ -31,7 +31,7 @@ import com.daldevan.playo.features.playoUserProfile.AuthToken
 import com.daldevan.playo.features.playoUserProfile.GuestAuthToken
 import com.daldevan.playo.modules.healthapi.FitnessSDKModule
 import com.daldevan.playo.network.NetworkConfig
-import com.daldevan.playo.onboardingV2.getGuestUserDataStore
+import com.daldevan.playo.onboardingV2.guestUserDataStore
 import com.daldevan.playo.onboardingV2.data.DisableLoginOTP
 import com.daldevan.playo.onboardingV2.di.OnboardingDataSourceModule
 import com.daldevan.playo.paymentIndia.juspay.PaymentEnvironment
@@ -221,6 +221,6 @@ class ApplicationModule(private val application: Application) {
 
     @Provides
     fun provideGuestDataStore(@ApplicationContext context: Context): DataStore<Preferences> {
-        return context.getGuestUserDataStore()
+        return context.guestUserDataStore
     }
 }

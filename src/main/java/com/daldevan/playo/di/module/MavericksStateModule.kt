@@ -15,6 +15,7 @@ import com.daldevan.playo.modules.learn.suggestResource.SuggestResourceState
 import com.daldevan.playo.modules.playoactivity.gamebook.GamebookMvrxState
 import com.daldevan.playo.modules.playoactivity.overview.meet.calendar.MyActivitiesState
 import com.daldevan.playo.modules.playoactivity.ui.invite.AddPlayersState
+import com.daldevan.playo.modules.playoactivity.ui.invite.playpals.PlaypalsToInviteState
 import com.daldevan.playo.modules.playoactivity.ui.invite.playpals.broadcast.PlaypalsToBroadcastState
 import com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts.ContactSyncState
 import com.daldevan.playo.modules.playoactivity.ui.invite.playpals.search.SearchUsersState
@@ -141,6 +142,12 @@ class MavericksStateModule {
 
     @Provides
     fun providePlaypalsToBroadcastState() = PlaypalsToBroadcastState()
+
+    /**
+     * activityId has no default, so the injected state carries an empty one.
+     */
+    @Provides
+    fun providePlaypalsToInviteState() = PlaypalsToInviteState(activityId = "")
 
     @Provides
     fun provideContactSyncState() = ContactSyncState()

@@ -1,10 +1,11 @@
 package com.daldevan.playo.explore.anlytics
 
+import javax.inject.Inject
 import com.daldevan.playo.platform.analytics.AnalyticsEvent
 import com.daldevan.playo.platform.analytics.AnalyticsReporter
 import com.daldevan.playo.platform.analytics.CleverTapAnalytics
 
-class ExperienceAnalyticsTracker(
+class ExperienceAnalyticsTracker @Inject constructor(
     @CleverTapAnalytics private val cleverTapAnalytics: AnalyticsReporter
 ) {
 

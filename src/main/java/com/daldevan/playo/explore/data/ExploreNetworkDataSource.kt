@@ -1,5 +1,6 @@
 package com.daldevan.playo.explore.data
 
+import javax.inject.Inject
 import com.daldevan.playo.common.network.GenericResponse
 import com.daldevan.playo.explore.data.api.ExploreFeaturedResponse
 import com.daldevan.playo.explore.data.api.ExploreVenueAPI
@@ -21,7 +22,7 @@ import io.reactivex.Observable
  * Pure pass-through with no caching, retry or error mapping. Member calls use exploreVenueAPI,
  * guest calls use guestExploreVenueAPI, and pricing alone uses exploreVenueClubApi.
  */
-class ExploreNetworkDataSource(
+class ExploreNetworkDataSource @Inject constructor(
     private val exploreVenueAPI: ExploreVenueAPI,
     private val guestExploreVenueAPI: GuestExploreVenueAPI,
     private val exploreVenueClubApi: ExploreVenueClubApi,

@@ -1,5 +1,6 @@
 package com.daldevan.playo.explore.data
 
+import javax.inject.Inject
 import com.daldevan.playo.common.NetworkDataSource
 import com.daldevan.playo.common.SharedPrefUtil
 import com.daldevan.playo.common.extensions.set
@@ -21,7 +22,7 @@ import io.reactivex.Observable
  * Network calls pass straight through to the network data source; banner view records are read and
  * written only through the local DAO.
  */
-class ExploreVenueRepository(
+class ExploreVenueRepository @Inject constructor(
     @NetworkDataSource
     private val exploreNetworkDataSource: ExploreVenueDataSource,
     private val exploreBannerViewDao: ExploreBannerViewsDao

@@ -1,5 +1,6 @@
 package com.daldevan.playo.explore.overview
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -39,6 +40,7 @@ class BookOverviewFragment : MvRxViewModelFragment() {
 
     private var _bookOverviewFragment: BookOverviewFragment? = null
 
+    @Inject
     lateinit var exploreAnalyticsTracker: ExploreAnalyticsTracker
     override var statusBarColor: StatusBarColor = StatusBarColor.LIGHT
     private val homeViewModel : HomeScreenViewModel by activityViewModel()

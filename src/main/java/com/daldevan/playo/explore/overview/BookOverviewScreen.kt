@@ -56,7 +56,7 @@ fun BookOverviewScreen(
   onAlertsClick: () -> Unit,
   onProfileClick: () -> Unit,
   onSearchClick: () -> Unit,
-  onFilterClick: (pincode: String, dateTime: LocalDateTime) -> Unit,
+  onFilterClick: (pincode: String?, dateTime: LocalDateTime?) -> Unit,
   onLastBookedVenueCardClick: (venueId: String) -> Unit,
   onVenueCardClick: (venueSlug: String) -> Unit,
   onExperienceCardClick: (experienceUrl: String) -> Unit,

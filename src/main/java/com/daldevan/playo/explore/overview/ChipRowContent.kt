@@ -22,7 +22,7 @@ internal class ChipRowContent(
     private val dirty2: Int,
     private val onSortButtonClick: () -> Unit,
     private val dirty1: Int,
-    private val onFilterClick: (String, LocalDateTime) -> Unit,
+    private val onFilterClick: (String?, LocalDateTime?) -> Unit,
     private val onUnFilterByFavouriteVenues: () -> Unit,
     private val onFilterByFavouriteVenues: () -> Unit,
     private val onUnFilterByOffers: () -> Unit,
@@ -38,8 +38,8 @@ internal class ChipRowContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(start = 16.dp, top = 4.dp),
-                content = ChipRowLazyContent(
-                    onSortButtonClick, dirty1, state, onFilterClick,
+                content = FilterRowContent(
+                    state, onSortButtonClick, onFilterClick,
                     onUnFilterByFavouriteVenues, onFilterByFavouriteVenues,
                     onUnFilterByOffers, onFilterByOffers
                 )

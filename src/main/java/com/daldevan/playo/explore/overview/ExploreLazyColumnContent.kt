@@ -30,7 +30,7 @@ class ExploreLazyColumnContent(
     private val onLastBookedVenueCardClick: (String) -> Unit,
     private val onTabSelected: (TabHeaderUiModel, Int) -> Unit,
     private val onSortButtonClick: () -> Unit,
-    private val onFilterClick: (String, LocalDateTime) -> Unit,
+    private val onFilterClick: (String?, LocalDateTime?) -> Unit,
     private val onUnFilterByFavouriteVenues: () -> Unit,
     private val onFilterByFavouriteVenues: () -> Unit,
     private val onUnFilterByOffers: () -> Unit,

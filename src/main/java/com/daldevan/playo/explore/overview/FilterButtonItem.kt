@@ -21,7 +21,7 @@ class FilterButtonItem(
         FilterButton(
             text = "",
             onClick = onClick,
-            icon = {
+            leadingIcon = {
                 Icon(
                     imageVector = Icons.Default.Sort,
                     contentDescription = null

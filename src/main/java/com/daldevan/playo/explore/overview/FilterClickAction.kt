@@ -3,7 +3,7 @@ package com.daldevan.playo.explore.overview
 import java.time.LocalDateTime
 
 class FilterClickAction(
-    private val onFilterClick: (String?, LocalDateTime) -> Unit,
+    private val onFilterClick: (String?, LocalDateTime?) -> Unit,
     private val state: ExploreState
 ) : () -> Unit {
     /**

@@ -18,10 +18,10 @@ import java.time.LocalDateTime
  * The class is a LazyListScope content lambda that emits a fixed row: sort, sport and
  * availability, favourites, offers, how it works.
  */
-private class FilterRowContent(
+internal class FilterRowContent(
     private val state: ExploreState,
     private val onSortButtonClick: () -> Unit,
-    private val onFilterClick: (String, LocalDateTime) -> Unit,
+    private val onFilterClick: (String?, LocalDateTime?) -> Unit,
     private val onUnFilterByFavouriteVenues: () -> Unit,
     private val onFilterByFavouriteVenues: () -> Unit,
     private val onUnFilterByOffers: () -> Unit,
@@ -29,9 +29,7 @@ private class FilterRowContent(
 ) : (LazyListScope) -> Unit {
     override fun invoke(lazyRow: LazyListScope) {
         lazyRow.item {
-            SortButton(
-                onClick = onSortButtonClick
-            )
+            with(FilterButtonItem(onSortButtonClick)) { invoke() }
         }
 
         lazyRow.item {
@@ -40,7 +38,7 @@ private class FilterRowContent(
             Spacer(Modifier.width(8.dp))
             FilterButton(
                 text = "Sport & Availability",
-                onClick = SportFilterClick(onFilterClick, state),
+                onClick = FilterClickAction(onFilterClick, state),
                 trailingIcon = {
                     Image(
                         painter = painterResource(R.drawable.ic_arrow_down_black),
@@ -56,7 +54,7 @@ private class FilterRowContent(
                         )
                     )
                 },
-                modifier = Modifier.
+                textModifier = Modifier.
 
                 padding(horizontal = 8.dp, vertical = 4.dp),
                 isSelected = state.isSportAndAvailabilityFilterApplied()
@@ -68,16 +66,16 @@ private class FilterRowContent(
             FilterButton(
                 text = "Favourites",
                 onClick = {
-                    if (state.isFavoriteFilterApplied()) {
+                    if (state.isFavoriteFilterApplied) {
                         onUnFilterByFavouriteVenues()
                     } else {
                         onFilterByFavouriteVenues()
                     }
                 },
-                modifier = Modifier
+                textModifier = Modifier
 
                     .padding(horizontal = 8.dp, vertical = 4.dp),
-                isSelected = state.isFavoriteFilterApplied()
+                isSelected = state.isFavoriteFilterApplied
             )
         }
 
@@ -87,16 +85,16 @@ private class FilterRowContent(
             FilterButton(
                 text = "Offers",
                 onClick = {
-                    if (state.isOfferFilterApplied()) {
+                    if (state.isOfferFilterApplied) {
                         onUnFilterByOffers()
                     } else {
                         onFilterByOffers()
                     }
                 },
-                modifier = Modifier
+                textModifier = Modifier
 
                     .padding(horizontal = 8.dp, vertical = 4.dp),
-                isSelected = state.isOfferFilterApplied()
+                isSelected = state.isOfferFilterApplied
             )
         }
 

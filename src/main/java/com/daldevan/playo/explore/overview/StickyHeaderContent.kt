@@ -24,7 +24,7 @@ internal class StickyHeaderContent(
     private val state: ExploreState,
     private val onTabSelected: (TabHeaderUiModel, Int) -> Unit,
     private val onSortButtonClick: () -> Unit,
-    private val onFilterClick: (String, LocalDateTime) -> Unit,
+    private val onFilterClick: (String?, LocalDateTime?) -> Unit,
     private val onUnFilterByFavouriteVenues: () -> Unit,
     private val onFilterByFavouriteVenues: () -> Unit,
     private val onUnFilterByOffers: () -> Unit,
@@ -52,16 +52,18 @@ internal class StickyHeaderContent(
             ) {
                 // The card gets the tab, sort, filter, favourite and offer callbacks;
                 // onRemoveAction is used only by the chip row.
-                StickyHeaderCardContent(
+                ChipRowContent(
                     state,
                     onTabSelected,
+                    0,
                     onSortButtonClick,
+                    0,
                     onFilterClick,
                     onUnFilterByFavouriteVenues,
                     onFilterByFavouriteVenues,
                     onUnFilterByOffers,
                     onFilterByOffers,
-                )
+                )()
             }
             val filteredChips = state.filteredChips
             // With no applied chips the row is left out entirely, so the header is just the card.

@@ -8,7 +8,8 @@ import androidx.compose.material.ScrollableTabRow
 import androidx.compose.material.Tab
 import androidx.compose.material.TabRowDefaults
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.LocalRippleTheme
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.LocalRippleConfiguration
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
@@ -22,13 +23,15 @@ import com.daldevan.playo.explore.ui.TabHeaderUiModel
  * Renders the tab headers with the entry at selectedIndex highlighted; clicks report both the
  * model and its position. selectedIndex must be a valid index into tabs.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun TabLayout(
     tabs: List<TabHeaderUiModel>,
     selectedIndex: Int,
     onTabSelected: (TabHeaderUiModel, Int) -> Unit
 ) {
-    CompositionLocalProvider(LocalRippleTheme provides CustomRippleTheme()) {
+    // Tabs draw no ripple; the selected indicator alone marks the tap.
+    CompositionLocalProvider(LocalRippleConfiguration provides null) {
         // The int arguments to RoundedCornerShape are percentages, so only the bottom corners are
         // rounded, by 24% of the smaller side.
         ScrollableTabRow(

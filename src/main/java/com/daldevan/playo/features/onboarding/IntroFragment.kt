@@ -1,5 +1,6 @@
 package com.daldevan.playo.features.onboarding
 
+import javax.inject.Inject
 import android.content.SharedPreferences
 import android.graphics.Color
 import android.net.Uri
@@ -35,6 +36,7 @@ import com.facebook.FacebookSdk
 
 class IntroFragment : MvRxViewModelFragment() {
 
+    @Inject
     @FirebaseAnalytics
     lateinit var firebaseAnalyticsReporter: AnalyticsReporter
     var binding by autoCleared<LayoutPlayoOnboardingBinding>()
@@ -42,6 +44,7 @@ class IntroFragment : MvRxViewModelFragment() {
     /**
      * Must be set before onResume runs, or reading it throws UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var sharedPreferences: SharedPreferences
 
     override var statusBarColor: StatusBarColor = StatusBarColor.OVERFLOW

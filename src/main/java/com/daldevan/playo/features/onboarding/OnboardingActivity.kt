@@ -9,7 +9,7 @@ import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import com.daldevan.playo.common.fragment.BaseFragment
 import com.daldevan.playo.features.onboarding.databinding.ActivityOnboardingBinding
-import com.daldevan.playo.features.onboarding.selection.sport.UserSportPrefFragment
+import com.daldevan.playo.migrate.sport.sport.UserSportPrefFragment
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import javax.inject.Inject

@@ -10,7 +10,7 @@ import com.daldevan.playo.common.extensions.set
 import com.daldevan.playo.common.fragment.StatusBarColor
 import com.daldevan.playo.common.fragment.ViewBindingFragment
 import com.daldevan.playo.features.onboarding.databinding.LayoutProfileSetupCompleteBinding
-import com.daldevan.playo.features.onboarding.selection.sport.UserSportPrefViewModel
+import com.daldevan.playo.migrate.sport.sport.UserSportPrefViewModel
 import com.daldevan.playo.util.navigateSafely
 import javax.inject.Inject
 
@@ -36,7 +36,7 @@ class OnboardingCompleteFragment : ViewBindingFragment<LayoutProfileSetupComplet
     @Inject
     lateinit var sharedPreferences: SharedPreferences
 
-    override val viewResource = R.layout.layout_profile_setup_complete
+    override fun getViewResource() = R.layout.layout_profile_setup_complete
 
     override fun hasMenuOptionsEnabled() = false
 

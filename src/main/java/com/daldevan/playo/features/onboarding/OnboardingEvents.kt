@@ -39,14 +39,14 @@ object OnboardingEvents {
     fun selectSports(sports: List<PlayoSport>, userId: String) = AnalyticsEvent(
 
             name = "select sports",
-            properties = mapOf("user id" to userId,
+            params = mapOf("user id" to userId,
                     "sports" to sports.joinToStringWithAppended{ it.sportId }
             )
     )
 
     fun enterName(name: String?, userId: String?) = AnalyticsEvent(
             name = "onboarding enter name",
-            properties = mapOf("user id" to userId,
+            params = mapOf("user id" to userId,
                     "name" to name)
     )
 

@@ -42,7 +42,7 @@ abstract class SocialOnBoardingViewModel(
         PublishSubject.create()
     }
 
-    private val socialSignInStateReducer = BiFunction { previous: SocialSignInState, result: SocialSignInResult ->
+    private val socialSignInStateReducer = BiFunction<SocialSignInState, SocialSignInResult, SocialSignInState> { previous, result ->
         when (result) {
             is SocialSignInResult.Success -> {
                 // request status 2 marks a freshly created account
@@ -79,20 +79,20 @@ abstract class SocialOnBoardingViewModel(
                 }
                 // A success clears both error fields and the in-flight flag.
                 previous.copy(
-                    socialValidationError = null,
-                    errorMessage = null,
-                    inFlight = false,
-                    userInfo = result.response.userInfo,
+                    socialLoginErrorMessage = null,
+                    networkErrorMessage = null,
+                    isSigninInProgress = false,
+                    signedInUserData = result.response.userInfo,
                     userAuthToken = result.response.userAuthToken,
-                    isSignedUp = signUp
+                    isNewUser = signUp
                 )
             }
-            is SocialSignInResult.Failure -> previous.copy(socialValidationError = result.response?.message,
-                    errorMessage = result.throwable?.message, inFlight = false, userInfo = null, userAuthToken = null)
+            is SocialSignInResult.Failure -> previous.copy(socialLoginErrorMessage = result.response?.message,
+                    networkErrorMessage = result.throwable?.message, isSigninInProgress = false, signedInUserData = null, userAuthToken = null)
             // A new attempt drops any previous user and token, so stale credentials never appear
             // while in flight.
-            SocialSignInResult.InFlight -> previous.copy(socialValidationError = null, errorMessage = null,
-                    inFlight = true, userInfo = null, userAuthToken = null)
+            SocialSignInResult.InFlight -> previous.copy(socialLoginErrorMessage = null, networkErrorMessage = null,
+                    isSigninInProgress = true, signedInUserData = null, userAuthToken = null)
         }
     }
 
@@ -111,7 +111,7 @@ abstract class SocialOnBoardingViewModel(
         .observeOn(Schedulers.computation())
         .log()
         .map { response ->
-            if(response.isSuccessful) {
+            if(response.isSuccessful()) {
                 // The user info, token and city are saved before Success is emitted, and only for
                 // successful responses.
                 playoUserProfileRepository.saveUserInfoAndAuthTokenInPref(

@@ -1,5 +1,7 @@
 package com.daldevan.playo.features.playoUserProfile
 
+import javax.inject.Singleton
+import javax.inject.Inject
 import android.os.Build
 import com.daldevan.playo.playoUser.PlayoUser
 import com.daldevan.playo.playoUser.PlayoUserManager
@@ -11,7 +13,8 @@ import org.json.JSONObject
  * Adds Authorization, Cache-Control and a JSON userInfo header to every request unless it carries
  * the No-Auth marker.
  */
-class AuthInterceptor(
+@Singleton
+class AuthInterceptor @Inject constructor(
         @AuthToken private val authToken: String,
         @GuestAuthToken private val guestAuthToken: String,
         private val userManager: PlayoUserManager

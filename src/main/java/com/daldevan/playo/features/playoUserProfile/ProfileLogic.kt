@@ -1,5 +1,6 @@
 package com.daldevan.playo.features.playoUserProfile
 
+import javax.inject.Inject
 import android.content.Context
 import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
@@ -64,7 +65,7 @@ import timber.log.Timber
  * Holds the application context, so colors, dimensions, drawables and strings resolve without an
  * Activity; getPlayoActivityAdapterItems also casts this same context to SportsComponentProvider.
  */
-class ProfileLogic(
+class ProfileLogic @Inject constructor(
     @ApplicationContext private val context: Context,
     private val splitwiseLogic: SplitwiseLogic,
     private val sportsRepository: SportsRepository

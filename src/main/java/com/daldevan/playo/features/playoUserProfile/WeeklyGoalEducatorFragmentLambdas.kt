@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
 import com.daldevan.playo.bibs.typography.bibsTypography
-import com.daldevan.playo.bibs.typography.figtree
+import com.daldevan.playo.bibs.typography.Figtree
 import com.google.accompanist.drawablepainter.rememberDrawablePainter
 
 /**
@@ -71,7 +71,7 @@ internal val weeklyGoalEducatorLambda3: @Composable (PaddingValues) -> Unit = { 
                 )
             ),
             fontWeight = FontWeight.Bold,
-            fontFamily = figtree,
+            fontFamily = Figtree,
             lineHeight = 62.sp,
         )
         Spacer(modifier = Modifier.size(8.dp))

@@ -1,5 +1,6 @@
 package com.daldevan.playo.features.playoUserProfile
 
+import javax.inject.Inject
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -22,6 +23,7 @@ class WeeklyGoalSummaryBenefitsFragment : MvRxViewModelFragment() {
      * Must be assigned before the goal button is tapped or a result arrives. Otherwise the access
      * throws UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var fitnessSDKManager: FitnessSDKManager
 
 

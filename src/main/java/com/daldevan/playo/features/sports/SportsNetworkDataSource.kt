@@ -1,11 +1,12 @@
 package com.daldevan.playo.features.sports
 
+import javax.inject.Inject
 import io.reactivex.Flowable
 
 /**
  * Forwards each call straight to SportsAPI with no caching, mapping or error handling.
  */
-class SportsNetworkDataSource(
+class SportsNetworkDataSource @Inject constructor(
     private val sportsAPI: SportsAPI
 ) : SportsDataSource {
 

@@ -1,10 +1,11 @@
 package com.daldevan.playo.features.sports
 
+import javax.inject.Inject
 import com.daldevan.playo.common.NetworkDataSource
 
 import io.reactivex.Flowable
 
-class SportsRepository(
+class SportsRepository @Inject constructor(
     @NetworkDataSource private val networkDataSource: SportsDataSource,
     private val sportsCategoryDao: SportsCategoryDao,
     private val sportsDao: SportsDao

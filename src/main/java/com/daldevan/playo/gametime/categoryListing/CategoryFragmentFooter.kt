@@ -13,11 +13,11 @@ import com.daldevan.playo.gametime.databinding.FragmentCategoryImageItemBinding
  */
 class CategoryFragmentFooter : PlayoEpoxyViewBindingModel<FragmentCategoryImageItemBinding>() {
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCategoryImageItemBinding
-        get() = FragmentCategoryImageItemBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentCategoryImageItemBinding =
+        FragmentCategoryImageItemBinding::inflate
 
-    override val defaultLayout: Int
-        get() = R.layout.fragment_category_image_item
+    override fun getDefaultLayout(): Int =
+        R.layout.fragment_category_image_item
 
     override fun bind(binding: FragmentCategoryImageItemBinding, context: Context) {
     }

@@ -16,11 +16,11 @@ data class CategoryFragmentItem(
     private val item: PlayoGamesCategory,
     private val onItemClick: (item: PlayoGamesCategory, view: View) -> Unit
 ) : PlayoEpoxyViewBindingModel<FragmentCategoryListItemBinding>() {
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCategoryListItemBinding
-        get() = FragmentCategoryListItemBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentCategoryListItemBinding =
+        FragmentCategoryListItemBinding::inflate
 
-    override val defaultLayout: Int
-        get() = com.daldevan.playo.gametime.R.layout.fragment_category_list_item
+    override fun getDefaultLayout(): Int =
+        com.daldevan.playo.gametime.R.layout.fragment_category_list_item
 
     override fun bind(binding: FragmentCategoryListItemBinding, context: Context) {
         // Keyed by areaId so the root passed to onItemClick can act as the shared element for the

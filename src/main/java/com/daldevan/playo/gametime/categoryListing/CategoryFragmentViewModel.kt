@@ -1,5 +1,8 @@
 package com.daldevan.playo.gametime.categoryListing
 
+import dagger.assisted.AssistedInject
+import dagger.assisted.AssistedFactory
+import dagger.assisted.Assisted
 import com.airbnb.mvrx.Loading
 import com.daldevan.playo.common.network.ApiError
 import com.daldevan.playo.common.viewModel.AssistedViewModelFactory
@@ -15,8 +18,8 @@ import retrofit2.HttpException
 import java.net.HttpURLConnection
 import timber.log.Timber
 
-class CategoryFragmentViewModel constructor(
-    initialState: CategoryFragmentState,
+class CategoryFragmentViewModel @AssistedInject constructor(
+    @Assisted initialState: CategoryFragmentState,
     private val playoGamesRepository: PlayoGamesRepository,
     private val userManager: PlayoUserManager
 ) : MvRxViewModel<CategoryFragmentState>(initialState) {
@@ -142,6 +145,7 @@ class CategoryFragmentViewModel constructor(
      * Assisted factory: Dagger supplies the repository and user manager, and the caller supplies
      * the initial state.
      */
+    @AssistedFactory
     interface Factory : AssistedViewModelFactory<CategoryFragmentViewModel, CategoryFragmentState> {
         override fun create(state: CategoryFragmentState): CategoryFragmentViewModel
     }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.gametime.data
 
+import javax.inject.Inject
 import com.daldevan.playo.common.network.GenericResponse
 import io.reactivex.Flowable
 
@@ -7,7 +8,7 @@ import io.reactivex.Flowable
  * Each method returns the PlayoGamesApi Flowable unchanged, with no threading, caching or mapping
  * added here.
  */
-class PlayoGamesRepository(private val playoGamesApi: PlayoGamesApi) {
+class PlayoGamesRepository @Inject constructor(private val playoGamesApi: PlayoGamesApi) {
     fun getAvailableFilters(userId: String): Flowable<AvailablePlayoGamesFilterResponse> =
         playoGamesApi.getAvailableFilter(userId)
 

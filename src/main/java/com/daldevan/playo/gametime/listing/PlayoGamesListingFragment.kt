@@ -62,7 +62,7 @@ class PlayoGamesListingFragment : MvRxViewModelFragment() {
     internal var binding: FragmentPlayoGamesListingBinding by autoCleared(this) { it.epoxy.adapter = null }
         private set
     override var statusBarColor: StatusBarColor = StatusBarColor.LIGHT
-    override fun getViewResource(): Int = R.layout.fragment_playo_games_listing
+    override val viewResource: Int = R.layout.fragment_playo_games_listing
 
     @VisibleForTesting
     internal val viewModel: PlayoGamesListingViewModel by fragmentViewModel()

@@ -1,5 +1,6 @@
 package com.daldevan.playo.gametime.listing
 
+import javax.inject.Inject
 import com.daldevan.playo.gametime.data.PlayoGamesGroupedByDate
 import com.daldevan.playo.playoActivities.PlayoActivityListResponse
 import com.daldevan.playo.playoActivities.logic.PlayoActivityBusinessLogic
@@ -10,7 +11,7 @@ import java.util.Locale
 /**
  * Logic class for Playo Games Listing
  */
-class PlayoGamesLogic(private val playoActivityBusinessLogic: PlayoActivityBusinessLogic) {
+class PlayoGamesLogic @Inject constructor(private val playoActivityBusinessLogic: PlayoActivityBusinessLogic) {
 
   /**
    * 12-hour time with AM/PM, for example "07:30 PM".

@@ -1,5 +1,6 @@
 package com.daldevan.playo.gametimeUnlocked.checkout
 
+import javax.inject.Inject
 import android.app.ProgressDialog
 import android.content.Intent
 import android.content.res.ColorStateList
@@ -92,8 +93,9 @@ class GTUCheckoutFragment : MvRxViewModelFragment() {
     internal var binding: FragmentGametimeUnlockedCheckoutBinding by autoCleared()
     private var _timerDialog: PaymentTimerDialog? = null
 
-    override fun getViewResource(): Int = R.layout.fragment_gametime_unlocked_checkout
+    override val viewResource: Int = R.layout.fragment_gametime_unlocked_checkout
 
+    @Inject
     lateinit var userManager: PlayoUserManager
     /**
      * Created on first use, when a context is available.
@@ -319,7 +321,8 @@ class GTUCheckoutFragment : MvRxViewModelFragment() {
             GTUCheckoutFragment::viewModel,
             GTUCheckoutState("d2089052-204e-4020-8c57-7eb65545d28f"),
             null,
-        ) { }
+            GTUCheckoutFragmentMockStates,
+        )
     }
 
     private fun updateCouponContainer(isEnable: Boolean) {
@@ -686,14 +689,14 @@ class GTUCheckoutFragment : MvRxViewModelFragment() {
                         // Persisted before the gateway is started, which happens on the next call.
                         payuDetails.persist()
                         (requireActivity() as PaymentUtilBridge).initiatePaymentProcess(
-                            gateway = state.subscriptionOrder()?.gatewayId,
+                            paymentId = state.subscriptionOrder()?.gatewayId ?: "",
                             fragment = this@GTUCheckoutFragment,
-                            gatewayInfo = payuDetails,
-                            liteUrl = "",
+                            transactionInfo = payuDetails,
+                            clientSecret = "",
                             customGateway = state.subscriptionOrder()?.customGateway,
                             stripeClientSecret = state.subscriptionOrder()?.stripeData,
-                            paymentLink = state.subscriptionOrder()?.paymentLink,
-                            amount = payuDetails.paidAmount.toString(),
+                            apiKey = state.subscriptionOrder()?.paymentLink,
+                            callbackUrl = payuDetails.paidAmount.toString(),
                         )
 
                         viewModel.resetSubscriptionOrder()

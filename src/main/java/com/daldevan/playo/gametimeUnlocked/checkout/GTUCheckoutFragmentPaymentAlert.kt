@@ -16,6 +16,6 @@ internal class GTUCheckoutFragmentPaymentAlert(private val checkoutFragment: GTU
     showAlertDialog.setMessage("If payment is successful, you will be accepted into this activity soon.")
     // The positive button leaves checkout by popping the back stack while the payment outcome is
     // still pending.
-    showAlertDialog.positiveButton(listener = GTUCheckoutFragmentPopBackListener(checkoutFragment = checkoutFragment))
+    showAlertDialog.positiveButton(handleClick = GTUCheckoutFragmentPopBackListener(checkoutFragment = checkoutFragment))
   }
 }

@@ -11,7 +11,7 @@ internal class GTUCheckoutFragmentPaymentConfirmedResponse(private val checkoutF
     res: GenericPlayoResponse,
   ) {
     // Unsuccessful responses do nothing, so pending retries and the timer dialog stay as they are.
-    if (res.isSuccessful()) {
+    if (res.isSuccessful) {
       checkoutFragment.retryDisposeBag.clear()
       checkoutFragment.hideTimerDialog()
       checkoutFragment.showSuccessAcknowledgement()

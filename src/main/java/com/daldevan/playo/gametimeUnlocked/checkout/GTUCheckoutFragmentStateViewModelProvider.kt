@@ -1,4 +1,8 @@
+@file:OptIn(InternalMavericksApi::class)
+
 package com.daldevan.playo.gametimeUnlocked.checkout
+
+import com.airbnb.mvrx.InternalMavericksApi
 
 import androidx.fragment.app.Fragment
 

@@ -1,6 +1,7 @@
 package com.daldevan.playo.gametimeUnlocked.checkout
 
 import com.airbnb.mvrx.Success
+import com.daldevan.playo.common.payment.PaidActivityOrder
 import com.daldevan.playo.paymentIndia.juspay.data.PlayoCreditBalance
 
 import kotlin.jvm.internal.Lambda
@@ -11,17 +12,17 @@ internal object GTUCheckoutFragmentSuccessMock :
     state: GTUCheckoutState,
   ): GTUCheckoutState {
     val creditBalance = PlayoCreditBalance(
-      currency = "INR", value = 200.0, null
+      currency = "INR", balance = 200.0, null
     )
-    // The order succeeds with a null payload, so anything reading the order's value gets null
+    // The order succeeds with an empty payload, so anything reading the order's fields gets null
     // here.
     return state.copy(
-      price = 1200.0,
-      deductedWalletCredit = creditBalance,
-      priceBeforeCredits = 1200.0,
-      priceAfterCredits = 1100.0,
+      subscriptionGross = 1200.0,
+      availablePlayoCredits = creditBalance,
+      onlinePayable = 1200.0,
+      amountToBePaid = 1100.0,
       subscriptionOrder = Success(
-        null
+        PaidActivityOrder(null, null, null, null, null)
       )
     )
   }

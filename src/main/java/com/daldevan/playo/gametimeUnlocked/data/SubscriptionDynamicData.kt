@@ -17,5 +17,5 @@ data class SubscriptionDynamicData(
      * Kotlin string templates print null as "null". With no infoCardData this yields "null | null
      * | null". With cost 499, validity 30 and slots 4 it yields "499 | 30 | 4".
      */
-    fun getMetaData() = "${infoDataCard?.cost} | ${infoDataCard?.validity} | ${infoDataCard?.slots}"
+    val metaData get() = "${infoDataCard?.cost} | ${infoDataCard?.validity} | ${infoDataCard?.slots}"
 }

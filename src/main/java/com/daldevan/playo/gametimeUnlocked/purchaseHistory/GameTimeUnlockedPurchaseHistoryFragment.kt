@@ -77,7 +77,7 @@ class GameTimeUnlockedPurchaseHistoryFragment : MvRxViewModelFragment() {
 
     override fun epoxyController(): EpoxyController = controller
 
-    override fun getViewResource(): Int =
+    override val viewResource: Int =
         R.layout.fragment_gametime_unlocked_purchase_history
 
     override fun hasMenuOptionsEnabled(): Boolean = false

@@ -93,7 +93,7 @@ class SubscriptionLandingPage() : MvRxViewModelFragment() {
     @Inject
     lateinit var userManager: PlayoUserManager
 
-    override fun getViewResource() = R.layout.fragment_landing_screen_subscription
+    override val viewResource: Int = R.layout.fragment_landing_screen_subscription
 
     override fun hasMenuOptionsEnabled(): Boolean  = true
 

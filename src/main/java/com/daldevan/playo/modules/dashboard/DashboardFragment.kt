@@ -77,9 +77,9 @@ class DashboardFragment : MvRxViewModelFragment(), DashboardUiEvents {
     @Inject
     lateinit var userManager: PlayoUserManager
 
-    internal val viewModel by fragmentViewModel<DashboardViewModel>()
-    internal val appSessionViewModel by activityViewModel<AppSessionViewModel>()
-    private val profileViewModel by activityViewModel<PlayoUserProfileViewModel>()
+    internal val viewModel: DashboardViewModel by fragmentViewModel()
+    internal val appSessionViewModel: AppSessionViewModel by activityViewModel()
+    private val profileViewModel: PlayoUserProfileViewModel by activityViewModel()
 
     /**
      * A blank link is ignored. Otherwise the resolved URI is stored on the activity intent before
@@ -89,7 +89,7 @@ class DashboardFragment : MvRxViewModelFragment(), DashboardUiEvents {
         if (url.isNotBlank()) {
             val deepLinkUri = deepLinkResolver(url)
             requireActivity().intent.data = deepLinkUri
-            openDeeplink(this, navController, deepLinkUri)
+            openDeeplink(navController, deepLinkUri)
         }
     }
 
@@ -317,21 +317,21 @@ class DashboardFragment : MvRxViewModelFragment(), DashboardUiEvents {
                     // is only re-read when this content recomposes.
                     val isFirstActionCompleted = userManager.isFirstActionPerformed()
                     DashboardScreen(
-                        canShowOfflineView = isNetworkAvailable,
-                        onLocationClickEvent = ::onLocationClickEvent,
-                        onConversationsClickEvent = ::onConversationsClickEvent,
-                        onAlertsClickEvent = ::onAlertsClickEvent,
-                        onProfileClickEvent = ::onProfileClickEvent,
-                        karmaPointsOnReferral = karmaPointsOnReferral,
+                        isNetworkAvailable = isNetworkAvailable,
+                        onLocationClick = ::onLocationClickEvent,
+                        onConversationsClick = ::onConversationsClickEvent,
+                        onAlertsClick = ::onAlertsClickEvent,
+                        onProfileClick = ::onProfileClickEvent,
+                        karmaPoints = karmaPointsOnReferral,
                         onReferClick = ::onReferClick,
                         onPrivacyClick = ::onPrivacyClick,
-                        onTermsClick = ::onTermsAndConditionClick,
-                        onHelpClick = ::showHelp,
-                        onBookCourtTileClick = { url, name -> openSection(url, name) },
-                        onHostActivitiesTileClick = { url, name -> openSection(url, name) },
-                        onFollowActivitiesTileClick = { url, name -> openSection(url, name) },
-                        onCreateActivityClick = ::onCreateActivityClick,
-                        onActivityDetailsClick = { activityId, isClubActivity ->
+                        onTermsAndConditionClick = ::onTermsAndConditionClick,
+                        onFAQClick = ::showHelp,
+                        onPrimaryTileClick = { url, name -> openSection(url, name) },
+                        onSecondaryTileClick = { url, name -> openSection(url, name) },
+                        onTertiaryTileClick = { url, name -> openSection(url, name) },
+                        onCreateActivity = ::onCreateActivityClick,
+                        onActivityClick = { activityId, isClubActivity ->
                             onActivityDetailsClick(
                                 activityId,
                                 isClubActivity
@@ -340,15 +340,15 @@ class DashboardFragment : MvRxViewModelFragment(), DashboardUiEvents {
                         onCalendarClick = ::onCalendarClick,
                         onBannerClick = { model -> onBannerClick(model) },
                         onSetWeeklyGoal = ::onSetWeeklyGoal,
-                        onAboutPlayoClick = ::onPlayoLogoClick,
+                        onPlayoLogoClick = ::onPlayoLogoClick,
                         onWeeklyGoalSummaryClick = ::onWeeklyGoalSummaryClick,
-                        onMarketingTileClick = { model -> onMarketingTileClick(model) },
-                        onMarketingTileImpression = { model ->
+                        onSocialTileClick = { model -> onMarketingTileClick(model) },
+                        onBannerIncrement = { model ->
                             viewModel.incrementViewCount(
-                                campaign = model
+                                banner = model
                             )
                         },
-                        shouldShowExpandedInviteEarnBanner = isFirstActionCompleted
+                        isUserFirstActionPerformed = isFirstActionCompleted
                     )
                 }
             }
@@ -396,7 +396,7 @@ class DashboardFragment : MvRxViewModelFragment(), DashboardUiEvents {
         // load other dashboard data
         viewModel.getDashboardData()
         // refresh subscriptions if needed
-        if (isInitialLoad() || getRefreshRequired()) {
+        if (isInitialLoad || refreshRequired) {
             // Subscriptions are only reloaded on the first load or when a refresh has been
             // flagged.
             viewModel.updateUserActiveSubscriptions()

@@ -47,17 +47,17 @@ class DashboardViewModel @AssistedInject constructor(
 ) :
     MvRxViewModel<DashboardState>(initialState) {
 
-    private var userProfileData: LiveData<CompleteUserProfile>? = null
+    private var userProfileData: LiveData<CompleteUserProfile?>? = null
 
     /**
      * A single lazily created instance, so removeObserver in getUserInfo and onCleared detaches
      * the same observer that was registered.
      */
-    private val userDataObserver: Observer<CompleteUserProfile> by lazy {
-        Observer<CompleteUserProfile> { profile ->
+    private val userDataObserver: Observer<CompleteUserProfile?> by lazy {
+        Observer<CompleteUserProfile?> { profile ->
             profile?.let {
                 val formattedProfile = userLogic.formatFieldsForHome(it.profile)
-                setState { copy(userProfile = formattedProfile) }
+                setState { copy(userInfo = formattedProfile) }
             }
         }
     }
@@ -78,7 +78,7 @@ class DashboardViewModel @AssistedInject constructor(
 
     /**
      * Keeps a local per-banner view count: an existing row is incremented, otherwise a new row
-     * starts with viewCount and totalViews at 1.
+     * starts with viewCount at 1.
      */
     fun incrementViewCount(banner: BannerUiModel){
         viewModelScope.launch(Dispatchers.IO){
@@ -94,11 +94,9 @@ class DashboardViewModel @AssistedInject constructor(
                 val bannerViewObject = BannersViews(
                     id = 0,
                     bannerId = banner.id,
-                    redirectLink = banner.redirectLink,
-                    title = banner.description,
-                    viewCount = 1,
-                    totalViews = 1,
-                    null
+                    redirectionUrl = banner.redirectLink,
+                    description = banner.description,
+                    viewCount = 1
                 )
                 dashboardRepository.insertOrUpdateBannerView(bannerViewObject)
             }
@@ -190,7 +188,7 @@ class DashboardViewModel @AssistedInject constructor(
                         if (homeListingResponse.isSuccessful()) {
 
                             val activityList = playoActivityBusinessLogic.mapHomeListingToUiModel(
-                                homeListingResponse = homeListingResponse
+                                response = homeListingResponse
                             ).take(3)
 
                             setState {
@@ -201,7 +199,7 @@ class DashboardViewModel @AssistedInject constructor(
                         } else {
                             setState {
                                 copy(
-                                    activities = Fail(ApiError(message = homeListingResponse.message))
+                                    activities = Fail(ApiError(homeListingResponse.message))
                                 )
                             }
                         }
@@ -241,7 +239,7 @@ class DashboardViewModel @AssistedInject constructor(
                         } else {
                             setState {
                                 copy(
-                                    venues = Fail(ApiError(message = venuePagedListDto.message))
+                                    venues = Fail(ApiError(venuePagedListDto.message))
                                 )
                             }
                         }
@@ -250,7 +248,7 @@ class DashboardViewModel @AssistedInject constructor(
         }
     }
     /**
-     * Loads the dashboard and keeps isLoading, errorMessage and dashBoardUIModel in step for each
+     * Loads the dashboard and keeps isLoading, serverErrorMessage and dashBoardUIModel in step for each
      * outcome.
      */
     fun getDashboardData() {
@@ -259,12 +257,12 @@ class DashboardViewModel @AssistedInject constructor(
                 dashboardRepository.getDashboardData()
                     .subscribeOn(Schedulers.io())
                     .doOnSubscribe {
-                        // Clears any earlier errorMessage and keeps the previous model inside
+                        // Clears any earlier serverErrorMessage and keeps the previous model inside
                         // Loading while the request runs.
                         setState {
                             copy(
                                 isLoading = true,
-                                errorMessage = null,
+                                serverErrorMessage = null,
                                 dashBoardUIModel = Loading(state.dashBoardUIModel())
                             )
                         }
@@ -273,33 +271,33 @@ class DashboardViewModel @AssistedInject constructor(
                         setState {
                             copy(
                                 isLoading = false,
-                                isError = true,
-                                errorMessage = "Something went wrong",
+                                isInitialNetworkCallMade = true,
+                                serverErrorMessage = "Something went wrong",
                                 dashBoardUIModel = Fail(ApiError())
                             )
                         }
                     }
                     .subscribe { dashboardDataTransferObject ->
-                        if (dashboardDataTransferObject.isSuccessful()) {
+                        if (dashboardDataTransferObject?.isSuccessful() == true) {
 
                             val dashboardDataMapping =
                                 getMappedDashboardData(dashboardDataTransferObject)
                             setState {
                                 copy(
                                     isLoading = false,
-                                    isError = true,
+                                    isInitialNetworkCallMade = true,
                                     dashBoardUIModel = Success(dashboardDataMapping)
                                 )
                             }
                         } else {
-                            // The server message feeds both the plain errorMessage and the
+                            // The server message feeds both the plain serverErrorMessage and the
                             // ApiError in the Fail value.
                             setState {
                                 copy(
                                     isLoading = false,
-                                    isError = true,
-                                    errorMessage = dashboardDataTransferObject.message,
-                                    dashBoardUIModel = Fail(ApiError(message = dashboardDataTransferObject.message))
+                                    isInitialNetworkCallMade = true,
+                                    serverErrorMessage = dashboardDataTransferObject?.message,
+                                    dashBoardUIModel = Fail(ApiError(dashboardDataTransferObject?.message))
                                 )
                             }
                         }

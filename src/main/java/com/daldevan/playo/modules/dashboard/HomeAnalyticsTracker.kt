@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.dashboard
 
+import javax.inject.Inject
 import com.daldevan.playo.platform.analytics.AnalyticsEvent
 import com.daldevan.playo.platform.analytics.AnalyticsReporter
 import com.daldevan.playo.platform.analytics.FirebaseAnalytics
@@ -8,7 +9,7 @@ import com.daldevan.playo.platform.analytics.FirebaseAnalytics
  * Sends home and account events through the Firebase-qualified reporter. Each track call sends one
  * event immediately.
  */
-class HomeAnalyticsTracker(@FirebaseAnalytics private val firebaseAnalytics: AnalyticsReporter) {
+class HomeAnalyticsTracker @Inject constructor(@FirebaseAnalytics private val firebaseAnalytics: AnalyticsReporter) {
 
     /**
      * These values are the reported event names, so changing one splits the data under two names.

@@ -1,5 +1,8 @@
 package com.daldevan.playo.modules.mutePlayPal
 
+import dagger.assisted.AssistedInject
+import dagger.assisted.AssistedFactory
+import dagger.assisted.Assisted
 import android.content.Context
 import io.reactivex.schedulers.Schedulers
 import com.airbnb.mvrx.Fail
@@ -26,13 +29,14 @@ import timber.log.Timber
  * Mutes a play pal in two steps: chat notifications through chatManager, then the backend through
  * repository. Progress and outcome are kept in MuteViewState.response.
  */
-class MuteViewModel constructor(
-    initialState: MuteViewState,
+class MuteViewModel @AssistedInject constructor(
+    @Assisted initialState: MuteViewState,
     private val userManager: PlayoUserManager,
     private val repository: UserRepository,
     private val chatManager: ChatManager
 ) : MvRxViewModel<MuteViewState>(initialState) {
 
+    @AssistedFactory
     interface Factory : AssistedViewModelFactory<MuteViewModel, MuteViewState> {
         override fun create(state: MuteViewState): MuteViewModel
     }

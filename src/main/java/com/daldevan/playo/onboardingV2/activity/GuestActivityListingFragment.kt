@@ -1,5 +1,6 @@
 package com.daldevan.playo.onboardingV2.activity
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -47,6 +48,7 @@ class GuestActivityListingFragment : MvRxViewModelFragment() {
      * This is lateinit, so it must be assigned before the create-activity click runs. Otherwise
      * the tracker calls throw.
      */
+    @Inject
     lateinit var onboardingAnalyticsTracker: OnboardingAnalyticsTracker
     override var statusBarColor: StatusBarColor = StatusBarColor.LIGHT
 
@@ -131,8 +133,8 @@ class GuestActivityListingFragment : MvRxViewModelFragment() {
                             { showSportDialog = !showSportDialog },
                             sportFilterState.userSelectedSports,
                             sportFilterState.popularSports,
-                            onSportSelect = {
-                                sportsFilterViewModel.setSelectedSport(it, "activity_listing")
+                            onSportRowClick = {
+                                it?.let { sportsFilterViewModel.setSelectedSport(it, "activity_listing") }
                                 showSportDialog = !showSportDialog
                             }
                         )

@@ -110,7 +110,7 @@ class GuestActivityListingViewModel @AssistedInject constructor(
                 viewModelScope.launch(Dispatchers.IO) {
                     // A non-successful response becomes Fail without the previous list, and paging
                     // data is left unchanged.
-                    if (!response.isSuccessful) {
+                    if (!response.isSuccessful()) {
                         setState {
                             copy(activityData = Fail(ApiError(response.message)))
                         }
@@ -186,7 +186,7 @@ class GuestActivityListingViewModel @AssistedInject constructor(
     ) = withState { state ->
         val venueListingPageConfig = GuestHomeVenueListRequest(
             guestId = state.guestId!!,
-            sportIds = state.selectedSport?.id!!,
+            sportIdList = state.selectedSport?.id!!,
         )
         venueListingRepository.getGuestHomeVenueList(venueListingPageConfig)
             .observeOn(Schedulers.io())
@@ -243,13 +243,13 @@ class GuestActivityListingViewModel @AssistedInject constructor(
         getActivityListingData(
             guestActivityListRequest = GuestActivityListRequest(
                 guestId = guestId,
-                nextPage = nextPage,
-                sportId = sportId,
+                page = nextPage,
+                sportIdList = sportId,
                 skip = skip,
                 skipAll = skipAll,
-                sortOrder = sortOrder,
-                lastId = lastId,
-                date = date
+                sortPref = sortOrder,
+                lastActivityId = lastId,
+                filteredDates = date
             )
         )
 

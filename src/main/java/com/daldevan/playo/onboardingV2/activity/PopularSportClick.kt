@@ -13,9 +13,9 @@ internal fun PopularSportClick(
     val onClickListener: (SportUIModel) -> Unit = {
         onPopularSportCardClick(
             SportUIModel(
-                sportId = otherSportUiModel.sportId,
+                id = otherSportUiModel.sportId,
                 sportName = otherSportUiModel.sportName,
-                sportImage = otherSportUiModel.sportImage,
+                icon = otherSportUiModel.sportImage,
                 null,
                 false,
                 null,
@@ -25,7 +25,7 @@ internal fun PopularSportClick(
         )
     }
     PopularSportsCard(
-        onSportClick = onClickListener,
-        sportUIModel = otherSportUiModel,
+        onPopularSportCardClick = onClickListener,
+        sport = otherSportUiModel,
     )
 }

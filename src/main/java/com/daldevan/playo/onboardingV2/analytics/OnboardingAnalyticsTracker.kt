@@ -1,5 +1,6 @@
 package com.daldevan.playo.onboardingV2.analytics
 
+import javax.inject.Inject
 import com.daldevan.playo.common.JoineeStatus
 import com.daldevan.playo.common.extensions.getTimingName
 import com.daldevan.playo.common.extensions.joinToStringWithAppended
@@ -19,7 +20,7 @@ import com.daldevan.playo.playoUser.getSkillNameString
  * Sends onboarding events to CleverTap, Firebase or both. Each method picks its reporters, so an
  * event missing from one tool is decided in that method.
  */
-class OnboardingAnalyticsTracker(
+class OnboardingAnalyticsTracker @Inject constructor(
     @CleverTapAnalytics
     private val cleverTapAnalytics: AnalyticsReporter,
     @FirebaseAnalytics

@@ -1,5 +1,6 @@
 package com.daldevan.playo.onboardingV2.data
 
+import javax.inject.Inject
 import com.daldevan.playo.common.NetworkDataSource
 import com.daldevan.playo.common.network.GenericResponse
 import com.daldevan.playo.common.network.PlayoResponse
@@ -10,7 +11,7 @@ import io.reactivex.Flowable
  * Thin pass-through over OnboardingDataSource. Only the phone OTP request has its own logic, and
  * the injected disableLoginOTP flag switches it.
  */
-class OnboardingRepository(
+class OnboardingRepository @Inject constructor(
     @NetworkDataSource private val onboardingDataSource: OnboardingDataSource,
     @DisableLoginOTP private val disableLoginOTP: Boolean
 ) {

@@ -12,7 +12,7 @@ fun LazyListScope.bookVenueItem(
 ) = item {
     // The 16dp spacer keeps this header apart from the item above it.
     Spacer(modifier = Modifier.height(16.dp))
-    SeeAllRow(title = "Book a Venue Nearby!") {
+    SeeAllRow(textInput = "Book a Venue Nearby!") {
         onAllVenueListingFragmentClick()
     }
 

@@ -1,5 +1,6 @@
 package com.daldevan.playo.onboardingV2.home
 
+import javax.inject.Inject
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -46,6 +47,7 @@ import timber.log.Timber
 
 class HomeGuestUserFragment : MvRxViewModelFragment() {
     override var statusBarColor: StatusBarColor = StatusBarColor.LIGHT
+    @Inject
     lateinit var onboardingAnalyticsTracker: OnboardingAnalyticsTracker
 
     override val navController: NavController by lazy {
@@ -139,45 +141,45 @@ class HomeGuestUserFragment : MvRxViewModelFragment() {
                 // Both dialog callbacks flip this flag, so picking a sport also closes the dialog.
                 if (showSportsFilterDialog.value) {
                     SportsFilterDialog(selectedSport = sportFilterState.value.selectedSport,
-                        showSportsFilterDialog = {
+                        onDismiss = {
                             showSportsFilterDialog.value = !showSportsFilterDialog.value
                         },
                         sportFilterState.value.userSelectedSports,
                         sportFilterState.value.popularSports,
-                        sportSelectedCallback = { sportSelectedModel ->
-                            sportsFilterViewModel.setSelectedSport(sportSelectedModel, "home")
+                        onSportRowClick = { sportSelectedModel ->
+                            sportSelectedModel?.let { sportsFilterViewModel.setSelectedSport(it, "home") }
                             showSportsFilterDialog.value = !showSportsFilterDialog.value
                         })
                 }
                 HomeGuestUserScreen(isNetworkAvailable = isNetworkAvailable,
-                    title = onboardingSessionState.value.guestUserInfo()?.location?.name ?: "Choose Location",
+                    location = onboardingSessionState.value.guestUserInfo()?.location?.name ?: "Choose Location",
                     selectedSport = sportFilterState.value.selectedSport,
                     version = "V ${homeGuestState.value.version}",
-                    activities = homeGuestState.value.activitiesUiModel,
+                    activitiesUiModel = homeGuestState.value.activitiesUiModel,
                     venues = homeGuestState.value.venuesUiModel,
                     otherSports = otherSports,
-                    showSportsFilterDialog = {
+                    onSportSelectionDialogClick = {
                         showSportsFilterDialog.value = !showSportsFilterDialog.value
                     },
-                    showAllVenuesListing = {
+                    onAllVenueListingFragmentClick = {
                         navController.navigateSafely(HomeGuestUserFragmentDirections.actionHomeGuestUserFragmentToGuestVenueListingFragment())
                     },
-                    showAllActivitiesListing = {
+                    onAllActivityListingFragment = {
                         navController.navigateSafely(HomeGuestUserFragmentDirections.actionHomeGuestUserFragmentToGuestActivityListingFragment())
                     },
-                    showHelp = {
+                    onFAQsClick = {
                         showHelp()
                     },
-                    showVenueDetails = {
+                    onVenueCardClick = {
                         navController.navigateSafely(HomeGuestUserFragmentDirections.actionGlobalGuestVenueDetailsFragment(it))
                     },
-                    showActivityDetails = {
+                    onActivityCardClick = {
                         navController.navigateSafely(HomeGuestUserFragmentDirections.actionGlobalGuestActivityDetailsFragment(it))
                     },
-                    onSearchIconClick = {
+                    onActivityBookmarkClick = {
 
                     },
-                    selectLocationCallback = {
+                    onLocationClick = {
                         LocationSheetV2()
                             .apply {
                                 listener = object : LocationSheetV2Listener {
@@ -191,10 +193,10 @@ class HomeGuestUserFragment : MvRxViewModelFragment() {
                                 }
                             }.show(childFragmentManager, LocationSheetV2::class.simpleName)
                     },
-                    exploreAllSportsCallback = {
+                    onPopularSportsCardClick = {
                         sportsFilterViewModel.setSelectedSport(it, "listing_exhaust")
                     },
-                    createActivityCallback = {
+                    onCreateGameClick = {
                         onboardingAnalyticsTracker.trackCreateActivity("home")
                         onboardingAnalyticsTracker.trackSignupStart("create_game")
                         LoginUserFragment().apply {
@@ -206,11 +208,11 @@ class HomeGuestUserFragment : MvRxViewModelFragment() {
                             )
                         }.show(childFragmentManager, LoginUserFragment::class.simpleName)
                     },
-                    onRetryCallback = {
+                    onRefresh = {
                         viewModel.getActivitiesData(sportFilterState.value.selectedSport?.id!!)
                     },
-                    showProfile = false,
-                    showProfileCallback = {
+                    isUserLoggedIn = false,
+                    onLogoutIconClick = {
 
                     })
             }
@@ -219,7 +221,7 @@ class HomeGuestUserFragment : MvRxViewModelFragment() {
 
     override fun onPause() {
         super.onPause()
-        CleverTapAPI.getDefaultInstance(requireContext())?.z0()
+        CleverTapAPI.getDefaultInstance(requireContext())?.suspendInAppNotifications()
     }
 
     override fun onResume() {

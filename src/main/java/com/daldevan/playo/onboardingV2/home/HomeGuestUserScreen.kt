@@ -93,19 +93,19 @@ fun HomeGuestUserScreen(
             // which message and image to show; both offer the same retry.
             if(!isNetworkAvailable) {
                 ErrorScreen(
-                    header = "Connectivity Lost",
-                    message = "Check internet connection and retry.",
+                    title = "Connectivity Lost",
+                    description = "Check internet connection and retry.",
                     image = R.drawable.ic_no_connection,
-                    actionText = "Retry",
-                    action = { onRefresh() }
+                    buttonText = "Retry",
+                    onRetry = { onRefresh() }
                 )
             }else{
                 ErrorScreen(
-                    header = "Something went wrong",
-                    message = "We are working on it. Please try again later.",
+                    title = "Something went wrong",
+                    description = "We are working on it. Please try again later.",
                     image = R.drawable.ic_something_went_wrong,
-                    actionText = "Retry",
-                    action = { onRefresh() }
+                    buttonText = "Retry",
+                    onRetry = { onRefresh() }
                 )
             }
         } else {
@@ -336,8 +336,8 @@ fun GuestHomeAppBar(
                     // With no selected sport the button shows "Choose Sport". Its width is clamped
                     // to 40–70dp, so longer sport names must fit within 70dp.
                     FilterButton(
-                        textInputValue = selectedSport?.sportName ?: "Choose Sport",
-                        onclick = {
+                        text = selectedSport?.sportName ?: "Choose Sport",
+                        onClick = {
                             onSportSelectionDialogClick()
                         },
                         leadingIcon = {
@@ -346,7 +346,7 @@ fun GuestHomeAppBar(
                         trailingIcon = {
                             guestHomeAppBarTrailingIcon(this)
                         },
-                        modifier = Modifier.widthIn(min = 40.dp, max = 70.dp),
+                        textModifier = Modifier.widthIn(min = 40.dp, max = 70.dp),
                     )
                 }
             }

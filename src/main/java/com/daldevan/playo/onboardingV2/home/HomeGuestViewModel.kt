@@ -78,7 +78,7 @@ class HomeGuestViewModel @AssistedInject constructor(
                             // This runs in a coroutine on Dispatchers.Default, so the mapping
                             // happens off the io thread and is cancelled along with
                             // viewModelScope.
-                            if (response.isSuccessful) {
+                            if (response.isSuccessful()) {
                                 val list = playoActivityBusinessLogic
                                         .mapHomeListingToUiModel(response)
                                         .take(3)
@@ -127,7 +127,7 @@ class HomeGuestViewModel @AssistedInject constructor(
                         }
                     }
                     .subscribe {
-                        if (it.isSuccessful) {
+                        if (it.isSuccessful()) {
                             val venueList = it.data.venueList
                             // For example, five venues become three, while two stay as two. A null
                             // list passes through unchanged.
@@ -166,15 +166,15 @@ class HomeGuestViewModel @AssistedInject constructor(
         withState {
             getActivityListingData(
                     HomeActivityListingRequest(
-                            spId = it.guestId ?: "",
-                            locationHash = spId!!
+                            guestId = it.guestId ?: "",
+                            sportIdList = spId!!
                     )
             )
             /*** For venue listing in home  */
             getGuestVenueList(
                     GuestHomeVenueListRequest(
-                            spId = it.guestId ?: "",
-                            locationHash = spId ?: "SP5"
+                            guestId = it.guestId ?: "",
+                            sportIdList = spId ?: "SP5"
                     )
             )
         }

@@ -30,7 +30,7 @@ data class SportFilterState(
                     val uiModel = SportUIModel(
                         id = sport.sportId.orEmpty(),
                         sportName = sport.sportName.orEmpty(),
-                        sportImage = sport.sportImage.orEmpty(),
+                        icon = sport.sportImage.orEmpty(),
                         null,
                         false,
                         null,

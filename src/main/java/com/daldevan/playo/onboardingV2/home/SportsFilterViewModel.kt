@@ -65,7 +65,7 @@ class SportsFilterViewModel @AssistedInject constructor(
                     // distinctBy keeps the first entry per id, so selectedSport, taken from the
                     // undeduplicated list, is also the first kept sport, the one with the lowest
                     // addedOn.
-                    copy(sports = sportsList.distinctBy { it.id }.toImmutableList(), selectedSport = sportsList.getOrNull(0),
+                    copy(userSelectedSports = sportsList.distinctBy { it.id }.toImmutableList(), selectedSport = sportsList.getOrNull(0),
                         cityCode = dto.cityInfo?.cityCode)
                 }
                 // Mavericks runs withState only after pending setState reducers, so getOtherSports
@@ -96,7 +96,7 @@ class SportsFilterViewModel @AssistedInject constructor(
                     sportData ?: return@mapNotNull null
                     OtherSportUiModel(
                         sportName = sportData.sportName ?: "Sport",
-                        sportIcon = sportData.sportIcon ?: "",
+                        sportImage = sportData.sportIcon ?: "",
                         sportId = sportData.sportId ?: return@mapNotNull null,
                         activityCount = sport.activityCount ?: 0,
                         venueCount = sport.venueCount ?: 0

@@ -1,5 +1,6 @@
 package com.daldevan.playo.onboardingV2.intro
 
+import javax.inject.Inject
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -37,18 +38,25 @@ import dev.chrisbanes.insetter.applyInsetter
 
 class IntroFragmentV2 : MvRxViewModelFragment() {
 
+  @Inject
   lateinit var googleSigninClient: GoogleSignInClient
 
+  @Inject
   lateinit var callbackManager: CallbackManager
 
+  @Inject
   lateinit var features: Features
 
+  @Inject
   lateinit var userManager: PlayoUserManager
 
+  @Inject
   lateinit var onboardUserToBeldeTro: OnboardUserToBeldeTro
 
+  @Inject
   lateinit var onboardingAnalyticsTracker: OnboardingAnalyticsTracker
 
+  @Inject
   lateinit var crashReporter: CrashReporter
 
   override var statusBarColor: StatusBarColor = StatusBarColor.OVERFLOW
@@ -62,7 +70,7 @@ class IntroFragmentV2 : MvRxViewModelFragment() {
   private val viewModel: LoginUserViewModel by fragmentViewModel()
 
   override fun epoxyController(): EpoxyController? = null
-  override fun getViewResource(): Int = -1
+  override val viewResource: Int = -1
 
   override fun hasMenuOptionsEnabled(): Boolean = true
 

@@ -135,7 +135,7 @@ class ChooseLocationWithBackgroundFragment : MvRxViewModelFragment() {
      * resource or state to render here.
      */
     override fun epoxyController(): EpoxyController? = null
-    override fun getViewResource() = -1
+    override val viewResource: Int = -1
     override fun invalidate() {
     }
 

@@ -1,5 +1,6 @@
 package com.daldevan.playo.onboardingV2.location
 
+import javax.inject.Inject
 import android.content.Context
 import android.location.Address
 import android.location.Geocoder
@@ -28,7 +29,7 @@ import timber.log.Timber
  * Resolves the device position to a single Address using Geocoder, with location work kept off the
  * main thread.
  */
-class GetCurrentLocation(
+class GetCurrentLocation @Inject constructor(
     @ApplicationContext private val context: Context,
     private val placesClient: PlacesClient
 ) {

@@ -1,5 +1,6 @@
 package com.daldevan.playo.onboardingV2.location
 
+import javax.inject.Inject
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
@@ -23,10 +24,13 @@ import com.daldevan.playo.platform.crash.CrashReporter
 import com.daldevan.playo.playoUser.PlayoUserManager
 
 class LoadingFragment : MvRxViewModelFragment() {
+    @Inject
     lateinit var userManager: PlayoUserManager
 
+    @Inject
     lateinit var onboardUserToBeldeTro: OnboardUserToBeldeTro
 
+    @Inject
     lateinit var crashReporter: CrashReporter
 
     override var statusBarColor = StatusBarColor.LIGHT
@@ -83,7 +87,7 @@ class LoadingFragment : MvRxViewModelFragment() {
         }
     }
 
-    override fun getViewResource(): Int = -1
+    override val viewResource: Int = -1
 
     private fun loginUserToBeldeTro(onComplete: () -> Unit) {
         // Only users who can host go through BeldeTro onboarding. Everyone else completes

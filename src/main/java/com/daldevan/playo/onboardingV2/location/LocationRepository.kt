@@ -1,5 +1,6 @@
 package com.daldevan.playo.onboardingV2.location
 
+import javax.inject.Inject
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.libraries.places.api.model.Place
@@ -15,7 +16,7 @@ import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
-class LocationRepository(
+class LocationRepository @Inject constructor(
         private val crashReporter: CrashReporter,
         private val userManager: PlayoUserManager,
         @NetworkDataSource

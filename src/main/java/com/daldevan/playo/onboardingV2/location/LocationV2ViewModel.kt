@@ -40,12 +40,12 @@ class LocationV2ViewModel @AssistedInject constructor(
 
     fun addLocationForRegularUser(area: Area, usedGPS: Boolean) = withState {
 
-        // A missing placeId becomes an empty cityId.
+        // A missing placeId becomes an empty placeId.
         var location = LocationInfoData(
             latitude = area.latitude,
             longitude = area.longitude,
-            city = area.name,
-            cityId = area.placeId ?: ""
+            address = area.name,
+            placeId = area.placeId ?: ""
         )
         // Without a place id or coordinates the area is sent as is; otherwise the place is resolved first
         val opUpdateLocation: Observable<UpdateUserAreasResponse> =
@@ -69,10 +69,10 @@ class LocationV2ViewModel @AssistedInject constructor(
 
         opUpdateLocation
             .subscribeOn(Schedulers.io())
-            .doOnSubscribe { setState { copy(locationSubmitRequest = Loading()) } }
-            .doOnError { setState { copy(locationSubmitRequest = Fail(ApiError())) } }
+            .doOnSubscribe { setState { copy(updateLocationState = Loading()) } }
+            .doOnError { setState { copy(updateLocationState = Fail(ApiError())) } }
             .subscribe { locationResponse ->
-                if (locationResponse.isSuccessful) {
+                if (locationResponse.isSuccessful()) {
                     // Analytics, city and location are updated only when the response reports
                     // success, not on every response.
                     onboardingAnalyticsTracker.trackLocationSelection(usedGPS)
@@ -82,15 +82,15 @@ class LocationV2ViewModel @AssistedInject constructor(
                     // resolved coordinates; only cityInfo comes from the response.
                     setState {
                         copy(
-                            cityName = locationResponse.cityInfo,
-                            locationSubmitRequest = Success(area)
+                            cityInfo = locationResponse.cityInfo,
+                            updateLocationState = Success(area)
                         )
                     }
 
                 } else {
                     setState {
                         copy(
-                            locationSubmitRequest = Fail(
+                            updateLocationState = Fail(
                                 ApiError(
                                     locationResponse.message
                                 )
@@ -111,17 +111,17 @@ class LocationV2ViewModel @AssistedInject constructor(
         if (searchtxt.length >= 3) {
             val searchDisposable = locationRepository.searchAreas(searchtxt)
                 .subscribeOn(Schedulers.io())
-                .doOnSubscribe { setState { copy(areaSuggestRequest = Loading()) } }
+                .doOnSubscribe { setState { copy(searchSuggestions = Loading()) } }
                 .doOnError {
                     // The error is logged here, and the UI only gets a generic ApiError without a
                     // message.
                     Timber.e(it)
-                    setState { copy(areaSuggestRequest = Fail(ApiError())) }
+                    setState { copy(searchSuggestions = Fail(ApiError())) }
                 }
                 .subscribe {
                     // An empty result list does not change the state.
                     if (it.isNotEmpty()) {
-                        setState { copy(areaSuggestRequest = Success(it)) }
+                        setState { copy(searchSuggestions = Success(it)) }
                     }
                 }
             // Earlier searches are not cancelled when a new one starts, so whichever response

@@ -18,7 +18,7 @@ internal class EmailCheckResponseHandler(
 ) : Function1<GenericResponse, Unit> {
   override fun invoke(response: GenericResponse) {
     // Checked first, so requestStatus of an unsuccessful response is never read.
-    if (!response.isSuccessful) {
+    if (!response.isSuccessful()) {
       viewModel.reduceState(EmailCheckApiErrorState(response))
       return
     }

@@ -6,7 +6,7 @@ class EmailOtpResponseHandler(private val viewModel: LoginUserViewModel) :
     (GenericResponse) -> Unit {
 
     override fun invoke(response: GenericResponse) {
-        if (response.isSuccessful) {
+        if (response.isSuccessful()) {
             // The screen type moves to EnterEmailOTP before requestOTPStatus succeeds; a rejection keeps
             // the current screen.
             viewModel.updateUserState(LoginUserStateType.EnterEmailOTP)

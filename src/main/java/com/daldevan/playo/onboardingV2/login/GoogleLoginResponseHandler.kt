@@ -7,7 +7,7 @@ class GoogleLoginResponseHandler(private val viewModel: LoginUserViewModel) :
     (SignInWithPasswordResponseV2) -> Unit {
 
     override fun invoke(response: SignInWithPasswordResponseV2) {
-        if (response.isSuccessful) {
+        if (response.isSuccessful()) {
             // Recorded before handleLoginSuccess, so a crash inside it still follows this
             // breadcrumb.
             viewModel.crashReporter.dropBreadcrumb(

@@ -7,7 +7,7 @@ class LoginOtpVerifiedHandler(private val viewModel: LoginUserViewModel) :
     (VerifyOtpResponseV2) -> Unit {
 
     override fun invoke(response: VerifyOtpResponseV2) {
-        if (response.isSuccessful) {
+        if (response.isSuccessful()) {
             // The breadcrumb is dropped before handleLoginSuccess, so a crash during login
             // handling still shows the OTP step.
             viewModel.crashReporter.dropBreadcrumb(

@@ -18,7 +18,7 @@ internal class PhoneCheckResponseHandler(
 ) : Function1<GenericResponse, Unit> {
   override fun invoke(response: GenericResponse) {
     // An unsuccessful response ends here, and its requestStatus is never consulted.
-    if (!response.isSuccessful) {
+    if (!response.isSuccessful()) {
       viewModel.reduceState(PhoneCheckApiErrorState(response))
       return
     }

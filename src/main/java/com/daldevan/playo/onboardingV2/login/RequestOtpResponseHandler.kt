@@ -8,7 +8,7 @@ class RequestOtpResponseHandler(
     override fun invoke(response: PlayoResponse) {
         // An unsuccessful response arrives here too and becomes Fail; only success moves to
         // EnterOTP.
-        if (response.isSuccessful) {
+        if (response.isSuccessful()) {
             model.updateUserState(LoginUserStateType.EnterOTP)
             model.reduceState(RequestOtpSuccessReducer)
         } else {

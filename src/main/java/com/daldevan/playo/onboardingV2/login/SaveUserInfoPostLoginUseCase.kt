@@ -1,9 +1,10 @@
 package com.daldevan.playo.onboardingV2.login
 
+import javax.inject.Inject
 import android.content.SharedPreferences
 import androidx.core.content.edit
 
-class SaveUserInfoPostLoginUseCase(
+class SaveUserInfoPostLoginUseCase @Inject constructor(
     private val sharedPreferences: SharedPreferences
 ) {
     operator fun invoke(userAuthToken: String) {

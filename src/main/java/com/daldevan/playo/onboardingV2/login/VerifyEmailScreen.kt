@@ -12,7 +12,8 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material.Card
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
-import androidx.compose.material.ripple.LocalRippleTheme
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.LocalRippleConfiguration
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -35,7 +36,6 @@ import com.daldevan.playo.bibs.components.BibsButtonV2
 import com.daldevan.playo.bibs.components.SecondaryButtonV2
 import com.daldevan.playo.bibs.components.dialog.BibsBottomSheet
 import com.daldevan.playo.bibs.components.dialog.NoRippleInteractionSource
-import com.daldevan.playo.bibs.components.dialog.NoRippleTheme
 import com.daldevan.playo.onboardingV2.R
 import com.daldevan.playo.onboardingV2.profile.AddProfileInfoViewModel
 import timber.log.Timber
@@ -49,6 +49,7 @@ internal class VerifyEmailScreen : BibsBottomSheet(), MavericksView {
      */
     private val viewModel: AddProfileInfoViewModel by parentFragmentViewModel()
 
+    @OptIn(ExperimentalMaterialApi::class)
     @Composable
     fun Screen(
         email: String,
@@ -83,7 +84,7 @@ internal class VerifyEmailScreen : BibsBottomSheet(), MavericksView {
                     style = BibsTheme.typography.subtitle2,
                 )
                 // Paired with NoRippleInteractionSource so the email link shows no press ripple.
-                CompositionLocalProvider(LocalRippleTheme provides NoRippleTheme) {
+                CompositionLocalProvider(LocalRippleConfiguration provides null) {
                     TextButton(
                         modifier = Modifier
                             .fillMaxWidth()

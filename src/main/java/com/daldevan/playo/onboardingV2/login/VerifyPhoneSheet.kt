@@ -1,5 +1,6 @@
 package com.daldevan.playo.onboardingV2.login
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
@@ -36,13 +37,14 @@ class VerifyPhoneSheet : BibsBottomSheet(), MavericksView {
      * Must be assigned before the reCAPTCHA callbacks run, or reporting throws
      * UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var crashReporter: CrashReporter
 
     /**
      * Shared with the parent fragment, so phone number, OTP and verification state belong to the
      * parent's view model.
      */
-    val viewModel by parentFragmentViewModel<AddProfileInfoViewModel>()
+    val viewModel: AddProfileInfoViewModel by parentFragmentViewModel()
 
     var onOTPVerified: (() -> Unit)? = null
 
@@ -108,12 +110,12 @@ class VerifyPhoneSheet : BibsBottomSheet(), MavericksView {
                 otp = otp,
                 timeLeft = timeLeft,
                 isResendOTPButtonVisible = isResendOTPButtonVisible,
-                isOTPVerificationInProgress = isOTPVerificationInProgress,
-                false,
+                isVerificationInProgress = isOTPVerificationInProgress,
+                isOTPVerified = false,
                 onRequestOTP = onRequestOTP,
                 onOTPChange = { onOTPChange(it) },
                 onNumberClick = onNumberClick,
-                onLoginClick = onLoginClick
+                onLoginUserWithOTP = onLoginClick
             )
         }
     }
@@ -164,7 +166,7 @@ class VerifyPhoneSheet : BibsBottomSheet(), MavericksView {
                     VerifyPhoneScreen(
                         mobile = state.value.completePhoneNumber,
                         otp = state.value.otp,
-                        timeLeft = viewModel.getResendOTPText(),
+                        timeLeft = viewModel.resendOTPText,
                         isResendOTPButtonVisible = state.value.isResendOtpVisible,
                         isOTPVerificationInProgress = state.value.isOTPVerificationInProgress,
                         onRequestOTP = {

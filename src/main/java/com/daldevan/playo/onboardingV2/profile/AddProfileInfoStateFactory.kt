@@ -23,7 +23,7 @@ internal object AddProfileInfoStateFactory : (Bundle?) -> AddProfileInfoState {
 
         return AddProfileInfoState(
             mode = mode,
-            caption = caption
+            buttonCaption = caption
         )
     }
 }

@@ -199,7 +199,7 @@ class AddProfileInfoViewModel @AssistedInject constructor(
             .doOnSubscribe { setState { copy(sendVerificationLinkRetainedOperation = Loading()) } }
             .doOnError { setState { copy(sendVerificationLinkRetainedOperation = Fail(it)) } }
             .subscribe { response ->
-                if (response.isSuccessful) {
+                if (response.isSuccessful()) {
                     setState { copy(sendVerificationLinkRetainedOperation = Success(Unit)) }
                 } else {
                     setState {
@@ -225,7 +225,7 @@ class AddProfileInfoViewModel @AssistedInject constructor(
                 .doOnSubscribe { setState { copy(sendPhoneOTPRetainedOperation = Loading()) } }
                 .doOnError { setState { copy(sendPhoneOTPRetainedOperation = Fail(it)) } }
                 .subscribe { response ->
-                    if (response.isSuccessful) {
+                    if (response.isSuccessful()) {
                         setState { copy(sendPhoneOTPRetainedOperation = Success(Unit)) }
                     } else {
                         setState {
@@ -267,7 +267,7 @@ class AddProfileInfoViewModel @AssistedInject constructor(
                 .doOnNext { setState { copy(uploadProfilePictureRetainedOperation = Loading()) } }
                 .doOnError { setState { copy(uploadProfilePictureRetainedOperation = Fail(it)) } }
                 .subscribe { response ->
-                    if (response.isSuccessful) {
+                    if (response.isSuccessful()) {
                         // A successful upload stores the whole response and resets
                         // updateProfileStatus to Initial.
                         setState { copy(uploadProfilePictureRetainedOperation = Success(response), updateProfileStatus = UpdateProfileStatus.Initial) }
@@ -303,7 +303,7 @@ class AddProfileInfoViewModel @AssistedInject constructor(
                 .doOnNext { setState { copy(updateProfileInfoRetainedOperation = Loading()) } }
                 .doOnError { setState { copy(updateProfileInfoRetainedOperation = Fail(it)) } }
                 .subscribe { response ->
-                    if (response.isSuccessful) {
+                    if (response.isSuccessful()) {
                         setState {
                             copy(
                                 updateProfileInfoRetainedOperation = Success(Unit),
@@ -380,7 +380,7 @@ class AddProfileInfoViewModel @AssistedInject constructor(
                 .doOnSubscribe { setState { copy(updateProfileInfoRetainedOperation = Loading()) } }
                 .doOnError { setState { copy(updateProfileInfoRetainedOperation = Fail(it)) } }
                 .subscribe { response ->
-                    if (response.isSuccessful) {
+                    if (response.isSuccessful()) {
                         setState {
                             copy(
                                 updateProfileInfoRetainedOperation = Success(Unit)
@@ -430,7 +430,7 @@ class AddProfileInfoViewModel @AssistedInject constructor(
                 .doOnSubscribe { setState { copy(emailUpdateRetainedOperation = Loading()) } }
                 .doOnError { setState { copy(emailUpdateRetainedOperation = Fail(it)) } }
                 .subscribe { response ->
-                    if (response.isSuccessful) {
+                    if (response.isSuccessful()) {
                         setState {
                             copy(emailUpdateRetainedOperation = Success(Unit))
                         }
@@ -454,7 +454,7 @@ class AddProfileInfoViewModel @AssistedInject constructor(
             .doOnSubscribe { setState { copy(emailVerificationCheckRetainedOperation = Loading()) } }
             .doOnError { setState { copy(emailVerificationCheckRetainedOperation = Fail(it)) } }
             .subscribe { response ->
-                if (response.isSuccessful) {
+                if (response.isSuccessful()) {
                     val userInfo: PlayoUser? = response.userInfo
                     if (userInfo?.isUserEmailVerified == true) {
                         playoUserProfileRepository.saveUserProfile(userInfo)
@@ -487,8 +487,8 @@ class AddProfileInfoViewModel @AssistedInject constructor(
 
     /**
      * The companion object lets Mavericks build this view model through the Dagger assisted
-     * factory, using AddProfileInfoViewModelInitializer for the initial state.
+     * factory, using AddProfileInfoStateFactory for the initial state.
      */
     companion object : MavericksViewModelFactory<AddProfileInfoViewModel, AddProfileInfoState>
-    by DaggerMavericksViewModelFactory(AddProfileInfoViewModel::class.java, AddProfileInfoViewModelInitializer)
+    by DaggerMavericksViewModelFactory(AddProfileInfoViewModel::class.java, AddProfileInfoStateFactory)
 }

@@ -4,7 +4,7 @@ import com.daldevan.playo.features.playoUserProfile.data.UpdateUserProfileRespon
 
 internal class AddProfileInfoViewModelVerifyOtpHandler(private val viewModel: AddProfileInfoViewModel) : (UpdateUserProfileResponse) -> Unit {
     override fun invoke(playoResponse: UpdateUserProfileResponse) {
-        if (playoResponse.isSuccessful) {
+        if (playoResponse.isSuccessful()) {
             // A null userInfo skips the repository update, but success is still reported.
             playoResponse.userInfo?.let {
                 viewModel.playoUserProfileRepository.updateUserProfileDetails(it)

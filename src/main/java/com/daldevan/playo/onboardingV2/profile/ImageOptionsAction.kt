@@ -30,6 +30,6 @@ class ImageOptionsAction(val fragment: AddProfileInfoFragment) : () -> Unit {
         profileImageBottomSheet.show(fragment.childFragmentManager, ImageOptionsBottomSheet::class.simpleName)
 
         //Close keyboard
-        toggleKeyboard(fragment, true)
+        fragment.toggleKeyboard(true)
     }
 }

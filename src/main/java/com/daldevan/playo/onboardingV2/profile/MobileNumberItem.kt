@@ -13,7 +13,8 @@ import androidx.compose.material.Divider
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
-import androidx.compose.material.ripple.LocalRippleTheme
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.LocalRippleConfiguration
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
@@ -34,7 +35,6 @@ import androidx.compose.ui.unit.dp
 import com.daldevan.playo.bibs.BibsTheme
 import com.daldevan.playo.bibs.components.BibsTextField
 import com.daldevan.playo.bibs.components.dialog.NoRippleInteractionSource
-import com.daldevan.playo.bibs.components.dialog.NoRippleTheme
 import com.daldevan.playo.bibs.typography.bibsTypography
 import com.daldevan.playo.common.R
 import com.daldevan.playo.onboardingV2.login.countryCode.CountryData
@@ -45,6 +45,7 @@ import com.daldevan.playo.onboardingV2.login.countryCode.countryCodeToEmojiFlag
  * through callbacks and writes focus into isMobileNumberFocused.
  */
 @ExperimentalComposeUiApi
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun LazyItemScope.MobileNumberItem(
     isMobileNumberFocused: MutableState<Boolean>,
@@ -113,7 +114,7 @@ fun LazyItemScope.MobileNumberItem(
             if (!isPhoneNumberVerified && mobileNumber.isNotBlank()) {
                 // The Verify action is turned off for ripple twice, through the provided ripple
                 // theme and the interaction source, so tapping it shows no press feedback.
-                CompositionLocalProvider(LocalRippleTheme provides NoRippleTheme) {
+                CompositionLocalProvider(LocalRippleConfiguration provides null) {
                     TextButton(
                         onClick = {
                             onVerifyNumberClick()

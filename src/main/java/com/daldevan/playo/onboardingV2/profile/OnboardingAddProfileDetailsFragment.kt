@@ -96,7 +96,7 @@ class OnboardingAddProfileDetailsFragment : MvRxViewModelFragment() {
         }
     }
 
-    override fun getViewResource(): Int = -1
+    override val viewResource: Int = -1
 
     override fun invalidate() = Unit
 

@@ -6,7 +6,7 @@ internal class UpdateProfileResponseHandler(private val viewModel: AddProfileInf
         (UpdateUserProfileResponse?) -> Unit {
     override fun invoke(response: UpdateUserProfileResponse?) {
         // A null response and isSuccessful false both go to the failure branch.
-        if (response?.isSuccessful == true) {
+        if (response?.isSuccessful() == true) {
             viewModel.setState(UpdateProfileSuccessState)
             // The success state is set even when userInfo is null; the repository is updated only
             // with non-null info.

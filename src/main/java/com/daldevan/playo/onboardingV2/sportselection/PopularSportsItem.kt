@@ -45,13 +45,13 @@ internal class PopularSportsItem(
                         .padding(vertical = 8.dp)
                         .weight(0.52f),
                     isSelected = isSportSelected,
-                    name = sport,
+                    popularSport = sport,
                 ) {
                     // Selected sports are deselected directly; others go through onSportClick
                     if (isSportSelected) {
                         // Deselecting goes straight to the view model, while selecting is left to
                         // onSportClick.
-                        viewModel.selectOnboardingSport(item = sport, isSelected = false)
+                        viewModel.selectOnboardingSport(sport = sport, isSelected = false)
                     } else {
                         onSportClick(sport)
                     }

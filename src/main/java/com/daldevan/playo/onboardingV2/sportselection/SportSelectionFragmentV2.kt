@@ -48,7 +48,7 @@ class SportSelectionFragmentV2 : MvRxViewModelFragment() {
     /**
      * There is no layout resource. The view is a ComposeView built in onCreateView.
      */
-    override fun getViewResource(): Int = -1
+    override val viewResource: Int = -1
 
     /**
      * Content is Compose, so there is no Epoxy controller.

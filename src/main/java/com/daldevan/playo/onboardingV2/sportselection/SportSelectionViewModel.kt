@@ -298,10 +298,10 @@ class SportSelectionViewModel @AssistedInject constructor(
                     }
                 }
                 .subscribe { sportsResponse ->
-                    if (sportsResponse.isSuccessful) {
+                    if (sportsResponse.isSuccessful()) {
                         sportsRepository.saveSportsData(
                             sportsResponse.categories,
-                            sportsResponse.sports
+                            sportsResponse.sports?.toMutableList()
                         )
 
                         // Ordering rule: trending sports come first in their response order, then
@@ -451,8 +451,8 @@ class SportSelectionViewModel @AssistedInject constructor(
                 .map {
                 FavSport(
                     sportId = it.id,
-                    skillLevel = it.skillLevel ?: 0,
-                    shouldNotify = true
+                    selfRating = it.skillLevel ?: 0,
+                    active = true
                 )
             }
 
@@ -462,7 +462,7 @@ class SportSelectionViewModel @AssistedInject constructor(
                 .doOnError { setState { copy(updateSportsState = Fail(ApiError())) } }
                 .subscribe { sportsResponse ->
 
-                    if (sportsResponse.isSuccessful) {
+                    if (sportsResponse.isSuccessful()) {
                         // Save the updated sports to the local db
                         viewModelScope.launch(Dispatchers.IO) {
                             // Priority follows list order, starting at 1. For example, selected
@@ -483,7 +483,7 @@ class SportSelectionViewModel @AssistedInject constructor(
                                 SportInfoData(
                                     sportId = sportsDTO.sportId,
                                     priority = sportsDTO.priority,
-                                    rating = sportsDTO.selfRating ?: -1
+                                    selfRating = sportsDTO.selfRating ?: -1
                                 )
                             }
 

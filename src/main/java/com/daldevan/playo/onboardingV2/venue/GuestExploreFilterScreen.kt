@@ -41,7 +41,7 @@ class GuestExploreFilterScreen : MvRxViewModelFragment() {
     }
 
     override var statusBarColor: StatusBarColor = StatusBarColor.LIGHT
-    override fun getViewResource(): Int = -1
+    override val viewResource: Int = -1
 
 
     fun showDatePicker(
@@ -150,22 +150,22 @@ class GuestExploreFilterScreen : MvRxViewModelFragment() {
                     // "" as no sport.
                     ExploreFilterScreen(
                         state = exploreState.value,
-                        backClick = {
+                        onBack = {
                             requireActivity().onBackPressed()
                         },
-                        clearClick = {
+                        onSportSearch = {
 
                         },
-                        selectSportClick = {
+                        onSportSelect = {
                             viewModel.selectSport(it)
                         },
-                        deselectSportClick = {
+                        onAllSportSelected = {
                             viewModel.selectSport(null)
                         },
-                        selectDateTimeClick = {
+                        onDateSelected = {
                             viewModel.selectDate(it)
                         },
-                        doneClick = { sports, dateTime ->
+                        onFilterApplied = { sports, dateTime ->
 
                             setFragmentResult(
                                 "explore_filter_result",
@@ -176,13 +176,13 @@ class GuestExploreFilterScreen : MvRxViewModelFragment() {
                             )
                             requireActivity().onBackPressed()
                         },
-                        resetFilters = {
+                        onFilterReset = {
                             viewModel.reset()
                         },
-                        toggleCalendar = {
+                        toggleAvailability = {
                             viewModel.toggleCard()
                         },
-                        pickDate = {
+                        onDatePickerClick = {
                             withState(viewModel) {
                                 showDatePicker(it.selectedDate?.localDate) {
                                     viewModel.selectDateByDateTime(it)
@@ -190,14 +190,14 @@ class GuestExploreFilterScreen : MvRxViewModelFragment() {
                             }
 
                         },
-                        pickTime = {
+                        onTimePickerClick = {
                             withState(viewModel) {
                                 showTimePicker(it.selectedSlot?.localTime) {
                                     viewModel.selectTimeByDateTime(it)
                                 }
                             }
                         },
-                        onBoardingScreen = isScreenInOnboarding
+                        isScreenInOnboarding = isScreenInOnboarding
                     )
                 }
             }

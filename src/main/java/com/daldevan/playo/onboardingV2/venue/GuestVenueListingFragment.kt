@@ -131,12 +131,12 @@ class GuestVenueListingFragment : MvRxViewModelFragment() {
                     if (showSportsDialog) {
                         SportsFilterDialog(
                             selectedSport = sportsFilterState.selectedSport,
-                            onShowSportDialog = { showSportsDialog = !showSportsDialog },
-                            selectedSports = sportsFilterState.userSelectedSports,
+                            onDismiss = { showSportsDialog = !showSportsDialog },
+                            userSelectedSports = sportsFilterState.userSelectedSports,
                             popularSports = sportsFilterState.popularSports
                         ) {
                             // The second argument tags where the sport was picked from.
-                            sportsFilterViewModel.setSelectedSport(it, "venue_listing")
+                            it?.let { sportsFilterViewModel.setSelectedSport(it, "venue_listing") }
                             showSportsDialog = !showSportsDialog
                         }
                     }
@@ -146,17 +146,17 @@ class GuestVenueListingFragment : MvRxViewModelFragment() {
 
                     GuestVenueListingScreen(
                         venues = guestVenueListingState.venues,
-                        activities = guestVenueListingState.suggestedActivities,
-                        selectedSport = guestVenueListingState.selectedSport,
+                        suggestedActivities = guestVenueListingState.suggestedActivities,
+                        sport = guestVenueListingState.selectedSport ?: return@BibsTheme,
                         isNetworkAvailable = isOnline,
-                        nextPage = guestVenueListingState.nextPage,
-                        onBackClick = {
+                        nextPage = guestVenueListingState.getNextPage(),
+                        onBackPress = {
                             navController.popBackStack()
                         },
-                        onFilterSports = {
+                        onSportChange = {
                             showSportsDialog = !showSportsDialog
                         },
-                        onFilterDateTime = {
+                        onAvailabilityClick = {
                             setFragmentResultListener("explore_filter_result") { _: String, bundle: Bundle ->
                                 val filteredSport = bundle.getString("explore_filter_sports")
                                 // A missing key reads as 0, and only positive values count as a
@@ -167,7 +167,7 @@ class GuestVenueListingFragment : MvRxViewModelFragment() {
                                     // The epoch millis are read in the device zone, the same zone
                                     // used to write them below.
                                     val dateTime = if (dateTimeInMillis > 0) Instant.ofEpochMilli(dateTimeInMillis).atZone(ZoneId.systemDefault()).toLocalDateTime() else null
-                                    viewModel.selectDate(dateTime = dateTime)
+                                    viewModel.selectDate(time = dateTime)
                                 } else {
                                     viewModel.selectDate(null)
                                 }
@@ -197,26 +197,26 @@ class GuestVenueListingFragment : MvRxViewModelFragment() {
                                 navController.navigateSafely(directions.actionId, args)
                             }
                         },
-                        onSearch = {
+                        onSearchClick = {
                             navController.navigateSafely(GuestVenueListingFragmentDirections.actionGuestVenueListingFragmentToSearchVenuesFragment())
                         },
-                        onViewMore = { sportId ->
-                            navController.navigateSafely(GuestVenueListingFragmentDirections.actionGlobalGuestVenueDetailsFragment(sportId))
+                        onVenueCardClick = { sportId ->
+                            navController.navigateSafely(GuestVenueListingFragmentDirections.actionGlobalGuestVenueDetailsFragment(sportId ?: return@GuestVenueListingScreen))
                         },
-                        onSelectVenue = { venue ->
+                        onBookVenueClick = { venue ->
                             navController.navigateSafely(GuestVenueListingFragmentDirections.actionGlobalGuestVenueDetailsFragment(venue.id))
                         },
-                        onLoadMoreVenues = {
+                        refreshScreen = {
                             viewModel.loadNextPage()
                         },
-                        onLoadMoreVenuesWithPaginationSupport = {
+                        loadNextPage = {
                             withState(viewModel) { state ->
                                 if (state.pageData.nextPage > 0) {
                                     // A nextPage of zero or below stops further page loads.
                                     viewModel.loadNextPage()
                                 }
                             }
-                        }, onSortFilter = {
+                        }, onSortClick = {
                             val dialogFragment: SortExploreListingScreen = SortExploreListingScreen(
                                 guestVenueListingState.sortOption,
                                 guestVenueListingState.sortOrder,
@@ -227,21 +227,21 @@ class GuestVenueListingFragment : MvRxViewModelFragment() {
                                 SortExploreListingScreen::class.simpleName
                             )
                         },
-                        otherActivities = sportsFilterState.otherSports,
-                        onViewMoreActivities = {
+                        otherSports = sportsFilterState.otherSports,
+                        onPopularSportCardClick = {
                             sportsFilterViewModel.setSelectedSport(it, "listing_exhaust")
                         },
-                        filterTypes = guestVenueListingState.filterChips,
-                        onClearFilter = {
+                        chips = guestVenueListingState.getFilterChips(),
+                        onRemoveChip = {
                             viewModel.selectDate(null)
                         },
-                        onViewAllActivities = {
+                        onSeeAllActivitiesClick = {
                             navController.navigateSafely(GuestVenueListingFragmentDirections.actionGlobalGuestActivityListingFragment())
                         },
-                        onSelectSuggestedActivity = {
-                            navController.navigateSafely(GuestVenueListingFragmentDirections.actionGlobalGuestActivityDetailsFragment(it))
+                        onActivityCardClick = {
+                            navController.navigateSafely(GuestVenueListingFragmentDirections.actionGlobalGuestActivityDetailsFragment(it ?: return@GuestVenueListingScreen))
                         },
-                        isFilterDateApplied = guestVenueListingState.selectedDate != null
+                        isAvailabilityFilterApplied = guestVenueListingState.selectedDate != null
                     )
                 }
             }

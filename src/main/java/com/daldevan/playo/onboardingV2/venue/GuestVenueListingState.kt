@@ -39,8 +39,8 @@ data class GuestVenueListingState(
     fun getFilterChips(): List<FilteredChip> {
         val chipList = mutableListOf<FilteredChip>()
         if (selectedDate != null) {
-            val date = getRelativeDay(selectedDate)
-            val time = getSlot(selectedDate)
+            val date = selectedDate.getRelativeDay()
+            val time = selectedDate.getSlot()
             chipList.add(
                 FilteredChip(
                     "$date $time",

@@ -2,7 +2,7 @@ package com.daldevan.playo.onboardingV2.venue
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.stringKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModelFactory
@@ -51,7 +51,7 @@ class GuestVenueListingViewModel @AssistedInject constructor(
             // The guest id is read once at startup, and a missing id throws inside this coroutine.
             // loadNextPage and getSuggestedActivities dereference guestId with !!, so calling them
             // before this setState lands throws.
-            val guestId = guestUserDataStore.data.first()[stringKey("guest_user_id")]
+            val guestId = guestUserDataStore.data.first()[stringPreferencesKey("guest_user_id")]
                 ?: throw IllegalStateException("Guest Id not found")
 
             setState {
@@ -115,7 +115,7 @@ class GuestVenueListingViewModel @AssistedInject constructor(
         playoGuestActivityApi.getGuestHomeActivityListing(
             HomeActivityListingRequest(
                 guestId = guestId,
-                sportId = id
+                sportIdList = id
             )
         )
             .subscribeOn(Schedulers.io())
@@ -157,11 +157,11 @@ class GuestVenueListingViewModel @AssistedInject constructor(
         venueListingRepository.getVenueDataForGuest(
             ExploreVenueListingRequestForGuest(
                 guestId = guestId,
-                contentType = "venue",
-                sports = listOf(id),
-                sortOrder = state.sortOrder.id,
-                dateOfMatch = state.selectedDate?.format(DateTimeFormatter.ISO_DATE_TIME),
-                nextPage = state.pageData.nextPage,
+                category = "venue",
+                sportId = listOf(id),
+                sort = state.sortOrder.id,
+                dateAndTime = state.selectedDate?.format(DateTimeFormatter.ISO_DATE_TIME),
+                page = state.pageData.nextPage,
                 skip = state.pageData.skip,
                 skipListingCase = state.pageData.skipListingCase,
                 listingFinished = state.pageData.listingFinished

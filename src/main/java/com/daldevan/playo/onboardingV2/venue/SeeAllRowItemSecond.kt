@@ -12,6 +12,6 @@ class SeeAllRowItemSecond(
 ) {
     @Composable
     operator fun invoke(lazyItemScope: LazyItemScope) {
-        SeeAllRow(onSeeAllActivitiesClick = onSeeAllActivitiesClick, title = "Find more games nearby!")
+        SeeAllRow(onSeeAllClick = onSeeAllActivitiesClick, textInput = "Find more games nearby!")
     }
 }

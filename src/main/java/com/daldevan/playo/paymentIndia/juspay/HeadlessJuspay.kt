@@ -1,5 +1,6 @@
 package com.daldevan.playo.paymentIndia.juspay
 
+import javax.inject.Inject
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import com.daldevan.playo.paymentIndia.juspay.view.generateRequestId
@@ -13,14 +14,18 @@ import org.json.JSONException
 import org.json.JSONObject
 import timber.log.Timber
 
-class HeadlessJuspay constructor(
+class HeadlessJuspay @Inject constructor(
     private val userManager: PlayoUserManager,
     private val crashReporter: CrashReporter,
     @PaymentEnvironment private val environment: String
 ) {
 
     // Listeners
-    var events: ((JSONObject) -> Unit)? = null
+    private var events: ((JSONObject) -> Unit)? = null
+
+    fun setEvents(events: ((JSONObject) -> Unit)?) {
+        this.events = events
+    }
 
     private var _hyperServices: HyperServices? = null
     var isInitiated: Boolean = false
@@ -52,7 +57,7 @@ class HeadlessJuspay constructor(
         _activity = null
     }
 
-    fun getCustomerId(): String? {
+    val customerId: String? get() {
         // Null when gatewayInfo is null or has no "PG2" entry. Otherwise the first match is used.
         return userManager.userInfo.gatewayInfo?.find { it.gateway == "PG2" }?.customerId
     }
@@ -93,7 +98,7 @@ class HeadlessJuspay constructor(
         // when initiation is skipped.
         _hyperServices = HyperServices(activity)
 
-        if (getCustomerId() == null) {
+        if (customerId == null) {
 
             crashReporter.dropBreadcrumb(
                 Breadcrumb(
@@ -106,8 +111,8 @@ class HeadlessJuspay constructor(
             return
         }
 
-        // Relies on getCustomerId returning the same non-null value as in the check above.
-        val payloadForInit = getInitiatePayload(getCustomerId()!!)
+        // Relies on customerId returning the same non-null value as in the check above.
+        val payloadForInit = getInitiatePayload(customerId!!)
         val requestId = generateRequestId()
         val juspayRequestBody = getPaymentsPayload(
             requestId = requestId,

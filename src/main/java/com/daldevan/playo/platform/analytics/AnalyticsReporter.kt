@@ -10,4 +10,11 @@ interface AnalyticsReporter {
     fun updateProfile(user: AnalyticsUser)
     fun setLoggedInUser(user: AnalyticsUser, updateProfile: Boolean)
     fun setGuestUser(user: GuestAnalyticsUser, updateProfile: Boolean)
+
+    /** The name some screens send an event under. */
+    fun log(event: AnalyticsEvent) = createEvent(event)
+
+    /** A screen view, under Firebase's own event and parameter names (screen_view). */
+    fun trackScreenView(screenName: String, screenClass: String) =
+        createEvent("screen_view", mapOf("screen_name" to screenName, "screen_class" to screenClass))
 }

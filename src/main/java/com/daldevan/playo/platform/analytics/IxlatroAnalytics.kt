@@ -1,7 +1,10 @@
 package com.daldevan.playo.platform.analytics
 
+import javax.inject.Qualifier
+
 /**
  * BINARY retention keeps this marker in class files but hides it from runtime reflection.
  */
 @Retention(AnnotationRetention.BINARY)
+@Qualifier
 annotation class IxlatroAnalytics

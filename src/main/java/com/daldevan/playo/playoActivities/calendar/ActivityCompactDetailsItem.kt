@@ -52,8 +52,8 @@ data class ActivityCompactDetailsItem(
 ) : PlayoEpoxyViewBindingModel<LayoutMyActivitiesDetailsCompactItemBinding>() {
     override fun getDefaultLayout(): Int = R.layout.layout_my_activities_details_compact_item
 
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> LayoutMyActivitiesDetailsCompactItemBinding
-        get() = LayoutMyActivitiesDetailsCompactItemBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> LayoutMyActivitiesDetailsCompactItemBinding =
+        LayoutMyActivitiesDetailsCompactItemBinding::inflate
 
     // Every view state this row can change is written on each bind, so a reused binding carries
     // nothing over from a previous item.

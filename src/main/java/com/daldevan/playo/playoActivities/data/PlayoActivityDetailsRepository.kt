@@ -1,5 +1,6 @@
 package com.daldevan.playo.playoActivities.data
 
+import javax.inject.Inject
 import com.daldevan.playo.playoUser.InviteLinkResponse
 import com.daldevan.playo.playoUser.PlayoUserManager
 import io.reactivex.Flowable
@@ -8,7 +9,7 @@ import io.reactivex.Flowable
  * Fills in the signed-in user's id, so callers pass only activity and playpal ids. Guest details
  * use playoGuestActivityApi with a caller-supplied guestId instead.
  */
-class PlayoActivityDetailsRepository(
+class PlayoActivityDetailsRepository @Inject constructor(
         private val userManager: PlayoUserManager,
         private val playoActivityDetailsApi: PlayoActivityDetailsApi,
         private val playoGuestActivityApi: PlayoGuestActivityApi) {

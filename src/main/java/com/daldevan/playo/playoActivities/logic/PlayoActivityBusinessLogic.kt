@@ -1,5 +1,6 @@
 package com.daldevan.playo.playoActivities.logic
 
+import javax.inject.Inject
 import android.content.Context
 import android.graphics.Typeface
 import android.text.SpannableStringBuilder
@@ -43,7 +44,7 @@ import java.util.TimeZone
 /**
  * Business Logic for activity listings to prepare UI ready data
  */
-class PlayoActivityBusinessLogic constructor(
+class PlayoActivityBusinessLogic @Inject constructor(
     @ApplicationContext private val applicationContext: Context,
     private val sportsRepository: SportsRepository
 ) {

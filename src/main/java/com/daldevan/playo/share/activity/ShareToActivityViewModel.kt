@@ -42,7 +42,7 @@ class ShareToActivityViewModel @AssistedInject constructor(
                             // Mark the activity the message was sent to as shared
                             val updatedActivities = activities.map {
                                 if (it.id == activityId) {
-                                    it.copy(sharedState = Success(Unit))
+                                    it.copy(shareStatus = Success(Unit))
                                 } else it
                             }
                             setState {
@@ -80,7 +80,7 @@ class ShareToActivityViewModel @AssistedInject constructor(
                         val newActivities = response.chats?.map {
                             // An unknown relative day yields an empty prefix, so the line starts
                             // with ", ".
-                            val day = getRelativeDay(it.date).orEmpty()
+                            val day = it.date.getRelativeDay().orEmpty()
                             // For example, "dd MMM" formats a date as "05 Mar".
                             val dateFormat = SimpleDateFormat("dd MMM", Locale.ENGLISH)
                             val timeString = getFormattedTimeString(timeFormat12Hr, it.startTime, it.endTime, it.timeCategory)

@@ -90,7 +90,7 @@ class ShareToGroupFragment : MvRxViewModelFragment() {
     /**
      * No layout resource; onCreateView builds the view.
      */
-    override fun getViewResource(): Int = -1
+    override val viewResource: Int get() = -1
     override fun hasMenuOptionsEnabled(): Boolean = false
 
     override fun epoxyController(): EpoxyController? = null

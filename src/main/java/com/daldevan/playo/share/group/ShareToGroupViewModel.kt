@@ -86,7 +86,7 @@ class ShareToGroupViewModel @AssistedInject constructor(
         withState { state ->
             communityRepository.sendMessageToGroup(
                 userId = userManager.getUserId(),
-                groupId = groupId, message = message
+                activityId = groupId, message = message
             )
                 .doOnSubscribe {
 
@@ -98,12 +98,12 @@ class ShareToGroupViewModel @AssistedInject constructor(
                         // from the listing or the search. The lists come from the state snapshot
                         // taken when the send started.
                         state.groups()?.toMutableList()?.map {
-                            if (it.id == groupId) it.copy(messageState = Success(Unit)) else it
+                            if (it.id == groupId) it.copy(shareStatus = Success(Unit)) else it
                         }?.let {
                             setState { copy(groups = Success(it)) }
                         }
                         state.searchResults()?.toMutableList()?.map {
-                            if (it.id == groupId) it.copy(messageState = Success(Unit)) else it
+                            if (it.id == groupId) it.copy(shareStatus = Success(Unit)) else it
                         }?.let {
                             setState { copy(searchResults = Success(it)) }
                         }
@@ -120,7 +120,7 @@ class ShareToGroupViewModel @AssistedInject constructor(
             }
             communityRepository.findGroup(
                 userId = userManager.getUserId(),
-                groupName = state.searchQuery
+                query = state.searchQuery
             ).doOnSubscribe {
                 setState { copy(searchResults = Loading()) }
             }.doOnError {
@@ -138,8 +138,8 @@ class ShareToGroupViewModel @AssistedInject constructor(
                                 GroupUiModel(
                                     id = it.groupId,
                                     name = it.groupName ?: "",
-                                    imageUrl = it.displayPic,
-                                    subtitle = "${it.members ?: 0}" + " members"
+                                    profilePic = it.displayPic,
+                                    description = "${it.members ?: 0}" + " members"
                                 )
                             } ?: listOf()))
                     }
@@ -171,8 +171,8 @@ class ShareToGroupViewModel @AssistedInject constructor(
                         GroupUiModel(
                             id = it.groupId,
                             name = it.groupName ?: "",
-                            imageUrl = it.displayPic,
-                            subtitle = "${it.members ?: 0}" + " members"
+                            profilePic = it.displayPic,
+                            description = "${it.members ?: 0}" + " members"
                         )
                     } ?: listOf()
 

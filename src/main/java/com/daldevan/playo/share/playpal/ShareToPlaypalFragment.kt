@@ -89,7 +89,7 @@ class ShareToPlaypalFragment : MvRxViewModelFragment() {
     /**
      * There is no layout resource because the view is built in onCreateView.
      */
-    override fun getViewResource(): Int = -1
+    override val viewResource: Int get() = -1
 
     override fun hasMenuOptionsEnabled(): Boolean = false
 

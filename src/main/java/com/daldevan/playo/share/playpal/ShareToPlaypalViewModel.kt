@@ -109,7 +109,7 @@ class ShareToPlaypalViewModel @AssistedInject constructor(
                             // a list that is not Success yields null and is left as it is.
                             state.playpals()?.toMutableList()?.map { playpal ->
                                 if (playpal.userId == playpalId) {
-                                    playpal.copy(sendState = Success(Unit))
+                                    playpal.copy(shareStatus = Success(Unit))
                                 } else {
                                     playpal
                                 }
@@ -121,7 +121,7 @@ class ShareToPlaypalViewModel @AssistedInject constructor(
 
                             state.searchResults()?.toMutableList()?.map { playpal ->
                                 if (playpal.userId == playpalId) {
-                                    playpal.copy(sendState = Success(Unit))
+                                    playpal.copy(shareStatus = Success(Unit))
                                 } else {
                                     playpal
                                 }
@@ -176,9 +176,9 @@ class ShareToPlaypalViewModel @AssistedInject constructor(
                                     ?.map { playoUser ->
                                         PlaypalUiModel(
                                             userId = playoUser.userId,
-                                            userName = playoUser.fullName,
-                                            avatarUrl = playoUser.profilePicUrl,
-                                            subText = "Last played ${playoUser.lastPlayed?.getRelativeDayTime()}"
+                                            name = playoUser.fullName,
+                                            profilePic = playoUser.profilePicUrl,
+                                            lastPlayedOn = "Last played ${playoUser.lastPlayed?.getRelativeDayTime()}"
                                         )
                                     } ?: emptyList()
                                 setState {
@@ -235,9 +235,9 @@ class ShareToPlaypalViewModel @AssistedInject constructor(
                                 ?.map { playoUser ->
                                     PlaypalUiModel(
                                         userId = playoUser.userId,
-                                        userName = playoUser.fullName,
-                                        avatarUrl = playoUser.profilePicUrl,
-                                        subText = "Last played ${playoUser.lastPlayed?.getRelativeDayTime()}"
+                                        name = playoUser.fullName,
+                                        profilePic = playoUser.profilePicUrl,
+                                        lastPlayedOn = "Last played ${playoUser.lastPlayed?.getRelativeDayTime()}"
                                     )
                                 } ?: emptyList()
 

@@ -3,13 +3,14 @@ package com.daldevan.playo.util.network
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import com.daldevan.playo.common.ApplicationContext
 import com.daldevan.playo.common.analytics.NetworkTransportType
 import javax.inject.Inject
 
 /**
  * Describes the network the device is on now, for reports about slow requests.
  */
-class NetworkCapabilitiesProvider @Inject constructor(private val context: Context) {
+class NetworkCapabilitiesProvider @Inject constructor(@ApplicationContext private val context: Context) {
 
     private val connectivityManager: ConnectivityManager?
         get() = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import com.bumptech.glide.Glide
 import com.daldevan.playo.R
 import com.daldevan.playo.common.epoxy.PlayoEpoxyViewBindingModel
+import com.daldevan.playo.common.epoxy.ViewBindingInflater
 import com.daldevan.playo.common.home.QuickAccessData
 import com.daldevan.playo.databinding.LayoutQuickAccessItemBinding
 import timber.log.Timber
@@ -20,10 +21,9 @@ data class QuickAccessItem(
     private val onDelete: ((item: QuickAccessData) -> Unit),
     private val quickAccessButtonClick: ((item: QuickAccessData) -> Unit),
 ) : PlayoEpoxyViewBindingModel<LayoutQuickAccessItemBinding>() {
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutQuickAccessItemBinding
-        get() = LayoutQuickAccessItemBinding::inflate
-    override val defaultLayout: Int
-        get() = R.layout.layout_quick_access_item
+    override fun getBindingInflater(): ViewBindingInflater<LayoutQuickAccessItemBinding> =
+        LayoutQuickAccessItemBinding::inflate
+    override fun getDefaultLayout(): Int = R.layout.layout_quick_access_item
 
     override fun bind(binding: LayoutQuickAccessItemBinding, context: Context) {
         // Missing or blank lottieUrl uses the static imageUrl icon and hides the animation view.

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.daldevan.playo.bibs.components.dialog
 
 import androidx.compose.material.ripple.RippleAlpha

@@ -32,7 +32,7 @@ class DatePickerView @JvmOverloads constructor(context: Context, attrs: Attribut
     @Composable
     override fun Content() {
         BibsTheme { 
-            DatePickerWeek(dates = dates, selectedDate = selectedDate, onDateClick = onDateClick) 
+            DatePickerWeek(dates = dates, selectedDate = selectedDate, onClick = onDateClick) 
         }
     }
 

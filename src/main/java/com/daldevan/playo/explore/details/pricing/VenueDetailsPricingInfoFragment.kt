@@ -1,5 +1,6 @@
 package com.daldevan.playo.explore.details.pricing
 
+import javax.inject.Inject
 import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
@@ -30,6 +31,7 @@ class VenueDetailsPricingInfoFragment : DataBindingFragment<FragmentVenueSportPr
   private val venueName: String? by lazy { arguments?.let { VenueDetailsPricingInfoFragmentArgs.fromBundle(it).venueName } }
   private val sportId: String? by lazy { arguments?.let { VenueDetailsPricingInfoFragmentArgs.fromBundle(it).sportId } }
 
+  @Inject
   lateinit var pricingListAdapter: FastItemAdapter<IItem<*, *>>
 
   override fun getViewResource() = R.layout.fragment_venue_sport_pricing

@@ -1,5 +1,6 @@
 package com.daldevan.playo.explore.details.pricing
 
+import javax.inject.Inject
 import com.daldevan.playo.common.viewModel.MVIViewModel
 import com.daldevan.playo.explore.data.ExploreVenueRepository
 import io.reactivex.functions.BiFunction
@@ -13,7 +14,7 @@ import com.mikepenz.fastadapter.IItem
  * Reducer and init order matter here: init reads reducer, so reducer must be declared before init
  * or it is still null when the stream is built.
  */
-class VenueDetailsPricingViewModel(private val repository: ExploreVenueRepository) : MVIViewModel<VenuePricingIntent, VenuePricingState, VenuePricingResult>() {
+class VenueDetailsPricingViewModel @Inject constructor(private val repository: ExploreVenueRepository) : MVIViewModel<VenuePricingIntent, VenuePricingState, VenuePricingResult>() {
 
     override val userIntents: PublishSubject<VenuePricingIntent> = PublishSubject.create()
 

@@ -56,7 +56,7 @@ import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.daldevan.playo.bibs.BibsTheme
 import com.daldevan.playo.bibs.components.BibsButton
-import com.daldevan.playo.bibs.typography.getBibsTypography
+import com.daldevan.playo.bibs.typography.bibsTypography
 import com.daldevan.playo.common.extensions.formatted
 import com.daldevan.playo.explore.R
 import com.daldevan.playo.explore.ui.TagsUiModel
@@ -191,7 +191,7 @@ fun ActivityCard(feature: VenuesListUiModel, isFavouriteButtonVisible: Boolean, 
                             color = BibsTheme.colors.bibColorOnSurfacePrimary,
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 1,
-                            style = getBibsTypography().subtitle2,
+                            style = bibsTypography.subtitle2,
                         )
                     } else if (feature.startingPrice != null && feature.slotInfo == null) {
                         Text(
@@ -199,7 +199,7 @@ fun ActivityCard(feature: VenuesListUiModel, isFavouriteButtonVisible: Boolean, 
                             color = BibsTheme.colors.bibColorOnSurfaceSecondary,
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 1,
-                            style = getBibsTypography().subtitle2,
+                            style = bibsTypography.subtitle2,
                         )
                     }
                     // The price shows only when there is no slot row. The weighted spacer pushes
@@ -213,7 +213,7 @@ fun ActivityCard(feature: VenuesListUiModel, isFavouriteButtonVisible: Boolean, 
                                 color = BibsTheme.colors.bibColorOnSurfacePrimary,
                                 overflow = TextOverflow.Ellipsis,
                                 maxLines = 1,
-                                style = getBibsTypography().h7,
+                                style = bibsTypography.h7,
                             )
                         }
                     }
@@ -342,7 +342,7 @@ fun AutoSlidingCarousel(
                                     .widthIn(max = 250.dp),
                                 color = Color.White,
                                 maxLines = 2,
-                                style = getBibsTypography().body2,
+                                style = bibsTypography.body2,
                             )
                         }
                     }
@@ -457,7 +457,7 @@ fun AutoSlidingCarousel(
                     text = " +${sportsList.size - 2} More ",
                     modifier = Modifier.padding(horizontal = 0.dp, vertical = 8.dp),
                     color = color,
-                    style = getBibsTypography().caption2,
+                    style = bibsTypography.caption2,
                 )
             }
         }

@@ -28,7 +28,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
 import com.daldevan.playo.bibs.BibsTheme
-import com.daldevan.playo.bibs.typography.getBibsTypography
+import com.daldevan.playo.bibs.typography.bibsTypography
 import com.daldevan.playo.explore.R
 import com.daldevan.playo.explore.ui.LastPlayedVenueUiModel
 import compose.sdp.getSdp
@@ -94,7 +94,7 @@ fun LastBookedCard(
                             color =  BibsTheme.colors.bibColorOnSurfacePrimary,
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 1,
-                            style = getBibsTypography().subtitle3,
+                            style = bibsTypography.subtitle3,
                         )
                     }
                 }
@@ -102,7 +102,7 @@ fun LastBookedCard(
                 Text(
                     text = lastPlayedVenueUiModel?.lastPlayedOn.toString(),
                     color = BibsTheme.colors.bibColorOnSurfaceSecondary,
-                    style = getBibsTypography().caption2,
+                    style = bibsTypography.caption2,
                 )
             }
             Spacer(Modifier.width(8.dp))
@@ -121,7 +121,7 @@ fun LastBookedCard(
                             }
                         },
                     color = colorResource(id = com.daldevan.playo.common.R.color.playo_primary),
-                    style = getBibsTypography().button2
+                    style = bibsTypography.button2
                 )
             }
         }

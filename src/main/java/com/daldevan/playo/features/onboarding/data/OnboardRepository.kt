@@ -1,10 +1,11 @@
 package com.daldevan.playo.features.onboarding.data
 
+import javax.inject.Inject
 import com.daldevan.playo.common.NetworkDataSource
 import com.daldevan.playo.features.onboarding.data.network.OnboardDataSource
 import io.reactivex.Flowable
 
-class OnboardRepository(
+class OnboardRepository @Inject constructor(
     @NetworkDataSource
     private val networkDataSource: OnboardDataSource,
     @DisableLoginOTP private val isOTPDisabled: Boolean

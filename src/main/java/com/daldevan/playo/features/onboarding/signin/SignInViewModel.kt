@@ -1,5 +1,6 @@
 package com.daldevan.playo.features.onboarding.signin
 
+import javax.inject.Inject
 import timber.log.Timber
 
 import androidx.lifecycle.LiveData
@@ -28,7 +29,7 @@ import io.reactivex.functions.BiFunction
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 
-class SignInViewModel(
+class SignInViewModel @Inject constructor(
     private val onboardRepository: OnboardRepository,
     private val sportsRepository: SportsRepository,
     private val playoUserProfileRepository: PlayoUserProfileRepository,
@@ -80,7 +81,7 @@ class SignInViewModel(
                 PasswordSigninState.initial(),
                 passwordSignInStateReducer
             )
-            .v()
+            .distinctUntilChanged()
             .intoLiveData(_passwordSignInState, disposeBag)
 
         otpSignInIntents
@@ -91,7 +92,7 @@ class SignInViewModel(
                 OtpSignInState.initial(),
                 otpSignInStateReducer
             )
-            .v()
+            .distinctUntilChanged()
             .intoLiveData(_otpSignInState, disposeBag)
 
         beginAcceptingSocialIntents()
@@ -145,19 +146,19 @@ class SignInViewModel(
                     // A new validation result enables the OTP button again and clears earlier
                     // registration and OTP errors.
                     previousState.copy(
-                        phoneNumberValidationCode = result.validationCode,
-                        phoneRegistrationErrorMessage = null,
-                        isCheckOtpButtonEnabled = true,
-                        otpGenerationError = null,
-                        remoteOtpGenerationErrorMessage = null
+                        phoneValidationCode = result.validationCode,
+                        phoneRegistrationCheckErrorMessage = null,
+                        isValidUserPhone = true,
+                        networkErrorMessage = null,
+                        otpGenerationErrorMessage = null
                     )
                 }
                 is OtpSignInResult.SignInUserWithOtpResult.Success -> {
                     previousState.copy(
-                        otpGenerationError = null,
+                        networkErrorMessage = null,
                         isSigninInProgress = false,
-                        remoteOtpGenerationErrorMessage = null,
-                        isOtpGenerated = true
+                        otpGenerationErrorMessage = null,
+                        isOtpGenerationSuccessful = true
                     )
                 }
                 is OtpSignInResult.SignInUserWithOtpResult.Failure -> {
@@ -165,18 +166,18 @@ class SignInViewModel(
                     // unsuccessful server response fills the remote message, so usually only one
                     // is set.
                     previousState.copy(
-                        isOtpGenerated = false,
+                        isOtpGenerationSuccessful = false,
                         isSigninInProgress = false,
-                        otpGenerationError = result.throwable?.message,
-                        remoteOtpGenerationErrorMessage = result.response?.message
+                        networkErrorMessage = result.throwable?.message,
+                        otpGenerationErrorMessage = result.response?.message
                     )
                 }
                 is OtpSignInResult.SignInUserWithOtpResult.InFlight -> {
                     previousState.copy(
-                        otpGenerationError = null,
+                        networkErrorMessage = null,
                         isSigninInProgress = true,
-                        remoteOtpGenerationErrorMessage = null,
-                        isOtpGenerated = false
+                        otpGenerationErrorMessage = null,
+                        isOtpGenerationSuccessful = false
                     )
                 }
 
@@ -202,10 +203,10 @@ class SignInViewModel(
                     previousState.copy(
                         phoneNumber = null,
                         countryCode = null,
-                        isUserPhoneRegistrationInProgress = false,
-                        isCheckOtpButtonEnabled = result.response.requestStatus?.equals(1) ?: false,
-                        phoneRegistrationErrorMessage = remoteErrorString,
-                        otpGenerationError = null
+                        isPhoneRegistrationCheckInProgress = false,
+                        isValidUserPhone = result.response.requestStatus?.equals(1) ?: false,
+                        phoneRegistrationCheckErrorMessage = remoteErrorString,
+                        networkErrorMessage = null
                     )
                 }
                 is OtpSignInResult.UserPhoneRegistrationStatusResult.Failure -> {
@@ -214,23 +215,23 @@ class SignInViewModel(
                     previousState.copy(
                         phoneNumber = null,
                         countryCode = null,
-                        isUserPhoneRegistrationInProgress = false,
-                        isCheckOtpButtonEnabled = false,
-                        phoneRegistrationErrorMessage = result.response?.message,
-                        otpGenerationError = result.throwable?.message
+                        isPhoneRegistrationCheckInProgress = false,
+                        isValidUserPhone = false,
+                        phoneRegistrationCheckErrorMessage = result.response?.message,
+                        networkErrorMessage = result.throwable?.message
                     )
                 }
                 is OtpSignInResult.UserPhoneRegistrationStatusResult.InFlight -> {
                     // The number and country code are kept only for the length of the check, so
                     // the Success branch can reuse them. The button stays enabled while the check
                     // is running.
-                    previousState.copy(isCheckOtpButtonEnabled = true, isUserPhoneRegistrationInProgress = true, phoneNumber = result.phoneNumber,
-                        countryCode = result.countryCode, phoneRegistrationErrorMessage = null, otpGenerationError = null)
+                    previousState.copy(isValidUserPhone = true, isPhoneRegistrationCheckInProgress = true, phoneNumber = result.phoneNumber,
+                        countryCode = result.countryCode, phoneRegistrationCheckErrorMessage = null, networkErrorMessage = null)
                 }
                 OtpSignInResult.ResetOtpGenerationState -> {
                     // Only isOtpGenerated is reset, so the next Success is seen as a fresh change
                     // from false to true.
-                    previousState.copy(isOtpGenerated = false)
+                    previousState.copy(isOtpGenerationSuccessful = false)
                 }
                 OtpSignInResult.LoadSports -> {
                     // The state is returned unchanged. Saving the sports data in loadSports is the
@@ -353,7 +354,7 @@ class SignInViewModel(
         BiFunction<SignInState.PasswordSigninState, PasswordSignInResult, PasswordSigninState> { previousState, result ->
             when (result) {
                 is PasswordSignInResult.PasswordValidationResult -> {
-                    previousState.copy(passwordValidationCode = result.validationCode, signInRemoteErrorMessage = null)
+                    previousState.copy(passwordValidationCode = result.validationCode, signInErrorMessage = null)
                 }
                 is PasswordSignInResult.UserEmailOrPhoneRegistrationStatusResult.Success -> {
                     /**
@@ -373,31 +374,31 @@ class SignInViewModel(
                     // Only requestStatus 1 enables sign-in. Null or any other status disables it
                     // and shows the server message.
                     previousState.copy(
-                        isUserEmailPhoneRegistrationInProgress = false,
-                        isSignInButtonEnabled = result.response.requestStatus?.equals(1) == true,
-                        emailPhoneRegistrationErrorMessage = remoteErrorString,
-                        signInSystemErrorMessage = null,
-                        signInRemoteErrorMessage = null
+                        isEmailPhoneRegistrationCheckInProgress = false,
+                        isValidUserEmailOrPhone = result.response.requestStatus?.equals(1) == true,
+                        emailPhoneRegistrationCheckErrorMessage = remoteErrorString,
+                        networkErrorMessage = null,
+                        signInErrorMessage = null
                     )
                 }
                 is PasswordSignInResult.UserEmailOrPhoneRegistrationStatusResult.Failure -> {
                     previousState.copy(
-                        isUserEmailPhoneRegistrationInProgress = false,
-                        isSignInButtonEnabled = false,
-                        emailPhoneRegistrationErrorMessage = result.response?.message,
-                        signInSystemErrorMessage = result.throwable?.message,
-                        signInRemoteErrorMessage = null
+                        isEmailPhoneRegistrationCheckInProgress = false,
+                        isValidUserEmailOrPhone = false,
+                        emailPhoneRegistrationCheckErrorMessage = result.response?.message,
+                        networkErrorMessage = result.throwable?.message,
+                        signInErrorMessage = null
                     )
                 }
                 is PasswordSignInResult.UserEmailOrPhoneRegistrationStatusResult.InFlight -> {
                     // Sign-in stays enabled during the check. A submit made now is parked by
                     // signInUserWithPassword until the check finishes.
                     previousState.copy(
-                        isSignInButtonEnabled = true,
-                        isUserEmailPhoneRegistrationInProgress = true,
-                        emailPhoneRegistrationErrorMessage = null,
-                        signInSystemErrorMessage = null,
-                        signInRemoteErrorMessage = null
+                        isValidUserEmailOrPhone = true,
+                        isEmailPhoneRegistrationCheckInProgress = true,
+                        emailPhoneRegistrationCheckErrorMessage = null,
+                        networkErrorMessage = null,
+                        signInErrorMessage = null
                     )
                 }
                 is PasswordSignInResult.SignInUserWithPasswordResult.Success -> {
@@ -421,10 +422,10 @@ class SignInViewModel(
                     }
 
                     previousState.copy(
-                        signInSystemErrorMessage = null,
-                        signInRemoteErrorMessage = null,
+                        networkErrorMessage = null,
+                        signInErrorMessage = null,
                         isSigninInProgress = false,
-                        userInfo = result.response.userInfo,
+                        signedInUserData = result.response.userInfo,
                         userAuthToken = result.response.userAuthToken
                     )
                 }
@@ -433,9 +434,9 @@ class SignInViewModel(
                     // of an earlier sign-in in the state.
                     previousState.copy(
                         isSigninInProgress = false,
-                        signInSystemErrorMessage = result.throwable?.message,
-                        signInRemoteErrorMessage = result.response?.message,
-                        userInfo = null,
+                        networkErrorMessage = result.throwable?.message,
+                        signInErrorMessage = result.response?.message,
+                        signedInUserData = null,
                         userAuthToken = null
                     )
                 }
@@ -443,10 +444,10 @@ class SignInViewModel(
                     // The user and token are cleared at the start of each attempt, so only the
                     // current attempt can fill them.
                     previousState.copy(
-                        signInSystemErrorMessage = null,
-                        signInRemoteErrorMessage = null,
+                        networkErrorMessage = null,
+                        signInErrorMessage = null,
                         isSigninInProgress = true,
-                        userInfo = null,
+                        signedInUserData = null,
                         userAuthToken = null
                     )
                 }
@@ -516,7 +517,7 @@ class SignInViewModel(
         // While the current state reports an email or phone check in progress, the credentials are
         // parked instead of being sent. Before the first state is emitted the value is null, and
         // the request goes straight to the server.
-        if (currentState != null && currentState.isEmailPhoneRegistrationCheckInProgress()) {
+        if (currentState != null && currentState.isEmailPhoneRegistrationCheckInProgress) {
             return Flowable.just(
                 PasswordSignInResult.SignInUserWithPasswordResult.SignInUserWithPasswordParkedResult(
                     emailOrPhone = emailOrPhone,

@@ -30,10 +30,10 @@ import timber.log.Timber
 
 class SigninFragment : ViewBindingFragment<FragmentSigninBinding, SignUpViewModel>() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentSigninBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSigninBinding =
         FragmentSigninBinding::inflate
 
-    override val viewResource = R.layout.fragment_signin
+    override fun getViewResource() = R.layout.fragment_signin
 
     override fun hasMenuOptionsEnabled(): Boolean = true
     override var statusBarColor: StatusBarColor = StatusBarColor.LIGHT
@@ -74,7 +74,7 @@ class SigninFragment : ViewBindingFragment<FragmentSigninBinding, SignUpViewMode
         }
         binding.layoutPhoneSigninSignupButton.run {
             text = spb
-            setOnClickListener { navigateSafely(navController,R.id.action_signinFragment_to_signupFragment ) }
+            setOnClickListener { navController.navigateSafely(R.id.action_signinFragment_to_signupFragment) }
         }
         binding.fragmentSigninViewpager.adapter = pagerAdapter
         // Tab labels come from the adapter's getPageTitle.

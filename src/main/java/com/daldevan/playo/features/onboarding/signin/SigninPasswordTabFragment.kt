@@ -44,6 +44,7 @@ import com.daldevan.playo.platform.analytics.AnalyticsReporter
 import com.daldevan.playo.platform.analytics.FirebaseAnalytics
 import com.daldevan.playo.playoUser.PlayoUserManager
 import com.daldevan.playo.util.navigateSafely
+import com.daldevan.playo.features.onboarding.signin.SignInIntent.PasswordSignInIntent
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.Observables
 import io.reactivex.rxkotlin.addTo
@@ -122,7 +123,7 @@ class SigninPasswordTabFragment : ViewBindingFragment<LayoutPasswordSigninBindin
     // use 23.
     if (requestCode == 23) {
       val task = GoogleSignIn.getSignedInAccountFromIntent(data)
-      handleGoogleSignInResult(this, task, viewModel)
+      handleGoogleSignInResult(task, viewModel)
     } else {
       callbackManager.onActivityResult(requestCode, resultCode, data)
     }
@@ -194,9 +195,7 @@ class SigninPasswordTabFragment : ViewBindingFragment<LayoutPasswordSigninBindin
       }
     binding.layoutPasswordSigninForgotPasswordButton.clicks()
       .subscribe {
-        navigateSafely(
-          navController,
-          SigninFragmentDirections.actionSigninFragmentToForgotPasswordFragment()
+        navController.navigateSafely(SigninFragmentDirections.actionSigninFragmentToForgotPasswordFragment()
         )
       }.addTo(disposeBag)
 
@@ -218,8 +217,8 @@ class SigninPasswordTabFragment : ViewBindingFragment<LayoutPasswordSigninBindin
         tnc.agreeClickListener {
           // Callbacks are registered before login starts so the Facebook result passed to
           // callbackManager in onActivityResult has a receiver.
-          registerFacebookLoginCallbacks(this@SigninPasswordTabFragment, callbackManager, viewModel)
-          loginToFacebook(this@SigninPasswordTabFragment)
+          this@SigninPasswordTabFragment.registerFacebookLoginCallbacks(callbackManager, viewModel)
+          this@SigninPasswordTabFragment.loginToFacebook()
         }
         tnc.disagreeClickListener {
 
@@ -245,7 +244,7 @@ class SigninPasswordTabFragment : ViewBindingFragment<LayoutPasswordSigninBindin
             // Agree may be tapped after the fragment is detached. The guard skips login then, and
             // any exception is logged rather than thrown.
             if (activity != null && isAdded) {
-              loginToGoogle(this@SigninPasswordTabFragment, googleSigninClient)
+              this@SigninPasswordTabFragment.loginToGoogle(googleSigninClient)
             }
           } catch (e: Exception) {
             Timber.e(e)
@@ -260,12 +259,12 @@ class SigninPasswordTabFragment : ViewBindingFragment<LayoutPasswordSigninBindin
     binding.layoutPasswordSigninEmailCard.clicks()
       .subscribe {
         binding.layoutPasswordSigninEmail.requestFocus()
-        toggleKeyboard(this@SigninPasswordTabFragment, false)
+        toggleKeyboard(false)
       }.addTo(disposeBag)
     binding.layoutPasswordSigninPasswordCard.clicks()
       .subscribe {
         binding.layoutPasswordSigninPassword.requestFocus()
-        toggleKeyboard(this@SigninPasswordTabFragment, false)
+        toggleKeyboard(false)
       }.addTo(disposeBag)
   }
 
@@ -332,18 +331,14 @@ class SigninPasswordTabFragment : ViewBindingFragment<LayoutPasswordSigninBindin
               // Navigate to Username Preference fragment if the fullname is blank
               if (navController.currentDestination?.id == R.id.signinFragment) {
                 navController.popBackStack(R.id.introFragment, true)
-                navigateSafely(
-                  navController,
-                  R.id.userNamePrefFragment
+                navController.navigateSafely(R.id.userNamePrefFragment
                 )
               }
             } else if (state.signedInUserData.activeFavouriteSports.isEmpty()) {
               // Navigate to UserSportPrefFragmentOnboarding if the activeFavouriteSports is empty
               if (navController.currentDestination?.id == R.id.signinFragment) {
                 navController.popBackStack(R.id.introFragment, true)
-                navigateSafely(
-                  navController,
-                  R.id.userSportPrefFragmentOnboarding
+                navController.navigateSafely(R.id.userSportPrefFragmentOnboarding
                 )
               }
             } else {
@@ -406,9 +401,7 @@ class SigninPasswordTabFragment : ViewBindingFragment<LayoutPasswordSigninBindin
             if (state.isNewUser) {
               // Navigate to UserNamePref fragment if the new user detail flag is true
               navController.popBackStack(R.id.introFragment, true)
-              navigateSafely(
-                navController,
-                R.id.userNamePrefFragment
+              navController.navigateSafely(R.id.userNamePrefFragment
               )
             } else {
               // Continue normal flow
@@ -416,18 +409,14 @@ class SigninPasswordTabFragment : ViewBindingFragment<LayoutPasswordSigninBindin
                 // Navigate to Username Preference fragment if the fullname is blank
                 if (navController.currentDestination?.id == R.id.signinFragment) {
                   navController.popBackStack(R.id.introFragment, true)
-                  navigateSafely(
-                    navController,
-                    R.id.userNamePrefFragment
+                  navController.navigateSafely(R.id.userNamePrefFragment
                   )
                 }
               } else if (state.signedInUserData.activeFavouriteSports.isEmpty()) {
                 // Navigate to UserSportPrefFragmentOnboarding if the activeFavouriteSports is empty
                 if (navController.currentDestination?.id == R.id.signinFragment) {
                   navController.popBackStack(R.id.introFragment, true)
-                  navigateSafely(
-                    navController,
-                    R.id.userSportPrefFragmentOnboarding
+                  navController.navigateSafely(R.id.userSportPrefFragmentOnboarding
                   )
                 }
               } else {

@@ -47,8 +47,7 @@ class SigninPhoneTabFragment :
     ViewBindingFragment<LayoutPhoneSigninBinding, SignInViewModel>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutPhoneSigninBinding
     get() = LayoutPhoneSigninBinding::inflate
-    override val viewResource: Int
-    get() = R.layout.layout_phone_signin
+    override fun getViewResource(): Int = R.layout.layout_phone_signin
 
     private val homeIntent: Intent by lazy { requireContext().intentTo(".view.HomeActivity") }
 
@@ -262,7 +261,7 @@ class SigninPhoneTabFragment :
                     )
                     // Tells the OTP screen that this is a sign-in flow.
                     action.argMode = VerifyFragmentMode.SIGN_IN.mode
-                    navigateSafely(navController, action)
+                    navController.navigateSafely(action)
                 }
                 catch (e : Exception){
                     Timber.e(e)
@@ -331,7 +330,7 @@ class SigninPhoneTabFragment :
                  // Popping up to and including the intro screen drops sign-in from the back stack,
                  // so Back from the next onboarding step cannot return here.
                  navController.popBackStack(R.id.introFragment, true)
-                 navigateSafely(navController, R.id.userNamePrefFragment)
+                 navController.navigateSafely(R.id.userNamePrefFragment)
              }
 
             else if(
@@ -342,13 +341,13 @@ class SigninPhoneTabFragment :
                 if(navController.currentDestination?.id == R.id.signinFragment){
                     //Jump to name screen
                     navController.popBackStack(R.id.introFragment, true)
-                    navigateSafely(navController, R.id.userNamePrefFragment)
+                    navController.navigateSafely(R.id.userNamePrefFragment)
                 }
             }
             else if(socialSigninState.signedInUserData?.activeFavouriteSports?.isEmpty() == true) {
                 if (navController.currentDestination?.id == R.id.signinFragment) {
                     navController.popBackStack(R.id.introFragment, true)
-                    navigateSafely(navController, R.id.userSportPrefFragmentOnboarding)
+                    navController.navigateSafely(R.id.userSportPrefFragmentOnboarding)
                 }
             }
             else {

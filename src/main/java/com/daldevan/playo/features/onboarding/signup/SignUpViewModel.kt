@@ -1,5 +1,6 @@
 package com.daldevan.playo.features.onboarding.signup
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import com.daldevan.playo.common.SingleLiveEvent
 import com.daldevan.playo.common.analytics.Analytics
@@ -36,7 +37,7 @@ const val EMAIL_PASSWORD_VALID = 4
 const val PHONE_INVALID = 5
 const val PHONE_VALID = 6
 
-class SignUpViewModel(
+class SignUpViewModel @Inject constructor(
     private val analytics: Analytics,
     private val onboardRepository: OnboardRepository,
     private val playoUserProfileRepository: PlayoUserProfileRepository,
@@ -100,7 +101,7 @@ class SignUpViewModel(
             .observeOn(Schedulers.computation())
             .log()
             .flatMap {
-                if (it.isSuccessful)
+                if (it.isSuccessful())
                     Flowable.just(EmailSignUpResult.EmailRegistrationStatusResult.Success(it))
                 else
                     Flowable.just(
@@ -125,7 +126,7 @@ class SignUpViewModel(
             .observeOn(Schedulers.computation())
             .log()
             .map { response ->
-                if (response.isSuccessful)
+                if (response.isSuccessful())
                     PhoneSignUpResult.UserPhoneRegistrationStatusResult.Success(response)
                 else
                     PhoneSignUpResult.UserPhoneRegistrationStatusResult.Failure(response = response, throwable = null)
@@ -151,7 +152,7 @@ class SignUpViewModel(
     ): EmailSignUpState {
         return when (result) {
             is EmailSignUpResult.EmailPasswordValidationResult -> {
-                previousState.copy(validationCode = result.validationCode)
+                previousState.copy(emailValidationErrorCode = result.validationCode)
             }
 
             is EmailSignUpResult.EmailRegistrationStatusResult -> {
@@ -161,10 +162,10 @@ class SignUpViewModel(
                         // and error messages. The Success or Failure result then decides the final
                         // value.
                         previousState.copy(
-                            userRegistrationStatusMsg = null,
+                            emailRegistrationCheckErrorMessage = null,
                             emailRegistrationCheckInProgress = true,
-                            showLoginScreen = true,
-                            errorMsg = null
+                            isValidUserEmail = true,
+                            networkErrorMessage = null
                         )
                     }
                     is EmailSignUpResult.EmailRegistrationStatusResult.Success -> {
@@ -191,10 +192,10 @@ class SignUpViewModel(
                         // showLoginScreen stays true. For any other status, the message is shown
                         // and showLoginScreen is cleared.
                         previousState.copy(
-                            userRegistrationStatusMsg = if (result.response.requestStatus != 2) result.response.message else null,
+                            emailRegistrationCheckErrorMessage = if (result.response.requestStatus != 2) result.response.message else null,
                             emailRegistrationCheckInProgress = false,
-                            showLoginScreen = result.response.requestStatus == 2,
-                            errorMsg = null
+                            isValidUserEmail = result.response.requestStatus == 2,
+                            networkErrorMessage = null
                         )
                     }
                     is EmailSignUpResult.EmailRegistrationStatusResult.Failure -> {
@@ -203,8 +204,8 @@ class SignUpViewModel(
                         // errorMsg null.
                         previousState.copy(
                             emailRegistrationCheckInProgress = false,
-                            showLoginScreen = false,
-                            errorMsg = result.response?.message
+                            isValidUserEmail = false,
+                            networkErrorMessage = result.response?.message
                         )
                     }
                 }
@@ -216,17 +217,17 @@ class SignUpViewModel(
                         // The server message takes priority over the exception message.
                         previousState.copy(
                             isSignupInProgress = false,
-                            errorMsg = result.response?.message ?: result.throwable?.message,
-                            userInfo = null,
-                            authToken = null
+                            networkErrorMessage = result.response?.message ?: result.throwable?.message,
+                            signedupUserData = null,
+                            userAuthToken = null
                         )
                     }
                     is EmailSignUpResult.SignUpWithEmailPasswordResult.InFlight -> {
                         previousState.copy(
                             isSignupInProgress = true,
-                            errorMsg = null,
-                            userInfo = null,
-                            authToken = null
+                            networkErrorMessage = null,
+                            signedupUserData = null,
+                            userAuthToken = null
                         )
                     }
                     is EmailSignUpResult.SignUpWithEmailPasswordResult.Success -> {
@@ -234,10 +235,10 @@ class SignUpViewModel(
                         val source = "email"
                         cleverTapAnalyticsReporter.createEvent(
                             OnboardingEvents.signUpComplete(
-                                phonenumber = user?.phoneNumber,
+                                mobile = user?.phoneNumber,
                                 email = user?.email,
-                                referalCode = result.referrerId,
-                                type = source,
+                                referredBy = result.referrerId,
+                                source = source,
                                 userId = user?.userId,
                                 countryCode = user?.countryCode
                             )
@@ -249,9 +250,9 @@ class SignUpViewModel(
 
                         previousState.copy(
                             isSignupInProgress = false,
-                            errorMsg = null,
-                            userInfo = result.response.userInfo,
-                            authToken = result.response.userAuthToken
+                            networkErrorMessage = null,
+                            signedupUserData = result.response.userInfo,
+                            userAuthToken = result.response.userAuthToken
                         )
                     }
                     is EmailSignUpResult.SignUpWithEmailPasswordResult.SignUpWithEmailPasswordParkedResult -> {
@@ -326,11 +327,11 @@ class SignUpViewModel(
             is PhoneSignUpResult.PhoneNumberValidationResult -> {
                 // A new validation result clears every message and sets resetNavigation to true.
                 previousState.copy(
-                    validationCode = result.validationCode,
-                    userRegistrationStatusMsg = null,
-                    resetNavigation = true,
-                    errorMsg = null,
-                    signUpErrorMsg = null
+                    phoneValidationCode = result.validationCode,
+                    phoneRegistrationCheckErrorMessage = null,
+                    isValidUserPhone = true,
+                    networkErrorMessage = null,
+                    otpGenerationErrorMessage = null
                 )
             }
 
@@ -342,11 +343,11 @@ class SignUpViewModel(
                         previousState.copy(
                             phoneNumber = null,
                             countryCode = null,
-                            userRegistrationStatusMsg = result.response?.message,
-                            phoneRegistrationCheckInProgress = false,
-                            resetNavigation = false,
-                            errorMsg = result.throwable?.message,
-                            signUpErrorMsg = null
+                            phoneRegistrationCheckErrorMessage = result.response?.message,
+                            isPhoneRegistrationCheckInProgress = false,
+                            isValidUserPhone = false,
+                            networkErrorMessage = result.throwable?.message,
+                            otpGenerationErrorMessage = null
                         )
                     }
 
@@ -354,11 +355,11 @@ class SignUpViewModel(
                         previousState.copy(
                             phoneNumber = result.phoneNumber,
                             countryCode = result.countryCode,
-                            userRegistrationStatusMsg = null,
-                            phoneRegistrationCheckInProgress = true,
-                            resetNavigation = true,
-                            errorMsg = null,
-                            signUpErrorMsg = null
+                            phoneRegistrationCheckErrorMessage = null,
+                            isPhoneRegistrationCheckInProgress = true,
+                            isValidUserPhone = true,
+                            networkErrorMessage = null,
+                            otpGenerationErrorMessage = null
                         )
                     }
                     is PhoneSignUpResult.UserPhoneRegistrationStatusResult.Success -> {
@@ -382,11 +383,11 @@ class SignUpViewModel(
                         previousState.copy(
                             phoneNumber = null,
                             countryCode = null,
-                            userRegistrationStatusMsg = if (result.response.requestStatus != 2) result.response.message else null,
-                            phoneRegistrationCheckInProgress = false,
-                            resetNavigation = result.response.requestStatus == 2,
-                            errorMsg = null,
-                            signUpErrorMsg = null
+                            phoneRegistrationCheckErrorMessage = if (result.response.requestStatus != 2) result.response.message else null,
+                            isPhoneRegistrationCheckInProgress = false,
+                            isValidUserPhone = result.response.requestStatus == 2,
+                            networkErrorMessage = null,
+                            otpGenerationErrorMessage = null
                         )
                     }
                 }
@@ -397,25 +398,25 @@ class SignUpViewModel(
                     PhoneSignUpResult.SignUpWithPhoneResult.InFlight -> {
                         previousState.copy(
                             isSignupInProgress = true,
-                            errorMsg = null,
-                            signUpErrorMsg = null,
-                            hasSignUpSucceeded = false
+                            networkErrorMessage = null,
+                            otpGenerationErrorMessage = null,
+                            isOtpGenerationSuccessful = false
                         )
                     }
                     is PhoneSignUpResult.SignUpWithPhoneResult.Success -> {
                         previousState.copy(
                             isSignupInProgress = false,
-                            errorMsg = null,
-                            signUpErrorMsg = null,
-                            hasSignUpSucceeded = true
+                            networkErrorMessage = null,
+                            otpGenerationErrorMessage = null,
+                            isOtpGenerationSuccessful = true
                         )
                     }
                     is PhoneSignUpResult.SignUpWithPhoneResult.Failure -> {
                         previousState.copy(
                             isSignupInProgress = false,
-                            errorMsg = result.throwable?.message,
-                            signUpErrorMsg = result.response?.message,
-                            hasSignUpSucceeded = false
+                            networkErrorMessage = result.throwable?.message,
+                            otpGenerationErrorMessage = result.response?.message,
+                            isOtpGenerationSuccessful = false
                         )
                     }
                 }
@@ -424,8 +425,8 @@ class SignUpViewModel(
             // Clears only the sign-up outcome. Validation and registration fields are kept.
             PhoneSignUpResult.ResetPhoneNavigationStateResult -> {
                 previousState.copy(
-                    signUpErrorMsg = null,
-                    hasSignUpSucceeded = false
+                    otpGenerationErrorMessage = null,
+                    isOtpGenerationSuccessful = false
                 )
             }
         }
@@ -446,7 +447,7 @@ class SignUpViewModel(
             .observeOn(Schedulers.computation())
             .log()
             .map { response ->
-                if (response.isSuccessful)
+                if (response.isSuccessful())
                     PhoneSignUpResult.SignUpWithPhoneResult.Success(response)
                 else
                     PhoneSignUpResult.SignUpWithPhoneResult.Failure(response = response, throwable = null)
@@ -488,13 +489,13 @@ class SignUpViewModel(
                 .observeOn(Schedulers.computation())
                 .log()
                 .map { response ->
-                    if (response.isSuccessful) {
+                    if (response.isSuccessful()) {
                         // Saves to preferences on the computation thread, before the Success
                         // result reaches the reducer, so the saved token is in place when
-                        // authToken appears in the state.
+                        // userAuthToken appears in the state.
                         playoUserProfileRepository.saveUserInfoAndAuthTokenInPref(
-                            userInfo = response.userInfo,
-                            authToken = response.userAuthToken
+                            loggedInUser = response.userInfo,
+                            loggedInUserAuthToken = response.userAuthToken
                         )
                         EmailSignUpResult.SignUpWithEmailPasswordResult.Success(
                             response,

@@ -76,7 +76,7 @@ class SignupEmailTabFragment : ViewBindingFragment<LayoutEmailSignupBinding, Sig
      * point.
      */
     private val homeIntent: Intent by lazy {
-        intentTo(requireContext(), ".view.HomeActivity")
+        requireContext().intentTo(".view.HomeActivity")
     }
 
     /**
@@ -87,8 +87,7 @@ class SignupEmailTabFragment : ViewBindingFragment<LayoutEmailSignupBinding, Sig
         activity?.intent?.getStringExtra("invitedby") ?: ""
     }
 
-    override val viewResource: Int
-        get() = R.layout.layout_email_signup
+    override fun getViewResource(): Int = R.layout.layout_email_signup
 
     override val bindingInflater: (
         inflater: LayoutInflater,

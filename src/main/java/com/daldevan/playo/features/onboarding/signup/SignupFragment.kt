@@ -48,8 +48,7 @@ class SignupFragment :
     override val bindingInflater: (inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean) -> FragmentSignupBinding
         get() = FragmentSignupBinding::inflate
 
-    override val viewResource: Int
-        get() = R.layout.fragment_signup
+    override fun getViewResource(): Int = R.layout.fragment_signup
 
     override fun hasMenuOptionsEnabled(): Boolean = true
 
@@ -57,7 +56,7 @@ class SignupFragment :
 
     override fun onDestroy() {
         super.onDestroy()
-        toggleKeyboard(this, true)
+        toggleKeyboard(true)
     }
 
     override fun instantiateViewModel(): SignUpViewModel? {
@@ -108,7 +107,7 @@ class SignupFragment :
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // The keyboard is toggled on only for the phone tab at position 1; a null tab
                 // counts as not the phone tab.
-                toggleKeyboard(this@SignupFragment, tab?.position == 1)
+                toggleKeyboard(tab?.position == 1)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {

@@ -75,7 +75,9 @@ class SignupPhoneTabFragment :
 
     override var statusBarColor: StatusBarColor = StatusBarColor.LIGHT
 
+    @Inject
     lateinit var callbackManager: CallbackManager
+    @Inject
     lateinit var googleSigninClient: GoogleSignInClient
     private val progressDialog by lazy { ProgressDialog(context) }
     /**
@@ -90,12 +92,10 @@ class SignupPhoneTabFragment :
             SignUpViewModel::class.java)
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutPhoneSignupBinding {
-        return LayoutPhoneSignupBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutPhoneSignupBinding
+        get() = LayoutPhoneSignupBinding::inflate
 
-    override val viewResource: Int
-        get() = R.layout.layout_phone_signup
+    override fun getViewResource(): Int = R.layout.layout_phone_signup
 
     override fun hasMenuOptionsEnabled(): Boolean {
         return false
@@ -323,8 +323,8 @@ class SignupPhoneTabFragment :
                 agreeClickListener {
                     // The callbacks are registered on callbackManager before login starts, so the
                     // result passed on in onActivityResult reaches the view model.
-                    registerFacebookLoginCallbacks(this@SignupPhoneTabFragment, callbackManager, viewModel)
-                    loginToFacebook(this@SignupPhoneTabFragment)
+                    this@SignupPhoneTabFragment.registerFacebookLoginCallbacks(callbackManager, viewModel)
+                    this@SignupPhoneTabFragment.loginToFacebook()
                 }
 
 
@@ -349,7 +349,7 @@ class SignupPhoneTabFragment :
 
             dialog.apply {
                 agreeClickListener {
-                    loginToGoogle(this@SignupPhoneTabFragment, googleSigninClient)
+                    this@SignupPhoneTabFragment.loginToGoogle(googleSigninClient)
                 }
 
 
@@ -386,7 +386,7 @@ class SignupPhoneTabFragment :
         // 23 is the Google sign-in request; everything else goes to Facebook
         if (requestCode == 23) {
             val task = GoogleSignIn.getSignedInAccountFromIntent(data)
-            handleGoogleSignInResult(this@SignupPhoneTabFragment, task, viewModel)
+            handleGoogleSignInResult(task, viewModel)
 
         } else {
             // Every request code other than 23 is passed to callbackManager. It must be

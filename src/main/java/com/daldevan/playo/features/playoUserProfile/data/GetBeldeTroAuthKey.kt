@@ -1,5 +1,6 @@
 package com.daldevan.playo.features.playoUserProfile.data
 
+import javax.inject.Inject
 import android.content.SharedPreferences
 
 import io.reactivex.schedulers.Schedulers
@@ -8,7 +9,7 @@ import com.daldevan.playo.common.extensions.set
 
 import io.reactivex.disposables.Disposable
 
-class GetBeldeTroAuthKey(private val playoUserProfileRepository: PlayoUserProfileRepository, private val sharedPreferences: SharedPreferences){
+class GetBeldeTroAuthKey @Inject constructor(private val playoUserProfileRepository: PlayoUserProfileRepository, private val sharedPreferences: SharedPreferences){
 
     /**
      * Callbacks run on an io scheduler thread, since no observeOn is applied.

@@ -1,5 +1,6 @@
 package com.daldevan.playo.features.playoUserProfile.data
 
+import javax.inject.Inject
 import android.content.SharedPreferences
 
 import com.google.gson.Gson
@@ -26,7 +27,7 @@ import timber.log.Timber
  * Local-only profile source: the only operation it performs is rewriting the cached user JSON in
  * SharedPreferences. Every remote-style call throws UnsupportedOperationException.
  */
-class LocalProfileDataSource(
+class LocalProfileDataSource @Inject constructor(
     private val gson: Gson,
     private val sharedPreferences: SharedPreferences
 ) : ProfileDataSource {

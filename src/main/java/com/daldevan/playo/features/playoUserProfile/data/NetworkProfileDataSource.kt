@@ -1,5 +1,6 @@
 package com.daldevan.playo.features.playoUserProfile.data
 
+import javax.inject.Inject
 import com.daldevan.playo.common.network.GenericResponse
 import com.daldevan.playo.onboardingV2.data.UserRegistrationStatusRequest
 import com.daldevan.playo.features.sports.GetAllSportsResponse
@@ -19,7 +20,7 @@ import okhttp3.RequestBody
  * Thin adapter over ProfileAPI. Each method wraps its arguments in a request object and returns
  * the API's stream unchanged, adding no caching or scheduling.
  */
-class NetworkProfileDataSource(private val profileAPI: ProfileAPI) : ProfileDataSource {
+class NetworkProfileDataSource @Inject constructor(private val profileAPI: ProfileAPI) : ProfileDataSource {
 
     override fun blockUser(currentUserId: String, userIdToBlock: String): Flowable<BlockUnblockUserResponse> {
 

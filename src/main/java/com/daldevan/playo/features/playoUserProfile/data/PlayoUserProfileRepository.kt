@@ -1,5 +1,6 @@
 package com.daldevan.playo.features.playoUserProfile.data
 
+import javax.inject.Inject
 import android.content.SharedPreferences
 import androidx.annotation.WorkerThread
 import com.google.gson.Gson
@@ -43,7 +44,7 @@ import io.reactivex.Flowable
 import java.io.File
 import timber.log.Timber
 
-class PlayoUserProfileRepository(
+class PlayoUserProfileRepository @Inject constructor(
     private val sharedPreferences: SharedPreferences,
     private val gson: Gson,
     private val authInterceptor: AuthInterceptor,

@@ -1,5 +1,6 @@
 package com.daldevan.playo.features.playoUserProfile.ui
 
+import javax.inject.Inject
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -44,6 +45,7 @@ class ShareWeeklyGoalFragment: MvRxViewModelFragment() {
      */
     private val binding get() = _binding!!
 
+        @Inject
         @FirebaseAnalytics
         lateinit var firebaseAnalyticsReporter: AnalyticsReporter
      lateinit var  card:CardView

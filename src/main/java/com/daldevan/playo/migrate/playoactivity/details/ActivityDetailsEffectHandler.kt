@@ -49,14 +49,13 @@ class ActivityDetailsEffectHandler(val fragment: PlayoActivityDetailsFragment) {
                 // the booking screen reaches this fragment.
                 fragment.setFragmentResultListener(
                     "didLeaveActivity",
-                    DidLeaveActivityListener(fragment)
+                    LeaveActivityResultAction(fragment)
                 )
                 val uriBuilder = Uri.parse(effect.url).buildUpon()
                 // Keeps the query parameters already in the url and adds the flag that asks the
                 // target screen for the leave-activity pop-up.
                 uriBuilder.appendQueryParameter("showLeaveActivityPopUp", "true")
-                openDeeplink(
-                    fragment,
+                fragment.openDeeplink(
                     fragment.navController,
                     uriBuilder.build()
                 )
@@ -82,11 +81,11 @@ class ActivityDetailsEffectHandler(val fragment: PlayoActivityDetailsFragment) {
                             // When the details carry no full link, a match link is built from the
                             // activity id.
                             val oneTimeWorkRequest = ScheduleWorker.scheduleNotificationRequest(
-                                uuid = activityId,
-                                startDelay = it.details!!.startTime!!,
-                                activityServerStartTime = activityStartTimeCalendar.timeInMillis,
-                                activityServerEndTime = activityEndTimeCalendar.timeInMillis,
-                                activityName = it.activityName, deeplink = it.details!!.fullLink
+                                notificationUuid = activityId,
+                                schedule = it.details!!.startTime!!,
+                                startTime = activityStartTimeCalendar.timeInMillis,
+                                endTime = activityEndTimeCalendar.timeInMillis,
+                                activityName = it.getActivityName(), activityLink = it.details!!.fullLink
                                     ?: "https://sports.example/match/$activityId"
                             )
                             // With KEEP, pending work under the same tag wins and this request is

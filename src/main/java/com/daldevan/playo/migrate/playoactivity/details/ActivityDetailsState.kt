@@ -12,10 +12,19 @@ import com.daldevan.playo.common.extensions.toLocalDateTime
 import com.daldevan.playo.common.payment.PaidActivityOrder
 import com.daldevan.playo.explore.data.api.model.Venue
 import com.daldevan.playo.gametimeUnlocked.data.ActiveSubscriptionDetails
+import com.daldevan.playo.gametimeUnlocked.data.ActiveSubscriptionsForUserResponse
 import com.daldevan.playo.modules.healthapi.HealthInfo
 import com.daldevan.playo.paymentIndia.juspay.data.VerifyPaidActivityData
 import com.daldevan.playo.playoActivities.Tag
 import com.daldevan.playo.playoActivities.details.ActivityQuery
+import com.daldevan.playo.playoActivities.details.InsuranceOptInPopupTracker
+import com.daldevan.playo.playoActivities.details.PaidActivityOrderResponse
+import com.daldevan.playo.features.playoUserProfile.data.UpdateUserProfileResponse
+import com.daldevan.playo.features.playoUserProfile.data.UploadImageResponse
+import com.daldevan.playo.vo.PlayoActivityDetailsResponse
+import com.daldevan.playo.vo.response.AddCohostResponse
+import com.daldevan.playo.vo.response.JoinActivityResponse
+import com.daldevan.playo.vo.response.RevokeActivityResponse
 import com.daldevan.playo.playoActivities.details.epoxyViews.ActivityTagsItem
 import com.daldevan.playo.playoActivities.details.viewmodel.PlayoActivityDetails
 import com.daldevan.playo.playoUser.InviteLinkResponse
@@ -103,10 +112,11 @@ data class ActivityDetailsState(
     val payAndJoinAmountToBePaid: Double? = null,
     val payAndJoinButtonLabel: String = "Pay & Join",
     @StringRes val message: Int? = null,
+    val infoMessage: String? = null,
     val fitnessCoverAvailedText: List<String> = emptyList(),
     val insuranceOptInPopupShownStatus: Async<Boolean> = Uninitialized,
     val allSubscriptions: Async<List<ActiveSubscriptionDetails>> = Uninitialized,
-    val applicableSubscription: Async<ActiveSubscriptionDetails> = Uninitialized,
+    val applicableSubscription: Async<ActiveSubscriptionDetails?> = Uninitialized,
     val joinButtonLabel: String? = null,
     val joinButtonCaption: SpannedString? = null,
     val isVenueBookable: Boolean = false,
@@ -115,7 +125,37 @@ data class ActivityDetailsState(
     val isHealthKitPermissionGranted: Boolean = false,
     val isGetProfilePicInProgress: Async<Boolean> = Uninitialized,
     val isProfilePicUploadInProgress: Async<String> = Uninitialized,
-    val profilePicUrl: String? = null
+    val profilePicUrl: String? = null,
+    // Results of the view model's requests, one per call.
+    val loadActivityDetailsState: Async<PlayoActivityDetailsResponse> = Uninitialized,
+    val sendJoinRequestState: Async<JoinActivityResponse> = Uninitialized,
+    val cancelJoinRequestState: Async<RevokeActivityResponse> = Uninitialized,
+    val acceptJoinRequestState: Async<Any?> = Uninitialized,
+    val declineJoineeState: Async<Any?> = Uninitialized,
+    val leaveActivityState: Async<RevokeActivityResponse> = Uninitialized,
+    val cancelActivityState: Async<Any?> = Uninitialized,
+    val addCohostState: Async<AddCohostResponse> = Uninitialized,
+    val shortlistState: Async<Boolean> = Uninitialized,
+    val muteNotificationResult: Async<Any?> = Uninitialized,
+    val getChatIdWithHostResult: Async<Any?> = Uninitialized,
+    val updateActivityDetailsState: Async<Any?> = Uninitialized,
+    val updateActivityAccessDetailsState: Async<Any?> = Uninitialized,
+    val tagVenueState: Async<Any?> = Uninitialized,
+    val bookingDataResult: Async<Any?> = Uninitialized,
+    val profileUrlResult: Async<UploadImageResponse> = Uninitialized,
+    val uploadProfilePicResult: Async<UpdateUserProfileResponse> = Uninitialized,
+    val createOrderData: Async<PaidActivityOrderResponse> = Uninitialized,
+    val venueSuggestionData: Async<PagingData<Venue>> = Uninitialized,
+    val availableSubscription: Async<ActiveSubscriptionsForUserResponse> = Uninitialized,
+    val activityDetails: PlayoActivityDetails? = null,
+    val joineeRequests: List<Joinee> = listOf(),
+    val totalSlots: Int = 0,
+    val requestSentCount: Int = 0,
+    val hasFitnessCoverShownBefore: InsuranceOptInPopupTracker? = null,
+    val showSubscriptionOptinAfterJoinPopup: Boolean = false,
+    val isRatingSubmissionAllowed: Boolean = false,
+    val isOrderCreated: Boolean = false,
+    val createInsuranceOrderId: String = ""
 ) : MavericksState {
 
     companion object {

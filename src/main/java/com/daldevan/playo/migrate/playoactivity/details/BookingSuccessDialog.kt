@@ -16,8 +16,8 @@ class BookingSuccessDialog : BibsDialog() {
    */
   lateinit var onAddPlayers: () -> Unit
 
-  override fun getContent(): View {
-    return ComposeView(requireContext()).apply {
+  override val content: View
+    get() = ComposeView(requireContext()).apply {
       setContent {
         BibsTheme {
           PlayoEventDialogContent(
@@ -38,5 +38,4 @@ class BookingSuccessDialog : BibsDialog() {
         }
       }
     }
-  }
 }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.migrate.playoactivity.details
 
+import javax.inject.Inject
 import android.app.Dialog
 import android.view.View
 import android.widget.ImageView
@@ -25,6 +26,7 @@ class CohostSelectionBottomSheet : BaseMvRxBottomSheetDialogFragment() {
         fun onDismiss(userToBeAdded: PlayoActivityUser?)
     }
 
+    @Inject
     lateinit var appExecutors: AppExecutors
 
     private val viewModel: PlayoActivityDetailsViewModel by activityViewModel()

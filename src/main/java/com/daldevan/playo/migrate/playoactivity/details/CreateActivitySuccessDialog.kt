@@ -15,8 +15,8 @@ class CreateActivitySuccessDialog : BibsDialog() {
      */
     lateinit var onAddPlayers: () -> Unit
 
-    override fun getContent(): View {
-        return ComposeView(requireContext()).apply {
+    override val content: View
+        get() = ComposeView(requireContext()).apply {
             setContent {
                 BibsTheme {
                     PlayoEventDialogContent(
@@ -34,5 +34,4 @@ class CreateActivitySuccessDialog : BibsDialog() {
                 }
             }
         }
-    }
 }

@@ -13,6 +13,6 @@ internal class ExceedingMaxPlayersDialog(
     override fun invoke(builder: AlertDialog.Builder) {
         builder.setTitle(fragment.getString(R.string.exceeding_max_players_title))
         builder.setMessage(fragment.getString(R.string.exceeding_max_players_message))
-        builder.positiveButton(block = ExceedingMaxPlayersOkAction)
+        builder.positiveButton(handleClick = ExceedingMaxPlayersOkAction)
     }
 }

@@ -22,7 +22,7 @@ internal class ExitGameManageBookingAction(
             action2.setBookingType(1)
             action2.setIsComingFromActivityDetails(1)
             action2.setIsCohostBooking(true)
-            navigateSafely(fragment.navController, action2)
+            fragment.navController.navigateSafely(action2)
         } else {
             // Toast failures are logged, never thrown. A detached fragment has no context, so no
             // toast appears.

@@ -15,24 +15,23 @@ class MatchFullErrorDialog : BibsDialog() {
      */
     lateinit var onExplore: () -> Unit
 
-    override fun getContent(): View {
-        return ComposeView(requireContext()).apply {
+    override val content: View
+        get() = ComposeView(requireContext()).apply {
             setContent {
                 BibsTheme {
                     // The CTA runs onExplore, then dismisses with state loss allowed, so a tap
                     // after state is saved does not throw.
                     PlayoEventDialogContent(
-                        ctaText = "EXPLORE MORE GAMES",
-                        onCtaClick = {
+                        buttonText = "EXPLORE MORE GAMES",
+                        onButtonClick = {
                             onExplore()
                             dismissAllowingStateLoss()
                         },
-                        titleText = "Game's Full, But More\n Action Awaits Nearby!",
-                        descriptionText = "Gear up and unleash your sports prowess! \uD83D\uDE80\uD83C\uDFC6\uD83C\uDF89",
-                        imageRes = R.drawable.ic_sticker_matchfull
+                        title = "Game's Full, But More\n Action Awaits Nearby!",
+                        subtitle = "Gear up and unleash your sports prowess! \uD83D\uDE80\uD83C\uDFC6\uD83C\uDF89",
+                        dialogImage = R.drawable.ic_sticker_matchfull
                     )
                 }
             }
         }
-    }
 }

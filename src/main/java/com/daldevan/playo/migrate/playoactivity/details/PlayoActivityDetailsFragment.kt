@@ -288,7 +288,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
     }
 
     private val remoteConfig by lazy {
-        remoteConfigSupplier()
+        PlayoActivityDetailsRemoteConfig()
     }
 
     /**
@@ -298,45 +298,15 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
         RemoteConfigUtil.isActivityViewCountEnabled(remoteConfig)
     }
 
-    private var statusBarColor = StatusBarColor.DARK
+    override var statusBarColor = StatusBarColor.DARK
 
-    private var skipAnimation = true
+    override var skipAnimation = true
 
     /**
-     * The callbacks are positional and must follow the constructor's parameter order. withState
-     * passes the current state snapshot to each view model call.
+     * Clicks in the list come back to this fragment through ActivityDetailsUiEvents.
      */
     private val activityDetailsController: ActivityDetailsController by lazy {
-        ActivityDetailsController(currentUserId, {
-            withState(viewModel) {
-                viewModel.showMoreDetails(
-                    it
-                )
-            }
-        }, { viewModel.decline(it.joineeId, it.joineeUserName) }, { showReasonForDecline(it) }, {
-            viewModel.accept(
-                it.joineeId,
-                it.joineeUserName
-            )
-        }, { viewModel.renewPostGamePayment() }, {
-            withState(viewModel) {
-                viewModel.invitePlayers(
-                    it
-                )
-            }
-        }, { teams, currentTeamName, maxPlayersInATeam, otherTeamName ->
-            viewModel.changeTeam(teams, currentTeamName, maxPlayersInATeam, otherTeamName)
-        }, { viewModel.openSettlementPaymentActivity() }, {
-            withState(viewModel) {
-                viewModel.renewSettlementData(
-                    it
-                )
-            }
-        }, { viewModel.manageRequestApproval(it) }, { viewModel.dismiss() }, { viewModel.showPlayerFUPbadgeInfo(it) }, { viewModel.showRecurringRescheduleDialog() }, { viewModel.seeAllCommentsClicked() },
-            { viewModel.seeAllQueriesClicked() }, { viewModel.exploreWebPageClicked() }, { viewModel.redirectToQueryDetails(it.metaData) }, { pollQuery -> withState(viewModel) { viewModel.createPoll(it, pollQuery) } }, { pollQueryId -> viewModel.submitPoll(pollQueryId) },
-            { requestPermission.launch(Manifest.permission.CAMERA) }, { sensorPermissionLauncher.launch(sensorPermissions) }, View.OnClickListener {
-                withState(viewModel) { viewModel.onGroupClick(it) }
-            }, { isAddToCalenderClicked -> viewModel.onMoreClick(isAddToCalenderClicked) }, { userId -> PlayoUtility.makePhoneCallIntent(userId) }, { comment -> viewModel.postComment(comment) }, { viewModel.openRequestPayoutActivity() }, { storyId -> viewModel.onStoryFeedClicked(storyId) }, { viewModel.onShareClick() })
+        ActivityDetailsController(currentUserId, this)
     }
 
     private var shortlistMenuItem: MenuItem? = null
@@ -369,7 +339,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
      * Kept as a single field so the same instance can be removed when the binding is cleared.
      */
     private val appBarOnOffsetChangedListener = AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
-        withState(viewModel) { viewModel.onAppBarOffsetChanged(verticalOffset, it) }
+        withState(viewModel, AppBarOffsetStateAction(verticalOffset, this))
     }
 
     private val appSessionViewModel: AppSessionViewModel by activityViewModel()
@@ -391,7 +361,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
                     // takeImageResult is lateinit and must be assigned before a grant arrives, or
                     // this line throws. The URI is stored first so it is still known when the
                     // camera returns.
-                    takeImageResult.launch(latestCapturedImageUri)
+                    takeImageResult.launch(uri)
                 }
             } else {
                 // requireContext throws if the result arrives while the fragment is detached.
@@ -399,36 +369,51 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
             }
         }
 
+    @Inject
     lateinit var userManager: PlayoUserManager
 
+    @Inject
     lateinit var fitnessSDKManager: FitnessSDKManager
 
+    @Inject
     lateinit var onboardingAnalyticsTracker: OnboardingAnalyticsTracker
 
+    @Inject
     lateinit var onboardUserToBeldeTro: OnboardUserToBeldeTro
 
+    @Inject
     lateinit var sharedPreferences: SharedPreferences
 
+    @Inject
     lateinit var gson: Gson
 
+    @Inject
     @FirebaseAnalytics
     lateinit var firebaseAnalyticsReporter: AnalyticsReporter
 
+    @Inject
     @CleverTapAnalytics
     lateinit var cleverTapAnalyticsReporter: AnalyticsReporter
 
+    @Inject
     lateinit var crashReporter: CrashReporter
 
+    @Inject
     lateinit var appExecutors: AppExecutors
 
+    @Inject
     lateinit var reviewManager: ReviewManager
 
+    @Inject
     lateinit var deepLinkResolver: DeepLinkResolver
 
+    @Inject
     lateinit var features: Features
 
+    @Inject
     lateinit var chatManager: ChatManager
 
+    @Inject
     lateinit var referralLinkShareUseCase: ReferralLinkShareUseCase
 
     // Last shortlist state seen, used to detect a fresh
@@ -871,7 +856,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
         binding.layoutActivityDetailsNoConnectionLayout.root.isVisible = false
         binding.layoutActivityDetailsNoConnectionFooter.root.isVisible = false
 
-        getEpoxyController()?.let { binding.layoutPlayoActivityDetailsEpoxyRv.setController(it) }
+        epoxyController?.let { binding.layoutPlayoActivityDetailsEpoxyRv.setController(it) }
         // A blank activity ID skips all loading and listener wiring and leaves the screen.
         if (activityId.isNotBlank()) {
             withState(viewModel) { state ->
@@ -883,11 +868,11 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
 
             }
             binding.activityDetailsSwipeRefreshLayout.setOnRefreshListener {
-                viewModel.performNetworkCall(activityId, false)
+                viewModel.loadActivityDetails(activityId)
             }
 
             binding.layoutActivityDetailsFailedStateLayout.root.isVisible = false
-            viewModel.onEach(ActivityDetailsState::isActivitiDetailsFetched) { isFetched ->
+            viewModel.onEach(ActivityDetailsState::isActivityDetailsLoadingSuccessful) { isFetched ->
                 delay(500)
                 if (isFetched == true && !pendingActionHandled) {
                     // Pending action should be handled once the data loading is completed..
@@ -920,9 +905,8 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
                 }
             }
 
-            // The first value here is isMuted, not a fetch flag. The menu label follows the mute
-            // flag only when isMuted is true or the details were updated.
-            viewModel.onEach(ActivityDetailsState::isMuted, ActivityDetailsState::isActivityDetailsUpdated, ActivityDetailsState::mute) { isFetched, isUpdated, muteStatus ->
+            // The menu label follows the mute flag once the details have loaded or were edited.
+            viewModel.onEach(ActivityDetailsState::isActivityDetailsLoadingSuccessful, ActivityDetailsState::isActivityEdited, ActivityDetailsState::isNotificationsMuted) { isFetched, isUpdated, muteStatus ->
                 if (isFetched == true || isUpdated) {
                     if (muteStatus) {
                         binding.layoutPlayoActivityDetailsMoreOverlay.menuMuteNotifications.text = getString(R.string.activity_unmute_notifications)
@@ -934,7 +918,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
                 }
             }
 
-            viewModel.onEach(ActivityDetailsState::muteNotificationMessage) { toastMessage ->
+            viewModel.onEach(ActivityDetailsState::muteNotificationSuccessMessage) { toastMessage ->
                 toastMessage?.let {
                     // A failed toast is logged and the message is still reset below.
                     try {
@@ -969,37 +953,27 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
 
             binding.layoutPlayoActivityDetailsMoreOverlay.menuCalendar.setOnClickListener {
 
-                getCalendarRequest()
+                onAddToCalendarClick()
 
             }
 
             binding.layoutPlayoActivityDetailsMoreOverlay.menuMuteNotifications.setOnClickListener {
-                viewModel.postIntent(ActivityDetailsIntents.MuteActivityIntent)
+                onMuteNotificationClick()
                 hideOverlay()
 
             }
 
             binding.layoutPlayoActivityDetailsMoreOverlay.menuEditActivity.setOnClickListener {
-                // Non-PR activities edit in a dialog. PR events navigate to a separate screen with
-                // the activity and skill level map as arguments.
-                if (viewModel.activityType != PR_EVENT){
-                    val dialog = DialogEditActivityFragment.newInstance()
-                    dialog.show(childFragmentManager, DialogEditActivityFragment.TAG)
-                    hideOverlay()
-                } else {
-                    val action = R.id.prEditActivityFragment
-                    val args = bundleOf("activity" to viewModel.prActivity,"skillLevelMap" to viewModel.prLevelMap)
-                    findNavController().navigate(action,args,navOptionsAnim)
-                    hideOverlay()
-                }
+                onEditActivityClick(false)
+                hideOverlay()
             }
 
             binding.layoutPlayoActivityDetailsMoreOverlay.menuExitActivity.setOnClickListener {
-                showExpulsionDialog()
+                onExitGameClick()
             }
 
             binding.layoutPlayoActivityDetailsCancelRequestButton.clicks().subscribe { onCancelRequestClick() }.addTo(disposeBag)
-            binding.layoutPlayoActivityDetailsJoineeRequestButton.setOnClickListener { showJoinDialog() }
+            binding.layoutPlayoActivityDetailsJoineeRequestButton.setOnClickListener { onJoinGameClick() }
             binding.layoutPlayoActivityDetailsJoineeSendQueryButton.clicks().subscribe { onSendQueryClick() }.addTo(disposeBag)
             binding.layoutPlayoActivityDetailsJoineeAcceptButton.clicks().subscribe { onAcceptInviteClick() }.addTo(disposeBag)
             binding.layoutPlayoActivityDetailsJoineeDeclineButton.clicks().subscribe { onDeclineInviteClick() }.addTo(disposeBag)
@@ -1020,7 +994,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
         val dialog = BookingSuccessDialog()
         // Adding players from the success dialog uses the same handler as the screen's own
         // add-players action.
-        dialog.setOnAddPlayers {
+        dialog.onAddPlayers = {
             onAddPlayersClick()
         }
         dialog.show(childFragmentManager, BookingSuccessDialog::class.simpleName)
@@ -1028,7 +1002,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
 
     private fun showCreateActivitySuccess() {
         val dialog = CreateActivitySuccessDialog()
-        dialog.setOnAddPlayers {
+        dialog.onAddPlayers = {
             onAddPlayersClick()
         }
         dialog.show(childFragmentManager, CreateActivitySuccessDialog::class.simpleName)
@@ -1036,7 +1010,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
 
     private fun showMatchFullError() {
         val dialog = MatchFullErrorDialog()
-        dialog.setOnExplore {
+        dialog.onExplore = {
             val intent = deepLinkResolver.invoke("https://app.example/meet")
             // The resolved link is also stored as the host activity's intent data before
             // navigating to it.
@@ -1054,11 +1028,11 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
             "mode" to 0,
             "caption" to "Let's Play!"
         )
-        addProfileInfo.setListener(object : OnProfileInfoUpdatedListener {
+        addProfileInfo.listener = object : OnProfileInfoUpdatedListener {
             override fun onProfileInfoUpdated() {
                 onJoinGameClick()
             }
-        })
+        }
         addProfileInfo.show(childFragmentManager, AddProfileInfoFragment::class.simpleName)
     }
 
@@ -1068,11 +1042,11 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
             "mode" to 3,
             "caption" to "Let's Play!"
         )
-        addProfileInfo.setListener(object : OnProfileInfoUpdatedListener {
+        addProfileInfo.listener = object : OnProfileInfoUpdatedListener {
             override fun onProfileInfoUpdated() {
                 onJoinGameClick()
             }
-        })
+        }
         addProfileInfo.show(childFragmentManager, AddProfileInfoFragment::class.simpleName)
     }
 
@@ -1083,11 +1057,11 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
             "caption" to "Let's Play!"
         )
         // The booking variant also resumes through onJoinGameClick.
-        addProfileInfo.setListener(object : OnProfileInfoUpdatedListener {
+        addProfileInfo.listener = object : OnProfileInfoUpdatedListener {
             override fun onProfileInfoUpdated() {
                 onJoinGameClick()
             }
-        })
+        }
         addProfileInfo.show(childFragmentManager, AddProfileInfoFragment::class.simpleName)
     }
 
@@ -1103,21 +1077,15 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
         // May be null when details are not loaded, and is passed through as is.
         val sportId = state.details?.sportId
         val dialog = SportSkillSelectionBottomSheet.newInstance(sportName, sportId, true)
-        // Any selection closes the sheet. The join flow is retried only when the sheet was opened
-        // during a join attempt.
-        dialog.setListener {
-            dialog.dismiss()
-            if (isJoining) {
-                onJoinGameClick()
-            }
-        }
+        // The listener closes the sheet and, for a skill in range, carries on with the join flow.
+        dialog.listener = SkillSelectionDismissListener(dialog, this, state, isJoining)
 
         dialog.show(childFragmentManager, "SkillSelectionBottomSheet")
     }
 
     internal fun showUploadProfileDialog() {
         val dialog = UploadProfileDialog()
-        dialog.setOnGalleryClick {
+        dialog.onGalleryClick = {
             if (isPhotoPickerAvailable()) {
                 getImagePicker.launch(
                     PickVisualMediaRequest(
@@ -1131,7 +1099,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
             // The dialog closes right after a picker is launched, whichever picker was used.
             dialog.dismiss()
         }
-        dialog.setOnCameraClick {
+        dialog.onCameraClick = {
             // Without camera permission the request is made first, and capture continues in the
             // requestPermission callback only if it is granted.
             if (ContextCompat.checkSelfPermission(
@@ -1144,7 +1112,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
                 val uri = getTempFileUriForCapturedPicture()
                 if (uri != null) {
                     latestCapturedImageUri = uri
-                    takeImageResult.launch(latestCapturedImageUri)
+                    takeImageResult.launch(uri)
                 }
             }
             // Dismissed immediately, even while the permission prompt is still pending.
@@ -1276,9 +1244,9 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
     /**
      * Passes the observed value to [function1].
      */
-    private fun setupViewLambda18(function1: Function1<Async<BookingCommandState>,
+    private fun setupViewLambda18(function1: Function1<Async<Any?>,
             Unit>,
-                                  async: Async<BookingCommandState>) {
+                                  async: Async<Any?>) {
         function1.invoke(async)
     }
 
@@ -1288,9 +1256,9 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
     internal fun showGetFitnessCoverSheet() {
         // Runs on every change to either property. Membership is read from the current state
         // rather than from the emitted values.
-        onEach(viewModel, ActivityDetailsState::details, ActivityDetailsState::insuranceOptIn) { state, async ->
+        viewModel.onEach(ActivityDetailsState::details, ActivityDetailsState::insuranceOptInPopupShownStatus) { state, async ->
             val isUserPartOfTheActivity = withState(viewModel) { detailsState ->
-                detailsState.details?.players?.any { it.userId == currentUserId } == true
+                detailsState.users?.any { it.userId == currentUserId } == true
             }
             // Nothing is shown while details is null. A null insuredUsers or isPast also fails its
             // check, so missing data never shows the sheet.
@@ -1392,16 +1360,16 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
             // Each toolbar item needs the network flag to be exactly true and a successful load. A
             // null app or null flag hides the items.
             moreMenuItem?.isVisible =
-                playoApp()?.isNetworkAvailable?.value == true &&
+                playoApp()?.isNetworkAvailable()?.value == true &&
                 state.isActivityDetailsLoadingSuccessful == true
             shortlistMenuItem?.isVisible =
-                playoApp()?.isNetworkAvailable?.value == true &&
+                playoApp()?.isNetworkAvailable()?.value == true &&
                 state.isActivityDetailsLoadingSuccessful == true
             calendarMenuItem?.isVisible =
-                playoApp()?.isNetworkAvailable?.value == true &&
+                playoApp()?.isNetworkAvailable()?.value == true &&
                 state.isActivityDetailsLoadingSuccessful == true
             shareMenuItem?.isVisible =
-                playoApp()?.isNetworkAvailable?.value == true &&
+                playoApp()?.isNetworkAvailable()?.value == true &&
                 state.isActivityDetailsLoadingSuccessful == true
 
             // One-time block: isInitialDetailsLoadComplete is set at the end, so analytics, health
@@ -1409,7 +1377,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
             // emission.
             if (state.isActivityDetailsLoadingSuccessful == true &&
                 !isInitialDetailsLoadComplete &&
-                isInitialLoad() &&
+                isInitialLoad &&
                 state.details != null
             ) {
                 // When the host has no skill, the label falls back to the beginner string.
@@ -1441,15 +1409,15 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
                     }
                 }
 
-                if (isFirstActivityVisit()) {
+                if (isFirstActivityVisit) {
                     val finishCreateActivity = ActivityEvents.finishCreateActivity(
                         userInfo = userManager.getUserInfo(),
-                        type = if (isComingFromBooking()) "booking" else "create_activity",
-                        skillLevel = getString(
+                        source = if (isComingFromBooking) "booking" else "create_activity",
+                        hostSkill = getString(
                             state.host?.skill?.getSkillName() ?: R.string.skill_beginner
                         ),
-                        details = state.details,
-                        isFreePlayForUser = false,
+                        details = state.details!!,
+                        notifyPlaypals = false,
                         activityId = activityId
                     )
                     cleverTapAnalyticsReporter
@@ -1550,18 +1518,18 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
             // The no-connection and failed layouts split on the network flag and cover only the
             // case of no details after loading ends. A null flag shows neither.
             layoutActivityDetailsNoConnectionLayout.root.isVisible =
-                playoApp()?.isNetworkAvailable?.value == false &&
+                playoApp()?.isNetworkAvailable()?.value == false &&
                 state.isActivityDetailsLoadingSuccessful == false &&
                 state.details == null && state.isActivityDetailsLoading.not()
 
             layoutActivityDetailsFailedStateLayout.root.isVisible =
-                playoApp()?.isNetworkAvailable?.value == true &&
+                playoApp()?.isNetworkAvailable()?.value == true &&
                 state.isActivityDetailsLoadingSuccessful == false &&
                 state.details == null && state.isActivityDetailsLoading.not()
 
             // Footer for offline with details already shown, so cached content stays visible.
             layoutActivityDetailsNoConnectionFooter.root.isVisible =
-                playoApp()?.isNetworkAvailable?.value == false && state.details != null &&
+                playoApp()?.isNetworkAvailable()?.value == false && state.details != null &&
                 state.isActivityDetailsLoading.not()
 
             val uploadProfilePictureState = state.isProfilePicUploadInProgress
@@ -1576,7 +1544,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
                         "HOST_PROFILE_PIC" to state.host?.profilePicUrl,
                         "JOINEE_PROFILE_PIC" to uploadProfilePictureState.value
                     )
-                    setOnDone {
+                    onDone = {
                         dismiss()
                     }
                 }.show(childFragmentManager, UploadProfileSuccessDialog::class.simpleName)
@@ -1609,9 +1577,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
                 viewModel.updateAnswerToQuestion(query.questionId, query.answer?.answerId!!, result.toString())
             }
         }
-        navigateSafely(
-            navController,
-            PlayoActivityDetailsFragmentDirections.actionPlayoActivityDetailsToEditOrReplyQuerySheet(
+        navController.navigateSafely(PlayoActivityDetailsFragmentDirections.actionPlayoActivityDetailsToEditOrReplyQuerySheet(
                 query
             )
         )
@@ -1664,9 +1630,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
     }
 
     override fun onAddExpenseClick() {
-        navigateSafely(
-            navController,
-            PlayoActivityDetailsFragmentDirections.actionPlayoActivityDetailsFragmentToSplitwise(
+        navController.navigateSafely(PlayoActivityDetailsFragmentDirections.actionPlayoActivityDetailsFragmentToSplitwise(
                 activityId
             )
         )
@@ -1686,9 +1650,9 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
 
         // Plain messages are shown as a toast
         viewModel.onEach(ActivityDetailsState::message) {
-            // Null or blank messages are skipped. No toast is shown once the fragment has no
-            // context.
-            if (!it.isNullOrBlank()) {
+            // The message is a string resource; null is skipped. No toast is shown once the
+            // fragment has no context.
+            if (it != null) {
                 try {
                     if (context != null) {
                         Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
@@ -1819,8 +1783,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
                         CreateActivityIntent.SelectTiming(
                             timing,
                             false,
-                            rescheduleActivity = true,
-                            isEditing = true
+                            silentUpdate = true
                         )
                     )
                     // The area is replayed only when a location string exists. Missing coordinates
@@ -1830,7 +1793,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
                                 CreateActivityIntent.SelectArea(
                                         Area(it.locationString!!, "Area", it.latitude ?: 0.0, it.longitude ?: 0.0),
                                         it.venueId,
-                                        isEditing = true
+                                        silentUpdate = true
                                 )
                         )
                         if (it.isOnline == true) {
@@ -1910,7 +1873,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
                             createActivityViewModel?.createActivityIntents?.onNext(
                                     CreateActivityIntent.SelectGroup(
                                             data,
-                                            editMode = true
+                                            silentUpdate = true
                                     )
                             )
                         }
@@ -1957,12 +1920,12 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
         dialog.show()
         withState(viewModel) { state ->
             openGroupChatUseCase.invoke(
-                    userId = userManager.userId,
-                    groupId = activityId,
-                    onDone = { _, _ ->
+                    appUserId = currentUserId,
+                    id = activityId,
+                    onSuccess = {
                         dialog.hide()
                     },
-                    onFailed = {
+                    onFailure = {
                         dialog.hide()
                         Toast.makeText(requireContext(), "Unable to open chat window", Toast.LENGTH_SHORT).show()
                     })
@@ -1992,25 +1955,25 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
 
     override fun onMuteNotificationClick() {
         withState(viewModel) {
-            // The action toggles on the current muted state. State flips only in onDone, so a
+            // The action toggles on the current muted state. State flips only in onSuccess, so a
             // failure leaves it unchanged.
             if (it.isNotificationsMuted) {
                 chatManager.unmuteGroupNotification(
                         activityId,
-                        onDone = {
+                        onSuccess = {
                             viewModel.onNotificationMuted(false)
                         },
-                        onFailed = {
+                        onFailure = {
                             Toast.makeText(requireContext(), "Error while muting notifications", Toast.LENGTH_SHORT).show()
                         }
                 )
             } else {
                 chatManager.muteGroupNotification(
                         activityId,
-                        onDone = {
+                        onSuccess = {
                             viewModel.onNotificationMuted(true)
                         },
-                        onFailed = {
+                        onFailure = {
                             Toast.makeText(requireContext(), "Error while muting notifications", Toast.LENGTH_SHORT).show()
                         }
                 )
@@ -2032,33 +1995,27 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
         }
     }
 
-    override fun setStatusBarColor(statusBarColor: StatusBarColor) {
-        this.statusBarColor = statusBarColor
-    }
-
     override fun onResume() {
         super.onResume()
-        setStatusBarColor(StatusBarColor.DARK)
-        getViewModel().checkPermissionsForHealthSDK()
+        statusBarColor = StatusBarColor.DARK
+        viewModel.checkPermissionsForHealthSDK()
         // Everything in this block runs only on the initial load, not on every resume. Without the
         // guard, each return to the screen would add another network observer, count another view
         // and retry the review prompt.
-        if (isInitialLoad()) {
+        if (isInitialLoad) {
             // The observer is tied to the view lifecycle, so it is removed when the view is
             // destroyed.
             playoApp()?.isNetworkAvailable()?.observe(viewLifecycleOwner) { isNetworkAvailable ->
-                withState(getViewModel()) {
-                    getViewModel().onChanged(isNetworkAvailable)
-                }
+                withState(viewModel, NoConnectionFooterAction(isNetworkAvailable, this@PlayoActivityDetailsFragment))
             }
 
             // only if activity detail count is configured
-            if (isActivityCountEnabled()) {
-                getViewModel().updateActivityViewCount(getActivityId(), getCurrentUserId())
+            if (isActivityCountEnabled) {
+                viewModel.updateActivityViewCount(activityId, currentUserId)
             }
 
             // fetch subscription
-            getViewModel().fetchSubscriptionForUser()
+            viewModel.fetchSubscriptionForUser()
 
             // manual triggers for in-app review
             tryAskingForAReview()
@@ -2066,7 +2023,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
             // This runs in the fragment's lifecycle scope, not the view's. The flag is set only
             // when the screen was reached from a booking or from creating an activity.
             lifecycleScope.launch {
-                if (isComingFromBooking() || isComingFromActivityCreate()) {
+                if (isComingFromBooking || isComingFromActivityCreate) {
                     userManager.setFirstActionPerformed()
                 }
             }
@@ -2075,8 +2032,8 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
 
     override fun onViewAccountsClick() {
         val action = PlayoActivityDetailsFragmentDirections
-            .actionPlayoActivityDetailsFragmentToSplitwise(getActivityId())
-        getNavController().navigateSafely(action)
+            .actionPlayoActivityDetailsFragmentToSplitwise(activityId)
+        navController.navigateSafely(action)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -2088,7 +2045,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
 
         setupMenu()
 
-        getViewModel().onEach(PlayoActivityDetailsState::messageToDisplay) { message ->
+        viewModel.onEach(ActivityDetailsState::errorMessage) { message ->
             if (!message.isNullOrBlank()) {
                 // The toast is skipped when the fragment has no context. Any error while showing
                 // it is logged rather than thrown.
@@ -2103,69 +2060,9 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
 
         // collect on effects
         viewLifecycleOwner.lifecycleScope.launchWhenResumed {
-            getViewModel().effectFlow
+            viewModel.effectFlow
                 .collectLatest { effect ->
-                    when (effect) {
-                       is ActivityDetailEffect.ShowPrompt -> {
-                            when (effect.promptResult) {
-                                PromptResult.PROMPT_CREATE_ACCOUNT -> {
-                                    // The same event is sent to both CleverTap and Firebase.
-                                    val event: AnalyticsEvent = object : AnalyticsEvent {
-                                        override val title: String
-                                            get() = "Account creation prompt triggered"
-                                        override val requiredProperties: Map<String, Any>
-                                            get() = mapOf(
-                                                "Source" to ViewSource.ACTIVITY_SCREEN_PROMPT_ACCOUNT_CREATION_AFTER_JOIN.value
-                                            )
-                                        override val additionalProperties: Map<String?, Any>
-                                            get() = emptyMap<String, Any>()
-
-                                    }
-                                    cleverTapAnalyticsReporter.log(event)
-                                    firebaseAnalyticsReporter.log(event)
-                                }
-                                PromptResult.PROMPT_UPLOAD_PHOTO -> {
-                                    // Nothing to do
-                                }
-                                else -> {}
-                            }
-                            // Every prompt result shows a snackbar. Only the action button's
-                            // behaviour depends on the result, and results without a branch get a
-                            // button that does nothing.
-                            snack(
-                                message = getString(effect.promptResult.description),
-                                view = binding.layoutPlayoActivityDetailsFloatingChatButton,
-                                buttonLabel = getString(effect.promptResult.buttonLabel)
-                            ) {
-                                when (effect.promptResult) {
-                                    PromptResult.PROMPT_UPLOAD_PHOTO -> {
-                                        context?.startActivity(AddAvatarActivity.newIntent(requireContext()))
-                                    }
-
-                                    PromptResult.PROMPT_CREATE_ACCOUNT -> {
-                                        startActivity(
-                                            LoginActivity.newIntent(
-                                                requireContext(),
-                                                LoginActivity.LoginViewModes.SIGN_UP_SCREEN
-                                            )
-                                        )
-                                    }
-
-                                    PromptResult.PROMPT_FINISH_BOOKING -> {
-                                        getViewModel().payAndJoin()
-                                    }
-
-                                    else -> {} //Nothing
-                                }
-                            }
-                        }
-
-                        is ActivityDetailEffect.OpenGetStudentSelfie -> {
-                            context?.startActivity(
-                                AddAvatarActivity.newIntent(requireContext())
-                            )
-                        }
-                    }
+                    ActivityDetailsEffectHandler(this@PlayoActivityDetailsFragment)(effect)
                 }
         }
 
@@ -2189,7 +2086,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
         if(userId.isNotBlank()){
             val navigationDirections =
                 NavGraphDirections.actionGlobalPlayoUserProfileV2Fragment(userId)
-            getNavController().navigateSafely(navigationDirections)
+            navController.navigateSafely(navigationDirections)
         }
         else{
             Timber.w("User not available")
@@ -2202,9 +2099,9 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
     fun ratePlayers() {
         val action = PlayoActivityDetailsFragmentDirections
             .actionPlayoActivityDetailsToRatePlayersFragment(
-                getActivityId())
+                activityId)
 
-        getNavController().navigateSafely(action)
+        navController.navigateSafely(action)
     }
 
     override fun replyToQuery(query: ActivityQuery) {
@@ -2215,19 +2112,20 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
         setFragmentResultListener("request_query_reply") { _, result ->
             val reply = result.getCharSequence("result_query_reply") ?: ""
             // The reply is stored as a plain String, so any text styling is lost.
-            if (reply.isNotBlank()) { getViewModel().addAnswerToQuery(query.questionId, reply.toString()) }
+            if (reply.isNotBlank()) { viewModel.addAnswerToQuery(query.questionId, reply.toString()) }
         }
         val action = PlayoActivityDetailsFragmentDirections
             .actionPlayoActivityDetailsToEditOrReplyQuerySheet(query)
-        getNavController().navigateSafely(action)
+        navController.navigateSafely(action)
     }
 
     override fun viewAllQueries() {
         val action = PlayoActivityDetailsFragmentDirections.actionPlayoActivityDetailsToActivityQueriesFragment()
-        getNavController().navigateSafely(action)
+        navController.navigateSafely(action)
     }
 
-    override fun showPayAndJoinPolicy(messageList: List<String>) {
+    override fun showPayAndJoinPolicy(policies: List<String?>?) {
+        val messageList = policies.orEmpty().filterNotNull()
         val spannableStringBuilder = SpannableStringBuilder()
         messageList.forEachIndexed { index, element ->
             val start = spannableStringBuilder.length
@@ -2269,32 +2167,9 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
             .setCancelable(false)
             .setPositiveButton(
                 "Accept"
-            ) { _, _ ->
-                if (features.isEnabled(Feature.INSTAG_PAYMENT_WITH_TRIAL)) {
-                    val action = PlayoActivityDetailsFragmentDirections.actionPlayoActivityDetailsFragmentToJoinDetailsSheetDialogV2()
-                    getNavController().navigateSafely(action)
-                } else {
-                    getViewModel().payAndJoin()
-                }
-                // Acceptance is recorded in both branches, after navigation or payment has been
-                // started.
-                recordAcceptanceOfTermsAndConditions(source = "Payment Terms")
-            }
-            .setNegativeButton("Decline") { dialog, _ ->
-                cleverTapAnalyticsReporter.log(
-                    object : AnalyticsEvent {
-                        override val title: String
-                            get() = "Clicked Decline on terms and conditions"
-                        override val requiredProperties: Map<String, Any?>
-                            get() = mapOf(
-                                "Source" to "Payment Terms",
-                                "Activity ID" to getActivityId()
-                            )
-                        override val additionalProperties: Map<String, Any?>
-                            get() = emptyMap()
-                    }
-                )
-                dialog.dismiss()
+            ) { dialog, which -> showPayAndJoinPolicyLambda39(this, dialog, which) }
+            .setNegativeButton("Decline") { dialog, which ->
+                showPayAndJoinPolicyLambda40(this, dialog, which)
             }
             .show()
     }
@@ -2315,17 +2190,16 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
                 withState(appSessionViewModel) { appSessionState ->
                     val analyticsAttributes = mapOf(
                         "app_session_analytics_attributes" to gson.toJson(
-                            SessionEventProperties(appSessionState.appSessionId, appSessionState.appSessionCount, appSessionState.appSessionStartTime)
+                            mapOf("sessionStart" to appSessionState.sessionStart.toString())
                         )
                     )
-                    val analyticsRating = firebaseAnalyticsReporter.createEvent(
-                        AnalyticsEvent(
-                            typeOfEvent = "in_app_rating",
-                            eventProperties = analyticsAttributes
+                    val analyticsRating = AnalyticsEvent(
+                            name = "in_app_rating",
+                            params = analyticsAttributes
                         )
-                    )
+                    firebaseAnalyticsReporter.createEvent(analyticsRating)
 
-                    cleverTapAnalyticsReporter.report(analyticsRating)
+                    cleverTapAnalyticsReporter.createEvent(analyticsRating)
 
                     // Checked again inside the resumed block because the snapshot callback runs
                     // after the rating checks. The "asked" step is only reported, and the review
@@ -2337,25 +2211,24 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
                             "step" to "asked"
                         )
 
-                        val analyticsEvent = firebaseAnalyticsReporter.createEvent(
-                            AnalyticsEvent(
-                                typeOfEvent = "in_app_rating",
-                                eventProperties = eventParams
+                        val analyticsEvent = AnalyticsEvent(
+                                name = "in_app_rating",
+                                params = eventParams
                             )
-                        )
-                        firebaseAnalyticsReporter.report(analyticsEvent)
+                        firebaseAnalyticsReporter.createEvent(analyticsEvent)
 
-                        cleverTapAnalyticsReporter.report(analyticsEvent)
+                        cleverTapAnalyticsReporter.createEvent(analyticsEvent)
 
-                        reviewManager.launchReviewFlow(requireActivity())
+                        // The review info is fetched with the app session; without it no flow can start.
+                        appSessionState.reviewInfo?.let { reviewManager.launchReviewFlow(requireActivity(), it) }
                     }
                 }
             } else {
                 // track not eligible scenario
                 firebaseAnalyticsReporter.createEvent(
                     AnalyticsEvent(
-                        typeOfEvent = "in_app_rating",
-                        eventProperties = mapOf("step" to "not_eligible")
+                        name = "in_app_rating",
+                        params = mapOf("step" to "not_eligible")
                     )
                 )
             }
@@ -2393,7 +2266,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
             // the empty sport id used when details are null. Only the selection sheet is shown:
             // nothing is accepted and no refresh is queued.
             if (fetchedSkill == null || fetchedSkill <= 0) {
-                showSkillSelectionSheet(state)
+                showSkillSelectionSheet(state, false)
                 return@withState
             }
 
@@ -2455,27 +2328,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
                 false -> {
                     viewModel.addOrCreateChatGroup(
                         activityId = activityId,
-                        currentUserId = currentUserId,
-                        callback = object :
-                            ChatGroupCreationCallback {
-                            override fun onCreationRequested() { }
-
-                            override fun onSuccess(chatGroup: ChatGroup) { }
-
-                            override fun onError(e: ChatError) {
-                                try {
-                                    // The callback can arrive after the fragment is detached, when
-                                    // context is null. Any exception from showing the toast is
-                                    // logged rather than thrown.
-                                    if (context != null)
-                                        Toast
-                                            .makeText(context, "Failed to open chat", Toast.LENGTH_SHORT)
-                                            .show()
-                                } catch (e: Throwable) {
-                                    Timber.e(e)
-                                }
-                            }
-                        }
+                        userId = currentUserId
                     )
                 }
                 true -> {
@@ -2493,9 +2346,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
     }
 
     override fun viewProfile(query: ActivityQuery) {
-        navigateSafely(
-            navController,
-            NavGraphDirections.actionGlobalPlayoUserProfileV2Fragment(query.userId)
+        navController.navigateSafely(NavGraphDirections.actionGlobalPlayoUserProfileV2Fragment(query.userId)
         )
     }
 
@@ -2504,15 +2355,10 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
         withState(viewModel) { state ->
             if (state.userStatus == JoineeStatus.REQUEST_SENT.value) {
                 val cancelRequestSheet = CancelRequestSheet()
-                cancelRequestSheet.onCancelJoinRequest =
-                    object : CancelRequestSheet.OnCancelJoinRequest {
-                        override fun onCancel() {
-                            // Uses the state captured when the sheet opened, not at confirm time.
-                            // The flag is true only for a negative status with a positive
-                            // userStatus.
-                            viewModel.cancelJoinRequest(state.status < 0 && state.userStatus > 0)
-                        }
-                    }
+                cancelRequestSheet.onCancelJoinRequest = { message ->
+                    // Uses the state captured when the sheet opened, not at confirm time.
+                    viewModel.cancelJoinRequest(state.activityId, message)
+                }
 
                 cancelRequestSheet.show(childFragmentManager, "CancelRequestSheet")
                 // Logged when the sheet is shown, even if the user never confirms.
@@ -2534,10 +2380,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
                     // Dismissing allowing state loss avoids a throw if the fragment state was
                     // already saved.
                     declineJoineeSheet.dismissAllowingStateLoss()
-                    // The second argument is true only for activityType 1.
-                    viewModel.acceptDeclineInvite(
-                        retirementState, state.activityType == 1
-                    )
+                    viewModel.declineJoineeRequest(state.activityId, null)
                 }
             })
 
@@ -2555,28 +2398,22 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
             // the cancelGame path.
             when {
                 it.isManageBookingAllowed -> {
-                    showAlertDialog {
-                        viewModel.cancelGame(
-                            hasBookingDetails = false,
-                            hasPaid = false,
-                            justLeftGame = true
-                        )
-                    }
+                    showAlertDialog(ExitGameDialogAction(it, this))
                 }
                 it.details?.isPlayoGame == true -> {
                     viewModel.getBookingDataForActivity(currentUserId)
                     // Queued so the recommended and listing screens reload after leaving.
                     NetworkRefreshManager.addRequest(
                         NetworkRefreshRequest(
-                            fromFragment = javaClass.simpleName,
-                            toFragment = RecommendedSportsFragment::class,
+                            requestedBy = javaClass.simpleName,
+                            requestType = RecommendedSportsFragment::class,
                             requestedAt = System.currentTimeMillis()
                         )
                     )
                     NetworkRefreshManager.addRequest(
                         NetworkRefreshRequest(
-                            fromFragment = javaClass.simpleName,
-                            toFragment = PlayoGamesListingFragment::class,
+                            requestedBy = javaClass.simpleName,
+                            requestType = PlayoGamesListingFragment::class,
                             requestedAt = System.currentTimeMillis()
                         )
                     )
@@ -2593,7 +2430,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
      * Begin time is set only when a resolved start exists. End time uses details.endTime, else
      * start plus one hour (start 18:30 gives end 19:30).
      */
-    override fun onAddToCalendarClick() = withState(viewModel) { state ->
+    override fun onAddToCalendarClick(): Unit = withState(viewModel) { state ->
         val intent = Intent(Intent.ACTION_INSERT)
         intent.data = Events.CONTENT_URI
         state.details?.getResolvedStartTime?.let {
@@ -2671,7 +2508,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
         }
     }
 
-    override fun onAddPlayersClick() = withState(viewModel) { state ->
+    override fun onAddPlayersClick(): Unit = withState(viewModel) { state ->
         val maxPlayerCount = state.details?.maxPlayersForPaidActivity ?: 0
         if (state.details?.matchFull == true &&
             maxPlayerCount > 0 &&
@@ -2685,8 +2522,8 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
 
         val args = AddPlayersArgs(
             activityId = activityId,
-            preferredSportIds = listOf(state.details?.sportId ?: ""),
-            addPlayersMode = if (state.hasHostPrivileges(currentUserId))
+            sportIds = listOf(state.details?.sportId ?: ""),
+            mode = if (state.hasHostPrivileges(currentUserId))
                 AddPlayersMode.Invite else AddPlayersMode.Share
         )
         navController.navigateSafely(
@@ -2696,7 +2533,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
         )
     }
 
-    override fun onJoinGameClick() = withState(viewModel) { state ->
+    override fun onJoinGameClick(): Unit = withState(viewModel) { state ->
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             saveActivityTimeForSlotSelection(state)
         }
@@ -2788,9 +2625,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
             // If the chosen venue id is null, the tap does nothing; the map screen is opened only
             // when there is no booking and no tagged venue.
             bookingVenueId?.let {
-                navigateSafely(
-                    navController,
-                    NavGraphDirections.actionGlobalVenueDetailsFragmentV2(it)
+                navController.navigateSafely(NavGraphDirections.actionGlobalVenueDetailsFragmentV2(it)
                 )
             }
         } else {
@@ -2809,16 +2644,14 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
         }
     }
 
-    override fun onManagePlayersClick() = withState(viewModel) { state ->
+    override fun onManagePlayersClick(): Unit = withState(viewModel) { state ->
         if (state.activityId.isNotBlank()) {
-            navigateSafely(
-                navController,
-                PlayoActivityDetailsFragmentDirections
+            navController.navigateSafely(PlayoActivityDetailsFragmentDirections
                     .actionPlayoActivityDetailsFragmentToManagePlayersFragment(
                         state.activityId
                     )
                     .apply {
-                        setTab(this@PlayoActivityDetailsFragment.tab)
+                        setTab(this@PlayoActivityDetailsFragment.getTab())
                     }
             )
 
@@ -2850,7 +2683,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
         }
     }
 
-    override fun onSendQueryClick() = withState(viewModel) { state ->
+    override fun onSendQueryClick(): Unit = withState(viewModel) { state ->
         if (state.details?.matchFull == true) {
             try {
                 // The toast needs a context, so a detached fragment skips it. Any error from
@@ -2871,7 +2704,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
             .show(childFragmentManager, "SendQuerySheet")
     }
 
-    override fun onShareClick() = withState(viewModel) { state ->
+    override fun onShareClick(): Unit = withState(viewModel) { state ->
         InternalShareSheet().apply {
             arguments = bundleOf("message" to getShareText(state))
         }.run {
@@ -2887,7 +2720,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
         )
     }
 
-    override fun onShortlistActivityClick() = withState(viewModel) { state ->
+    override fun onShortlistActivityClick(): Unit = withState(viewModel) { state ->
         PlayoAnalytics.logEvent(
             "activity_shortlist", bundleOf(
                 "id" to activityId,
@@ -2899,10 +2732,8 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
         viewModel.addOrRemoveFromShortlist(activityId, !state.isShortlisted)
     }
 
-    override fun onTagVenueClick() = withState(viewModel) {
-        navigateSafely(
-            navController,
-            PlayoActivityDetailsFragmentDirections.actionPlayoActivityDetailsToTagVenue()
+    override fun onTagVenueClick(): Unit = withState(viewModel) {
+        navController.navigateSafely(PlayoActivityDetailsFragmentDirections.actionPlayoActivityDetailsToTagVenue()
         )
         PlayoAnalytics.logEvent("activity_venues_see_all", bundleOf("id" to activityId))
     }
@@ -2911,12 +2742,12 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
         showAlertDialog {
             setTitle(getString(R.string.remove_tagged_venue_alert_title))
             setMessage(getString(R.string.remove_tagged_venue_alert_description))
-            positiveButton { viewModel.removeTaggedVenue() }
-            negativeButton { }
+            positiveButton(handleClick = UnTagVenueClickAction(this@PlayoActivityDetailsFragment))
+            negativeButton(handleClick = UnTagVenueNoOpAction)
         }
     }
 
-    override fun onViewAllPlayersClick() = withState(viewModel) { state ->
+    override fun onViewAllPlayersClick(): Unit = withState(viewModel) { state ->
 
         val userRole = when (currentUserId) {
             state.hostId -> {
@@ -2941,15 +2772,13 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
         }
         PlayoAnalytics.logEvent("activity_players_see_all", bundleOf("id" to activityId, "role" to userRole))
 
-        navigateSafely(
-            navController,
-            PlayoActivityDetailsFragmentDirections.actionPlayoActivityDetailsFragmentToGamebookFragment(
+        navController.navigateSafely(PlayoActivityDetailsFragmentDirections.actionPlayoActivityDetailsFragmentToGamebookFragment(
                 activityId
             )
         )
     }
 
-    override fun onViewBookingInfoClick() = withState(viewModel) { state ->
+    override fun onViewBookingInfoClick(): Unit = withState(viewModel) { state ->
         val orderId: String? = state.details?.bookingId
 
         // Opened from the order details screen: go back to it instead of opening it again
@@ -2974,8 +2803,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
             return@withState
         }
 
-        navigateSafely(
-            navController, NavGraphDirections.actionGlobalOrderDetailsFragment(orderId)
+        navController.navigateSafely(NavGraphDirections.actionGlobalOrderDetailsFragment(orderId)
                 .apply {
                     // These flags tell the order details screen it was opened from here, mirroring
                     // the isComingFromOrderDetails check above.
@@ -2991,11 +2819,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
 
     override fun onViewQueriesClick() {}
 
-    override fun setSkipAnimation(skipAnimation: Boolean) {
-        this.skipAnimation = skipAnimation
-    }
-
-    override fun showPayAndJoinScreen() = withState(viewModel) { state ->
+    override fun showPayAndJoinScreen(): Unit = withState(viewModel) { state ->
 
         if (state.applicableSubscription is Success && !state.applicableSubscription.invoke()
                 ?.subscriptionId.isNullOrBlank()
@@ -3022,9 +2846,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
                     )
                 }
         } else {
-            navigateSafely(
-                navController,
-                PlayoActivityDetailsFragmentDirections.actionPlayoActivityDetailsToPayAndJoin()
+            navController.navigateSafely(PlayoActivityDetailsFragmentDirections.actionPlayoActivityDetailsToPayAndJoin()
             )
         }
     }

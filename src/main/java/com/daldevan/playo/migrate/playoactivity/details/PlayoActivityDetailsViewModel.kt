@@ -1,5 +1,8 @@
 package com.daldevan.playo.migrate.playoactivity.details
 
+import dagger.assisted.AssistedInject
+import dagger.assisted.AssistedFactory
+import dagger.assisted.Assisted
 import android.text.SpannableStringBuilder
 import android.text.SpannedString
 import androidx.annotation.WorkerThread
@@ -55,8 +58,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class PlayoActivityDetailsViewModel(
-    initialState: ActivityDetailsState,
+class PlayoActivityDetailsViewModel @AssistedInject constructor(
+    @Assisted initialState: ActivityDetailsState,
     private val activityRepository: PlayoActivityRepository,
     private val activityLogic: PlayoActivityLogic,
     private val userManager: PlayoUserManager,
@@ -85,7 +88,7 @@ class PlayoActivityDetailsViewModel(
     init {
         getReferralInfo()
         checkPermissionsForHealthSDK()
-        getEventFlow()
+        eventFlow
             .onEach {
                 when (it) {
                     is ActivityDetailsInput.SyncHealthStats -> readHealthStats(
@@ -121,8 +124,8 @@ class PlayoActivityDetailsViewModel(
         host?.roleInActivity = 0
 
         if (host?.skill != null) {
-            val upperLimit = host.skill?.let { getSkillUpperLimit(it) }
-            val lowerLimit = host.skill?.let { getSkillLowerLimit(it) }
+            val upperLimit = host.skill?.getSkillUpperLimit()
+            val lowerLimit = host.skill?.getSkillLowerLimit()
 
             if (upperLimit != null && lowerLimit != null) {
                 // Position of the skill inside its band, as a percent, then scaled by 100. A zero
@@ -138,8 +141,8 @@ class PlayoActivityDetailsViewModel(
         // The cohost gets the same percentage rule as the host.
         val skill = cohost?.user?.skill
         if (skill != null) {
-            val upperLimit = skill.let { getSkillUpperLimit(it) }
-            val lowerLimit = skill.let { getSkillLowerLimit(it) }
+            val upperLimit = skill.getSkillUpperLimit()
+            val lowerLimit = skill.getSkillLowerLimit()
 
             if (upperLimit != null && lowerLimit != null) {
                 val skillPercent =
@@ -173,35 +176,35 @@ class PlayoActivityDetailsViewModel(
             sportName = updatedDetails?.sportName.orEmpty(),
             hostId = updatedDetails?.hostId,
             cohostId= updatedDetails?.cohostId,
-            currentCount = joineeCount?.toInt() ?: -1,
+            playingPlayerCount = joineeCount?.toInt() ?: -1,
             isShortlisted = updatedDetails?.isShortlisted ?: false,
             groupId = updatedDetails?.groupId,
             groupName = updatedDetails?.groupName,
-            timeOfActivity = activityLogic.formatTimeOfActivity(updatedDetails).orEmpty(),
-            dateOfActivity = activityLogic.formatDateOfActivity(updatedDetails).orEmpty(),
-            location = activityLogic.getFormattedLocationOfActivity(response).orEmpty(),
+            formattedTime = activityLogic.formatTimeOfActivity(updatedDetails).orEmpty(),
+            formattedDate = activityLogic.formatDateOfActivity(updatedDetails).orEmpty(),
+            formattedLocation = activityLogic.getFormattedLocationOfActivity(response).orEmpty(),
             joineeBookingDescription = activityLogic.getJoineeBookingDescription(updatedDetails)
                 .orEmpty(),
-            timeDateLocation = activityLogic.extractTimeDateLocationString(updatedDetails).orEmpty(),
-            isListed = updatedDetails?.isListed ?: false,
-            venue = if (updatedDetails?.venueStatus == 1) response.venue else null,
+            timeDateAndLocationString = activityLogic.extractTimeDateLocationString(updatedDetails).orEmpty(),
+            isListedActivity = updatedDetails?.isListed ?: false,
+            taggedVenue = if (updatedDetails?.venueStatus == 1) response.venue else null,
             bookingId = updatedDetails?.bookingId,
             bookingType = updatedDetails?.bookingType,
             isBookingMade = updatedDetails?.isBookingMade ?: false,
-            courtInfo = updatedDetails?.courtInfo.orEmpty(),
-            manageBookingAllowed = activityLogic.isManageBookingAllowed(updatedDetails),
+            bookedCourtInfo = updatedDetails?.courtInfo.orEmpty(),
+            isManageBookingAllowed = activityLogic.isManageBookingAllowed(updatedDetails),
             instructions = updatedDetails?.instructions.orEmpty(),
             activityType = updatedDetails?.type ?: 0,
-            activityTypeName = updatedDetails?.activityType ?: "regular",
-            isSkillValueSet = updatedDetails?.isSkillValueSet ?: false,
+            type = updatedDetails?.activityType ?: "regular",
+            isSkillSetByAdmin = updatedDetails?.isSkillValueSet ?: false,
             minSkill = updatedDetails?.minSkill,
             maxSkill = updatedDetails?.maxSkill,
-            formattedSkill =  if (updatedDetails?.isSkillValueSet == true) activityLogic.getActivityFormattedSkill(updatedDetails) else null,
+            skill =  if (updatedDetails?.isSkillValueSet == true) activityLogic.getActivityFormattedSkill(updatedDetails) else null,
             maxPlayers = activityLogic.extractMaxPlayersDetails(updatedDetails),
-            fee = activityLogic.extractFeeDetails(updatedDetails),
+            feePerPlayer = activityLogic.extractFeeDetails(updatedDetails),
             tags = updatedDetails?.tags?.associateBy { it.tagId } ?: mapOf(),
-            unreadQueryCount = updatedDetails?.unreadQueryCount ?: 0,
-            userQuestions = activityLogic.convertToUserQuestionFastItems(
+            unreadUserQueryCount = updatedDetails?.unreadQueryCount ?: 0,
+            userQueries = activityLogic.convertToUserQuestionFastItems(
                 userQuestions =  updatedDetails?.userQuestions,
                 users = response.users
             ),
@@ -213,21 +216,21 @@ class PlayoActivityDetailsViewModel(
                 // Example: 4 joinees and no cohost gives 4 + 1 = 5.
                 joinees.size + if(cohost != null) 2 else 1
             },
-            joineeRequestCount = joineeRequests.size,
+            requestsCount = joineeRequests.size,
             requestSentCount = joineeRequests.filter {
                 it.status == JoineeStatus.REQUEST_SENT.value
             }.size,
             host = if (host?.skill == null) previousState.host else host,
             cohost = if (cohost != null && cohost.user?.skill == null) previousState.cohost else cohost,
-            hostProfilePicUrl = if(joinees.isNotEmpty()) joinees[0].user?.profilePicUrl else null,
-            cohostProfilePicUrl = if(joinees.isNotEmpty() && joinees.size > 1) joinees[1].user?.profilePicUrl else null,
-            moreJoineesCount = if(joinees.size > 2) joinees.size - 2 else 0,
-            muteNotifications = updatedDetails?.muteNotifications ?: false,
-            joinees = joinees,
+            joineeOneImage = if(joinees.isNotEmpty()) joinees[0].user?.profilePicUrl else null,
+            joineeTwoImage = if(joinees.isNotEmpty() && joinees.size > 1) joinees[1].user?.profilePicUrl else null,
+            morePlayersCount = if(joinees.size > 2) joinees.size - 2 else 0,
+            isNotificationsMuted = updatedDetails?.muteNotifications ?: false,
+            playingTeam = joinees,
             joineeRequests = joineeRequests,
-            joineeList = response.users ?: emptyList(),
-            isLoading = false,
-            isDetailsLoaded = true,
+            users = response.users ?: emptyList(),
+            isActivityDetailsLoading = false,
+            isActivityDetailsLoadingSuccessful = true,
             errorMessage = null,
             message = null
         )
@@ -274,8 +277,8 @@ class PlayoActivityDetailsViewModel(
                     setState {
                         reduceActivityDetailsLoadedResult(this, response).copy(
                             loadActivityDetailsState = Success(response),
-                            priceForPaidActivity = paidActivityPrice,
-                            payAndJoinButtonText = price
+                            payAndJoinAmountToBePaid = paidActivityPrice,
+                            payAndJoinButtonLabel = price
                         )
                     }
                     if (tryShowingSubscriptionSheet) {
@@ -317,12 +320,12 @@ class PlayoActivityDetailsViewModel(
 
     private fun readHealthStats(startDate: Date, endDate: Date) {
         withState {
-            // Health stats are read once. Once healthInfo is non-empty, later sync events are
-            // ignored. Every emission of the flow replaces healthInfo.
-            if(it.healthInfo.isEmpty()){
+            // Health stats are read once. Once fitnessData holds a result, later sync events are
+            // ignored.
+            if(it.fitnessData !is Success){
                 viewModelScope.launch {
-                    fitnessSDKManager.buildListOfHealthInfo(startDate, endDate).collect {
-                        setState { copy(healthInfo = it) }
+                    fitnessSDKManager.getHealthStats(startDate.time, endDate.time)?.let { info ->
+                        setState { copy(fitnessData = Success(info)) }
                     }
                 }
             }
@@ -347,68 +350,6 @@ class PlayoActivityDetailsViewModel(
                     insuranceOptInPopupTrackerDao.insert(
                         InsuranceOptInPopupTracker(details.activityId.orEmpty(), true)
                     )
-                }
-            }
-        }
-    }
-
-    /**
-     * Health entries are kept only for participants, and only until the end of the activity's
-     * local day. The cutoff is midnight at the start of the next day in the default time zone. An
-     * activity at 18:00 on day D accepts data until 00:00 on day D+1, and only entries that start
-     * before that moment.
-     */
-    private fun addFitnessData(healthInfo: HealthInfo) {
-        withState {
-            viewModelScope.launch {
-                var oldHealthInfoList = it.healthInfoLog
-                val details = it.details
-                Timber.tag("HEALTH_LOG_TAG").d("Health Info: $healthInfo  User: ${details?.participants}")
-                if(details?.participants?.contains(userManager.userId) == true){
-                    val zoneId = TimeZone.getDefault().toZoneId()
-                    val currentDate = Date().toInstant().atZone(zoneId)
-                    // timeStamp must be non-null for a participant, or this throws inside the
-                    // coroutine.
-                    val activityDate = details.timeStamp!!.toInstant().atZone(zoneId)
-                        .toLocalDate().atStartOfDay(zoneId).plusDays(1)
-
-                    Timber.tag("HEALTH_LOG_TAG").d("Date: $currentDate   $activityDate")
-                    if(
-                        currentDate < activityDate
-                        && activityDate.toInstant().toEpochMilli() - healthInfo.startDate.time > 0
-                    ){
-                        // Duplicates are detected with HealthInfo equality, so a repeated entry is
-                        // not counted twice.
-                        if(!oldHealthInfoList.contains(healthInfo)){
-                            oldHealthInfoList = oldHealthInfoList + healthInfo
-                            Timber.tag("HEALTH_LOG_TAG").d("Health Info added: $healthInfo  List: $oldHealthInfoList")
-                        }
-                        // Aggregation starts once every participant has an entry, or as soon as
-                        // any entry reports energy burned.
-                        if(oldHealthInfoList.size >= details.participants.orEmpty().size || healthInfo.hasEnergyBurned){
-                            if(!it.isRatingSubmitted){
-                                // This suspends, so the averages below are only published after
-                                // the rating delay has passed.
-                                delay(ActivityDetailsFragment.ACTIVITY_RATING_DURATION)
-                                setState { copy( isRatingSubmissionAllowed = true) }
-                            }
-                            // The list always holds at least healthInfo here, so the division
-                            // never uses zero. Heart rates 120 and 140 give 130.
-                            val avgHeartRate = oldHealthInfoList.sumOf { info ->
-                                info.avgHeartRate
-                            }.div(oldHealthInfoList.size)
-                            // This is also divided by the count, so durations 30 and 50 give 40.
-                            val totalDurationMin = oldHealthInfoList.sumOf { info ->
-                                info.durationMin
-                            }.div(oldHealthInfoList.size)
-                            Timber.tag("HEALTH_LOG_TAG").d("Health Info F: $avgHeartRate  $totalDurationMin")
-                            setState { copy(
-                                healthInfoLog = oldHealthInfoList,
-                                avgHeartRate = avgHeartRate,
-                                totalDurationMin = totalDurationMin
-                            ) }
-                        }
-                    }
                 }
             }
         }
@@ -525,8 +466,8 @@ class PlayoActivityDetailsViewModel(
 
             setState {
                 copy(
-                    payAndJoinButtonText = buttonText,
-                    payAndJoinSubText = playerCostText
+                    joinButtonLabel = buttonText,
+                    joinButtonCaption = playerCostText
                 )
             }
         }
@@ -553,7 +494,7 @@ class PlayoActivityDetailsViewModel(
 
             setState {
                 copy(
-                    insuranceMovingTextList = insuranceTextList
+                    fitnessCoverAvailedText = insuranceTextList
                 )
             }
         }
@@ -565,7 +506,7 @@ class PlayoActivityDetailsViewModel(
         val isAllPermissionGranted: Boolean = fitnessSDKManager.arePermissionGiven()
         Timber.tag("HEALTH_LOG_TAG").d("Does user have google fit permission: $isAllPermissionGranted")
         setState {
-            copy(isHealthSdkPermissionGiven = isAllPermissionGranted)
+            copy(isHealthKitPermissionGranted = isAllPermissionGranted)
         }
     }
 
@@ -594,7 +535,7 @@ class PlayoActivityDetailsViewModel(
     fun updateActivityViewCount(activityId: String, userId: String) {
         // Fire-and-forget: the result and any error are not reflected in state.
         activityRepository.updateActivityViewCount(activityId, userId)
-            .x(Schedulers.io()).subscribe().disposeOnClear()
+            .subscribeOn(Schedulers.io()).subscribe().disposeOnClear()
     }
 
     suspend fun isUserEligibleForRating(): Boolean {
@@ -655,7 +596,7 @@ class PlayoActivityDetailsViewModel(
                                 sportId = state.details?.sportId.orEmpty(),
                                 time = state.details?.timeOfActivity ?: 0,
                                 userId = userManager.userId.orEmpty(),
-                                price = (state.fee ?: 0.0).times(100)
+                                price = (state.feePerPlayer ?: 0.0).times(100)
                             )
                         }
                     }
@@ -689,19 +630,19 @@ class PlayoActivityDetailsViewModel(
             // miss.
             val inviteResponse = userRepository.readInviteResponseCache()
             if (inviteResponse != null) {
-                setState { copy(invitedUserInfo = Success(inviteResponse)) }
+                setState { copy(referralLink = Success(inviteResponse)) }
             } else {
                 userRepository.fetchInviteLink()
                     .subscribeOn(Schedulers.io())
                     .doOnSubscribe {
-                        setState { copy(invitedUserInfo = Loading()) }
+                        setState { copy(referralLink = Loading()) }
                     }
                     .doOnError {
                         // Unlike most calls here, the real error is kept in Fail.
-                        setState { copy(invitedUserInfo = Fail(it)) }
+                        setState { copy(referralLink = Fail(it)) }
                     }
                     .subscribe {
-                        setState { copy(invitedUserInfo = Success(it)) }
+                        setState { copy(referralLink = Success(it)) }
                     }
                     .disposeOnClear()
             }
@@ -731,7 +672,7 @@ class PlayoActivityDetailsViewModel(
     }
 
     fun resetMuteNotificationMessage() {
-        setState { copy(muteNotificationStatusMessage = null) }
+        setState { copy(muteNotificationSuccessMessage = null) }
     }
 
     fun resetChatIDFlag() {
@@ -739,7 +680,7 @@ class PlayoActivityDetailsViewModel(
     }
 
     fun resetPayAndJoinText() {
-        setState { copy(payAndJoinButtonText = null, payAndJoinSubText = null) }
+        setState { copy(joinButtonLabel = null, joinButtonCaption = null) }
     }
 
     fun updateActivityEditedStatus() {
@@ -761,6 +702,13 @@ class PlayoActivityDetailsViewModel(
                 } else setState { copy(muteNotificationResult = Fail(Throwable(), response)) }
             }
             .disposeOnClear()
+    }
+
+    /**
+     * Records the chat group's mute state once the chat service has applied it.
+     */
+    fun onNotificationMuted(isMuted: Boolean) {
+        setState { copy(isNotificationsMuted = isMuted) }
     }
 
     fun addOrCreateChatGroup(activityId: String, userId: String, listener: (() -> Unit)? = null) {
@@ -841,11 +789,11 @@ class PlayoActivityDetailsViewModel(
         }
     }
 
-    fun tagVenue(activityId:String, venueId: String, venueRank: String?){
+    fun tagVenue(activityId:String, venueId: String, venueName: String?){
         activityRepository.updateTaggedVenue(
             activityId = activityId,
             venueId = venueId,
-            venueRank = venueRank)
+            venueName = venueName)
             .toObservable()
             .subscribeOn(Schedulers.io())
             .doOnSubscribe {
@@ -895,7 +843,7 @@ class PlayoActivityDetailsViewModel(
         // detached so later DB writes no longer refill activityDetails.
         setState { ActivityDetailsState() }
         activityDetailsLiveData?.removeObserver(activityDetailsObserver)
-        disposeBag.d()
+        disposeBag.clear()
     }
 
     fun updateActivityDetails(updateRequest: UpdateActivityRequest, showMessage: Boolean = false) {
@@ -970,7 +918,7 @@ class PlayoActivityDetailsViewModel(
                 if (response?.isSuccessful() == true) {
                     // The removal uses the id returned by the server, not the argument.
                     activityRepository.removeActivityFromDB(response.activityId)
-                    setState { copy(cancelActivityState = Success(true)) }
+                    setState { copy(cancelActivityState = Success(true), isActivityCancelled = true) }
                 } else setState { copy(cancelActivityState = Fail(Throwable(), response)) }
             }
             .disposeOnClear()
@@ -1004,7 +952,7 @@ class PlayoActivityDetailsViewModel(
     fun addAnswerToQuery(questionId: String, answer: String) {
         withState { previousState ->
             viewModelScope.launch {
-                activityRepository.addAnswerToQuery(previousState.activityId, questionId, answer)
+                activityRepository.addAnswerToQuestion(previousState.activityId, questionId, answer)
                 // The reload runs only after the repository call returns. If that call throws, the
                 // coroutine ends and no reload happens.
                 loadActivityDetails(previousState.activityId, observeFromDB = true)
@@ -1117,6 +1065,7 @@ class PlayoActivityDetailsViewModel(
     /**
      * Assisted factory that receives the initial state from Mavericks.
      */
+    @AssistedFactory
     interface Factory : AssistedViewModelFactory<PlayoActivityDetailsViewModel, ActivityDetailsState> {
         override fun create(state: ActivityDetailsState): PlayoActivityDetailsViewModel
     }

@@ -1,6 +1,7 @@
 package com.daldevan.playo.migrate.playoactivity.details
 
 import android.view.View
+import com.daldevan.playo.R
 import androidx.compose.ui.platform.ComposeView
 import com.daldevan.playo.bibs.BibsTheme
 import com.daldevan.playo.bibs.components.dialog.BibsDialog
@@ -15,21 +16,20 @@ class UploadProfileDialog : BibsDialog() {
     lateinit var onCameraClick: () -> Unit
     lateinit var onGalleryClick: () -> Unit
 
-    override fun getContent(): View {
-        return ComposeView(requireContext()).apply {
+    override val content: View
+        get() = ComposeView(requireContext()).apply {
             setContent {
                 BibsTheme {
                     // Wrapping the callbacks in lambdas reads them at click time, so they may be
                     // set after content is built.
                     UploadProfileDialogScreen(
-                        title = "UPLOAD PROFILE PIC",
+                        buttonText = "UPLOAD PROFILE PIC",
                         onCameraClick = { onCameraClick() },
                         onGalleryClick = { onGalleryClick() },
-                        subTitle = "The host needs to recognise you\nin the court \uD83D\uDD0D",
-                        resId = R.drawable.ic_upload_free
+                        title = "The host needs to recognise you\nin the court \uD83D\uDD0D",
+                        dialogImage = R.drawable.ic_upload_free
                     )
                 }
             }
         }
-    }
 }

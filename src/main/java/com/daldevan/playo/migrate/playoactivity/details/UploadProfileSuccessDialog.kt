@@ -14,8 +14,8 @@ class UploadProfileSuccessDialog() : BibsDialog(){
      */
     lateinit var onDone: () -> Unit
 
-    override fun getContent(): View {
-        return ComposeView(requireContext()).apply {
+    override val content: View
+        get() = ComposeView(requireContext()).apply {
             setContent {
                 BibsTheme {
                     // Arguments must be attached or requireArguments throws. A missing key yields
@@ -23,12 +23,11 @@ class UploadProfileSuccessDialog() : BibsDialog(){
                     val hostProfilePic = requireArguments().getString("HOST_PROFILE_PIC", "")
                     val joineeProfilePic = requireArguments().getString("JOINEE_PROFILE_PIC", "")
                     UploadProfileSuccessDialogScreen(
-                        ownerProfilePic = hostProfilePic,
-                        otherProfilePic = joineeProfilePic,
-                        onButtonClick = onDone
+                        hostProfilePic = hostProfilePic,
+                        joineeProfilePic = joineeProfilePic,
+                        onDone = onDone
                     )
                 }
             }
         }
-    }
 }

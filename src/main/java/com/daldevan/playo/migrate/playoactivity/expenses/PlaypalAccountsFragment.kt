@@ -173,7 +173,7 @@ class PlaypalAccountsFragment : MvRxViewModelFragment(), PlaypalAccountsUiEvent 
     override fun onViewActivityExpenseDetailsClick(activityId: String) {
         val action = NavGraphDirections.actionGlobalPlayoActivityDetailsFragment(activityId)
         action.setPendingAction(1)
-        navigateSafely(navController, action)
+        navController.navigateSafely(action)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,5 +1,6 @@
 package com.daldevan.playo.migrate.playoactivity.insurance
 
+import javax.inject.Inject
 import me.saket.bettermovementmethod.BetterLinkMovementMethod
 import android.app.Dialog
 import android.app.ProgressDialog
@@ -54,8 +55,11 @@ import timber.log.Timber
 class GetFitnessCoverSheet : BaseMvRxBottomSheetDialogFragment() {
 
 
+  @Inject
   lateinit var crashReporter: CrashReporter
+  @Inject
   lateinit var userManager: PlayoUserManager
+  @Inject
   lateinit var headlessJuspay: HeadlessJuspay
   val activityDetailsViewModel by activityViewModel(PlayoActivityDetailsViewModel::class)
   private val timerDialog by lazy { PaymentTimerDialog() }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.migrate.playoactivity.insurance
 
+import javax.inject.Inject
 import android.app.Dialog
 import android.app.ProgressDialog
 import android.content.Intent
@@ -59,6 +60,7 @@ import timber.log.Timber
 class InsurancePolicyDetailsSheet : BaseMvRxBottomSheetDialogFragment() {
     private val activityDetailsViewModel: PlayoActivityDetailsViewModel by activityViewModel()
 
+    @Inject
     lateinit var headlessJuspay: HeadlessJuspay
 
     private var isJuspayInitiated = false
@@ -68,10 +70,12 @@ class InsurancePolicyDetailsSheet : BaseMvRxBottomSheetDialogFragment() {
      */
     private var orderId: String? = null
 
+    @Inject
     lateinit var userManager: PlayoUserManager
 
     private val appUserId: String by lazy { userManager.userId }
 
+    @Inject
     lateinit var crashReporter: CrashReporter
 
     private val timerDialog by lazy {

@@ -1,5 +1,6 @@
 package com.daldevan.playo.migrate.playoactivity.queries
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -32,6 +33,7 @@ class ActivityQueriesFragment : MvRxViewModelFragment(), ActivityQueriesEvent {
    */
   var binding: FragmentActivityQueriesBinding by autoCleared()
 
+  @Inject
   lateinit var userManager: PlayoUserManager
 
   /**

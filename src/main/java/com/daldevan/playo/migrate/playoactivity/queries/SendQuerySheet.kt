@@ -33,7 +33,7 @@ import com.daldevan.playo.migrate.playoactivity.details.PlayoActivityDetailsView
 import com.daldevan.playo.modules.playoactivity.viewmodel.AskUserQuestionIntent
 import com.daldevan.playo.modules.playoactivity.viewmodel.AskUserQuestionViewModel
 import io.reactivex.rxkotlin.addTo
-import movementmethod.ClickableMovementMethod
+import android.text.method.LinkMovementMethod
 import timber.log.Timber
 
 class SendQuerySheet : BaseMvRxBottomSheetDialogFragment() {
@@ -67,7 +67,7 @@ class SendQuerySheet : BaseMvRxBottomSheetDialogFragment() {
         buttonQuery.text = getString(com.daldevan.playo.playoActivities.R.string.button_send_query)
 
         // Without this movement method, taps on the clickable span below are not delivered.
-        proTip.movementMethod = ClickableMovementMethod.getInstance()
+        proTip.movementMethod = LinkMovementMethod.getInstance()
 
         proTip.text = SpannedString(SpannableStringBuilder().apply {
             color(requireContext().getColor(R.color.red)) {

@@ -2,6 +2,7 @@ package com.daldevan.playo.migrate.sport.sport
 
 
 
+import javax.inject.Inject
 import com.daldevan.playo.common.viewModel.MVIViewModel
 import com.daldevan.playo.features.playoUserProfile.data.PlayoUserProfileRepository
 import com.daldevan.playo.playoUser.FavSport
@@ -15,7 +16,7 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.functions.BiFunction
 
-class SportPrefViewModel(
+class SportPrefViewModel @Inject constructor(
     private val repository: PlayoUserProfileRepository
 ) : MVIViewModel<SportPrefIntent, SportPrefState, SportPrefResult>() {
 

@@ -104,8 +104,11 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
     private val progressDialog by lazy {
         ProgressDialog(context)
     }
+    @Inject
     lateinit var searchItemAdapter: FastItemAdapter<IItem<*, *>>
+    @Inject
     lateinit var categoryItemAdapter: FastItemAdapter<IItem<*, *>>
+    @Inject
     lateinit var expandableExtension: ExpandableExtension<IItem<*, *>>
     private lateinit var searchSportAdapter: SearchAutoCompleteAdapter<PlayoSport>
     private val profileViewModel: PlayoUserProfileViewModel by fragmentViewModel()

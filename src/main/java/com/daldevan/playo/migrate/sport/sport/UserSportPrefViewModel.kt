@@ -1,5 +1,6 @@
 package com.daldevan.playo.migrate.sport.sport
 
+import javax.inject.Inject
 import androidx.annotation.WorkerThread
 import androidx.lifecycle.LiveData
 import com.mikepenz.fastadapter.IItem
@@ -20,7 +21,7 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
 
-class UserSportPrefViewModel(
+class UserSportPrefViewModel @Inject constructor(
         private val sportsRepository: SportsRepository,
         private val userProfileRepository: PlayoUserProfileRepository,
         private val userManager: PlayoUserManager) : BaseViewModel() {
@@ -42,42 +43,42 @@ class UserSportPrefViewModel(
                         ?.filter { !result.sportIdsToFilter.contains(it.sportId) }
                         ?.associateBy { it.sportId }
                 previousState.copy(
-                        isLoadingSports = false,
-                        sportsCategories = result.response.categories ?: emptyList(),
-                        toBeListedSports = result.response.sports ?: emptyList(),
-                        sportsCategoryAdapterItemList = convertSportsToCategoryAdapterItems(
+                        isCategoriesLoading = false,
+                        categoryList = result.response.categories ?: emptyList(),
+                        sportList = result.response.sports ?: emptyList(),
+                        categoryAdapterList = convertSportsToCategoryAdapterItems(
                                 sportsMap = sportsList ?: emptyMap(),
                                 categories = result.response.categories ?: emptyList(),
                                 includeSelectAll = true,
                                 sportsCacheMap = mutableMapOf(),
                                 shouldAutoExpandItems = false
                         ),
-                        loadSportsError = null,
-                        exceptionMessage = null
+                        categoryFetchErrorMessage = null,
+                        networkErrorMessage = null
                 )
             }
             is UserSportPrefResult.LoadAllSportsResult.Failure -> {
                 // The category items are cleared, but previously loaded categories and sports stay
                 // in the state.
                 previousState.copy(
-                        isLoadingSports = false,
-                        sportsCategoryAdapterItemList = emptyList(),
-                        loadSportsError = result.response?.message,
-                        exceptionMessage = result.throwable?.message
+                        isCategoriesLoading = false,
+                        categoryAdapterList = emptyList(),
+                        categoryFetchErrorMessage = result.response?.message,
+                        networkErrorMessage = result.throwable?.message
                 )
             }
             // The lists already shown stay in place while reloading. Only the loading flag and the
             // errors change.
             UserSportPrefResult.LoadAllSportsResult.InFlight -> {
                 previousState.copy(
-                        isLoadingSports = true,
-                        loadSportsError = null,
-                        exceptionMessage = null
+                        isCategoriesLoading = true,
+                        categoryFetchErrorMessage = null,
+                        networkErrorMessage = null
                 )
             }
             is UserSportPrefResult.SearchSportResult -> {
                 previousState.copy(
-                        searchedSportsAdapterItemList = convertToSportAdapterItems(
+                        searchSportsAdapterList = convertToSportAdapterItems(
                                 sports = result.filteredSportList,
                                 sportsCacheMap = mutableMapOf()
                         )
@@ -85,28 +86,28 @@ class UserSportPrefViewModel(
             }
             is UserSportPrefResult.SubmitUserPreferredSportsResult.Success -> {
                 previousState.copy(
-                        isSubmittingSports = false,
-                        isSubmitSportsSuccess = true,
-                        submitSportsError = null,
-                        exceptionMessage = null
+                        isSubmitUserPreferredSportsInProgress = false,
+                        isSubmitUserPreferredSportsSuccessful = true,
+                        submitUserPreferredSportsErrorMessage = null,
+                        networkErrorMessage = null
                 )
             }
             is UserSportPrefResult.SubmitUserPreferredSportsResult.Failure -> {
                 previousState.copy(
-                        isSubmittingSports = false,
-                        isSubmitSportsSuccess = false,
-                        submitSportsError = result.response?.message,
-                        exceptionMessage = result.throwable?.message
+                        isSubmitUserPreferredSportsInProgress = false,
+                        isSubmitUserPreferredSportsSuccessful = false,
+                        submitUserPreferredSportsErrorMessage = result.response?.message,
+                        networkErrorMessage = result.throwable?.message
                 )
             }
             UserSportPrefResult.SubmitUserPreferredSportsResult.InFlight -> {
                 // The success flag is cleared so that a new submit cannot show the previous
                 // success.
                 previousState.copy(
-                        isSubmittingSports = true,
-                        isSubmitSportsSuccess = false,
-                        submitSportsError = null,
-                        exceptionMessage = null
+                        isSubmitUserPreferredSportsInProgress = true,
+                        isSubmitUserPreferredSportsSuccessful = false,
+                        submitUserPreferredSportsErrorMessage = null,
+                        networkErrorMessage = null
                 )
             }
             // Every field goes back to its initial value, including loaded lists and errors.
@@ -152,13 +153,13 @@ class UserSportPrefViewModel(
     private fun searchSportsWith(searchText: String, sportIdsToFilter: List<String>): Flowable<UserSportPrefResult> {
         // This reads the latest published state when the intent is resolved. If no state has been
         // published yet, the search returns an empty result.
-        val toBeListedSports = _sportPrefState.value?.sportList ?: emptyList()
+        val sportList = _sportPrefState.value?.sportList ?: emptyList()
 
         // An empty category list means no region restriction, and every sport that passes the
         // other filters is kept.
         val userRegionCategories = sportsRepository.getSportCategoriesFromPref()
 
-        return Flowable.fromIterable(toBeListedSports)
+        return Flowable.fromIterable(sportList)
                 .subscribeOn(Schedulers.io())
                 .filter { it.sportName?.contains(searchText, ignoreCase = true) ?: false }
                 .filter { !sportIdsToFilter.contains(it.sportId) }
@@ -232,8 +233,8 @@ class UserSportPrefViewModel(
         categories.forEach {
             val categoryAdapterItem = SportsCategoryAdapterItem(
                     categoryName = it.categoryName,
-                    expanded = shouldAutoExpandItems,
-                    includeSelectAll = includeSelectAll)
+                    shouldAutoExpand = shouldAutoExpandItems,
+                    showSelectAll = includeSelectAll)
             val subItemsList = mutableListOf<SportsAdapterItem<*, *>>()
 
             // Ids are trimmed, so "1, 2" matches keys "1" and "2". Ids missing from sportsMap are

@@ -1,14 +1,15 @@
 package com.daldevan.playo.modules.ad.repository
 
+import javax.inject.Inject
 import com.daldevan.playo.common.NetworkDataSource
 import com.daldevan.playo.modules.ad.GetAdRequest
 import com.daldevan.playo.modules.ad.ScreensWithAD
 import com.daldevan.playo.playoUser.PlayoUserManager
 import com.daldevan.playo.services.ads.AdType
 
-import io.reactivex.q
+import io.reactivex.Observable
 
-class PlayoAdRepository constructor(
+class PlayoAdRepository @Inject constructor(
     @NetworkDataSource private val networkPlayoAdDataSource: PlayoAdDataSource,
     private val userManager: PlayoUserManager
 ) {
@@ -17,7 +18,7 @@ class PlayoAdRepository constructor(
         adType: AdType,
         screensWithAD: ScreensWithAD,
         sportID: String? = null
-    ): q<PlayoAdResponse> {
+    ): Observable<PlayoAdResponse> {
         // User info is read once per call, so each request uses the current values.
         val userData = userManager.getUserInfo()
         return networkPlayoAdDataSource.getAd(

@@ -223,7 +223,7 @@ public class BookingActivity extends CustomActivity {
     private boolean checkForBookingPriceConfirmation(Fragment currentFragment) {
         if (currentFragment instanceof BookingPriceConfirmationFragment) {
             BookingPriceConfirmationFragment bookingPriceConfirmationFragment = (BookingPriceConfirmationFragment) currentFragment;
-            EventBus.c().k(new Events.CloseKarmaToolTipEvent(bookingPriceConfirmationFragment.getKarmaToolTip()));
+            EventBus.getDefault().post(new Events.CloseKarmaToolTipEvent(bookingPriceConfirmationFragment.getKarmaToolTip()));
             mState.reserveCourts = bookingPriceConfirmationFragment.getReserveCourts();
             if (mState.booking != null && mState.booking.offline) {
                 return false;
@@ -287,7 +287,7 @@ public class BookingActivity extends CustomActivity {
      */
     public static void postDelayedPaymentResultEvent(final int requestCode, final int resultCode, final Intent data) {
         new Handler().postDelayed(() -> {
-            EventBus.c().k(new Events.ActivityResultEvent(requestCode, resultCode, data));
+            EventBus.getDefault().post(new Events.ActivityResultEvent(requestCode, resultCode, data));
         }, 500);
     }
 
@@ -299,7 +299,7 @@ public class BookingActivity extends CustomActivity {
         if (requestCode == 400) {
             if (data != null) {
                 final String couponId = data.getData().toString();
-                new Handler().postDelayed(() -> EventBus.c().k(new Events.ApplyCouponEvent(couponId)), 500);
+                new Handler().postDelayed(() -> EventBus.getDefault().post(new Events.ApplyCouponEvent(couponId)), 500);
             }
         } else {
             // Every other request code is forwarded as a payment result, including a null data
@@ -334,7 +334,7 @@ public class BookingActivity extends CustomActivity {
 
         } catch (Exception e) {
             Log.e(LOG_TAG, e);
-            Timber.f(e);
+            Timber.e(e);
         }
     }
 

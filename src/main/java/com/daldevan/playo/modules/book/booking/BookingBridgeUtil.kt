@@ -1,11 +1,12 @@
 package com.daldevan.playo.modules.book.booking
 
+import javax.inject.Inject
 import android.content.Context
 import android.content.SharedPreferences
 import com.daldevan.playo.PlayoApplication
 import com.daldevan.playo.features.sports.PlayoSport
 
-class BookingBridgeUtil {
+class BookingBridgeUtil @Inject constructor() {
 
     fun getSharedPreferences(): SharedPreferences? =
         PlayoApplication.getInstance()?.getSharedPreferences("playo_pref_file", Context.MODE_PRIVATE)

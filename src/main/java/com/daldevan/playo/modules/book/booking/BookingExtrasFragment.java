@@ -108,7 +108,7 @@ public class BookingExtrasFragment extends CustomFragment {
         // Extras are requested only when no list was passed in. A passed-in list, even an empty
         // one, is shown as is with no request.
         if (extraItems == null) {
-            mCompositeSubscription.b(GetAvailabilityHelper.getExtras(mReserveCourts, getExtrasLoadedSubscriber()));
+            mCompositeSubscription.add(GetAvailabilityHelper.getExtras(mReserveCourts, getExtrasLoadedSubscriber()));
         }
 
         // mReserveCourts must be set by this point, because the summary and the duration both read
@@ -129,7 +129,7 @@ public class BookingExtrasFragment extends CustomFragment {
                 // extras. The event here carries the full extraItems list, unselected items
                 // included.
                 mReserveCourts.extras = mAdapter.getSelectedExtras();
-                EventBus.c().k(new Events.BookingExtrasEvent(mReserveCourts, extraItems));
+                EventBus.getDefault().post(new Events.BookingExtrasEvent(mReserveCourts, extraItems));
             }
         });
 
@@ -179,7 +179,7 @@ public class BookingExtrasFragment extends CustomFragment {
                     mAdapter.notifyDataSetChanged();
                 } else {
                     mReserveCourts.extras = mAdapter.getSelectedExtras();
-                    EventBus.c().k(new Events.BookingExtrasEvent(mReserveCourts, mReserveCourts.extras));
+                    EventBus.getDefault().post(new Events.BookingExtrasEvent(mReserveCourts, mReserveCourts.extras));
                 }
             }
 
@@ -189,7 +189,7 @@ public class BookingExtrasFragment extends CustomFragment {
                 // instead of staying on this step.
                 onGenericError(LOG_TAG, e, true, true);
                 mReserveCourts.extras = mAdapter.getSelectedExtras();
-                EventBus.c().k(new Events.BookingExtrasEvent(mReserveCourts, mReserveCourts.extras));
+                EventBus.getDefault().post(new Events.BookingExtrasEvent(mReserveCourts, mReserveCourts.extras));
             }
 
             @Override

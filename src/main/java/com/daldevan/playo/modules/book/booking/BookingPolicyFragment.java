@@ -133,27 +133,27 @@ public class BookingPolicyFragment extends CustomFragment {
     }
     
     private void callRefundDetailsApi() {
-        mCompositeDisposable.b(PlayoApplication.getBookingService()
+        mCompositeDisposable.add(PlayoApplication.getBookingService()
                 .getInquireBookingRefund(booking.bookingId, 0, "activity")
-                .d(RxSchedulerAndMapperHelper.applyIoMainSchedulersToSingle2())
-                .y(getCancellationRefundDetailsObserver()));
+                .compose(RxSchedulerAndMapperHelper.applyIoMainSchedulersToSingle2())
+                .subscribeWith(getCancellationRefundDetailsObserver()));
     }
     
     private void callRequestCallbackApi() {
-        mCompositeDisposable.b(PlayoApplication.getBookingService()
+        mCompositeDisposable.add(PlayoApplication.getBookingService()
                 .postRequestCallback(new PostRequestCallbackData(
                         UserPrefUtil.getUserMobileFromPref(),
                         booking.venueId))
-                .d(RxSchedulerAndMapperHelper.applyIoMainSchedulersToSingle2())
-                .y(getRequestCallbackObserver()));
+                .compose(RxSchedulerAndMapperHelper.applyIoMainSchedulersToSingle2())
+                .subscribeWith(getRequestCallbackObserver()));
     }
     
     private void cancelOnlyActivity() {
-        mCompositeDisposable.b(PlayoApplication.getInstance().playoApi
+        mCompositeDisposable.add(PlayoApplication.getInstance().playoApi
                 .cancelActivity(new CancelActivityRequest(booking.activityId, UserPrefUtil.getUserIdFromPref()))
-                .Z(Schedulers.io())
-                .N(AndroidSchedulers.mainThread())
-                .b0(new DisposableSubscriber<CancelActivityResponse>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableSubscriber<CancelActivityResponse>() {
                     @Override
                     public void onError(Throwable e) {
                         mProgressCircle.setVisibility(View.GONE);
@@ -247,15 +247,15 @@ public class BookingPolicyFragment extends CustomFragment {
             // A null choice from the sheet posts nothing and only shows a toast.
             if (refundMode!=null) {
                 // post refund mode to server
-                mCompositeDisposable.b(PlayoApplication.getBookingService()
+                mCompositeDisposable.add(PlayoApplication.getBookingService()
                         .postCancelBooking(new PostCancelDataV2(
                                 UserPrefUtil.getUserIdFromPref(),
                                 booking.bookingId,
                                 activityId,
                                 refundMode,
                                 timeStamp))
-                        .d(RxSchedulerAndMapperHelper.applyIoMainSchedulersToSingle2())
-                        .y(getCancelBookingSubscriber()));
+                        .compose(RxSchedulerAndMapperHelper.applyIoMainSchedulersToSingle2())
+                        .subscribeWith(getCancelBookingSubscriber()));
             }else{
                 Toast.makeText(requireContext(), "Something went wrong", Toast.LENGTH_LONG).show();
             }
@@ -288,15 +288,15 @@ public class BookingPolicyFragment extends CustomFragment {
         if (pgCharge > 0) {
             openRefundTypeSelectionSheet(activityId, refundModes,timeStamp);
         } else {
-            mCompositeDisposable.b(PlayoApplication.getBookingService()
+            mCompositeDisposable.add(PlayoApplication.getBookingService()
                     .postCancelBooking(new PostCancelDataV2(
                             UserPrefUtil.getUserIdFromPref(),
                             booking.bookingId,
                             activityId,
                             0,
                             timeStamp))
-                    .d(RxSchedulerAndMapperHelper.applyIoMainSchedulersToSingle2())
-                    .y(getCancelBookingSubscriber()));
+                    .compose(RxSchedulerAndMapperHelper.applyIoMainSchedulersToSingle2())
+                    .subscribeWith(getCancelBookingSubscriber()));
         }
     }
     

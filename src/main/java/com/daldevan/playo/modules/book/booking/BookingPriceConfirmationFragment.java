@@ -225,7 +225,7 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
                         int val = (int) animation.getAnimatedValue();
                         surfaceLabel.setText(GenericUtil.getFormattedCost(getCurrency(), (float) val));
                     } catch (Exception e) {
-                        Timber.f(e);
+                        Timber.e(e);
                     }
                 }
             });
@@ -244,7 +244,7 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
                         // starts from the value that was actually shown.
                         surfaceLabel.setTag(finalCost);
                     } catch (Exception ex) {
-                        Timber.f(ex);
+                        Timber.e(ex);
                     }
                 }
 
@@ -336,7 +336,7 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
             GenericUtil.saveToPreferences("show_booking_failed", "0");
             GenericUtil.saveToPreferences("show_money_deducted", "0");
 
-            EventBus.c().k(new Events.BookingSuccessEvent(response, mReserveCourts));
+            EventBus.getDefault().post(new Events.BookingSuccessEvent(response, mReserveCourts));
         }
 
     }
@@ -460,7 +460,7 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
             // throws, the whole view opens the URL instead.
             int indexOfHighlightText = mainText.indexOf(highlightText);
             if (indexOfHighlightText == -1) {
-                Timber.k("Could not highlight insurance text %s", highlightText);
+                Timber.w("Could not highlight insurance text %s", highlightText);
                 textView.setText(mainText);
                 textView.setOnClickListener(view -> {
                     Intent webViewIntent = new Intent(getContext(), WebViewActivity.class);
@@ -488,7 +488,7 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
             ss.setSpan(clickableSpan, indexOfHighlightText, indexOfEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             textView.setText(ss);
         } catch (Exception ignored) {
-            Timber.f(ignored);
+            Timber.e(ignored);
             textView.setText(mainText);
             textView.setOnClickListener(view -> {
                 Intent webViewIntent = new Intent(getContext(), WebViewActivity.class);
@@ -582,7 +582,7 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
                     getString(R.string.karma_tooltip_text, UserLocationUtility.getUserLocation().selectedCity.getKarmaPercent()),
                     ContextCompat.getColor(context, com.daldevan.playo.common.R.color.playoOrange));
         } catch (Exception e) {
-            Timber.f(e);
+            Timber.e(e);
             Log.e(LOG_TAG, e);
         }
     }
@@ -632,11 +632,11 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
      */
     @Override
     public void cancelOrder() {
-        mCompositeSubscription.b(
+        mCompositeSubscription.add(
                 PlayoApplication.getBookingService()
                         .postCancelOrder(new GetBookingsHelper.PostCancelOrder(mReserveCourts.orderId))
-                        .n(RxSchedulerAndMapperHelper.applyIoMainSchedulersToObservable2())
-                        .t0(new DisposableObserver<GetBookingsHelper.BookingsResponse>() {
+                        .compose(RxSchedulerAndMapperHelper.applyIoMainSchedulersToObservable2())
+                        .subscribeWith(new DisposableObserver<GetBookingsHelper.BookingsResponse>() {
                             @Override
                             public void onComplete() {
 
@@ -664,7 +664,7 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
                                     try {
                                         processCourtsReservation(response.data);
                                     } catch (Exception e) {
-                                        Timber.f(e);
+                                        Timber.e(e);
                                         Log.e(LOG_TAG, e);
                                     }
                                 } else {
@@ -690,23 +690,23 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
         reserveCourts.countryCode = UserPrefUtil.getUserCountryCode();
         reserveCourts.phoneCountryCode = UserPrefUtil.getUserPhoneCountryCode();
 
-        mCompositeDisposable.b(
+        mCompositeDisposable.add(
                 PlayoApplication.getBookingService().computeBookingPrice(reserveCourts)
-                        .d(RxSchedulerAndMapperHelper.applyIoMainSchedulersToSingle2())
-                        .y(getVerifiedPriceSubscriber()));
+                        .compose(RxSchedulerAndMapperHelper.applyIoMainSchedulersToSingle2())
+                        .subscribeWith(getVerifiedPriceSubscriber()));
     }
 
     @Override
     public void dismissDialog() {
         super.dismissDialog();
         // Every dismissal also closes the payment timer dialog.
-        EventBus.c().k(new PaymentTimerDialog.ClosePaymentTimerDialogEvent());
+        EventBus.getDefault().post(new PaymentTimerDialog.ClosePaymentTimerDialogEvent());
     }
 
     public void getApplicableDiscount() {
         if (mReserveCourts != null) {
             // The last argument is false. The response only updates the next-discount nudge.
-            mCompositeSubscription.b(PlayoApplication.getBookingService().getCouponsForCart(new AvailableCouponPayload(mReserveCourts.totalAmount, mReserveCourts.mobile, mReserveCourts.venueId, mReserveCourts.slots, false)).n(RxSchedulerAndMapperHelper.applyIoMainSchedulersToObservable2()).t0(getApplicableDiscountSubscriber()));
+            mCompositeSubscription.add(PlayoApplication.getBookingService().getCouponsForCart(new AvailableCouponPayload(mReserveCourts.totalAmount, mReserveCourts.mobile, mReserveCourts.venueId, mReserveCourts.slots, false)).compose(RxSchedulerAndMapperHelper.applyIoMainSchedulersToObservable2()).subscribeWith(getApplicableDiscountSubscriber()));
         }
     }
 
@@ -723,7 +723,7 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
             mReserveCourts.activityIdV2 = activityIdV2;
             mReserveCourts.countryCode = UserPrefUtil.getUserCountryCode();
         }
-        mCompositeSubscription.b(PlayoApplication.getBookingService().postReserveCourts(mReserveCourts).s0(Schedulers.io()).g0(AndroidSchedulers.mainThread()).t0(getPostReserveCourtsSubscriber()));
+        mCompositeSubscription.add(PlayoApplication.getBookingService().postReserveCourts(mReserveCourts).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(getPostReserveCourtsSubscriber()));
         showDialog(getString(R.string.processing_dialog_text));
     }
 
@@ -847,7 +847,7 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
             @Override
             public void onClick(View v) {
                 // go back to the previous screen
-                EventBus.c().k(new Events.OnBackEvent());
+                EventBus.getDefault().post(new Events.OnBackEvent());
             }
         });
         // policies headers
@@ -882,7 +882,7 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
                 UserPrefUtil.removeUserExtrasSkipFromPref(mReserveCourts.venueId);
 
                 addOnsFeeLayout.setOnClickListener(v -> {
-                    EventBus.c().k(new Events.ReserveCourtsConfirmedEvent(mReserveCourts, true));
+                    EventBus.getDefault().post(new Events.ReserveCourtsConfirmedEvent(mReserveCourts, true));
                 });
             } else {
 
@@ -891,7 +891,7 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
 
                     UserPrefUtil.removeUserExtrasSkipFromPref(mReserveCourts.venueId);
 
-                    EventBus.c().k(new Events.ReserveCourtsConfirmedEvent(mReserveCourts, true));
+                    EventBus.getDefault().post(new Events.ReserveCourtsConfirmedEvent(mReserveCourts, true));
                 });
                 addOnsFeeLabel.setText("Add Ons");
             }
@@ -992,7 +992,7 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
         try {
             ((BookingActivity) requireActivity()).refreshDiscountsOnSlotSelectionResume = true;
         } catch (Exception e) {
-            Timber.f(e);
+            Timber.e(e);
             Log.e(LOG_TAG, e);
         }
         // A non-empty cart is repriced and its coupon nudge refreshed.
@@ -1009,8 +1009,8 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    EventBus.c().k(new Events.CloseKarmaToolTipEvent(karmaToolTip));
-                    EventBus.c().k(new Events.OnBackEvent());
+                    EventBus.getDefault().post(new Events.CloseKarmaToolTipEvent(karmaToolTip));
+                    EventBus.getDefault().post(new Events.OnBackEvent());
                 }
             }, 300);
 
@@ -1043,12 +1043,12 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
         if (!mReserveCourts.coupon.isEmpty()) {
             setCouponInProgress(true);
 
-            mCompositeSubscription.b(
+            mCompositeSubscription.add(
                     PlayoApplication.getBookingService()
                             .postVerifyCoupon(mReserveCourts)
-                            .s0(Schedulers.io())
-                            .g0(AndroidSchedulers.mainThread())
-                            .t0(getVerifyCouponSubscriber(true)));
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribeWith(getVerifyCouponSubscriber(true)));
         } else {
             Toast.makeText(requireContext(),
                     "Coupon cannot be empty", 1).show();
@@ -1176,11 +1176,11 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
         if (bookings != null) {
             try {
                 if (bookings.data != null && bookings.data.size() > 0) {
-                    EventBus.c().k(new Events.BookingSuccessEvent(bookings.data, mReserveCourts));
+                    EventBus.getDefault().post(new Events.BookingSuccessEvent(bookings.data, mReserveCourts));
                 }
             } catch (Exception ignored) {
                 // handle null pointer errors
-                Timber.f(ignored);
+                Timber.e(ignored);
                 paymentFailed("An error occurred");
             }
         }
@@ -1246,7 +1246,7 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
             }
         } catch (Exception ignored) {
             // already a fallback is set
-            Timber.f(ignored);
+            Timber.e(ignored);
             Log.e(LOG_TAG, ignored);
         }
 
@@ -1614,7 +1614,7 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
                         CartItemsAdapter.this.slots.remove(position);
                         CartItemsAdapter.this.notifyItemRemoved(position);
                         // this event triggers a resize of the cartSlots recycler view, if necessary
-                        EventBus.c().k(new Events.ResizeRecyclerView());
+                        EventBus.getDefault().post(new Events.ResizeRecyclerView());
 
                         Bundle bundle = new Bundle();
                         bundle.putString("sport_id", sportId);
@@ -1625,7 +1625,7 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
                         Log.e(LOG_TAG, e);
                     }
                 } else {
-                    EventBus.c().k(new Events.OpenBookingEvent(CartItemsAdapter.this.bookings.get(getAdapterPosition())));
+                    EventBus.getDefault().post(new Events.OpenBookingEvent(CartItemsAdapter.this.bookings.get(getAdapterPosition())));
                 }
 
             }
@@ -1670,7 +1670,7 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
     View.OnClickListener couponButtonListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            EventBus.c().k(new Events.OpenCouponsScreen(getReserveCourts()));
+            EventBus.getDefault().post(new Events.OpenCouponsScreen(getReserveCourts()));
         }
     };
 
@@ -1690,7 +1690,7 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
         @Override
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-            EventBus.c().k(new Events.CloseKarmaToolTipEvent(karmaToolTip));
+            EventBus.getDefault().post(new Events.CloseKarmaToolTipEvent(karmaToolTip));
 
             if (mReserveCourts != null) {
                 Bundle bundle = new Bundle();
@@ -1745,15 +1745,15 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
         return new DisposableSingleObserver<GetBookingsHelper.PostVerifyPriceResponse>() {
             @Override
             public void onStart() {
-                EventBus.c().k(new Events.ShowProgressDialogEvent("Calculating total cost"));
+                EventBus.getDefault().post(new Events.ShowProgressDialogEvent("Calculating total cost"));
             }
 
             @Override
             public void onError(Throwable e) {
-                EventBus.c().k(new Events.DismissProgressDialogEvent());
+                EventBus.getDefault().post(new Events.DismissProgressDialogEvent());
                 Toast.makeText(getContext(), ERROR_COMPUTING_PRICE, Toast.LENGTH_SHORT).show();
                 Log.e(LOG_TAG, e);
-                Timber.f(e);
+                Timber.e(e);
                 // on error, offer a retry
                 hidePriceLayoutAndShowRetryLayout();
 
@@ -1761,7 +1761,7 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
 
             @Override
             public void onSuccess(GetBookingsHelper.PostVerifyPriceResponse priceResponse) {
-                EventBus.c().k(new Events.DismissProgressDialogEvent());
+                EventBus.getDefault().post(new Events.DismissProgressDialogEvent());
 
                 if (priceResponse.requestStatus == 1) {
                     // The currency is pushed to BookingActivity first, because getCurrency() reads
@@ -1843,12 +1843,12 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
 
                                 // compute final coupon price if a coupon exists
                                 setCouponInProgress(true);
-                                mCompositeSubscription.b(
+                                mCompositeSubscription.add(
                                         PlayoApplication.getBookingService()
                                                 .postVerifyCoupon(mReserveCourts)
-                                                .s0(Schedulers.io())
-                                                .g0(AndroidSchedulers.mainThread())
-                                                .t0(getVerifyCouponSubscriber(false)));
+                                                .subscribeOn(Schedulers.io())
+                                                .observeOn(AndroidSchedulers.mainThread())
+                                                .subscribeWith(getVerifyCouponSubscriber(false)));
                             }
 
                             // updating slots with insurance info
@@ -1878,11 +1878,11 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
                         }
                     } catch (Exception e) {
                         Log.e(LOG_TAG, e);
-                        Timber.f(e);
+                        Timber.e(e);
                         // If the response cannot be applied, the cart is emptied and the user is
                         // sent back instead of being shown partial prices.
                         mReserveCourts.cartSlots.clear();
-                        EventBus.c().k(new Events.OnBackEvent());
+                        EventBus.getDefault().post(new Events.OnBackEvent());
                         Toast.makeText(getContext(), ERROR_COMPUTING_PRICE, Toast.LENGTH_SHORT).show();
                     }
 
@@ -2128,7 +2128,7 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
                         // Only a coupon the user just applied posts CouponAppliedSuccessfully.
                         // Re-verification after a price refresh stays silent.
                         if (isNew) {
-                            EventBus.c().k(new Events.CouponAppliedSuccessfully(mReserveCourts.coupon, couponDiscountText));
+                            EventBus.getDefault().post(new Events.CouponAppliedSuccessfully(mReserveCourts.coupon, couponDiscountText));
                         }
                     }
                 } else {
@@ -2152,7 +2152,7 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
 
             @Override
             public void onError(Throwable e) {
-                Timber.f(e);
+                Timber.e(e);
 
             }
 

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.book.booking
 
+import javax.inject.Inject
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -25,6 +26,7 @@ import com.daldevan.playo.util.html
 import timber.log.Timber
 
 class CustomGatewayActivity : CustomActivity() {
+    @Inject
     lateinit var crashReporter: CrashReporter
 
     lateinit var customData: CustomGateway

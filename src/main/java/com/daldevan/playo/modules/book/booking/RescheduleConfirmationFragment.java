@@ -332,7 +332,7 @@ public class RescheduleConfirmationFragment extends CustomFragment implements Pa
                 }
             }
         } catch (Exception e) {
-            Timber.f(e);
+            Timber.e(e);
             Log.e(LOG_TAG, e);
         }
 
@@ -410,24 +410,24 @@ public class RescheduleConfirmationFragment extends CustomFragment implements Pa
 
             Dialog dialog = GenericUtil.getDialog("Booking rescheduled!", "Your booking has been successfully rescheduled."
                     + (mReserveCourts.paidAmount < 0 ? " Refunded amount will be credited back to your account within 5-7 business days." : ""), getContext(), (dialog2, which) -> {
-                EventBus.c().k(new Events.BookingSuccessEvent(bookings, mReserveCourts));
+                EventBus.getDefault().post(new Events.BookingSuccessEvent(bookings, mReserveCourts));
             });
             dialog.setCancelable(false);
             dialog.setCanceledOnTouchOutside(false);
             dialog.show();
         } catch (Exception e) {
-            Timber.f(e);
+            Timber.e(e);
             paymentFailed("An error occurred");
         }
     }
 
     @Override
     public void cancelOrder() {
-        mCompositeSubscription.b(
+        mCompositeSubscription.add(
                 PlayoApplication.getBookingService()
                         .postCancelOrder(new GetBookingsHelper.PostCancelOrder(mReserveCourts.orderId))
-                        .n(RxSchedulerAndMapperHelper.<GetBookingsHelper.BookingsResponse>applyIoMainSchedulersToObservable2())
-                        .t0(new DisposableObserver<GetBookingsHelper.BookingsResponse>() {
+                        .compose(RxSchedulerAndMapperHelper.<GetBookingsHelper.BookingsResponse>applyIoMainSchedulersToObservable2())
+                        .subscribeWith(new DisposableObserver<GetBookingsHelper.BookingsResponse>() {
                             @Override
                             public void onNext(GetBookingsHelper.BookingsResponse response) {
                                 dismissDialog();
@@ -439,7 +439,7 @@ public class RescheduleConfirmationFragment extends CustomFragment implements Pa
                                     try {
                                         processCourtsReservation(response.data);
                                     } catch (Exception e) {
-                                        Timber.f(e);
+                                        Timber.e(e);
                                         Log.e(LOG_TAG, e);
                                     }
                                 } else {
@@ -477,17 +477,17 @@ public class RescheduleConfirmationFragment extends CustomFragment implements Pa
         tempReserveCourts.countryCode = UserPrefUtil.getUserCountryCode();
         tempReserveCourts.phoneCountryCode = UserPrefUtil.getUserPhoneCountryCode();
 
-        mCompositeDisposable.b(PlayoApplication.getBookingService()
+        mCompositeDisposable.add(PlayoApplication.getBookingService()
                 .computeBookingPrice(tempReserveCourts)
-                .d(RxSchedulerAndMapperHelper.applyIoMainSchedulersToSingle2())
-                .y(getVerifiedPriceSubscriber()));
+                .compose(RxSchedulerAndMapperHelper.applyIoMainSchedulersToSingle2())
+                .subscribeWith(getVerifiedPriceSubscriber()));
     }
 
     @Override
     public void dismissDialog() {
         // The payment timer dialog is closed together with the progress dialog.
         super.dismissDialog();
-        EventBus.c().k(new Events.ClosePaymentTimerDialogEvent());
+        EventBus.getDefault().post(new Events.ClosePaymentTimerDialogEvent());
     }
 
     @Override
@@ -498,7 +498,7 @@ public class RescheduleConfirmationFragment extends CustomFragment implements Pa
         mReserveCourts.extraFields = UserPrefUtil.getExtraFields();
         mReserveCourts.phoneCountryCode = UserPrefUtil.getUserCountryCode();
 
-        mCompositeSubscription.b(PlayoApplication.getBookingService().
+        mCompositeSubscription.add(PlayoApplication.getBookingService().
                 postReserveCourts(mReserveCourts).
                 n(RxSchedulerAndMapperHelper.<GetBookingsHelper.PostReserveCourtsResponse>applyIoMainSchedulersToObservable2()).
                 t0(getPostReserveCourtsSubscriber()));
@@ -564,11 +564,11 @@ public class RescheduleConfirmationFragment extends CustomFragment implements Pa
                 if(mRescheduleBooking.coupon != null && !mRescheduleBooking.coupon.isEmpty()) {
                     mReserveCourts.coupon = mRescheduleBooking.coupon;
 
-                    mCompositeSubscription.b(PlayoApplication.getBookingService()
+                    mCompositeSubscription.add(PlayoApplication.getBookingService()
                             .postVerifyCoupon(mReserveCourts)
-                            .s0(Schedulers.io())
-                            .g0(AndroidSchedulers.mainThread())
-                            .t0(getVerifyCouponSubscriber()));
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribeWith(getVerifyCouponSubscriber()));
                 } else {
                     setPayableAmount();
                 }
@@ -649,12 +649,12 @@ public class RescheduleConfirmationFragment extends CustomFragment implements Pa
             public void onStart() {
                 // Each path of this observer must post DismissProgressDialogEvent, or the progress
                 // dialog stays open.
-                EventBus.c().k(new Events.ShowProgressDialogEvent("Calculating total cost"));
+                EventBus.getDefault().post(new Events.ShowProgressDialogEvent("Calculating total cost"));
             }
 
             @Override
             public void onSuccess(GetBookingsHelper.PostVerifyPriceResponse response) {
-                EventBus.c().k(new Events.DismissProgressDialogEvent());
+                EventBus.getDefault().post(new Events.DismissProgressDialogEvent());
                 if (response.requestStatus == 1) {
                     // The currency is stored on the activity first, because getCurrency and every
                     // formatted amount below read it from there.
@@ -688,10 +688,10 @@ public class RescheduleConfirmationFragment extends CustomFragment implements Pa
                         }
                     } catch (Exception e) {
                         Log.e(LOG_TAG, e);
-                        Timber.f(e);
+                        Timber.e(e);
                         // A failure while applying the price leaves the screen instead of showing
                         // totals that are only partly updated.
-                        EventBus.c().k(new Events.OnBackEvent());
+                        EventBus.getDefault().post(new Events.OnBackEvent());
                         Toast.makeText(getContext(), ERROR_COMPUTING_PRICE, Toast.LENGTH_SHORT).show();
                     }
                 } else {
@@ -704,10 +704,10 @@ public class RescheduleConfirmationFragment extends CustomFragment implements Pa
 
             @Override
             public void onError(Throwable e) {
-                EventBus.c().k(new Events.DismissProgressDialogEvent());
+                EventBus.getDefault().post(new Events.DismissProgressDialogEvent());
                 Toast.makeText(getContext(), ERROR_COMPUTING_PRICE, Toast.LENGTH_SHORT).show();
                 Log.e(LOG_TAG, e);
-                Timber.f(e);
+                Timber.e(e);
                 hidePriceLayoutAndShowRetryLayout();
             }
         };

@@ -184,7 +184,7 @@ class SlotConfirmationSheet : BibsBottomSheet() {
             }
         }
     }
-    override fun getContent(): View {
+    override val content: View get() {
         // requireContext throws if the sheet is not attached when its content is built.
         return ComposeView(requireContext()).apply {
             setContent {

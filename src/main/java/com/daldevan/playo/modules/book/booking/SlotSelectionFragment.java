@@ -165,7 +165,7 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
   }
 
   int availabilityType = -1;
-  PublishSubject<Integer> checkDiscount = PublishSubject.G0();
+  PublishSubject<Integer> checkDiscount = PublishSubject.create();
   Disposable getApplicableDiscountDisposable;
   GetAvailableCouponsUseCase getAvailableCouponsUseCase;
   private TextView convenienceFeeInfo;
@@ -175,7 +175,7 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
   private ImageView proceedButton;
   private ShimmerFrameLayout shimmerFrameLayout;
 
-  View.OnClickListener nextButtonListener = view -> EventBus.c().k(new Events.SlotSelectionOnNextClickEvent());
+  View.OnClickListener nextButtonListener = view -> EventBus.getDefault().post(new Events.SlotSelectionOnNextClickEvent());
 
   View.OnClickListener addToCartButtonListener = view -> addToCart();
 
@@ -235,7 +235,7 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
 
     @Override
     public void onClick(View v) {
-      EventBus.c().k(new Events.SlotSelectionOnNextClickEvent());
+      EventBus.getDefault().post(new Events.SlotSelectionOnNextClickEvent());
     }
   }
 
@@ -244,7 +244,7 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
     super.onCreate(savedInstanceState);
     // The subscriber calls getApplicableDiscount. Callers push 1 into checkDiscount after each
     // cart change.
-    mCompositeDisposable.b(checkDiscount.t(500, TimeUnit.MILLISECONDS)
+    mCompositeDisposable.add(checkDiscount.debounce(500, TimeUnit.MILLISECONDS)
         .subscribe(new Consumer<Integer>() {
           @Override
           public void accept(final Integer i) throws Exception {
@@ -348,7 +348,7 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
       List<VenueOfferUiModel> venueOfferUiModels = ((BookingActivity.State) (((BookingActivity) requireActivity()).getState())).offers;
       offerAdapter.submitList(venueOfferUiModels);
     } catch (Exception e) {
-      Timber.f(e);
+      Timber.e(e);
     }
 
 
@@ -369,7 +369,7 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
       timePlusButton.setAlpha(DISABLED_BUTTON_ALPHA);
       timeMinusButton.setAlpha(DISABLED_BUTTON_ALPHA);
     } else {
-      mCompositeSubscription.b(GetBookableSportsHelper.getBookableSports(functionData.content, getBookableSportsLoadedSubscriber()));
+      mCompositeSubscription.add(GetBookableSportsHelper.getBookableSports(functionData.content, getBookableSportsLoadedSubscriber()));
     }
 
     setRescheduleVisibility(mRescheduleBooking != null);
@@ -433,7 +433,7 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
         ((BookingActivity) requireActivity()).refreshDiscountsOnSlotSelectionResume = false;
       }
     } catch (Exception e) {
-      Timber.f(e);
+      Timber.e(e);
       Log.e(LOG_TAG, e);
     }
   }
@@ -513,7 +513,7 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
         // without a request.
         getAvailabilityResponseSubscriber().onNext(mDownloadedData.get(GenericUtil.DateFormatForAvailabilityRequest.format(selectedDate)));
       } catch (Exception e) {
-        Timber.f(e);
+        Timber.e(e);
       }
     }
   }
@@ -551,8 +551,8 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
         getApplicableDiscountDisposable.dispose();
         getApplicableDiscountDisposable = null;
       }
-      getApplicableDiscountDisposable = PlayoApplication.getBookingService().getCouponsForCart(new AvailableCouponPayload(mReserveCourts.totalAmount, mReserveCourts.mobile, mReserveCourts.venueId, mReserveCourts.slots, false)).n(RxSchedulerAndMapperHelper.applyIoMainSchedulersToObservable2()).t0(getApplicableDiscountSubscriber());
-      mCompositeSubscription.b(getApplicableDiscountDisposable);
+      getApplicableDiscountDisposable = PlayoApplication.getBookingService().getCouponsForCart(new AvailableCouponPayload(mReserveCourts.totalAmount, mReserveCourts.mobile, mReserveCourts.venueId, mReserveCourts.slots, false)).compose(RxSchedulerAndMapperHelper.applyIoMainSchedulersToObservable2()).subscribeWith(getApplicableDiscountSubscriber());
+      mCompositeSubscription.add(getApplicableDiscountDisposable);
 
     }
 
@@ -706,7 +706,7 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
         return true;
       }
     } catch (Exception e) {
-      Timber.f(e);
+      Timber.e(e);
     }
     return false;
   }
@@ -803,7 +803,7 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
       GenericUtil.saveToPreferences("last_selected_slots", gson.toJson(localSlotSelectionData));
     } catch (final Exception e) {
       Log.e(LOG_TAG, e);
-      Timber.f(e);
+      Timber.e(e);
     }
   }
 
@@ -855,7 +855,7 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
     showInProgress();
     unsubscribeAvailabilitySubscription();
     mVolumeDiscountTextView.setVisibility(View.GONE);
-    mAvailabilitySubscription = PlayoApplication.getBookingService().getAvailability(venueId, sportId, date, getUserIdFromPref(), 0).s0(Schedulers.c()).b0(new Function<AvailabilityResponse, AvailabilityData>() {
+    mAvailabilitySubscription = PlayoApplication.getBookingService().getAvailability(venueId, sportId, date, getUserIdFromPref(), 0).subscribeOn(Schedulers.io()).map(new Function<AvailabilityResponse, AvailabilityData>() {
       @Override
       public AvailabilityData apply(final AvailabilityResponse availabilityResponse) throws Exception {
         ArrayList<AvailabilitySlot> rescheduleSlots = null;
@@ -873,8 +873,8 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
         return result;
       }
 
-    }).g0(AndroidSchedulers.a()).t0(getAvailabilityResponseSubscriber());
-    mCompositeDisposable.b(mAvailabilitySubscription);
+    }).observeOn(AndroidSchedulers.computation()).subscribeWith(getAvailabilityResponseSubscriber());
+    mCompositeDisposable.add(mAvailabilitySubscription);
   }
 
   private DisposableObserver<AvailabilityData> getAvailabilityResponseSubscriber() {
@@ -1039,7 +1039,7 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
     // with data loaded is reported.
     if (mAvailabilityInfo == null || slotIncrementDuration == 0) {
       if (mAvailabilityInfo != null) {
-        Timber.f(new Exception("Slot increment zero for venue id: " + functionData.content
+        Timber.e(new Exception("Slot increment zero for venue id: " + functionData.content
             + " -- sport id: " + mSelectedSportId
             + " -- date: " + mSelectedDate.toString()
             + " -- time: " + mStartingTime
@@ -1069,8 +1069,8 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
       public void onError(Throwable e) {
         onGenericError(LOG_TAG, e, true, false);
         getActivity().finish();
-        Timber.f(e);
-        Timber.f(new Exception("No bookable sports found: " + functionData.content));
+        Timber.e(e);
+        Timber.e(new Exception("No bookable sports found: " + functionData.content));
       }
 
       @Override
@@ -1097,7 +1097,7 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
 
         } else {
           getActivity().finish();
-          Timber.f(new Exception("No bookable sports found: " + functionData.content));
+          Timber.e(new Exception("No bookable sports found: " + functionData.content));
         }
       }
     };
@@ -1230,7 +1230,7 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
       params.put("new_selected_time", getDisplayTimeFromMinutes(startingTimeInMinutes));
       PlayoApplication.getInstance().getFirebaseAnalyticsReporter().createEvent(new AnalyticsEvent("time_slider_value_change", params));
     } catch (Exception e) {
-      Timber.f(e);
+      Timber.e(e);
     }
 
     mStartingTime = startingTimeInMinutes;
@@ -1469,7 +1469,7 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
       PlayoApplication.getInstance().getCleverTapAnalyticsReporter().createEvent(
           new AnalyticsEvent("add to cart", eventPropertiesMap));
     } catch (Exception e) {
-      Timber.f(e);
+      Timber.e(e);
     }
     boolean refreshCoupons = addCurrentSelectionToCart(true);
 
@@ -1769,7 +1769,7 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
 
       @Override
       public void onError(final Throwable t) {
-        Timber.f(t);
+        Timber.e(t);
       }
 
       @Override
@@ -1848,7 +1848,7 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
       // 1.
       boolean hasExtras = mRescheduleBooking == null && mAvailabilityInfo.extras == 1;
       mReserveCourts.hasExtras = hasExtras;
-      EventBus.c().k(new Events.ReserveCourtsConfirmedEvent(mReserveCourts, hasExtras));
+      EventBus.getDefault().post(new Events.ReserveCourtsConfirmedEvent(mReserveCourts, hasExtras));
       Bundle params = new Bundle();
       params.putString("id", functionData.content);
       params.putString("user_id", mReserveCourts.userId);
@@ -1880,7 +1880,7 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
           PlayoAnalytics.logEvent("bookslot_next", params);
           boolean hasExtras = mRescheduleBooking == null && mAvailabilityInfo.extras == 1;
           mReserveCourts.hasExtras = hasExtras;
-          EventBus.c().k(new Events.ReserveCourtsConfirmedEvent(mReserveCourts, hasExtras));
+          EventBus.getDefault().post(new Events.ReserveCourtsConfirmedEvent(mReserveCourts, hasExtras));
           Bundle addToCartParams = new Bundle();
           addToCartParams.putString("id", functionData.content);
           addToCartParams.putString("sport_id", mReserveCourts.sportId);
@@ -1945,7 +1945,7 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
       PlayoApplication.getInstance().getCleverTapAnalyticsReporter().createEvent(
           new AnalyticsEvent("add to cart", eventPropertiesMap));
     } catch (Exception e) {
-      Timber.f(e);
+      Timber.e(e);
     }
     boolean refreshCoupons = addPassToCart(true, event.courtId, event.slots);
     if (refreshCoupons) {
@@ -2266,7 +2266,7 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
     populateReserveCourts();
     if (mReserveCourts != null) {
       populateReserveCourts();
-      mCompositeSubscription.b(PlayoApplication.getBookingService().postReserveCourts(mReserveCourts).n(RxSchedulerAndMapperHelper.applyIoMainSchedulersToObservable2()).t0(getPostReserveCourtsSubscriber()));
+      mCompositeSubscription.add(PlayoApplication.getBookingService().postReserveCourts(mReserveCourts).compose(RxSchedulerAndMapperHelper.applyIoMainSchedulersToObservable2()).subscribeWith(getPostReserveCourtsSubscriber()));
       showDialog("Reserving...");
     } else {
       onGenericError(LOG_TAG, "Sorry, an error occurred, please try again", true);
@@ -2304,7 +2304,7 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
     if (bookingList != null && bookingList.size() > 0) {
       GenericUtil.saveToPreferences("show_booking_failed", "0");
       GenericUtil.saveToPreferences("show_money_deducted", "0");
-      EventBus.c().k(new Events.BookingSuccessEvent(bookingList, mReserveCourts));
+      EventBus.getDefault().post(new Events.BookingSuccessEvent(bookingList, mReserveCourts));
     }
   }
 
@@ -2328,7 +2328,7 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
     // The notify window runs from the current start to the end time carried by the event.
     notifyUser.startTime = getServerTimeStringFromMinutes(mStartingTime);
     notifyUser.endTime = getServerTimeStringFromMinutes(event.endTime);
-    mCompositeSubscription.b(PlayoApplication.getBookingService().postNotifyUserOfAvailability(notifyUser).s0(Schedulers.c()).g0(AndroidSchedulers.a()).t0(new DisposableObserver<GenericPlayoResponse>() {
+    mCompositeSubscription.add(PlayoApplication.getBookingService().postNotifyUserOfAvailability(notifyUser).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.computation()).subscribeWith(new DisposableObserver<GenericPlayoResponse>() {
       @Override
       public void onComplete() {
       }

@@ -1,11 +1,12 @@
 package com.daldevan.playo.modules.book.coupon
 
+import javax.inject.Inject
 import com.daldevan.playo.migrate.playoactivity.details.payAndJoin.coupons.CouponsForPaidActivityRequest
 import com.daldevan.playo.modules.book.booking.helper.GetAvailabilityHelper
 import com.daldevan.playo.network.PlayoClubApi
 import io.reactivex.Flowable
 
-class BookingRepository(private val playoClubApi: PlayoClubApi) {
+class BookingRepository @Inject constructor(private val playoClubApi: PlayoClubApi) {
     fun getCouponsForCart(
         total: Float,
         mobile: String,

@@ -60,7 +60,7 @@ class CouponFragment : MvRxViewModelFragment() {
 		super.onResume()
 		// Fetch runs on every resume, so coming back to this screen always reloads the list. The
 		// host must be a CouponsActivity or the cast throws.
-		viewModel.getCoupons((activity as CouponsActivity).reserveCourts, (activity as CouponsActivity).isBulk())
+		viewModel.getCoupons((activity as CouponsActivity).reserveCourts, (activity as CouponsActivity).isBulk)
 	}
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -134,7 +134,7 @@ class CouponFragment : MvRxViewModelFragment() {
 				text = "Retry"
 				setOnClickListener {
 					// Retry repeats the same request as onResume.
-					viewModel.getCoupons((activity as CouponsActivity).reserveCourts, (activity as CouponsActivity).isBulk())
+					viewModel.getCoupons((activity as CouponsActivity).reserveCourts, (activity as CouponsActivity).isBulk)
 				}
 			}
 		}

@@ -27,7 +27,7 @@ class CouponViewModel @AssistedInject constructor(
     fun expandCoupon(selectedCoupon: Coupon) {
         withState { state ->
             val updatedList = state.couponList()
-                    ?.map { if (it.couponId == selectedCoupon.couponId) it.copy(isSelected = true) else it } ?: emptyList()
+                    ?.map { if (it.couponId == selectedCoupon.couponId) it.copy(isExpanded = true) else it } ?: emptyList()
             setState { copy(couponList = Success(updatedList)) }
         }
     }
@@ -48,7 +48,7 @@ class CouponViewModel @AssistedInject constructor(
                         setState { copy(couponList = Fail(it, state.couponList())) }
                     }
                     .subscribe { response ->
-                        if (response.isSuccessful) {
+                        if (response.isSuccessful()) {
                             val data = response.data.coupons
                             setState { copy(couponList = Success(data)) }
 

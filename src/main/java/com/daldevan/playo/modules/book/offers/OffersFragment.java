@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.book.offers;
 
+import javax.inject.Inject;
 import io.reactivex.schedulers.Schedulers;
 
 import android.content.res.Configuration;
@@ -55,7 +56,9 @@ import timber.log.Timber;
  */
 public class OffersFragment extends CustomFragment implements Injectable {
 
+    @Inject
     public PlayoApi playoApi;
+    @Inject
     public PlayoUserManager userManager;
 
     public static final int OFFERS_LIST_LOADER =10 ;
@@ -109,13 +112,13 @@ public class OffersFragment extends CustomFragment implements Injectable {
 
         // The request is sent each time the view is created. onStart sets the loading text, and
         // every other outcome sets the empty text, which is seen only if the list stays empty.
-        mCompositeDisposable.b(playoApi.getOffers(userManager.getUserId())
-                .s0(Schedulers.io())
-                .g0(AndroidSchedulers.mainThread())
-                .t0(new DisposableObserver<GetOffers.GetOffersResponse>() {
+        mCompositeDisposable.add(playoApi.getOffers(userManager.getUserId())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableObserver<GetOffers.GetOffersResponse>() {
                     @Override
                     public void onError(Throwable e) {
-                        Timber.f(e);
+                        Timber.e(e);
                         // On error the list keeps whatever it held, but the text still leaves the
                         // loading state.
                         emptyTextView.setText(R.string.empty_offers_text);

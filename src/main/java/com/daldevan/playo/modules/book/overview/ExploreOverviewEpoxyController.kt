@@ -87,7 +87,7 @@ class ExploreOverviewEpoxyController(
                         // This shows three action items across the screen.
                         numViewsToShowOnScreen(3.0F)
                         padding(
-                            Carousel.Padding.b(
+                            Carousel.Padding.dp(
                                 16,
                                 16,
                                 12,
@@ -101,7 +101,7 @@ class ExploreOverviewEpoxyController(
                                 .venueAction(venueAction)
                                 .actionTitle(venueAction.title ?: "")
                                 .actionBackground(venueAction.icon ?: "")
-                                .clickListener(onVenueActionItemClick)
+                                .clickListener(this@ExploreOverviewEpoxyController.onVenueActionItemClick)
                         })
                     }
                 }
@@ -127,7 +127,7 @@ class ExploreOverviewEpoxyController(
                             numViewsToShowOnScreen(1.1F)
                             hasFixedSize(true)
                             padding(
-                                Carousel.Padding.b(
+                                Carousel.Padding.dp(
                                     16,
                                     8,
                                     16,
@@ -147,9 +147,9 @@ class ExploreOverviewEpoxyController(
                                     .averageRating(Pair(it.avgRating ?: 0.0, it.ratingCount ?: 0))
                                     .venueCoverURL(it.coverUrl)
                                     .fallbackCoverURL(it.fallbackUrl)
-                                    .onVenueClick(onVenueItemClick)
+                                    .onVenueClick(this@ExploreOverviewEpoxyController.onVenueItemClick)
                                     .featuredTitle(it.sponsored ?: "")
-                                    .isSafetyAndHygiene(isSafeAndHygieneEnabled && it.isSafeAndHygiene == true)
+                                    .isSafetyAndHygiene(this@ExploreOverviewEpoxyController.isSafeAndHygieneEnabled && it.isSafeAndHygiene == true)
                                     .spanSizeOverride { totalSpanCount, _, _ ->
                                         totalSpanCount / 2
                                     }
@@ -166,7 +166,7 @@ class ExploreOverviewEpoxyController(
                             numViewsToShowOnScreen(1.1F)
                             hasFixedSize(true)
                             padding(
-                                Carousel.Padding.b(
+                                Carousel.Padding.dp(
                                     16,
                                     8,
                                     16,
@@ -233,7 +233,7 @@ class ExploreOverviewEpoxyController(
                         id("experienceListItem")
                         numViewsToShowOnScreen(1.1F)
                         padding(
-                            Carousel.Padding.b(
+                            Carousel.Padding.dp(
                                 12,
                                 16,
                                 12,
@@ -249,7 +249,7 @@ class ExploreOverviewEpoxyController(
                                     .experienceTitle(it.sectionTitle)
                                     .experienceSubtitle(it.sectionSubtitle)
                                     .experienceImage(it.sectionImage)
-                                    .onExperienceClick(onExperienceItemClick)
+                                    .onExperienceClick(this@ExploreOverviewEpoxyController.onExperienceItemClick)
                                     .isStacked(!it.shouldNavigateToActivityDetails)
                             }
                         )
@@ -274,7 +274,7 @@ class ExploreOverviewEpoxyController(
                         id("gearListItem")
                         numViewsToShowOnScreen(1.1F)
                         padding(
-                            Carousel.Padding.b(
+                            Carousel.Padding.dp(
                                 16,
                                 16,
                                 16,
@@ -287,7 +287,7 @@ class ExploreOverviewEpoxyController(
                                 .id(it.gearsImage)
                                 .gear(it)
                                 .gearListImage(it.gearsImage)
-                                .onGearItemClick(onGearItemClick)
+                                .onGearItemClick(this@ExploreOverviewEpoxyController.onGearItemClick)
                         })
                     }
                 }

@@ -156,7 +156,7 @@ class ExploreOverviewFragment :
         view.doOnPreDraw { startPostponedEnterTransition() }
 
         binding.fragmentExploreOverviewToolbar.apply {
-            setOnLocationClick {
+            onLocationClick = {
                 val action = HomeFragmentDirections.actionGlobalAreaSelectionFragment().apply {
                     setAreaSelectionMode(41)
                 }
@@ -164,13 +164,13 @@ class ExploreOverviewFragment :
                 navController.navigateSafely(action)
             }
 
-            setOnConversationsClick {
+            onConversationsClick = {
                 val action =
                     HomeFragmentDirections.actionHomeFragmentToConversationsOverviewFragment()
                 navController.navigateSafely(action)
             }
 
-            setOnAlertsClick {
+            onAlertsClick = {
                 // Notifications are marked read before leaving, so the alert state changes
                 // regardless of what the updates screen does.
                 userManager.markNotificationsAsRead()
@@ -178,7 +178,7 @@ class ExploreOverviewFragment :
                 navController.navigateSafely(action)
             }
 
-            setOnProfileClick {
+            onProfileClick = {
                 val action = HomeFragmentDirections.actionGlobalPlayoUserProfileV2Fragment(
                     userManager.userId
                 )
@@ -209,7 +209,7 @@ class ExploreOverviewFragment :
                 Glide.with(this@ExploreOverviewFragment),
                 preloader = glidePreloader<VenuesListModel_> { requestManager, epoxyModel, _ ->
                     val imageUrl = ImgixImageLoader.getFormattedImgixUrl(
-                        imgUrl = epoxyModel.venueCoverURL(),
+                        imageUrl = epoxyModel.venueCoverURL(),
                         width = resources.getDimensionPixelSize(R.dimen.venue_image_size),
                         height = resources.getDimensionPixelSize(R.dimen.venue_image_size)
                     ) ?: epoxyModel.venueCoverURL()
@@ -232,18 +232,15 @@ class ExploreOverviewFragment :
     override fun invalidate() = withState(viewModel, homeScreenViewModel) { state, homeScreenState ->
         binding.apply {
             fragmentExploreOverviewToolbar.apply {
-                setLocation(
-                    location = homeScreenState.homeAppBarUiModel?.selectedLocation ?: "No Location"
-                )
+                location =
+                    homeScreenState.homeAppBarUiModel?.selectedLocation ?: "No Location"
 
-                setWeeklyGoalProgress(
-                    progress = homeScreenState.homeAppBarUiModel?.profile?.weeklyGoalProgress
+                weeklyGoalProgress =
+                    homeScreenState.homeAppBarUiModel?.profile?.weeklyGoalProgress
                         ?: 0.0F
-                )
 
-                setProfilePic(
-                    url = homeScreenState.homeAppBarUiModel?.profile?.profilePicUrl ?: ""
-                )
+                profilePic =
+                    homeScreenState.homeAppBarUiModel?.profile?.profilePicUrl ?: ""
             }
 
             // The spinner follows the view state rather than the gesture. It stops only once the
@@ -253,7 +250,7 @@ class ExploreOverviewFragment :
 
         exploreOverviewEpoxyController.apply {
             // The flag is set before setData so the build that setData triggers already sees it.
-            setSafeAndHygieneEnabled(isSafeAndHygieneEnabled)
+            this.isSafeAndHygieneEnabled = this@ExploreOverviewFragment.isSafeAndHygieneEnabled
             setData(state)
         }
     }
@@ -268,15 +265,15 @@ class ExploreOverviewFragment :
     private val exploreOverviewEpoxyController: ExploreOverviewEpoxyController by lazy {
         ExploreOverviewEpoxyController(
             requireContext(),
-            onSearchVenuesClickListener = { searchVenuesEvent() },
-            onQuickActionItemClickListener = { _, venueAction -> handleQuickActionClick(venueAction) },
-            onViewVenueClickListener = { sharedElement, venue -> viewVenueDetailsEvent(sharedElement, venue) },
-            onVenuesListViewAllClickListener = { viewVenueListingEvent() },
-            onShowAllExperiencesClickListener = { _, experience ->
+            onSearchItemClick = { searchVenuesEvent() },
+            onVenueActionItemClick = { _, venueAction -> handleQuickActionClick(venueAction) },
+            onVenueItemClick = { sharedElement, venue -> viewVenueDetailsEvent(sharedElement, venue) },
+            onViewAllVenuesItemClick = { viewVenueListingEvent() },
+            onExperienceItemClick = { _, experience ->
                 viewExperienceDetailsEvent(experience)
             },
-            onViewAllExperiencesClickListener = { viewExperienceListingEvent() },
-            onCertificateClicked = {
+            onViewAllExperiencesItemClick = { viewExperienceListingEvent() },
+            onGearItemClick = {
                 val intent = Intent(context, WebViewActivity::class.java)
                 intent.putExtra(
                     "key_webview",
@@ -284,7 +281,7 @@ class ExploreOverviewFragment :
                 )
                 startActivity(intent)
             },
-            onRetryRequestClickListener = {
+            onRetryClick = {
                 viewModel.getExploreDetails()
 
             }
@@ -303,17 +300,17 @@ class ExploreOverviewFragment :
     }
 
     override fun searchVenuesEvent() {
-        val action = HomeFragmentDirections.actionGlobalSearchVenuesFragmentV2()
+        val action = ExploreOverviewFragmentDirections.actionGlobalSearchVenuesFragmentV2()
         navController.navigateSafely(action)
     }
 
     override fun viewFavoriteVenuesEvent() {
-        val action = HomeFragmentDirections.actionHomeFragmentToFavouriteVenuesFragmentV2()
+        val action = ExploreOverviewFragmentDirections.actionHomeFragmentToFavouriteVenuesFragmentV2()
         navController.navigateSafely(action)
     }
 
     override fun viewVenueListingEvent() {
-        val action = HomeFragmentDirections.actionGlobalVenueListingFragmentV2()
+        val action = ExploreOverviewFragmentDirections.actionGlobalVenueListingFragmentV2()
         navController.navigateSafely(action)
     }
 
@@ -348,7 +345,7 @@ class ExploreOverviewFragment :
                 // This navigates by action id with a hand-built bundle, so these keys must match
                 // what the info screen reads.
                 navController.navigateSafely(
-                    actionId = action.actionId,
+                    destinationId = action.actionId,
                     args = bundleOf(
                         "bulk_info_key" to state.bulkBookBulletPoints,
                         "bulk_info_called_from" to "book_overview"
@@ -364,7 +361,7 @@ class ExploreOverviewFragment :
         }
 
         val event = VenueEvents.bulkBookClick(
-            city = userManager.userInfo.lastActiveAreaName
+            selectedLocation = userManager.userInfo.lastActiveAreaName
         )
         cleverTapAnalyticsReporter.createEvent(event.name, event.params)
     }

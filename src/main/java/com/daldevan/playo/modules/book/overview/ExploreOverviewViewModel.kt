@@ -4,7 +4,7 @@ import com.airbnb.mvrx.MavericksViewModelFactory
 import com.daldevan.playo.common.ViewState
 import com.daldevan.playo.common.viewModel.AssistedViewModelFactory
 import com.daldevan.playo.common.viewModel.MvRxViewModel
-import com.daldevan.playo.common.viewModel.daggerViewModelFactory
+import com.daldevan.playo.common.viewModel.daggerMavericksViewModelFactory
 import com.daldevan.playo.features.playoUserProfile.data.UpdateUserAreasResponse
 import com.daldevan.playo.modules.user.repository.UserRepository
 import com.daldevan.playo.modules.venue.business.VenuesLogic
@@ -47,15 +47,15 @@ class ExploreOverviewViewModel @AssistedInject constructor(
                 }
             }
             .subscribe { response ->
-                if (response.isSuccessful) {
+                if (response.isSuccessful()) {
                     // Null venue and gear lists from the response are replaced by empty ones.
                     val venueList = venuesLogic.populateWithSportsData(response.venueList.orEmpty())
                     val experiences = venuesLogic.getExperienceResult(response.sections, response.categories, response.activityList)
                     val exploreUiDeps = ExploreUiDeps(
-                        venueActionsList = response.venueActions,
-                        venueList = venueList,
-                        gearList = response.gearsList.orEmpty(),
-                        experiences = experiences,
+                        venueActions = response.venueActions,
+                        venues = venueList,
+                        gears = response.gearsList.orEmpty(),
+                        experience = experiences,
                     )
                     setState {
                         copy(viewState = ViewState.success(exploreUiDeps))
@@ -91,7 +91,7 @@ class ExploreOverviewViewModel @AssistedInject constructor(
         // signal.
         placeIdAreaObservable.observeOn(Schedulers.io()).doOnError { Timber.e(it) }
             .subscribe { response ->
-                if (response.isSuccessful) {
+                if (response.isSuccessful()) {
                     userRepository.updateUserAreasLocally(response.userFavLocations)
                     // resolvedArea is read after flatMap has run, so on the place-id path it holds
                     // the resolved area.
@@ -104,5 +104,5 @@ class ExploreOverviewViewModel @AssistedInject constructor(
     /**
      * Lets Mavericks build this view model through the Dagger assisted Factory.
      */
-    companion object : MavericksViewModelFactory<ExploreOverviewViewModel, ExploreOverviewState> by daggerViewModelFactory()
+    companion object : MavericksViewModelFactory<ExploreOverviewViewModel, ExploreOverviewState> by daggerMavericksViewModelFactory()
 }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.book.success
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -29,6 +30,7 @@ class BookingSuccessListFragment : DataBindingFragment<FragmentBookingSuccessLis
 
     override var statusBarColor = StatusBarColor.LIGHT
 
+    @Inject
     lateinit var appExecutors: AppExecutors
     var dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent()
 
@@ -50,15 +52,13 @@ class BookingSuccessListFragment : DataBindingFragment<FragmentBookingSuccessLis
         BookingSuccessListAdapter(appExecutors, dataBindingComponent) { bookingInfo ->
             // Bookings tied to an activity open the activity, all others open the order details
             if (!bookingInfo.activityId.isNullOrBlank()) {
-                navigateSafely(navController,
-                    BookingSuccessListFragmentDirections.actionGlobalPlayoActivityDetailsFragment(bookingInfo.activityId!!))
+                navController.navigateSafely(BookingSuccessListFragmentDirections.actionGlobalPlayoActivityDetailsFragment(bookingInfo.activityId!!))
 
             } else {
-                navigateSafely(navController,
-                    BookingSuccessListFragmentDirections.actionGlobalOrderDetailsFragment(bookingInfo.bookingId).also {
+                navController.navigateSafely(BookingSuccessListFragmentDirections.actionGlobalOrderDetailsFragment(bookingInfo.bookingId).also {
                         // The order details screen receives the booking type alongside the booking
                         // id.
-                        it.bookingType = bookingInfo.bookingType
+                        it.setBookingType(bookingInfo.bookingType)
                     })
             }
         }
@@ -75,10 +75,10 @@ class BookingSuccessListFragment : DataBindingFragment<FragmentBookingSuccessLis
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Not attached to the container, since the fragment adds the returned root view itself.
         return DataBindingUtil.inflate<FragmentBookingSuccessListBinding>(inflater,
-            viewResource,
+            getViewResource(),
             container,
             false,
-            dataBindingComponent).let { setBinding(it); binding.root }
+            dataBindingComponent).let { binding = it; binding.root }
     }
 
     override fun setupView() {
@@ -104,7 +104,7 @@ class BookingSuccessListFragment : DataBindingFragment<FragmentBookingSuccessLis
             BookingsSource.BOOK -> { }  // This will be handled in the invalidate method
             BookingsSource.QUICK_BOOK -> {
                 viewModel?.states()
-                    ?.observeOn(computationMain())
+                    ?.compose(computationMain())
                     ?.subscribe { state ->
                         listAdapter.submitList(state.bookingsMade.sortedBy { it.date })
 

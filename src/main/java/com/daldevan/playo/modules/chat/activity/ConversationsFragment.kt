@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.chat.activity
 
+import javax.inject.Inject
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.Gravity
@@ -36,8 +37,10 @@ import timber.log.Timber
 
 class ConversationsFragment : MvRxViewModelFragment() {
 
+    @Inject
     lateinit var chatManager: ChatManager
 
+    @Inject
     lateinit var userManager: PlayoUserManager
 
     /**

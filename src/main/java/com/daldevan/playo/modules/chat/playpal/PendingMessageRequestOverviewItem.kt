@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.daldevan.playo.R
 import com.daldevan.playo.common.epoxy.PlayoEpoxyViewBindingModel
+import com.daldevan.playo.common.epoxy.ViewBindingInflater
 import com.daldevan.playo.common.extensions.formatted
 import com.daldevan.playo.databinding.LayoutPendingMessageRequestOverviewBinding
 
@@ -17,11 +18,10 @@ data class PendingMessageRequestOverviewItem(
     private val count: Int,
     private val onItemClick: View.OnClickListener,
 ) : PlayoEpoxyViewBindingModel<LayoutPendingMessageRequestOverviewBinding>() {
-    override val defaultLayout: Int
-        get() = R.layout.layout_pending_message_request_overview
+    override fun getDefaultLayout(): Int = R.layout.layout_pending_message_request_overview
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutPendingMessageRequestOverviewBinding
-        get() = LayoutPendingMessageRequestOverviewBinding::inflate
+    override fun getBindingInflater(): ViewBindingInflater<LayoutPendingMessageRequestOverviewBinding> =
+        LayoutPendingMessageRequestOverviewBinding::inflate
 
     override fun bind(
         binding: LayoutPendingMessageRequestOverviewBinding,

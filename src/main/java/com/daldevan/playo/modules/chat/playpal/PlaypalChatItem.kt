@@ -8,19 +8,26 @@ import com.daldevan.playo.common.epoxy.ViewBindingInflater
 import com.daldevan.playo.databinding.LayoutPlaypalChatItemBinding
 
 /**
- * One row of the playpal chat list. A tap on the row hands its message to onItemClick.
+ * One row of the playpal chat list. A tap hands the row's message to onItemClick and a long press
+ * to onMenuClick.
  */
 data class PlaypalChatItem(
     private val playpalMessage: PlaypalMessage,
-    private val onItemClick: (playpalMessage: PlaypalMessage, view: View) -> Unit
+    private val onItemClick: (playpalMessage: PlaypalMessage, view: View) -> Unit,
+    private val onMenuClick: (playpalMessage: PlaypalMessage, view: View) -> Unit,
 ) : PlayoEpoxyViewBindingModel<LayoutPlaypalChatItemBinding>() {
 
     override fun bind(binding: LayoutPlaypalChatItemBinding, context: Context) {
         binding.root.setOnClickListener { onItemClick(playpalMessage, it) }
+        binding.root.setOnLongClickListener {
+            onMenuClick(playpalMessage, it)
+            true
+        }
     }
 
     override fun unbind(binding: LayoutPlaypalChatItemBinding) {
         binding.root.setOnClickListener(null)
+        binding.root.setOnLongClickListener(null)
     }
 
     override fun getBindingInflater(): ViewBindingInflater<LayoutPlaypalChatItemBinding> =

@@ -95,8 +95,7 @@ class CreateGroupFragment : DataBindingFragment<FragmentCreateGroupBinding, Crea
     }
 
 
-    override val viewResource: Int
-        get() = R.layout.fragment_create_group
+    override fun getViewResource() = R.layout.fragment_create_group
     override fun hasMenuOptionsEnabled(): Boolean = false
 
     override var statusBarColor: StatusBarColor = StatusBarColor.LIGHT
@@ -176,20 +175,20 @@ class CreateGroupFragment : DataBindingFragment<FragmentCreateGroupBinding, Crea
                             val userIdList = it.selectedPlaypalsForGroup.map { it.userId }
                             viewModel?.userIntents?.onNext(
                                 CreateGroupIntent.CreateGroup(
-                                    groupName = groupName,
+                                    name = groupName,
                                     description = groupDescription,
-                                    groupImage = null,
-                                    selectedUsers = userIdList,
-                                    isAutoAddEnabled
+                                    imageUrl = null,
+                                    groupMembersUserIds = userIdList,
+                                    autoAccept = isAutoAddEnabled
                                 )
                             )
                         } else {
                             viewModel?.userIntents?.onNext(
                                 CreateGroupIntent.UploadImageAndCreateGroup(
-                                    groupName = groupName,
+                                    name = groupName,
                                     description = groupDescription,
-                                    groupImage = it.groupImage,
-                                    isAutoAddEnabled
+                                    file = it.groupImage,
+                                    autoAccept = isAutoAddEnabled
                                 )
                             )
                         }
@@ -199,10 +198,10 @@ class CreateGroupFragment : DataBindingFragment<FragmentCreateGroupBinding, Crea
                             viewModel?.userIntents?.onNext(
                                 CreateGroupIntent.UpdateGroupInfo(
                                     groupId = groupId,
-                                    groupName = groupName,
+                                    name = groupName,
                                     description = groupDescription,
-                                    groupImage = null,
-                                    isAutoAdd = isAutoAddEnabled
+                                    displayPicUrl = null,
+                                    autoAccept = isAutoAddEnabled
                                 )
                             )
                         }
@@ -210,10 +209,10 @@ class CreateGroupFragment : DataBindingFragment<FragmentCreateGroupBinding, Crea
                             viewModel?.userIntents?.onNext(
                                 CreateGroupIntent.UploadImageAndUpdateGroupInfo(
                                     groupId,
-                                    groupName = groupName,
+                                    name = groupName,
                                     description = groupDescription,
-                                    groupImage = it.groupImage,
-                                    isAutoAdd = isAutoAddEnabled
+                                    file = it.groupImage,
+                                    autoAccept = isAutoAddEnabled
                                 )
                             )
                         }
@@ -249,7 +248,7 @@ class CreateGroupFragment : DataBindingFragment<FragmentCreateGroupBinding, Crea
     fun logEventDetails(){
         PlayoAnalytics
             .logEvent(
-                name = "group_create",
+                "group_create",
                 bundleOf(
                     "step" to "picture"
                 )
@@ -398,7 +397,7 @@ class CreateGroupFragment : DataBindingFragment<FragmentCreateGroupBinding, Crea
                     onboardUserToBeldeTro.invoke {}
                     createOrSaveGroup()
                     PlayoAnalytics.logEvent(
-                        name = "group_create",
+                        "group_create",
                         bundleOf(
                             "step" to "finish"
                         )
@@ -613,7 +612,7 @@ class CreateGroupFragment : DataBindingFragment<FragmentCreateGroupBinding, Crea
             ?.addTo(disposeBag)
             // In edit mode the fields are prefilled once from the shared details state. A null
             // name or description leaves that field untouched.
-            if(isInitialLoad()&&groupId.isNotBlank()){
+            if(isInitialLoad&&groupId.isNotBlank()){
                 groupDetailsViewModel?.states()
                     ?.subscribeOn(Schedulers.computation())
                     ?.observeOn(AndroidSchedulers.mainThread())

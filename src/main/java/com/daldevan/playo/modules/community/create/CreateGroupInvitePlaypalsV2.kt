@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.community.create
 
+import javax.inject.Inject
 import android.widget.Toast
 import androidx.annotation.LayoutRes
 import androidx.core.view.isGone
@@ -71,6 +72,7 @@ class CreateGroupInvitePlaypalsV2 :
 
     private var playpalsScrollListener: EndlessRecyclerViewScrollListener? = null
 
+    @Inject
     lateinit var appExecutors: AppExecutors
 
     override fun bindState() {
@@ -237,5 +239,5 @@ class CreateGroupInvitePlaypalsV2 :
     override fun hasMenuOptionsEnabled(): Boolean = false
 
     @LayoutRes
-    override val viewResource = R.layout.fragment_create_group_invite_playpals_v2
+    override fun getViewResource() = R.layout.fragment_create_group_invite_playpals_v2
 }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.community.create
 
+import javax.inject.Inject
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import com.daldevan.playo.common.viewModel.MVIViewModel
@@ -14,7 +15,7 @@ import timber.log.Timber
  * Each action runs as a small pipeline of InFlight, Success and Failure results. The reducer folds
  * these into one state, so screens only ever read CreateGroupState.
  */
-class CreateGroupViewModel(
+class CreateGroupViewModel @Inject constructor(
     private val repository: CommunitiesRepository,
 ) : MVIViewModel<CreateGroupIntent, CreateGroupState, CreateGroupResult>() {
 
@@ -278,8 +279,8 @@ class CreateGroupViewModel(
     private fun createGroup(
         name: String,
         description: String,
-        imageUrl: String,
-        groupMembersUserIds: List<String>,
+        imageUrl: String?,
+        groupMembersUserIds: List<String>?,
         autoAccept: Boolean,
     ): Flowable<CreateGroupResult> = repository
         .createNewGroup(
@@ -439,7 +440,7 @@ class CreateGroupViewModel(
         groupId: String,
         name: String,
         description: String,
-        displayPicUrl: String,
+        displayPicUrl: String?,
         autoAccept: Boolean,
     ): Flowable<CreateGroupResult> = repository
         .updateGroupInfo(groupId, name, description, displayPicUrl, autoAccept)

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.community.create
 
+import javax.inject.Inject
 import io.reactivex.schedulers.Schedulers
 
 import com.daldevan.playo.common.viewModel.MVIViewModel
@@ -15,14 +16,14 @@ import io.reactivex.Observable
 
 import timber.log.Timber
 
-class InvitePlaypalsToGroupViewModel constructor(
+class InvitePlaypalsToGroupViewModel @Inject constructor(
     private val repository: CommunitiesRepository,
     private val communitiesLogic: CommunitiesLogic
 ) :
     MVIViewModel<InvitePlaypalsIntent, InvitePlaypalsState, InvitePlaypalsResult>() {
 
     override val reducer =
-        BiFunction { previousState: InvitePlaypalsState, result: InvitePlaypalsResult ->
+        BiFunction<InvitePlaypalsState, InvitePlaypalsResult, InvitePlaypalsState> { previousState: InvitePlaypalsState, result: InvitePlaypalsResult ->
             when (result) {
                 is InvitePlaypalsResult.LoadPlaypals.Success -> {
                     result as InvitePlaypalsResult.LoadPlaypals.Success
@@ -31,7 +32,7 @@ class InvitePlaypalsToGroupViewModel constructor(
                     // B, C].
                     return@BiFunction previousState.copy(
                         playpals = (if (result.page == 0) communitiesLogic.extractPlayPalInviteItems(
-                            response = result.response
+                            playPalResponse = result.response
                         )
                         else
                             previousState.playpals.toMutableList()
@@ -39,9 +40,9 @@ class InvitePlaypalsToGroupViewModel constructor(
                                     addAll(communitiesLogic.extractPlayPalInviteItems(result.response))
                                 }).distinctBy { playPalInviteItem -> playPalInviteItem.user.userId },
 
-                        isLoading = false,
-                        errorMessage = null,
-                        responseMessage = null
+                        arePlaypalsLoading = false,
+                        networkError = null,
+                        serverError = null
 
                     )
                 }
@@ -50,17 +51,17 @@ class InvitePlaypalsToGroupViewModel constructor(
                     // A failure keeps the lists already loaded and only ends the loading state and
                     // exposes the messages.
                     return@BiFunction previousState.copy(
-                        isLoading = false,
-                        errorMessage = result.throwable?.message,
-                        responseMessage = result.response?.message
+                        arePlaypalsLoading = false,
+                        networkError = result.throwable?.message,
+                        serverError = result.response?.message
 
                     )
                 }
                 InvitePlaypalsResult.LoadPlaypals.InFlight -> {
                     return@BiFunction previousState.copy(
-                        isLoading = true,
-                        errorMessage = null,
-                        responseMessage = null
+                        arePlaypalsLoading = true,
+                        networkError = null,
+                        serverError = null
                     )
                 }
                 is InvitePlaypalsResult.InvitePlaypal.Success -> {
@@ -69,16 +70,16 @@ class InvitePlaypalsToGroupViewModel constructor(
                     // lists, so a row never stays marked as inviting once the call ends.
                     return@BiFunction previousState.copy(
                         playpals = communitiesLogic.extractPlayPalInviteItems(
-                            playPals = previousState.playpals, playPalId = result.memberId,
-                            isInviting = false
+                            playpals = previousState.playpals, updatedMemberId = result.memberId,
+                            isInvitationInProgress = false
                         ),
                         searchList = communitiesLogic.extractPlayPalInviteItems(
-                            playPals = previousState.searchList, playPalId = result.memberId,
-                            isInviting = false
+                            playpals = previousState.searchList, updatedMemberId = result.memberId,
+                            isInvitationInProgress = false
                         ),
-                        isInviting = false,
-                        errorMessage = null,
-                        responseMessage = null
+                        isPlaypalInvitationInProgress = false,
+                        networkError = null,
+                        serverError = null
 
                     )
                 }
@@ -86,16 +87,16 @@ class InvitePlaypalsToGroupViewModel constructor(
                     result as InvitePlaypalsResult.InvitePlaypal.Failure
                     return@BiFunction previousState.copy(
                         playpals = communitiesLogic.extractPlayPalInviteItems(
-                            playPals = previousState.playpals, playPalId = result.memberId,
-                            isInviting = false
+                            playpals = previousState.playpals, updatedMemberId = result.memberId,
+                            isInvitationInProgress = false
                         ),
                         searchList = communitiesLogic.extractPlayPalInviteItems(
-                            playPals = previousState.searchList, playPalId = result.memberId,
-                            isInviting = false
+                            playpals = previousState.searchList, updatedMemberId = result.memberId,
+                            isInvitationInProgress = false
                         ),
-                        isInviting = false,
-                        errorMessage = result.response?.message,
-                        responseMessage = result.throwable?.message
+                        isPlaypalInvitationInProgress = false,
+                        networkError = result.response?.message,
+                        serverError = result.throwable?.message
 
                     )
                 }
@@ -105,16 +106,16 @@ class InvitePlaypalsToGroupViewModel constructor(
                     // member shows the inviting flag in whichever list is on screen.
                     return@BiFunction previousState.copy(
                         playpals = communitiesLogic.extractPlayPalInviteItems(
-                            playPals = previousState.playpals, playPalId = result.memberId,
-                            isInviting = true
+                            playpals = previousState.playpals, updatedMemberId = result.memberId,
+                            isInvitationInProgress = true
                         ),
                         searchList = communitiesLogic.extractPlayPalInviteItems(
-                            playPals = previousState.searchList, playPalId = result.memberId,
-                            isInviting = true
+                            playpals = previousState.searchList, updatedMemberId = result.memberId,
+                            isInvitationInProgress = true
                         ),
-                        isInviting = true,
-                        errorMessage = null,
-                        responseMessage = null
+                        isPlaypalInvitationInProgress = true,
+                        networkError = null,
+                        serverError = null
                     )
                 }
                 is InvitePlaypalsResult.SearchPlaypals.Success -> {
@@ -123,7 +124,7 @@ class InvitePlaypalsToGroupViewModel constructor(
                     // arrive as page 0 to drop results from the previous one.
                     return@BiFunction previousState.copy(
                         searchList = (if (result.page == 0) communitiesLogic.extractPlayPalInviteItems(
-                            response = result.response
+                            playPalResponse = result.response
                         )
                         else
                             previousState.searchList.toMutableList()
@@ -131,26 +132,26 @@ class InvitePlaypalsToGroupViewModel constructor(
                                     addAll(communitiesLogic.extractPlayPalInviteItems(result.response))
                                 }).distinctBy { playPalInviteItem -> playPalInviteItem.user.userId },
 
-                        isLoading = false,
-                        errorMessage = null,
-                        responseMessage = null
+                        arePlaypalsLoading = false,
+                        networkError = null,
+                        serverError = null
 
                     )
                 }
                 is InvitePlaypalsResult.SearchPlaypals.Failure -> {
                     result as InvitePlaypalsResult.SearchPlaypals.Failure
                     return@BiFunction previousState.copy(
-                        isLoading = false,
-                        errorMessage = result.throwable?.message,
-                        responseMessage = result.response?.message
+                        arePlaypalsLoading = false,
+                        networkError = result.throwable?.message,
+                        serverError = result.response?.message
 
                     )
                 }
                 InvitePlaypalsResult.SearchPlaypals.InFlight -> {
                     return@BiFunction previousState.copy(
-                        isLoading = true,
-                        errorMessage = null,
-                        responseMessage = null
+                        arePlaypalsLoading = true,
+                        networkError = null,
+                        serverError = null
                     )
                 }
                 is InvitePlaypalsResult.LoadPlaypalsList.Success -> {
@@ -165,35 +166,35 @@ class InvitePlaypalsToGroupViewModel constructor(
                             }.distinctBy { playpal ->
                                 playpal.userId
                             },
-                        isLoading = false,
-                        errorMessage = null,
-                        responseMessage = null
+                        arePlaypalsLoading = false,
+                        networkError = null,
+                        serverError = null
 
                     )
                 }
                 is InvitePlaypalsResult.LoadPlaypalsList.Failure -> {
                     result as InvitePlaypalsResult.LoadPlaypalsList.Failure
                     return@BiFunction previousState.copy(
-                        isLoading = false,
-                        errorMessage = result.throwable?.message,
-                        responseMessage = result.response?.message
+                        arePlaypalsLoading = false,
+                        networkError = result.throwable?.message,
+                        serverError = result.response?.message
 
                     )
                 }
                 InvitePlaypalsResult.LoadPlaypalsList.InFlight -> {
                     return@BiFunction previousState.copy(
-                        isLoading = true,
-                        errorMessage = null,
-                        responseMessage = null
+                        arePlaypalsLoading = true,
+                        networkError = null,
+                        serverError = null
                     )
                 }
                 // Empties only searchList; playpals and playpalsToInvite are left intact so
                 // leaving search shows the earlier results.
                 InvitePlaypalsResult.ResetSearchList -> {
                     return@BiFunction previousState.copy(
-                        isLoading = false,
-                        errorMessage = null,
-                        responseMessage = null,
+                        arePlaypalsLoading = false,
+                        networkError = null,
+                        serverError = null,
                         searchList = emptyList()
                     )
                 }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.community.details
 
+import javax.inject.Inject
 import androidx.annotation.VisibleForTesting
 import com.daldevan.playo.common.network.GenericResponse
 import com.daldevan.playo.common.viewModel.MVIViewModel
@@ -21,7 +22,7 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
 
-class GroupDetailsViewModel(
+class GroupDetailsViewModel @Inject constructor(
     private val repository: CommunitiesRepository,
     private val activityLogic: PlayoActivityLogic,
     private val communitiesLogic: CommunitiesLogic,
@@ -49,22 +50,22 @@ class GroupDetailsViewModel(
                     val sportsPair =
                         communitiesLogic.getSportsFromGroupInfo(fetchedGroupInfo)
                     previousState.copy(
-                        isLoading = false, isGroupInfoLoaded = true,
+                        isGroupInfoLoading = false, isGroupInfoLoadedSuccessfully = true,
                         groupInfo = fetchedGroupInfo,
-                        type = sportsPair.first, sportName = sportsPair.second,
-                        sportCount = sportsPair.third,
-                        errorMessage = null, errorThrowable = null
+                        sportIdIconOne = sportsPair.first, sportIdIconTwo = sportsPair.second,
+                        moreSportsCount = sportsPair.third,
+                        serverError = null, networkError = null
                     )
                 }
                 is GroupDetailsResult.LoadGroupInfo.Failure -> previousState.copy(
-                    isLoading = false,
-                    errorMessage = result.response?.message,
-                    errorThrowable = result.throwable?.message
+                    isGroupInfoLoading = false,
+                    serverError = result.response?.message,
+                    networkError = result.throwable?.message
                 )
                 GroupDetailsResult.LoadGroupInfo.InFlight -> previousState.copy(
-                    isLoading = true,
-                    errorMessage = null,
-                    errorThrowable = null
+                    isGroupInfoLoading = true,
+                    serverError = null,
+                    networkError = null
                 )
                 is GroupDetailsResult.LoadGroupTimeline.Success -> {
                     // New timeline items are merged into a copy of the current map, keyed by
@@ -79,24 +80,24 @@ class GroupDetailsViewModel(
                     // The new-activity count is read only from page 0. Later pages, or a null
                     // count on page 0, keep the count already in state.
                     previousState.copy(
-                        nextPageNum = result.page,
-                        isTimelineLoading = false,
+                        groupActivityTimelineNextPage = result.page,
+                        isGroupTimelineLoading = false,
                         newActivitiesInTimelineCount =
                         (if (result.page == 0) result.response.newActivityCount
                         else previousState.newActivitiesInTimelineCount)
                             ?: previousState.newActivitiesInTimelineCount,
                         groupTimelineActivities = updatedActivities,
-                        errorMessage = null,
-                        errorThrowable = null
+                        serverError = null,
+                        networkError = null
                     )
                 }
                 is GroupDetailsResult.LoadGroupTimeline.Failure -> previousState.copy(
-                    isTimelineLoading = false, errorMessage = result.response?.message,
-                    errorThrowable = result.throwable?.message
+                    isGroupTimelineLoading = false, serverError = result.response?.message,
+                    networkError = result.throwable?.message
                 )
                 GroupDetailsResult.LoadGroupTimeline.InFlight -> previousState.copy(
-                    isTimelineLoading = true, errorMessage = null,
-                    errorThrowable = null
+                    isGroupTimelineLoading = true, serverError = null,
+                    networkError = null
                 )
                 // Replaces the whole state, including every flag and the merged timeline.
                 GroupDetailsResult.ResetState -> GroupDetailsState.initial()
@@ -105,11 +106,11 @@ class GroupDetailsViewModel(
                 GroupDetailsResult.LoadGroupSportList -> {
                     val groupInfo = previousState.groupInfo
                     previousState.copy(
-                        sports = communitiesLogic.fetchSportList(
+                        sportList = communitiesLogic.fetchSportList(
                             groupInfo?.sportIdList
                         ),
-                        errorMessage = null,
-                        errorThrowable = null
+                        serverError = null,
+                        networkError = null
                     )
                 }
                 is GroupDetailsResult.MuteGroup.Success -> {
@@ -120,24 +121,24 @@ class GroupDetailsViewModel(
                     updatedGroupInfo?.formattedLastActivityDate = communitiesLogic
                         .getFormattedLastActivityDate(updatedGroupInfo.lastActivityDate)
                     previousState.copy(
-                        groupInfo = updatedGroupInfo, isMuteGroupInProgress = false,
-                        errorMessage = null, errorThrowable = null
+                        groupInfo = updatedGroupInfo, isMuteApiInProgress = false,
+                        serverError = null, networkError = null
                     )
                 }
                 is GroupDetailsResult.MuteGroup.Failure -> previousState.copy(
-                    isMuteGroupInProgress = false,
-                errorMessage = result.response?.message,
-                errorThrowable = result.throwable?.message
+                    isMuteApiInProgress = false,
+                serverError = result.response?.message,
+                networkError = result.throwable?.message
                 )
                 GroupDetailsResult.MuteGroup.InFlight -> previousState.copy(
-                    isMuteGroupInProgress = true,
-                    errorMessage = null, errorThrowable = null
+                    isMuteApiInProgress = true,
+                    serverError = null, networkError = null
                 )
                 is GroupDetailsResult.LoadFavAreas -> previousState.copy(
                     userFavAreaAdapterItems = result.userFavAreaAdapterItems
                 )
                 is GroupDetailsResult.SearchAreas -> previousState.copy(
-                    searchAdapterItems = result.searchAdapterItems,
+                    areaSearchResults = result.searchAdapterItems,
                     dummyFlagToSendPublishUpdate = !previousState.dummyFlagToSendPublishUpdate
                 )
                 is GroupDetailsResult.UpdateAreaAndDiscoverability.Success -> {
@@ -153,46 +154,46 @@ class GroupDetailsViewModel(
                     // flag as it was.
                     if (result.discoverable) {
                         newState = previousState.copy(
-                            enablingDiscoverabilityComplete = true,
-                            errorMessage = null,
-                            errorThrowable = null
+                            isCityUpdateSuccessful = true,
+                            serverError = null,
+                            networkError = null
                         )
                     } else {
                         newState = previousState.copy(
-                            errorMessage = null,
-                            errorThrowable = null
+                            serverError = null,
+                            networkError = null
                         )
                     }
 
                     newState
                 }
                 is GroupDetailsResult.UpdateAreaAndDiscoverability.Failure -> previousState.copy(
-                    enablingDiscoverabilityComplete = false,
-                    errorMessage = result.response?.message,
-                    errorThrowable = result.throwable?.message
+                    isCityUpdateSuccessful = false,
+                    serverError = result.response?.message,
+                    networkError = result.throwable?.message
                 )
                 // Clears only the completion flag, so the same city flow can be started again.
                 GroupDetailsResult.ResetCitySelectionState -> previousState
                     .copy(
-                        enablingDiscoverabilityComplete = false
+                        isCityUpdateSuccessful = false
                     )
                 is GroupDetailsResult.ExitGroup.Success -> previousState.copy(
-                    isLoading = false,
-                    isExitCancelJoinRequestInProgress = false,
-                    errorMessage = null,
-                    errorThrowable = null
+                    isGroupInfoLoading = false,
+                    isMemberOfGroup = false,
+                    serverError = null,
+                    networkError = null
                 )
                 is GroupDetailsResult.ExitGroup.Failure -> previousState.copy(
-                    isLoading = false,
-                    errorMessage = result.response?.message,
-                    errorThrowable = result.throwable?.message,
-                    isExitCancelJoinRequestInProgress = true
+                    isGroupInfoLoading = false,
+                    serverError = result.response?.message,
+                    networkError = result.throwable?.message,
+                    isMemberOfGroup = true
                 )
                 GroupDetailsResult.ExitGroup.InFlight -> previousState.copy(
-                    isLoading = true,
-                    isExitCancelJoinRequestInProgress = true,
-                    errorMessage = null,
-                    errorThrowable = null
+                    isGroupInfoLoading = true,
+                    isMemberOfGroup = true,
+                    serverError = null,
+                    networkError = null
                 )
                 is GroupDetailsResult.NonMemberActionResult.Success -> {
                     val groupInfo = previousState.groupInfo
@@ -200,42 +201,42 @@ class GroupDetailsViewModel(
                     // is already in state. With no group info, nothing is fetched.
                     groupInfo?.groupId?.run { userIntents.onNext(GroupDetailsIntent.LoadGroupInfo(this)) }
                     previousState.copy(
-                        isLoading = false,
-                        requestedOrRejectedOrCanceled = true,
-                        errorMessage = null,
-                        errorThrowable = null
+                        isGroupInfoLoading = false,
+                        isNonMemberActionSuccess = true,
+                        serverError = null,
+                        networkError = null
                     )
                 }
                 is GroupDetailsResult.NonMemberActionResult.Failure -> previousState.copy(
-                    isLoading = false,
-                    requestedOrRejectedOrCanceled = false,
-                    errorMessage = result.response?.message,
-                    errorThrowable = result.throwable?.message
+                    isGroupInfoLoading = false,
+                    isNonMemberActionSuccess = false,
+                    serverError = result.response?.message,
+                    networkError = result.throwable?.message
                 )
                 GroupDetailsResult.NonMemberActionResult.InFlight -> previousState.copy(
-                    isLoading = true,
-                    requestedOrRejectedOrCanceled = false,
-                    errorMessage = null,
-                    errorThrowable = null
+                    isGroupInfoLoading = true,
+                    isNonMemberActionSuccess = false,
+                    serverError = null,
+                    networkError = null
                 )
                 is GroupDetailsResult.ReportGroup.Success -> previousState.copy(
-                    groupReportedMessage = true,
-                    isLoading = false,
-                    errorMessage = null,
-                    errorThrowable = null
+                    didReportGroup = true,
+                    isGroupInfoLoading = false,
+                    serverError = null,
+                    networkError = null
                 )
                 is GroupDetailsResult.ReportGroup.Failure -> previousState.copy(
-                    isLoading = false,
-                    errorMessage = result.response?.message,
-                    errorThrowable = result.throwable?.message
+                    isGroupInfoLoading = false,
+                    serverError = result.response?.message,
+                    networkError = result.throwable?.message
                 )
                 GroupDetailsResult.ReportGroup.InFlight -> previousState.copy(
-                    isLoading = true,
-                    errorMessage = null,
-                    errorThrowable = null
+                    isGroupInfoLoading = true,
+                    serverError = null,
+                    networkError = null
                 )
                 GroupDetailsResult.ResetReportedGroupFlag -> previousState.copy(
-                    groupReportedMessage = false
+                    didReportGroup = false
                 )
             }
         }

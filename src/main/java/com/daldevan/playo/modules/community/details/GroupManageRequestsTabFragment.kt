@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.community.details
 
+import javax.inject.Inject
 import android.app.AlertDialog
 import android.os.Bundle
 import android.view.View
@@ -27,13 +28,13 @@ import timber.log.Timber
 
 class GroupManageRequestsTabFragment: DataBindingFragment<FragmentGroupRequestsListBinding, GroupManageRequestsViewModel>() {
 
-    override val viewResource: Int
-        get() = R.layout.fragment_group_requests_list
+    override fun getViewResource() = R.layout.fragment_group_requests_list
 
     override var statusBarColor: StatusBarColor = StatusBarColor.DARK
 
     override fun hasMenuOptionsEnabled(): Boolean = false
 
+    @Inject
     lateinit var appExecutors: AppExecutors
 
     var dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent()
@@ -165,7 +166,7 @@ class GroupManageRequestsTabFragment: DataBindingFragment<FragmentGroupRequestsL
 
         // Requests page 0 only on the first binding, so a rebind does not reload a list the shared
         // state already holds.
-        if (isInitialLoad()) {
+        if (isInitialLoad) {
             groupId?.let {
                 viewModel?.userIntents?.onNext(
                     if (mode == 0) GroupManageRequestsIntent.LoadRequests(it, 0)

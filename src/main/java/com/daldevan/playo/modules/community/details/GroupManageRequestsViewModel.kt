@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.community.details
 
+import javax.inject.Inject
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import com.daldevan.playo.common.viewModel.MVIViewModel
@@ -9,7 +10,7 @@ import io.reactivex.Flowable
 import io.reactivex.Observable
 import timber.log.Timber
 
-class GroupManageRequestsViewModel(private val repository: CommunitiesRepository) :
+class GroupManageRequestsViewModel @Inject constructor(private val repository: CommunitiesRepository) :
     MVIViewModel<GroupManageRequestsIntent, GroupManageRequestsState, GroupManageRequestsResult>() {
 
     override val userIntents: PublishSubject<GroupManageRequestsIntent> = PublishSubject.create()
@@ -168,24 +169,24 @@ class GroupManageRequestsViewModel(private val repository: CommunitiesRepository
             previousState.copy(
                 requests = list,
                 requestsCount = result.response.pendingRequestCount ?: list.size,
-                isLoading = false,
-                errorMessage = null,
-                throwableMessage = null
+                areRequestsLoading = false,
+                serverError = null,
+                networkError = null
             )
         }
 
         is GroupManageRequestsResult.LoadRequests.Failure -> previousState.copy(
-            isLoading = false,
-            errorMessage = result.response?.message,
-            throwableMessage = result.throwable?.message
+            areRequestsLoading = false,
+            serverError = result.response?.message,
+            networkError = result.throwable?.message
         )
 
-        // Request loading and accept/reject share isLoading, so the result of either one clears
+        // Request loading and accept/reject share areRequestsLoading, so the result of either one clears
         // the flag set by the other.
         GroupManageRequestsResult.LoadRequests.InFlight -> previousState.copy(
-            isLoading = true,
-            errorMessage = null,
-            throwableMessage = null
+            areRequestsLoading = true,
+            serverError = null,
+            networkError = null
         )
 
         is GroupManageRequestsResult.LoadInvites.Success -> {
@@ -202,22 +203,22 @@ class GroupManageRequestsViewModel(private val repository: CommunitiesRepository
             previousState.copy(
                 pendingInvites = list,
                 pendingInvitesCount = result.response.pendingInvitesCount ?: list.size,
-                isInvitesLoading = false,
-                errorMessage = null,
-                throwableMessage = null
+                areInvitesLoading = false,
+                serverError = null,
+                networkError = null
             )
         }
 
         is GroupManageRequestsResult.LoadInvites.Failure -> previousState.copy(
-            isInvitesLoading = false,
-            errorMessage = result.response?.message,
-            throwableMessage = result.throwable?.message
+            areInvitesLoading = false,
+            serverError = result.response?.message,
+            networkError = result.throwable?.message
         )
 
         GroupManageRequestsResult.LoadInvites.InFlight -> previousState.copy(
-            isInvitesLoading = true,
-            errorMessage = null,
-            throwableMessage = null
+            areInvitesLoading = true,
+            serverError = null,
+            networkError = null
         )
 
         is GroupManageRequestsResult.AcceptRejectResult.Success -> {
@@ -229,24 +230,24 @@ class GroupManageRequestsViewModel(private val repository: CommunitiesRepository
             previousState.copy(
                 requests = items,
                 requestsCount = if (previousState.requestsCount - 1 > 0) previousState.requestsCount - 1 else items.size,
-                isLoading = false,
-                errorMessage = null,
-                throwableMessage = null
+                areRequestsLoading = false,
+                serverError = null,
+                networkError = null
             )
         }
 
         is GroupManageRequestsResult.AcceptRejectResult.Failure -> previousState.copy(
-            isLoading = false,
-            errorMessage = result.response?.message,
-            throwableMessage = result.throwable?.message
+            areRequestsLoading = false,
+            serverError = result.response?.message,
+            networkError = result.throwable?.message
         )
 
         // InFlight clears earlier error messages. Failure keeps the current lists and only sets
         // the messages.
         GroupManageRequestsResult.AcceptRejectResult.InFlight -> previousState.copy(
-            isLoading = true,
-            errorMessage = null,
-            throwableMessage = null
+            areRequestsLoading = true,
+            serverError = null,
+            networkError = null
         )
 
         is GroupManageRequestsResult.DeclineResult.Success -> {
@@ -256,22 +257,22 @@ class GroupManageRequestsViewModel(private val repository: CommunitiesRepository
             previousState.copy(
                 pendingInvites = items,
                 pendingInvitesCount = if (previousState.pendingInvitesCount - 1 > 0) previousState.pendingInvitesCount - 1 else items.size,
-                isInvitesLoading = false,
-                errorMessage = null,
-                throwableMessage = null
+                areInvitesLoading = false,
+                serverError = null,
+                networkError = null
             )
         }
 
         is GroupManageRequestsResult.DeclineResult.Failure -> previousState.copy(
-            isInvitesLoading = false,
-            errorMessage = result.response?.message,
-            throwableMessage = result.throwable?.message
+            areInvitesLoading = false,
+            serverError = result.response?.message,
+            networkError = result.throwable?.message
         )
 
         GroupManageRequestsResult.DeclineResult.InFlight -> previousState.copy(
-            isInvitesLoading = true,
-            errorMessage = null,
-            throwableMessage = null
+            areInvitesLoading = true,
+            serverError = null,
+            networkError = null
         )
 
         // Discards both lists, both counts and all flags.

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.community.details
 
+import javax.inject.Inject
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import com.daldevan.playo.common.viewModel.MVIViewModel
@@ -16,7 +17,7 @@ import timber.log.Timber
  * Turns user intents into results and folds each result into GroupMembersState with the reducer
  * below; every change to the screen state goes through that reducer.
  */
-class GroupMembersViewModel(
+class GroupMembersViewModel @Inject constructor(
     private val communitiesLogic: CommunitiesLogic,
     private val repository: CommunitiesRepository
 ) :
@@ -79,27 +80,27 @@ class GroupMembersViewModel(
                     }
                     previousState.copy(
                         memberList = items,
-                        isLoading = false,
-                        errorMessage = null,
-                        throwable = null,
-                        isAdmin = (result.response.isAdmin) ?: false
+                        isMemberListLoading = false,
+                        serverError = null,
+                        networkError = null,
+                        isCurrentUserTheAdmin = (result.response.isAdmin) ?: false
                     )
                 }
                 is GroupMembersResult.LoadMembers.Failure -> {
-                    // The member list is left unchanged on failure. errorMessage comes from an
-                    // unsuccessful response and throwable from an exception; the other one stays
+                    // The member list is left unchanged on failure. serverError comes from an
+                    // unsuccessful response and networkError from an exception; the other one stays
                     // null.
                     previousState.copy(
-                        isLoading = false,
-                        errorMessage = result.response?.message,
-                        throwable = result.throwable?.message
+                        isMemberListLoading = false,
+                        serverError = result.response?.message,
+                        networkError = result.throwable?.message
                     )
                 }
                 GroupMembersResult.LoadMembers.InFlight -> {
                     previousState.copy(
-                        isLoading = true,
-                        errorMessage = null,
-                        throwable = null
+                        isMemberListLoading = true,
+                        serverError = null,
+                        networkError = null
                     )
                 }
 
@@ -119,27 +120,27 @@ class GroupMembersViewModel(
                         }
                     }
                     previousState.copy(
-                        isLoading = false,
+                        isMemberListLoading = false,
                         searchList = items,
-                        errorMessage = null,
-                        throwable = null,
-                        isAdmin = (result.response.isAdmin) ?: false
+                        serverError = null,
+                        networkError = null,
+                        isCurrentUserTheAdmin = (result.response.isAdmin) ?: false
                     )
                 }
                 is GroupMembersResult.SearchMembers.Failure -> {
                     // A failed search only ends loading. The current search results are left as
                     // they are.
                     previousState.copy(
-                        isLoading = false,
-                        errorMessage = null,
-                        throwable = null
+                        isMemberListLoading = false,
+                        serverError = null,
+                        networkError = null
                     )
                 }
                 GroupMembersResult.SearchMembers.InFlight -> {
                     previousState.copy(
-                        isLoading = true,
-                        errorMessage = null,
-                        throwable = null
+                        isMemberListLoading = true,
+                        serverError = null,
+                        networkError = null
                     )
                 }
                 // This empties only the search results; memberList is kept so the full list is not
@@ -147,9 +148,9 @@ class GroupMembersViewModel(
                 GroupMembersResult.ResetSearch -> {
                     previousState.copy(
                         searchList = emptyList(),
-                        isLoading = false,
-                        errorMessage = null,
-                        throwable = null
+                        isMemberListLoading = false,
+                        serverError = null,
+                        networkError = null
                     )
                 }
                 is GroupMembersResult.RemoveAdmin.Success -> {
@@ -188,16 +189,16 @@ class GroupMembersViewModel(
                     previousState.copy(
                         memberList = updatedMemberList,
                         searchList = updatedSearchList,
-                        errorMessage = null,
-                        throwable = null
+                        serverError = null,
+                        networkError = null
                     )
                 }
                 is GroupMembersResult.RemoveAdmin.Failure -> {
                     // Only load and search produce an InFlight result, so the admin and remove
-                    // branches never set isLoading and leave it as it is.
+                    // branches never set isMemberListLoading and leave it as it is.
                     previousState.copy(
-                        errorMessage = result.response?.message,
-                        throwable = result.throwable?.message
+                        serverError = result.response?.message,
+                        networkError = result.throwable?.message
                     )
                 }
                 is GroupMembersResult.MakeAdmin.Success -> {
@@ -229,15 +230,15 @@ class GroupMembersViewModel(
                     } ?: searchList
                     previousState.copy(
                         memberList = updatedMemberList,
-                        errorMessage = null,
-                        throwable = null,
+                        serverError = null,
+                        networkError = null,
                         searchList = updatedSearchList
                     )
                 }
                 is GroupMembersResult.MakeAdmin.Failure -> {
                     previousState.copy(
-                        errorMessage = result.response?.message,
-                        throwable = result.throwable?.message
+                        serverError = result.response?.message,
+                        networkError = result.throwable?.message
                     )
                 }
 
@@ -262,15 +263,15 @@ class GroupMembersViewModel(
                     }
                     previousState.copy(
                         memberList = memberList,
-                        errorMessage = null,
-                        throwable = null,
+                        serverError = null,
+                        networkError = null,
                         searchList = searchList
                     )
                 }
                 is GroupMembersResult.RemoveMember.Failure -> {
                     previousState.copy(
-                        errorMessage = result.response?.message,
-                        throwable = result.throwable?.message
+                        serverError = result.response?.message,
+                        networkError = result.throwable?.message
                     )
                 }
             }

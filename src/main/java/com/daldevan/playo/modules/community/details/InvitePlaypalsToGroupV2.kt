@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.community.details
 
+import javax.inject.Inject
 import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProviders
@@ -28,6 +29,7 @@ class InvitePlaypalsToGroupV2 : DataBindingFragment<FragmentInvitePlaypalsToGrou
             viewModel?.userIntents?.onNext(InvitePlaypalsIntent.InvitePlaypal(groupId!!,playpal.userId,false))
         }
     }
+    @Inject
     lateinit var appExecutors:AppExecutors
 
     override fun bindState() {
@@ -56,8 +58,7 @@ class InvitePlaypalsToGroupV2 : DataBindingFragment<FragmentInvitePlaypalsToGrou
         viewModel?.userIntents?.onNext(InvitePlaypalsIntent.LoadPlaypals(groupId!!,0))
     }
 
-    override val viewResource: Int
-        get() = R.layout.fragment_invite_playpals_to_group_v2
+    override fun getViewResource() = R.layout.fragment_invite_playpals_to_group_v2
 
     override fun hasMenuOptionsEnabled(): Boolean = false
 

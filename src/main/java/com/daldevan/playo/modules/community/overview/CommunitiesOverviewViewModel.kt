@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.community.overview
 
+import javax.inject.Inject
 import io.reactivex.schedulers.Schedulers
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -17,7 +18,7 @@ import io.reactivex.Flowable
 import io.reactivex.Observable
 import timber.log.Timber
 
-class CommunitiesOverviewViewModel(
+class CommunitiesOverviewViewModel @Inject constructor(
     private val communitiesRepository: CommunitiesRepository,
     private val userLogic: UserLogic,
     private val userManager: PlayoUserManager,
@@ -63,9 +64,9 @@ class CommunitiesOverviewViewModel(
                 }
                 is CommunitiesOverviewResult.AddUserToGroupChat.Failure -> {
                     // Only the response message is used. A thrown error carries no response, so
-                    // `errorMessage` becomes null in that case.
+                    // `networkError` becomes null in that case.
                     state.copy(
-                        errorMessage = result.response?.message
+                        networkError = result.response?.message
                     )
                 }
                 // `InFlight` for joining a chat changes nothing in the state; progress is visible
@@ -74,12 +75,12 @@ class CommunitiesOverviewViewModel(
                     state
                 is CommunitiesOverviewResult.MuteGroup.Failure -> {
                     state.copy(
-                        isLoadingGroups = false
+                        isGroupsDataLoading = false
                     )
                 }
                 CommunitiesOverviewResult.MuteGroup.InFlight -> {
                     state.copy(
-                        isLoadingGroups = true
+                        isGroupsDataLoading = true
                     )
                 }
                 is CommunitiesOverviewResult.MuteGroup.Success -> {
@@ -88,44 +89,44 @@ class CommunitiesOverviewViewModel(
                     // since they emit `MuteGroup` results.
                     userIntents.onNext(CommunitiesOverviewIntent.LoadGroupsList(page = 0))
                     state.copy(
-                        isLoadingGroups = false
+                        isGroupsDataLoading = false
                     )
                 }
                 is CommunitiesOverviewResult.UnmuteGroup.Failure -> {
                     state.copy(
-                        isLoadingGroups = false
+                        isGroupsDataLoading = false
                     )
                 }
                 CommunitiesOverviewResult.UnmuteGroup.InFlight -> {
                     state.copy(
-                        isLoadingGroups = true
+                        isGroupsDataLoading = true
                     )
                 }
                 is CommunitiesOverviewResult.UnmuteGroup.Success -> {
                     userIntents.onNext(CommunitiesOverviewIntent.LoadGroupsList(page = 0))
                     state.copy(
-                        isLoadingGroups = false
+                        isGroupsDataLoading = false
                     )
                 }
-                // This sets `isSelected` to true and gives `groups` a new list holding the same
+                // This sets `didClearSelection` to true and gives `groups` a new list holding the same
                 // elements. `ResetSelectionFlag` sets the flag back to false.
                 CommunitiesOverviewResult.ClearSelected -> {
                     state.copy(
                         groups = state.groups?.map { it },
-                        isSelected = true
+                        didClearSelection = true
                     )
                 }
                 is CommunitiesOverviewResult.SearchPlaypals.Failure -> {
                     state.copy(
-                        isLoadingPlaypals = false,
-                        errorMessage = result.throwable?.message
+                        isPlaypalsDataLoading = false,
+                        networkError = result.throwable?.message
                     )
                 }
-                // This clears only `errorMessage`. `isLoadingPlaypals` is not set here, though
+                // This clears only `networkError`. `isPlaypalsDataLoading` is not set here, though
                 // `Success` and `Failure` set it to false.
                 CommunitiesOverviewResult.SearchPlaypals.InFlight -> {
                     state.copy(
-                        errorMessage = null
+                        networkError = null
                     )
                 }
                 is CommunitiesOverviewResult.SearchPlaypals.Success -> {
@@ -143,39 +144,39 @@ class CommunitiesOverviewViewModel(
                     }
 
                     state.copy(
-                        nextPlaypalsSearchPageNumber = result.response.nextPage,
+                        playpalsSearchNextPage = result.response.nextPage,
                         playpalsSearchResults = playpals,
-                        isLoadingPlaypals = false,
-                        errorMessage = null
+                        isPlaypalsDataLoading = false,
+                        networkError = null
                     )
                 }
                 // Leaving playpal search mode drops the results and the next page number, so a new
                 // search begins at its first page.
                 CommunitiesOverviewResult.ResetPlaypalsSearch -> {
                     state.copy(
-                        isPlaypalsFilterOn = false,
-                        nextPlaypalsSearchPageNumber = null,
+                        isInPlaypalsSearchMode = false,
+                        playpalsSearchNextPage = null,
                         playpalsSearchResults = listOf()
                     )
                 }
                 CommunitiesOverviewResult.ResetSelectionFlag -> {
                     state.copy(
-                        isSelected = false
+                        didClearSelection = false
                     )
                 }
                 // This only turns search mode on. Results arrive separately through
                 // `SearchPlaypals`.
                 CommunitiesOverviewResult.SetPlaypalsSearch -> {
                     state.copy(
-                        isPlaypalsFilterOn = true
+                        isInPlaypalsSearchMode = true
                     )
                 }
                 is CommunitiesOverviewResult.RemovePlaypal.Failure -> {
-                    // An HTTP failure fills `loadPalsError` from the response, and a thrown error
-                    // fills `errorMessage`. Only one of the two is non-null.
+                    // An HTTP failure fills `playpalsServerError` from the response, and a thrown error
+                    // fills `networkError`. Only one of the two is non-null.
                     state.copy(
-                        loadPalsError = result.response?.message,
-                        errorMessage = result.throwable?.message
+                        playpalsServerError = result.response?.message,
+                        networkError = result.throwable?.message
                     )
                 }
                 CommunitiesOverviewResult.RemovePlaypal.InFlight ->
@@ -191,24 +192,24 @@ class CommunitiesOverviewViewModel(
                     }
                     state.copy(
                         playpals = newList,
-                        loadPalsError = null,
-                        errorMessage = null
+                        playpalsServerError = null,
+                        networkError = null
                     )
                 }
                 is CommunitiesOverviewResult.LoadGroupsList.Failure -> {
                     state.copy(
-                        isLoadingGroups = false,
-                        loadGroupError = result.response?.message,
-                        hasMore = true,
-                        errorMessage = result.throwable?.message
+                        isGroupsDataLoading = false,
+                        groupsServerError = result.response?.message,
+                        didLoadAllGroupsOnce = true,
+                        networkError = result.throwable?.message
                     )
 
                 }
                 CommunitiesOverviewResult.LoadGroupsList.InFlight -> {
                     state.copy(
-                        isLoadingGroups = true,
-                        loadGroupError = null,
-                        errorMessage = null
+                        isGroupsDataLoading = true,
+                        groupsServerError = null,
+                        networkError = null
                     )
                 }
                 is CommunitiesOverviewResult.LoadGroupsList.Success -> {
@@ -224,31 +225,31 @@ class CommunitiesOverviewViewModel(
                     }
 
                     // Only `JOINED` groups are kept, and the filter runs on the merged list.
-                    // `hasMore` below is computed from the unfiltered list.
+                    // `didLoadAllGroupsOnce` below is computed from the unfiltered list.
                     val filteredList = resultList?.filter {
                         it.status == GroupMembershipStatus.JOINED.value
                     }
 
                     state.copy(
                         groups = filteredList,
-                        isLoadingGroups = false,
-                        loadGroupError = null,
-                        hasMore = result.response.nextPage == -1 && !resultList.isNullOrEmpty(),
-                        errorMessage = null
+                        isGroupsDataLoading = false,
+                        groupsServerError = null,
+                        didLoadAllGroupsOnce = result.response.nextPage == -1 && !resultList.isNullOrEmpty(),
+                        networkError = null
                     )
                 }
                 is CommunitiesOverviewResult.LoadPlaypalsList.Failure -> {
                     state.copy(
-                        isLoadingPlaypals = false,
-                        loadPalsError = result.response?.message,
-                        errorMessage = result.throwable?.message
+                        isPlaypalsDataLoading = false,
+                        playpalsServerError = result.response?.message,
+                        networkError = result.throwable?.message
                     )
                 }
                 CommunitiesOverviewResult.LoadPlaypalsList.InFlight -> {
                     state.copy(
-                        isLoadingPlaypals = true,
-                        loadPalsError = null,
-                        errorMessage = null
+                        isPlaypalsDataLoading = true,
+                        playpalsServerError = null,
+                        networkError = null
                     )
                 }
                 is CommunitiesOverviewResult.LoadPlaypalsList.Success -> {
@@ -261,17 +262,17 @@ class CommunitiesOverviewViewModel(
                     val filteredList = userLogic.formatPlaypalList(list)
 
                     state.copy(
-                        nextPalsPageNumber = result.response.nextPage,
+                        playpalsNextPage = result.response.nextPage,
                         playpals = filteredList.distinctBy { it.userId },
-                        isLoadingPlaypals = false,
-                        loadPalsError = null,
-                        errorMessage = null
+                        isPlaypalsDataLoading = false,
+                        playpalsServerError = null,
+                        networkError = null
                     )
                 }
                 is CommunitiesOverviewResult.BlockPlaypal.Failure -> {
                     state.copy(
-                        loadPalsError = result.response?.message,
-                        errorMessage = result.throwable?.message
+                        playpalsServerError = result.response?.message,
+                        networkError = result.throwable?.message
                     )
                 }
                 CommunitiesOverviewResult.BlockPlaypal.InFlight ->
@@ -289,23 +290,23 @@ class CommunitiesOverviewViewModel(
 
                     state.copy(
                         playpals = newList,
-                        loadPalsError = null,
-                        errorMessage = null
+                        playpalsServerError = null,
+                        networkError = null
                     )
                 }
 
                 is CommunitiesOverviewResult.SearchPublicGroups.Failure -> {
                     state.copy(
-                        isLoadingGroups = false,
-                        loadGroupError = result.response?.message,
-                        errorMessage = result.throwable?.message
+                        isGroupsDataLoading = false,
+                        groupsServerError = result.response?.message,
+                        networkError = result.throwable?.message
                     )
                 }
                 CommunitiesOverviewResult.SearchPublicGroups.InFlight -> {
                     state.copy(
-                        isLoadingGroups = true,
-                        loadGroupError = null,
-                        errorMessage = null
+                        isGroupsDataLoading = true,
+                        groupsServerError = null,
+                        networkError = null
                     )
                 }
                 is CommunitiesOverviewResult.SearchPublicGroups.Success -> {
@@ -321,10 +322,10 @@ class CommunitiesOverviewViewModel(
                     }
 
                     state.copy(
-                        isLoadingGroups = false,
-                        loadGroupError = null,
+                        isGroupsDataLoading = false,
+                        groupsServerError = null,
                         groupSearchResults = results,
-                        errorMessage = null
+                        networkError = null
                     )
                 }
                 // This clears the shared search list and any group error, so the next search
@@ -332,19 +333,19 @@ class CommunitiesOverviewViewModel(
                 CommunitiesOverviewResult.ResetGroupSearchList -> {
                     state.copy(
                         groupSearchResults = listOf(),
-                        isLoadingGroups = false,
-                        loadGroupError = null,
-                        errorMessage = null
+                        isGroupsDataLoading = false,
+                        groupsServerError = null,
+                        networkError = null
                     )
                 }
                 is CommunitiesOverviewResult.SearchPrivateGroups.Failure -> {
                     state.copy(
-                        isLoadingGroups = false,
-                        loadGroupError = result.response?.message,
-                        errorMessage = result.throwable?.message
+                        isGroupsDataLoading = false,
+                        groupsServerError = result.response?.message,
+                        networkError = result.throwable?.message
                     )
                 }
-                // Unlike the public search, a private search in flight leaves `isLoadingGroups`
+                // Unlike the public search, a private search in flight leaves `isGroupsDataLoading`
                 // untouched.
                 CommunitiesOverviewResult.SearchPrivateGroups.InFlight ->
                     state
@@ -358,10 +359,10 @@ class CommunitiesOverviewViewModel(
                     }
 
                     state.copy(
-                        isLoadingGroups = false,
-                        loadGroupError = null,
+                        isGroupsDataLoading = false,
+                        groupsServerError = null,
                         groupSearchResults = results,
-                        errorMessage = null
+                        networkError = null
                     )
                 }
             }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.community.overview
 
+import javax.inject.Inject
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
 import com.jakewharton.rxbinding3.view.clicks
@@ -38,8 +39,11 @@ class FilterPlaypalsFragment :
 
     override fun hasMenuOptionsEnabled(): Boolean = false
 
+    @Inject
     lateinit var expandableExtension: ExpandableExtension<IItem<*, *>>
+    @Inject
     lateinit var categoryItemAdapter: FastItemAdapter<IItem<*, *>>
+    @Inject
     lateinit var searchItemAdapter: FastItemAdapter<IItem<*, *>>
     override var statusBarColor: StatusBarColor = StatusBarColor.LIGHT
 
@@ -98,7 +102,7 @@ class FilterPlaypalsFragment :
         }
 
         searchItemAdapter.withOnClickListener { _, _, item, _ ->
-            if (item is SportsAdapterItem) {
+            if (item is SportsAdapterItem<*, *>) {
                 // Clearing the text emits a blank value, which switches the list back to the
                 // categories.
                 binding.fragmentFilterPlaypalsSearchCard.sportSearchEditText?.setText("")
@@ -110,16 +114,16 @@ class FilterPlaypalsFragment :
 
         // Keeps each category's select-all item and selection indicator in sync with its sports
         categoryItemAdapter.withSelectionListener { clickedItem, isChecked ->
-            if (clickedItem is SelectAllItem) {
+            if (clickedItem is SelectAllItem<*, *>) {
                 // A select-all click copies its checked state to every sport in the category that
                 // owns that item. Other categories are left as they are.
                 categoryItemAdapter.adapterItems.forEach {
-                    if (it is SportsCategoryAdapterItem) {
+                    if (it is SportsCategoryAdapterItem<*, *>) {
                         val allSelectedInCategory =
-                            it.subItems.any { subItem -> subItem is SelectAllItem && subItem == clickedItem }
+                            it.subItems.any { subItem -> subItem is SelectAllItem<*, *> && subItem == clickedItem }
                         if (allSelectedInCategory) {
                             it.subItems.forEach { sportItem ->
-                                if (sportItem is SportsAdapterItem) sportItem.isSelected = isChecked
+                                if (sportItem is SportsAdapterItem<*, *>) sportItem.isSelected = isChecked
                             }
                         }
                     }
@@ -130,12 +134,12 @@ class FilterPlaypalsFragment :
             // sport in the category is selected, and the indicator shows when at least one is. A
             // category with no sports ends with select-all checked and no indicator.
             categoryItemAdapter.adapterItems.forEach {
-                if (it is SportsCategoryAdapterItem) {
+                if (it is SportsCategoryAdapterItem<*, *>) {
                     var anySelectedInCategory = false
                     var allSelectedInCategory = true
 
                     it.subItems.forEach { subItem ->
-                        if (subItem is SportsAdapterItem) {
+                        if (subItem is SportsAdapterItem<*, *>) {
                             if (subItem.isSelected) {
                                 anySelectedInCategory = true
                             } else {
@@ -145,7 +149,7 @@ class FilterPlaypalsFragment :
                     }
 
                     it.subItems.forEach { subItem ->
-                        if (subItem is SelectAllItem) subItem.isSelected = allSelectedInCategory
+                        if (subItem is SelectAllItem<*, *>) subItem.isSelected = allSelectedInCategory
                     }
 
                     it.selectionIndicatorVisibility = anySelectedInCategory

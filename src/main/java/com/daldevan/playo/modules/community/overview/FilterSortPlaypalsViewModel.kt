@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.community.overview
 
+import javax.inject.Inject
 import com.daldevan.playo.common.viewModel.MVIViewModel
 import com.daldevan.playo.modules.playoactivity.viewmodel.helper.SportFilterViewModelHelper
 import com.daldevan.playo.modules.user.business.UserLogic
@@ -10,7 +11,7 @@ import io.reactivex.functions.BiFunction
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 
-class FilterSortPlaypalsViewModel(
+class FilterSortPlaypalsViewModel @Inject constructor(
   private val userRepository: UserRepository,
   private val userLogic: UserLogic,
   private val sportFilterHelper: SportFilterViewModelHelper

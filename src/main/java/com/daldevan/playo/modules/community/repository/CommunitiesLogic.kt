@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.community.repository
 
+import javax.inject.Inject
 import android.content.Context
 import android.text.Spanned
 import android.text.SpannableStringBuilder
@@ -29,7 +30,7 @@ import java.util.Date
 import java.util.Locale
 
 @WorkerThread
-class CommunitiesLogic(
+class CommunitiesLogic @Inject constructor(
     @ApplicationContext private val context: Context,
     private val userManager: PlayoUserManager,
     private val userRepository: UserRepository,

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.community.repository
 
+import javax.inject.Inject
 import com.daldevan.playo.common.NetworkDataSource
 import com.daldevan.playo.common.network.GenericResponse
 import com.daldevan.playo.communities.data.GroupsChatListResponse
@@ -50,7 +51,7 @@ import java.io.File
  * This is a thin pass-through to the network data source, with no caching or threading of its own.
  * Most calls add the signed-in user's id as the acting user, so callers never pass it.
  */
-class CommunitiesRepository(
+class CommunitiesRepository @Inject constructor(
     private val userManager: PlayoUserManager,
     @NetworkDataSource private val networkDataSource: CommunitiesDataSource
 ) {

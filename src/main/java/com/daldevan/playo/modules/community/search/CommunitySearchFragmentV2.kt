@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.community.search
 
+import javax.inject.Inject
 import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProviders
@@ -31,8 +32,10 @@ import java.util.concurrent.TimeUnit
 
 class CommunitySearchFragmentV2 : DataBindingFragment<FragmentCommunitySearchV2Binding, CommunitySearchViewModel>() {
 
+  @Inject
   lateinit var appExecutors: AppExecutors
 
+  @Inject
   lateinit var userManager: PlayoUserManager
 
   // Search mode 51 loads the suggested groups.
@@ -166,7 +169,7 @@ class CommunitySearchFragmentV2 : DataBindingFragment<FragmentCommunitySearchV2B
     super.onResume()
 
     // On the first load, start fetching the suggested groups.
-    if (isInitialLoad() && searchMode == 51) {
+    if (isInitialLoad && searchMode == 51) {
       viewModel?.userIntents?.onNext(CommunitySearchIntent.FetchSuggestedGroups(page = 0))
     }
   }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.community.search
 
+import javax.inject.Inject
 import io.reactivex.schedulers.Schedulers
 
 import io.reactivex.subjects.PublishSubject
@@ -21,7 +22,7 @@ import timber.log.Timber
  * Search screen view model: turns search intents into results and folds them into one search
  * state.
  */
-class CommunitySearchViewModel constructor(
+class CommunitySearchViewModel @Inject constructor(
     private val repository: CommunitiesRepository,
     private val userManager: PlayoUserManager
 ) : MVIViewModel<CommunitySearchIntent, CommunitySearchState, CommunitySearchResult>() {
@@ -65,7 +66,7 @@ class CommunitySearchViewModel constructor(
     }
 
     /**
-     * Playpal results drive isLoading and group results drive isGroupLoading. Both share the error
+     * Playpal results drive arePlaypalsLoading and group results drive areGroupsLoading. Both share the error
      * fields, so any success or in-flight result clears an error left by the other search.
      */
     private fun reduce(
@@ -80,19 +81,19 @@ class CommunitySearchViewModel constructor(
                val list =  if (result.page==0)  result.response.playpals?: emptyList()
                 else {previousState.playpalList.toMutableList().apply { addAll(result.response.playpals ?: emptyList()) }
                     .distinctBy { it.userId }}
-                previousState.copy(playpalList = list, isLoading = false, errorMessageResId = null, errorMessage = null)
+                previousState.copy(playpalList = list, arePlaypalsLoading = false, serverError = null, networkError = null)
             }
             is CommunitySearchResult.SearchPlaypals.Failure -> {
-                // A non-successful response fills errorMessageResId from its message, and a thrown
-                // error fills errorMessage. Each failure fills only one of the two.
+                // A non-successful response fills serverError from its message, and a thrown
+                // error fills networkError. Each failure fills only one of the two.
                 previousState.copy(
-                    isLoading = false,
-                    errorMessageResId = result.response?.message,
-                    errorMessage = result.throwable?.message
+                    arePlaypalsLoading = false,
+                    serverError = result.response?.message,
+                    networkError = result.throwable?.message
                 )
             }
             is CommunitySearchResult.SearchPlaypals.InFlight -> {
-                previousState.copy(isLoading = true, errorMessageResId = null, errorMessage = null)
+                previousState.copy(arePlaypalsLoading = true, serverError = null, networkError = null)
             }
             is CommunitySearchResult.SearchGroups.Success -> {
                 // Same paging rule as playpals, with repeats removed by groupId.
@@ -103,31 +104,31 @@ class CommunitySearchViewModel constructor(
                 }
                 previousState.copy(
                     groupSearchResults = list,
-                    isGroupLoading = false,
-                    errorMessageResId = null,
-                    errorMessage = null
+                    areGroupsLoading = false,
+                    serverError = null,
+                    networkError = null
                 )
             }
             is CommunitySearchResult.SearchGroups.Failure -> {
                 previousState.copy(
-                    isGroupLoading = false,
-                    errorMessageResId = result.response?.message,
-                    errorMessage = result.throwable?.message
+                    areGroupsLoading = false,
+                    serverError = result.response?.message,
+                    networkError = result.throwable?.message
                 )
             }
             is CommunitySearchResult.SearchGroups.InFlight -> {
-                previousState.copy(isGroupLoading = true, errorMessageResId = null, errorMessage = null)
+                previousState.copy(areGroupsLoading = true, serverError = null, networkError = null)
             }
             is CommunitySearchResult.ResetSearchList -> {
-                // Clears only the search lists and flags. suggestedGroups and groupReachedEnd keep
+                // Clears only the search lists and flags. suggestedGroups and didMakeInitialCall keep
                 // their values.
                 previousState.copy(
                     playpalList = emptyList(),
                     groupSearchResults = emptyList(),
-                    isLoading = false,
-                    isGroupLoading = false,
-                    errorMessageResId = null,
-                    errorMessage = null
+                    arePlaypalsLoading = false,
+                    areGroupsLoading = false,
+                    serverError = null,
+                    networkError = null
                 )
             }
             is CommunitySearchResult.FetchSuggestedGroups.Success -> {
@@ -151,30 +152,30 @@ class CommunitySearchViewModel constructor(
                         )
                     )
                 }
-                // groupReachedEnd is set to true after every suggested-groups fetch, whatever its
+                // didMakeInitialCall is set to true after every suggested-groups fetch, whatever its
                 // page or size.
                 previousState.copy(
                     suggestedGroups = list,
-                    isGroupLoading = false,
-                    errorMessageResId = null,
-                    errorMessage = null,
-                    groupReachedEnd = true
+                    areGroupsLoading = false,
+                    serverError = null,
+                    networkError = null,
+                    didMakeInitialCall = true
                 )
             }
             is CommunitySearchResult.FetchSuggestedGroups.Failure -> {
-                // A failed fetch also sets groupReachedEnd to true.
+                // A failed fetch also sets didMakeInitialCall to true.
                 previousState.copy(
-                    isGroupLoading = false,
-                    errorMessageResId = result.response?.message,
-                    errorMessage = result.throwable?.message,
-                    groupReachedEnd = true
+                    areGroupsLoading = false,
+                    serverError = result.response?.message,
+                    networkError = result.throwable?.message,
+                    didMakeInitialCall = true
                 )
             }
             is CommunitySearchResult.FetchSuggestedGroups.InFlight -> {
                 previousState.copy(
-                    isGroupLoading = true,
-                    errorMessageResId = null,
-                    errorMessage = null
+                    areGroupsLoading = true,
+                    serverError = null,
+                    networkError = null
                 )
             }
         }
@@ -188,7 +189,7 @@ class CommunitySearchViewModel constructor(
         return repository.searchPlaypals(query, page)
             .subscribeOn(Schedulers.io())
             .map { response ->
-                return@K if (response.isSuccessful()) {
+                return@map if (response.isSuccessful()) {
                     CommunitySearchResult.SearchPlaypals.Success(response, page)
                 } else {
                     CommunitySearchResult.SearchPlaypals.Failure(response, null)
@@ -199,7 +200,7 @@ class CommunitySearchViewModel constructor(
                 // A thrown error is logged and turned into a Failure, so an error result never
                 // reaches the state stream as an error.
                 Timber.e(it)
-                return@T CommunitySearchResult.SearchPlaypals.Failure(null, it)
+                return@onErrorReturn CommunitySearchResult.SearchPlaypals.Failure(null, it)
             }
             .cast(CommunitySearchResult::class.java)
     }
@@ -212,7 +213,7 @@ class CommunitySearchViewModel constructor(
         val groupS =repository.searchGroups(query, page)
             .subscribeOn(Schedulers.io())
             .map { response ->
-                return@K if (response.isSuccessful()) {
+                return@map if (response.isSuccessful()) {
                     CommunitySearchResult.SearchGroups.Success(response, page)
                 } else {
                     CommunitySearchResult.SearchGroups.Failure(response, null)
@@ -221,12 +222,12 @@ class CommunitySearchViewModel constructor(
             .startWith(CommunitySearchResult.SearchGroups.InFlight)
             .onErrorReturn {
                 Timber.e(it)
-                return@T CommunitySearchResult.SearchGroups.Failure(null, it)
+                return@onErrorReturn CommunitySearchResult.SearchGroups.Failure(null, it)
             }
         val playpalS = repository.searchPlaypals(query, page)
             .subscribeOn(Schedulers.io())
             .map { response ->
-                return@K if (response.isSuccessful()) {
+                return@map if (response.isSuccessful()) {
                     CommunitySearchResult.SearchPlaypals.Success(response, page)
                 } else {
                     CommunitySearchResult.SearchPlaypals.Failure(response, null)
@@ -235,7 +236,7 @@ class CommunitySearchViewModel constructor(
             .startWith(CommunitySearchResult.SearchPlaypals.InFlight)
             .onErrorReturn {
                 Timber.e(it)
-                return@T CommunitySearchResult.SearchPlaypals.Failure(null, it)
+                return@onErrorReturn CommunitySearchResult.SearchPlaypals.Failure(null, it)
             }
         // No type cast is applied here, unlike the single searches.
         return Flowable.merge(groupS, playpalS)
@@ -243,13 +244,13 @@ class CommunitySearchViewModel constructor(
 
     /**
      * Public group results reuse the SearchGroups results, so they feed groupSearchResults and
-     * isGroupLoading.
+     * areGroupsLoading.
      */
     private fun searchPublicGroups(query: String, page: Int): Flowable<CommunitySearchResult> {
         return repository.searchPublicGroups(query, page)
             .subscribeOn(Schedulers.io())
             .map { response ->
-                return@K if (response.isSuccessful()) {
+                return@map if (response.isSuccessful()) {
                     CommunitySearchResult.SearchGroups.Success(response, page)
                 } else {
                     CommunitySearchResult.SearchGroups.Failure(response, null)
@@ -258,7 +259,7 @@ class CommunitySearchViewModel constructor(
             .startWith(CommunitySearchResult.SearchGroups.InFlight)
             .onErrorReturn {
                 Timber.e(it)
-                return@T CommunitySearchResult.SearchGroups.Failure(null, it)
+                return@onErrorReturn CommunitySearchResult.SearchGroups.Failure(null, it)
             }
             .cast(CommunitySearchResult::class.java)
     }
@@ -270,7 +271,7 @@ class CommunitySearchViewModel constructor(
         return repository.fetchSuggestedGroups(page)
             .subscribeOn(Schedulers.io())
             .map { response ->
-                return@K if (response.isSuccessful()) {
+                return@map if (response.isSuccessful()) {
                     CommunitySearchResult.FetchSuggestedGroups.Success(response, page)
                 } else {
                     CommunitySearchResult.FetchSuggestedGroups.Failure(response, null)
@@ -279,7 +280,7 @@ class CommunitySearchViewModel constructor(
             .startWith(CommunitySearchResult.FetchSuggestedGroups.InFlight)
             .onErrorReturn {
                 Timber.e(it)
-                return@T CommunitySearchResult.FetchSuggestedGroups.Failure(null, it)
+                return@onErrorReturn CommunitySearchResult.FetchSuggestedGroups.Failure(null, it)
             }
             .cast(CommunitySearchResult::class.java)
     }

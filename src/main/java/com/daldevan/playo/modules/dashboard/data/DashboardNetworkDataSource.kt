@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.dashboard.data
 
+import javax.inject.Inject
 import com.daldevan.playo.network.PlayoApi
 import com.daldevan.playo.onboardingV2.data.OtherOnboardingSportResponse
 
@@ -9,7 +10,7 @@ import io.reactivex.Flowable
  * Passes calls straight to PlayoApi with no caching, mapping or error handling, so API errors
  * reach subscribers unchanged.
  */
-class DashboardNetworkDataSource(private val playoApi: PlayoApi) : DashboardDataSource {
+class DashboardNetworkDataSource @Inject constructor(private val playoApi: PlayoApi) : DashboardDataSource {
     override fun getHomeData(userId: String): Flowable<DashboardResponseDTO?> {
         return playoApi.getHomeScreenData(userId)
     }

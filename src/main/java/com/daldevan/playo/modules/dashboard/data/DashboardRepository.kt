@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.dashboard.data
 
+import javax.inject.Inject
 import com.daldevan.playo.common.NetworkDataSource
 import com.daldevan.playo.database.dao.BannerViewsDao
 import com.daldevan.playo.database.entities.BannersViews
@@ -12,7 +13,7 @@ import io.reactivex.Flowable
  * Banner view records go to the local DAO; dashboard and sports data come from the injected data
  * source.
  */
-class DashboardRepository(private val userManager: PlayoUserManager, private val bannerViewsDao: BannerViewsDao, @NetworkDataSource private val dashboardDataSource: DashboardDataSource) {
+class DashboardRepository @Inject constructor(private val userManager: PlayoUserManager, private val bannerViewsDao: BannerViewsDao, @NetworkDataSource private val dashboardDataSource: DashboardDataSource) {
 
     suspend fun insertOrUpdateBannerView(banner: BannersViews) {
         bannerViewsDao.insertOrUpdateBanner(banner)

@@ -23,7 +23,7 @@ fun getMappedDashboardData(dashboardNewResponse: DashboardResponseDTO): DashBoar
     // Banner Section
     val bannerList = dashboardNewResponse.data?.bannerSection?.banners?.let { banners ->
         BannerSectionUiModel(
-            bannerSlideTimer = dashboardNewResponse.data?.bannerSection?.bannerSlideTimer ?: 1000,
+            bannerDuration = dashboardNewResponse.data?.bannerSection?.bannerSlideTimer ?: 1000,
             banners = dashboardNewResponse.data?.bannerSection?.banners!!
                 .filter { it.id != null && it.imageUrl != null }
                 .map {
@@ -32,7 +32,7 @@ fun getMappedDashboardData(dashboardNewResponse: DashboardResponseDTO): DashBoar
                     BannerUiModel(
                         id = it.id!!,
                         imageUrl = it.imageUrl!!,
-                        redirectLink = it.redirectLink ?: "",
+                        redirectLink = it.link ?: "",
                         description = it.description ?: ""
                     )
                 }
@@ -47,11 +47,11 @@ fun getMappedDashboardData(dashboardNewResponse: DashboardResponseDTO): DashBoar
                     it.deepLink != null && it.cardImage != null
         }?.map {
             PrimaryTileUiModel(
-                featureTag = if (it.count != null && it.label != null) null else "${it.count ?: ""} ${it.label ?: ""}",
+                tag = if (it.count != null && it.label != null) null else "${it.count ?: ""} ${it.label ?: ""}",
                 title = it.cardTitle!!,
                 description = it.cardDescription!!,
-                deepLink = it.deepLink!!,
-                imageUrl = it.cardImage!!
+                redirectLink = it.deepLink!!,
+                backgroundImage = it.cardImage!!
             )
         }
     } ?: emptyList()
@@ -63,11 +63,11 @@ fun getMappedDashboardData(dashboardNewResponse: DashboardResponseDTO): DashBoar
                     it.deepLink != null && it.cardImage != null
         }?.map {
             SecondaryTileUiModel(
-                featureTag = it.tag,
-                imageUrl = it.cardImage!!,
+                tag = it.tag,
+                icon = it.cardImage!!,
                 title = it.cardTitle!!,
                 description = it.cardDescription!!,
-                deeplink = it.deepLink!!
+                redirectLink = it.deepLink!!
             )
         }
     } ?: emptyList()
@@ -78,14 +78,14 @@ fun getMappedDashboardData(dashboardNewResponse: DashboardResponseDTO): DashBoar
             it.cardTitle != null && it.cardDescription != null &&
                     it.deepLink != null && it.iconUrl != null
         }?.map {
-            // The card title feeds borderTag, and the card description becomes the displayed
-            // title.
+            // The card title becomes the tile's title, and the card description its coloured
+            // description.
             TertiaryTileUiModel(
-                iconUrl = it.iconUrl!!,
-                borderTag = it.cardTitle!!,
-                title = it.cardDescription!!,
-                tagColor = it.metadata?.textColor,
-                deeplink = it.deepLink!!
+                icon = it.iconUrl!!,
+                title = it.cardTitle!!,
+                description = it.cardDescription!!,
+                descriptionColor = it.metadata?.textColor,
+                redirectLink = it.deepLink!!
             )
         }
     } ?: emptyList()
@@ -96,9 +96,9 @@ fun getMappedDashboardData(dashboardNewResponse: DashboardResponseDTO): DashBoar
             it.journeyImage != null && it.journeyTitle != null && it.redirectLink != null
         }?.map {
             MarketingCampaignUiModel(
-                imageUrl = it.journeyImage!!,
-                altText = it.journeyTitle!!,
-                deeplink = it.redirectLink!!
+                image = it.journeyImage!!,
+                title = it.journeyTitle!!,
+                redirectLink = it.redirectLink!!
             )
         }
     } ?: emptyList()
@@ -110,9 +110,9 @@ fun getMappedDashboardData(dashboardNewResponse: DashboardResponseDTO): DashBoar
             it.platform != null && it.icon != null && it.link != null
         }?.map {
             SocialMediaPlatformUiModel(
-                iconUrl = it.icon!!,
-                iconDescription = it.platform!!,
-                deepLink = it.link!!
+                icon = it.icon!!,
+                title = it.platform!!,
+                redirectLink = it.link!!
             )
         }
     } ?: emptyList()
@@ -122,9 +122,9 @@ fun getMappedDashboardData(dashboardNewResponse: DashboardResponseDTO): DashBoar
         // The social tile is built only when at least one campaign tile survives filtering. The
         // platform list may still be empty.
         SocialMediaTileUiModel(
-            headerText = dashboardNewResponse.data?.marketingJourneys?.headerText ?: "We've got something for you",
-            socialCTAtext = dashboardNewResponse.data?.marketingJourneys?.shareableText ?: "Follow us on",
-            marketingCampaignTiles = marketingCampaignTiles,
+            title = dashboardNewResponse.data?.marketingJourneys?.headerText ?: "We've got something for you",
+            followCaption = dashboardNewResponse.data?.marketingJourneys?.shareableText ?: "Follow us on",
+            marketingCampaigns = marketingCampaignTiles,
             socialMediaPlatforms = socialPlatforms
         )
     } else null
@@ -140,38 +140,38 @@ fun getMappedDashboardData(dashboardNewResponse: DashboardResponseDTO): DashBoar
             // Past activities show description as the court name, while upcoming ones use
             // courtInfo.
             ActivitySnippetUiModel.PastActivityUiModel(
-                activityName = activityInfo.activityName.toString(),
-                courtName = activityInfo.description.toString(),
-                activityTiming = activityInfo.date + " | " + (activityInfo.activityStartTime?.let {
+                title = activityInfo.activityName.toString(),
+                description = activityInfo.description.toString(),
+                caption = activityInfo.date + " | " + (activityInfo.activityStartTime?.let {
                     // Locale.ENGLISH keeps the AM/PM marker in English whatever the device locale,
                     // e.g. 18:05 renders as "6:05 PM". When there is no start time, the raw timing
                     // string is used instead.
                     SimpleDateFormat("h:mm a", Locale.ENGLISH).format(it)
                 } ?: activityInfo.timing),
                 activityId = activityInfo.activityId ?: "",
-                pendingTaskCount = dashboardNewResponse.data!!.homeCalendar!!.activityActionableTasks ?: 0
+                pendingActionsCount = dashboardNewResponse.data!!.homeCalendar!!.activityActionableTasks ?: 0
             )
         } else {
             // A missing location yields 0.0 for both coordinates, not null.
             ActivitySnippetUiModel.UpcomingActivityUiModel(
-                activityName = activityInfo.activityName.toString(),
-                courtName = activityInfo.courtInfo ?: "",
-                activityTitle = "Gear up for your game!",
-                activityTiming = activityInfo.date + " | " + (activityInfo.activityStartTime?.let {
+                title = activityInfo.activityName.toString(),
+                description = activityInfo.courtInfo ?: "",
+                fallbackCaption = "Gear up for your game!",
+                caption = activityInfo.date + " | " + (activityInfo.activityStartTime?.let {
                     SimpleDateFormat("h:mm a", Locale.ENGLISH).format(it)
                 } ?: activityInfo.timing),
                 activityId = activityInfo.activityId ?: "",
-                venueName = activityInfo.locationInfo?.venueName,
-                venueLat = activityInfo.locationInfo?.lat ?: 0.0,
-                venueLng = activityInfo.locationInfo?.lng ?: 0.0,
-                pendingTaskCount = dashboardNewResponse.data!!.homeCalendar!!.activityActionableTasks ?: 0
+                location = activityInfo.locationInfo?.venueName,
+                locationLatitude = activityInfo.locationInfo?.lat ?: 0.0,
+                locationLongitude = activityInfo.locationInfo?.lng ?: 0.0,
+                pendingActionsCount = dashboardNewResponse.data!!.homeCalendar!!.activityActionableTasks ?: 0
             )
         }
     } ?: ActivitySnippetUiModel.NoActivity(
-        title = "Start playing!",
-        iconText = "Create Game",
-        iconColor = "No games in your calendar",
-        pendingTaskCount = dashboardNewResponse.data?.homeCalendar?.activityActionableTasks ?: 0
+        caption = "Start playing!",
+        description = "Create Game",
+        title = "No games in your calendar",
+        pendingActionsCount = dashboardNewResponse.data?.homeCalendar?.activityActionableTasks ?: 0
     )
 
     // Return mapped dashboard data
@@ -181,6 +181,6 @@ fun getMappedDashboardData(dashboardNewResponse: DashboardResponseDTO): DashBoar
         secondaryTiles = secondaryTiles,
         tertiaryTiles = tertiaryTiles,
         socialMediaTile = socialMediaTile,
-        activitySnippet = activityModel
+        homeCalendar = activityModel
     )
 }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.healthapi.googlefit
 
+import javax.inject.Inject
 import android.app.Dialog
 import android.content.Context
 
@@ -26,11 +27,11 @@ import kotlinx.coroutines.tasks.await
 import java.text.DateFormat
 import java.util.concurrent.TimeUnit
 
-import kotlin.math.rint
+import java.lang.Math.rint
 
 import timber.log.Timber
 
-class GoogleFitManager(@ApplicationContext private val context: Context) : FitnessSDKManager {
+class GoogleFitManager @Inject constructor(@ApplicationContext private val context: Context) : FitnessSDKManager {
 
     /**
      * Formats only the date, in the default locale. A start and end on the same day therefore log
@@ -122,7 +123,7 @@ class GoogleFitManager(@ApplicationContext private val context: Context) : Fitne
 
         val freshSignInClient = GoogleSignIn.getClient(context, signInOptions)
         // Only success is logged. revokePermission returns without waiting for this task.
-        freshSignInClient.g().addOnSuccessListener {
+        freshSignInClient.revokeAccess().addOnSuccessListener {
             Timber.tag("HEALTH_LOG_TAG").d("Fitness data revoked")
         }
     }
@@ -174,7 +175,7 @@ class GoogleFitManager(@ApplicationContext private val context: Context) : Fitne
                         if(id == healthData.distanceDelta.id) {
                             for (dp in dataset.dataPoints) {
                                 dp.dataType.fields.forEach { field ->
-                                    Timber.tag("HEALTH_LOG_TAG").d("${field.O()} ${dp.getValue(field)}")
+                                    Timber.tag("HEALTH_LOG_TAG").d("${field.name} ${dp.getValue(field)}")
                                 }
                                 val dist = healthData.distanceDelta.value
                                 val cal = dp.getValue(Field.FIELD_DISTANCE).asFloat()
@@ -188,7 +189,7 @@ class GoogleFitManager(@ApplicationContext private val context: Context) : Fitne
                         else if(id == healthData.caloriesCount.id) {
                             for (dp in dataset.dataPoints) {
                                 dp.dataType.fields.forEach { field ->
-                                    Timber.tag("HEALTH_LOG_TAG").d("${field.O()} ${dp.getValue(field)}")
+                                    Timber.tag("HEALTH_LOG_TAG").d("${field.name} ${dp.getValue(field)}")
                                 }
                                 val o = healthData.caloriesCount.value
                                 val cal = dp.getValue(Field.FIELD_CALORIES).asFloat()
@@ -202,7 +203,7 @@ class GoogleFitManager(@ApplicationContext private val context: Context) : Fitne
                         else if(id == healthData.stepCount.id) {
                             for (dp in dataset.dataPoints) {
                                 dp.dataType.fields.forEach { field ->
-                                    Timber.tag("HEALTH_LOG_TAG").d("${field.O()} ${dp.getValue(field)}")
+                                    Timber.tag("HEALTH_LOG_TAG").d("${field.name} ${dp.getValue(field)}")
                                 }
                                 // Steps are read as whole numbers, so the rounding leaves them
                                 // unchanged.
@@ -222,7 +223,7 @@ class GoogleFitManager(@ApplicationContext private val context: Context) : Fitne
                         else if(id == healthData.heartRate.id) {
                             for (dp in dataset.dataPoints) {
                                 dp.dataType.fields.forEach { field ->
-                                    Timber.tag("HEALTH_LOG_TAG").d("${field.O()} ${dp.getValue(field)}")
+                                    Timber.tag("HEALTH_LOG_TAG").d("${field.name} ${dp.getValue(field)}")
                                 }
                                 // Heart rate keeps the largest rounded value seen across all
                                 // buckets and points, not a sum.
@@ -230,7 +231,7 @@ class GoogleFitManager(@ApplicationContext private val context: Context) : Fitne
                                     heartRate = healthData.heartRate.copy(
                                         value = Math.max(
                                             round(healthData.heartRate.value, 2), round(
-                                                dp.getValue(Field.H).asFloat().toDouble(),
+                                                dp.getValue(Field.FIELD_BPM).asFloat().toDouble(),
                                                 2
                                             )
                                         )
@@ -254,7 +255,7 @@ class GoogleFitManager(@ApplicationContext private val context: Context) : Fitne
                     if(id == healthData.distanceDelta.id) {
                         for (dp in dataset.dataPoints) {
                             dp.dataType.fields.forEach { field ->
-                                Timber.tag("HEALTH_LOG_TAG").d("${field.O()} ${dp.getValue(field)}")
+                                Timber.tag("HEALTH_LOG_TAG").d("${field.name} ${dp.getValue(field)}")
                             }
                             val dist = healthData.distanceDelta.value
                             val cal = dp.getValue(Field.FIELD_DISTANCE).asFloat()
@@ -268,7 +269,7 @@ class GoogleFitManager(@ApplicationContext private val context: Context) : Fitne
                     else if(id == healthData.caloriesCount.id) {
                         for (dp in dataset.dataPoints) {
                             dp.dataType.fields.forEach { field ->
-                                Timber.tag("HEALTH_LOG_TAG").d("${field.O()} ${dp.getValue(field)}")
+                                Timber.tag("HEALTH_LOG_TAG").d("${field.name} ${dp.getValue(field)}")
                             }
                             val o = healthData.caloriesCount.value
                             val cal = dp.getValue(Field.FIELD_CALORIES).asFloat()
@@ -282,7 +283,7 @@ class GoogleFitManager(@ApplicationContext private val context: Context) : Fitne
                     else if(id == healthData.stepCount.id) {
                         for (dp in dataset.dataPoints) {
                             dp.dataType.fields.forEach { field ->
-                                Timber.tag("HEALTH_LOG_TAG").d("${field.O()} ${dp.getValue(field)}")
+                                Timber.tag("HEALTH_LOG_TAG").d("${field.name} ${dp.getValue(field)}")
                             }
                             val stepCount =
                                 healthData.stepCount.value + round(
@@ -299,13 +300,13 @@ class GoogleFitManager(@ApplicationContext private val context: Context) : Fitne
                     else if(id == healthData.heartRate.id) {
                         for (dp in dataset.dataPoints) {
                             dp.dataType.fields.forEach { field ->
-                                Timber.tag("HEALTH_LOG_TAG").d("${field.O()} ${dp.getValue(field)}")
+                                Timber.tag("HEALTH_LOG_TAG").d("${field.name} ${dp.getValue(field)}")
                             }
                             healthData = healthData.copy(
                                 heartRate = healthData.heartRate.copy(
                                     value = Math.max(
                                         round(healthData.heartRate.value, 2), round(
-                                            dp.getValue(Field.H).asFloat().toDouble(),
+                                            dp.getValue(Field.FIELD_BPM).asFloat().toDouble(),
                                             2
                                         )
                                     )

@@ -81,9 +81,8 @@ class CoachingActivitiesFragment : MvRxViewModelFragment() {
 
     private val viewModel: CoachingActivitiesViewModel by fragmentViewModel()
 
-    override fun getViewResource(): Int {
-        return R.layout.fragment_coaching_activities
-    }
+    override val viewResource: Int
+        get() = R.layout.fragment_coaching_activities
 
     override fun epoxyController(): EpoxyController? {
         return controller

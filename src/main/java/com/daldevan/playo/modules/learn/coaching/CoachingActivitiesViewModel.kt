@@ -9,6 +9,7 @@ import com.daldevan.playo.modules.playoactivity.repository.PlayoActivityReposito
 import com.daldevan.playo.playoActivities.ActivityUIModel
 import com.daldevan.playo.playoActivities.logic.PlayoActivityBusinessLogic
 import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
@@ -25,6 +26,7 @@ class CoachingActivitiesViewModel @AssistedInject constructor(
     internal val activityLogicV2: PlayoActivityBusinessLogic,
 ) : MvRxViewModel<CoachingActivitiesState>(initialState) {
 
+    @AssistedFactory
     interface Factory : AssistedViewModelFactory<CoachingActivitiesViewModel, CoachingActivitiesState> {
         override fun create(state: CoachingActivitiesState): CoachingActivitiesViewModel
     }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.learn.overview
 
+import javax.inject.Inject
 import android.content.Intent
 import android.content.SharedPreferences
 import android.graphics.BitmapFactory
@@ -70,16 +71,21 @@ class LearnFragment :
 
     // dependencies
 
+    @Inject
     @AuthToken
     lateinit var authToken: String
 
+    @Inject
     @CleverTapAnalytics
     lateinit var cleverTapAnalyticsReporter: AnalyticsReporter
 
+    @Inject
     lateinit var userManager: PlayoUserManager
 
+    @Inject
     lateinit var sharedPreferences: SharedPreferences
 
+    @Inject
     lateinit var crashReporter: CrashReporter
 
     internal val viewModel: LearnOverviewViewModel by fragmentViewModel()
@@ -113,7 +119,7 @@ class LearnFragment :
         // binding component is passed so binding adapters come from this fragment's component.
         binding = DataBindingUtil.inflate(
             inflater,
-            getViewResource(),
+            viewResource,
             container,
             false,
             dataBindingComponent,
@@ -140,7 +146,7 @@ class LearnFragment :
         return learnOverviewEpoxyController
     }
 
-    override fun getViewResource() = R.layout.fragment_learn
+    override val viewResource: Int get() = R.layout.fragment_learn
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -417,7 +423,7 @@ class LearnFragment :
 
         // Deeplink and lounge handling run only on the initial load, so returning to this screen
         // does not fetch or reopen them.
-        if (isInitialLoad()) {
+        if (isInitialLoad) {
 
             getResourceId()?.let { viewModel.getResourceDetails(it) }
 

@@ -37,7 +37,7 @@ class LearnOverviewViewModel @AssistedInject constructor(
             .subscribe({ sports ->
                 setState {
                     copy(
-                        favouriteSports = sports,
+                        sports = sports,
                         selectedSport = sports.first()
                     )
                 }
@@ -59,11 +59,11 @@ class LearnOverviewViewModel @AssistedInject constructor(
             .subscribeOn(Schedulers.io())
             .subscribe({
                 // Only the first item of the returned data is kept; null data leaves
-                // resourceDetail null.
+                // deeplinkResource null.
                 if (it.isSuccessful()) {
                     setState {
                         copy(
-                            resourceDetail = it.data?.first()
+                            deeplinkResource = it.data?.first()
                         )
                     }
                 } else {
@@ -82,18 +82,18 @@ class LearnOverviewViewModel @AssistedInject constructor(
                 setState {
                     copy(
                         isLoading = true,
-                        errorMessage = null
+                        serverErrorMessage = null
                     )
                 }
             }
             .doOnError {
-                // isLoaded is set true on error so the screen leaves the loading state and can
+                // isInitialNetworkCallMade is set true on error so the screen leaves the loading state and can
                 // show the message.
                 setState {
                     copy(
                         isLoading = false,
-                        isLoaded = true,
-                        errorMessage = "Something went wrong"
+                        isInitialNetworkCallMade = true,
+                        serverErrorMessage = "Something went wrong"
                     )
                 }
             }
@@ -103,18 +103,18 @@ class LearnOverviewViewModel @AssistedInject constructor(
                 // MAX-1, MAX-2), so each has an id distinct from the other two.
                 val trainerLedResource = it.data.trainerLedSessions?.let { it1 ->
                     learnLogic.convertBasicResourceToLearnResource(
-                        basicResource = it1,
+                        resource = it1,
                         resourceId = Integer.MAX_VALUE,
-                        title = "Trainer led Sessions",
-                        itemId = Integer.MAX_VALUE
+                        resourceName = "Trainer led Sessions",
+                        type = Integer.MAX_VALUE
                     )
                 }
                 val askCommunityResource = it.data.askTheCommunity?.let { it1 ->
                     learnLogic.convertBasicResourceToLearnResource(
-                        basicResource = it1,
+                        resource = it1,
                         resourceId = Int.MAX_VALUE - 1,
-                        title = "Ask the Community",
-                        itemId = Int.MAX_VALUE - 1
+                        resourceName = "Ask the Community",
+                        type = Int.MAX_VALUE - 1
                     )
                 }
                 // The order of these adds sets display order: trainer-led first, then
@@ -123,28 +123,28 @@ class LearnOverviewViewModel @AssistedInject constructor(
                 askCommunityResource?.let { it1 -> resources.add(it1) }
 
                 // The blog resource is kept out of basicResources and exposed only through
-                // blogResource.
+                // blogDetails.
                 val blogResource = it.data.blogListingData?.let { it1 ->
                     learnLogic.convertBasicResourceToLearnResource(
-                        basicResource = it1,
+                        resource = it1,
                         resourceId = Int.MAX_VALUE - 2,
-                        title = "Playo blogs",
-                        itemId = Int.MAX_VALUE - 2
+                        resourceName = "Playo blogs",
+                        type = Int.MAX_VALUE - 2
                     )
                 }
 
                 // An unsuccessful response still ends loading and stores the data; its message
-                // becomes errorMessage, and null selfHelpResources become an empty list.
+                // becomes serverErrorMessage, and null selfHelpResources become an empty list.
                 setState {
                     copy(
                         isLoading = false,
-                        isLoaded = true,
-                        errorMessage = if (!it.isSuccessful()) it.message else null,
+                        isInitialNetworkCallMade = true,
+                        serverErrorMessage = if (!it.isSuccessful()) it.message else null,
                         basicResources = resources,
                         selfHelpResources = it.data.selfHelpResources ?: emptyList(),
-                        blogResource = blogResource,
+                        blogDetails = blogResource,
                         trainerLedResource = trainerLedResource,
-                        askCommunityResource = askCommunityResource
+                        communityResource = askCommunityResource
                     )
                 }
 
@@ -152,7 +152,7 @@ class LearnOverviewViewModel @AssistedInject constructor(
     }
 
     fun resetDeeplinkResource() {
-        setState { copy(resourceDetail = null) }
+        setState { copy(deeplinkResource = null) }
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.learn.resourceDetails
 
+import javax.inject.Inject
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -126,12 +127,14 @@ class ResourceDetailsFragment : MvRxViewModelFragment() {
         )
     }
 
+    @Inject
     lateinit var userManager: PlayoUserManager
     /**
      * This is read lazily on first use, so userManager must be assigned before then.
      */
     private val userId by lazy { userManager.getUserId() }
 
+    @Inject
     @CleverTapAnalytics
     lateinit var cleverTapAnalyticsReporter: AnalyticsReporter
 
@@ -175,7 +178,7 @@ class ResourceDetailsFragment : MvRxViewModelFragment() {
     ): View {
         binding = DataBindingUtil.inflate(
                 inflater,
-                getViewResource(),
+                viewResource,
                 container,
                 false,
                 dataBindingComponent
@@ -186,7 +189,7 @@ class ResourceDetailsFragment : MvRxViewModelFragment() {
     override fun onResume() {
         super.onResume()
         // Check if this was an initial load or back navigation
-        if (isInitialLoad()) {
+        if (isInitialLoad) {
             // Page 0 starts the list from the beginning; later pages are requested only by the
             // scroll listener.
             viewModel.getResourceDetails(sportId, resourceId, 0)
@@ -219,8 +222,8 @@ class ResourceDetailsFragment : MvRxViewModelFragment() {
         binding.fragmentResourceDetailsSuggestionButton.setOnClickListener {
             // When no sport id was passed, "SP-1" is sent instead.
             ResourceDetailsFragmentDirections.actionResourceDetailsFragmentToSuggestResourceFragment(
-                    resourceId = args.resourceId,
-                    sportId = sportId ?: "SP-1"
+                    args.resourceId,
+                    sportId ?: "SP-1"
             ).also { navigateSafely(getNavController(), it) }
         }
 
@@ -256,7 +259,7 @@ class ResourceDetailsFragment : MvRxViewModelFragment() {
         }
     }
 
-    override fun getViewResource(): Int = R.layout.fragment_resource_details
+    override val viewResource: Int get() = R.layout.fragment_resource_details
 
     override fun hasMenuOptionsEnabled(): Boolean = false
 

@@ -1,5 +1,8 @@
 package com.daldevan.playo.modules.learn.resourceDetails
 
+import dagger.assisted.AssistedInject
+import dagger.assisted.AssistedFactory
+import dagger.assisted.Assisted
 import com.airbnb.mvrx.MavericksViewModelFactory
 import com.daldevan.playo.common.viewModel.AssistedViewModelFactory
 import com.daldevan.playo.common.viewModel.DaggerMavericksViewModelFactory
@@ -8,8 +11,8 @@ import com.daldevan.playo.modules.learn.overview.data.LearnRepository
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
 
-class ResourceDetailsViewModel(
-    initialState: ResourceDetailsState,
+class ResourceDetailsViewModel @AssistedInject constructor(
+    @Assisted initialState: ResourceDetailsState,
     private val learnRepository: LearnRepository
 ) : MvRxViewModel<ResourceDetailsState>(initialState) {
     /**
@@ -125,6 +128,7 @@ class ResourceDetailsViewModel(
 
     }
 
+    @AssistedFactory
     interface Factory : AssistedViewModelFactory<ResourceDetailsViewModel, ResourceDetailsState> {
         override fun create(state: ResourceDetailsState): ResourceDetailsViewModel
     }

@@ -1,5 +1,8 @@
 package com.daldevan.playo.modules.learn.suggestResource
 
+import dagger.assisted.AssistedInject
+import dagger.assisted.AssistedFactory
+import dagger.assisted.Assisted
 import com.airbnb.mvrx.MavericksViewModelFactory
 import io.reactivex.schedulers.Schedulers
 import com.daldevan.playo.common.viewModel.AssistedViewModelFactory
@@ -11,11 +14,12 @@ import io.reactivex.rxkotlin.addTo
 /**
  * Holds the loading and success flags for a single resource suggestion request.
  */
-class SuggestResourceViewModel constructor(
-    initialState: SuggestResourceState,
+class SuggestResourceViewModel @AssistedInject constructor(
+    @Assisted initialState: SuggestResourceState,
     private val learnRepository: LearnRepository
 ) : MvRxViewModel<SuggestResourceState>(initialState) {
 
+    @AssistedFactory
     interface Factory : AssistedViewModelFactory<SuggestResourceViewModel, SuggestResourceState> {
         override fun create(state: SuggestResourceState): SuggestResourceViewModel
     }

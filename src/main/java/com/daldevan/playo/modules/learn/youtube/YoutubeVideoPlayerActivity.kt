@@ -10,8 +10,8 @@ import com.google.android.youtube.player.YouTubeBaseActivity
 import com.google.android.youtube.player.YouTubePlayer
 import com.google.android.youtube.player.YouTubePlayerView
 import com.daldevan.playo.R
-import logging.Logger
-import youtube.InitializationResult
+import com.google.android.youtube.player.YouTubeInitializationResult
+import timber.log.Timber
 
 class YoutubeVideoPlayerActivity: YouTubeBaseActivity() {
 
@@ -60,7 +60,7 @@ class YoutubeVideoPlayerActivity: YouTubeBaseActivity() {
             finish()
         }
         youtubeView.initialize("YOUR_YOUTUBE_API_KEY", object : YouTubePlayer.OnInitializedListener {
-            override fun onInitializationFailure(provider: YouTubePlayer.Provider?, result: InitializationResult?) {
+            override fun onInitializationFailure(provider: YouTubePlayer.Provider?, result: YouTubeInitializationResult?) {
                 if (result?.isUserRecoverableError() == true) {
                     // The 1 is the request code passed with the dialog.
                     result?.getErrorDialog(this@YoutubeVideoPlayerActivity, 1)?.show()
@@ -74,9 +74,9 @@ class YoutubeVideoPlayerActivity: YouTubeBaseActivity() {
                 // The player is kept only after a successful init, so onDestroy has nothing to
                 // release if init failed.
                 YouTubeHelper.extractVideoIdFromUrl(youtubeLink).also {
-                    Logger.e(it)
+                    Timber.e(it)
                     youtubePlayer = player
-                    youtubePlayer?.a(it)
+                    youtubePlayer?.loadVideo(it)
                 }
             }
         })

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.daldevan.playo.R
 import com.daldevan.playo.common.epoxy.PlayoEpoxyViewBindingModel
+import com.daldevan.playo.common.epoxy.ViewBindingInflater
 import com.daldevan.playo.common.extensions.load
 import com.daldevan.playo.databinding.LayoutUpdatesListItemBinding
 import com.daldevan.playo.modules.notifications.vo.UserAlert
@@ -15,8 +16,8 @@ data class AlertItem(
     private val onItemClick: (UserAlert) -> Unit
 ) : PlayoEpoxyViewBindingModel<LayoutUpdatesListItemBinding>() {
 
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> LayoutUpdatesListItemBinding
-        get() = LayoutUpdatesListItemBinding::inflate
+    override fun getBindingInflater(): ViewBindingInflater<LayoutUpdatesListItemBinding> =
+        LayoutUpdatesListItemBinding::inflate
 
     override fun bind(binding: LayoutUpdatesListItemBinding, context: Context) {
         binding.apply {
@@ -40,8 +41,7 @@ data class AlertItem(
         }
     }
 
-    override val defaultLayout: Int
-        get() = R.layout.layout_updates_list_item
+    override fun getDefaultLayout(): Int = R.layout.layout_updates_list_item
 
     override fun unbind(binding: LayoutUpdatesListItemBinding) {}
 }

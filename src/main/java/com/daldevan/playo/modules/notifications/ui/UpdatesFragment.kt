@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.notifications.ui
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -25,8 +26,10 @@ import swiperefresh.eventRefresh
 
 class UpdatesFragment : MvRxViewModelFragment() {
 
+    @Inject
     lateinit var userManager: PlayoUserManager
 
+    @Inject
     lateinit var deepLinkResolver: DeepLinkResolver
 
     val viewModel by fragmentViewModel(UpdatesViewModel::class)
@@ -69,11 +72,11 @@ class UpdatesFragment : MvRxViewModelFragment() {
         super.onResume()
         // Fetching and the unread-count analytics event run only on the initial load, not on every
         // resume.
-        if (isInitialLoad()) {
+        if (isInitialLoad) {
             viewModel.getAlerts()
             PlayoAnalytics.logEvent(
-                event = "alert_updates",
-                bundle = bundleOf("unread" to userManager.getUserInfo().unreadNotificationCount)
+                "alert_updates",
+                bundleOf("unread" to userManager.getUserInfo().unreadNotificationCount)
             )
         }
     }
@@ -102,7 +105,7 @@ class UpdatesFragment : MvRxViewModelFragment() {
     }
 
     override fun hasMenuOptionsEnabled(): Boolean = false
-    override fun getViewResource(): Int = R.layout.fragment_updates_tab
+    override val viewResource: Int get() = R.layout.fragment_updates_tab
 
 
 }

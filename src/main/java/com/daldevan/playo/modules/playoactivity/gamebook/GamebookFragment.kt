@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.gamebook
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -56,8 +57,10 @@ import timber.log.Timber
 
 class GamebookFragment : MvRxViewModelFragment() {
 
+    @Inject
     lateinit var userManager: PlayoUserManager
 
+    @Inject
     lateinit var ixlatroAnalyticsReporter: IxlatroAnalyticsReporter
 
     /**

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.gamebook
 
+import javax.inject.Inject
 import androidx.annotation.WorkerThread
 import com.daldevan.playo.gamebook.data.GamebookActivityInfo
 import com.daldevan.playo.gamebook.data.GamebookData
@@ -13,7 +14,7 @@ import java.util.Date
 import java.util.Locale
 import timber.log.Timber
 
-class GamebookLogic(val activityLogic: PlayoActivityLogic) {
+class GamebookLogic @Inject constructor(val activityLogic: PlayoActivityLogic) {
     @WorkerThread
     fun convertToPlayerWithRatingInfo(
         ratingInfos: List<RatingInfo>?,

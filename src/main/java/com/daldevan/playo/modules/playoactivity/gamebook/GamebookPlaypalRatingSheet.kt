@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.gamebook
 
+import javax.inject.Inject
 import android.app.Dialog
 import android.view.View
 import android.widget.Button
@@ -22,10 +23,13 @@ class GamebookPlaypalRatingSheet : BaseMvRxBottomSheetDialogFragment() {
         fun onDismiss(selectedRating: Int?, noshow: Boolean?)
     }
 
+    @Inject
     lateinit var appExecutors: AppExecutors
 
+    @Inject
     lateinit var userManager: PlayoUserManager
 
+    @Inject
     lateinit var crashReporter: CrashReporter
 
     private var listener: BottomSheetDialogListener? = null

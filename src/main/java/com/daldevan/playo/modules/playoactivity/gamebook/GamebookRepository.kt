@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.gamebook
 
+import javax.inject.Inject
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.LiveData
 
@@ -20,7 +21,7 @@ import com.daldevan.playo.playoUser.PlayoUserManager
 import io.reactivex.Flowable
 
 @StabilityInferred(parameters = 0)
-class GamebookRepository(
+class GamebookRepository @Inject constructor(
     private val userManager: PlayoUserManager,
     private val activityRepository: PlayoActivityRepository,
     private val gamebookDao: GamebookDao,

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.invite
 
+import javax.inject.Inject
 import android.view.animation.AnimationUtils
 import android.widget.Toast
 import androidx.core.view.isVisible
@@ -46,6 +47,7 @@ import timber.log.Timber
 class AddInvitePlaypalFragment :
     DataBindingFragment<FragmentAddInvitePlaypalBinding, ManagePlayersViewModel>() {
 
+    @Inject
     lateinit var userManager: PlayoUserManager
 
     override fun hasMenuOptionsEnabled(): Boolean = false
@@ -304,9 +306,7 @@ class AddInvitePlaypalFragment :
                                     false
                                 ) else invokeNotifyPlaypalActionClickListener(it, false)
                             }) { clickedData ->
-                            navigateSafely(
-                                navController,
-                                NavGraphDirections.actionGlobalPlayoUserProfileV2Fragment(clickedData.user.userId)
+                            navController.navigateSafely(NavGraphDirections.actionGlobalPlayoUserProfileV2Fragment(clickedData.user.userId)
                             )
                         }.apply { id(it.user.userId) }.addTo(this)
                     }
@@ -322,9 +322,7 @@ class AddInvitePlaypalFragment :
                                     true
                                 ) else invokeNotifyPlaypalActionClickListener(it, true)
                             }) { clickedData ->
-                            navigateSafely(
-                                navController,
-                                NavGraphDirections.actionGlobalPlayoUserProfileV2Fragment(clickedData.user.userId)
+                            navController.navigateSafely(NavGraphDirections.actionGlobalPlayoUserProfileV2Fragment(clickedData.user.userId)
                             )
                         }.apply { id(it.user.userId) }.addTo(this)
                     }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.invite
 
+import javax.inject.Inject
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
@@ -29,8 +30,10 @@ import timber.log.Timber
 
 class PlayoShareBottomSheetFragment : BaseMvRxBottomSheetDialogFragment() {
 
+    @Inject
     lateinit var userManager: PlayoUserManager
 
+    @Inject
     lateinit var appExecutors: AppExecutors
 
     // 0 = invite playpals, 1 = notify playpals
@@ -47,9 +50,7 @@ class PlayoShareBottomSheetFragment : BaseMvRxBottomSheetDialogFragment() {
     private val invitePlaypalClickListener: () -> Unit = {
         playoActivityId?.let { activityId ->
             sportId?.let { sportId ->
-                navigateSafely(
-                    findNavController(),
-                    PlayoActivityDetailsFragmentDirections.actionPlayoActivityDetailsToAddPlayersFragment(
+                findNavController().navigateSafely(PlayoActivityDetailsFragmentDirections.actionPlayoActivityDetailsToAddPlayersFragment(
                         AddPlayersArgs(activityId, listOf(sportId), AddPlayersMode.Invite)
                     )
                 )
@@ -60,9 +61,7 @@ class PlayoShareBottomSheetFragment : BaseMvRxBottomSheetDialogFragment() {
     private val notifyPlaypalClickListener: () -> Unit = {
         playoActivityId?.let { activityId ->
             sportId?.let { sportId ->
-                navigateSafely(
-                    findNavController(),
-                    PlayoActivityDetailsFragmentDirections.actionPlayoActivityDetailsToAddPlayersFragment(
+                findNavController().navigateSafely(PlayoActivityDetailsFragmentDirections.actionPlayoActivityDetailsToAddPlayersFragment(
                         AddPlayersArgs(activityId, listOf(sportId), AddPlayersMode.Share)
                     )
                 )
@@ -79,9 +78,7 @@ class PlayoShareBottomSheetFragment : BaseMvRxBottomSheetDialogFragment() {
                 sportId?.let { sportId ->
                     val message = getShareText(state)
                     val clickAction = PlayoActivityDetailsFragmentDirections.actionPlayoActivityDetailsFragmentToNotifyGroupFragment(activityId, sportId, message)
-                    navigateSafely(
-                        findNavController(),
-                        clickAction
+                    findNavController().navigateSafely(clickAction
                     )
                 }
             }
@@ -234,10 +231,10 @@ class PlayoShareBottomSheetFragment : BaseMvRxBottomSheetDialogFragment() {
                             add(
                                 PlayoShareItem(
                                     id = "invitePlaypals",
-                                    title = "Invite Playpals",
+                                    name = "Invite Playpals",
                                     icon = R.drawable.ic_share_with_playpals,
-                                    section = 0,
-                                    listener = invitePlaypalClickListener
+                                    type = 0,
+                                    onItemClickListener = invitePlaypalClickListener
                                 )
                             )
                         }
@@ -245,10 +242,10 @@ class PlayoShareBottomSheetFragment : BaseMvRxBottomSheetDialogFragment() {
                             add(
                                 PlayoShareItem(
                                     id = "notifyPlaypals",
-                                    title = "Notify Playpals",
+                                    name = "Notify Playpals",
                                     icon = R.drawable.ic_share_with_playpals,
-                                    section = 0,
-                                    listener = notifyPlaypalClickListener
+                                    type = 0,
+                                    onItemClickListener = notifyPlaypalClickListener
                                 )
                             )
                         }
@@ -256,17 +253,17 @@ class PlayoShareBottomSheetFragment : BaseMvRxBottomSheetDialogFragment() {
                 }
             shareItems.addAll(
                 listOf(
-                    PlayoShareItem(id = "notifyGroups", title = "Groups", icon = R.drawable.ic_share_with_groups, section = 0, listener = notifyGroupsClickListener),
-                    PlayoShareItem(id = "com.whatsapp", title = "WhatsApp", icon = R.drawable.ic_whatsapp, section = 1, listener = {
+                    PlayoShareItem(id = "notifyGroups", name = "Groups", icon = R.drawable.ic_share_with_groups, type = 0, onItemClickListener = notifyGroupsClickListener),
+                    PlayoShareItem(id = "com.whatsapp", name = "WhatsApp", icon = R.drawable.ic_whatsapp, type = 1, onItemClickListener = {
                         customShare(CustomShareItem.WHATSAPP)
                     }),
-                    PlayoShareItem(id = "email", title = "Send Email", icon = R.drawable.ic_share_by_email, section = 1, listener = {
+                    PlayoShareItem(id = "email", name = "Send Email", icon = R.drawable.ic_share_by_email, type = 1, onItemClickListener = {
                         customShare(CustomShareItem.EMAIL)
                     }),
-                    PlayoShareItem(id = "copyLink", title = "Copy Link", icon = R.drawable.ic_share_link, section = 1, listener = {
+                    PlayoShareItem(id = "copyLink", name = "Copy Link", icon = R.drawable.ic_share_link, type = 1, onItemClickListener = {
                         customShare(CustomShareItem.COPY_LINK)
                     }),
-                    PlayoShareItem(id = "more", title = "More", icon = R.drawable.ic_share_more, section = 1, listener = {
+                    PlayoShareItem(id = "more", name = "More", icon = R.drawable.ic_share_more, type = 1, onItemClickListener = {
                         customShare(CustomShareItem.MORE)
                     })
                 )

@@ -20,15 +20,15 @@ internal class AcceptRequestResponseHandler(
             // Keep the locally stored joinee in sync with the status returned by the server
             response.userStatus?.let {
                 viewModel.activityRepository.updateJoineeStatusForActivityLocally(
-                    user = user.copy(userStatus = it)
+                    playoActivityUser = user.copy(status = it)
                 )
             }
             // Counts come from the snapshot taken when the handler was built, not the current
             // state. For example, 3 requests and 5 players become 2 and 6.
             viewModel.setState {
                 copy(
-                    requestCount = previousState.requestsCount.dec(),
-                    playingCount = previousState.playersCount + 1
+                    requestsCount = previousState.requestsCount.dec(),
+                    playersCount = previousState.playersCount + 1
                 )
             }
             // Reloads the details without the progress bar. The server counts then overwrite this
@@ -37,7 +37,7 @@ internal class AcceptRequestResponseHandler(
         } else {
             viewModel.setState {
                 copy(
-                    errorMessage = response.message ?: "Something went wrong!"
+                    message = response.message ?: "Something went wrong!"
                 )
             }
         }

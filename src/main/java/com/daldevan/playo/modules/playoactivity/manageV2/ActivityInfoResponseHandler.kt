@@ -17,15 +17,15 @@ internal class ActivityInfoResponseHandler(
             // null. This also replaces counts set by the accept and decline handlers.
             viewModel.setState {
                 copy(
-                    shouldShowProgressBar = false,
-                    activity = activityDetails,
+                    isLoading = false,
+                    activityDetails = activityDetails,
                     hostId = activityDetails?.hostId,
                     coHostId = activityDetails?.cohostId,
-                    requestCount = activityDetails?.requestCount ?: 0,
+                    requestsCount = activityDetails?.requestCount ?: 0,
                     isMatchFull = activityDetails?.matchFull ?: false,
-                    inviteCount = activityDetails?.inviteCount ?: 0,
-                    playingCount = activityDetails?.playingCount ?: 0,
-                    retiredCount = activityDetails?.retiredCount ?: 0
+                    invitesCount = activityDetails?.inviteCount ?: 0,
+                    playersCount = activityDetails?.playingCount ?: 0,
+                    retiredPlayersCount = activityDetails?.retiredCount ?: 0
                 )
             }
         } else {
@@ -33,8 +33,8 @@ internal class ActivityInfoResponseHandler(
             // message.
             viewModel.setState {
                 copy(
-                    shouldShowProgressBar = false,
-                    errorMessage = response.message ?: "Something went wrong!"
+                    isLoading = false,
+                    message = response.message ?: "Something went wrong!"
                 )
             }
         }

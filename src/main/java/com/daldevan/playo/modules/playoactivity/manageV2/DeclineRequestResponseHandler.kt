@@ -20,14 +20,14 @@ internal class DeclineRequestResponseHandler(
             // Keep the locally stored joinee in sync with the status returned by the server
             response.userStatus?.let {
                 viewModel.activityRepository.updateJoineeStatusForActivityLocally(
-                    user = user.copy(userStatus = it)
+                    playoActivityUser = user.copy(status = it)
                 )
             }
             // Only requests drop, derived from the captured snapshot. For example, 3 requests
             // become 2.
             viewModel.setState {
                 copy(
-                    requestCount = previousState.requestsCount.dec()
+                    requestsCount = previousState.requestsCount.dec()
                 )
             }
             // Reloads the activity so the counts from the server replace the locally decremented
@@ -37,7 +37,7 @@ internal class DeclineRequestResponseHandler(
         } else {
             viewModel.setState {
                 copy(
-                    errorMessage = response.message ?: "Something went wrong!"
+                    message = response.message ?: "Something went wrong!"
                 )
             }
         }

@@ -264,7 +264,7 @@ class ManagePlayersOverviewFragment : MvRxViewModelFragment(), ManagePlayersUiEv
 
     override fun markMatchFull() {
         val dialog = MatchFullConfirmationDialog()
-        dialog.setOnMatchFullOptions(object : MatchFullConfirmationDialog.OnMatchFullOptions {
+        dialog.onMatchFullOptions = object : MatchFullConfirmationDialog.OnMatchFullOptions {
             // Dismissing without confirming sends false, which sets the match-full status back to
             // not full.
             override fun dismiss(isConfirmed: Boolean) {
@@ -274,7 +274,7 @@ class ManagePlayersOverviewFragment : MvRxViewModelFragment(), ManagePlayersUiEv
                     viewModel.setMatchFullStatus(false)
                 }
             }
-        })
+        }
         dialog.show(childFragmentManager, MatchFullConfirmationDialog::class.simpleName)
     }
 

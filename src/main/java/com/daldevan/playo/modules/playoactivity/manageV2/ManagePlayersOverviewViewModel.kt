@@ -34,6 +34,7 @@ import kotlinx.coroutines.launch
  * Holds one activity's players, requests, invites and retired lists and runs the host's actions on
  * them. Each action updates the lists in place, then queues refreshes so other screens reload.
  */
+@OptIn(androidx.paging.ExperimentalPagingApi::class)
 class ManagePlayersOverviewViewModel @AssistedInject constructor(
     @Assisted initialState: ManagePlayersOverviewState,
     internal val activityLogic: PlayoActivityLogic,
@@ -52,40 +53,23 @@ class ManagePlayersOverviewViewModel @AssistedInject constructor(
             activityRepository
                 .getActivityDetails(activityId)
                 .subscribeOn(Schedulers.io())
-                .doOnSubscribe {
-                    // Runs when the request is subscribed, before any response, so the refresh
-                    // indicator shows for the whole fetch.
-                    setState { copy(shouldShowRefresh = shouldShowRefresh, refreshing = true) }
-                }
-                .doOnNext {
-                    // Only a non-null result is stored in activityLogic. It is stored before the
-                    // state update, so both hold the same details once the screen redraws.
-                    it?.let {
-                        activityLogic.putActivity(it)
-                    }
-                }
-                .subscribe {
-                    setState { copy(activityInfo = Success(it)) }
-                }.disposeOnClear()
+                .toObservable()
+                .doOnSubscribe(ActivityInfoRequestHandler(this, shouldShowRefresh))
+                .subscribe(ActivityInfoResponseHandler(this), ActivityInfoErrorHandler(this))
+                .disposeOnClear()
         }
     }
 
     /**
-     * Replaces activityInfo with the server's response instead of toggling the flag locally.
+     * Applies the server's response instead of toggling the flag locally.
      */
     fun setMatchFullStatus(full: Boolean) {
         withState { state ->
             activityRepository
                 .updateMatchFullStatus(activityId, full)
                 .subscribeOn(Schedulers.io())
-                .subscribe {
-                    setState {
-                        copy(
-                            activityInfo = Success(it),
-                            message = Message("")
-                        )
-                    }
-                }.disposeOnClear()
+                .subscribe(SetMatchFullResponseHandler(this))
+                .disposeOnClear()
         }
     }
 
@@ -101,9 +85,8 @@ class ManagePlayersOverviewViewModel @AssistedInject constructor(
             invitesFlow.collectLatest {
                 setState {
                     copy(
-                        invitesList = it,
-                        refreshing = false,
-                        refreshingCompleted = true
+                        invites = it,
+                        isLoading = false
                     )
                 }
             }
@@ -118,9 +101,8 @@ class ManagePlayersOverviewViewModel @AssistedInject constructor(
             requestsFlow.collectLatest {
                 setState {
                     copy(
-                        requestsList = it,
-                        refreshing = false,
-                        refreshingCompleted = true
+                        requests = it,
+                        isLoading = false
                     )
                 }
             }
@@ -137,9 +119,8 @@ class ManagePlayersOverviewViewModel @AssistedInject constructor(
             playersFlowable.collectLatest {
                 setState {
                     copy(
-                        playersList = it,
-                        refreshing = false,
-                        refreshingCompleted = true
+                        players = it,
+                        isLoading = false
                     )
                 }
             }
@@ -155,9 +136,8 @@ class ManagePlayersOverviewViewModel @AssistedInject constructor(
             retiredFlowable.collectLatest {
                 setState {
                     copy(
-                        retiredList = it,
-                        refreshing = false,
-                        refreshingCompleted = true
+                        retiredPlayers = it,
+                        isLoading = false
                     )
                 }
             }
@@ -175,10 +155,9 @@ class ManagePlayersOverviewViewModel @AssistedInject constructor(
                 .subscribe {
                     setState {
                         copy(
-                            playersList = previousState.playersList.filter { user.userId != it.userId },
-                            refreshing = false,
-                            refreshingCompleted = true,
-                            message = Message("Player removed from upcoming activity")
+                            players = previousState.players.filter { user.userId != it.userId },
+                            isLoading = false,
+                            message = "Player removed from upcoming activity"
                         )
                     }
                     // The removed player now belongs on the retired tab, and the activity screens
@@ -196,10 +175,9 @@ class ManagePlayersOverviewViewModel @AssistedInject constructor(
                 .subscribe {
                     setState {
                         copy(
-                            requestsList = previousState.requestsList.filter { user.userId != it.userId },
-                            refreshing = false,
-                            refreshingCompleted = true,
-                            message = Message("User added to upcoming activity")
+                            requests = previousState.requests.filter { user.userId != it.userId },
+                            isLoading = false,
+                            message = "User added to upcoming activity"
                         )
                     }
                     // The user's membership changed, so the invite-source screens and the activity
@@ -217,10 +195,9 @@ class ManagePlayersOverviewViewModel @AssistedInject constructor(
                 .subscribe {
                     setState {
                         copy(
-                            requestsList = previousState.requestsList.filter { user.userId != it.userId },
-                            refreshing = false,
-                            refreshingCompleted = true,
-                            message = Message("Decline available for future activity")
+                            requests = previousState.requests.filter { user.userId != it.userId },
+                            isLoading = false,
+                            message = "Decline available for future activity"
                         )
                     }
                     refreshRetiredScreen()
@@ -236,10 +213,9 @@ class ManagePlayersOverviewViewModel @AssistedInject constructor(
                 .subscribe {
                     setState {
                         copy(
-                            invitesList = previousState.invitesList.filter { user.userId != it.userId },
-                            refreshing = false,
-                            refreshingCompleted = true,
-                            message = Message("Decline available for future activity")
+                            invites = previousState.invites.filter { user.userId != it.userId },
+                            isLoading = false,
+                            message = "Decline available for future activity"
                         )
                     }
                     refreshRetiredScreen()
@@ -255,10 +231,9 @@ class ManagePlayersOverviewViewModel @AssistedInject constructor(
                 .subscribe {
                     setState {
                         copy(
-                            retiredList = previousState.retiredList.filter { user.userId != it.userId },
-                            refreshing = false,
-                            refreshingCompleted = true,
-                            message = Message("User invited to upcoming activity")
+                            retiredPlayers = previousState.retiredPlayers.filter { user.userId != it.userId },
+                            isLoading = false,
+                            message = "User invited to upcoming activity"
                         )
                     }
                     refreshAddPlayersScreens()
@@ -268,28 +243,14 @@ class ManagePlayersOverviewViewModel @AssistedInject constructor(
     }
 
     fun revokeCohostPrivileges(coHost: PlayoActivityUser) {
-        withState { state ->
-            activityRepository.removeCohost(activityId, coHost.userId)
-                .subscribeOn(Schedulers.io())
-                .subscribe {
-                    setState {
-                        // activityInfo() is null unless the details loaded. The co-host is removed
-                        // from hosts locally, matching by userId.
-                        val info = activityInfo()
-                        copy(
-                            activityInfo = Success(
-                                info?.copy(
-                                    hosts = info.hosts.filterNot { user -> user.userId == coHost.userId }
-                                )
-                            ),
-                            message = Message("User invited to upcoming activity")
-                        )
-                    }
-                    // Host lists appear on the activity screens, so only those are refreshed.
-                    refreshActivityScreen()
-                }
-                .addTo(disposeBag)
-        }
+        activityRepository.removeCohost(activityId, coHost.userId)
+            .subscribeOn(Schedulers.io())
+            .subscribe {
+                RevokeCohostResponseHandler(this, coHost)(it)
+                // Host lists appear on the activity screens, so only those are refreshed.
+                refreshActivityScreen()
+            }
+            .addTo(disposeBag)
     }
 
     /**
@@ -315,22 +276,9 @@ class ManagePlayersOverviewViewModel @AssistedInject constructor(
     }
 
     /**
-     * The message depends only on whether remindUsers returns true for this user. Any other
-     * result, including unloaded details, gives the failure text.
+     * Sends the user an invite reminder unless one was already sent from this screen.
      */
-    fun remindUserAboutActivity(userId: String) = withState { state ->
-        val messageString = if (state.activityInfo()?.remindUsers(userId) == true) {
-            "An activity invite reminder has been sent"
-        } else {
-            "Something went wrong"
-        }
-        setState {
-            copy(message = Message(messageString))
-        }
-        setState {
-            copy(message = Message(""))
-        }
-    }
+    fun remindUserAboutActivity(userId: String) = withState(RemindUserAboutActivityHandler(userId, this))
 
     private fun refreshRequestsScreen() {
         NetworkRefreshManager.addRequest(

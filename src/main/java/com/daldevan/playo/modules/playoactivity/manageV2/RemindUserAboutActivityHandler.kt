@@ -14,8 +14,8 @@ internal class RemindUserAboutActivityHandler(
         // passed to the response handler.
         if (!state.remindedUsers.contains(userId)) {
             val disposable = viewModel.activityRepository.invitePlaypalToActivity(
-                playoActivityId = viewModel.activityId,
-                inviteePlayoXId = userId
+                activityId = viewModel.activityId,
+                playpalId = userId
             ).subscribeOn(Schedulers.io())
                 .subscribe(RemindUserResponseHandler(state, userId, viewModel))
             disposable.addTo(viewModel.disposeBag)

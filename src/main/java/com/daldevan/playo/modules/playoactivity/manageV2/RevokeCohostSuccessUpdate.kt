@@ -3,8 +3,8 @@ package com.daldevan.playo.modules.playoactivity.manageV2
 internal object RevokeCohostSuccessUpdate :
     Function1<ManagePlayersOverviewState, ManagePlayersOverviewState> {
     /**
-     * Clears the selected player along with setting the confirmation message.
+     * Sets the confirmation message.
      */
     override fun invoke(state: ManagePlayersOverviewState) =
-        state.copy(selectedPlayer = null, messageType = "Removed Co-host!")
+        state.copy(message = "Removed Co-host!")
 }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.overview
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import com.daldevan.playo.common.SingleLiveEvent
 import com.daldevan.playo.common.extensions.intoLiveData
@@ -17,7 +18,7 @@ import io.reactivex.functions.BiFunction
  * Screen state is only ever produced by folding results through the reducer; the View never sets
  * it directly and only sends intents.
  */
-class OverviewViewModel(
+class OverviewViewModel @Inject constructor(
     private val activityRepository: PlayoActivityRepository,
     private val activityLogic : PlayoActivityLogic,
     private val userId: String

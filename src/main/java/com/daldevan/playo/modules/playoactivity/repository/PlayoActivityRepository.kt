@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.repository
 
+import javax.inject.Inject
 import androidx.annotation.WorkerThread
 import androidx.lifecycle.LiveData
 import androidx.paging.ExperimentalPagingApi
@@ -106,7 +107,7 @@ import kotlinx.coroutines.flow.Flow
 import timber.log.Timber
 import io.reactivex.schedulers.Schedulers
 
-class PlayoActivityRepository(
+class PlayoActivityRepository @Inject constructor(
     private val userManager: PlayoUserManager,
     private val playoApi: PlayoApi,
     private val playoDatabase: PlayoDatabase,

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.shortlist
 
+import javax.inject.Inject
 import android.widget.Toast
 import androidx.databinding.DataBindingComponent
 import androidx.lifecycle.Observer
@@ -45,6 +46,7 @@ class ShortlistFragment :
         .get(MeetOverviewViewModel::class.java.name, MeetOverviewViewModel::class.java)
     }
   }
+  @Inject
   lateinit var appExecutors: AppExecutors
   private val activityListAdapter by lazy {
     PlayoActivitySimpleListAdapter(

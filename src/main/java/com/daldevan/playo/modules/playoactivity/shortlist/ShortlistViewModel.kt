@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.shortlist
 
+import javax.inject.Inject
 import com.daldevan.playo.common.extensions.getDistinct
 import com.daldevan.playo.common.extensions.intoLiveData
 import com.daldevan.playo.common.viewModel.BaseViewModel
@@ -16,7 +17,7 @@ import timber.log.Timber
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 
-class ShortlistViewModel(
+class ShortlistViewModel @Inject constructor(
     private val activityLogic: PlayoActivityLogic,
     private val playoActivityBusinessLogic: PlayoActivityBusinessLogic,
     private val activityRepository: PlayoActivityRepository

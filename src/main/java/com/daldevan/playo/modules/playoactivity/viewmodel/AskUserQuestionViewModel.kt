@@ -1,6 +1,7 @@
 package com.daldevan.playo.modules.playoactivity.viewmodel
 
 
+import javax.inject.Inject
 import com.daldevan.playo.common.SingleLiveEvent
 import com.daldevan.playo.common.extensions.intoLiveData
 import com.daldevan.playo.common.viewModel.BaseViewModel
@@ -17,7 +18,7 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.functions.BiFunction
 
-class AskUserQuestionViewModel(private val activityRepository: PlayoActivityRepository,
+class AskUserQuestionViewModel @Inject constructor(private val activityRepository: PlayoActivityRepository,
                                private val userManager: PlayoUserManager) : BaseViewModel() {
 
     private val _state: SingleLiveEvent<AskUserQuestionState> = SingleLiveEvent()

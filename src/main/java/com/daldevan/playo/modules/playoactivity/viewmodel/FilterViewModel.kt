@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.viewmodel
 
+import javax.inject.Inject
 import com.mikepenz.fastadapter.IItem
 import androidx.annotation.WorkerThread
 import androidx.lifecycle.LiveData
@@ -28,7 +29,7 @@ import java.util.Calendar
  * changes only through applyFilters, resetTypeOfSports or copying back. Every write uses postValue
  * except setSelectedSport, so observers see changes on the main thread after the call returns.
  */
-class FilterViewModel constructor(
+class FilterViewModel @Inject constructor(
     private val userRepository: UserRepository,
     private val userLogic: UserLogic,
     private val timeFilterHelper: TimeFilterViewModelHelper,

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.viewmodel
 
+import javax.inject.Inject
 import android.content.Context
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
@@ -33,7 +34,7 @@ import timber.log.Timber
  */
 const val MANAGE_PAGE_SIZE = 10
 
-class ManagePlayersViewModel  constructor(
+class ManagePlayersViewModel  @Inject constructor(
     private val activityRepository: PlayoActivityRepository,
     private val communitiesRepository: CommunitiesRepository,
     private val activityLogic: PlayoActivityLogic,

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.viewmodel
 
+import javax.inject.Inject
 import com.mikepenz.fastadapter.IItem
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -14,7 +15,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
-class MoreSportsViewModel(
+class MoreSportsViewModel @Inject constructor(
     private val userRepository: UserRepository,
     private val userLogic: UserLogic
 ) : BaseViewModel() {

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.viewmodel
 
+import javax.inject.Inject
 import com.daldevan.playo.common.SingleLiveEvent
 import com.daldevan.playo.common.viewModel.BaseViewModel
 import com.daldevan.playo.communities.data.GroupData
@@ -21,7 +22,7 @@ import io.reactivex.subjects.PublishSubject
 import java.util.Calendar
 
 /** The view model that is responsible for managing the states in create playo activity **/
-class PlayoActivityCreateViewModel(
+class PlayoActivityCreateViewModel @Inject constructor(
         private val activityRepository: PlayoActivityRepository,
         private val userRepository: UserRepository,
         private val userLogic: UserLogic,
@@ -160,7 +161,7 @@ class PlayoActivityCreateViewModel(
                 if (!result.silentUpdate) shouldGoBack.postValue(true)
                 previousState.copy(selectedSport = result.sport)
             }
-            is SearchSport -> previousState.copy(searchedSportAdapterItems = result.sportAdapterItems)
+            is SearchSport -> previousState.copy(sportSearchItems = result.sportAdapterItems)
             is LoadActivityDetails.Success -> {
 
                 // A missing location becomes an empty string and missing coordinates become 0.0.
@@ -221,14 +222,14 @@ class PlayoActivityCreateViewModel(
                         requiredPlayersCount = requirePlayersCount,
                         isOnlineActivity = isOnlineActivity,
                         isListedActivity = isListed,
-                        isActivityLoading = false,
+                        isActivityDetailsLoadingInProgress = false,
                         selectedSportMode = playoSportMode
                 )
             }
 
             // Starting a load clears any earlier errors.
-            LoadActivityDetails.InFlight -> previousState.copy(isActivityLoading = true, userVisibleError = null, developerError = null)
-            is LoadActivityDetails.Failure -> previousState.copy(isActivityLoading = false, userVisibleError = result.response?.message, developerError = result.throwable?.message)
+            LoadActivityDetails.InFlight -> previousState.copy(isActivityDetailsLoadingInProgress = true, activityCreationErrorMessage = null, networkErrorMessage = null)
+            is LoadActivityDetails.Failure -> previousState.copy(isActivityDetailsLoadingInProgress = false, activityCreationErrorMessage = result.response?.message, networkErrorMessage = result.throwable?.message)
             is SelectDate -> previousState.copy(selectedDate = result.date.apply {
                 // The Calendar from the intent is changed in place and truncated to midnight, e.g.
                 // 14:37:12.500 becomes 00:00:00.000.
@@ -247,7 +248,7 @@ class PlayoActivityCreateViewModel(
             is SelectTiming -> {
                 // A direct update stores the timing exactly as given, including a null one.
                 if (result.directUpdate)
-                    previousState.copy(selectedTime = result.timing, isTimeUpdated = true, isTimeSelected = result.timing?.startTime != null)
+                    previousState.copy(selectedTime = result.timing, isValidTime = true, isSpecificTimeSelected = result.timing?.startTime != null)
                 else {
                     val timing = if (result.timing != null) {
                         // Picking an end time keeps the previously selected start and drops the
@@ -264,7 +265,7 @@ class PlayoActivityCreateViewModel(
                         if (!result.silentUpdate) shouldGoBack.postValue(true)
                         Timing(null, previousState.selectedTime?.startTime, null)
                     }
-                    previousState.copy(selectedTime = timing, isTimeUpdated = true, isTimeSelected = timing?.startTime != null)
+                    previousState.copy(selectedTime = timing, isValidTime = true, isSpecificTimeSelected = timing?.startTime != null)
                 }
             }
             is SelectGroup -> {
@@ -291,37 +292,37 @@ class PlayoActivityCreateViewModel(
                 val timingAdapterItems = result.timingAdapterItems
                 previousState.copy(
                         timingAdapterItems = timingAdapterItems,
-                        isTimeSelected = (previousState.selectedTime?.startTime != null))
+                        isSpecificTimeSelected = (previousState.selectedTime?.startTime != null))
             }
-            is SearchAreas.InFlight -> previousState.copy(isSearchingAreas = true)
-            is SearchAreas.Failure -> previousState.copy(isSearchingAreas = true)
-            is SearchAreas.Success -> previousState.copy(searchAdapterItems = result.searchAdapterItems, isSearchingAreas = false)
+            is SearchAreas.InFlight -> previousState.copy(isSearchPlacesInProgress = true)
+            is SearchAreas.Failure -> previousState.copy(isSearchPlacesInProgress = true)
+            is SearchAreas.Success -> previousState.copy(areaSearchResults = result.searchAdapterItems, isSearchPlacesInProgress = false)
             is CreateActivity.Success -> {
                 // The created event is only posted when the response carries an activity id.
                 result.response.activityId?.also { activityId ->
                     this.activityCreatedEvent.postValue(activityId)
                 }
-                previousState.copy(isProcessing = false, userVisibleError = null, developerError = null)
+                previousState.copy(isActivityCreationInProgress = false, activityCreationErrorMessage = null, networkErrorMessage = null)
             }
-            is CreateActivity.Failure -> previousState.copy(isProcessing = false, userVisibleError = result.response?.message, developerError = result.throwable?.message)
-            CreateActivity.InFlight -> previousState.copy(isProcessing = true, userVisibleError = null, developerError = null)
+            is CreateActivity.Failure -> previousState.copy(isActivityCreationInProgress = false, activityCreationErrorMessage = result.response?.message, networkErrorMessage = result.throwable?.message)
+            CreateActivity.InFlight -> previousState.copy(isActivityCreationInProgress = true, activityCreationErrorMessage = null, networkErrorMessage = null)
             ResetState -> {
                 // false is posted so that no earlier pending true is delivered after the reset.
                 shouldGoBack.postValue(false)
                 CreateActivityState.initial()
             }
             // Invalid data resets isTimeUpdated; nothing else changes.
-            CreateActivity.InValidData -> previousState.copy(isTimeUpdated = false)
+            CreateActivity.InValidData -> previousState.copy(isValidTime = false)
             is ClearTiming -> {
                 // When both is true the whole time is cleared. Otherwise the predefined id and
                 // start are kept and only the end is dropped.
                 val timing = if (result.both) null else Timing(previousState.selectedTime?.preDefinedTimingId, previousState.selectedTime?.startTime, null)
-                previousState.copy(selectedTime = timing, isTimeSelected = (timing?.startTime) != null)
+                previousState.copy(selectedTime = timing, isSpecificTimeSelected = (timing?.startTime) != null)
             }
             is CreateActivityResult.UpdateUserSkillForSport.Success -> {
                 // The skill update succeeded, so its processing flag and errors are cleared before
                 // creation is requested.
-                val updatedState = previousState.copy(isProcessing = false, userVisibleError = null, developerError = null)
+                val updatedState = previousState.copy(isActivityCreationInProgress = false, activityCreationErrorMessage = null, networkErrorMessage = null)
                 // Once the skill is saved, creation is requested through a new intent that carries
                 // the already-updated state. The chain starts with observeOn, so this intent is
                 // queued and reduced later, not inside this reduction.
@@ -330,8 +331,8 @@ class PlayoActivityCreateViewModel(
             }
 
 
-            is CreateActivityResult.UpdateUserSkillForSport.Failure -> previousState.copy(isProcessing = false, userVisibleError = result.response?.message, developerError = result.throwable?.message)
-            CreateActivityResult.UpdateUserSkillForSport.InFlight -> previousState.copy(isProcessing = true, userVisibleError = null, developerError = null)
+            is CreateActivityResult.UpdateUserSkillForSport.Failure -> previousState.copy(isActivityCreationInProgress = false, activityCreationErrorMessage = result.response?.message, networkErrorMessage = result.throwable?.message)
+            CreateActivityResult.UpdateUserSkillForSport.InFlight -> previousState.copy(isActivityCreationInProgress = true, activityCreationErrorMessage = null, networkErrorMessage = null)
             is SelectListingPreference -> previousState.copy(isListedActivity = result.isListed)
             is RemoveLocationFromPref.Success -> {
                 // The local copy of favourite areas is updated first. A null list from the server
@@ -343,10 +344,10 @@ class PlayoActivityCreateViewModel(
                         }?.toList() ?: listOf()
                 previousState.copy(userFavAreaAdapterItems = areas)
             }
-            is RemoveLocationFromPref.Failure -> previousState.copy(userFavAreaAdapterItems = previousState.userFavAreaAdapterItems, developerError = result.throwable?.message)
-            RemoveLocationFromPref.InFlight -> previousState.copy(userFavAreaAdapterItems = previousState.userFavAreaAdapterItems, developerError = null)
+            is RemoveLocationFromPref.Failure -> previousState.copy(userFavAreaAdapterItems = previousState.userFavAreaAdapterItems, networkErrorMessage = result.throwable?.message)
+            RemoveLocationFromPref.InFlight -> previousState.copy(userFavAreaAdapterItems = previousState.userFavAreaAdapterItems, networkErrorMessage = null)
             // Clearing results sets an empty list, not null.
-            ClearAreaSearchResults -> previousState.copy(searchAdapterItems = listOf())
+            ClearAreaSearchResults -> previousState.copy(areaSearchResults = listOf())
             is SelectNotifyPlaypalsPreference -> previousState.copy(notifyPlaypals = result.notify)
             is SelectedTags -> previousState.copy(selectedTags = result.tags)
             is AddGameInstruction -> previousState.copy(gameInstructions = result.instructions)
@@ -371,10 +372,10 @@ class PlayoActivityCreateViewModel(
                         selectedSport = selectedSport,
                         selectedArea = selectedArea,
                         selectedDate = selectedDate,
-                        selectedTiming = selectedTime,
-                        isPayAndJoinSelected = state.selectedPayAndJoin,
+                        selectedTime = selectedTime,
+                        isPaidActivity = state.selectedPayAndJoin,
                         costPerPlayer = state.costPerPlayer,
-                        isOnlineActivity = state.isOnlineActivity)) {
+                        onlineActivity = state.isOnlineActivity)) {
             // When the data is invalid, no request is made and InValidData is returned.
             return Flowable.just(CreateActivity.InValidData)
         }
@@ -395,30 +396,30 @@ class PlayoActivityCreateViewModel(
         // blank group id is sent as null. The timing id falls back to one derived from the start
         // time.
         val createActivityRequest = CreateActivityRequest(
-                userId = user.userId,
+                hostId = user.userId,
                 sportId = selectedSport?.sportId.orEmpty(),
                 date = date,
-                preDefinedTimingId = selectedTime?.preDefinedTimingId
+                timingCategory = selectedTime?.preDefinedTimingId
                         ?: selectedTime?.preDefinedTimingIdFromStartTime(),
-                locationString = if (state.isOnlineActivity) "Online Game" else selectedArea?.name.orEmpty(),
-                isOnlineActivity = state.isOnlineActivity,
+                location = if (state.isOnlineActivity) "Online Game" else selectedArea?.name.orEmpty(),
+                isOnline = state.isOnlineActivity,
                 latitude = selectedArea?.latitude ?: 0.0,
                 longitude = selectedArea?.longitude ?: 0.0,
                 startTime = startTime?.inUtc(),
                 endTime = endTime?.inUtc(),
-                isPaidActivity = if (state.selectedPayAndJoin) 1 else 0,
-                maxPlayerForPaidActivity = state.requiredPlayersCount,
-                priceForPaidActivity = state.costPerPlayer.takeIf { state.selectedPayAndJoin },
+                activityType = if (state.selectedPayAndJoin) 1 else 0,
+                maxPlayersInPaidActivity = state.requiredPlayersCount,
+                pricePerPlayer = state.costPerPlayer.takeIf { state.selectedPayAndJoin },
                 groupId = state.selectedGroup?.groupId.takeIf { !it.isNullOrBlank() },
                 venueId = state.selectedVenueId,
                 isListed = state.isListedActivity,
                 rehostActivityId = rehostActivityId,
                 notifyPlaypals = state.notifyPlaypals,
-                minSkill = state.selectedMinSkill.takeIf { state.isSkillSetByHost },
-                maxSkill = state.selectedMaxSkill.takeIf { state.isSkillSetByHost },
+                requiredMinSkill = state.selectedMinSkill.takeIf { state.isSkillSetByHost },
+                requiredMaxSkill = state.selectedMaxSkill.takeIf { state.isSkillSetByHost },
                 tags = state.selectedTags,
-                instructions = state.gameInstructions,
-                activityType = state.selectedActivityType,
+                gameInstructions = state.gameInstructions,
+                type = state.selectedActivityType,
                 strictSkill = state.isStrictSkill,
                 playoSportMode = state.selectedSportMode?.name
 
@@ -457,14 +458,14 @@ class PlayoActivityCreateViewModel(
                     RemoveLocationFromPref.Success(response) as RemoveLocationFromPref
                 }
                 .startWith(RemoveLocationFromPref.InFlight)
-                .onErrorReturn { RemoveLocationFromPref.Failure(it) }
+                .onErrorReturn { RemoveLocationFromPref.Failure(null, it) }
                 .cast(CreateActivityResult::class.java)
     }
 
     /**
      * Loads a particular activity from the repository using the passed activity id.
      **/
-    private fun loadActivityDetails(rehostActivityId: String?): Flowable<CreateActivityResult> {
+    private fun loadActivityDetails(rehostActivityId: String): Flowable<CreateActivityResult> {
         // A thrown error becomes a Failure with no response, so the user-visible error is null.
         return activityRepository.getActivityDetails(rehostActivityId)
                 .subscribeOn(Schedulers.io())
@@ -479,7 +480,7 @@ class PlayoActivityCreateViewModel(
     /**
      * Selects a sport using the passed sportId.
      **/
-    private fun selectSportById(sportId: String?, silentUpdate: Boolean): Observable<CreateActivityResult> {
+    private fun selectSportById(sportId: String, silentUpdate: Boolean): Observable<CreateActivityResult> {
         // When no sport matches the id, nothing is emitted and the state does not change.
         return userRepository.getSportById(sportId)
                 ?.let {
@@ -510,8 +511,8 @@ class PlayoActivityCreateViewModel(
                 .map { result ->
                     val userSports = userLogic.convertToFavouriteAndCategoryAdapterItems(
                             categories = result.first.first,
-                            playoSports = result.first.second,
-                            userFavSports = result.second
+                            allSports = result.first.second,
+                            favSports = result.second
                     )
                     LoadSportAdapterItems(userSports) as CreateActivityResult
                 }
@@ -521,7 +522,7 @@ class PlayoActivityCreateViewModel(
     /**
      * searches a sport with a stream of filters
      */
-    private fun searchSportsWith(searchText: CharSequence?): Flowable<CreateActivityResult> {
+    private fun searchSportsWith(searchText: CharSequence): Flowable<CreateActivityResult> {
         return sportFilterHelper.searchSportsWith(
                 userRepository = userRepository,
                 userLogic = userLogic,
@@ -535,7 +536,7 @@ class PlayoActivityCreateViewModel(
     /**
      * searches an area with a stream of filters.
      */
-    private fun searchAreasWith(searchText: CharSequence?, sportId: String?, skipVenues: Boolean): Observable<CreateActivityResult> {
+    private fun searchAreasWith(searchText: CharSequence, sportId: String?, skipVenues: Boolean): Observable<CreateActivityResult> {
 
         // prepare search for areas.
         val areaSearch = userRepository.searchAreas(searchText).onErrorReturn { emptyList() }
@@ -612,7 +613,7 @@ class PlayoActivityCreateViewModel(
     /**
      * Updates the user's skill for the given sport.
     */
-    private fun updateUserSkillForSport(sportId: String?, skill: Int, groupId: String?, rehostActivityId: String?): Flowable<CreateActivityResult> {
+    private fun updateUserSkillForSport(sportId: String, skill: Int, groupId: String?, rehostActivityId: String?): Flowable<CreateActivityResult> {
         // InFlight is emitted first, and errors become a Failure rather than ending the stream.
         return userRepository.updateUserSkillForSport(sportId, skill)
                 .subscribeOn(Schedulers.io())

@@ -2,14 +2,13 @@ package com.daldevan.playo.modules.playoactivity.viewmodel
 
 import io.reactivex.Observable
 import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.FunctionReference
 
 /**
  * Bound reference to createActivityIntentResolver on the given view model. Each
  * CreateActivityIntent goes to that same instance, so the receiver must be a
  * PlayoActivityCreateViewModel.
  */
-internal class PlayoActivityCreateViewModelBeginAcceptingIntents1(playoActivityCreateViewModel: PlayoActivityCreateViewModel) : FunctionReference(1, playoActivityCreateViewModel, PlayoActivityCreateViewModel::class.java, "createActivityIntentResolver", "createActivityIntentResolver(Lcom/daldevan/playo/modules/playoactivity/viewmodel/CreateActivityIntent;)Lio/reactivex/Observable;", 0), Function1<CreateActivityIntent, Observable<CreateActivityResult>> {
+internal class PlayoActivityCreateViewModelBeginAcceptingIntents1(private val receiver: PlayoActivityCreateViewModel) : Function1<CreateActivityIntent, Observable<CreateActivityResult>> {
     override fun invoke(p1: CreateActivityIntent): Observable<CreateActivityResult> {
         return (this.receiver as PlayoActivityCreateViewModel).createActivityIntentResolver(p1)
     }

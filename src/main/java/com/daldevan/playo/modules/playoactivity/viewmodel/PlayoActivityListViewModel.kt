@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.viewmodel
 
+import javax.inject.Inject
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -16,7 +17,7 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
 
-class PlayoActivityListViewModel(
+class PlayoActivityListViewModel @Inject constructor(
     private val userRepository: UserRepository,
     private val userManager: PlayoUserManager,
     @ApplicationContext private val context: Context
@@ -45,24 +46,24 @@ class PlayoActivityListViewModel(
                         selectedSports = (result.response.sportTabs?.sortedBy {
                             it.priority
                         } ?: emptyList()),
-                        loading = false,
-                        failureMessage = null,
-                        throwable = null
+                        isSportsFetchInProgress = false,
+                        sportsFetchServerErrorMessage = null,
+                        networkErrorMessage = null
                     )
                 }
                 is PlayoActivityListResult.SportsTabsForUser.Failure -> {
                     // The previously loaded tabs stay in state on failure.
                     previousState.copy(
-                        loading = false,
-                        failureMessage = result.response?.message,
-                        throwable = result.throwable?.message
+                        isSportsFetchInProgress = false,
+                        sportsFetchServerErrorMessage = result.response?.message,
+                        networkErrorMessage = result.throwable?.message
                     )
                 }
                 PlayoActivityListResult.SportsTabsForUser.InFlight -> {
                     previousState.copy(
-                        loading = true,
-                        failureMessage = null,
-                        throwable = null
+                        isSportsFetchInProgress = true,
+                        sportsFetchServerErrorMessage = null,
+                        networkErrorMessage = null
                     )
                 }
                 is PlayoActivityListResult.UpdateUserArea.Success -> {
@@ -71,24 +72,24 @@ class PlayoActivityListViewModel(
                     // pass through the same scan after this one.
                     userIntents.onNext(PlayoActivityListIntent.SportsTabsForUser())
                     previousState.copy(
-                        throwable = null,
+                        networkErrorMessage = null,
                         selectedAreaName = result.selectedArea.name,
-                        userAreaFailureMessage = null,
-                        areaLoading = false
+                        areaUpdateServerErrorMessage = null,
+                        isUpdateAreaCallInProgress = false
                     )
                 }
                 is PlayoActivityListResult.UpdateUserArea.Failure -> {
                     previousState.copy(
-                        throwable = result.throwable?.message,
-                        userAreaFailureMessage = result.response?.message,
-                        areaLoading = false
+                        networkErrorMessage = result.throwable?.message,
+                        areaUpdateServerErrorMessage = result.response?.message,
+                        isUpdateAreaCallInProgress = false
                     )
                 }
                 PlayoActivityListResult.UpdateUserArea.InFlight -> {
                     previousState.copy(
-                        throwable = null,
-                        userAreaFailureMessage = null,
-                        areaLoading = true
+                        networkErrorMessage = null,
+                        areaUpdateServerErrorMessage = null,
+                        isUpdateAreaCallInProgress = true
                     )
                 }
                 is PlayoActivityListResult.LoadLocationAndSortPref -> {
@@ -218,7 +219,7 @@ class PlayoActivityListViewModel(
                     userRepository.updateUserAreasLocally(response.userFavLocations)
                     userManager.updateUserCurrentLocation(
                         selectedArea,
-                        cityInfo = response.cityInfo
+                        city = response.cityInfo
                     )
                     PlayoActivityListResult.UpdateUserArea.Success(selectedArea, response)
                 } else {

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.viewmodel
 
+import javax.inject.Inject
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.functions.BiFunction
@@ -15,7 +16,7 @@ import io.reactivex.Observable
 import kotlinx.coroutines.runBlocking
 import timber.log.Timber
 
-class PlayoActivitySportViewModel constructor(
+class PlayoActivitySportViewModel @Inject constructor(
     private val activityRepository: PlayoActivityRepository,
     private val activityLogic: PlayoActivityLogic,
     private val playoActivityBusinessLogic: PlayoActivityBusinessLogic,
@@ -35,61 +36,61 @@ class PlayoActivitySportViewModel constructor(
             when (result) {
 
                 LoadInitialRecommendedSports.InFlight -> previousState.copy(
-                    isError = false,
-                    showLoader = true,
-                    errorMsg = null
+                    didListItemsLoadingFail = false,
+                    isLoading = true,
+                    errorMessage = null
                 )
 
                 is LoadInitialRecommendedSports.Success ->
                     previousState.copy(
-                        recommendedGames = result.response.playoGamesData,
-                        isError = false,
-                        initialLoaderCompleted = true,
+                        playoGamesRecommendedData = result.response.playoGamesData,
+                        didListItemsLoadingFail = false,
+                        didGetRecommendedSportsInitially = true,
                         recommendedSportlist = runBlocking {
                             // runBlocking waits for the suspend mapping so the reducer can return
                             // a complete state in the same call.
                             playoActivityBusinessLogic.mapActivityListingToUIModel(result.response)
                         },
-                        showLoader = false,
-                        errorMsg = null,
+                        isLoading = false,
+                        errorMessage = null,
                         shortlistCount = result.response.shortlistCount ?: 0
 
                     )
 
                 is LoadInitialRecommendedSports.Failure ->
                     previousState.copy(
-                        isError = true,
-                        initialLoaderCompleted = true,
-                        showLoader = false,
-                        errorMsg = result.response?.message ?: "Something went wrong :("
+                        didListItemsLoadingFail = true,
+                        didGetRecommendedSportsInitially = true,
+                        isLoading = false,
+                        errorMessage = result.response?.message ?: "Something went wrong :("
                     )
                 // Unlike the initial load, this Success also records nextPage and lastActivityId,
                 // which becomes an empty string when absent. It leaves recommendedGames and
                 // initialLoaderCompleted as they were.
                 LoadRecommendedSports.InFlight -> previousState.copy(
-                    isError = false,
-                    showLoader = true,
-                    errorMsg = null
+                    didListItemsLoadingFail = false,
+                    isLoading = true,
+                    errorMessage = null
                 )
 
                 is LoadRecommendedSports.Success ->
                     previousState.copy(
-                        isError = false,
+                        didListItemsLoadingFail = false,
                         recommendedSportlist = runBlocking {
                             playoActivityBusinessLogic.mapActivityListingToUIModel(result.response)
                         },
                         lastActivityId = result.response.lastActivityId ?: "",
                         nextPage = result.response.nextPage,
-                        showLoader = false,
-                        errorMsg = null,
+                        isLoading = false,
+                        errorMessage = null,
                         shortlistCount = result.response.shortlistCount ?: 0
                     )
 
                 is LoadRecommendedSports.Failure ->
                     previousState.copy(
-                        isError = true,
-                        showLoader = false,
-                        errorMsg = result.response?.message ?: "Something went wrong :("
+                        didListItemsLoadingFail = true,
+                        isLoading = false,
+                        errorMessage = result.response?.message ?: "Something went wrong :("
                     )
 
                 is AddActivityToShortList -> {
@@ -102,13 +103,13 @@ class PlayoActivitySportViewModel constructor(
                         true)
 
 
-                    // refreshRecommendedGamesObserver stays true until a
+                    // shortlistCountChanged stays true until a
                     // ResetShortlistRefreshObserver result clears it.
                     previousState.copy(
                         activityListAdapterItems = updatedActivityList ?: previousState.activityListAdapterItems,
                         recommendedSportlist = updatedActivityList ,
-                            errorMsg = null,
-                            refreshRecommendedGamesObserver = true)
+                            errorMessage = null,
+                            shortlistCountChanged = true)
 
                 }
                 is DeleteActivityFromShortList -> {
@@ -121,52 +122,50 @@ class PlayoActivitySportViewModel constructor(
                     previousState.copy(
                         activityListAdapterItems = updatedActivityList ?: previousState.activityListAdapterItems,
                         recommendedSportlist = updatedActivityList,
-                            errorMsg = null,
-                            refreshRecommendedGamesObserver = true)
+                            errorMessage = null,
+                            shortlistCountChanged = true)
 
                 }
                 // This sets null rather than 0, so a reset differs from a loaded count. Success
                 // turns a missing count into 0.
-                ResetShortlistCount -> previousState.copy(errorMsg = null, shortlistCount = null)
+                ResetShortlistCount -> previousState.copy(errorMessage = null, shortlistCount = null)
 
-                ResetErrorMessage -> previousState.copy(errorMsg = null)
+                ResetErrorMessage -> previousState.copy(errorMessage = null)
 
                 is UpdateSelectedTabPosition -> previousState.copy(
-                    errorMsg = null,
-                    selectedTabPos = result.position,
-                    scrollPosition = 0,
-                    scrollOffset = 0
+                    errorMessage = null,
+                    selectedTabPosition = result.position
                 )
 
-                is UpdateSortPref -> previousState.copy(errorMsg = null)
+                is UpdateSortPref -> previousState.copy(errorMessage = null)
 
-                ResetShortlistRefreshObserver -> previousState.copy(refreshRecommendedGamesObserver = false)
+                ResetShortlistRefreshObserver -> previousState.copy(shortlistCountChanged = false)
 
                 is SportsTabsForUser.Success ->
                     previousState.copy(
-                        sportsTabs = result.response.sportTabs?.sortedBy { it.priority } ?: emptyList(),
-                        showLoader = false,
-                        errorMsg = null,
+                        selectedSports = result.response.sportTabs?.sortedBy { it.priority } ?: emptyList(),
+                        isLoading = false,
+                        errorMessage = null,
                     )
 
                 is SportsTabsForUser.Failure ->
                     previousState.copy(
-                        showLoader = false,
-                        errorMsg = result.response?.message ?: "Something went wrong :("
+                        isLoading = false,
+                        errorMessage = result.response?.message ?: "Something went wrong :("
                     )
 
                 // Tabs are emptied while loading. A later Failure leaves them empty.
                 SportsTabsForUser.InFlight -> previousState.copy(
-                    sportsTabs = emptyList(),
-                    showLoader = true,
-                    errorMsg = null
+                    selectedSports = emptyList(),
+                    isLoading = true,
+                    errorMessage = null
                 )
 
-                // initialLoaderCompleted becomes true after either outcome of the initial load. It
+                // didGetRecommendedSportsInitially becomes true after either outcome of the initial load. It
                 // goes back to false only here.
-                ResetRemoveRecommendFlag -> previousState.copy(initialLoaderCompleted = false)
+                ResetRemoveRecommendFlag -> previousState.copy(didGetRecommendedSportsInitially = false)
 
-                is LoadAllSports -> previousState.copy(sportsTabIndicatorsList = result.sportList)
+                is LoadAllSports -> previousState.copy(allSports = result.sportList)
 
                 is InsetAdsInList -> {
                     previousState.activityListAdapterItems?.forEachIndexed { index, activityUIModel ->
@@ -182,15 +181,15 @@ class PlayoActivitySportViewModel constructor(
                     // stored.
                     previousState.copy(
                         activityListAdapterItems = previousState.activityListAdapterItems,
-                        errorMsg = null,
+                        errorMessage = null,
                         nativeAds = result.nativeAds,
-                        adsSpacing = result.adSpacing
+                        adSpacing = result.adSpacing
                     )
                 }
 
                 ClearActivityAdapterItems -> previousState.copy(
                     activityListAdapterItems = emptyList(),
-                    errorMsg = null
+                    errorMessage = null
                 )
 
             }

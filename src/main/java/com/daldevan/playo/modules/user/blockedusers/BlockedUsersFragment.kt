@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.blockedusers
 
+import javax.inject.Inject
 import android.view.View
 import android.widget.Toast
 import androidx.databinding.DataBindingComponent
@@ -61,6 +62,7 @@ class BlockedUsersFragment :
 
     }
 
+    @Inject
     lateinit var appExecutors: AppExecutors
 
     var dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent()

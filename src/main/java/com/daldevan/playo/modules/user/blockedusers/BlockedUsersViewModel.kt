@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.blockedusers
 
+import javax.inject.Inject
 import com.daldevan.playo.common.viewModel.MVIViewModel
 import com.daldevan.playo.features.playoUserProfile.data.repository.PlaypalRepository
 import com.daldevan.playo.modules.user.blockedusers.BlockedUsersResult.LoadBlockedUsers
@@ -12,7 +13,7 @@ import io.reactivex.subjects.PublishSubject
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
-class BlockedUsersViewModel(private val repository: UserRepository,private val playpalRepository: PlaypalRepository):
+class BlockedUsersViewModel @Inject constructor(private val repository: UserRepository,private val playpalRepository: PlaypalRepository):
     MVIViewModel<BlockedUsersIntent, BlockedUsersState, BlockedUsersResult>() {
 
     override val userIntents: PublishSubject<BlockedUsersIntent> = PublishSubject.create()
@@ -28,14 +29,14 @@ class BlockedUsersViewModel(private val repository: UserRepository,private val p
                         addAll(result.response.blockedUsers ?: emptyList())
                     }
                 }
-                previousState.copy(blockedUsers = blockedUsers, isLoading = false, errorMessage = null, errorThrowable = null)
+                previousState.copy(blockedUsers = blockedUsers, isNetworkCallInProgress = false, serverError = null, networkError = null)
             }
             is BlockedUsersResult.LoadBlockedUsers.Failure -> {
-                previousState.copy(isLoading = false,
-                    errorMessage = result.response?.message, errorThrowable = result.throwable?.message)
+                previousState.copy(isNetworkCallInProgress = false,
+                    serverError = result.response?.message, networkError = result.throwable?.message)
             }
             BlockedUsersResult.LoadBlockedUsers.InFlight, BlockedUsersResult.UnblockUser.InFlight -> {
-                previousState.copy(isLoading = true, errorMessage = null, errorThrowable = null)
+                previousState.copy(isNetworkCallInProgress = true, serverError = null, networkError = null)
             }
             is BlockedUsersResult.UnblockUser.Success -> {
                 // This side effect runs once per successful unblock, because the reducer sees each
@@ -43,11 +44,11 @@ class BlockedUsersViewModel(private val repository: UserRepository,private val p
                 repository.deleteUserProfileLocally(result.unblockedUserId)
                 previousState.copy(blockedUsers = previousState.blockedUsers.filter {
                     it.userId != result.unblockedUserId
-                }, isLoading = false, errorMessage = null, errorThrowable = null)
+                }, isNetworkCallInProgress = false, serverError = null, networkError = null)
             }
             is BlockedUsersResult.UnblockUser.Failure -> {
-                previousState.copy(isLoading = false,
-                    errorMessage = result.response?.message, errorThrowable = result.throwable?.message)
+                previousState.copy(isNetworkCallInProgress = false,
+                    serverError = result.response?.message, networkError = result.throwable?.message)
             }
         }
     }
@@ -85,7 +86,7 @@ class BlockedUsersViewModel(private val repository: UserRepository,private val p
         return repository.getBlockedUsers(page)
             .subscribeOn(Schedulers.io())
             .map {
-                when (it.isSuccessful) {
+                when (it.isSuccessful()) {
                     true -> LoadBlockedUsers.Success(it, page)
                     false -> LoadBlockedUsers.Failure(it, null)
                 }
@@ -105,7 +106,7 @@ class BlockedUsersViewModel(private val repository: UserRepository,private val p
        return repository.unblockUser(userId)
             .subscribeOn(Schedulers.io())
             .map {
-                when (it.isSuccessful) {
+                when (it.isSuccessful()) {
                     true -> UnblockUser.Success(it, userId)
                     false -> UnblockUser.Failure(it, null)
                 }
@@ -122,7 +123,7 @@ class BlockedUsersViewModel(private val repository: UserRepository,private val p
         return repository.unblockUser(userId)
             .subscribeOn(Schedulers.io())
             .map {
-                when (it.isSuccessful) {
+                when (it.isSuccessful()) {
                     true -> UnblockUser.Success(it, userId)
                     false -> UnblockUser.Failure(it, null)
                 }

@@ -1,12 +1,13 @@
 package com.daldevan.playo.modules.user.business
 
+import javax.inject.Inject
 import android.content.Context
 import android.text.SpannableStringBuilder
 import androidx.annotation.WorkerThread
 import com.daldevan.playo.common.ApplicationContext
 import com.daldevan.playo.common.extensions.toCalendar
 import com.daldevan.playo.features.sports.SportsRepository
-import com.daldevan.playo.util.getDayOfMonthSuffix
+import com.daldevan.playo.common.extensions.getDayOfMonthSuffix
 import com.daldevan.playo.vo.response.orders.OrderDetails
 import com.daldevan.playo.vo.response.orders.OrderListDetails
 import com.daldevan.playo.vo.response.orders.RescheduleHistory
@@ -26,7 +27,7 @@ import timber.log.Timber
  */
 @WorkerThread
 class BookingLogic
-constructor(@ApplicationContext val context: Context,
+@Inject constructor(@ApplicationContext val context: Context,
                     private val sportsRepository: SportsRepository) {
 
     /**

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.business
 
+import javax.inject.Inject
 import android.content.Context
 import android.graphics.Typeface
 import android.text.SpannableStringBuilder
@@ -46,13 +47,13 @@ import com.daldevan.playo.playoUser.PreferredSportWithGraphs
 import com.daldevan.playo.playoUser.SkillBreakUpGraph
 import com.daldevan.playo.playoUser.UserProfileLeaderboardV2
 import com.daldevan.playo.playoUser.UserProfileV2Reputation
-import com.daldevan.playo.util.getDayOfMonthSuffix
+import com.daldevan.playo.common.extensions.getDayOfMonthSuffix
 import com.daldevan.playo.vo.Timing
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-class UserLogic(
+class UserLogic @Inject constructor(
     @ApplicationContext val context: Context,
     private val userManager: PlayoUserManager,
     private val userRepository: UserRepository,
@@ -81,7 +82,7 @@ class UserLogic(
                     // The value passed on is the percent of the largest count times 100, so the
                     // top entry gets 10000; with max 4, a count of 3 gives 75 and stores 7500, and
                     // a null count stores 0.
-                    it.setPercentage(progress * 100)
+                    it.percentage = progress * 100
                 }
             }
 
@@ -127,8 +128,8 @@ class UserLogic(
             // Width is in x-axis units; with bars at whole-number x values this leaves a half-unit
             // gap between them.
             barData.barWidth = 0.50f
-            preferredSports.setActivityStreakBarData(barData)
-            preferredSports.setActivityStreakLabels(labels)
+            preferredSports.activityStreakBarData = barData
+            preferredSports.activityStreakLabels = labels
 
             val dataPoints2 = ArrayList<Entry>()
             val labels2 = ArrayList<String>()
@@ -168,8 +169,8 @@ class UserLogic(
                 lineDataSet.setDrawValues(true)
                 lineDataSet.setDrawFilled(true)
                 lineDataSet.fillDrawable = ContextCompat.getDrawable(context, R.drawable.line_chart_fill_background)
-                preferredSports.setRatingGraphData(LineData(lineDataSet))
-                preferredSports.setRatingGraphLabels(labels2)
+                preferredSports.ratingGraphData = LineData(lineDataSet)
+                preferredSports.ratingGraphLabels = labels2
             }
         }
         // The same list is returned, with each element changed in place.
@@ -295,9 +296,9 @@ class UserLogic(
             // The day number is followed by its suffix from getDayOfMonthSuffix and then the month
             // text.
             val dateString = "$dateValue$dateTh $activityDate"
-            user.setLastPlayedFormattedString(context.getString(R.string.user_profile_payment_pending_date, dateString))
+            user.lastPlayedFormattedString = context.getString(R.string.user_profile_payment_pending_date, dateString)
         } else {
-            user.setLastPlayedFormattedString(context.getString(R.string.user_profile_empty_payment_pending_date))
+            user.lastPlayedFormattedString = context.getString(R.string.user_profile_empty_payment_pending_date)
         }
 
         // The perspective is only set when expense details exist; otherwise any earlier value
@@ -323,8 +324,8 @@ class UserLogic(
         playpalsStringBuilder.append(" ")
         playpalsStringBuilder.append("Playpals")
 
-        profile.setFormattedActivitiesCount(activitiesStringBuilder)
-        profile.setFormattedPlaypalsCount(playpalsStringBuilder)
+        profile.formattedActivitiesCount = activitiesStringBuilder
+        profile.formattedPlaypalsCount = playpalsStringBuilder
         return  profile
     }
 
@@ -348,9 +349,9 @@ class UserLogic(
             val activityDate = if (calendar.isSameYear()) dateSpot.format(calendar.time)
             else dateNotSameYear.format(calendar.time)
             val dateString = "$dateValue$dateTh $activityDate"
-            user.setLastPlayedFormattedString(context.getString(R.string.user_profile_payment_pending_date, dateString))
+            user.lastPlayedFormattedString = context.getString(R.string.user_profile_payment_pending_date, dateString)
         } else {
-            user?.setLastPlayedFormattedString(context.getString(R.string.user_profile_empty_payment_pending_date))
+            user?.lastPlayedFormattedString = context.getString(R.string.user_profile_empty_payment_pending_date)
         }
 
         user?.let {
@@ -478,7 +479,7 @@ class UserLogic(
             if (maxCount?.count != null && maxCount.count!! > 0) {
                 skillBreakItem?.forEach {
                     val progress = if (it.count != null) ((it.count!!.toDouble() / maxCount.count!!.toDouble()) * 100).toInt() else 0
-                    it.setPercentage(progress * 100)
+                    it.percentage = progress * 100
                 }
             }
 
@@ -524,8 +525,8 @@ class UserLogic(
             )
             val barData = BarData(barDataSet)
             barData.barWidth = 0.50f
-            preferredSports.setActivityStreakBarData(barData)
-            preferredSports.setActivityStreakLabels(labels)
+            preferredSports.activityStreakBarData = barData
+            preferredSports.activityStreakLabels = labels
 
             val dataPoints2 = ArrayList<Entry>()
             val labels2 = ArrayList<String>()
@@ -565,8 +566,8 @@ class UserLogic(
                 lineDataSet.setDrawValues(true)
                 lineDataSet.setDrawFilled(true)
                 lineDataSet.fillDrawable = ContextCompat.getDrawable(context, R.drawable.line_chart_fill_background)
-                preferredSports.setRatingGraphData(LineData(lineDataSet))
-                preferredSports.setRatingGraphLabels(labels2)
+                preferredSports.ratingGraphData = LineData(lineDataSet)
+                preferredSports.ratingGraphLabels = labels2
             }
 
             // The sport is loaded again when it is missing or belongs to another id, so the object
@@ -597,7 +598,7 @@ class UserLogic(
                     labels.add("-")
                 }
                 // Only the first three sports get a colour; later ones get null from getOrNull.
-                leaderboardItem2.setColor(colors.getOrNull(index))
+                leaderboardItem2.color = colors.getOrNull(index)
             }
 
             // The pie data is only set when there is at least one sport, so an empty or null list
@@ -606,13 +607,13 @@ class UserLogic(
                 val pieDataSet = PieDataSet(dataPoints1, "")
                 pieDataSet.colors = colors
                 pieDataSet.setDrawValues(false)
-                pieDataSet.i1(8f)
-                pieDataSet.h1(true)
+                pieDataSet.sliceSpace = 8f
+                pieDataSet.setAutomaticallyDisableSliceSpacing(true)
 
                 val pieData = PieData()
-                pieData.w(pieDataSet)
+                pieData.dataSet = pieDataSet
 
-                it.setLeaderPieData(pieData)
+                it.leaderPieData = pieData
             }
         }
 
@@ -620,16 +621,16 @@ class UserLogic(
         reputations?.forEach {
             when (it.reputationId) {
                 ReputationMapping.PAYMENTS.value -> {
-                    it.setReputationName("Payment on Time")
-                    it.setReputationIcon(R.drawable.ic_reputation_pay)
+                    it.reputationName = "Payment on Time"
+                    it.reputationIcon = R.drawable.ic_reputation_pay
                 }
                 ReputationMapping.PUNCTUAL.value -> {
-                    it.setReputationName("Punctual")
-                    it.setReputationIcon(R.drawable.ic_reputation_clock)
+                    it.reputationName = "Punctual"
+                    it.reputationIcon = R.drawable.ic_reputation_clock
                 }
                 ReputationMapping.TEAM_PLAYER.value -> {
-                    it.setReputationName("Team Player")
-                    it.setReputationIcon(R.drawable.ic_reputation_team)
+                    it.reputationName = "Team Player"
+                    it.reputationIcon = R.drawable.ic_reputation_team
                 }
             }
         }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.invite
 
+import javax.inject.Inject
 import android.content.Intent
 import android.text.Spannable
 import android.text.SpannableString
@@ -25,12 +26,14 @@ import io.reactivex.rxkotlin.addTo
 import com.jakewharton.rxbinding3.view.clicks
 
 class InviteEarnFragment : DataBindingFragment<FragmentInviteEarnBinding, InviteEarnViewModel>() {
-    override val viewResource: Int
-        get() = R.layout.fragment_invite_earn
+    override fun getViewResource(): Int =
+        R.layout.fragment_invite_earn
 
+    @Inject
     @CleverTapAnalytics
     lateinit var cleverTapAnalyticsReporter: AnalyticsReporter
 
+    @Inject
     lateinit var referralLinkShareUseCase: ReferralLinkShareUseCase
 
     override fun hasMenuOptionsEnabled(): Boolean = false

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.invite
 
+import javax.inject.Inject
 import com.daldevan.playo.common.viewModel.MVIViewModel
 import com.daldevan.playo.modules.user.repository.UserRepository
 import com.daldevan.playo.playoUser.InviteLinkResponse
@@ -10,7 +11,7 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
 
-class InviteEarnViewModel(private val repository: UserRepository) :
+class InviteEarnViewModel @Inject constructor(private val repository: UserRepository) :
     MVIViewModel<InviteEarnIntent, InviteEarnState, InviteEarnResult>() {
 
     override val userIntents: PublishSubject<InviteEarnIntent> = PublishSubject.create<InviteEarnIntent>()

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.leaderboard
 
+import javax.inject.Inject
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -48,6 +49,7 @@ class LeaderBoardFragment : MvRxViewModelFragment() {
 
     override var statusBarColor: StatusBarColor = StatusBarColor.LIGHT
 
+    @Inject
     lateinit var userManager: PlayoUserManager
     /**
      * Read once on first use and then cached, so userManager must be set before this is accessed.

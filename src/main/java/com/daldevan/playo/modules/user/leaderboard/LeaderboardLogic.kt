@@ -1,9 +1,10 @@
 package com.daldevan.playo.modules.user.leaderboard
 
+import javax.inject.Inject
 import androidx.annotation.WorkerThread
 import com.daldevan.playo.playoUser.PlayoUserManager
 
-class LeaderboardLogic(private val userManager: PlayoUserManager) {
+class LeaderboardLogic @Inject constructor(private val userManager: PlayoUserManager) {
 
     @WorkerThread
     fun formatLeaderboardfields(leaderboard: List<Leaderboard>?): List<Leaderboard>? {

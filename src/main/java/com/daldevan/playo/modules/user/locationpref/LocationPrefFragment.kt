@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.locationpref
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -28,9 +29,10 @@ import timber.log.Timber
 
 class LocationPrefFragment :
     DataBindingFragment<FragmentLocationPrefBinding, LocationPrefViewModel>() {
-    override val viewResource: Int
-        get() = R.layout.fragment_location_pref
+    override fun getViewResource(): Int =
+        R.layout.fragment_location_pref
 
+    @Inject
     lateinit var appExecutors: AppExecutors
 
     override var statusBarColor: StatusBarColor = StatusBarColor.LIGHT

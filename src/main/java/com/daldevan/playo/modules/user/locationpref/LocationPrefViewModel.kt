@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.locationpref
 
+import javax.inject.Inject
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import com.daldevan.playo.common.viewModel.MVIViewModel
@@ -16,7 +17,7 @@ import io.reactivex.Flowable
 import io.reactivex.Observable
 import timber.log.Timber
 
-class LocationPrefViewModel(private val repository: UserRepository,
+class LocationPrefViewModel @Inject constructor(private val repository: UserRepository,
                             private val userManager: PlayoUserManager) :
         MVIViewModel<LocationPrefIntent, LocationPrefState, LocationPrefResult>() {
 
@@ -27,7 +28,7 @@ class LocationPrefViewModel(private val repository: UserRepository,
             BiFunction { previousState: LocationPrefState, result: LocationPrefResult ->
                 when (result) {
                     // Starting a load clears any earlier error.
-                    LoadUserInfo.InFlight -> previousState.copy(isLoading = true, errorMessage = null, exception = null)
+                    LoadUserInfo.InFlight -> previousState.copy(isNetworkCallInProgress = true, serverError = null, networkError = null)
 
                     is LoadUserInfo.Success -> {
                         // The reducer writes to the repository as a side effect, each time a
@@ -36,28 +37,28 @@ class LocationPrefViewModel(private val repository: UserRepository,
 
 
                         // A null favAreas list shows as empty rather than keeping the old list.
-                        previousState.copy( locationList = (result.response.userInfo?.favAreas ?: emptyList()), isLoading = false,
-                                errorMessage = null, exception = null)
+                        previousState.copy( favAreas = (result.response.userInfo?.favAreas ?: emptyList()), isNetworkCallInProgress = false,
+                                serverError = null, networkError = null)
                     }
 
                     is LoadUserInfo.Failure -> {
                         // The old locationList is kept on failure. errorMessage comes from the
                         // server response and exception from the throwable, so either may be null.
-                        previousState.copy(isLoading = false, errorMessage = result.response?.message, exception = result.throwable?.message)
+                        previousState.copy(isNetworkCallInProgress = false, serverError = result.response?.message, networkError = result.throwable?.message)
                     }
 
                     ResetLocationAddedStatus ->{
                         // Only leaves add mode; the list and the loading flag are untouched.
-                        previousState.copy(locationAddMode = false, errorMessage = null, exception = null)
+                        previousState.copy(isLocationAddedSuccessfully = false, serverError = null, networkError = null)
                     }
-                    is AddRemoveLocationFromPref.Failure -> previousState.copy(isLoading = false, errorMessage = result.response?.message, exception = result.throwable?.message)
-                    AddRemoveLocationFromPref.InFlight -> previousState.copy(isLoading = true, errorMessage = null, exception = null)
+                    is AddRemoveLocationFromPref.Failure -> previousState.copy(isNetworkCallInProgress = false, serverError = result.response?.message, networkError = result.throwable?.message)
+                    AddRemoveLocationFromPref.InFlight -> previousState.copy(isNetworkCallInProgress = true, serverError = null, networkError = null)
                     is AddRemoveLocationFromPref.Success -> {
                         // This is the only place a successful removal is written locally; the add
                         // path also writes in addLocationToPref.
                         repository.updateUserAreasLocally(userFavLocations = result.response.userFavLocations)
-                        previousState.copy(isLoading = false, locationList = result.response.userFavLocations ?: emptyList(),
-                                locationAddMode = result.locationAddMode, errorMessage = null, exception = null)
+                        previousState.copy(isNetworkCallInProgress = false, favAreas = result.response.userFavLocations ?: emptyList(),
+                                isLocationAddedSuccessfully = result.locationAddMode, serverError = null, networkError = null)
                     }
                 }
             }
@@ -108,7 +109,7 @@ class LocationPrefViewModel(private val repository: UserRepository,
         return updateUserInfoObservable
                 .subscribeOn(Schedulers.io())
                 .map { response ->
-                    if (response.isSuccessful) {
+                    if (response.isSuccessful()) {
                         repository.updateUserAreasLocally(userFavLocations = response.userFavLocations)
                         userManager.updateUserCurrentLocation(updatedArea = selectedArea,
                                 cityInfo = response.cityInfo)
@@ -139,7 +140,7 @@ class LocationPrefViewModel(private val repository: UserRepository,
         return repository.getUserInfo()
                 .subscribeOn(Schedulers.io())
                 .map { response ->
-                    if (response.isSuccessful) LoadUserInfo.Success(response)
+                    if (response.isSuccessful()) LoadUserInfo.Success(response)
                     else LoadUserInfo.Failure(response, null)
                 }
                 .startWith(LoadUserInfo.InFlight)
@@ -156,7 +157,7 @@ class LocationPrefViewModel(private val repository: UserRepository,
                 addAreaToUserProfile = true)
                 .subscribeOn(Schedulers.io())
                 .map { response: UpdateUserAreasResponse ->
-                    if (response.isSuccessful)
+                    if (response.isSuccessful())
                         // false leaves add mode after a removal; the add path passes true.
                         AddRemoveLocationFromPref.Success(response,false)
                     else AddRemoveLocationFromPref.Failure(response, null)

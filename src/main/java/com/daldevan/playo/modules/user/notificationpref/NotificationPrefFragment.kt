@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.notificationpref
 
+import javax.inject.Inject
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProviders
 import com.jakewharton.rxbinding3.widget.checkedChanges
@@ -17,6 +18,7 @@ import io.reactivex.rxkotlin.addTo
 import timber.log.Timber
 
 class NotificationPrefFragment : DataBindingFragment<FragmentNotificationPrefBinding, NotificationPrefViewModel>() {
+    @Inject
     lateinit var clevertapAPI: CleverTapAPI
 
     // Cleared while stored preferences are applied so the checkbox listeners do not send updates

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.notificationpref
 
+import javax.inject.Inject
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import com.daldevan.playo.common.viewModel.MVIViewModel
@@ -10,14 +11,14 @@ import io.reactivex.Flowable
 import io.reactivex.Observable
 import timber.log.Timber
 
-class NotificationPrefViewModel(private val repository: UserRepository):
+class NotificationPrefViewModel @Inject constructor(private val repository: UserRepository):
     MVIViewModel<NotificationPrefIntent, NotificationPrefState, NotificationPrefResult>() {
 
     /**
      * Intents sent before anything subscribes would be dropped, but autoConnect(0) subscribes as
      * soon as the view model is built.
      */
-    private val userIntents = PublishSubject.create<NotificationPrefIntent>()
+    internal val userIntents = PublishSubject.create<NotificationPrefIntent>()
 
     override fun getUserIntents() = userIntents
 
@@ -43,18 +44,18 @@ class NotificationPrefViewModel(private val repository: UserRepository):
                 is NotificationPrefResult.LoadUserInfo -> {
                     when (result) {
                         is NotificationPrefResult.LoadUserInfo.InFlight -> previousState.copy(
-                            loading = true
+                            isNetworkCallInProgress = true
                         )
                         is NotificationPrefResult.LoadUserInfo.Success -> previousState.copy(
-                            preferences = result.response.userInfo?.notificationPref ?: listOf(),
-                            loading = false,
-                            apiError = null,
-                            throwable = null
+                            currentUserPrefs = result.response.userInfo?.notificationPref ?: listOf(),
+                            isNetworkCallInProgress = false,
+                            serverError = null,
+                            networkError = null
                         )
                         is NotificationPrefResult.LoadUserInfo.Failure -> previousState.copy(
-                            loading = false,
-                            apiError = result.response?.message,
-                            throwable = result.throwable?.message
+                            isNetworkCallInProgress = false,
+                            serverError = result.response?.message,
+                            networkError = result.throwable?.message
                         )
                     }
                 }
@@ -62,18 +63,18 @@ class NotificationPrefViewModel(private val repository: UserRepository):
                 is NotificationPrefResult.UpdateNotificationPref -> {
                     when (result) {
                         is NotificationPrefResult.UpdateNotificationPref.InFlight -> previousState.copy(
-                            loading = true
+                            isNetworkCallInProgress = true
                         )
                         is NotificationPrefResult.UpdateNotificationPref.Success -> previousState.copy(
-                            preferences = result.response.preferences ?: listOf(),
-                            loading = false,
-                            apiError = null,
-                            throwable = null
+                            currentUserPrefs = result.response.preferences ?: listOf(),
+                            isNetworkCallInProgress = false,
+                            serverError = null,
+                            networkError = null
                         )
                         is NotificationPrefResult.UpdateNotificationPref.Failure -> previousState.copy(
-                            loading = false,
-                            apiError = result.response?.message,
-                            throwable = result.throwable?.message
+                            isNetworkCallInProgress = false,
+                            serverError = result.response?.message,
+                            networkError = result.throwable?.message
                         )
                     }
                 }

@@ -22,7 +22,7 @@ internal class CancelBookingAction(private val owner: OrderDetailsFragment) {
                 refundTypeSheet.arguments = bundleOf(
                     "refund_modes" to refundModes
                 )
-                refundTypeSheet.setListener(RefundTypeDismissListener(refundTypeSheet, owner))
+                refundTypeSheet.listener = RefundTypeDismissListener(refundTypeSheet, owner)
 
                 refundTypeSheet.show(
                     owner.childFragmentManager,

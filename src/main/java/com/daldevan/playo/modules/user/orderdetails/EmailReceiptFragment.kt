@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.orderdetails
 
+import javax.inject.Inject
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProviders
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -20,8 +21,10 @@ import timber.log.Timber
 
 class EmailReceiptFragment : DataBindingFragment<FragmentEmailReceiptBinding, EmailReceiptViewModel>() {
 
+    @Inject
     lateinit var gson: Gson
 
+    @Inject
     lateinit var userManager: PlayoUserManager
     private val subscriptionId: String? by lazy { arguments?.let { EmailReceiptFragmentArgs.fromBundle(it).subscriptionId } }
     /**

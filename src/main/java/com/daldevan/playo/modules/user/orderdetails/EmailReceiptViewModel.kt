@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.orderdetails
 
+import javax.inject.Inject
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import com.daldevan.playo.common.viewModel.MVIViewModel
@@ -10,7 +11,7 @@ import io.reactivex.Flowable
 import io.reactivex.Observable
 import timber.log.Timber
 
-class EmailReceiptViewModel(
+class EmailReceiptViewModel @Inject constructor(
     private val repository: BookingRepository,
     private val gameTimeUnlockedRepository: GameTimeUnlockedRepository
 ) : MVIViewModel<EmailReceiptIntent, EmailReceiptState, EmailReceiptResult>() {
@@ -75,7 +76,7 @@ class EmailReceiptViewModel(
             .map {
                 // An unsuccessful reply still maps to Failure and keeps the response, so its
                 // message becomes serverError.
-                if (it.isSuccessful) EmailReceiptResult.SendEmail.Success(it)
+                if (it.isSuccessful()) EmailReceiptResult.SendEmail.Success(it)
                 else EmailReceiptResult.SendEmail.Failure(it, null)
             }
             .startWith(EmailReceiptResult.SendEmail.InFlight)
@@ -96,7 +97,7 @@ class EmailReceiptViewModel(
         return gameTimeUnlockedRepository.emailSubscriptionReceipt(email, subscriptionId)
             .subscribeOn(Schedulers.io())
             .map {
-                if (it.isSuccessful) EmailReceiptResult.SendEmail.Success(it)
+                if (it.isSuccessful()) EmailReceiptResult.SendEmail.Success(it)
                 else EmailReceiptResult.SendEmail.Failure(it, null)
             }
             .startWith(EmailReceiptResult.SendEmail.InFlight)

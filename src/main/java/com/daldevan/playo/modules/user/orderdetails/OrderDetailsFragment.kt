@@ -64,7 +64,7 @@ class OrderDetailsFragment: MvRxViewModelFragment() {
     /**
      * Null when the fragment has no arguments. Every load and reload below is then skipped.
      */
-    private val bookingId: String? by lazy {
+    internal val bookingId: String? by lazy {
         arguments?.let { OrderDetailsFragmentArgs.fromBundle(it).bookingId }
     }
 

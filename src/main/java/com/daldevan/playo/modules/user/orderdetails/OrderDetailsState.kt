@@ -11,6 +11,7 @@ data class OrderDetailsState(
     val isActivityCreated: Boolean = false,
     val isLoading: Boolean = true,
     val errorMessage: String? = null,
+    val leavePaidActivityLoading: Boolean = false,
 ) : MavericksState {
     companion object {
         fun initial() = OrderDetailsState()

@@ -46,7 +46,7 @@ class OrderDetailsViewModel @AssistedInject constructor(
             .doOnSubscribe {
                 // Clears any earlier error so a stale message is not shown while the new request
                 // runs.
-                setState { copy(loading = true, error = null) }
+                setState { copy(isLoading = true, errorMessage = null) }
             }
             .doOnError {
                 // Action 0 reads as cancel and 1 as confirm in the message; any other value gets
@@ -57,12 +57,12 @@ class OrderDetailsViewModel @AssistedInject constructor(
                     else -> "update"
                 }
                 setState {
-                    copy(loading = false, error = "Unable to $statusText booking at the moment. Try again later.")
+                    copy(isLoading = false, errorMessage = "Unable to $statusText booking at the moment. Try again later.")
                 }
             }
             .observeOn(AndroidSchedulers.mainThread())
             .map {
-                if (it.isSuccessful) {
+                if (it.isSuccessful()) {
                     // Runs after observeOn, so the reload and its observeForever call happen on
                     // the main thread, as LiveData requires.
                     loadOrderDetails(bookingId, bookingType)
@@ -70,7 +70,7 @@ class OrderDetailsViewModel @AssistedInject constructor(
                 return@map it
             }
         val subscribe = confirmOrCancel.subscribe { response ->
-            setState { copy(loading = false, error = if (response.isSuccessful) null else response.message) }
+            setState { copy(isLoading = false, errorMessage = if (response.isSuccessful()) null else response.message) }
         }
         disposeOnClear(subscribe)
     }
@@ -79,12 +79,12 @@ class OrderDetailsViewModel @AssistedInject constructor(
         val disposable = repository.createActivityForBooking(bookingId)
             .subscribeOn(Schedulers.io())
             .doOnSubscribe {
-                setState { copy(loading = true) }
+                setState { copy(isLoading = true) }
             }.doOnError {
                 Timber.e(it)
-                setState { copy(loading = false) }
+                setState { copy(isLoading = false) }
             }.subscribe {
-                setState { copy(loading = false, error = if (it.isSuccessful) null else it.message) }
+                setState { copy(isLoading = false, errorMessage = if (it.isSuccessful()) null else it.message) }
             }
         disposeOnClear(disposable)
     }
@@ -100,7 +100,7 @@ class OrderDetailsViewModel @AssistedInject constructor(
                 setState { copy(leavePaidActivityLoading = false) }
             }
             .subscribe {
-                if (it.isSuccessful) {
+                if (it.isSuccessful()) {
                     // Queues a timestamped refresh for PlayoActivityDetailsFragment, tagged with
                     // this class's name.
                     NetworkRefreshManager
@@ -116,7 +116,7 @@ class OrderDetailsViewModel @AssistedInject constructor(
                     loadOrderDetails(bookingId, 2)
                     setState { copy(leavePaidActivityLoading = false) }
                 } else {
-                    setState { copy(leavePaidActivityLoading = false, error = it.message) }
+                    setState { copy(leavePaidActivityLoading = false, errorMessage = it.message) }
                 }
             }
         disposeOnClear(disposable)
@@ -131,14 +131,14 @@ class OrderDetailsViewModel @AssistedInject constructor(
             .toObservable()
             .subscribeOn(Schedulers.io())
             .doOnSubscribe {
-                setState { copy(loading = true) }
+                setState { copy(isLoading = true) }
             }
             .doOnError {
                 Timber.e(it)
-                setState { copy(loading = false) }
+                setState { copy(isLoading = false) }
             }
             .subscribe {
-                setState { copy(loading = false, error = if (it.isSuccessful) null else it.message) }
+                setState { copy(isLoading = false, errorMessage = if (it.isSuccessful()) null else it.message) }
             }
 
         // Every call adds another disposable; earlier requests are not cancelled and run until the
@@ -157,11 +157,11 @@ class OrderDetailsViewModel @AssistedInject constructor(
             .getRescheduleHistory(bookingId)
             .subscribeOn(Schedulers.io())
             .doOnSubscribe {
-                setState { copy(loading = true) }
+                setState { copy(isLoading = true) }
             }
             .doOnError {
                 Timber.e(it)
-                setState { copy(loading = false) }
+                setState { copy(isLoading = false) }
             }
             .map {
                 val rescheduleHistories = it.rescheduleHistories
@@ -177,10 +177,10 @@ class OrderDetailsViewModel @AssistedInject constructor(
             }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { response ->
-                if (response.isSuccessful) {
-                    setState { copy(loading = false, rescheduleHistories = response.rescheduleHistories) }
+                if (response.isSuccessful()) {
+                    setState { copy(isLoading = false, rescheduleHistories = response.rescheduleHistories) }
                 } else {
-                    setState { copy(loading = false, error = response.message) }
+                    setState { copy(isLoading = false, errorMessage = response.message) }
                 }
             }
 

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.orderdetails
 
+import javax.inject.Inject
 import android.app.ProgressDialog
 import android.content.Intent
 import android.os.Bundle
@@ -69,6 +70,7 @@ class PayBalanceAmountFragment : MvRxViewModelFragment() {
     private val activityDetailsViewModel: PlayoActivityDetailsViewModel by activityViewModel()
     var partialPayApiCalled =false
 
+    @Inject
     lateinit var userManager: PlayoUserManager
 
     /**
@@ -335,6 +337,7 @@ class PayBalanceAmountFragment : MvRxViewModelFragment() {
         }
     }
 
+    @Inject
     lateinit var crashReporter: CrashReporter
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -357,9 +360,11 @@ class PayBalanceAmountFragment : MvRxViewModelFragment() {
 
     }
 
+    @Inject
     @FirebaseAnalytics
     lateinit var firebaseAnalyticsReporter: AnalyticsReporter
 
+    @Inject
     @CleverTapAnalytics
     lateinit var cleverTapAnalyticsReporter: AnalyticsReporter
 

@@ -45,7 +45,7 @@ class PayBalanceAmountViewModel @AssistedInject constructor(
             .subscribe {
                 // A null or unsuccessful response becomes Fail with the server message, or a
                 // default text when there is none.
-                if (it != null && it.isSuccessful) {
+                if (it != null && it.isSuccessful()) {
                     setState {
                         // The amount to pay starts as the full venue payable, with no wallet
                         // credit applied.
@@ -119,7 +119,7 @@ class PayBalanceAmountViewModel @AssistedInject constructor(
                 .doOnSubscribe { setState { copy(paidActivityOrder = Loading()) } }
                 .doOnError { Timber.e(it); setState { copy(paidActivityOrder = Fail(ApiError())) } }
                 .subscribe {
-                    if (it != null && it.isSuccessful) {
+                    if (it != null && it.isSuccessful()) {
                         val data = PaidActivityOrder(
                             orderId = it.data.orderId,
                             gatewayId = it.data.gatewayInfo?.gatewayId,

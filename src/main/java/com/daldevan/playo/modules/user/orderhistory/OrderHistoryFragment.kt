@@ -29,8 +29,8 @@ class OrderHistoryFragment :
         )
     }
 
-    override val viewResource: Int
-        get() = R.layout.fragment_order_history
+    override fun getViewResource(): Int =
+        R.layout.fragment_order_history
 
     override fun instantiateViewModel(): BaseViewModel? = null
 

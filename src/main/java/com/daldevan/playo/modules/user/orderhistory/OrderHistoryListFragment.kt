@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.orderhistory
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -58,11 +59,13 @@ class OrderHistoryListFragment : MvRxViewModelFragment() {
         return false
     }
 
+    @Inject
     lateinit var appExecutors: AppExecutors
 
     /**
      * User's information data manager
      */
+    @Inject
     lateinit var userManager: PlayoUserManager
 
     val viewModel: OrderHistoryViewModel by fragmentViewModel()

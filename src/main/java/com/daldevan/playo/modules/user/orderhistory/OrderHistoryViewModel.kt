@@ -48,7 +48,7 @@ class OrderHistoryViewModel @AssistedInject constructor(
                     .toObservable()
                     .subscribeOn(Schedulers.io())
                     .doOnSubscribe {
-                        setState { copy(isLoading = true, errorMessage = null, isError = false) }
+                        setState { copy(isLoading = true, errorMessage = null, didLoadingFail = false) }
                     }
                     .doOnError {
                         Timber.e(it)
@@ -56,12 +56,12 @@ class OrderHistoryViewModel @AssistedInject constructor(
                             copy(
                                 isLoading = false,
                                 errorMessage = "Unable to refresh order history",
-                                isError = true
+                                didLoadingFail = true
                             )
                         }
                     }
                     .execute { asyncState ->
-                        if (asyncState() != null && asyncState()?.isSuccessful == true) {
+                        if (asyncState() != null && asyncState()?.isSuccessful() == true) {
                             // Each row is stamped with the API type it was fetched under before it
                             // is stored, and map is used only for that side effect. An absent list
                             // stores nothing but still clears the loading state.
@@ -71,12 +71,12 @@ class OrderHistoryViewModel @AssistedInject constructor(
                                 }
                                 orderHistoryDao.insertAll(it)
                             }
-                            copy(isLoading = false, errorMessage = null, isError = false)
+                            copy(isLoading = false, errorMessage = null, didLoadingFail = false)
                         } else {
                             copy(
                                 isLoading = false,
                                 errorMessage = asyncState()?.message,
-                                isError = true
+                                didLoadingFail = true
                             )
                         }
                     }
@@ -95,7 +95,7 @@ class OrderHistoryViewModel @AssistedInject constructor(
                     .toObservable()
                     .subscribeOn(Schedulers.io())
                     .doOnSubscribe {
-                        setState { copy(isLoading = true, errorMessage = null, isError = false) }
+                        setState { copy(isLoading = true, errorMessage = null, didLoadingFail = false) }
                     }
                     .doOnError {
                         Timber.e(it)
@@ -103,24 +103,24 @@ class OrderHistoryViewModel @AssistedInject constructor(
                             copy(
                                 isLoading = false,
                                 errorMessage = "Unable to refresh order history",
-                                isError = true
+                                didLoadingFail = true
                             )
                         }
                     }
                     .execute { asyncState ->
-                        if (asyncState() != null && asyncState()?.isSuccessful == true) {
+                        if (asyncState() != null && asyncState()?.isSuccessful() == true) {
                             asyncState()?.orderList?.let {
                                 it.map { item ->
                                     item.fetchType = 5
                                 }
                                 orderHistoryDao.insertAll(it)
                             }
-                            copy(isLoading = false, errorMessage = null, isError = false)
+                            copy(isLoading = false, errorMessage = null, didLoadingFail = false)
                         } else {
                             copy(
                                 isLoading = false,
                                 errorMessage = asyncState()?.message,
-                                isError = true
+                                didLoadingFail = true
                             )
                         }
                     }
@@ -137,7 +137,7 @@ class OrderHistoryViewModel @AssistedInject constructor(
                     .toObservable()
                     .subscribeOn(Schedulers.io())
                     .doOnSubscribe {
-                        setState { copy(isLoading = true, errorMessage = null, isError = false) }
+                        setState { copy(isLoading = true, errorMessage = null, didLoadingFail = false) }
                     }
                     .doOnError {
                         Timber.e(it)
@@ -145,24 +145,24 @@ class OrderHistoryViewModel @AssistedInject constructor(
                             copy(
                                 isLoading = false,
                                 errorMessage = "Unable to refresh order history",
-                                isError = true
+                                didLoadingFail = true
                             )
                         }
                     }
                     .execute { asyncState ->
-                        if (asyncState() != null && asyncState()?.isSuccessful == true) {
+                        if (asyncState() != null && asyncState()?.isSuccessful() == true) {
                             asyncState()?.orderList?.let {
                                 it.map { item ->
                                     item.fetchType = 4
                                 }
                                 orderHistoryDao.insertAll(it)
                             }
-                            copy(isLoading = false, errorMessage = null, isError = false)
+                            copy(isLoading = false, errorMessage = null, didLoadingFail = false)
                         } else {
                             copy(
                                 isLoading = false,
                                 errorMessage = asyncState()?.message,
-                                isError = true
+                                didLoadingFail = true
                             )
                         }
                     }

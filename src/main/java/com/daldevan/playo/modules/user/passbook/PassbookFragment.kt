@@ -53,7 +53,7 @@ class PassbookFragment : MvRxViewModelFragment() {
 
     override fun hasMenuOptionsEnabled(): Boolean = false
 
-    override fun getViewResource(): Int = R.layout.fragment_passbook
+    override val viewResource: Int get() = R.layout.fragment_passbook
 
     var dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent()
 

@@ -52,7 +52,7 @@ class PassbookViewModel @AssistedInject constructor(
                 }
                 // serverError is cleared only when isSuccessful is exactly true. A null response
                 // leaves a null error, and so does a failed one without a message.
-                val error= if (data()?.isSuccessful==true) {
+                val error= if (data()?.isSuccessful()==true) {
                     null
                 } else {
                     data()?.message
@@ -82,7 +82,7 @@ class PassbookViewModel @AssistedInject constructor(
                 if(newWallet!=null){
                     walletsList.remove(newWallet)
                 }
-                val error= if (data()?.isSuccessful==true) {
+                val error= if (data()?.isSuccessful()==true) {
                     null
                 } else {
                     data()?.message
@@ -104,7 +104,7 @@ class PassbookViewModel @AssistedInject constructor(
                 }
                 .execute { response ->
                     val memberCredits = response()?.data ?:listOf()
-                    val error= if (response()?.isSuccessful==true) {
+                    val error= if (response()?.isSuccessful()==true) {
                         null
                     } else {
                         response()?.message
@@ -125,7 +125,7 @@ class PassbookViewModel @AssistedInject constructor(
                 setState { copy(isPlayoCreditsLoading = false, serverError = "Oops! Something went wrong") }
             }
             .subscribe { response ->
-                val error= if (response?.isSuccessful==true) {
+                val error= if (response?.isSuccessful()==true) {
                     null
                 } else {
                     response?.message
@@ -161,7 +161,7 @@ class PassbookViewModel @AssistedInject constructor(
                 }
                 .execute { response ->
                     val playoPasses = response()?.data ?: listOf()
-                    val error= if (response()?.isSuccessful==true) {
+                    val error= if (response()?.isSuccessful()==true) {
                         null
                     } else {
                         response()?.message
@@ -184,7 +184,7 @@ class PassbookViewModel @AssistedInject constructor(
             }
             .execute { response ->
                 val savedCardsList = response()?.cards ?: savedCardsList
-                val error= if (response()?.isSuccessful==true) {
+                val error= if (response()?.isSuccessful()==true) {
                     null
                 } else {
                     response()?.message
@@ -210,7 +210,7 @@ class PassbookViewModel @AssistedInject constructor(
                         setState { copy(isLoading = false) }
                     }
                     .execute { data ->
-                        val error= if (data()?.isSuccessful==true) {
+                        val error= if (data()?.isSuccessful()==true) {
                             null
                         } else {
                             data()?.message
@@ -241,7 +241,7 @@ class PassbookViewModel @AssistedInject constructor(
                 setState { copy(isUserInfoLoading = false) }
             }
             .subscribe {
-                val error= if (it?.isSuccessful==true) {
+                val error= if (it?.isSuccessful()==true) {
                     null
                 } else {
                     it?.message

@@ -90,7 +90,7 @@ class FilterPlaypalsViewModel @AssistedInject constructor(
                 ).show()
             }
             .subscribe {
-                if (it.isSuccessful) {
+                if (it.isSuccessful()) {
                     emitEffect(MutePlaypalOutput.OnUnMute)
                 }
                 // The response message is stored whether or not the call succeeded.

@@ -21,8 +21,7 @@ data class PlaypalListItem(
     private val onOptionsClick: (View, PlayoUser) -> Unit
 ) : PlayoEpoxyViewBindingModel<LayoutProfilePlaypalListItemBinding>() {
 
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> LayoutProfilePlaypalListItemBinding
-        get() = LayoutProfilePlaypalListItemBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> LayoutProfilePlaypalListItemBinding = LayoutProfilePlaypalListItemBinding::inflate
 
     public override fun getDefaultLayout(): Int = R.layout.layout_profile_playpal_list_item
 

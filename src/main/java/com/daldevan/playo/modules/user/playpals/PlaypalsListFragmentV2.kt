@@ -75,7 +75,7 @@ class PlaypalsListFragmentV2 : DataBindingFragment<FragmentPlaypalsListV2Binding
      * Scoped to the activity under its class name, so the sort and filter state outlives this
      * view. It is null while the fragment has no activity, and every use is null-safe.
      */
-    private val filterViewModel: FilterSortPlaypalsViewModel? by lazy {
+    internal val filterViewModel: FilterSortPlaypalsViewModel? by lazy {
         activity?.let {
             ViewModelProviders
                 .of(it, viewModelFactory)
@@ -86,7 +86,7 @@ class PlaypalsListFragmentV2 : DataBindingFragment<FragmentPlaypalsListV2Binding
     @Inject lateinit var chatManager: ChatManager
     private val filterSportListViewModel: FilterPlaypalsViewModel by activityViewModel()
 
-    private fun showPlaypalOptions(view: View, user:PlayoUser){
+    internal fun showPlaypalOptions(view: View, user:PlayoUser){
         val popup = PopupMenu(requireContext(),view)
         popup.inflate(R.menu.menu_playpal_options)
         val chatAction = popup.menu.findItem(R.id.playpal_options_chat_action)
@@ -173,7 +173,7 @@ class PlaypalsListFragmentV2 : DataBindingFragment<FragmentPlaypalsListV2Binding
                 R.id.playpal_options_mute_action -> {
                     val bottomSheetDialog = MutePlayPalCustomView(user.userId)
                     // Reloads after the mute sheet closes so the list reflects the new mute state.
-                    bottomSheetDialog.setOnDismiss { loadPage() }
+                    bottomSheetDialog.onDismiss = { loadPage() }
                     bottomSheetDialog.show(childFragmentManager, MutePlayPalCustomView::class.simpleName)
                     true
                 }
@@ -211,9 +211,9 @@ class PlaypalsListFragmentV2 : DataBindingFragment<FragmentPlaypalsListV2Binding
                 // We conditionally check for whether we want the full list or the search results list
                 // in order to submit the data appropriately.
                 if (it.isInPlaypalsSearchMode && it.playpalsSearchResults.isNotEmpty()) {
-                    playpalsController.setData(it.playpalsSearchResults)
+                    playpalsController.data = it.playpalsSearchResults
                 } else {
-                    playpalsController.setData(it.playpals)
+                    playpalsController.data = it.playpals
                 }
 
                 // Runs on every non-loading state that has any playpals or search results.
@@ -350,7 +350,7 @@ class PlaypalsListFragmentV2 : DataBindingFragment<FragmentPlaypalsListV2Binding
 
             fragmentPlaypalsListV2FilterButton.clicks().subscribe {
                 val fragment = PlaypalsSelectSportBottomSheet()
-                fragment.setListener {
+                fragment.listener = {
                     fragment.dismiss()
                     loadPage()
                 }
@@ -374,7 +374,7 @@ class PlaypalsListFragmentV2 : DataBindingFragment<FragmentPlaypalsListV2Binding
                             }?.addTo(disposeBag)
                     }
 
-                    sheet.setListener {
+                    sheet.listener = {
                         sheet.dismiss()
                         loadPage()
                     }
@@ -425,7 +425,7 @@ class PlaypalsListFragmentV2 : DataBindingFragment<FragmentPlaypalsListV2Binding
 
             scrollListener?.let { fragmentPlaypalListV2PlaypalList.addOnScrollListener(it) }
 
-            fragmentPlaypalListV2PlaypalList.setController(playpalsController)
+            fragmentPlaypalListV2PlaypalList.controller = playpalsController
 
             // Each effect reloads the list. Collection is suspended while the view is not resumed,
             // and collectLatest cancels a handler still running when the next effect arrives.

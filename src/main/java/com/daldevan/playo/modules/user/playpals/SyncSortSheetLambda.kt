@@ -7,6 +7,6 @@ import kotlin.jvm.internal.Lambda
 internal class SyncSortSheetLambda(private val sortSheet: SortPlaypalsBottomSheet) : Lambda<Unit>(1), (FilterSortPlaypalsState) -> Unit {
     override fun invoke(filterState: FilterSortPlaypalsState) {
         // Copies the state's sort order into the sheet so it reflects the current choice.
-        sortSheet.setSelectedSortPref(filterState.sortOrder)
+        sortSheet.selectedSortPref = filterState.sortOrder
     }
 }

@@ -20,8 +20,7 @@ data class ActiveLevelInformation(
     private val activeTag: Int = 1,
     private val listener: View.OnClickListener
 ) : PlayoEpoxyViewBindingModel<LayoutMyActivityTagsContainerBinding>() {
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutMyActivityTagsContainerBinding
-        get() = LayoutMyActivityTagsContainerBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutMyActivityTagsContainerBinding = LayoutMyActivityTagsContainerBinding::inflate
 
     override fun getDefaultLayout(): Int = com.daldevan.playo.R.layout.layout_my_activity_tags_container
     /**

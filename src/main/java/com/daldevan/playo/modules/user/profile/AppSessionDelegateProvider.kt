@@ -1,30 +1,34 @@
+@file:OptIn(InternalMavericksApi::class)
+
 package com.daldevan.playo.modules.user.profile
 
 import androidx.fragment.app.Fragment
+import com.airbnb.mvrx.InternalMavericksApi
+import com.airbnb.mvrx.MavericksStateFactory
+import com.airbnb.mvrx.MavericksViewModel
+import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.MavericksDelegateProvider
+import com.airbnb.mvrx.MavericksView
 import com.daldevan.playo.AppSessionState
-import e7.m0_2
-import e7.o_2
-import e7.x_2
 import kotlin.reflect.KClass
 import kotlin.reflect.KProperty
 
-class AppSessionDelegateProvider(
-    private val viewModelClass: KClass<*>,
+class AppSessionDelegateProvider<T, VM : MavericksViewModel<AppSessionState>>(
+    private val viewModelClass: KClass<VM>,
     private val existingViewModel: Boolean,
-    private val viewModelProvider: (x_2) -> m0_2,
+    private val viewModelProvider: (MavericksStateFactory<VM, AppSessionState>) -> VM,
     private val keyFactory: () -> String
-) : MavericksDelegateProvider<Fragment, m0_2>() {
+) : MavericksDelegateProvider<T, VM>() where T : Fragment, T : MavericksView {
 
     /**
      * The returned Lazy ties this fragment property to AppSessionState. existingViewModel and the
      * provider pass through unchanged, and the key is read through the adapter.
      */
     override fun provideDelegate(
-        thisRef: Fragment,
+        thisRef: T,
         property: KProperty<*>
-    ): Lazy<m0_2> =
-        o_2.a.b().a(
+    ): Lazy<VM> =
+        Mavericks.viewModelDelegateFactory.createLazyViewModel(
             thisRef,
             property,
             viewModelClass,

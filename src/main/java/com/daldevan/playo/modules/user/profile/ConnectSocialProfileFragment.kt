@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.profile
 
+import javax.inject.Inject
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -84,7 +85,9 @@ class ConnectSocialProfileFragment : MvRxViewModelFragment() {
     internal val accountType by lazy { arguments?.let { ConnectSocialProfileFragmentArgs.fromBundle(it).accountType } }
     private val userId by lazy { arguments?.let { ConnectSocialProfileFragmentArgs.fromBundle(it).userId } }
 
+    @Inject
     lateinit var callbackManager: CallbackManager
+    @Inject
     lateinit var googleSigninClient: GoogleSignInClient
 
     override var statusBarColor: StatusBarColor = StatusBarColor.LIGHT

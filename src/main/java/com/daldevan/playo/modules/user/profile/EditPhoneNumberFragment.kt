@@ -19,6 +19,7 @@ import com.daldevan.playo.common.extensions.positiveButton
 import com.daldevan.playo.common.extensions.setupToolbarWith
 import com.daldevan.playo.common.extensions.showAlertDialog
 import com.daldevan.playo.common.extensions.toggleKeyboard
+import com.daldevan.playo.onboardingV2.login.removeSingleLeadingZero
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment
 import com.daldevan.playo.common.fragment.StatusBarColor
 import com.daldevan.playo.databinding.FragmentUserProfileAddPhoneNumberBinding
@@ -49,7 +50,7 @@ class EditPhoneNumberFragment : MvRxViewModelFragment() {
 
     override var statusBarColor = StatusBarColor.LIGHT
 
-    override fun getViewResource(): Int = R.layout.fragment_user_profile_add_phone_number
+    override val viewResource: Int get() = R.layout.fragment_user_profile_add_phone_number
 
     override fun epoxyController(): EpoxyController? = null
 
@@ -119,7 +120,7 @@ class EditPhoneNumberFragment : MvRxViewModelFragment() {
                     // The picker gives digits only, so "+" is added to match the stored form. For
                     // example, 91 becomes "+91" before comparing with registeredPhoneCountryCode.
                     if (currentCode != it.basicUserDetails?.registeredPhoneCountryCode) {
-                        viewModel.setNewUnregisteredCountryCode(newUnregisteredCountryCode = currentCode)
+                        viewModel.setNewUnregisteredCountryCode(countryCode = currentCode)
                         // Enable the save button as the country code has changed
                         binding.fragmentUserProfileAddPhoneNumberSaveButton.isEnabled = true
                     } else {
@@ -189,9 +190,9 @@ class EditPhoneNumberFragment : MvRxViewModelFragment() {
                         toast("Oops! Something went wrong. Please try again")
                     } else {
                         viewModel.checkPhoneRegistrationStatus(
-                            phoneNumber = phoneNumber.removeSingleLeadingZero(),
-                            phoneNumberWithCountryCode = fullPhoneNumber,
-                            tokenResult = gRecaptchaResponse.tokenResult,
+                            phoneNumber = removeSingleLeadingZero(phoneNumber),
+                            countryCode = fullPhoneNumber,
+                            token = gRecaptchaResponse.tokenResult,
                         )
                     }
                 },
@@ -206,7 +207,7 @@ class EditPhoneNumberFragment : MvRxViewModelFragment() {
 
         binding.fragmentUserProfileAddPhoneNumberPhoneCard.clicks().subscribe {
             binding.fragmentUserProfileAddPhoneNumberPhoneEditText.requestFocus()
-            toggleKeyboard(show = false)
+            toggleKeyboard(hide = true)
         }.addTo(disposeBag)
 
         // These state subscriptions are set up only on the first load, so the dialog and the OTP

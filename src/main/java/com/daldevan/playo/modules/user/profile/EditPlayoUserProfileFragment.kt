@@ -62,7 +62,7 @@ import timber.log.Timber
 
 class EditPlayoUserProfileFragment : MvRxViewModelFragment() {
 
-    private val viewModel: PlayoUserProfileViewModel by fragmentViewModel()
+    internal val viewModel: PlayoUserProfileViewModel by fragmentViewModel()
     override var statusBarColor: StatusBarColor = StatusBarColor.LIGHT
     private var latestCapturedImageUri: Uri? = null
     /**
@@ -73,7 +73,7 @@ class EditPlayoUserProfileFragment : MvRxViewModelFragment() {
 
     lateinit var crashReporter: CrashReporter
 
-    override fun getViewResource(): Int {
+    override val viewResource: Int get() {
         return R.layout.fragment_edit_playo_user_profile
     }
 
@@ -217,10 +217,10 @@ class EditPlayoUserProfileFragment : MvRxViewModelFragment() {
         )
             .subscribe {
                 ImageOptionsBottomSheet().also { sheet ->
-                    sheet.listener = object : ImageOptionsBottomSheet.Listener {
-                        override fun onOptionSelected(id: Int) {
+                    sheet.listener = object : ImageOptionsBottomSheet.BottomSheetDialogListener {
+                        override fun onDismiss(selectedOption: Int?) {
                             sheet.dismiss()
-                            handleImageOptionSelection(id)
+                            selectedOption?.let { id -> handleImageOptionSelection(id) }
                         }
                     }
                 }.show(childFragmentManager, "ImageOptionsBottomSheet")
@@ -241,8 +241,8 @@ class EditPlayoUserProfileFragment : MvRxViewModelFragment() {
                 GenderSelectionBottomSheet().also { sheet ->
                     sheet.selectedGenderPref =
                         binding.editUserGenderText.text?.toString()?.getGenderId(context) ?: 2
-                    sheet.listener = object : GenderSelectionBottomSheet.SelectionListener {
-                        override fun onGenderSelected(selectedGenderPref: Int) {
+                    sheet.listener = object : GenderSelectionBottomSheet.BottomSheetDialogListener {
+                        override fun onDismiss(selectedGenderPref: Int) {
                             sheet.dismiss()
                             // Setting the text fires genderTextWatcher, which passes the new
                             // gender id to the view model.
@@ -344,7 +344,7 @@ class EditPlayoUserProfileFragment : MvRxViewModelFragment() {
                 }
             }
 
-            viewModel.onEach(PlayoUserProfileState::errorMsgFlow) { errorMessage ->
+            viewModel.onEach(PlayoUserProfileState::errorMessage) { errorMessage ->
                 errorMessage?.let {
                     try {
                         context?.let {
@@ -472,7 +472,7 @@ class EditPlayoUserProfileFragment : MvRxViewModelFragment() {
         super.onPause()
     }
 
-    private fun saveProfile() {
+    internal fun saveProfile() {
         // Names are trimmed before the blank check, so whitespace-only input fails validation.
         // Last name and gender may be null.
         val firstName = binding.editUserFirstNameText.text?.trim()?.toString()

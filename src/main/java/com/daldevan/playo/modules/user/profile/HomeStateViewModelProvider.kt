@@ -1,34 +1,35 @@
+@file:OptIn(InternalMavericksApi::class)
+
 package com.daldevan.playo.modules.user.profile
 
 import androidx.fragment.app.Fragment
+import com.airbnb.mvrx.InternalMavericksApi
+import com.airbnb.mvrx.MavericksStateFactory
+import com.airbnb.mvrx.MavericksViewModel
+import com.airbnb.mvrx.MavericksViewModelProvider
+import com.airbnb.mvrx._fragmentArgsProvider
+import com.airbnb.mvrx.ActivityViewModelContext
 import com.daldevan.playo.features.playoUserProfile.home.HomeState
-import e7.a_2
-import e7.m0_2
-import e7.q_2
-import e7.t0_2
-import e7.x_2
 import kotlin.reflect.KClass
 
 /** Creates the activity-scoped view model holding [HomeState]. */
-class HomeStateViewModelProvider(
-    private val viewModelClass: KClass<*>,
+class HomeStateViewModelProvider<VM : MavericksViewModel<HomeState>>(
+    private val viewModelClass: KClass<VM>,
     private val fragment: Fragment,
     private val keyFactory: () -> String
-) : (x_2) -> m0_2 {
-    override fun invoke(stateFactory: x_2): m0_2 {
+) : (MavericksStateFactory<VM, HomeState>) -> VM {
+    override fun invoke(stateFactory: MavericksStateFactory<VM, HomeState>): VM {
         // requireActivity throws IllegalStateException if the fragment is not attached to an
         // activity.
         val activity = fragment.requireActivity()
-        val args = q_2.a(fragment)
+        val args = fragment._fragmentArgsProvider()
         // The key factory runs on every call, so a changed key yields a different lookup.
-        return t0_2.c(
-            t0_2.a, viewModelClass.java, HomeState::class.java,
-            a_2(activity, args, null, null, 12, null),
+        return MavericksViewModelProvider.get(
+            viewModelClass.java, HomeState::class.java,
+            ActivityViewModelContext(activity, args),
             keyFactory.invoke(),
             false,
-            stateFactory,
-            16,
-            null
+            stateFactory
         )
     }
 }

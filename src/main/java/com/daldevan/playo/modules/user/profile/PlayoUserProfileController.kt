@@ -149,7 +149,7 @@ class PlayoUserProfileController(
 
             // A missing tag status is treated as 1.
             ActiveLevelInformation(
-                activityTagStatus = activityTagStatus ?: 1,
+                activeTag = activityTagStatus ?: 1,
                 onActivityTagsInfoClick
             ).id("${userId}activeLevelInformation")
                 .addTo(this@PlayoUserProfileController)
@@ -199,7 +199,7 @@ class PlayoUserProfileController(
                 LeaderBoardGraphItem(
                     context = context,
                     state.userLeaderBoard.invoke(),
-                    currentUser = userId == currentUserId,
+                    isCurrentUser = userId == currentUserId,
                     onViewLeaderboardClick,
                     user.totalActivities
                 )
@@ -305,7 +305,7 @@ class PlayoUserProfileController(
                 groups += CarouselModel_()
                     .id("${userId}myGroupsItemCarousel")
                     .models(userGroups)
-                    .v(16)
+                    .paddingDp(16)
                     .hasFixedSize(true)
                 EpoxyModelGroup(R.layout.layout_group_card_based, groups)
                     .id(EpoxyModelGroup::class.simpleName + "4")

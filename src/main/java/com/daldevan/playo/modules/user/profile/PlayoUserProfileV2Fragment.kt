@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.profile
 
+import javax.inject.Inject
 import android.app.AlertDialog
 import android.app.ProgressDialog
 import android.content.Context
@@ -91,7 +92,7 @@ class PlayoUserProfileV2Fragment : MvRxViewModelFragment() {
     private val openChat: Boolean by lazy { arguments?.getBoolean("openChat", false) ?: false }
     private var didOpenChatOnce = false
 
-    private fun navigateToPlaypalAccounts(profile: PlayoUserProfile) {
+    internal fun navigateToPlaypalAccounts(profile: PlayoUserProfile) {
         val direction = PlayoUserProfileV2FragmentDirections
             .actionPlayoUserProfileV2FragmentToPlaypalAccountsFragment(
                 profile.userId,
@@ -201,10 +202,11 @@ class PlayoUserProfileV2Fragment : MvRxViewModelFragment() {
         )
     }
 
-    private val viewModel: PlayoUserProfileViewModel by fragmentViewModel()
+    internal val viewModel: PlayoUserProfileViewModel by fragmentViewModel()
     private val appSessionViewModel: AppSessionViewModel by activityViewModel()
     private val homeViewModel: HomeScreenViewModel by activityViewModel()
 
+    @Inject
     lateinit var appExecutors: AppExecutors
 
     var dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent()
@@ -238,20 +240,22 @@ class PlayoUserProfileV2Fragment : MvRxViewModelFragment() {
     }
     private var onRecyclerViewScrollChangeListener: View.OnScrollChangeListener? = null
 
+    @Inject
     lateinit var stringResourceProvider: StringResourceProvider
 
+    @Inject
     lateinit var userManager: PlayoUserManager
 
     /**
      * Captured on first access. userManager must already be injected, or the lateinit read throws.
      */
-    private val currentUserId: String by lazy { userManager.userId }
+    internal val currentUserId: String by lazy { userManager.userId }
 
     /**
      * With no arguments or a null userId argument, the screen shows the signed-in user's own
      * profile. An empty string is not replaced here; onViewCreated rejects it with isBlank().
      */
-    private val userId: String by lazy {
+    internal val userId: String by lazy {
         arguments?.let {
             val pathArg = PlayoUserProfileV2FragmentArgs.fromBundle(it)
             pathArg.userId ?: currentUserId
@@ -267,18 +271,25 @@ class PlayoUserProfileV2Fragment : MvRxViewModelFragment() {
         (parentFragment as? NavHostFragment)?.parentFragment is HomeFragment
     }
 
+    @Inject
     lateinit var sharedPreferences: SharedPreferences
 
+    @Inject
     lateinit var database: PlayoDatabase
 
+    @Inject
     lateinit var crashReporter: CrashReporter
 
+    @Inject
     lateinit var logoutUseCase: LogoutUseCase
 
+    @Inject
     lateinit var userRepository: UserRepository
 
+    @Inject
     lateinit var features: Features
 
+    @Inject
     lateinit var chatManager: ChatManager
 
     private var removeMenuItem: MenuItem? = null
@@ -384,7 +395,7 @@ class PlayoUserProfileV2Fragment : MvRxViewModelFragment() {
         }
     }
 
-    private fun updateSelfRating(v: PreferredSportWithGraphsV2?) {
+    internal fun updateSelfRating(v: PreferredSportWithGraphsV2?) {
         // A null sport opens the sheet with an empty name and no preselected skill.
         val sportName = v?.sportName ?: ""
 
@@ -395,7 +406,7 @@ class PlayoUserProfileV2Fragment : MvRxViewModelFragment() {
         )
 
         // Forwards the picked skill for this sport, then closes the sheet.
-        sportSkillSelectionBottomSheet.setListener { skill ->
+        sportSkillSelectionBottomSheet.listener = { skill ->
             viewModel.updateSelfRating(v, skill)
             sportSkillSelectionBottomSheet.dismiss()
         }
@@ -461,7 +472,7 @@ class PlayoUserProfileV2Fragment : MvRxViewModelFragment() {
 
             R.id.user_profile_mute_action -> {
                 val bottomSheet = MutePlayPalCustomView(userId)
-                bottomSheet.setOnDismiss {
+                bottomSheet.onDismiss = {
                     viewModel.loadUserProfile(userId)
                 }
                 bottomSheet.show(
@@ -758,7 +769,7 @@ class PlayoUserProfileV2Fragment : MvRxViewModelFragment() {
 
             R.id.user_profile_mute_action -> {
                 val bottomSheet = MutePlayPalCustomView(userId)
-                bottomSheet.setOnDismiss {
+                bottomSheet.onDismiss = {
                     viewModel.loadUserProfile(userId)
                 }
                 bottomSheet.show(
@@ -1022,7 +1033,7 @@ class PlayoUserProfileV2Fragment : MvRxViewModelFragment() {
         }
     }
 
-    private fun openSendMessageRequest() {
+    internal fun openSendMessageRequest() {
         withState(viewModel) { state ->
             state.playoUser?.profile?.let { profile ->
                 val friendData = profile.messageRequestData
@@ -1037,7 +1048,7 @@ class PlayoUserProfileV2Fragment : MvRxViewModelFragment() {
                         "userName" to profile.fullName,
                         "message" to friendData?.message,
                     )
-                    form.setOnRefreshRequest {
+                    form.onRefreshRequest = {
                         onRefreshUserId()
                     }
                     form.show(
@@ -1061,7 +1072,7 @@ class PlayoUserProfileV2Fragment : MvRxViewModelFragment() {
         }
     }
 
-    private fun openConversation() {
+    internal fun openConversation() {
         // The progress dialog is shown before the chat is requested. Both callbacks dismiss it
         // only if it is still showing.
         val progressDialog = ProgressDialog(requireView().context).apply {

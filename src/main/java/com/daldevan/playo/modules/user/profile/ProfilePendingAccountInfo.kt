@@ -16,7 +16,7 @@ data class ProfilePendingAccountInfo(
   /**
    * perspective is a CharSequence, so styled text keeps its spans in the TextView.
    */
-  override fun LayoutProfilePendingAccountInfoBinding.bind(context: Context) {
+  override fun bind(binding: LayoutProfilePendingAccountInfoBinding, context: Context): Unit = with(binding) {
     layoutProfilePendingAccountInfoPerspective.text = perspective
     layoutProfilePendingAccountInfoViewAccountBtn.setOnClickListener(listener)
   }
@@ -26,7 +26,7 @@ data class ProfilePendingAccountInfo(
   /**
    * Nothing to release, because the next bind overwrites both the text and the click listener.
    */
-  override fun LayoutProfilePendingAccountInfoBinding.unbind() {
+  override fun unbind(binding: LayoutProfilePendingAccountInfoBinding): Unit = with(binding) {
   }
 
   override fun getDefaultLayout() = R.layout.layout_profile_pending_account_info

@@ -1,36 +1,37 @@
+@file:OptIn(InternalMavericksApi::class)
+
 package com.daldevan.playo.modules.user.profile
 
 import androidx.fragment.app.Fragment
+import com.airbnb.mvrx.InternalMavericksApi
+import com.airbnb.mvrx.MavericksStateFactory
+import com.airbnb.mvrx.MavericksViewModel
+import com.airbnb.mvrx.MavericksViewModelProvider
+import com.airbnb.mvrx._fragmentArgsProvider
+import com.airbnb.mvrx.FragmentViewModelContext
 import com.daldevan.playo.features.playoUserProfile.viewmodel.PlayoUserProfileState
-import e7.l_2
-import e7.m0_2
-import e7.q_2
-import e7.t0_2
-import e7.x_2
 import kotlin.reflect.KClass
 
 /** Creates the fragment-scoped view model holding [PlayoUserProfileState]. */
-class ProfileStateViewModelProvider(
-    private val viewModelClass: KClass<*>,
+class ProfileStateViewModelProvider<VM : MavericksViewModel<PlayoUserProfileState>>(
+    private val viewModelClass: KClass<VM>,
     private val fragment: Fragment,
     private val inlinedViewModelClass: KClass<*>
-) : (x_2) -> m0_2 {
+) : (MavericksStateFactory<VM, PlayoUserProfileState>) -> VM {
 
-    override fun invoke(stateFactory: x_2): m0_2 {
+    override fun invoke(stateFactory: MavericksStateFactory<VM, PlayoUserProfileState>): VM {
         // requireActivity throws IllegalStateException if the fragment is not attached to an
         // activity.
         val activity = fragment.requireActivity()
-        val args = q_2.a(fragment)
+        val args = fragment._fragmentArgsProvider()
         // Unlike the activity-scoped providers, this one also passes the fragment. The key is
         // inlinedViewModelClass's name, not viewModelClass's.
-        return t0_2.c(
-            t0_2.a, viewModelClass.java, PlayoUserProfileState::class.java,
-            l_2(activity, args, fragment, null, null, 24, null),
+        return MavericksViewModelProvider.get(
+            viewModelClass.java, PlayoUserProfileState::class.java,
+            FragmentViewModelContext(activity, args, fragment),
             inlinedViewModelClass.java.name,
             false,
-            stateFactory,
-            16,
-            null
+            stateFactory
         )
     }
 }

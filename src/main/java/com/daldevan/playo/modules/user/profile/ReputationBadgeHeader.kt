@@ -13,7 +13,7 @@ data class ReputationBadgeHeader(private val seeAllReputationClickListener: View
   /**
    * Only the see-all button is bound, and the rest of the header comes from the layout unchanged.
    */
-  override fun LayoutUserProfileMeReputationBadgesBinding.bind(context: Context) {
+  override fun bind(binding: LayoutUserProfileMeReputationBadgesBinding, context: Context): Unit = with(binding) {
     playerProfileReputationSeeAllButton.setOnClickListener(seeAllReputationClickListener)
   }
 
@@ -22,7 +22,7 @@ data class ReputationBadgeHeader(private val seeAllReputationClickListener: View
   /**
    * The listener stays attached after unbind until the next bind replaces it.
    */
-  override fun LayoutUserProfileMeReputationBadgesBinding.unbind() {}
+  override fun unbind(binding: LayoutUserProfileMeReputationBadgesBinding): Unit = with(binding) {}
 
   override fun getDefaultLayout() = R.layout.layout_user_profile_me_reputation_badges
 }

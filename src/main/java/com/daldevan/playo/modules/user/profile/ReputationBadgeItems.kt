@@ -10,7 +10,7 @@ import com.daldevan.playo.playoUser.UserProfileV2Reputation
 
 data class ReputationBadgeItems(private val reputation: UserProfileV2Reputation) : PlayoEpoxyViewBindingModel<LayoutUserProfileMeReputaionBadgeItemsBinding>() {
 
-  override fun LayoutUserProfileMeReputaionBadgeItemsBinding.bind(context: Context) {
+  override fun bind(binding: LayoutUserProfileMeReputaionBadgeItemsBinding, context: Context): Unit = with(binding) {
     reputationBadgeReputationField.text = reputation.reputationName
     // reputationIcon is used as a drawable resource id; when null, the image view keeps whatever
     // it already shows.
@@ -21,7 +21,7 @@ data class ReputationBadgeItems(private val reputation: UserProfileV2Reputation)
 
   override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutUserProfileMeReputaionBadgeItemsBinding = LayoutUserProfileMeReputaionBadgeItemsBinding::inflate
 
-  override fun LayoutUserProfileMeReputaionBadgeItemsBinding.unbind() {}
+  override fun unbind(binding: LayoutUserProfileMeReputaionBadgeItemsBinding): Unit = with(binding) {}
 
   override fun getDefaultLayout() = R.layout.layout_user_profile_me_reputaion_badge_items
 }

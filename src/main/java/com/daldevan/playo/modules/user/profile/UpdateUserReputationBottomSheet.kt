@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.profile
 
+import javax.inject.Inject
 import android.app.Dialog
 import android.content.DialogInterface
 import android.view.View
@@ -29,8 +30,10 @@ import io.reactivex.rxkotlin.addTo
 
 class UpdateUserReputationBottomSheet : RoundedBottomSheetDialogFragment<UserReputationViewModel>() {
 
+    @Inject
     lateinit var userManager: PlayoUserManager
 
+    @Inject
     lateinit var appExecutors: AppExecutors
 
     internal val source by lazy {

@@ -44,8 +44,7 @@ data class UserProfileGroups(
 
     }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutUserProfileV2GroupsListItemBinding
-        get() = LayoutUserProfileV2GroupsListItemBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutUserProfileV2GroupsListItemBinding = LayoutUserProfileV2GroupsListItemBinding::inflate
 
     /**
      * Nothing to release; bind keeps no state to undo.

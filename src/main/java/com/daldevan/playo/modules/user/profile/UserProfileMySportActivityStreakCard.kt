@@ -17,8 +17,7 @@ data class UserProfileMySportActivityStreakCard(
         private val activityName: CharSequence,
         private val preferredSportWithGraphs: PreferredSportWithGraphsV2?,
 ) : PlayoEpoxyViewBindingModel<LayoutUserProfileV2MySportActivityStreakBinding>() {
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutUserProfileV2MySportActivityStreakBinding
-        get() = LayoutUserProfileV2MySportActivityStreakBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutUserProfileV2MySportActivityStreakBinding = LayoutUserProfileV2MySportActivityStreakBinding::inflate
 
     public override fun getDefaultLayout(): Int = R.layout.layout_user_profile_v2_my_sport_activity_streak
 

@@ -55,4 +55,6 @@ data class UserProfileMySportNoGraphDataCard constructor(
         LayoutUserProfileV2MySportNoGraphDataCardBinding::inflate
 
 
+
+    override fun unbind(binding: LayoutUserProfileV2MySportNoGraphDataCardBinding) = Unit
 }

@@ -55,4 +55,6 @@ data class UserProfileMySportRatingBreakup constructor(
 
     override fun getBindingInflater(): (layoutInflater: LayoutInflater, parent: ViewGroup, attachToParent: Boolean) -> LayoutUserProfileV2MySportActivityRatingBreakUpBinding =
         LayoutUserProfileV2MySportActivityRatingBreakUpBinding::inflate
+
+    override fun unbind(binding: LayoutUserProfileV2MySportActivityRatingBreakUpBinding) = Unit
 }

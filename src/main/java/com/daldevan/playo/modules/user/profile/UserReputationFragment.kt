@@ -19,7 +19,7 @@ class UserReputationFragment : DataBindingFragment<FragmentUserReputationDetails
         return true
     }
 
-    override val viewResource get() = R.layout.fragment_user_reputation_details
+    override fun getViewResource(): Int = R.layout.fragment_user_reputation_details
 
     override fun instantiateViewModel(): UserReputationViewModel? = activity?.let {
         // The view model is scoped to the activity, so its state outlives this fragment unless it
@@ -55,7 +55,7 @@ class UserReputationFragment : DataBindingFragment<FragmentUserReputationDetails
                     viewModel?.userIntents?.onNext(UserReputationIntent.LoadUserReputation(playpalId))
                 }
             })
-            bottomSheet.setSelectedPlaypalId(playpalId)
+            bottomSheet.selectedPlaypalId = playpalId
             // With no fragment manager the sheet is never shown.
             fragmentManager?.let {
                 bottomSheet.show(it, "UpdateReputationSheet")

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.profile
 
+import javax.inject.Inject
 import com.daldevan.playo.common.ReputationMapping
 import com.daldevan.playo.common.viewModel.MVIViewModel
 import com.daldevan.playo.modules.playoactivity.repository.PlayoActivityRepository
@@ -12,7 +13,7 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
 
-class UserReputationViewModel(private val repository: UserRepository,
+class UserReputationViewModel @Inject constructor(private val repository: UserRepository,
                               private val activityRepository: PlayoActivityRepository,
                               private val userLogic: UserLogic) : MVIViewModel<UserReputationIntent, UserReputationState, UserReputationResult>() {
 
@@ -44,20 +45,20 @@ class UserReputationViewModel(private val repository: UserRepository,
             is UserReputationResult.LoadUserReputation.Failure -> {
                 // Only one message is set: errorMessage for a thrown error, failureMessage for an
                 // unsuccessful response.
-                previousState.copy(reputationLoading = false, errorMessage = result.throwable?.message,
-                        failureMessage = result.response?.message)
+                previousState.copy(isNetworkCallInProgress = false, networkError = result.throwable?.message,
+                        serverError = result.response?.message)
             }
             UserReputationResult.LoadUserReputation.InFlight -> {
-                previousState.copy(reputationLoading = true, errorMessage = null, failureMessage = null)
+                previousState.copy(isNetworkCallInProgress = true, networkError = null, serverError = null)
             }
             is UserReputationResult.UpdateUserReputation.Success -> {
-                previousState.copy(reputationLoading = false, errorMessage = null, failureMessage = null)
+                previousState.copy(isNetworkCallInProgress = false, networkError = null, serverError = null)
             }
             is UserReputationResult.UpdateUserReputation.Failure -> {
-                previousState.copy(reputationLoading = false, errorMessage = null, failureMessage = null)
+                previousState.copy(isNetworkCallInProgress = false, networkError = null, serverError = null)
             }
             UserReputationResult.UpdateUserReputation.InFlight -> {
-                previousState.copy(reputationLoading = false, errorMessage = null, failureMessage = null)
+                previousState.copy(isNetworkCallInProgress = false, networkError = null, serverError = null)
             }
             UserReputationResult.ResetState -> {
                 // This discards all loaded data, not just the flags.
@@ -82,7 +83,7 @@ class UserReputationViewModel(private val repository: UserRepository,
         return repository.getUserReputation(palId)
                 .subscribeOn(Schedulers.io())
                 .map {
-                    if (it.isSuccessful) {
+                    if (it.isSuccessful()) {
                         UserReputationResult.LoadUserReputation.Success(it)
                     } else {
                         UserReputationResult.LoadUserReputation.Failure(it, null)
@@ -98,7 +99,7 @@ class UserReputationViewModel(private val repository: UserRepository,
         return activityRepository.reputePlaypal(null, playpalId, reputationId, vote)
                 .subscribeOn(Schedulers.io())
                 .map {
-                    if (it.isSuccessful) {
+                    if (it.isSuccessful()) {
                         UserReputationResult.UpdateUserReputation.Success(it)
                     } else {
                         UserReputationResult.UpdateUserReputation.Failure(it, null)

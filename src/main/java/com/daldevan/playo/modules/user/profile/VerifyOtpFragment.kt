@@ -39,7 +39,7 @@ import com.daldevan.playo.common.extensions.showAlertDialog
 import com.daldevan.playo.common.fragment.StatusBarColor
 import com.daldevan.playo.common.fragment.ViewBindingFragment
 import com.daldevan.playo.common.themeColor
-import com.daldevan.playo.databinding.FragmentVerifyOtpBinding
+import com.daldevan.playo.features.onboarding.databinding.FragmentVerifyOtpBinding
 import com.daldevan.playo.features.playoUserProfile.data.OnboardUserToBeldeTro
 import com.daldevan.playo.features.playoUserProfile.viewmodel.PlayoUserProfileState
 import com.daldevan.playo.features.playoUserProfile.viewmodel.PlayoUserProfileViewModel
@@ -203,7 +203,7 @@ class VerifyOtpFragment : ViewBindingFragment<FragmentVerifyOtpBinding, VerifyOt
                         phoneNumber = phoneNumber,
                         countryCode = countryCode,
                         otp = otp,
-                        invitedBy = if (mode == VerifyFragmentMode.SIGN_UP) invitedBy else ""
+                        referrerId = if (mode == VerifyFragmentMode.SIGN_UP) invitedBy else ""
                     )
                 )
         } catch (exception: Exception) {
@@ -362,7 +362,7 @@ class VerifyOtpFragment : ViewBindingFragment<FragmentVerifyOtpBinding, VerifyOt
         if (requestCode == 2) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 val message = data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)
-                val parsedOtp = message?.let { getFiveDigitPlayoOTP(it) }
+                val parsedOtp = message?.getFiveDigitPlayoOTP()
                 if (parsedOtp != null) {
                     binding.fragmentVerifyOtpEntryView.setOtp(parsedOtp)
                     checkModeAndVerifyOTP()
@@ -412,7 +412,7 @@ class VerifyOtpFragment : ViewBindingFragment<FragmentVerifyOtpBinding, VerifyOt
     override fun setupView() {
         setupToolbarWith(
             binding.fragmentVerifyOtpToolbar,
-            drawable = R.drawable.ic_arrow_back
+            navigationIcon = R.drawable.ic_arrow_back
         )
 
         startListingForOtp()
@@ -481,12 +481,12 @@ class VerifyOtpFragment : ViewBindingFragment<FragmentVerifyOtpBinding, VerifyOt
      */
     override fun instantiateViewModel(): VerifyOtpViewModel = ViewModelProviders.of(this, viewModelFactory).get(VerifyOtpViewModel::class.java.name, VerifyOtpViewModel::class.java)
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentVerifyOtpBinding = FragmentVerifyOtpBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentVerifyOtpBinding get() = FragmentVerifyOtpBinding::inflate
 
     override fun hasMenuOptionsEnabled(): Boolean = true
 
-    override val viewResource: Int
-        get() = R.layout.fragment_verify_otp
+    override fun getViewResource(): Int =
+        R.layout.fragment_verify_otp
 
     override fun invalidate() {}
 

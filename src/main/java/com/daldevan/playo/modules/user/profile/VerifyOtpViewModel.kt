@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.profile
 
+import javax.inject.Inject
 import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.LiveData
 import com.daldevan.playo.common.SingleLiveEvent
@@ -20,7 +21,7 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
 
-class VerifyOtpViewModel(
+class VerifyOtpViewModel @Inject constructor(
     private val onboardRepository: OnboardingRepository,
     private val profileRepository: PlayoUserProfileRepository,
     private val analytics: Analytics) : BaseViewModel() {
@@ -49,62 +50,62 @@ class VerifyOtpViewModel(
                     result.response.data?.userInfo?.let { analytics.updateUserProperties(it.toAnalyticsUser()) }
 
                     previousState.copy(
-                        user = result.response.data?.userInfo,
+                        verifiedUserData = result.response.data?.userInfo,
                         userAuthToken = result.response.data?.userAuthToken,
-                        isVerifyInFlight = false,
-                        errorMessage = null,
-                        verifyResponseMessage = null)
+                        isVerifyOtpWithServerInProgress = false,
+                        networkErrorMessage = null,
+                        verifyOtpServerErrorMessage = null)
                 }
 
 
                 is VerifyOtpResult.VerifyOtpWithServerResult.Failure ->
                     previousState.copy(
-                        user = null,
+                        verifiedUserData = null,
                         userAuthToken = null,
-                        isVerifyInFlight = false,
-                        errorMessage = result.throwable?.message,
-                        verifyResponseMessage = result.response?.message)
+                        isVerifyOtpWithServerInProgress = false,
+                        networkErrorMessage = result.throwable?.message,
+                        verifyOtpServerErrorMessage = result.response?.message)
 
 
                 VerifyOtpResult.VerifyOtpWithServerResult.InFlight ->
                     previousState.copy(
-                        user = null,
+                        verifiedUserData = null,
                         userAuthToken = null,
-                        isVerifyInFlight = true,
-                        errorMessage = null,
-                        verifyResponseMessage = null)
+                        isVerifyOtpWithServerInProgress = true,
+                        networkErrorMessage = null,
+                        verifyOtpServerErrorMessage = null)
 
                 // Every countdown or resend Success sets a fresh interval, so the count restarts
                 // from 44.
                 VerifyOtpResult.BeginCountDownResult ->
                     previousState.copy(
-                        countDownStream = getCountDownStream())
+                        otpCountDownTimerStream = getCountDownStream())
 
 
                 is VerifyOtpResult.ResendOtpResult.Success ->
                     previousState.copy(
-                        isResendInFlight = false,
-                        errorMessage = null,
-                        resendResponseMessage = null,
-                        countDownStream = getCountDownStream())
+                        isResendOtpInProgress = false,
+                        networkErrorMessage = null,
+                        otpResendErrorMessage = null,
+                        otpCountDownTimerStream = getCountDownStream())
 
 
                 is VerifyOtpResult.ResendOtpResult.Failure ->
                     previousState.copy(
-                        isResendInFlight = false,
-                        errorMessage = result.throwable?.message,
-                        resendResponseMessage = result.response?.message,
-                        countDownStream = null
+                        isResendOtpInProgress = false,
+                        networkErrorMessage = result.throwable?.message,
+                        otpResendErrorMessage = result.response?.message,
+                        otpCountDownTimerStream = null
                     )
 
                 // Clearing the stream while a resend is in flight and on resend Failure hides the
                 // countdown until the next Success.
                 VerifyOtpResult.ResendOtpResult.InFlight ->
                     previousState.copy(
-                        isResendInFlight = true,
-                        errorMessage = null,
-                        resendResponseMessage = null,
-                        countDownStream = null
+                        isResendOtpInProgress = true,
+                        networkErrorMessage = null,
+                        otpResendErrorMessage = null,
+                        otpCountDownTimerStream = null
                     )
             }
         }
@@ -156,7 +157,7 @@ class VerifyOtpViewModel(
 
         }.subscribeOn(Schedulers.io())
             .observeOn(Schedulers.main())
-            .map { if (it.isSuccessful) VerifyOtpResult.ResendOtpResult.Success(it) else VerifyOtpResult.ResendOtpResult.Failure(it, null) }
+            .map { if (it.isSuccessful()) VerifyOtpResult.ResendOtpResult.Success(it) else VerifyOtpResult.ResendOtpResult.Failure(it, null) }
             .startWith(VerifyOtpResult.ResendOtpResult.InFlight)
             .onErrorReturn {
                 // Errors become a Failure result, so the intent subscription is never ended by a
@@ -172,7 +173,7 @@ class VerifyOtpViewModel(
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.main())
             .map {
-                if (it.isSuccessful){
+                if (it.isSuccessful()){
                     // Runs on the main thread after observeOn, and before Success is emitted, so
                     // user info and token are saved before state shows success.
                     profileRepository.saveUserInfoAndAuthTokenInPref(

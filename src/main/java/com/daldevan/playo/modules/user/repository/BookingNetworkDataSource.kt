@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.repository
 
+import javax.inject.Inject
 import com.daldevan.playo.common.network.GenericResponse
 import com.daldevan.playo.modules.user.orderdetails.ConfirmCancelPayLaterBookingRequest
 import com.daldevan.playo.network.PlayoClubApi
@@ -16,7 +17,7 @@ import io.reactivex.Single
 /**
  * Each method maps onto exactly one PlayoClubApi request, with no caching or retry in between.
  */
-class BookingNetworkDataSource(
+class BookingNetworkDataSource @Inject constructor(
     private val playoClubApi: PlayoClubApi,
     private val userManager: PlayoUserManager
 ) :

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.repository
 
+import javax.inject.Inject
 import com.daldevan.playo.common.NetworkDataSource
 import com.daldevan.playo.common.network.GenericResponse
 import com.daldevan.playo.modules.playoactivity.ui.LeavePaidActivityRequest
@@ -16,7 +17,7 @@ import io.reactivex.Single
  * Most calls go through the injected data source. leavePaidActivity calls playoClubApi directly,
  * so swapping the data source does not change it.
  */
-class BookingRepository(
+class BookingRepository @Inject constructor(
     @NetworkDataSource private val networkDataSource: BookingDataSource,
     private val playoClubApi: PlayoClubApi,
     private val userManager: PlayoUserManager

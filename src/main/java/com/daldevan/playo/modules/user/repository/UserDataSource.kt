@@ -79,7 +79,7 @@ interface UserDataSource : PlayoDataSource {
         page: Int
     ): SyncContactsResponse
 
-    fun searchUsers(userId: String, query: String, activityId: String?): Flowable<SearchUsersResponse>
+    fun searchUsers(userId: String, query: String, activityId: String): Flowable<SearchUsersResponse>
 
     fun getUserProfile(userId: String, currentUserId: String): Flowable<UserProfileResponse>
 
@@ -95,9 +95,9 @@ interface UserDataSource : PlayoDataSource {
      * All three arguments are nullable, so callers may pass missing values straight through.
      */
     fun resetPassword(
-        userId: String?,
-        oldPassword: String?,
-        newPassword: String?
+        userId: String,
+        oldPassword: String,
+        newPassword: String
     ): Flowable<GenericResponse>
 
 
@@ -114,13 +114,13 @@ interface UserDataSource : PlayoDataSource {
         sportIdList: List<String>
     ): Flowable<UpdateUserSportPrefResponse>
 
-    fun getUserInfo(userId: String?): Flowable<UserInfoResponse>
+    fun getUserInfo(userId: String): Flowable<UserInfoResponse>
 
-    fun updateUserSkillForSport(userId: String?, sportId: String?, skill: Int): Flowable<UpdateUserSportPrefResponse>
+    fun updateUserSkillForSport(userId: String, sportId: String, skill: Int): Flowable<UpdateUserSportPrefResponse>
 
-    fun logoutUser(userId: String, oneSignalId: String?): Flowable<GenericResponse>
+    fun logoutUser(userId: String, oneSignalId: String): Flowable<GenericResponse>
 
-    fun updateNotificationPref(userId: String?, notificationPrefs: List<NotificationPrefCategory>): Flowable<UpdateNotificationPrefResponse>
+    fun updateNotificationPref(userId: String, notificationPrefs: List<NotificationPrefCategory>): Flowable<UpdateNotificationPrefResponse>
 
     /**
      * The document is read through the given ContentResolver rather than as a plain File, unlike
@@ -130,7 +130,7 @@ interface UserDataSource : PlayoDataSource {
 
     fun uploadProfilePicture(file: File): Flowable<UploadImageResponse>
 
-    fun setPassword(userId: String?, newPassword: String?): Flowable<GenericResponse>
+    fun setPassword(userId: String, newPassword: String): Flowable<GenericResponse>
 
     fun getLeaderboard(
         userId: String,
@@ -144,17 +144,17 @@ interface UserDataSource : PlayoDataSource {
      * either token exists.
      */
     fun submitUserActiveStatus(
-        userId: String?,
-        oneSignalId: String?,
+        userId: String,
+        oneSignalId: String,
         deviceType: Int,
         deviceModel: String,
         versionCode: String,
         versionName: String,
         isOnApplozic: Boolean,
-        fcmKey: String?
+        fcmKey: String
     ): Flowable<GenericResponse>
 
-    fun updateUserName(userId: String?, firstName: String?, lastName: String?): Flowable<UpdateUserNameResponse>
+    fun updateUserName(userId: String, firstName: String, lastName: String): Flowable<UpdateUserNameResponse>
 
     fun getSportsForUser(userId: String, forMySports: Boolean): Flowable<SportsTabsForUserResponse>
 
@@ -177,7 +177,7 @@ interface UserDataSource : PlayoDataSource {
      */
     fun updateUserAreas(
         userId: String,
-        area: Area?,
+        area: Area,
         remove: Boolean,
         fromSettings: Boolean,
         city: String?
@@ -187,15 +187,15 @@ interface UserDataSource : PlayoDataSource {
      * Returns Unit rather than a Flowable, so the call completes with no result for the caller to
      * observe.
      */
-    fun updateUserAreasLocally(areaList: List<UserFavLocation>)
+    fun updateUserAreasLocally(areaList: List<UserFavLocation>?)
 
     fun getBlockedUsers(userId: String, page: Int): Flowable<BlockedUsersResponse>
 
     /**
      * blockUser and unblockUser share a response type, so one handler can process both.
      */
-    fun blockUser(currentUserId: String?, userIdToBlock: String?): Flowable<BlockUnblockUserResponse>
-    fun unblockUser(currentUserId: String?, userIdToUnblock: String?): Flowable<BlockUnblockUserResponse>
+    fun blockUser(currentUserId: String, userIdToBlock: String): Flowable<BlockUnblockUserResponse>
+    fun unblockUser(currentUserId: String, userIdToUnblock: String): Flowable<BlockUnblockUserResponse>
     suspend fun fetchUserAlerts(userId: String, page: Int): UserAlertsResponse
     /**
      * Mute and unmute take separate request types but both return MuteDialogData.

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.repository
 
+import javax.inject.Inject
 import android.content.ContentResolver
 import android.content.SharedPreferences
 import androidx.documentfile.provider.DocumentFile
@@ -43,6 +44,7 @@ import com.daldevan.playo.playoUser.UserFavLocation
 import com.daldevan.playo.vo.response.CityDetailsResponse
 import com.daldevan.playo.vo.response.SportsTabsForUserResponse
 import io.reactivex.Flowable
+import retrofit2.Call
 import java.io.File
 import kotlinx.coroutines.flow.Flow
 import timber.log.Timber
@@ -52,7 +54,7 @@ import timber.log.Timber
  * key. Calls with no local counterpart throw UnsupportedOperationException, so callers must send
  * those to another source.
  */
-class UserLocalDataSource(
+class UserLocalDataSource @Inject constructor(
     private val sharedPreferences: SharedPreferences,
     private val gson: Gson,
 ) : UserDataSource {
@@ -73,7 +75,7 @@ class UserLocalDataSource(
     override fun getAllSports(): Flowable<GetAllSportsResponse> =
         throw UnsupportedOperationException()
 
-    override fun getAllSportsNow(): Flow<GetAllSportsResponse> {
+    override fun getAllSportsNow(): Call<GetAllSportsResponse> {
         throw UnsupportedOperationException()
     }
 
@@ -263,7 +265,7 @@ class UserLocalDataSource(
     override fun getSyncedContactsOnPlayo(
         userId: String,
         activityId: String,
-        contactType: MutableList<Int>,
+        contactType: List<Int>,
         page: Int,
         pageLimit: Int
     ): Flowable<SyncContactsResponse> {
@@ -271,9 +273,9 @@ class UserLocalDataSource(
     }
 
     override suspend fun getSyncedContactsOnPlayoPaged(
-        userId: String?,
-        activityId: String?,
-        contactType: List<Int>?,
+        userId: String,
+        activityId: String,
+        contactType: List<Int>,
         page: Int
     ): SyncContactsResponse {
         throw UnsupportedOperationException()
@@ -288,7 +290,7 @@ class UserLocalDataSource(
         throw UnsupportedOperationException()
     }
 
-    override suspend fun fetchUserAlerts(userId: String?, page: Int): UserAlertsResponse {
+    override suspend fun fetchUserAlerts(userId: String, page: Int): UserAlertsResponse {
         throw UnsupportedOperationException()
     }
 

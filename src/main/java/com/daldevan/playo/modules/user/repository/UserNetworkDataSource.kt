@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.repository
 
+import javax.inject.Inject
 import android.content.ContentResolver
 
 import androidx.documentfile.provider.DocumentFile
@@ -55,6 +56,7 @@ import com.daldevan.playo.vo.response.CityDetailsResponse
 import com.daldevan.playo.vo.response.SportsTabsForUserResponse
 
 import io.reactivex.Flowable
+import retrofit2.Call
 import io.reactivex.Single
 
 import java.io.File
@@ -70,7 +72,7 @@ import timber.log.Timber
  * and return the PlayoApi stream as is. Saved-card calls go to PaymentsApi instead. Operations on
  * locally stored data are not served here.
  */
-class UserNetworkDataSource (private val playoApi: PlayoApi, private val paymentsApi: PaymentsApi):
+class UserNetworkDataSource @Inject constructor (private val playoApi: PlayoApi, private val paymentsApi: PaymentsApi):
     UserDataSource {
 
     override fun getUserInfo(userId: String): Flowable<UserInfoResponse> {
@@ -128,8 +130,8 @@ class UserNetworkDataSource (private val playoApi: PlayoApi, private val payment
         return playoApi.resetPassword(
             ResetPasswordRequest(
                 userId = userId,
-                currentPass = oldPassword,
-                newPass = newPassword
+                oldPassword = oldPassword,
+                newPassword = newPassword
             )
         )
     }
@@ -138,7 +140,7 @@ class UserNetworkDataSource (private val playoApi: PlayoApi, private val payment
         return playoApi.setPassword(
             SetPasswordRequest(
                 userId = userId,
-                password = newPassword
+                newPassword = newPassword
             )
         )
     }
@@ -147,7 +149,7 @@ class UserNetworkDataSource (private val playoApi: PlayoApi, private val payment
         return playoApi.logoutUser(
             LogoutAccountRequest(
                 userId = userId,
-                onesignalId = oneSignalId
+                oneSignalId = oneSignalId
             )
         )
     }
@@ -163,11 +165,11 @@ class UserNetworkDataSource (private val playoApi: PlayoApi, private val payment
         return playoApi.updateUserAreas(
             UpdateUserAreaRequest(
                 userId = userId,
-                lat = area.latitude,
-                long = area.longitude,
-                address = area.name,
-                isDelete = remove,
-                isSettings = fromSettings,
+                latitude = area.latitude,
+                longitude = area.longitude,
+                areaName = area.name,
+                remove = remove,
+                fromSettings = fromSettings,
                 city = city
             )
         )
@@ -177,7 +179,7 @@ class UserNetworkDataSource (private val playoApi: PlayoApi, private val payment
      * This source has no local store, so writing areas locally always throws. Callers must send
      * local writes to a different UserDataSource.
      */
-    override fun updateUserAreasLocally(list: List<UserFavLocation>) {
+    override fun updateUserAreasLocally(list: List<UserFavLocation>?) {
         throw UnsupportedOperationException()
     }
 
@@ -211,7 +213,7 @@ class UserNetworkDataSource (private val playoApi: PlayoApi, private val payment
         return playoApi.getAllSports()
     }
 
-    override fun getAllSportsNow(): Single<GetAllSportsResponse> {
+    override fun getAllSportsNow(): Call<GetAllSportsResponse> {
         return playoApi.getAllSportsNow()
     }
 
@@ -249,7 +251,7 @@ class UserNetworkDataSource (private val playoApi: PlayoApi, private val payment
         return playoApi.submitUserPreferredSports(
             UpdateUserSportPrefRequest(
                 userId = userId,
-                preferences = listOf(FavSport(userId = userId, sportId = sportId, skill = skill))
+                sportList = listOf(FavSport(userId = userId, sportId = sportId, selfRating = skill))
             )
         )
     }
@@ -374,16 +376,16 @@ class UserNetworkDataSource (private val playoApi: PlayoApi, private val payment
         isOnApplozic: Boolean,
         fcmKey: String
     ): Flowable<GenericResponse> {
-        // fcmKey is sent in the applozicId field, and isOnApplozic is sent as isApplozic. userId
+        // fcmKey is sent in the fcmId field (gcmRegId). userId
         // is the first positional argument.
         return playoApi.submitUserActiveStatus(
             UserActiveRequest(
                 userId,
-                onesignalId = oneSignalId,
-                applozicId = fcmKey,
+                oneSignalId = oneSignalId,
+                fcmId = fcmKey,
                 deviceType = deviceType,
                 deviceModel = deviceModel,
-                isApplozic = isOnApplozic,
+                isOnApplozic = isOnApplozic,
                 versionName = versionName,
                 versionCode = versionCode
             )

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.repository
 
+import javax.inject.Inject
 import io.reactivex.schedulers.Schedulers
 import android.content.ContentResolver
 import android.content.SharedPreferences
@@ -105,7 +106,7 @@ import timber.log.Timber
  * sports DAOs. Unless a method takes a user id, requests are keyed by the logged-in user's id from
  * userManager, read at call time.
  */
-class UserRepository(
+class UserRepository @Inject constructor(
     @LocalDataSource private val localDataSource: UserDataSource,
     @NetworkDataSource private val networkDataSource: UserDataSource,
     private val userManager: PlayoUserManager,
@@ -327,7 +328,7 @@ class UserRepository(
             networkDataSource.getAddress(area.name)
                 .subscribeOn(Schedulers.io())
                 .subscribe { response ->
-                    if (response.isSuccessful) {
+                    if (response.isSuccessful()) {
                         response.data?.let {
                             if (it.isNotEmpty()) {
                                 val resolvedAddressInfo = it.first()
@@ -724,7 +725,7 @@ class UserRepository(
             .observeOn(Schedulers.mainThread())
             .map {
                 val venues = mutableListOf<Area>()
-                if (it.isSuccessful) {
+                if (it.isSuccessful()) {
                     it.venues?.forEach { venue ->
                         venues.add(
                             Area(

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.resetpassword
 
+import javax.inject.Inject
 import android.view.View
 import android.widget.Toast
 
@@ -29,6 +30,7 @@ class ResetPasswordFragment: DataBindingFragment<FragmentResetPasswordBinding, R
     /**
      * This is lateinit, so it must be assigned before setupView runs, or reading it throws.
      */
+    @Inject
     lateinit var userManager: PlayoUserManager
 
     override var statusBarColor: StatusBarColor = StatusBarColor.LIGHT

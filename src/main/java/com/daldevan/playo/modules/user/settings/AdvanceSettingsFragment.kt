@@ -17,8 +17,8 @@ import io.reactivex.rxkotlin.addTo
  */
 class AdvanceSettingsFragment : DataBindingFragment<FragmentAdvanceSettingsBinding, BaseViewModel>() {
 
-    override val viewResource: Int
-        get() = R.layout.fragment_advance_settings
+    override fun getViewResource(): Int =
+        R.layout.fragment_advance_settings
 
     override fun hasMenuOptionsEnabled(): Boolean = false
 

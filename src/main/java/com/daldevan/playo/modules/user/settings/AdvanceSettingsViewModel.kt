@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.settings
 
+import javax.inject.Inject
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import com.daldevan.playo.common.viewModel.MVIViewModel
@@ -9,7 +10,7 @@ import io.reactivex.Flowable
 import io.reactivex.Observable
 import timber.log.Timber
 
-class AdvanceSettingsViewModel(
+class AdvanceSettingsViewModel @Inject constructor(
         private val repository: UserRepository
 ) : MVIViewModel<AdvanceSettingsIntent, AdvanceSettingsState, AdvanceSettingsResult>() {
 
@@ -17,19 +18,19 @@ class AdvanceSettingsViewModel(
 
     override val reducer = BiFunction<AdvanceSettingsState, AdvanceSettingsResult, AdvanceSettingsState> { previousState, result ->
         when (result) {
-            is AdvanceSettingsResult.ResetAccount.Success -> previousState.copy(resetAccountSuccessful = true,
-                    resetAccountInProgress = false, resetAccountError = null, resetAccountThrowable = null)
+            is AdvanceSettingsResult.ResetAccount.Success -> previousState.copy(isResetAccountSuccessful = true,
+                    isNetworkCallInProgress = false, serverError = null, networkError = null)
             is AdvanceSettingsResult.ResetAccount.Failure -> previousState.copy(
-                    resetAccountInProgress = false,
-                    resetAccountError = result.response?.message,
-                    resetAccountThrowable = result.throwable?.message)
+                    isNetworkCallInProgress = false,
+                    serverError = result.response?.message,
+                    networkError = result.throwable?.message)
 
             // Clears both error fields so a retry hides the last failure; resetAccountSuccessful
             // is left as it was.
             AdvanceSettingsResult.ResetAccount.InFlight -> previousState.copy(
-                    resetAccountInProgress = true,
-                    resetAccountError = null,
-                    resetAccountThrowable = null)
+                    isNetworkCallInProgress = true,
+                    serverError = null,
+                    networkError = null)
         }
 
     }
@@ -65,7 +66,7 @@ class AdvanceSettingsViewModel(
                 .map {
                     // A non-successful response is a Failure holding the response, whose message
                     // the reducer shows.
-                    if (it.isSuccessful) AdvanceSettingsResult.ResetAccount.Success(it)
+                    if (it.isSuccessful()) AdvanceSettingsResult.ResetAccount.Success(it)
                     else
                         AdvanceSettingsResult.ResetAccount.Failure(it,null)
                 }.startWith(AdvanceSettingsResult.ResetAccount.InFlight)

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.settings
 
+import javax.inject.Inject
 import com.jakewharton.rxbinding3.view.clicks
 import com.daldevan.playo.R
 import com.daldevan.playo.common.extensions.setupToolbarWith
@@ -18,6 +19,7 @@ class PrefPrivacySettingsFragment : DataBindingFragment<FragmentPrefPrivacySetti
      * This has to be assigned before setupView runs, since setupView reads it to label the
      * password row; reading it unset throws UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var userManager: PlayoUserManager
 
     override fun getViewResource() = R.layout.fragment_pref_privacy_settings

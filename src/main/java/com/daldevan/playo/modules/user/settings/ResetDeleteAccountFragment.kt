@@ -49,8 +49,8 @@ class ResetDeleteAccountFragment : DataBindingFragment<FragmentResetDeleteAccoun
 
     override fun hasMenuOptionsEnabled() = false
 
-    override val viewResource: Int
-        get() = R.layout.fragment_reset_delete_account
+    override fun getViewResource(): Int =
+        R.layout.fragment_reset_delete_account
 
     override fun instantiateViewModel(): AdvanceSettingsViewModel =
             ViewModelProviders.of(this, viewModelFactory)[AdvanceSettingsViewModel::class.java.name,

@@ -109,8 +109,8 @@ class SportPrefFragment
         }
     }
     val homeViewModel: HomeScreenViewModel by activityViewModel()
-    override val viewResource: Int
-        get() = R.layout.fragment_sport_pref
+    override fun getViewResource(): Int =
+        R.layout.fragment_sport_pref
 
     override fun hasMenuOptionsEnabled(): Boolean = false
 

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.venue.business
 
+import javax.inject.Inject
 import android.content.Context
 import androidx.annotation.WorkerThread
 import com.daldevan.playo.common.ApplicationContext
@@ -14,7 +15,7 @@ import com.daldevan.playo.util.isPast
 import com.daldevan.playo.vo.response.venue.Experience
 
 @WorkerThread
-class VenuesLogic(
+class VenuesLogic @Inject constructor(
     private val userRepository: UserRepository,
     @ApplicationContext private val context: Context
 ) {
@@ -84,13 +85,13 @@ class VenuesLogic(
                 }
 
                 val experience = Experience(
-                    id = section.id,
-                    title = section.title,
-                    content = section.subTitle,
-                    dateStr = null,
-                    cover = secExps.let { it.firstOrNull { it.sectionImage?.isNotBlank() == true } }?.sectionImage,
-                    experiences = secExps,
-                    typeExperienceCard = 10
+                    activityId = section.id,
+                    sectionTitle = section.title,
+                    sectionSubtitle = section.subTitle,
+                    date = null,
+                    sectionImage = secExps.let { it.firstOrNull { it.sectionImage?.isNotBlank() == true } }?.sectionImage,
+                    subList = secExps,
+                    type = 10
                 )
 
                 // A section whose items all failed to resolve produces no card.
@@ -108,12 +109,12 @@ class VenuesLogic(
             activities?.forEach { activity ->
                 experiencesList.add(
                     Experience(
-                        id = activity.id,
-                        title = activity.title,
-                        content = activity.subtitle,
-                        cover = activity.cover,
-                        dateStr = activity.dateStr ?: activity.date, // legacy format
-                        typeExperienceCard = 0
+                        activityId = activity.id,
+                        sectionTitle = activity.title,
+                        sectionSubtitle = activity.subtitle,
+                        sectionImage = activity.cover,
+                        date = activity.dateStr ?: activity.date, // legacy format
+                        type = 0
                     )
                 )
             }
@@ -122,17 +123,17 @@ class VenuesLogic(
 
     private fun getExperienceActivity(act: ExploreActivity): Experience {
         return Experience(
-            id = act.id,
-            title = when {
+            activityId = act.id,
+            sectionTitle = when {
                 // Prefers promoTag, then tag, then subtitle, and a blank value counts as absent.
                 act.promoTag.isNullOrBlank().not() -> act.promoTag
                 act.tag.isNullOrBlank().not() -> act.tag
                 else -> act.subtitle
             },
-            content = act.title,
-            dateStr = act.dateStr ?: act.date,
-            cover = act.cover ?: act.imagesList.orEmpty().firstOrNull { it.url.isNotBlank() }?.url,
-            typeExperienceCard = 0
+            sectionSubtitle = act.title,
+            date = act.dateStr ?: act.date,
+            sectionImage = act.cover ?: act.imagesList.orEmpty().firstOrNull { it.url.isNotBlank() }?.url,
+            type = 0
         )
     }
 

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.venue.corporatebooking
 
+import javax.inject.Inject
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.Button
@@ -31,6 +32,7 @@ class CorporateBookingBottomSheet :
     BibsBottomSheet(),
     MavericksView {
 
+    @Inject
     lateinit var userManager: PlayoUserManager
     private val disposeBag: CompositeDisposable = CompositeDisposable()
     /**
@@ -63,30 +65,26 @@ class CorporateBookingBottomSheet :
         requireArguments().getString("venueId").toString()
     }
 
-    override fun getContent(): View {
+    override val content: View get() {
         return ComposeView(requireContext()).apply {
             setContent {
                 BibsTheme {
                     CorporateOptionsBottomScreen(
-                        onSportsButtonClicked = {
-                            navigateSafely(
-                                navController,
-                                VenueDetailsFragmentV2Directions.actionVenueDetailsFragmentV2ToCorporateSportsDayFragment(
+                        onSportsDayOutClick = {
+                            navController.navigateSafely(VenueDetailsFragmentV2Directions.actionVenueDetailsFragmentV2ToCorporateSportsDayFragment(
                                     venueId,
                                 ),
                             )
                             dismissAllowingStateLoss()
                         },
-                        onWellnessButtonClicked = {
-                            navigateSafely(
-                                navController,
-                                VenueDetailsFragmentV2Directions.actionVenueDetailsFragmentV2ToCorporateWellnessDayFragment(
+                        onWellnessClick = {
+                            navController.navigateSafely(VenueDetailsFragmentV2Directions.actionVenueDetailsFragmentV2ToCorporateWellnessDayFragment(
                                     venueId,
                                 ),
                             )
                             dismissAllowingStateLoss()
                         },
-                        onBulkBookButtonClicked = {
+                        onBulkBookingClick = {
                             if (isBookable == true) {
                                 // Bookable venues hand bulk booking back to the host instead of
                                 // navigating from here.
@@ -95,9 +93,7 @@ class CorporateBookingBottomSheet :
                             } else {
                                 // Non-bookable venues open the bulk booking screen. Unlike the
                                 // other buttons, this branch leaves the sheet open.
-                                navigateSafely(
-                                    navController,
-                                    VenueDetailsFragmentV2Directions.actionVenueDetailsFragmentV2ToCorporateBulkBookingFragment(venueId, isBookable == true),
+                                navController.navigateSafely(VenueDetailsFragmentV2Directions.actionVenueDetailsFragmentV2ToCorporateBulkBookingFragment(venueId, isBookable == true),
                                 )
                             }
                         },

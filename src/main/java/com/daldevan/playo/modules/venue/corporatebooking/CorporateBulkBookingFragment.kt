@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.venue.corporatebooking
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,7 +18,7 @@ import com.daldevan.playo.common.fragment.StatusBarColor
 import com.daldevan.playo.modules.venue.details.v2.VenueDetailsViewModelV2
 import com.daldevan.playo.playoUser.PlayoUserManager
 import kotlin.time.Duration.Companion.milliseconds
-import throttle.throttleClick
+import clicks.debounce
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
@@ -42,6 +43,7 @@ import com.daldevan.playo.bibs.components.SecondaryButtonV2
 import compose.sdp.getSdp
 
 class CorporateBulkBookingFragment : MvRxViewModelFragment() {
+    @Inject
     lateinit var userManager: PlayoUserManager
     override var statusBarColor: StatusBarColor = StatusBarColor.LIGHT
     override fun hasMenuOptionsEnabled(): Boolean = false
@@ -93,7 +95,7 @@ class CorporateBulkBookingFragment : MvRxViewModelFragment() {
                         onCloseIconClick = {
                             requireActivity().onBackPressed()
                         },
-                        onEnquireClick = throttleClick(500.milliseconds) {
+                        onEnquireClick = debounce(500.milliseconds) {
                             CorporateEnquiryBottomSheet().apply {
                                 arguments = Bundle().apply {
                                     putString("venueId", venueId)
@@ -101,7 +103,7 @@ class CorporateBulkBookingFragment : MvRxViewModelFragment() {
                                 show(requireActivity().supportFragmentManager, tag)
                             }
                         },
-                        onBulkBookClick = throttleClick(500.milliseconds) {
+                        onBulkBookClick = debounce(500.milliseconds) {
                             // The result is set before popping back so the previous destination
                             // can read it once it resumes; the bundle reuses the same key as the
                             // request key.
@@ -143,7 +145,7 @@ fun CorporateBulkBookingScreen(
                     // Enquire button and onBulkBookClick can never fire.
                     if (isBulkBookingAvailable)
                         BibsButtonV2(
-                            onClick = onBulkBookClick, modifier = Modifier.padding(16.dp)
+                            onClick = onBulkBookClick, enabled = true, modifier = Modifier.padding(16.dp)
                         ) {
                             Text(text = "Apply for bulk booking")
                         }

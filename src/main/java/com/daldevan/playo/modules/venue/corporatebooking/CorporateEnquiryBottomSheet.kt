@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.venue.corporatebooking
 
+import javax.inject.Inject
 import android.view.View
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -121,6 +122,7 @@ fun CorporateEnquiryScreen(
  */
 class CorporateEnquiryBottomSheet(private val enquireMode: Int = 0) : BibsBottomSheet(), MavericksView {
 
+    @Inject
     lateinit var userManager: PlayoUserManager
 
     val viewModel: VenueDetailsViewModelV2 by navGraphViewModel(R.id.venue_details_graph)
@@ -129,7 +131,7 @@ class CorporateEnquiryBottomSheet(private val enquireMode: Int = 0) : BibsBottom
         requireArguments().getString("venueId").toString()
     }
 
-    override fun getContent(): View {
+    override val content: View get() {
         return ComposeView(requireContext()).apply {
             setContent {
                 BibsTheme {

@@ -13,7 +13,7 @@ import com.daldevan.playo.bibs.BibsTheme
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment
 import com.daldevan.playo.common.fragment.StatusBarColor
 import kotlin.time.Duration.Companion.milliseconds
-import utils.debounced
+import clicks.debounce
 
 /**
  * This fragment is responsible to show Corporate Sports day screen.
@@ -51,9 +51,9 @@ class CorporateSportsDayFragment : MvRxViewModelFragment() {
             setContent {
                 BibsTheme {
                     CorporateSportsDayScreen(
-                        onBackPressed = { requireActivity().onBackPressed() },
+                        onCloseIconClick = { requireActivity().onBackPressed() },
                         // Repeated taps within 500 ms open the sheet only once
-                        onBookNowClicked = debounced(500.milliseconds) {
+                        onEnquireClick = debounce(500.milliseconds) {
                             // CorporateWellnessFragment opens the same sheet with 2.
                             val sheet = CorporateEnquiryBottomSheet(1).apply {
                                 arguments =  Bundle().apply {

@@ -410,7 +410,7 @@ fun TestimonialPager() {
             totalDots = 2,
             selectedIndex = pagerState.currentPage,
             selectedColor = BibsTheme.colors.bibColorOnSurfacePrimary,
-            unselectedColor = BibsTheme.colors.bibColorOnBackgroundTertiary,
+            unSelectedColor = BibsTheme.colors.bibColorOnBackgroundTertiary,
             dotSize = 4.dp,
         )
     }

@@ -13,7 +13,7 @@ import com.daldevan.playo.bibs.BibsTheme
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment
 import com.daldevan.playo.common.fragment.StatusBarColor
 import kotlin.time.Duration.Companion.milliseconds
-import utils.debounced
+import clicks.debounce
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
@@ -73,7 +73,7 @@ class CorporateWellnessFragment : MvRxViewModelFragment() {
                 BibsTheme {
                     CorporateWellnessScreen(
                         // Repeated taps within 500 ms open the sheet only once
-                        onEnquireClick = debounced(500.milliseconds) {
+                        onEnquireClick = debounce(500.milliseconds) {
                             // CorporateSportsDayFragment opens the same sheet with 1.
                             val sheet = CorporateEnquiryBottomSheet(2).apply {
                                 arguments =  Bundle().apply {

@@ -1,5 +1,8 @@
 package com.daldevan.playo.modules.venue.details
 
+import dagger.assisted.AssistedInject
+import dagger.assisted.AssistedFactory
+import dagger.assisted.Assisted
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModelFactory
@@ -10,11 +13,12 @@ import com.daldevan.playo.common.viewModel.DaggerMavericksViewModelFactory
 import com.daldevan.playo.common.viewModel.MvRxViewModel
 import com.daldevan.playo.modules.venue.repository.VenueRepository
 
-class RateVenueViewModel(
-    initialState: RateVenueState,
+class RateVenueViewModel @AssistedInject constructor(
+    @Assisted initialState: RateVenueState,
     private val venueRepository: VenueRepository
 ) : MvRxViewModel<RateVenueState>(initialState) {
 
+    @AssistedFactory
     interface Factory : AssistedViewModelFactory<RateVenueViewModel, RateVenueState> {
         override fun create(state: RateVenueState): RateVenueViewModel
     }

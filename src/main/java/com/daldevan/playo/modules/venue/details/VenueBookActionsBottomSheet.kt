@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.venue.details
 
+import javax.inject.Inject
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
@@ -34,8 +35,10 @@ class VenueBookActionsBottomSheet : BaseMvRxBottomSheetDialogFragment() {
     var actionItemClickListener: ((FunctionData) -> Unit)? = null
     var listener: BottomSheetDialogListener? = null
 
+    @Inject
     lateinit var gson: Gson
 
+    @Inject
     lateinit var actionItemAdapter: FastItemAdapter<IItem<*, *>>
 
     private val remoteConfig by lazy {

@@ -19,7 +19,7 @@ sealed class VenueDetailsResult : MVIResult{
          * Both fields are nullable, so a Failure may carry a response, a throwable, both or
          * neither, and handlers must check each one.
          */
-        data class Failure(val response: VenueDetailsResponse?,val throwable: Throwable?) : LoadVenueDetails()
+        data class Failure(val response: VenueDetailsResponse? = null,val throwable: Throwable? = null) : LoadVenueDetails()
     }
     /**
      * Carries the list directly and has no InFlight or Failure stage.
@@ -28,21 +28,21 @@ sealed class VenueDetailsResult : MVIResult{
     sealed class FavVenue : VenueDetailsResult(){
         object InFlight : FavVenue()
         data class Success(val response: GenericResponse) : FavVenue()
-        data class Failure(val response: GenericResponse?,val throwable: Throwable?) : FavVenue()
+        data class Failure(val response: GenericResponse? = null,val throwable: Throwable? = null) : FavVenue()
     }
     sealed class RemoveFavVenue : VenueDetailsResult(){
         object InFlight : RemoveFavVenue()
         data class Success(val response: GenericResponse) : RemoveFavVenue()
-        data class Failure(val response: GenericResponse?,val throwable: Throwable?) : RemoveFavVenue()
+        data class Failure(val response: GenericResponse? = null,val throwable: Throwable? = null) : RemoveFavVenue()
     }
     sealed class RateVenue : VenueDetailsResult(){
         object InFlight : RateVenue()
         data class Success(val response: RateVenueResponse) : RateVenue()
-        data class Failure(val response: RateVenueResponse?,val throwable: Throwable?) : RateVenue()
+        data class Failure(val response: RateVenueResponse? = null,val throwable: Throwable? = null) : RateVenue()
     }
     sealed class SendVenueInquiry : VenueDetailsResult() {
         object InFlight : SendVenueInquiry()
         data class Success(val response: GenericResponse) : SendVenueInquiry()
-        data class Failure(val response: GenericResponse?,val throwable: Throwable?) : SendVenueInquiry()
+        data class Failure(val response: GenericResponse? = null,val throwable: Throwable? = null) : SendVenueInquiry()
     }
 }

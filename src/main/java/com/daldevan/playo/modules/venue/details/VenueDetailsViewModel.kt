@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.venue.details
 
+import javax.inject.Inject
 import io.reactivex.schedulers.Schedulers
 import androidx.annotation.VisibleForTesting
 import io.reactivex.subjects.PublishSubject
@@ -22,7 +23,7 @@ import io.reactivex.Flowable
 import io.reactivex.Observable
 import timber.log.Timber
 
-class VenueDetailsViewModel(
+class VenueDetailsViewModel @Inject constructor(
         private val repository: VenueRepository,
         private val venuesLogic: VenuesLogic,
         private val activityLogic: PlayoActivityLogic,
@@ -58,31 +59,31 @@ class VenueDetailsViewModel(
                 val bulkBookingInfo = result.response.venueDetails?.bulkBookingInfo ?: emptyList()
                 previousState.copy(
                         venue = venue,
-                        images = images,
-                        error = false,
-                        isFavourite = isFavourite,
-                        activities = activities,
-                        loading = false,
-                        message = null,
-                        errorMessage = null,
-                        showBulkBooking = showBulkBooking,
-                        bulkBookingInfo = bulkBookingInfo
+                        venueImages = images,
+                        didVenueLoadFailed = false,
+                        isFavVenue = isFavourite,
+                        activitiesAtVenue = activities,
+                        isNetworkCallInProgress = false,
+                        serverError = null,
+                        networkError = null,
+                        shouldNavigateToBulkBookingInfo = showBulkBooking,
+                        bulkBookBulletPoints = bulkBookingInfo
                 )
             }
             is VenueDetailsResult.LoadVenueDetails.Failure -> previousState.copy(
-                    error = true,
-                    loading = false,
-                    message = result.response?.message,
-                    errorMessage = result.throwable?.message
+                    didVenueLoadFailed = true,
+                    isNetworkCallInProgress = false,
+                    serverError = result.response?.message,
+                    networkError = result.throwable?.message
             )
             // Only a details load clears images, so a new venue never shows the previous one's
             // pictures. The venue and activities stay until Success replaces them.
             VenueDetailsResult.LoadVenueDetails.InFlight -> previousState.copy(
-                    images = emptyList(),
-                    error = false,
-                    loading = true,
-                    message = null,
-                    errorMessage = null
+                    venueImages = emptyList(),
+                    didVenueLoadFailed = false,
+                    isNetworkCallInProgress = true,
+                    serverError = null,
+                    networkError = null
             )
             // This is a side effect inside the reducer. Every ResetState queues a refresh for
             // VenueDetailsFragmentV2, keyed by this class's name and the current time, then
@@ -98,31 +99,31 @@ class VenueDetailsViewModel(
                 VenueDetailsState.initial()
             }
             is VenueDetailsResult.FavVenue.Success -> previousState.copy(
-                    isFavourite = true,
-                    loading = false,
-                    message = null,
-                    errorMessage = null
+                    isFavVenue = true,
+                    isNetworkCallInProgress = false,
+                    serverError = null,
+                    networkError = null
             )
             is VenueDetailsResult.FavVenue.Failure -> previousState.copy(
-                    loading = false,
-                    message = result.response?.message,
-                    errorMessage = result.throwable?.message
+                    isNetworkCallInProgress = false,
+                    serverError = result.response?.message,
+                    networkError = result.throwable?.message
             )
             is VenueDetailsResult.RemoveFavVenue.Success -> previousState.copy(
-                    isFavourite = false,
-                    loading = false,
-                    message = null,
-                    errorMessage = null
+                    isFavVenue = false,
+                    isNetworkCallInProgress = false,
+                    serverError = null,
+                    networkError = null
             )
             is VenueDetailsResult.RemoveFavVenue.Failure -> previousState.copy(
-                    loading = false,
-                    message = result.response?.message,
-                    errorMessage = result.throwable?.message
+                    isNetworkCallInProgress = false,
+                    serverError = result.response?.message,
+                    networkError = result.throwable?.message
             )
             is VenueDetailsResult.UpdateBookings -> previousState.copy(
                     bookingsMade = result.bookingsMade,
-                    message = null,
-                    errorMessage = null
+                    serverError = null,
+                    networkError = null
             )
             is VenueDetailsResult.RateVenue.Success -> {
                 // With no venue loaded, venue stays null, and formatVenueDetails is still called
@@ -136,15 +137,15 @@ class VenueDetailsViewModel(
                 }
                 previousState.copy(
                         venue = venuesLogic.formatVenueDetails(venue),
-                        loading = false,
-                        message = null,
-                        errorMessage = null
+                        isNetworkCallInProgress = false,
+                        serverError = null,
+                        networkError = null
                 )
             }
             is VenueDetailsResult.RateVenue.Failure -> previousState.copy(
-                    loading = false,
-                    message = result.response?.message,
-                    errorMessage = result.throwable?.message
+                    isNetworkCallInProgress = false,
+                    serverError = result.response?.message,
+                    networkError = result.throwable?.message
             )
             is VenueDetailsResult.SendVenueInquiry.Success -> {
                 // The lead is always logged with value 25, the user's city currency, and the venue
@@ -157,26 +158,26 @@ class VenueDetailsViewModel(
                         )
                 )
                 previousState.copy(
-                        loading = false,
-                        message = result.response.message,
-                        errorMessage = null
+                        isNetworkCallInProgress = false,
+                        serverError = result.response.message,
+                        networkError = null
                 )
             }
             is VenueDetailsResult.SendVenueInquiry.Failure -> previousState.copy(
-                    loading = false,
-                    message = result.response?.message,
-                    errorMessage = result.throwable?.message
+                    isNetworkCallInProgress = false,
+                    serverError = result.response?.message,
+                    networkError = result.throwable?.message
             )
             // These keep the images and the error flag's meaning for the loaded page. Only a
-            // details-load failure sets error to true.
+            // details-load failure sets didVenueLoadFailed to true.
             VenueDetailsResult.RemoveFavVenue.InFlight,
             VenueDetailsResult.FavVenue.InFlight,
             VenueDetailsResult.RateVenue.InFlight,
             VenueDetailsResult.SendVenueInquiry.InFlight -> previousState.copy(
-                    error = false,
-                    loading = true,
-                    message = null,
-                    errorMessage = null
+                    didVenueLoadFailed = false,
+                    isNetworkCallInProgress = true,
+                    serverError = null,
+                    networkError = null
             )
         }
     }
@@ -190,7 +191,7 @@ class VenueDetailsViewModel(
         return repository.getVenueDetails(venue)
                 .subscribeOn(Schedulers.io())
                 .map {
-                    when (it.isSuccessful) {
+                    when (it.isSuccessful()) {
                         true -> VenueDetailsResult.LoadVenueDetails.Success(it)
                         false -> VenueDetailsResult.LoadVenueDetails.Failure(it)
                     }
@@ -198,7 +199,7 @@ class VenueDetailsViewModel(
                 .onErrorReturn {
                     Timber.e(it)
                     VenueDetailsResult.LoadVenueDetails.Failure(throwable = it)
-                }.c(VenueDetailsResult::class.java)
+                }.cast(VenueDetailsResult::class.java)
     }
 
     private fun favVenue(
@@ -207,8 +208,8 @@ class VenueDetailsViewModel(
         return repository.favVenue(venue)
                 .subscribeOn(Schedulers.io())
                 .map {
-                    // A failed favourite leaves isFavourite unchanged. Only Success flips it.
-                    when (it.isSuccessful) {
+                    // A failed favourite leaves isFavVenue unchanged. Only Success flips it.
+                    when (it.isSuccessful()) {
                         true -> VenueDetailsResult.FavVenue.Success(it)
                         false -> VenueDetailsResult.FavVenue.Failure(response = it)
                     }
@@ -216,7 +217,7 @@ class VenueDetailsViewModel(
                 .onErrorReturn {
                     Timber.e(it)
                     VenueDetailsResult.FavVenue.Failure(throwable = it)
-                }.c(VenueDetailsResult::class.java)
+                }.cast(VenueDetailsResult::class.java)
     }
 
     private fun removeFavVenue(
@@ -225,7 +226,7 @@ class VenueDetailsViewModel(
         return repository.removeFavVenue(venue)
                 .subscribeOn(Schedulers.io())
                 .map {
-                    when (it.isSuccessful) {
+                    when (it.isSuccessful()) {
                         true -> VenueDetailsResult.RemoveFavVenue.Success(it)
                         false -> VenueDetailsResult.RemoveFavVenue.Failure(response = it)
                     }
@@ -233,7 +234,7 @@ class VenueDetailsViewModel(
                 .onErrorReturn {
                     Timber.e(it)
                     VenueDetailsResult.RemoveFavVenue.Failure(throwable = it)
-                }.c(VenueDetailsResult::class.java)
+                }.cast(VenueDetailsResult::class.java)
     }
 
     private fun rateVenue(
@@ -243,12 +244,12 @@ class VenueDetailsViewModel(
     ): Flowable<VenueDetailsResult> {
         return repository.submitVenueRating(
                 rating = rating.toInt(),
-                review = review,
-                id = venue
+                remarks = review,
+                venueId = venue
         )
                 .subscribeOn(Schedulers.io())
                 .map {
-                    when (it.isSuccessful) {
+                    when (it.isSuccessful()) {
                         true -> VenueDetailsResult.RateVenue.Success(it)
                         false -> VenueDetailsResult.RateVenue.Failure(response = it)
                     }
@@ -256,7 +257,7 @@ class VenueDetailsViewModel(
                 .onErrorReturn {
                     Timber.e(it)
                     VenueDetailsResult.RateVenue.Failure(throwable = it)
-                }.c(VenueDetailsResult::class.java)
+                }.cast(VenueDetailsResult::class.java)
     }
 
     private fun sendVenueInquiry(inquiryData: HashMap<String, String>): Flowable<VenueDetailsResult> {
@@ -265,7 +266,7 @@ class VenueDetailsViewModel(
         )
             .subscribeOn(Schedulers.io())
             .map {
-                when (it.isSuccessful) {
+                when (it.isSuccessful()) {
                     true -> VenueDetailsResult.SendVenueInquiry.Success(it)
                     false -> VenueDetailsResult.SendVenueInquiry.Failure(response = it)
                 }
@@ -273,7 +274,7 @@ class VenueDetailsViewModel(
             .onErrorReturn {
                 Timber.e(it)
                 VenueDetailsResult.SendVenueInquiry.Failure(throwable = it)
-            }.c(VenueDetailsResult::class.java)
+            }.cast(VenueDetailsResult::class.java)
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.venue.fav
 
+import javax.inject.Inject
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -35,7 +36,9 @@ import io.reactivex.rxkotlin.addTo
 
 class FavouriteVenuesFragmentV2 : MvRxViewModelFragment() {
 
+    @Inject
     lateinit var appExecutors: AppExecutors
+    @Inject
     lateinit var gson: Gson
 
     override val viewResource: Int get() = R.layout.fragment_favourite_venues_v2
@@ -80,8 +83,8 @@ class FavouriteVenuesFragmentV2 : MvRxViewModelFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Loads when isInitialLoad() is true or refreshRequired is set.
-        if (isInitialLoad() || refreshRequired) {
+        // Loads when isInitialLoad is true or refreshRequired is set.
+        if (isInitialLoad || refreshRequired) {
             viewModel.loadFavVenues()
             // The pending request is completed under this class's simple name, and only when
             // refreshRequired triggered the load.
@@ -135,7 +138,7 @@ class FavouriteVenuesFragmentV2 : MvRxViewModelFragment() {
         }
         // The spinner follows the controller's refresh state.
         binding.fragmentFavouriteVenuesV2SwipeRefreshLayout.isRefreshing =
-            venueListingEpoxyController.isRefreshing()
+            venueListingEpoxyController.isRefreshing
     }
 
 }

@@ -54,7 +54,7 @@ class VenuesFilterBottomSheet : RoundedBottomSheetDialogFragment<VenuesFilterVie
 
     fun bindData() {
         viewModel?.states()
-            ?.l(computationMain())
+            ?.compose(computationMain())
             ?.subscribe {
                 binding.apply {
                     fragmentVenuesFilterSheetOfferVenuesButton.isChecked = it.applyBookingOffers

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.venue.filter
 
+import javax.inject.Inject
 import com.daldevan.playo.common.viewModel.MVIViewModel
 import com.daldevan.playo.features.sports.PlayoSport
 import com.daldevan.playo.modules.user.business.UserLogic
@@ -10,7 +11,7 @@ import io.reactivex.functions.BiFunction
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 
-class VenuesFilterViewModel(
+class VenuesFilterViewModel @Inject constructor(
     private val userRepository: UserRepository,
     private val userLogic: UserLogic) :
     MVIViewModel<VenuesFilterIntent, VenuesFilterState, VenuesFilterResult>() {
@@ -87,11 +88,11 @@ class VenuesFilterViewModel(
     }
 
     private fun loadAllSports() : Flowable<VenuesFilterResult>{
-        return userRepository.allSportsFromPref.subscribeOn(Schedulers.io()).map {
+        return userRepository.getAllSportsFromPref().subscribeOn(Schedulers.io()).map {
             VenuesFilterResult.LoadAllSports( allSportsList = userLogic
                 .convertSportsToCategoryAdapterItems(
                     it.second, it.first,
-                    isFilter = true, playoSportsWithSubSportsHashMap = linkedMapOf()))
+                    includeSelectAll = true, sportsCacheMap = linkedMapOf()))
         }
     }
 

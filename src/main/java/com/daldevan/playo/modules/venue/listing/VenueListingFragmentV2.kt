@@ -129,7 +129,7 @@ class VenueListingFragmentV2: MvRxViewModelFragment(), VenueListingScreenEvents 
      * The controller is held by the fragment and outlives this view. Removing the load state
      * listener and the adapter here stops it from updating a destroyed binding.
      */
-    internal var binding:FragmentVenueListingV2Binding by autoCleared(destroyCallback = { binding ->
+    internal var binding:FragmentVenueListingV2Binding by autoCleared(afterDestroy = { binding ->
         venueListingEpoxyController.removeLoadStateListener(loadStateListener)
         binding.fragmentVenueListingV2VenueList.adapter = null
     })
@@ -142,13 +142,13 @@ class VenueListingFragmentV2: MvRxViewModelFragment(), VenueListingScreenEvents 
 
     override fun onResume() {
         super.onResume()
-        if(isInitialLoad())
+        if(isInitialLoad)
             // Incoming IDs take priority over the deeplink value. A deeplink of "1+2|3" splits
             // into ["1", "2", "3"]. With neither present, the list is empty, so no sport filter is
             // applied.
             viewModel.loadVenues(null, incomingSportIDs ?: deeplinkSportId?.split(" ", "+", "|") ?: emptyList(), offerFilter)
         //Log venue list open analytics event
-        if(isInitialLoad())
+        if(isInitialLoad)
             PlayoAnalytics.logEvent(
                 "venue_list",
                 bundleOf("location" to userManager.userInfo.lastActiveAreaName)
@@ -197,7 +197,7 @@ class VenueListingFragmentV2: MvRxViewModelFragment(), VenueListingScreenEvents 
                 }
 
                 val direction = VenueListingFragmentV2Directions.actionGlobalSportsFilterFragment()
-                direction.filterMode = 12
+                direction.setFilterMode(12)
                 findNavController().navigate(direction)
             }
             .addTo(disposeBag)
@@ -261,29 +261,23 @@ class VenueListingFragmentV2: MvRxViewModelFragment(), VenueListingScreenEvents 
 
         val args = VenueListingFragmentV2Directions.actionGlobalAreaSelectionFragment()
         args.areaSelectionMode = 43
-        navigateSafely(
-            navController,
-            args
+        navController.navigateSafely(args
         )
     }
 
     override fun openQuickBook() {
-        navigateSafely(
-            navController,
-            VenueListingFragmentV2Directions.actionVenueListingFragmentV2ToQuickBookFragment()
+        navController.navigateSafely(VenueListingFragmentV2Directions.actionVenueListingFragmentV2ToQuickBookFragment()
         )
     }
 
     override fun searchVenueEvent() {
-        navigateSafely(
-            navController,
-            VenueListingFragmentV2Directions.actionVenueListingFragmentV2ToSearchVenuesFragmentV2()
+        navController.navigateSafely(VenueListingFragmentV2Directions.actionVenueListingFragmentV2ToSearchVenuesFragmentV2()
         )
     }
 
     override fun sortVenuesEvent() {
         val bottomSheetFragment = VenuesSortBottomSheet().apply {
-            setListener(object : VenuesSortBottomSheet.BottomSheetDialogListener {
+            listener = (object : VenuesSortBottomSheet.BottomSheetDialogListener {
                 override fun onDismiss(sortOrder: Int): Unit {
                     try { 
                         // The sheet dismisses itself while allowing state loss, so this does not
@@ -319,11 +313,11 @@ class VenueListingFragmentV2: MvRxViewModelFragment(), VenueListingScreenEvents 
             view to "venue_card_detail"
         )
         val action = VenueListingFragmentV2Directions.actionVenueListingFragmentV2ToVenueDetailsFragmentV2(venue.id)
-        navigateSafely(navController, action, cardExtras)
+        navController.navigateSafely(action, cardExtras)
     }
 
     override fun viewFavouriteVenues() {
-        navigateSafely(navController, VenueListingFragmentV2Directions.actionVenueListingFragmentV2ToFavouriteVenuesFragmentV2())
+        navController.navigateSafely(VenueListingFragmentV2Directions.actionVenueListingFragmentV2ToFavouriteVenuesFragmentV2())
     }
 
     private fun setupMenu(){

@@ -25,6 +25,6 @@ data class VenueListingState(
     val networkError: String? = null,
     val listUpdatedMessage: String? = null,
     // Default ad spacing comes from remote config when the application is available
-    val adSpacing: Int = RemoteConfigUtil.getVenueListAdSpacing(PlayoApplication.instance?.firebaseRemoteConfig),
+    val adSpacing: Int = RemoteConfigUtil.getVenueListAdSpacing(PlayoApplication.getInstance()?.firebaseRemoteConfig),
     val filterBySportButtonText: CharSequence = "Sport"
 ) : MavericksState

@@ -55,7 +55,7 @@ class VenueListingViewModel @AssistedInject constructor(
                         selectedSportList.map { it.sportName!! }.getText(context, 2, "Sport")
                     setState {
                         copy(
-                            resolvedButtonText = resolvedButtonText
+                            filterBySportButtonText = resolvedButtonText
                         )
                     }
                 }
@@ -146,7 +146,7 @@ class VenueListingViewModel @AssistedInject constructor(
                     setState {
                         copy(
                             venues = it,
-                            message = message
+                            listUpdatedMessage = message
                         )
                     }
                 }
@@ -157,7 +157,7 @@ class VenueListingViewModel @AssistedInject constructor(
     fun resetMessage() {
         setState {
             copy(
-                message = null
+                listUpdatedMessage = null
             )
         }
     }
@@ -199,18 +199,18 @@ class VenueListingViewModel @AssistedInject constructor(
                 }
             }
             .subscribe {
-                if (it.isSuccessful) {
+                if (it.isSuccessful()) {
                     userRepository.updateUserAreasLocally(it.userFavLocations)
                     userManager.updateUserCurrentLocation(resolvedArea, it.cityInfo)
                     setState {
-                        copy(locationUpdated = true)
+                        copy(isLocationUpdatedSuccessfully = true)
                     }
                     // This runs only after the stored location is updated, so the new request
                     // picks up the new position.
                     loadVenues("Showing venues in ${resolvedArea.name}")
                 } else {
                     setState {
-                        copy(locationUpdated = false)
+                        copy(isLocationUpdatedSuccessfully = false)
                     }
                 }
             }

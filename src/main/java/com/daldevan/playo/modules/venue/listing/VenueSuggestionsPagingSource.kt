@@ -11,7 +11,7 @@ class VenueSuggestionsPagingSource(
     private val latitude: Double?,
     private val longitude: Double?,
     private val playoApi: PlayoApi
-) : BasePagingSource() {
+) : BasePagingSource<Venue>() {
 
     /**
      * The server's returned skip is sent with the next request. It lives in this instance across

@@ -67,13 +67,13 @@ class VenuesList @JvmOverloads constructor(
             venue.partialPay == true -> {
                 binding.layoutVenueListItemV2BnplOrPl.text = "PARTIAL PAYMENT"
             }
-            venue.isBookableVenue() -> {
+            venue.isBookableVenue -> {
                 binding.layoutVenueListItemV2BnplOrPl.text = "BOOKABLE"
             }
         }
         // Repeats the same three conditions as the label, so the group shows exactly when a label
         // was set.
-        binding.layoutVenueListItemV2BnplOrPlGroup.isVisible = venue.bnpl == true || venue.partialPay == true || venue.isBookableVenue()
+        binding.layoutVenueListItemV2BnplOrPlGroup.isVisible = venue.bnpl == true || venue.partialPay == true || venue.isBookableVenue
         binding.layoutVenueListItemV2Offer.isVisible = !venue.offerId.isNullOrEmpty()
         try {
             // When no resized URL can be built, the raw cover URL is used as is.

@@ -284,7 +284,7 @@ public class VenuesListModel_ extends EpoxyModel<VenuesList>
   @Override
   public void handlePostBind(final VenuesList object, int position) {
     if (onModelBoundListener != null) {
-      onModelBoundListener.a(this, object, position);
+      onModelBoundListener.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     object.bind();
@@ -412,7 +412,7 @@ public class VenuesListModel_ extends EpoxyModel<VenuesList>
     VenuesListStyleApplier.StyleBuilder styleBuilder = new VenuesListStyleApplier.StyleBuilder();
     // The callback receives a builder that already has the defaults added. Whatever it sets is
     // layered over the default style.
-    builderCallback.a(styleBuilder.addDefault());
+    builderCallback.buildStyle(styleBuilder.addDefault());
     return style(styleBuilder.build());
   }
 
@@ -420,7 +420,7 @@ public class VenuesListModel_ extends EpoxyModel<VenuesList>
   public void unbind(VenuesList object) {
     super.unbind(object);
     if (onModelUnboundListener != null) {
-      onModelUnboundListener.a(this, object);
+      onModelUnboundListener.onModelUnbound(this, object);
     }
     // Clears the click handler so a recycled view does not call back with the venue of the model
     // it showed before.
@@ -530,7 +530,7 @@ public class VenuesListModel_ extends EpoxyModel<VenuesList>
       int visibleHeight, int visibleWidth, VenuesList object) {
     // The model's listener is called before the base class handles the event.
     if (onModelVisibilityChangedListener != null) {
-      onModelVisibilityChangedListener.a(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onModelVisibilityChangedListener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }

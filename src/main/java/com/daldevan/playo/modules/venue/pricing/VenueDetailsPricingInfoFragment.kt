@@ -1,6 +1,7 @@
 package com.daldevan.playo.modules.venue.pricing
 
-import com.mikepenz.fastadapter.adapters.ItemAdapter
+import javax.inject.Inject
+import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter
 import android.widget.Toast
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.ViewModelProviders
@@ -25,7 +26,8 @@ class VenueDetailsPricingInfoFragment :
      * Must be assigned before setupView or bindState run; reading it earlier throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var pricingListAdapter: ItemAdapter<IItem<*, *>>
+    @Inject
+    lateinit var pricingListAdapter: FastItemAdapter<IItem<*, *>>
 
     private val venueId by lazy { arguments?.let { VenueDetailsPricingInfoFragmentArgs.fromBundle(it).venueId } }
 
@@ -42,13 +44,13 @@ class VenueDetailsPricingInfoFragment :
     override fun bindState() {
         viewModel?.let {
             it.states()
-                .l(computationMain())
+                .compose(computationMain())
                 .subscribe(Consumer { state ->
                     binding.fragmentVenuePricingDetailsSwipeRefreshLayout.setRefreshing(state.isNetworkCallInProgress)
                     // The list is replaced only once the call has finished, so the in-flight state
                     // keeps the previous items on screen.
                     if (!state.isNetworkCallInProgress) {
-                        pricingListAdapter.setItems(state.pricingItems)
+                        pricingListAdapter.set(state.pricingItems)
                     }
 
                     // show error if api fails
@@ -117,8 +119,8 @@ class VenueDetailsPricingInfoFragment :
         binding.fragmentVenuePricingDetailsSwipeRefreshLayout.isEnabled = false
 
         pricingListAdapter.setHasStableIds(true)
-        pricingListAdapter.setSelectable(false)
-        pricingListAdapter.setMultiSelect(false)
+        pricingListAdapter.withSelectable(false)
+        pricingListAdapter.withMultiSelect(false)
 
         binding.fragmentVenuePricingDetailsList.apply {
             adapter = pricingListAdapter

@@ -9,7 +9,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 import com.mikepenz.fastadapter.IItem;
-import com.mikepenz.fastadapter.adapters.ItemAdapter;
+import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
 
 /**
  * Sets the view model factory and pricingListAdapter on the fragment. Both providers are called
@@ -18,18 +18,18 @@ import com.mikepenz.fastadapter.adapters.ItemAdapter;
 public final class VenueDetailsPricingInfoFragment_MembersInjector implements MembersInjector<VenueDetailsPricingInfoFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final Provider<ItemAdapter<IItem<?, ?>>> pricingListAdapterProvider;
+  private final Provider<FastItemAdapter<IItem<?, ?>>> pricingListAdapterProvider;
 
   public VenueDetailsPricingInfoFragment_MembersInjector(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<ItemAdapter<IItem<?, ?>>> pricingListAdapterProvider) {
+      Provider<FastItemAdapter<IItem<?, ?>>> pricingListAdapterProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.pricingListAdapterProvider = pricingListAdapterProvider;
   }
 
   public static MembersInjector<VenueDetailsPricingInfoFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<ItemAdapter<IItem<?, ?>>> pricingListAdapterProvider) {
+      Provider<FastItemAdapter<IItem<?, ?>>> pricingListAdapterProvider) {
     return new VenueDetailsPricingInfoFragment_MembersInjector(viewModelFactoryProvider, pricingListAdapterProvider);
   }
 
@@ -45,7 +45,7 @@ public final class VenueDetailsPricingInfoFragment_MembersInjector implements Me
    * Static so the field can be set directly, without going through a provider.
    */
   public static void injectPricingListAdapter(VenueDetailsPricingInfoFragment instance,
-      ItemAdapter<IItem<?, ?>> pricingListAdapter) {
+      FastItemAdapter<IItem<?, ?>> pricingListAdapter) {
     instance.pricingListAdapter = pricingListAdapter;
   }
 }

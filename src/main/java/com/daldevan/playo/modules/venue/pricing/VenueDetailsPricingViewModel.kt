@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.venue.pricing
 
+import javax.inject.Inject
 import com.daldevan.playo.common.viewModel.MVIViewModel
 import com.daldevan.playo.modules.venue.business.VenuesLogic
 import com.daldevan.playo.modules.venue.repository.VenueRepository
@@ -9,7 +10,7 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
 
-class VenueDetailsPricingViewModel(
+class VenueDetailsPricingViewModel @Inject constructor(
     private val repository: VenueRepository,
     private val venuesLogic: VenuesLogic
 ) :

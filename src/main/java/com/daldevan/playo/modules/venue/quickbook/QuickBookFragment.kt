@@ -49,7 +49,7 @@ class QuickBookFragment :
                     // entry.
                     if ((sportsList == null || sportsList.isEmpty()) && it.sportList.isNotEmpty()) {
                         sportsList = it.sportList
-                        if (isInitialLoad()) {
+                        if (isInitialLoad) {
                             viewModel?.userIntents?.onNext(SelectSport(it.sportList[0].sportId))
                         }
                     }
@@ -73,7 +73,7 @@ class QuickBookFragment :
         timePickerDialog?.dismissAllowingStateLoss()
         timePickerDialog = CustomTimePickerDialog.newInstance("Select Time", "OK", "Cancel", defaultHour, defaultMinute)
 
-        timePickerDialog?.setListener(object : CustomTimePickerDialog.CustomTimePickerListener {
+        timePickerDialog?.listener = (object : CustomTimePickerDialog.CustomTimePickerListener {
             override fun onPositiveButtonClick(hour: Int, minute: Int) {
                 viewModel?.userIntents?.onNext(SelectTime(hour, minute))
             }
@@ -96,7 +96,7 @@ class QuickBookFragment :
 
     override fun onResume() {
         super.onResume()
-        if (isInitialLoad()) {
+        if (isInitialLoad) {
             viewModel?.userIntents?.onNext(LoadSports)
         }
         // This reads the state only once, 100 ms after resuming, to restore the selected date and

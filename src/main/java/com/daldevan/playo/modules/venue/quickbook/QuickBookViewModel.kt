@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.venue.quickbook
 
+import javax.inject.Inject
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import com.daldevan.playo.common.viewModel.MVIViewModel
@@ -8,7 +9,7 @@ import com.daldevan.playo.playoUser.PlayoUserManager
 import io.reactivex.functions.BiFunction
 import io.reactivex.Observable
 
-class QuickBookViewModel(
+class QuickBookViewModel @Inject constructor(
     private val userRepository: UserRepository,
     private val userManager: PlayoUserManager
 ) : MVIViewModel<QuickBookIntent, QuickBookState, QuickBookResult>() {

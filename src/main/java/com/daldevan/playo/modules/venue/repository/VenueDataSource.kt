@@ -18,6 +18,8 @@ interface VenueDataSource : PlayoDataSource {
 
     fun favVenue(venueId : String, userId : String) : Flowable<GenericResponse>
 
+    suspend fun fetchFavVenues(userId: String, page: Int): VenueListingResponse
+
     fun getVenueDetails(venueId : String, userId: String) : Flowable<VenueDetailsResponse>
 
     /**

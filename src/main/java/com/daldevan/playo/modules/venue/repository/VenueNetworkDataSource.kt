@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.venue.repository
 
+import javax.inject.Inject
 import androidx.compose.runtime.internal.StabilityInferred
 import com.daldevan.playo.common.network.GenericResponse
 import com.daldevan.playo.explore.data.api.model.FavVenueRequest
@@ -19,7 +20,7 @@ import java.util.HashMap
  * caller's stream unchanged.
  */
 @StabilityInferred(parameters = 0)
-class VenueNetworkDataSource(private val playoApi: PlayoApi, private val playoClubApi: PlayoClubApi) : VenueDataSource {
+class VenueNetworkDataSource @Inject constructor(private val playoApi: PlayoApi, private val playoClubApi: PlayoClubApi) : VenueDataSource {
 
     /**
      * Adding a favourite sends both ids in a FavVenueRequest body. Removing one passes them to the
@@ -54,6 +55,10 @@ class VenueNetworkDataSource(private val playoApi: PlayoApi, private val playoCl
         // RateVenueRequest takes userId and venueId first, so the arguments are reordered from
         // this method's signature.
         return playoApi.submitVenueRating(RateVenueRequest(userId,venueId,rating,remarks))
+    }
+
+    override suspend fun fetchFavVenues(userId: String, page: Int): VenueListingResponse {
+        return playoApi.fetchFavVenues(userId, page)
     }
 
     override suspend fun getVenues(request: VenueListingRequest?): VenueListingResponse {

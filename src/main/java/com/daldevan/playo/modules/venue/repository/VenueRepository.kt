@@ -1,15 +1,21 @@
 package com.daldevan.playo.modules.venue.repository
 
+import com.daldevan.playo.vo.response.venue.VenueListingRequest
+import com.daldevan.playo.vo.response.venue.BookOverviewResponse
+import javax.inject.Inject
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import com.daldevan.playo.common.NetworkDataSource
+import com.daldevan.playo.common.SharedPrefUtil
+import com.daldevan.playo.common.extensions.set
 import com.daldevan.playo.common.network.GenericResponse
 import com.daldevan.playo.database.dao.VenueDetailsDao
 import com.daldevan.playo.explore.data.api.model.RateVenueResponse
 import com.daldevan.playo.explore.data.api.model.Venue
 import com.daldevan.playo.explore.data.api.model.VenueDetailsResponse
+import com.daldevan.playo.modules.venue.business.VenuesLogic
 import com.daldevan.playo.modules.venue.listing.VenueSuggestionsPagingSource
 import com.daldevan.playo.network.PlayoApi
 import com.daldevan.playo.playoUser.PlayoUserManager
@@ -23,7 +29,7 @@ import kotlinx.coroutines.flow.Flow
  * venue-level data. A user change applies to the next request.
  */
 @StabilityInferred(parameters = 0)
-class VenueRepository(@NetworkDataSource private val networkDataSource : VenueDataSource,
+class VenueRepository @Inject constructor(@NetworkDataSource private val networkDataSource : VenueDataSource,
                       private val playoApi: PlayoApi,
                       private val userManager : PlayoUserManager,
                       private val venueDetailsDao : VenueDetailsDao) {
@@ -38,6 +44,28 @@ class VenueRepository(@NetworkDataSource private val networkDataSource : VenueDa
     fun fetchVenueDetails(venueId: String): Venue = venueDetailsDao.fetchVenueById(venueId)
 
     fun getVenueDetails(venueId: String): Flowable<VenueDetailsResponse> = networkDataSource.getVenueDetails(venueId, userManager.getUserId())
+
+    fun getVenuesOverview(): Flowable<BookOverviewResponse> = playoApi.getVenuesOverview(userManager.getUserId())
+
+    /**
+     * The user's favourite venues, page by page, each page filled in with sports data.
+     */
+    fun fetchFavVenues(venuesLogic: VenuesLogic): Flow<PagingData<Venue>> {
+        return Pager(config = PagingConfig(10),
+            pagingSourceFactory = {
+                FavouriteVenuesPagingSource(userManager.getUserId(), venuesLogic, networkDataSource)
+            }).flow
+    }
+
+    /**
+     * Venues matching the listing request, page by page, each page filled in with sports data.
+     */
+    fun getVenues(venueListingRequest: VenueListingRequest, venuesLogic: VenuesLogic): Flow<PagingData<Venue>> {
+        return Pager(config = PagingConfig(10),
+            pagingSourceFactory = {
+                VenuePagingSource(networkDataSource, venuesLogic, venueListingRequest)
+            }).flow
+    }
 
     /**
      * The page size is 10, so with Paging defaults the first load asks for 30 items.
@@ -61,4 +89,27 @@ class VenueRepository(@NetworkDataSource private val networkDataSource : VenueDa
     fun sendVenueInquiry(inquiryData : HashMap<String, String>): Flowable<GenericResponse> = networkDataSource.sendVenueInquiry(inquiryData)
 
     fun submitVenueRating(rating: Int, remarks: String, venueId: String): Flowable<RateVenueResponse> = networkDataSource.submitVenueRating(rating, remarks, userManager.getUserId(), venueId)
+
+    /**
+     * Keeps the last 5 distinct venue searches, newest first, in the same cache the explore
+     * search uses. Blank text is ignored.
+     */
+    fun cacheVenueSearch(searchText: String) {
+        if (searchText.isNotBlank()) {
+            val cachedList = fetchCachedVenueSearches().toMutableList()
+            if (!cachedList.contains(searchText)) {
+                if (cachedList.size >= 5) cachedList.remove(cachedList.last())
+                cachedList.add(0, searchText)
+            }
+            SharedPrefUtil.sharedPreferences.set("venueSearchCache", cachedList.joinToString(","))
+        }
+    }
+
+    /**
+     * The cached venue searches, newest first; empty when nothing is cached.
+     */
+    fun fetchCachedVenueSearches(): List<String> {
+        val cache = SharedPrefUtil.sharedPreferences.getString("venueSearchCache", null)
+        return cache?.split(",")?.map { it.trim() } ?: emptyList()
+    }
 }

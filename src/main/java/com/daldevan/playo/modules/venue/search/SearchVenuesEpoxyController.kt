@@ -9,7 +9,7 @@ import com.daldevan.playo.R
 import com.daldevan.playo.common.epoxy.EmptyPlaceHolderModel_
 import com.daldevan.playo.common.epoxy.PlayoEpoxyController
 import com.daldevan.playo.modules.venue.listing.VenuesListModel_
-import com.daldevan.playo.modules.venue.listing.venuesListModel
+import com.daldevan.playo.modules.venue.listing.venuesList
 import com.daldevan.playo.explore.data.api.model.Venue
 
 class SearchVenuesEpoxyController(
@@ -51,7 +51,7 @@ class SearchVenuesEpoxyController(
         // stay on screen while a new search loads or after it fails.
         val searchResults = state.searchResults.invoke()
         searchResults?.forEach { venue ->
-            venuesListModel {
+            venuesList {
                 id(venue.id)
                 venue(venue)
                 venueCoverURL(venue.coverUrl)

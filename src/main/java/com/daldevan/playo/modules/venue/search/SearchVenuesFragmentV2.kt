@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.venue.search
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.os.Handler
 import android.view.LayoutInflater
@@ -40,6 +41,7 @@ class SearchVenuesFragmentV2 : MvRxViewModelFragment() {
 
     override var statusBarColor: StatusBarColor = StatusBarColor.LIGHT
 
+    @Inject
     lateinit var appExecutors: AppExecutors
 
     private val viewModel: SearchVenuesViewModel by fragmentViewModel()
@@ -66,6 +68,7 @@ class SearchVenuesFragmentV2 : MvRxViewModelFragment() {
 
     override fun hasMenuOptionsEnabled() = false
 
+    @Inject
     lateinit var gson: Gson
 
     override fun epoxyController() = venueListingEpoxyController
@@ -119,7 +122,7 @@ class SearchVenuesFragmentV2 : MvRxViewModelFragment() {
 
     override fun onResume() {
         super.onResume()
-        if (isInitialLoad()) {
+        if (isInitialLoad) {
             viewModel.loadCachedSearches()
         }
         try {

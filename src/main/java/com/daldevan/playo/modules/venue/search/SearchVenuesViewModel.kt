@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.venue.search
 
+import timber.log.Timber
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModelFactory
@@ -59,7 +60,7 @@ class SearchVenuesViewModel @AssistedInject constructor(
                         setState { copy(searchResults = Loading(state.searchResults())) }
                     }
                     .doOnError { throwable ->
-                        um.a_2.a.e(throwable)
+                        Timber.e(throwable)
                         // On error the last list is kept inside Fail, so the screen still shows
                         // it.
                         setState {
@@ -72,7 +73,7 @@ class SearchVenuesViewModel @AssistedInject constructor(
                         }
                     }
                     .subscribe { response ->
-                        if (response.isSuccessful) {
+                        if (response.isSuccessful()) {
                             // A successful response with no venue list counts as an empty result
                             // and shows the placeholder.
                             val venueList = venuesLogic.populateWithSportsData(response.venues ?: listOf())

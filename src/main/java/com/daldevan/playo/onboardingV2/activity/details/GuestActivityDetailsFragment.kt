@@ -1,5 +1,6 @@
 package com.daldevan.playo.onboardingV2.activity.details
 
+import javax.inject.Inject
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -45,9 +46,10 @@ class GuestActivityDetailsFragment : MvRxViewModelFragment() {
         it.layoutPlayoActivityDetailsEpoxyRv.adapter = null
     }
 
+    @Inject
     lateinit var onboardingAnalyticsTracker: OnboardingAnalyticsTracker
 
-    override fun getViewResource() = R.layout.layout_activity_details_guest
+    override val viewResource: Int = R.layout.layout_activity_details_guest
 
     override var statusBarColor = StatusBarColor.DARK
 

@@ -77,7 +77,7 @@ class GuestActivityDetailsViewModel @AssistedInject constructor(
                 }
                 .subscribe {
                     // An unsuccessful response becomes a Fail carrying the response message.
-                    if (it.isSuccessful) {
+                    if (it.isSuccessful()) {
                         // A successful response with no activity ends here without changing
                         // details.
                         val activity = it.activity ?: return@subscribe
@@ -160,29 +160,29 @@ class GuestActivityDetailsViewModel @AssistedInject constructor(
                                 groupName = activity.groupName ?: "",
                                 isOnline = activity.isOnline ?: false,
                                 isPast = activity.isPast ?: false,
-                                venueName = activity.venueName,
+                                taggedVenue = activity.venueName,
                                 isBookingMade = activity.isBookingMade ?: false,
-                                locationString = activity.locationString
+                                locationName = activity.locationString
                                     ?: "",
-                                instruction = activity.instructions ?: "",
-                                isSkillValueSet = activity.isSkillValueSet ?: false,
+                                instructions = activity.instructions ?: "",
+                                isSkillSetByAdmin = activity.isSkillValueSet ?: false,
                                 maxPlayers = activity.maxPlayersForPaidActivity ?: 0,
-                                level = Pair(
+                                skill = Pair(
                                     "activity.minSkill ?: 0",
                                     activity.maxSkill?.getSkillNameString() ?: ""
                                 ),
-                                isMatchFull = activity.matchFull ?: false,
+                                matchFull = activity.matchFull ?: false,
                                 strictSkill = activity.strictSkill,
                                 playingCount = activity.playingCount ?: 0,
-                                isListed = activity.isListed,
+                                isListedActivity = activity.isListed,
                                 host = host,
-                                coHost = coHost,
+                                cohost = coHost,
                                 isPlayoGame = activity.isPlayoGame ?: false,
-                                uberReviews = emptyList(),
+                                userQueries = emptyList(),
                                 sportId = activity.sportId,
                                 sportName = activity.sportName ?: "",
-                                playoSportMode = activity.playoSportMode,
-                                deferLink = activity.deferLink ?: activity.shareLink ?: activity.fullLink
+                                sportPlayingMode = activity.playoSportMode,
+                                shareLink = activity.deferLink ?: activity.shareLink ?: activity.fullLink
                             )
                         // Analytics is sent only if the guest info had already loaded when
                         // getActivityDetails was called.

@@ -173,7 +173,7 @@ fun ActivityCard(
                             border = null,
                             elevation = 0.dp,
                         ) {
-                            ActivityCardPlayingContent(activity)
+                            ActivityStatusCaptionFirst(activity)()
                         }
                     }
 
@@ -185,7 +185,7 @@ fun ActivityCard(
                             border = null,
                             elevation = 0.dp,
                         ) {
-                            ActivityCardRequestedContent(activity)
+                            ActivityStatusCaptionSecond(activity)()
                         }
                     }
 
@@ -197,7 +197,7 @@ fun ActivityCard(
                             border = null,
                             elevation = 0.dp,
                         ) {
-                            ActivityCardInvitedContent(activity)
+                            ActivityStatusCaptionThird(activity)()
                         }
                     }
 
@@ -240,7 +240,7 @@ fun ActivityCard(
                 ) {
                     // A full activity grays out the avatars.
                     OverlappingCircles(
-                        activity.profileIcons,
+                        activity.profileIcons.filterNotNull(),
                         activity.slotStatus is ActivitySlotStatus.ActivityFull
                     )
                     // The 8dp gap before the dot is used only when there are zero or one profile
@@ -269,7 +269,7 @@ fun ActivityCard(
                                 backgroundColor = BibsTheme.colors.bibColorTertiaryContainer,
                                 elevation = 0.dp,
                             ) {
-                                ActivityCardAlmostFullContent(activity)
+                                ActivityAlmostFullCaption(activity)()
                             }
                         }
 
@@ -312,7 +312,7 @@ fun ActivityCard(
                             border = null,
                             elevation = 0.dp
                         ) {
-                            ActivityCardPriceContent(activity)
+                            ActivityPriceRow(activity)()
                         }
                     }
                 }
@@ -458,8 +458,8 @@ fun ActivityCard(
                         is ActivitySkill.HostSkill -> {
                             SkillProgressIndicator(
                                 progress = skill.progress.toFloat(),
-                                color = skill.color,
-                                label = skill.skillName,
+                                progressColor = skill.color,
+                                skillName = skill.skillName,
                             )
                         }
 
@@ -467,8 +467,8 @@ fun ActivityCard(
                             // Any skill that is not HostSkill must be MatchSkill, or this cast
                             // throws ClassCastException.
                             SkillRangeProgressIndicator(
-                                skillLevels = (skill as ActivitySkill.MatchSkill).level,
-                                isStrictSkill = activity.isStrictSkill
+                                skillRange = (skill as ActivitySkill.MatchSkill).level,
+                                isStrictLevel = activity.isStrictSkill
                             )
                         }
                     }
@@ -490,7 +490,7 @@ fun ActivityCard(
                         border = null,
                         elevation = 0.dp,
                     ) {
-                        ActivityCardBookedContent()
+                        ComposableSingletonsActivityCard.lambda1()
                     }
                 } else {
                     // Reserves getSdp(50) on the right when not booked, so the skill row does not run
@@ -591,7 +591,7 @@ fun overlappingRowMeasurePolicy(overlapFactor: Float): MeasurePolicy {
                 placeables[0].width + placeables.subList(1, placeables.size)
                     .sumOf { it.width } * overlapFactor
             return layout(rowContentWidth.toInt(), rowHeight) {
-                overlappingRowPlacement(placeables, overlapFactor)
+                OverlappingRowPlacement(placeables, overlapFactor).invoke(this)
             }
         }
     }

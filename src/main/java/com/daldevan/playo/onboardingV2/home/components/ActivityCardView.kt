@@ -51,9 +51,9 @@ class ActivityCardView @JvmOverloads constructor(
             ActivityCard(
                 activity = currentActivity,
                 onActivityCardClick = { onActivityCardClick?.invoke(activity!!) },
-                onActivityShortlistClick = { onActivityShortlistClick?.invoke(activity!!) },
-                isFloatingActivityCard = true,
-                isShortlistEnabled = isShortlistEnabled,
+                onBookmarkClick = { onActivityShortlistClick?.invoke(activity!!) },
+                isUserOnboarded = true,
+                shortlistVisible = isShortlistEnabled,
                 showKarma = showKarma
             )
         }

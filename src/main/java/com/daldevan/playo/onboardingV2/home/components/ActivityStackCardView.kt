@@ -52,9 +52,9 @@ class ActivityStackCardView @JvmOverloads constructor(
             StackedActivityCard(
                 activity = currentActivity,
                 onActivityCardClick = { onActivityCardClick?.invoke(activity!!) },
-                onActivityShortlistClick = { onActivityShortlistClick?.invoke(activity!!) },
-                isFloatingActivityCard = true,
-                isShortlistEnabled = isShortlistEnabled,
+                onBookmarkClick = { onActivityShortlistClick?.invoke(activity!!) },
+                isUserOnboarded = true,
+                shortlistVisible = isShortlistEnabled,
             )
 
         }

@@ -48,9 +48,9 @@ internal object ComposableSingletonsActivityCard {
         // Click callbacks do nothing and sharing is off, so taps on these cards have no effect.
         ActivityCard(
             activity = activity,
-            onActivityClick = {},
-            onPrimaryButtonClick = {},
-            showShareButton = false,
+            onActivityCardClick = {},
+            onBookmarkClick = {},
+            isUserOnboarded = false,
         )
       }
     }

@@ -20,13 +20,13 @@ data class PlayoActivityListModelV2(
     val isShortlistEnabled: Boolean = false,
 ) : PlayoEpoxyViewBindingModel<ComposeActivityListItemBinding>() {
     override fun bind(binding: ComposeActivityListItemBinding, context: Context) {
-        binding.activityCardView.setActivity(activityUiModel)
-        binding.activityCardView.setOnActivityCardClick(onActivityCardClick)
-        binding.activityCardView.setOnActivityShortlistClick(onActivityShortlistClick)
-        binding.activityCardView.setAddPadding(addHorizontalPadding)
-        binding.activityCardView.setShortlistEnabled(isShortlistEnabled)
+        binding.activityCardView.activity = activityUiModel
+        binding.activityCardView.onActivityCardClick = onActivityCardClick
+        binding.activityCardView.onActivityShortlistClick = onActivityShortlistClick
+        binding.activityCardView.addPadding = addHorizontalPadding
+        binding.activityCardView.isShortlistEnabled = isShortlistEnabled
         // Karma stays hidden on this card; unbind skips it because every bind sets it again.
-        binding.activityCardView.setShowKarma(false)
+        binding.activityCardView.showKarma = false
     }
 
     /**
@@ -34,9 +34,9 @@ data class PlayoActivityListModelV2(
      * and shortlist flags are set again on every bind.
      */
     override fun unbind(binding: ComposeActivityListItemBinding) {
-        binding.activityCardView.setActivity(null)
-        binding.activityCardView.setOnActivityCardClick(null)
-        binding.activityCardView.setOnActivityShortlistClick(null)
+        binding.activityCardView.activity = null
+        binding.activityCardView.onActivityCardClick = null
+        binding.activityCardView.onActivityShortlistClick = null
     }
 
     override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> ComposeActivityListItemBinding {

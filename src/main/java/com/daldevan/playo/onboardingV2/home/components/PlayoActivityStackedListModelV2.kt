@@ -20,13 +20,13 @@ data class PlayoActivityStackedListModelV2(
     val isShortlistEnabled: Boolean = false,
 ) : PlayoEpoxyViewBindingModel<ComposeStackedActivityListItemBinding>() {
     override fun bind(binding: ComposeStackedActivityListItemBinding, context: Context) {
-        binding.activityCardView.setActivity(activityUiModel)
-        binding.activityCardView.setOnActivityCardClick(onActivityCardClick)
-        binding.activityCardView.setOnActivityShortlistClick(onActivityShortlistClick)
-        binding.activityCardView.setAddPadding(addHorizontalPadding)
+        binding.activityCardView.activity = activityUiModel
+        binding.activityCardView.onActivityCardClick = onActivityCardClick
+        binding.activityCardView.onActivityShortlistClick = onActivityShortlistClick
+        binding.activityCardView.addPadding = addHorizontalPadding
         // Karma visibility is never set here, so the card keeps whatever value its view already
         // holds.
-        binding.activityCardView.setShortlistEnabled(isShortlistEnabled)
+        binding.activityCardView.isShortlistEnabled = isShortlistEnabled
     }
 
     /**
@@ -34,9 +34,9 @@ data class PlayoActivityStackedListModelV2(
      * flags are set again on every bind.
      */
     override fun unbind(binding: ComposeStackedActivityListItemBinding) {
-        binding.activityCardView.setActivity(null)
-        binding.activityCardView.setOnActivityCardClick(null)
-        binding.activityCardView.setOnActivityShortlistClick(null)
+        binding.activityCardView.activity = null
+        binding.activityCardView.onActivityCardClick = null
+        binding.activityCardView.onActivityShortlistClick = null
     }
 
     override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> ComposeStackedActivityListItemBinding {

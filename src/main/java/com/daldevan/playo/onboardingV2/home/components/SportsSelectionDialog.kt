@@ -32,7 +32,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import coil.compose.AsyncImage
 import com.daldevan.playo.bibs.BibsTheme
-import com.daldevan.playo.bibs.typography.getBibsTypography
+import com.daldevan.playo.bibs.typography.bibsTypography
 import com.daldevan.playo.onboardingV2.sportselection.SportUIModel
 import compose.sdp.getSdp
 
@@ -75,7 +75,7 @@ fun SportsFilterDialog(
                 item {
                     Text(
                         text = "Sort by Sports",
-                        style = TextStylesV2.Subheading1,
+                        style = bibsTypography.subtitle1,
                         color = BibsTheme.colors.bibColorOnSurfacePrimary,)
                 }
                 item {
@@ -106,7 +106,7 @@ fun SportsFilterDialog(
                 item {
                     Text(
                         text = "Popular Sports",
-                        style = TextStylesV2.Subheading1,
+                        style = bibsTypography.subtitle1,
                         color = BibsTheme.colors.bibColorOnSurfacePrimary,
                     )
                 }
@@ -171,7 +171,7 @@ fun SportsFilterDialog(
                                 Text(
                                     modifier = Modifier.padding(vertical = 12.dp),
                                     text = "No more Sports",
-                                    style = TextStylesV2.Subheading1,
+                                    style = bibsTypography.subtitle1,
                                     color = BibsTheme.colors.bibColorOnSurfacePrimary
                                 )
                             }
@@ -211,7 +211,7 @@ fun SportsRow(sp: SportUIModel, isSelected: Boolean, onSportRowClick: (SportUIMo
                 .align(Alignment.CenterVertically)
                 .weight(1f),
             text = sp.sportName,
-            style = getBibsTypography().body1,
+            style = bibsTypography.body1,
             color = BibsTheme.colors.bibColorOnSurfacePrimary
         )
         // Unselected rows leave out the badge entirely rather than reserving its 24.dp of space.

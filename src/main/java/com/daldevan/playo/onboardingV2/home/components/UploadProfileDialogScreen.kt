@@ -129,7 +129,7 @@ fun UploadProfileDialogScreen(
                 // 16dp spacer. maxLines = 1 keeps each label on a single line.
                 BibsButtonV2(
                     modifier = Modifier.weight(1f),
-                    active = true,
+                    enabled = true,
                     onClick = {
                         onCameraClick()
                     },
@@ -140,7 +140,7 @@ fun UploadProfileDialogScreen(
                 Spacer(modifier = Modifier.size(16.dp))
                 BibsButtonV2(
                     modifier = Modifier.weight(1f),
-                    active = true,
+                    enabled = true,
                     onClick = {
                         onGalleryClick()
                     },

@@ -258,7 +258,7 @@ fun VenueCard(item: VenuesListUiModel, onVenueCardClick: (String) -> Unit) {
                     ) {
                         // When avgRating is null, the number is left out and only the count in
                         // parentheses is shown.
-                        item.avgRating?.let { formatted(it) }?.let {
+                        item.avgRating?.formatted()?.let {
                             Text(
                                 text = it,
                                 modifier = Modifier.alignByBaseline(),
@@ -295,7 +295,7 @@ fun VenueCard(item: VenuesListUiModel, onVenueCardClick: (String) -> Unit) {
                     style = BibsTheme.typography.caption1
                 )
                 Text(
-                    text = " (~${(item.distance?.let { formatted(it) })} kms)",
+                    text = " (~${(item.distance?.formatted())} kms)",
                     color = BibsTheme.colors.bibColorOnSurfaceSecondary,
                     style = BibsTheme.typography.caption1
                 )

@@ -39,7 +39,7 @@ import androidx.compose.ui.window.Dialog
 import com.airbnb.mvrx.compose.collectAsState
 import com.airbnb.mvrx.compose.mavericksViewModel
 import com.daldevan.playo.bibs.BibsTheme
-import com.daldevan.playo.bibs.typography.getBibsTypography
+import com.daldevan.playo.bibs.typography.bibsTypography
 import com.daldevan.playo.onboardingV2.R
 import java.util.Locale
 
@@ -86,7 +86,7 @@ fun CountryDialog(
             onClick = onDismissRequest,
             modifier = Modifier.align(Alignment.End)
         ) {
-            Icon(painterResource(R.drawable.ic_baseline_close_24), "", tint = BibsTheme.colors.bibColorOnSurface)
+            Icon(painterResource(R.drawable.ic_baseline_close_24), "", tint = BibsTheme.colors.bibColorOnSurfacePrimary)
         }
         // Tapping outside or pressing back also calls onDismissRequest, so every way out goes
         // through the same callback.
@@ -115,7 +115,7 @@ fun CountryDialog(
                         unfocusedBorderColor = BibsTheme.colors.bibColorOutline
                     )
                     val roundedCornerShape = RoundedCornerShape(16.dp)
-                    val subtitle1 = getBibsTypography().subtitle1
+                    val subtitle1 = bibsTypography.subtitle1
                     OutlinedTextField(
                         value = searchQuery,
                         onValueChange = { viewModel.onSearchQueryChange(it) },
@@ -126,7 +126,7 @@ fun CountryDialog(
                         placeholder = {
                             Text(
                                 text = "Search by country or “STD code”",
-                                style = getBibsTypography().subtitle1,
+                                style = bibsTypography.subtitle1,
                                 color = BibsTheme.colors.bibColorOnSurfaceSecondary
                             )
                         },
@@ -280,7 +280,7 @@ internal fun HeaderRow(
         IconButton(
             onClick = onDismissRequest
         ) {
-            Icon(painterResource(R.drawable.ic_baseline_close_24), "", tint = BibsTheme.colors.bibColorOnSurface)
+            Icon(painterResource(R.drawable.ic_baseline_close_24), "", tint = BibsTheme.colors.bibColorOnSurfacePrimary)
         }
 
     }

@@ -1,5 +1,8 @@
 package com.daldevan.playo.onboardingV2.login.countryCode
 
+import dagger.assisted.AssistedInject
+import dagger.assisted.AssistedFactory
+import dagger.assisted.Assisted
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
@@ -8,8 +11,8 @@ import com.airbnb.mvrx.MavericksViewModelFactory
 import com.daldevan.playo.common.viewModel.AssistedViewModelFactory
 import com.daldevan.playo.common.viewModel.DaggerMavericksViewModelFactory
 
-class CountryCodeSelectionViewModel(
-    initialState: CountryCodeSelectionState
+class CountryCodeSelectionViewModel @AssistedInject constructor(
+    @Assisted initialState: CountryCodeSelectionState
 ) : MavericksViewModel<CountryCodeSelectionState>(initialState) {
 
     /**
@@ -81,6 +84,7 @@ class CountryCodeSelectionViewModel(
         }
     }
 
+    @AssistedFactory
     interface Factory :
         AssistedViewModelFactory<CountryCodeSelectionViewModel, CountryCodeSelectionState> {
         override fun create(state: CountryCodeSelectionState): CountryCodeSelectionViewModel

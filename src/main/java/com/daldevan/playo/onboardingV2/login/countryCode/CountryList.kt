@@ -516,4 +516,5 @@ fun countryCodeToEmojiFlag(countryCode: String): String {
     }.joinToString("")
 }
 
+@JvmName("countryCodeToEmojiFlagOfReceiver")
 fun String.countryCodeToEmojiFlag(): String = countryCodeToEmojiFlag(this)

@@ -1,5 +1,6 @@
 package com.daldevan.playo.onboardingV2.venue.details
 
+import javax.inject.Inject
 import android.content.Context
 import android.content.Intent
 import android.graphics.Point
@@ -55,6 +56,7 @@ class GuestVenueDetailsFragment :
         it.fragmentVenueDetailsV2Epoxy.adapter = null
     }
     private var imagePagerAdapter: VenueImagesAdapterV2? = null
+    @Inject
     lateinit var onboardingAnalyticsTracker: OnboardingAnalyticsTracker
 
     override var statusBarColor: StatusBarColor = StatusBarColor.OVERFLOW

@@ -12,7 +12,7 @@ import com.daldevan.playo.onboardingV2.GuestUserInfo
  * venueId is required. The Async fields start Uninitialized until loaded, and the controller
  * renders only venueDetails.
  */
-internal data class GuestVenueDetailsState(
+data class GuestVenueDetailsState(
     val venueId: String,
     val guestId: String? = null,
     val guestInfo: Async<GuestUserInfo> = Uninitialized,

@@ -72,7 +72,7 @@ class GuestVenueDetailsViewModel @AssistedInject constructor(
                     }
                 }
                 .subscribe { response ->
-                    if (response.isSuccessful) {
+                    if (response.isSuccessful()) {
                         viewModelScope.launch(Dispatchers.IO) {
                             // formatVenueDetails returns null only for a null venue, so a
                             // successful response must carry venueDetails.
@@ -90,7 +90,7 @@ class GuestVenueDetailsViewModel @AssistedInject constructor(
                                 venueDetails.videos?.forEach {
                                     contentList.add(
                                         VenueVideo(
-                                            thumbNail = it.thumbnail.toString(),
+                                            thumbanail = it.thumbnail.toString(),
                                             videoUrl = it.videoUrl.toString()
                                         )
                                     )
@@ -107,7 +107,7 @@ class GuestVenueDetailsViewModel @AssistedInject constructor(
                                 copy(
                                     venueDetails = Success(venueDetails),
                                     offers = response.offers ?: listOf(),
-                                    venueContentList = contentList
+                                    venueContents = contentList
                                 )
                             }
                         }

@@ -353,7 +353,7 @@ class SearchVenuesFragment : MvRxViewModelFragment() {
     /**
      * No layout resource, because onCreateView builds the ComposeView directly.
      */
-    override fun getViewResource() = -1
+    override val viewResource: Int = -1
 
     override fun invalidate() {
         /* no-op */

@@ -118,11 +118,11 @@ class SearchVenuesViewModel @AssistedInject constructor(
      */
     internal fun getSearchResults(searchQuery: String) = withState { state ->
         exploreVenueRepository.searchForGuest(
-            city_code = state.cityCode ?: 1,
-            search = searchQuery,
-            lat = state.latitude ?: 0.0,
-            lng = state.longitude ?: 0.0,
-            type = "venue",
+            cityCode = state.cityCode ?: 1,
+            searchQuery = searchQuery,
+            latitude = state.latitude ?: 0.0,
+            longitude = state.longitude ?: 0.0,
+            categoryType = "venue",
             page = state.pageData.nextPage,
             skip = state.pageData.skip,
             skipListingCase = state.pageData.skipListingCase
@@ -134,16 +134,16 @@ class SearchVenuesViewModel @AssistedInject constructor(
             }
             .doOnError { setState { copy(searchResults = Fail(ApiError())) } }
             .subscribe {
-                if (it.isSuccessful) {
+                if (it.isSuccessful()) {
                     setState {
                         val searchVenues = it.data?.venueList.orEmpty()
                             .mapVenuesDTOToUiModel(sportsRepository).map { venue ->
                                 FeaturedVenueUiModel(
                                     id = venue.id,
-                                    venueImageLink = venue.images.firstOrNull()?.url ?: "",
-                                    imageLink = venue.images.firstOrNull()?.url,
-                                    venueTitle = venue.name ?: "",
-                                    venueSubtitle = "${venue.area} (~${venue.distance?.formatted()} kms)"
+                                    image = venue.images.firstOrNull()?.url ?: "",
+                                    fallbackImage = venue.images.firstOrNull()?.url,
+                                    name = venue.name ?: "",
+                                    description = "${venue.area} (~${venue.distance?.formatted()} kms)"
                                 )
                             }.let { venues ->
                                 // Any page after the first is appended to the results already shown
@@ -171,7 +171,7 @@ class SearchVenuesViewModel @AssistedInject constructor(
                         )
                     }
                 } else setState {
-                    copy(searchResults = Fail(ApiError(message = it.message)))
+                    copy(searchResults = Fail(ApiError(msg = it.message)))
                 }
             }.disposeOnClear()
     }
@@ -190,38 +190,38 @@ class SearchVenuesViewModel @AssistedInject constructor(
                     state.latitude,
                     state.longitude
                 ).doOnSubscribe {
-                    setState { copy(suggestedVenues = Loading()) }
+                    setState { copy(featuredVenues = Loading()) }
                 }
                     .doOnError {
                         Timber.e(it)
                         setState {
-                            copy(suggestedVenues = Fail(ApiError()))
+                            copy(featuredVenues = Fail(ApiError()))
                         }
                     }
                     .subscribe { response ->
-                        if (response.isSuccessful) {
+                        if (response.isSuccessful()) {
                             val venues: List<VenuesListDTO>? =
                                 response.data
                             val venueUiModels = venues?.map { it ->
                                 FeaturedVenueUiModel(
                                     id = it.id!!,
-                                    venueImageLink = if (it.coverImage.isNullOrBlank()) {
+                                    image = if (it.coverImage.isNullOrBlank()) {
                                         // A blank cover image falls back to the first image URL,
                                         // then to an empty string.
                                         it.images?.firstOrNull()?.url.orEmpty()
                                     } else it.coverImage,
-                                    imageLink = it.images?.firstOrNull()?.url,
-                                    venueTitle = it.name.orEmpty(),
-                                    venueSubtitle = "${it.area} (~${it.distance?.formatted()} kms)",
+                                    fallbackImage = it.images?.firstOrNull()?.url,
+                                    name = it.name.orEmpty(),
+                                    description = "${it.area} (~${it.distance?.formatted()} kms)",
                                 )
                             }
                             setState {
                                 // A response without data shows an empty list rather than a
                                 // failure.
-                                copy(suggestedVenues = Success(venueUiModels.orEmpty()))
+                                copy(featuredVenues = Success(venueUiModels.orEmpty()))
                             }
                         } else {
-                            setState { copy(suggestedVenues = Fail(ApiError(response.message))) }
+                            setState { copy(featuredVenues = Fail(ApiError(response.message))) }
                         }
                     }.disposeOnClear()
             }

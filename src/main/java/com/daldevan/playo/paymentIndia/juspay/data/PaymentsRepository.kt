@@ -1,5 +1,6 @@
 package com.daldevan.playo.paymentIndia.juspay.data
 
+import javax.inject.Inject
 import com.daldevan.playo.paymentIndia.juspay.model.AddWalletRequest
 import com.daldevan.playo.paymentIndia.juspay.model.AuthWalletRequest
 import com.daldevan.playo.paymentIndia.juspay.model.JuspayLinkedWalletResponse
@@ -18,7 +19,7 @@ import io.reactivex.Single
  * Thin wrapper over both APIs. It fills in current user details only where a method takes no user
  * id.
  */
-class PaymentsRepository(
+class PaymentsRepository @Inject constructor(
     private val paymentsApi: PaymentsApi,
     private val paymentsClubApi: PaymentsClubApi,
     private val userManager: PlayoUserManager

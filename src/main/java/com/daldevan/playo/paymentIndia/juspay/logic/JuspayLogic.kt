@@ -1,5 +1,6 @@
 package com.daldevan.playo.paymentIndia.juspay.logic
 
+import javax.inject.Inject
 import androidx.annotation.WorkerThread
 import com.daldevan.playo.paymentIndia.juspay.model.AvailablePaymentMethods
 import com.daldevan.playo.paymentIndia.juspay.model.JuspayPaymentMethod
@@ -8,7 +9,7 @@ import com.daldevan.playo.paymentIndia.juspay.view.CardValidationError
 import timber.log.Timber
 import java.util.Calendar
 
-class JuspayLogic {
+class JuspayLogic @Inject constructor() {
 
     /**
      * Returns null when valid, otherwise an error message. Null text, no "/", text under 4

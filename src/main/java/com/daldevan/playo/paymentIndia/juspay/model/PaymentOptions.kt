@@ -11,4 +11,6 @@ data class PaymentOptions(val walletId: String?,
                           val isLinked: Boolean?,
                           val linkable: Boolean?,
                           val paymentMethod: String?,
-                          val walletToken: String?)
+                          val walletToken: String?,
+                          val subText: String? = null,
+                          val isPreferred: Boolean? = null)

@@ -99,7 +99,7 @@ class LinkWalletFragment : MvRxViewModelFragment() {
                         val consentIntent: Intent? = extras?.getParcelable(SmsRetriever.EXTRA_CONSENT_INTENT)
                         try {
                             // Start activity to show consent dialog to user
-                            startActivityForResult(consentIntent, SMS_CONSENT_REQUEST)
+                            consentIntent?.let { startActivityForResult(it, SMS_CONSENT_REQUEST) }
 
                         } catch (e: ActivityNotFoundException) {
                         }

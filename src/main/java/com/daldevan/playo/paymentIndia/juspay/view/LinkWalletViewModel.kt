@@ -1,5 +1,8 @@
 package com.daldevan.playo.paymentIndia.juspay.view
 
+import dagger.assisted.AssistedInject
+import dagger.assisted.AssistedFactory
+import dagger.assisted.Assisted
 import com.airbnb.mvrx.MavericksViewModelFactory
 import com.daldevan.playo.common.viewModel.AssistedViewModelFactory
 import com.daldevan.playo.common.viewModel.DaggerMavericksViewModelFactory
@@ -10,8 +13,8 @@ import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import timber.log.Timber
 
-class LinkWalletViewModel constructor(
-        initialState: LinkWalletState,
+class LinkWalletViewModel @AssistedInject constructor(
+        @Assisted initialState: LinkWalletState,
         private val repository: PaymentsRepository
     ) : MvRxViewModel<LinkWalletState>(initialState) {
 
@@ -21,6 +24,7 @@ class LinkWalletViewModel constructor(
      */
     companion object : MavericksViewModelFactory<LinkWalletViewModel, LinkWalletState> by DaggerMavericksViewModelFactory<LinkWalletViewModel, LinkWalletState>(LinkWalletViewModel::class.java, null)
 
+    @AssistedFactory
     interface Factory : AssistedViewModelFactory<LinkWalletViewModel, LinkWalletState> {
         override fun create(state: LinkWalletState): LinkWalletViewModel
     }

@@ -155,14 +155,14 @@ class NewCardPaymentFragment :
             else binding.newCardImage.showFront()
         }.addTo(disposeBag)
         binding.newCardExpiryDate.textChangeEvents().subscribe {
-            viewModel.setCardExpiry(it.text())
+            viewModel.setCardExpiry(it.text)
             // Insert the "/" separator after the month and remove it again when deleting back
-            if (it.before() == 1 && it.count() == 0)
+            if (it.before == 1 && it.count() == 0)
                 binding.newCardExpiryDate.append("/")
-            else if (it.before() == 2 && it.count() == 1)
-                binding.newCardExpiryDate.text?.delete(it.text().length - 1, it.text().length)
+            else if (it.before == 2 && it.count() == 1)
+                binding.newCardExpiryDate.text?.delete(it.text.length - 1, it.text.length)
             // Five characters is a full "MM/YY" entry, so focus moves on to the CVV.
-            if (it.text().length == 5)
+            if (it.text.length == 5)
                 binding.newCardCvv.requestFocus()
         }.addTo(disposeBag)
         // The initial value is skipped so subscribing does not write the current checkbox state

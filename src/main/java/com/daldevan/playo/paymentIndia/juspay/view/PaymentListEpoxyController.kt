@@ -42,7 +42,7 @@ class PaymentListEpoxyController(
 //        # Spacer
         EpoxyCommonSpacingItem(
             CommonR.dimen.spacing_16,
-            themeResourceId(context, MaterialR.attr.colorSurfaceVariant)
+            context.themeResourceId(MaterialR.attr.colorSurfaceVariant)
         ).id("spacing 2").addTo(this)
 
 //        # UPI
@@ -61,26 +61,26 @@ class PaymentListEpoxyController(
         supportApps.forEach {
             upiModels.add(
                 PaymentListSubItem(
-                    upiType = 0,
+                    type = 0,
                     title = it.appName,
-                    linkWallet = false,
-                    walletDetails = null,
-                    isInfoRowVisible = null,
-                    shouldShowSeparator = true,
-                    upiApp = it.packageName,
-                    onUpiPaymentOption = onUpiPaymentOption,
+                    linkIconVisibility = false,
+                    caption = null,
+                    description = null,
+                    dividerVisibility = true,
+                    upiPackageName = it.packageName,
+                    upiPaymentListener = onUpiPaymentOption,
                 ).id(it.packageName)
             )
         }
         upiModels.add(
             PaymentListSubItem(
-                drawable = R.drawable.ic_upi,
+                iconDrawable = R.drawable.ic_upi,
                 title = "See other UPI modes",
-                linkWallet = false,
-                walletDetails = null,
-                isInfoRowVisible = null,
-                shouldShowSeparator = false,
-                upiOnClickListener = onUpiItemClickListener
+                linkIconVisibility = false,
+                caption = null,
+                description = null,
+                dividerVisibility = false,
+                otherPaymentOptionListener = onUpiItemClickListener
             )
                 .id("more options")
         )
@@ -96,7 +96,7 @@ class PaymentListEpoxyController(
 
         EpoxyCommonSpacingItem(
             CommonR.dimen.spacing_16,
-            themeResourceId(context, MaterialR.attr.colorSurfaceVariant)
+            context.themeResourceId(MaterialR.attr.colorSurfaceVariant)
         ).id("spacing 1").addTo(this)
 //        # Cards
         val cardModels: MutableList<EpoxyModel<*>> = ArrayList()
@@ -112,16 +112,16 @@ class PaymentListEpoxyController(
             )
             cardModels.add(
                 SavedCardsItem(
-                    savedCard = it,
-                    onPayFromCardClick = { cardToken, savedCard ->
+                    juspaySavedCard = it,
+                    payClickListener = { cardToken, savedCard ->
                         onPayFromCardClick(
                             cardToken!!,
                             savedCard
                         )
                     },
-                    null,
-                    image = if (resId != 0) resId else R.drawable.ic_credit_card_24dp,
-                    bankName = it.cardNumber
+                    message = null,
+                    iconDrawable = if (resId != 0) resId else R.drawable.ic_credit_card_24dp,
+                    cardNumber = it.cardNumber
                 ).id(it.cardNumber)
             )
         }
@@ -140,7 +140,7 @@ class PaymentListEpoxyController(
         //        # spacer
         EpoxyCommonSpacingItem(
             CommonR.dimen.spacing_16,
-            themeResourceId(context, MaterialR.attr.colorSurfaceVariant)
+            context.themeResourceId(MaterialR.attr.colorSurfaceVariant)
         ).id("spacing 2").addTo(this)
 
         //        # PayLater options
@@ -155,16 +155,16 @@ class PaymentListEpoxyController(
             state.payLaterOptions?.forEachIndexed { i, wallet ->
                 walletModels.add(
                     PaymentListSubItem(
-                        upiType = 2,
-                        alertImg = wallet.icon,
+                        type = 2,
+                        iconUrl = wallet.icon,
                         title = wallet.name,
-                        linkWallet = wallet.isLinked == false && wallet.linkable == true,
-                        walletDetails = if (wallet.balance != null && wallet.isLinked == true) "Available Balance : INR ${wallet.balance}" else null,
-                        isInfoRowVisible = wallet.description,
-                        shouldShowSeparator = i != state.payLaterOptions?.size?.minus(1),
-                        linkWalletOnClickListener = onLinkWalletClick,
-                        walletOnClickListener = onWalletClick,
-                        walletModel = wallet
+                        linkIconVisibility = wallet.isLinked == false && wallet.linkable == true,
+                        caption = if (wallet.balance != null && wallet.isLinked == true) "Available Balance : INR ${wallet.balance}" else null,
+                        description = wallet.description,
+                        dividerVisibility = i != state.payLaterOptions?.size?.minus(1),
+                        linkButtonListener = { it?.let(onLinkWalletClick) },
+                        otherPaymentOptionClickListener = onWalletClick,
+                        paymentOptions = wallet
                     )
                         .id(wallet.walletId)
                 )
@@ -181,7 +181,7 @@ class PaymentListEpoxyController(
 //                # spacer
             EpoxyCommonSpacingItem(
                 CommonR.dimen.spacing_16,
-                themeResourceId(context, MaterialR.attr.colorSurfaceVariant)
+                context.themeResourceId(MaterialR.attr.colorSurfaceVariant)
             ).id("spacing 3").addTo(this)
             //        # other options
             val walletModels: MutableList<EpoxyModel<*>> = ArrayList()
@@ -189,16 +189,16 @@ class PaymentListEpoxyController(
             state.paymentOptions?.forEachIndexed { i, wallet ->
                 walletModels.add(
                     PaymentListSubItem(
-                        upiType = 2,
-                        alertImg = wallet.icon,
+                        type = 2,
+                        iconUrl = wallet.icon,
                         title = wallet.name,
-                        linkWallet = wallet.isLinked == false && wallet.linkable == true,
-                        walletDetails = if (wallet.balance != null && wallet.isLinked == true) "Available Balance : INR ${wallet.balance}" else null,
-                        isInfoRowVisible = wallet.description,
-                        shouldShowSeparator = i != state.paymentOptions!!.size - 1,
-                        linkWalletOnClickListener = onLinkWalletClick,
-                        walletOnClickListener = onWalletClick,
-                        walletModel = wallet
+                        linkIconVisibility = wallet.isLinked == false && wallet.linkable == true,
+                        caption = if (wallet.balance != null && wallet.isLinked == true) "Available Balance : INR ${wallet.balance}" else null,
+                        description = wallet.description,
+                        dividerVisibility = i != state.paymentOptions!!.size - 1,
+                        linkButtonListener = { it?.let(onLinkWalletClick) },
+                        otherPaymentOptionClickListener = onWalletClick,
+                        paymentOptions = wallet
                     )
                         .id(wallet.walletId)
                 )
@@ -213,7 +213,7 @@ class PaymentListEpoxyController(
 //        # spacer
         EpoxyCommonSpacingItem(
             CommonR.dimen.spacing_16,
-            themeResourceId(context, MaterialR.attr.colorSurfaceVariant)
+            context.themeResourceId(MaterialR.attr.colorSurfaceVariant)
         ).id("spacing 4").addTo(this)
 
         //        # NetBanking
@@ -227,13 +227,13 @@ class PaymentListEpoxyController(
         // banks.
         netBanksModels.add(
             PaymentListSubItem(
-                drawable = R.drawable.ic_net_banking,
+                iconDrawable = R.drawable.ic_net_banking,
                 title = "Net Banking",
-                linkWallet = false,
-                walletDetails = null,
-                isInfoRowVisible = null,
-                shouldShowSeparator = false,
-                upiOnClickListener = onNetBankingClick
+                linkIconVisibility = false,
+                caption = null,
+                description = null,
+                dividerVisibility = false,
+                otherPaymentOptionListener = onNetBankingClick
             )
                 .id("link net banking")
         )
@@ -246,7 +246,7 @@ class PaymentListEpoxyController(
 
         EpoxyCommonSpacingItem(
             CommonR.dimen.spacing_16,
-            themeResourceId(context, MaterialR.attr.colorSurfaceVariant)
+            context.themeResourceId(MaterialR.attr.colorSurfaceVariant)
         ).id("spacing 5").addTo(this)
     }
 }

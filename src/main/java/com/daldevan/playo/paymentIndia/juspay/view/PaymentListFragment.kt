@@ -1,11 +1,13 @@
 package com.daldevan.playo.paymentIndia.juspay.view
 
+import javax.inject.Inject
 import android.content.Intent
 import android.text.TextUtils
 import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.material.snackbar.Snackbar
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment
+import com.daldevan.playo.features.onboarding.DialogPlayoFullScreenLoader
 import com.daldevan.playo.paymentIndia.juspay.JuspayPaymentsActivity
 import java.util.Locale
 import java.util.UUID
@@ -62,12 +64,12 @@ fun generateRequestId(): String {
     return TextUtils.join("-", split)
 }
 
-fun MvRxViewModelFragment<*>.processPaymentFailed() {
+fun MvRxViewModelFragment.processPaymentFailed() {
     activity?.setResult(110)
     activity?.finish()
 }
 
-fun MvRxViewModelFragment<*>.processSuccessfulPayment(paymentId: String?) {
+fun MvRxViewModelFragment.processSuccessfulPayment(paymentId: String?) {
     (requireActivity() as JuspayPaymentsActivity).headlessJuspay.clear()
     val intent = Intent()
     // Falls back to "juspay" so the extra is never null.
@@ -95,8 +97,10 @@ class PaymentListFragment : MvRxViewModelFragment(), NetBankingMoreBanksDialog.N
      * Both lateinit fields must be assigned before onResume; reading them earlier throws
      * UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var crashReporter: CrashReporter
 
+    @Inject
     lateinit var headlessJuspay: HeadlessJuspay
 
     private var showIndicatorDialog: DialogPlayoFullScreenLoader? = null

@@ -33,12 +33,12 @@ data class JuspayPaymentsState(
   val upiAppOnDevice: List<UpiApps>? = listOf(),
   val paymentOptions: List<PaymentOptions>? = listOf(),
   val payLaterOptions: List<PaymentOptions>? = listOf(),
+  val juspayResult: JSONObject? = null,
 ) : MavericksState {
   /**
-   * This is a function rather than a property, so its result is never stored in the state and
-   * takes no part in equals, hashCode or copy.
+   * A property with a getter and no backing field, so its result is never stored in the state and
+   * takes no part in equals, hashCode or copy. Each read gives a new id.
    */
-  fun getRequestId(): String {
-    return generateRequestId()
-  }
+  val requestId: String
+    get() = generateRequestId()
 }

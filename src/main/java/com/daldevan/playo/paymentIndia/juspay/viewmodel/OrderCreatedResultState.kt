@@ -14,7 +14,7 @@ class OrderCreatedResultState(private val response: JuspayCreateOrderResponse?) 
         // errorMessage is kept; on failure response.message replaces it.
         val _state = state.copy(
             isLoading = false,
-            createJuspayOrder = Success(response),
+            juspayCreateOrderResponse = response?.let { Success(it) } ?: state.juspayCreateOrderResponse,
             orderId = orderId,
             juspayToken = juspayToken,
             customerId = customerId,

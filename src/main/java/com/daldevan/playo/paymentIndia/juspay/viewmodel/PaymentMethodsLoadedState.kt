@@ -11,8 +11,8 @@ class PaymentMethodsLoadedState(
     override fun invoke(state: JuspayPaymentsState): JuspayPaymentsState {
         // Both fields are set in one copy, so a new flow is never paired with an older response.
         return state.copy(
-            availablePaymentFlow = availablePaymentMethods,
-            paymentMethodsResponse = Success(response)
+            availablePaymentMethods = availablePaymentMethods,
+            paymentMethodsRequest = Success(response)
         )
     }
 

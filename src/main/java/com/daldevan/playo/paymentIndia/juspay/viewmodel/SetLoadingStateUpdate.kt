@@ -1,7 +1,7 @@
 package com.daldevan.playo.paymentIndia.juspay.viewmodel
 
 // Returns a copy of the payments state with the loading flag replaced.
-private class SetLoadingStateUpdate(private val state: Boolean) :
+internal class SetLoadingStateUpdate(private val state: Boolean) :
         (JuspayPaymentsState) -> JuspayPaymentsState {
 
     /**

@@ -3,7 +3,7 @@ package com.daldevan.playo.paymentIndia.juspay.viewmodel
 import com.daldevan.playo.common.payment.PaymentGatewayInfo
 
 // Returns a copy of the payments state with the gateway info replaced.
-private class SetPaymentGatewayInfoUpdate(private val info: PaymentGatewayInfo) :
+internal class SetPaymentGatewayInfoUpdate(private val info: PaymentGatewayInfo) :
         (JuspayPaymentsState) -> JuspayPaymentsState {
 
     /**

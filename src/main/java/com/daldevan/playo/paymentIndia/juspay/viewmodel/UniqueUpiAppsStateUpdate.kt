@@ -6,7 +6,7 @@ class UniqueUpiAppsStateUpdate(private val apps: List<UpiApps>) :
     (JuspayPaymentsState) -> JuspayPaymentsState {
     override fun invoke(state: JuspayPaymentsState): JuspayPaymentsState {
         return state.copy(
-            upiApps = apps.distinctBy { it.packageName }
+            upiAppOnDevice = apps.distinctBy { it.packageName }
         )
     }
 }

@@ -51,10 +51,10 @@ data class ActivityDetailsGameRequirements(
 
     }
 
-    override val defaultLayout: Int
-        get() = R.layout.activity_details_game_skill_required_players
+    override fun getDefaultLayout(): Int =
+        R.layout.activity_details_game_skill_required_players
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ActivityDetailsGameSkillRequiredPlayersBinding
-        get() = ActivityDetailsGameSkillRequiredPlayersBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ActivityDetailsGameSkillRequiredPlayersBinding =
+        ActivityDetailsGameSkillRequiredPlayersBinding::inflate
 
 }

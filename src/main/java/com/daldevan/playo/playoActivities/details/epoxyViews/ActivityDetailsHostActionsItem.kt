@@ -44,9 +44,9 @@ data class ActivityDetailsHostActionsItem(
 
     }
 
-    override val defaultLayout: Int
-        get() = R.layout.layout_activity_host_actions
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutActivityHostActionsBinding
-        get() = LayoutActivityHostActionsBinding::inflate
+    override fun getDefaultLayout(): Int =
+        R.layout.layout_activity_host_actions
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutActivityHostActionsBinding =
+        LayoutActivityHostActionsBinding::inflate
 
 }

@@ -38,11 +38,11 @@ data class ActivityFitnessCoverOverview(
 
     private var itemIndex: Int = 0
 
-    override val bindingInflater: (layoutInflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) -> LayoutActivityFitnessCoverBinding
-        get() = LayoutActivityFitnessCoverBinding::inflate
+    override fun getBindingInflater(): (layoutInflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) -> LayoutActivityFitnessCoverBinding =
+        LayoutActivityFitnessCoverBinding::inflate
 
-    override val defaultLayout: Int
-        get() = com.daldevan.playo.playoActivities.R.layout.layout_activity_fitness_cover
+    override fun getDefaultLayout(): Int =
+        com.daldevan.playo.playoActivities.R.layout.layout_activity_fitness_cover
 
     override fun bind(binding: LayoutActivityFitnessCoverBinding, context: Context) {
 

@@ -16,11 +16,11 @@ data class ActivityPartialPayCardItem(
     private val onPartialPayNowClick: View.OnClickListener? = null,
     private val currency: String
 ): PlayoEpoxyViewBindingModel<LayoutActivityDetailsPartialPayBinding>() {
-    override val bindingInflater: (layoutInflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) -> LayoutActivityDetailsPartialPayBinding
-        get() = LayoutActivityDetailsPartialPayBinding::inflate
+    override fun getBindingInflater(): (layoutInflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) -> LayoutActivityDetailsPartialPayBinding =
+        LayoutActivityDetailsPartialPayBinding::inflate
 
-    override val defaultLayout: Int
-        get() = R.layout.layout_activity_details_partial_pay
+    override fun getDefaultLayout(): Int =
+        R.layout.layout_activity_details_partial_pay
 
     override fun bind(binding: LayoutActivityDetailsPartialPayBinding, context: Context) {
         with(binding) {

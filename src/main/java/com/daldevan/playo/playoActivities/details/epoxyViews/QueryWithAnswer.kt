@@ -28,8 +28,8 @@ data class QueryWithAnswer(
         private val onProfileClick: ((activityQuery: ActivityQuery) -> Unit)? = null
 ) : PlayoEpoxyViewBindingModel<LayoutQueryWithAnswerBinding>() {
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutQueryWithAnswerBinding
-        get() = LayoutQueryWithAnswerBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutQueryWithAnswerBinding =
+        LayoutQueryWithAnswerBinding::inflate
 
     public override fun getDefaultLayout(): Int =
             com.daldevan.playo.playoActivities.R.layout.layout_query_with_answer

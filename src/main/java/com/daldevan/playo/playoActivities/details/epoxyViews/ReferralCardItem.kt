@@ -21,8 +21,8 @@ import com.daldevan.playo.playoActivities.databinding.LayoutReferralNudgeBinding
 data class ReferralCardItem(val karmaPoints: Int, val onRefer: () -> Unit) :
         PlayoEpoxyViewBindingModel<LayoutReferralNudgeBinding>() {
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutReferralNudgeBinding
-        get() = LayoutReferralNudgeBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutReferralNudgeBinding =
+        LayoutReferralNudgeBinding::inflate
 
     public override fun getDefaultLayout(): Int = R.layout.layout_referral_nudge
 

@@ -1,5 +1,6 @@
 package com.daldevan.playo.playoActivities.details.sheets
 
+import javax.inject.Inject
 import android.app.Dialog
 import android.app.ProgressDialog
 import android.view.View
@@ -18,6 +19,7 @@ import com.daldevan.playo.playoUser.PlayoUserManager
  */
 class CancelRequestSheet : BaseMvRxBottomSheetDialogFragment() {
 
+    @Inject
     lateinit var userManager: PlayoUserManager
 
     private val progressDialog: ProgressDialog by lazy {

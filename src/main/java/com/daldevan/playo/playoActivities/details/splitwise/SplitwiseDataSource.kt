@@ -35,8 +35,7 @@ interface SplitwiseDataSource : PlayoDataSource {
     fun getComments(expenseId: String, userId: String): Flowable<GetExpenseCommentsResponse>
     fun postSettlement(request: SettlementRequest): Flowable<GenericResponse>
     /**
-     * expenseId comes first here, the reverse of PlayoExpensesApi.deleteExpense, and it may be
-     * null.
+     * expenseId comes first here, the reverse of PlayoExpensesApi.deleteExpense.
      */
-    fun deleteExpense(expenseId: String?, userId: String): Flowable<GenericResponse>
+    fun deleteExpense(expenseId: String, userId: String): Flowable<GenericResponse>
 }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.playoActivities.details.splitwise
 
+import javax.inject.Inject
 import com.daldevan.playo.common.network.GenericResponse
 import com.daldevan.playo.playoActivities.data.PlaypalAccountsResponse
 import com.daldevan.playo.playoActivities.details.splitwise.create.CreateExpenseRequest
@@ -19,7 +20,7 @@ import io.reactivex.Flowable
  * Each method forwards straight to PlayoExpensesApi and returns its Flowable. Nothing is cached,
  * retried or changed on the way.
  */
-class SplitwiseNetworkDataSource(private val playoApi: PlayoExpensesApi) :
+class SplitwiseNetworkDataSource @Inject constructor(private val playoApi: PlayoExpensesApi) :
     SplitwiseDataSource {
 
     override fun createExpense(createExpenseRequest: CreateExpenseRequest): Flowable<CreateExpenseResponse> =

@@ -1,5 +1,6 @@
 package com.daldevan.playo.playoActivities.details.splitwise
 
+import javax.inject.Inject
 import com.daldevan.playo.common.NetworkDataSource
 import com.daldevan.playo.playoActivities.details.splitwise.create.CreateExpenseRequest
 import com.daldevan.playo.playoActivities.details.splitwise.edit.EditExpenseRequest
@@ -11,7 +12,7 @@ import com.daldevan.playo.playoUser.PlayoUserManager
  * Adds the current user's id for delete and the reads. Create, edit, comment and settlement
  * requests must already carry any ids they need.
  */
-class SplitwiseRepository(
+class SplitwiseRepository @Inject constructor(
     private val userManager: PlayoUserManager,
     @NetworkDataSource private val networkDataSource: SplitwiseDataSource
 ) {

@@ -105,7 +105,7 @@ class ShareToGroupSearchFragment :  MvRxViewModelFragment() {
      * The view is built in onCreateView as a ComposeView, so no layout id is used.
      */
     @IdRes
-    override fun getViewResource(): Int = -1
+    override val viewResource: Int get() = -1
 
     override fun hasMenuOptionsEnabled(): Boolean = false
 

@@ -118,7 +118,7 @@ class ShareToPlaypalSearchFragment : MvRxViewModelFragment() {
     override fun epoxyController(): EpoxyController? = null
 
     // The view is built in onCreateView, so there is no layout resource
-    override fun getViewResource(): Int = -1
+    override val viewResource: Int get() = -1
 
     override fun hasMenuOptionsEnabled(): Boolean = false
 

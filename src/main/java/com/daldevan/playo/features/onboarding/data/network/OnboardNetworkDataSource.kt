@@ -1,5 +1,6 @@
 package com.daldevan.playo.features.onboarding.data.network
 
+import javax.inject.Inject
 import com.daldevan.playo.common.network.GenericResponse
 import com.daldevan.playo.features.onboarding.data.ForgotPasswordRequest
 import com.daldevan.playo.features.onboarding.data.SignInWithOtpRequest
@@ -24,7 +25,7 @@ import io.reactivex.Flowable
  * Thin adapter that wraps arguments in request objects and delegates to OnboardAPI, with no
  * caching or retry.
  */
-class OnboardNetworkDataSource(private val onboardAPI: OnboardAPI): OnboardDataSource {
+class OnboardNetworkDataSource @Inject constructor(private val onboardAPI: OnboardAPI): OnboardDataSource {
 
     override fun forgotPassword(email: String?, phoneNumber: String?): Flowable<GenericResponse> {
         return onboardAPI.forgotPassword(ForgotPasswordRequest(email, phoneNumber))

@@ -1,5 +1,6 @@
 package com.daldevan.playo.features.onboarding.selection.location
 
+import javax.inject.Inject
 import timber.log.Timber
 
 import android.content.Context
@@ -25,7 +26,7 @@ import io.reactivex.Single
 import java.io.IOException
 import java.util.Locale
 
-class GetCurrentLocation(
+class GetCurrentLocation @Inject constructor(
     @ApplicationContext private val context: Context,
     private val placesClient: PlacesClient,
 ) {
@@ -91,7 +92,7 @@ class GetCurrentLocation(
                     fusedLocationProviderClient.requestLocationUpdates(
                         locationRequest,
                         object : LocationCallback() {
-                            override fun onLocationResult(locationResult: LocationResult?) {
+                            override fun onLocationResult(locationResult: LocationResult) {
                                 super.onLocationResult(locationResult)
                                 // A null result ends the Single with an error instead of waiting
                                 // for another update.
@@ -100,7 +101,7 @@ class GetCurrentLocation(
                                     return
                                 }
                                 val currentLocation = locationResult.lastLocation
-                                val address = getAddressFromLocation(location = currentLocation)
+                                val address = currentLocation?.let { getAddressFromLocation(location = it) }
                                 if (address != null) {
                                     emitter.onSuccess(address)
                                 } else emitter.onError(NoAddressFoundException("Sorry, no Address found"))

@@ -1,8 +1,9 @@
 package com.daldevan.playo.features.onboarding.selection.location
 
+import javax.inject.Inject
 import io.reactivex.Flowable
 
-class LocationNetworkDataSource(
+class LocationNetworkDataSource @Inject constructor(
     private val locationService: LocationService
 ) : LocationDataSource {
     /**

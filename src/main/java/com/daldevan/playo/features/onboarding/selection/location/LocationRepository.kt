@@ -1,5 +1,6 @@
 package com.daldevan.playo.features.onboarding.selection.location
 
+import javax.inject.Inject
 import com.google.android.gms.common.api.ApiException
 import com.google.android.libraries.places.api.model.Place
 import com.google.android.libraries.places.api.model.RectangularBounds
@@ -18,7 +19,7 @@ import timber.log.Timber
  * Turns free-text area names into coordinates through the geocode data source, and searches areas
  * through Places autocomplete.
  */
-class LocationRepository(
+class LocationRepository @Inject constructor(
         private val crashReporter: CrashReporter,
         private val userManager: PlayoUserManager,
         @NetworkDataSource private val networkDataSource: LocationDataSource,
@@ -63,7 +64,7 @@ class LocationRepository(
         crashReporter.dropBreadcrumb(Breadcrumb(Breadcrumb.Priority.DEBUG, "Area", area.toString()))
         return Observable.create { emitter ->
             networkDataSource.getAddress(area.name).subscribeOn(Schedulers.io()).subscribe { nt ->
-                if (nt.isSuccessful) {
+                if (nt.isSuccessful()) {
                     nt.data?.firstOrNull()?.run {
                         // City name prefers a locality, then a second-level administrative area,
                         // and stays null if neither is present.

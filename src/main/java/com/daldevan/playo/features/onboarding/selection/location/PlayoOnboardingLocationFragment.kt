@@ -46,7 +46,7 @@ import com.daldevan.playo.features.onboarding.R
 import com.daldevan.playo.features.onboarding.databinding.FragmentPlayoOnboardingLocationBinding
 import com.daldevan.playo.features.onboarding.selection.name.UserNamePrefIntent
 import com.daldevan.playo.features.onboarding.selection.name.UserNamePrefViewModel
-import com.daldevan.playo.features.onboarding.selection.sport.SearchAutoCompleteAdapter
+import com.daldevan.playo.migrate.sport.sport.SearchAutoCompleteAdapter
 import com.daldevan.playo.platform.analytics.AnalyticsEvent
 import com.daldevan.playo.platform.analytics.AnalyticsReporter
 import com.daldevan.playo.platform.analytics.FirebaseAnalytics

@@ -1,5 +1,6 @@
 package com.daldevan.playo.features.onboarding.selection.name
 
+import javax.inject.Inject
 import android.app.ProgressDialog
 import android.content.SharedPreferences
 import android.view.LayoutInflater
@@ -35,14 +36,18 @@ import timber.log.Timber
 class UserNamePrefFragment : ViewBindingFragment<FragmentUserNamePrefBinding, UserNamePrefViewModel>(),
 	PartOfOnboarding {
 
+	@Inject
 	@CleverTapAnalytics
 	lateinit var cleverTapAnalyticsReporter: AnalyticsReporter
 
+	@Inject
 	@FirebaseAnalytics
 	lateinit var firebaseAnalyticsReporter: AnalyticsReporter
 
+	@Inject
 	lateinit var sharedPreferences: SharedPreferences
 
+	@Inject
 	lateinit var userManager: PlayoUserManager
 
 	/**
@@ -65,12 +70,11 @@ class UserNamePrefFragment : ViewBindingFragment<FragmentUserNamePrefBinding, Us
 		sharedPreferences["currentOnboardingPagePlayo"] = "userNamePrefFragmentPlayo"
 	}
 
-	override val viewResource: Int
-		get() = R.layout.fragment_user_name_pref
+	override fun getViewResource(): Int = R.layout.fragment_user_name_pref
 
 	override fun setupView() {
 		(activity as? OnboardingActivity)?.setOnboardingProgress(this)
-		val userInfo = userManager.userInfo
+		val userInfo = userManager.getUserInfo()
 		binding.fragmentPlayerNameFirstNameEdittext.setText(userInfo.firstName.orEmpty())
 		binding.fragmentPlayerNameLastNameEdittext.setText(userInfo.lastName.orEmpty())
 		// The Done button stays disabled while the first name is blank. The last name is never

@@ -1,5 +1,6 @@
 package com.daldevan.playo.features.onboarding.selection.name
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import com.daldevan.playo.common.SingleLiveEvent
 import com.daldevan.playo.common.extensions.intoLiveData
@@ -15,7 +16,7 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
 
-class UserNamePrefViewModel(
+class UserNamePrefViewModel @Inject constructor(
     private val userProfileRepository: PlayoUserProfileRepository,
     private val userManager: PlayoUserManager,
     private val locationRepository: LocationRepository
@@ -29,22 +30,22 @@ class UserNamePrefViewModel(
             when (result) {
                 // A new save attempt clears errors left by the previous attempt and resets the
                 // finish flag, so stale messages are not shown while the request runs.
-                UserNamePrefResult.UpdateUserNameResult.InFlight -> prevState.copy(isSaving = true, didFinishProfileFilling = false, userNameRequestError = null, error = null)
-                is UserNamePrefResult.UpdateUserNameResult.Failure -> prevState.copy(isSaving = false, didFinishProfileFilling = false, userNameRequestError = result.response?.message, error = result.throwable?.message)
+                UserNamePrefResult.UpdateUserNameResult.InFlight -> prevState.copy(isUserNameUpdateInProgress = true, isUserNameUpdateSuccessful = false, userNameUpdateErrorMessage = null, networkErrorMessage = null)
+                is UserNamePrefResult.UpdateUserNameResult.Failure -> prevState.copy(isUserNameUpdateInProgress = false, isUserNameUpdateSuccessful = false, userNameUpdateErrorMessage = result.response?.message, networkErrorMessage = result.throwable?.message)
                 is UserNamePrefResult.UpdateUserNameResult.Success -> {
                     // The reducer runs once per result, so the returned profile is stored locally
                     // each time a successful name update is reduced.
                     userProfileRepository.saveUserProfile(result.response.userInfo)
-                    prevState.copy(userModel = result.response.userInfo, isSaving = false, didFinishProfileFilling = true, userNameRequestError = null, error = null)
+                    prevState.copy(userInfo = result.response.userInfo, isUserNameUpdateInProgress = false, isUserNameUpdateSuccessful = true, userNameUpdateErrorMessage = null, networkErrorMessage = null)
                 }
-                UserNamePrefResult.SearchAreas.InFlight -> prevState.copy(shouldShowSearchLoading = true)
-                is UserNamePrefResult.SearchAreas.Success -> prevState.copy(searchAdapterItems = result.searchAdapterItems, hasEmptyAreaSearchResult = result.searchAdapterItems.isEmpty(), shouldShowSearchLoading = false)
-                is UserNamePrefResult.SearchAreas.Failure -> prevState.copy(error = null, shouldShowSearchLoading = false)
+                UserNamePrefResult.SearchAreas.InFlight -> prevState.copy(isSearchPlacesInProgress = true)
+                is UserNamePrefResult.SearchAreas.Success -> prevState.copy(areaSearchResults = result.searchAdapterItems, shouldShowLocationNotFound = result.searchAdapterItems.isEmpty(), isSearchPlacesInProgress = false)
+                is UserNamePrefResult.SearchAreas.Failure -> prevState.copy(networkErrorMessage = null, isSearchPlacesInProgress = false)
                 UserNamePrefResult.SetUserNameLaterResult -> prevState.copy(didSetUserNameLater = true)
-                is UserNamePrefResult.SelectArea -> prevState.copy(error = null, updateUserAreaSuggestion = result.area, selectedVenueId = result.venueId)
-                UserNamePrefResult.UpdateUserArea.InFlight -> prevState.copy(shouldShowUserAreaUpdateProgress = true)
-                is UserNamePrefResult.UpdateUserArea.Success -> prevState.copy(shouldShowUserAreaUpdateProgress = false, didUpdateUserAreaSuggestion = true)
-                is UserNamePrefResult.UpdateUserArea.Failure -> prevState.copy(shouldShowUserAreaUpdateProgress = false, didUpdateUserAreaSuggestion = false, didFailUserAreaUpdate = true, userAreaRequestError = result.response?.message)
+                is UserNamePrefResult.SelectArea -> prevState.copy(networkErrorMessage = null, selectedArea = result.area, selectedVenueId = result.venueId)
+                UserNamePrefResult.UpdateUserArea.InFlight -> prevState.copy(isUserSelectedLocationInProgress = true)
+                is UserNamePrefResult.UpdateUserArea.Success -> prevState.copy(isUserSelectedLocationInProgress = false, isUserSelectedLocationSuccessful = true)
+                is UserNamePrefResult.UpdateUserArea.Failure -> prevState.copy(isUserSelectedLocationInProgress = false, isUserSelectedLocationSuccessful = false, isUserSelectedLocationFailure = true, isUserSelectedLocationErrorMessage = result.response?.message)
             }
         }
 
@@ -91,7 +92,7 @@ class UserNamePrefViewModel(
             .observeOn(Schedulers.computation())
             .map { response ->
 
-                if (response.isSuccessful) UserNamePrefResult.UpdateUserNameResult.Success(response) else UserNamePrefResult.UpdateUserNameResult.Failure(response, null)
+                if (response.isSuccessful()) UserNamePrefResult.UpdateUserNameResult.Success(response) else UserNamePrefResult.UpdateUserNameResult.Failure(response, null)
             }
             .startWith(UserNamePrefResult.UpdateUserNameResult.InFlight)
             .onErrorReturn {
@@ -123,7 +124,7 @@ class UserNamePrefViewModel(
             .map {
                 // Favourite locations and the current location are updated locally only when the
                 // server reports success.
-                if (it.isSuccessful) {
+                if (it.isSuccessful()) {
                     userProfileRepository.updateUserAreasLocally(it.userFavLocations)
                     userManager.updateUserCurrentLocation(selectedArea, it.cityInfo)
                     UserNamePrefResult.UpdateUserArea.Success(selectedArea, it)
@@ -173,7 +174,7 @@ class UserNamePrefViewModel(
         return Flowable.just(UserNamePrefResult.SetUserNameLaterResult)
     }
 
-    private fun searchAreasWith(searchText: CharSequence, sportId: String): Observable<UserNamePrefResult> {
+    private fun searchAreasWith(searchText: CharSequence, sportId: String?): Observable<UserNamePrefResult> {
         return locationRepository
             .searchAreas(searchText)
             .onErrorReturn {

@@ -1,5 +1,6 @@
 package com.daldevan.playo.features.onboarding.selection.sport
 
+import javax.inject.Inject
 import android.app.ProgressDialog
 import android.content.SharedPreferences
 import android.os.Bundle
@@ -62,20 +63,27 @@ const val HIDE_RECENT_VISIT_AND_REMOVE_ICON = 2
 class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding, UserSportPrefViewModel>(),
     PartOfOnboarding, MvRxView {
 
+    @Inject
     @CleverTapAnalytics
     lateinit var cleverTapAnalyticsReporter: AnalyticsReporter
 
+    @Inject
     @FirebaseAnalytics
     lateinit var firebaseAnalyticsReporter: AnalyticsReporter
 
+    @Inject
     lateinit var categoryItemAdapter: we.a_2<ue.l_2<*, *>>
 
+    @Inject
     lateinit var searchItemAdapter: we.a_2<ue.l_2<*, *>>
 
+    @Inject
     lateinit var expandableExtension: xe.a_2<ue.l_2<*, *>>
 
+    @Inject
     lateinit var userManager: PlayoUserManager
 
+    @Inject
     lateinit var sharedPreferences: SharedPreferences
 
     // 31 is the default mode, in which the favourite sports come from the user profile
@@ -149,8 +157,7 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
             .get(UserSportPrefViewModel::class.java.name, UserSportPrefViewModel::class.java)
     }
 
-    override val viewResource: Int
-        get() = R.layout.fragment_user_pref_sports
+    override fun getViewResource(): Int = R.layout.fragment_user_pref_sports
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentUserPrefSportsBinding
         get() = FragmentUserPrefSportsBinding::inflate

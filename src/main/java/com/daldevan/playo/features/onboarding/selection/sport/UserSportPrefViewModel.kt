@@ -1,5 +1,6 @@
 package com.daldevan.playo.features.onboarding.selection.sport
 
+import javax.inject.Inject
 import timber.log.Timber
 
 import androidx.annotation.WorkerThread
@@ -27,7 +28,7 @@ import io.reactivex.subjects.PublishSubject
  * onto the previous state starting from the initial state, and the outcome is pushed into a
  * LiveData.
  */
-class UserSportPrefViewModel constructor(
+class UserSportPrefViewModel @Inject constructor(
     private val sportsRepository: SportsRepository,
     private val userProfileRepository: PlayoUserProfileRepository,
     private val userManager: PlayoUserManager,
@@ -266,7 +267,7 @@ class UserSportPrefViewModel constructor(
         return sportsRepository.fetchAllSports().subscribeOn(Schedulers.io())
             .observeOn(Schedulers.computation())
             .map {
-                if (it.isSuccessful) {
+                if (it.isSuccessful()) {
                     userProfileRepository.saveSportsData(it.categories, it.sports)
                     LoadAllSportsResult.Success(it, sportIdsToFilter)
                 } else {
@@ -323,7 +324,7 @@ class UserSportPrefViewModel constructor(
         )
             .observeOn(Schedulers.computation())
             .map {
-                if (it.isSuccessful) {
+                if (it.isSuccessful()) {
                     SubmitUserPreferredSportsResult.Success(it)
                 } else {
                     SubmitUserPreferredSportsResult.Failure(

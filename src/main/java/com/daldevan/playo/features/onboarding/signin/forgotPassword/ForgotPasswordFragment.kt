@@ -1,5 +1,6 @@
 package com.daldevan.playo.features.onboarding.signin.forgotPassword
 
+import javax.inject.Inject
 import com.jakewharton.rxbinding3.widget.textChanges
 
 import com.jakewharton.rxbinding3.view.clicks
@@ -30,6 +31,7 @@ import io.reactivex.rxkotlin.addTo
 
 class ForgotPasswordFragment : ViewBindingFragment<FragmentForgotPasswordBinding, ForgotPasswordViewModel>() {
 
+    @Inject
     @FirebaseAnalytics
     lateinit var firebaseAnalyticsReporter: AnalyticsReporter
 
@@ -42,14 +44,13 @@ class ForgotPasswordFragment : ViewBindingFragment<FragmentForgotPasswordBinding
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentForgotPasswordBinding
         get() = FragmentForgotPasswordBinding::inflate
 
-    override val viewResource: Int
-        get() = R.layout.fragment_forgot_password
+    override fun getViewResource(): Int = R.layout.fragment_forgot_password
 
     override fun hasMenuOptionsEnabled(): Boolean = false
 
     override fun bindState() {
         viewModel?.states()
-                ?.l(computationMain())
+                ?.compose(computationMain())
                 ?.subscribe {
                         // The layout only shows progress, so it follows the network-call flag on
                         // every state.
@@ -119,12 +120,12 @@ class ForgotPasswordFragment : ViewBindingFragment<FragmentForgotPasswordBinding
                     // Email is checked before phone, so input accepted by both checks is sent as
                     // an email. Null text falls through to the error.
                     when {
-                        emailOrPhone != null && isValidEmail(emailOrPhone) -> {
+                        emailOrPhone != null && emailOrPhone.isValidEmail() -> {
                             // Exactly one of email or phone is non-null in each intent.
                             viewModel?.userIntents?.onNext(ForgotPasswordIntent.SendResetLink(emailOrPhone, null))
                         }
 
-                        emailOrPhone != null && isValidPhoneNumber(emailOrPhone) -> {
+                        emailOrPhone != null && emailOrPhone.isValidPhoneNumber() -> {
                             viewModel?.userIntents?.onNext(ForgotPasswordIntent.SendResetLink(null, emailOrPhone))
                         }
 

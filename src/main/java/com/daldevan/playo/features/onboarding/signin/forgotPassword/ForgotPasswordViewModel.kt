@@ -1,5 +1,6 @@
 package com.daldevan.playo.features.onboarding.signin.forgotPassword
 
+import javax.inject.Inject
 import timber.log.Timber
 
 import com.daldevan.playo.common.network.GenericResponse
@@ -8,11 +9,11 @@ import com.daldevan.playo.features.onboarding.data.OnboardRepository
 
 import io.reactivex.Flowable
 import io.reactivex.functions.BiFunction
-import io.reactivex.q
+import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 
-class ForgotPasswordViewModel(private val repository: OnboardRepository) :
+class ForgotPasswordViewModel @Inject constructor(private val repository: OnboardRepository) :
     MVIViewModel<ForgotPasswordIntent, ForgotPasswordState, ForgotPasswordResult>() {
 
     override val userIntents: PublishSubject<ForgotPasswordIntent> = PublishSubject.create()
@@ -22,13 +23,13 @@ class ForgotPasswordViewModel(private val repository: OnboardRepository) :
     /**
      * Built once at construction; states() hands out this same stream to every caller.
      */
-    private val state: q<ForgotPasswordState> = beginAcceptingIntents()
+    private val state: Observable<ForgotPasswordState> = beginAcceptingIntents()
 
-    private fun beginAcceptingIntents(): q<ForgotPasswordState> = userIntents
+    private fun beginAcceptingIntents(): Observable<ForgotPasswordState> = userIntents
         .observeOn(Schedulers.computation())
         .flatMap { userIntentResolver(it) }
         .scan(ForgotPasswordState.initial(), reducer)
-        .v()
+        .distinctUntilChanged()
         .replay(1)
         .autoConnect(0)
 
@@ -64,12 +65,12 @@ class ForgotPasswordViewModel(private val repository: OnboardRepository) :
     }
 
     private fun sendResetLink(
-        email: String,
-        phoneNumber: String
+        email: String?,
+        phoneNumber: String?
     ): Flowable<ForgotPasswordResult> = repository.forgotPassword(email, phoneNumber)
         .subscribeOn(Schedulers.io())
         .map { mapResetLinkResponse(it) }
-        .startWith<ForgotPasswordResult.SendResetLink>(ForgotPasswordResult.SendResetLink.InFlight)
+        .startWith(ForgotPasswordResult.SendResetLink.InFlight)
         .onErrorReturn { mapResetLinkError(it) }
         .cast(ForgotPasswordResult::class.java)
 
@@ -97,7 +98,7 @@ class ForgotPasswordViewModel(private val repository: OnboardRepository) :
     /**
      * Exhaustive over ForgotPasswordIntent; adding an intent subtype requires a branch here.
      */
-    private fun userIntentResolver(intent: ForgotPasswordIntent): q<ForgotPasswordResult> =
+    private fun userIntentResolver(intent: ForgotPasswordIntent): Observable<ForgotPasswordResult> =
         when (intent) {
             is ForgotPasswordIntent.SendResetLink -> sendResetLink(
                 intent.email,
@@ -105,5 +106,5 @@ class ForgotPasswordViewModel(private val repository: OnboardRepository) :
             ).toObservable()
         }
 
-    override fun states(): q<ForgotPasswordState> = state
+    override fun states(): Observable<ForgotPasswordState> = state
 }

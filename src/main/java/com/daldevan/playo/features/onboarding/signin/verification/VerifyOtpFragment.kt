@@ -1,5 +1,6 @@
 package com.daldevan.playo.features.onboarding.signin.verification
 
+import javax.inject.Inject
 import android.app.Activity
 import android.app.ProgressDialog
 import android.content.ActivityNotFoundException
@@ -71,27 +72,34 @@ class VerifyOtpFragment : ViewBindingFragment<FragmentVerifyOtpBinding, VerifyOt
             .get(VerifyOtpViewModel::class.java.name, VerifyOtpViewModel::class.java)
     }
 
+    @Inject
     lateinit var userManager: PlayoUserManager
 
+    @Inject
     lateinit var crashReporter: CrashReporter
 
+    @Inject
     @FirebaseAnalytics
     lateinit var firebaseAnalyticsReporter: AnalyticsReporter
 
+    @Inject
     @CleverTapAnalytics
     lateinit var cleverTapAnalyticsReporter: AnalyticsReporter
 
+    @Inject
     lateinit var sharedPreferences: SharedPreferences
 
+    @Inject
     lateinit var gson: Gson
 
+    @Inject
     lateinit var onboardUserToBeldeTro: OnboardUserToBeldeTro
 
     private val progressDialog: ProgressDialog by lazy {
         ProgressDialog(context)
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentVerifyOtpBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentVerifyOtpBinding =
         { inflater, parent, attachToParent ->
             FragmentVerifyOtpBinding.inflate(inflater, parent, attachToParent)
         }
@@ -539,7 +547,7 @@ class VerifyOtpFragment : ViewBindingFragment<FragmentVerifyOtpBinding, VerifyOt
                     phoneNumber = phoneNumber,
                     countryCode = countryCode,
                     otp = otp,
-                    invitedBy = if (mode == VerifyFragmentMode.SIGN_UP) invitedBy else ""
+                    referrerId = if (mode == VerifyFragmentMode.SIGN_UP) invitedBy else ""
                 )
             )
         } catch (throwable: Exception) {

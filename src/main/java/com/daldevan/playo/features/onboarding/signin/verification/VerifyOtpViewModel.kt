@@ -1,5 +1,6 @@
 package com.daldevan.playo.features.onboarding.signin.verification
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import com.daldevan.playo.common.SingleLiveEvent
 import com.daldevan.playo.common.VerifyFragmentMode
@@ -18,7 +19,7 @@ import io.reactivex.subjects.BehaviorSubject
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
 
-class VerifyOtpViewModel(
+class VerifyOtpViewModel @Inject constructor(
     private val onboardRepository: OnboardRepository,
     private val profileRepository: PlayoUserProfileRepository,
     private val analytics: Analytics
@@ -65,7 +66,7 @@ class VerifyOtpViewModel(
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.computation())
             .map { response ->
-                if (response.isSuccessful)
+                if (response.isSuccessful())
                     VerifyOtpResult.ResendOtpResult.Success(response)
                 else
                     VerifyOtpResult.ResendOtpResult.Failure(response, null)
@@ -82,14 +83,14 @@ class VerifyOtpViewModel(
         phoneNumber: String,
         countryCode: String,
         otp: Int,
-        referrerId: String?
+        referrerId: String
     ): Flowable<VerifyOtpResult> {
         return onboardRepository.verifyOtp(phoneNumber, countryCode, otp, referrerId)
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.computation())
             .log()
             .map { response ->
-                if (response.isSuccessful) {
+                if (response.isSuccessful()) {
                     // Credentials and city are saved before Success is emitted, so by the time the
                     // state shows userInfo, both are already stored.
                     profileRepository.saveUserInfoAndAuthTokenInPref(
@@ -131,33 +132,33 @@ class VerifyOtpViewModel(
             when (result) {
                 VerifyOtpResult.BeginCountDownResult -> {
                     previousState.copy(
-                        countDownStream = getCountDownStream()
+                        otpCountDownTimerStream = getCountDownStream()
                     )
                 }
                 is VerifyOtpResult.ResendOtpResult.Success -> {
                     previousState.copy(
-                        countDownStream = getCountDownStream(),
-                        isResending = false,
-                        resendErrorMessage = null,
-                        errorMessage = null
+                        otpCountDownTimerStream = getCountDownStream(),
+                        isResendOtpInProgress = false,
+                        otpResendErrorMessage = null,
+                        networkErrorMessage = null
                     )
                 }
                 is VerifyOtpResult.ResendOtpResult.Failure -> {
                     // A failed resend drops the countdown. Server rejections fill
                     // resendErrorMessage, and thrown errors fill errorMessage.
                     previousState.copy(
-                        countDownStream = null,
-                        isResending = false,
-                        resendErrorMessage = result.response?.message,
-                        errorMessage = result.throwable?.message
+                        otpCountDownTimerStream = null,
+                        isResendOtpInProgress = false,
+                        otpResendErrorMessage = result.response?.message,
+                        networkErrorMessage = result.throwable?.message
                     )
                 }
                 VerifyOtpResult.ResendOtpResult.InFlight -> {
                     previousState.copy(
-                        countDownStream = null,
-                        isResending = true,
-                        resendErrorMessage = null,
-                        errorMessage = null
+                        otpCountDownTimerStream = null,
+                        isResendOtpInProgress = true,
+                        otpResendErrorMessage = null,
+                        networkErrorMessage = null
                     )
                 }
                 is VerifyOtpResult.VerifyOtpWithServerResult.Success -> {
@@ -166,10 +167,10 @@ class VerifyOtpViewModel(
                     result.response.userInfo?.toAnalyticsUser()
                         ?.let { analytics.updateUserProperties(it) }
                     previousState.copy(
-                        errorMessage = null,
-                        isVerifying = false,
-                        verifyErrorMessage = null,
-                        userInfo = result.response.userInfo,
+                        networkErrorMessage = null,
+                        isVerifyOtpWithServerInProgress = false,
+                        verifyOtpServerErrorMessage = null,
+                        verifiedUserData = result.response.userInfo,
                         userAuthToken = result.response.userAuthToken
                     )
                 }
@@ -177,18 +178,18 @@ class VerifyOtpViewModel(
                     // The user and token are cleared so that an earlier Success does not survive a
                     // later failure.
                     previousState.copy(
-                        errorMessage = result.throwable?.message,
-                        isVerifying = false,
-                        verifyErrorMessage = result.response?.message,
-                        userInfo = null,
+                        networkErrorMessage = result.throwable?.message,
+                        isVerifyOtpWithServerInProgress = false,
+                        verifyOtpServerErrorMessage = result.response?.message,
+                        verifiedUserData = null,
                         userAuthToken = null
                     )
                 }
                 VerifyOtpResult.VerifyOtpWithServerResult.InFlight -> previousState.copy(
-                    errorMessage = null,
-                    isVerifying = true,
-                    verifyErrorMessage = null,
-                    userInfo = null,
+                    networkErrorMessage = null,
+                    isVerifyOtpWithServerInProgress = true,
+                    verifyOtpServerErrorMessage = null,
+                    verifiedUserData = null,
                     userAuthToken = null
                 )
             }

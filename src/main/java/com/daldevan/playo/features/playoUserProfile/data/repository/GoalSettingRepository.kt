@@ -1,5 +1,6 @@
 package com.daldevan.playo.features.playoUserProfile.data.repository
 
+import javax.inject.Inject
 import com.daldevan.playo.common.network.GenericResponse
 import com.daldevan.playo.features.playoUserProfile.data.repository.api.HealthKitApi
 import com.daldevan.playo.features.playoUserProfile.data.repository.api.PlayoWeeklyGoalSettingRequest
@@ -8,7 +9,7 @@ import com.daldevan.playo.playoUser.PlayoUserManager
 import io.reactivex.Flowable
 import java.util.Date
 
-class GoalSettingRepository(
+class GoalSettingRepository @Inject constructor(
     private val userManager: PlayoUserManager,
     private val healthKitApi: HealthKitApi
 ) {

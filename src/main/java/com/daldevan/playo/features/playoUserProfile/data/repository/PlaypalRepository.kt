@@ -1,5 +1,6 @@
 package com.daldevan.playo.features.playoUserProfile.data.repository
 
+import javax.inject.Inject
 import com.daldevan.playo.common.network.GenericResponse
 import com.daldevan.playo.features.playoUserProfile.data.BlockUnblockUserRequest
 import com.daldevan.playo.features.playoUserProfile.data.BlockUnblockUserResponse
@@ -16,7 +17,7 @@ import com.daldevan.playo.playoUser.PlayoUserManager
 import io.reactivex.Flowable
 import java.util.Date
 
-class PlaypalRepository(
+class PlaypalRepository @Inject constructor(
     private val userManager: PlayoUserManager,
     private val profileAPI: ProfileAPI
 ) {

@@ -1,5 +1,6 @@
 package com.daldevan.playo.migrate.playoactivity.details.join
 
+import javax.inject.Inject
 import android.app.Dialog
 import android.os.Bundle
 import android.view.View
@@ -27,11 +28,14 @@ import com.daldevan.playo.playoUser.PlayoUserManager
  */
 class AvailSubscriptionSheet : BaseMvRxBottomSheetDialogFragment() {
 
+    @Inject
     lateinit var userManager: PlayoUserManager
 
+    @Inject
     @CleverTapAnalytics
     lateinit var cleverTapAnalyticsReporter: AnalyticsReporter
 
+    @Inject
     @FirebaseAnalytics
     lateinit var firebaseAnalyticsReporter: AnalyticsReporter
 

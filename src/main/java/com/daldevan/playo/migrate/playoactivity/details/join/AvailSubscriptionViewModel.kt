@@ -6,6 +6,7 @@ import com.airbnb.mvrx.MavericksViewModelFactory
 import com.airbnb.mvrx.Success
 import com.daldevan.playo.common.viewModel.AssistedViewModelFactory
 import com.daldevan.playo.common.viewModel.DaggerMavericksViewModelFactory
+import com.daldevan.playo.common.viewModel.daggerMavericksViewModelFactory
 import com.daldevan.playo.common.viewModel.MvRxViewModel
 import com.daldevan.playo.modules.playoactivity.repository.PlayoActivityRepository
 import com.daldevan.playo.paymentIndia.juspay.data.PaymentsRepository

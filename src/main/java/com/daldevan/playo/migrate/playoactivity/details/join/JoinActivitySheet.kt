@@ -74,15 +74,13 @@ class JoinActivitySheet : BaseMvRxBottomSheetDialogFragment(){
             withState(viewModel) {  state ->
                 val skillValue =
                     state.details?.sportId?.let { userManager.getUserSkillFor(it) }
-                // A null or zero skill counts as unrated: the skill sheet is shown with its skip
-                // button hidden and no join request is sent, so the user must tap done again after
-                // rating.
+                // A null or zero skill counts as unrated: the skill sheet is shown and no join
+                // request is sent, so the user must tap done again after rating.
                 if (skillValue == null || skillValue == 0) {
                     val sportSkillSelectionBottomSheet =
                         SportSkillSelectionBottomSheet.newInstance(
                             state.sportName,
-                            sportId = state.details?.sportId,
-                            hideSkipButton = true)
+                            sportId = state.details?.sportId)
 
                     sportSkillSelectionBottomSheet.listener =
                         object : SportSkillSelectionBottomSheet.BottomSheetDialogListener {

@@ -50,16 +50,14 @@ class SubscriptionBottomSheet : BaseMvRxBottomSheetDialogFragment() {
             // was registered.
             withState(viewModel) { state ->
                 val cityCode = state.details?.cityCode!!
-                navigateSafely(findNavController(), NavGraphDirections.actionGlobalGametimeUnlockedGraph(cityCode, state.details.sportId))
+                findNavController().navigateSafely(NavGraphDirections.actionGlobalGametimeUnlockedGraph(cityCode, state.details.sportId))
                 dismissAllowingStateLoss()
             }
 
         }
 
         binding.subscriptionBotomSheetCard2.setOnClickListener {
-            navigateSafely(
-                findNavController(),
-                PlayoActivityDetailsFragmentDirections.actionPlayoActivityDetailsToPayAndJoin()
+            findNavController().navigateSafely(PlayoActivityDetailsFragmentDirections.actionPlayoActivityDetailsToPayAndJoin()
             )
             dismissAllowingStateLoss()
         }

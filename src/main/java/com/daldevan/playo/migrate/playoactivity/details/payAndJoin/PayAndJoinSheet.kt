@@ -77,6 +77,7 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
+import clicks.debounce
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
@@ -171,6 +172,7 @@ class PayAndJoinSheet : MvRxViewModelFragment() {
         viewModel.onEach(PayAndJoinState::paidActivityOrder, UniqueOnly("paidActivityOrder")) {
             if (it == Uninitialized) return@onEach
             when (it) {
+                is Uninitialized -> Unit
                 is Success -> handlePayment()
                 is Loading -> withContext(Dispatchers.Main) { progressDialog.show() }
                 is Fail -> {
@@ -190,6 +192,7 @@ class PayAndJoinSheet : MvRxViewModelFragment() {
         viewModel.onEach(PayAndJoinState::verifyCouponForPaidActivity, UniqueOnly("verifyCouponForPaidActivity")) {
             if (it == Uninitialized) return@onEach
             when (it) {
+                is Uninitialized -> Unit
                 is Success -> {
                     progressDialog.hide()
                     // The button text is refreshed after a coupon is verified, so the amount
@@ -209,7 +212,7 @@ class PayAndJoinSheet : MvRxViewModelFragment() {
             }
         }
 
-        activityDetailsViewModel.onEach(ActivityDetailsState::toastMessage) {
+        activityDetailsViewModel.onEach(ActivityDetailsState::errorMessage) {
             it?.let { message ->
                 try {
                     if (context != null) {
@@ -223,14 +226,12 @@ class PayAndJoinSheet : MvRxViewModelFragment() {
 
         // Join analytics fire whenever the joinee status is REQUEST_SENT. Firebase gets the same
         // event name with spaces replaced by underscores, so "a b" becomes "a_b".
-        activityDetailsViewModel.onEach(ActivityDetailsState::details, ActivityDetailsState::isLoading, ActivityDetailsState::joineeStatus) { details, _, joineeStatus ->
+        activityDetailsViewModel.onEach(ActivityDetailsState::details, ActivityDetailsState::isActivityDetailsLoading, ActivityDetailsState::userStatus) { details, _, joineeStatus ->
             if (joineeStatus == JoineeStatus.REQUEST_SENT.value) {
                 // When details are missing, an empty sport id is used for the skill lookup.
                 val sportId = details?.sportId ?: ""
                 val sportSkill = userManager.getUserSkillFor(sportId)
-                val availingGametimeTrial = withState(viewModel) {
-                    it.didUseGametimeTrial
-                }
+                val availingGametimeTrial = withState(viewModel, PayAndJoinSheetLoadDidUseGametimeTrial)
 
                 val joinActivityEvent = ActivityEvents.joinActivityFinish(
                     userManager.getUserInfo(),
@@ -278,9 +279,7 @@ class PayAndJoinSheet : MvRxViewModelFragment() {
         withState(viewModel, activityDetailsViewModel) { state, activityDetailsState ->
             val sportId = activityDetailsState.details?.sportId
             val sportSkill = sportId?.let { userManager.getUserSkillFor(it) }
-            val availingGametimeTrial = withState(viewModel) {
-                it.didUseGametimeTrial
-            }
+            val availingGametimeTrial = withState(viewModel, PayAndJoinSheetLoadDidUseGametimeTrial)
             val joinActivityFinishEvent = ActivityEvents.joinActivityFinish(
                 userManager.getUserInfo(),
                 sportSkill?.getSkillNameString(),
@@ -417,9 +416,9 @@ class PayAndJoinSheet : MvRxViewModelFragment() {
             viewModel.removeCoupon()
         }
 
-        binding.sheetDoneButton.setOnClick(oy.c_2.a(500.toDuration(DurationUnit.MILLISECONDS)) {
+        binding.sheetDoneButton.onClick = debounce(500.toDuration(DurationUnit.MILLISECONDS)) {
             onPayButtonClick()
-        })
+        }
         // Each counter change refreshes the button text and sends the new ticket count to the view
         // model.
         binding.addPlayerCount.payAndJoinRoot.fragmentJoinActivityCounterWidget.counter.observe(viewLifecycleOwner, ticketCounterObserver)
@@ -676,11 +675,13 @@ class PayAndJoinSheet : MvRxViewModelFragment() {
             // sheet before an order is created.
             if (user == null || user == 0) {
                 SportSkillSelectionBottomSheet.newInstance(it.sportName, it.details?.sportId, true).also { sheet ->
-                    sheet.setListener {
-                        sheet.dismiss()
-                        // The sheet is dismissed before the order is created, so the progress and
-                        // timer dialogs are not hidden behind it.
-                        createPaidGameOrder()
+                    sheet.listener = object : SportSkillSelectionBottomSheet.BottomSheetDialogListener {
+                        override fun onDismiss(selectedSkill: Int?) {
+                            sheet.dismiss()
+                            // The sheet is dismissed before the order is created, so the progress
+                            // and timer dialogs are not hidden behind it.
+                            createPaidGameOrder()
+                        }
                     }
                 }.show(childFragmentManager, "SkillSelectionBottomSheet")
             } else {

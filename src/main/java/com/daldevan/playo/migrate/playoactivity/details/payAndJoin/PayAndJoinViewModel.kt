@@ -235,8 +235,8 @@ class PayAndJoinViewModel @AssistedInject constructor(
             copy(
                 availedKarma = discountedAmountAfterKarma,
                 availedPlayoCredits = creditsUsed,
-                onlinePayableActivityCost = amountAfterUsingCredits,
-                cta = "Pay ${
+                amountToBePaid = amountAfterUsingCredits,
+                payAndJoinButtonLabel = "Pay ${
                     amountAfterUsingCredits.formattedMoney(
                         currency,
                     )
@@ -259,12 +259,12 @@ class PayAndJoinViewModel @AssistedInject constructor(
 
         activityRepository.createPaidActivityOrder(
             activityId = activityId,
-            count = state.availedTickets ?: 1,
-            insurance = state.availInsurance,
-            playoCredits = state.availedPlayoCredits ?: 0.0,
-            karma = state.availedKarma ?: 0,
-            availedCoupon = state.availedCoupon,
-            isTrialGame = state.isFreeGameTimeGame || state.isTrialGameTimeGame
+            ticketCount = state.availedTickets ?: 1,
+            getFitnessCover = state.availInsurance,
+            redeemCredits = state.availedPlayoCredits ?: 0.0,
+            karmaAvailed = state.availedKarma ?: 0,
+            couponAvailed = state.availedCoupon,
+            isGameTimeTrialTicket = state.isFreeGameTimeGame || state.isTrialGameTimeGame
         ).subscribeOn(Schedulers.io())
             .doOnSubscribe {
                 setState {
@@ -309,20 +309,20 @@ class PayAndJoinViewModel @AssistedInject constructor(
         paymentsRepository.verifyPaidActivity(
             VerifyPaidActivityRequest(
                 activityId = state.activityId,
-                playerUserId = userInfo.userId,
-                quantity = state.availedTickets ?: 1,
-                mobileNumber = userInfo.phoneNumber ?: error("Mobile cannot be null"),
-                couponCode = availedCoupon,
+                userId = userInfo.userId,
+                count = state.availedTickets ?: 1,
+                mobile = userInfo.phoneNumber ?: error("Mobile cannot be null"),
+                coupon = availedCoupon,
                 karma = state.availedKarma?.toDouble() ?: 0.0,
                 insurance = state.availInsurance,
-                isFreeGame = 0,
-                name = userInfo?.fullName,
+                deviceType = 0,
+                name = userInfo.fullName,
                 email = userInfo.email ?: error("Email cannot be null")
             )
         ).doOnSubscribe {
                 model.setState {
                     copy(
-                        availCouponData = Loading()
+                        verifyCouponForPaidActivity = Loading()
                     )
                 }
             }
@@ -330,7 +330,7 @@ class PayAndJoinViewModel @AssistedInject constructor(
                 Timber.e(it)
                 model.setState {
                     copy(
-                        availCouponData = Fail(Throwable("Something went wrong!"))
+                        verifyCouponForPaidActivity = Fail(Throwable("Something went wrong!"))
                     )
                 }
             }
@@ -340,20 +340,20 @@ class PayAndJoinViewModel @AssistedInject constructor(
                         // A successful coupon switches karma off and zeroes the karma used,
                         // keeping the two exclusive.
                         copy(
-                            availCouponData = Success(it.data),
+                            verifyCouponForPaidActivity = Success(it.data),
                             availKarma = false,
                             availedCoupon = availedCoupon,
                             availedKarma = 0,
                             couponDiscount = it.data.discAmount,
                             insuranceCost = it.data.insuranceCost,
-                            totalActivityCost = it.data.onlinePayable,
+                            onlinePayable = it.data.onlinePayable,
                         )
                     }
                     model.calculateAmount(false)
                 } else {
                     model.setState {
                         copy(
-                            availCouponData = Fail(Throwable(it.message))
+                            verifyCouponForPaidActivity = Fail(Throwable(it.message))
                         )
                     }
                 }
@@ -387,16 +387,16 @@ class PayAndJoinViewModel @AssistedInject constructor(
         val disposable = paymentsRepository.verifyPaidActivity(
             VerifyPaidActivityRequest(
                 activityId = state.activityId,
-                playerUserId = userInfo.userId,
-                quantity = state.availedTickets ?: 1,
-                mobileNumber = userInfo.phoneNumber ?: error("Mobile cannot be null"),
-                couponCode = state.availedCoupon,
+                userId = userInfo.userId,
+                count = state.availedTickets ?: 1,
+                mobile = userInfo.phoneNumber ?: error("Mobile cannot be null"),
+                coupon = state.availedCoupon,
                 karma = state.availedKarma?.toDouble() ?: 0.0,
                 insurance = state.availInsurance,
-                isFreeGame = 0,
+                deviceType = 0,
                 name = userInfo.fullName,
                 email = userInfo.email ?: error("Email cannot be null"),
-                isTrialGame = state.isFreeGameTimeGame || state.isTrialGameTimeGame
+                isGameTimeTrialTicket = state.isFreeGameTimeGame || state.isTrialGameTimeGame
             )
         ).doOnError {
             Timber.e(it)
@@ -419,7 +419,7 @@ class PayAndJoinViewModel @AssistedInject constructor(
                             ?.toIntOrNull(),
                         couponDiscount = it.data.discAmount,
                         insuranceCost = it.data.insuranceCost,
-                        totalActivityCost = it.data.onlinePayable,
+                        onlinePayable = it.data.onlinePayable,
                         availablePlayoCredits = it.data.playoCredits,
                     )
                 }

@@ -198,8 +198,8 @@ public class DateSelectionWidget extends HorizontalScrollView {
                 v.vibrate(20);
             }
         } catch (Exception e){
-            Timber.f(e);
-            Timber.f(e);
+            Timber.e(e);
+            Timber.e(e);
         }
     }
 

@@ -132,7 +132,7 @@ public class DropdownCourtSelectionWidget extends LinearLayout {
                 onCourtSelectionChanged();
             } catch (Exception e) {
                 Log.e(LOG_TAG, e);
-                Timber.f(e);
+                Timber.e(e);
                 mSelectedCourt = null;
             }
         }
@@ -161,7 +161,7 @@ public class DropdownCourtSelectionWidget extends LinearLayout {
         setPlusButtonStatus();
         setMinusButtonStatus();
 
-        EventBus.c().k(new SlotSelectionCourtsChangedEvent(false));
+        EventBus.getDefault().post(new SlotSelectionCourtsChangedEvent(false));
     }
 
     /**
@@ -193,10 +193,10 @@ public class DropdownCourtSelectionWidget extends LinearLayout {
                 List<AvailabilitySlot> slots = getSelectedFilteredSlots();
                 for (AvailabilitySlot slot : slots) {
                     mSlotCountTextView.setText("" + slot.count);
-                    EventBus.c().k(new SlotSelectionCourtsChangedEvent(false));
+                    EventBus.getDefault().post(new SlotSelectionCourtsChangedEvent(false));
                 }
 
-                EventBus.c().k(new PassRemoveFromCart(
+                EventBus.getDefault().post(new PassRemoveFromCart(
                         getSelectedFilteredSlots(),
                         mSelectedCourt.courtId
                 ));
@@ -220,10 +220,10 @@ public class DropdownCourtSelectionWidget extends LinearLayout {
                     // the caller's list sees the new count.
                     slot.count++;
                     mSlotCountTextView.setText("" + slot.count);
-                    EventBus.c().k(new SlotSelectionCourtsChangedEvent(false));
+                    EventBus.getDefault().post(new SlotSelectionCourtsChangedEvent(false));
                 }
 
-                EventBus.c().k(new PassAddToCart(
+                EventBus.getDefault().post(new PassAddToCart(
                         getSelectedFilteredSlots(),
                         mSelectedCourt.courtId
                 ));
@@ -292,7 +292,7 @@ public class DropdownCourtSelectionWidget extends LinearLayout {
                 TutorialStatusPrefHelper.setKey("hint_notify_me");
                 notifyMeHintView.setVisibility(View.GONE);
 
-                EventBus.c().k(new SlotSelectionNotifyEvent());
+                EventBus.getDefault().post(new SlotSelectionNotifyEvent());
             }
         });
 
@@ -341,7 +341,7 @@ public class DropdownCourtSelectionWidget extends LinearLayout {
                 mSelectedCourt = mAvailableCourts.get(0);
             } catch (Exception e) {
                 Log.e(LOG_TAG, e);
-                Timber.f(e);
+                Timber.e(e);
             }
 
 

@@ -202,7 +202,7 @@ public class ListCourtSelectionWidget extends LinearLayout {
 			public void onClick(View view) {
 				TutorialStatusPrefHelper.setKey("hint_notify_me");
 				notifyMeHintView.setVisibility(GONE);
-				EventBus.c().k(new SlotSelectionNotifyEvent());
+				EventBus.getDefault().post(new SlotSelectionNotifyEvent());
 			}
 		});
 		mListView = (ExpandableHeightGridView) findViewById(R.id.court_list_grid_view);
@@ -271,7 +271,7 @@ public class ListCourtSelectionWidget extends LinearLayout {
 				midViewHolder.quantityTextView.setText("" + getSelectedQuantity(midViewHolder.slotsOfACourtId));
 			} catch (Exception e) {
 				Log.e(LOG_TAG, e);
-				Timber.f(e);
+				Timber.e(e);
 			}
 			setPlusButtonStatus(midViewHolder.plusButton, midViewHolder.slotsOfACourtId);
 			setMinusButtonStatus(midViewHolder.minusButton, midViewHolder.slotsOfACourtId);
@@ -316,8 +316,8 @@ public class ListCourtSelectionWidget extends LinearLayout {
 					bindPriceAndQuantityViews(midViewHolder, extra.currency);
 					// These events are posted whatever the status, including OUT_OF_BOUNDS.
 					SlotSelectionCourtsChangedEvent event = new SlotSelectionCourtsChangedEvent(false);
-					EventBus.c().k(event);
-					EventBus.c().k(new PassRemoveFromCart(getSlotsOfACourt(midViewHolder.slotsOfACourtId, extra.courtId), extra.courtId));
+					EventBus.getDefault().post(event);
+					EventBus.getDefault().post(new PassRemoveFromCart(getSlotsOfACourt(midViewHolder.slotsOfACourtId, extra.courtId), extra.courtId));
 				}
 			});
 			mid.plusButton.setTag(mid);
@@ -345,8 +345,8 @@ public class ListCourtSelectionWidget extends LinearLayout {
 					}
 					bindPriceAndQuantityViews(midViewHolder, extra.currency);
 					SlotSelectionCourtsChangedEvent event = new SlotSelectionCourtsChangedEvent(false);
-					EventBus.c().k(event);
-					EventBus.c().k(new PassAddToCart(getSlotsOfACourt(midViewHolder.slotsOfACourtId, extra.courtId), extra.courtId));
+					EventBus.getDefault().post(event);
+					EventBus.getDefault().post(new PassAddToCart(getSlotsOfACourt(midViewHolder.slotsOfACourtId, extra.courtId), extra.courtId));
 				}
 			});
 		}

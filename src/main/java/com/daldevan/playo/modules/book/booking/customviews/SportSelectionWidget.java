@@ -132,7 +132,7 @@ public class SportSelectionWidget extends HorizontalScrollView {
             this.smoothScrollTo(newX, 0);
 
         } catch (Exception e) {
-            Timber.f(e);
+            Timber.e(e);
         }
     }
 

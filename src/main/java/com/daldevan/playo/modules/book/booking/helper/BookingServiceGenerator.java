@@ -1,10 +1,10 @@
 package com.daldevan.playo.modules.book.booking.helper;
 
+import com.daldevan.playo.di.module.NetworkModuleKt;
 import androidx.annotation.NonNull;
 
 import com.daldevan.playo.PlayoApplication;
 import com.daldevan.playo.common.network.GenericPlayoResponse;
-import com.daldevan.playo.explore.details.pricing.GetPricingHelper;
 import com.daldevan.playo.modules.book.booking.SomeFile;
 import com.daldevan.playo.modules.book.booking.payments.model.GatewayStatusResponse;
 import com.daldevan.playo.modules.book.booking.payments.model.custom.GatewayConfigResponse;
@@ -22,17 +22,17 @@ import com.daldevan.playo.network.NetworkConfig;
 import com.daldevan.playo.paymentIndia.juspay.data.JuspayCreateOrderRequest;
 import com.daldevan.playo.paymentIndia.juspay.data.JuspayCreateOrderResponse;
 
-import converter.ConverterFactories;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import apimonitor.NotificationInterceptor;
 
-import calladapter.RxCallAdapterFactories;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import http.BodyParam;
-import http.GetRequest;
-import http.PathParam;
-import http.PostRequest;
-import http.QueryParam;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -56,9 +56,9 @@ public class BookingServiceGenerator {
     private static OkHttpClient.Builder okHttpClient = new OkHttpClient.Builder();
     private static Retrofit.Builder retrofitBuilder =
             new Retrofit.Builder()
-                    .baseUrl("https://booking.example/book-api/")
-                    .addConverterFactory(ConverterFactories.create())
-                    .addCallAdapterFactory(RxCallAdapterFactories.create());
+                    .baseUrl(System.getProperty(NetworkModuleKt.BASE_URL_PROPERTY, "https://booking.example/") + "book-api/")
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create());
     /**
      * Built before any interceptor is set. The first createService call always rebuilds it,
      * because authInterceptor is not yet present then.
@@ -129,192 +129,192 @@ public class BookingServiceGenerator {
      * returning Observable or Single.
      */
     public interface BookingService {
-        @PostRequest("v5/bulk/verify/")
+        @POST("v5/bulk/verify/")
         Single<GetBookingsHelper.PostVerifyPriceResponse> computeBulkBookingPrice(
-                @BodyParam ReserveCourts payLoad
+                @Body ReserveCourts payLoad
         );
 
-        @PostRequest("v3/booking/verify/")
+        @POST("v3/booking/verify/")
         Single<GetBookingsHelper.PostVerifyPriceResponse> computeBookingPrice(
-                @BodyParam ReserveCourts payLoad
+                @Body ReserveCourts payLoad
         );
 
-        @PostRequest("v14/booking/")
+        @POST("v14/booking/")
         Observable<GetBookingsHelper.PostReserveCourtsResponse> postReserveCourts(
-                @BodyParam ReserveCourts payLoad
+                @Body ReserveCourts payLoad
         );
 
-        @PostRequest("v14/booking/")
+        @POST("v14/booking/")
         Single<GetBookingsHelper.PostReserveCourtsResponse> postReserveCourts2(
-                @BodyParam ReserveCourts payLoad
+                @Body ReserveCourts payLoad
         );
 
-        @GetRequest("v3/sports/{venueId}/")
+        @GET("v3/sports/{venueId}/")
         Observable<GetBookableSportsHelper.BookableSportsResponse> getBookableSports(
-                @PathParam(value = "venueId") String venueId,
-                @QueryParam(value = "userId") String userId
+                @Path(value = "venueId") String venueId,
+                @Query(value = "userId") String userId
         );
 
 
-        @GetRequest("v5/availability/{venueId}/{sportId}/{date}/")
+        @GET("v5/availability/{venueId}/{sportId}/{date}/")
         Observable<GetAvailabilityHelper.AvailabilityResponse> getAvailability(
-                @PathParam("venueId") String venueId,
-                @PathParam("sportId") String sportId,
-                @PathParam("date") String date,
-                @QueryParam("userId") String userId,
-                @QueryParam("deviceType") int deviceType
+                @Path("venueId") String venueId,
+                @Path("sportId") String sportId,
+                @Path("date") String date,
+                @Query("userId") String userId,
+                @Query("deviceType") int deviceType
         );
 
 
-        @GetRequest("v5/availability/{venueId}/{sportId}/{date}/")
+        @GET("v5/availability/{venueId}/{sportId}/{date}/")
         Single<GetAvailabilityHelper.AvailabilityResponse> getAvailabilityForConflictResolve(
-                @PathParam("venueId") String venueId,
-                @PathParam("sportId") String sportId,
-                @PathParam("date") String date,
-                @QueryParam("userId") String userId,
-                @QueryParam("deviceType") int deviceType
+                @Path("venueId") String venueId,
+                @Path("sportId") String sportId,
+                @Path("date") String date,
+                @Query("userId") String userId,
+                @Query("deviceType") int deviceType
         );
 
-        @PostRequest("v4/booking/confirm/")
+        @POST("v4/booking/confirm/")
         Observable<GetBookingsHelper.BookingsResponse> postCancelOrder(
-                @BodyParam GetBookingsHelper.PostCancelOrder payload
+                @Body GetBookingsHelper.PostCancelOrder payload
         );
 
-        @PostRequest("v4/booking/confirm/")
+        @POST("v4/booking/confirm/")
         Single<GetBookingsHelper.BookingsResponse> postCancelOrder2(
-                @BodyParam GetBookingsHelper.PostCancelOrder payload
+                @Body GetBookingsHelper.PostCancelOrder payload
         );
         /**
          * Two overloads share this endpoint. The payload type, PostCancelData or PostCancelDataV2,
          * decides which body is sent.
          */
-        @PostRequest("v2/booking/cancel/")
+        @POST("v2/booking/cancel/")
         Single<PostCancelResponse> postCancelBooking(
-                @BodyParam PostCancelData payload
+                @Body PostCancelData payload
         );
-        @PostRequest("v2/booking/cancel/")
+        @POST("v2/booking/cancel/")
         Single<PostCancelResponse> postCancelBooking(
-                @BodyParam PostCancelDataV2 payload
+                @Body PostCancelDataV2 payload
         );
 
 
 
-        @PostRequest("v7/coupon/")
+        @POST("v7/coupon/")
         Observable<PostVerifyCouponHelper.PostCouponResponse> postVerifyCoupon(
-                @BodyParam ReserveCourts payload
+                @Body ReserveCourts payload
         );
-        @PostRequest("v7/coupon/")
+        @POST("v7/coupon/")
         Single<PostVerifyCouponHelper.PostCouponResponse> postVerifyCoupon2(
-                @BodyParam ReserveCourts payload
+                @Body ReserveCourts payload
         );
 
-        @PostRequest("v1/extras/")
+        @POST("v1/extras/")
         Observable<GetAvailabilityHelper.ExtrasResponse> postFetchExtras(
-                @BodyParam ReserveCourts payload
+                @Body ReserveCourts payload
         );
 
-        @PostRequest("v1/notify/")
+        @POST("v1/notify/")
         Observable<GenericPlayoResponse> postNotifyUserOfAvailability(
-                @BodyParam NotifyUser payload
+                @Body NotifyUser payload
         );
 
         /**
          * Same name as the next method but a different endpoint: this one is keyed by bookingId,
          * the overload by orderId.
          */
-        @GetRequest("v1/booking/info/{bookingId}/")
+        @GET("v1/booking/info/{bookingId}/")
         Observable<GetPassesHelper.GetPassDetailsResponse> getPassDetails(
-                @PathParam("bookingId") String bookingId,
-                @QueryParam("type") int paymentMethod
+                @Path("bookingId") String bookingId,
+                @Query("type") int paymentMethod
         );
 
         /**
          * This method and the next two share v1/order/booking/{orderId}/. They differ in the
          * response type they parse, and the last also sends userId.
          */
-        @GetRequest("v1/order/booking/{orderId}/")
+        @GET("v1/order/booking/{orderId}/")
         Observable<GetPassesHelper.GetPassesResponse> getPassDetails(
-                @PathParam("orderId") String orderId,
-                @QueryParam("type") int paymentMethod,
-                @QueryParam("paymentId") String dashboardNumber
+                @Path("orderId") String orderId,
+                @Query("type") int paymentMethod,
+                @Query("paymentId") String dashboardNumber
         );
 
-        @GetRequest("v1/order/booking/{orderId}/")
-        Observable<GetBookingsHelper.BookingsResponse> getBookingDetails(@PathParam("orderId") String orderId,
-                                                                         @QueryParam("type") int paymentMethod,
-                                                                         @QueryParam("paymentId") String dashboardNumber);
+        @GET("v1/order/booking/{orderId}/")
+        Observable<GetBookingsHelper.BookingsResponse> getBookingDetails(@Path("orderId") String orderId,
+                                                                         @Query("type") int paymentMethod,
+                                                                         @Query("paymentId") String dashboardNumber);
 
-        @GetRequest("v1/order/booking/{orderId}/")
-        Observable<GenericPlayoResponse> getPaidMatchBookingDetails(@PathParam("orderId") String orderId,
-                                                                    @QueryParam("type") int paymentMethod,
-                                                                    @QueryParam("paymentId") String dashboardNumber,
-                                                                    @QueryParam("userId") String playoId);
+        @GET("v1/order/booking/{orderId}/")
+        Observable<GenericPlayoResponse> getPaidMatchBookingDetails(@Path("orderId") String orderId,
+                                                                    @Query("type") int paymentMethod,
+                                                                    @Query("paymentId") String dashboardNumber,
+                                                                    @Query("userId") String playoId);
 
-        @GetRequest("v1/pricing/{venueId}/{sportId}/")
+        @GET("v1/pricing/{venueId}/{sportId}/")
         Observable<GetPricingHelper.PricingResponse> getPricingDetails(
-                @PathParam("venueId") String venueId,
-                @PathParam("sportId") String sportId
+                @Path("venueId") String venueId,
+                @Path("sportId") String sportId
         );
 
-        @PostRequest("v1/knowlarity/click2call/")
+        @POST("v1/knowlarity/click2call/")
         Single<GenericPlayoResponse> postRequestCallback(
-                @BodyParam PostRequestCallbackData payload
+                @Body PostRequestCallbackData payload
         );
 
-        @GetRequest("v2/booking/refund/{bookingId}/")
-        Single<GetCancellationRefundDetails> getInquireBookingRefund(@PathParam("bookingId") String bookingId,
-                                                                     @QueryParam("deviceType") int deviceType);
+        @GET("v2/booking/refund/{bookingId}/")
+        Single<GetCancellationRefundDetails> getInquireBookingRefund(@Path("bookingId") String bookingId,
+                                                                     @Query("deviceType") int deviceType);
 
         /**
          * Same endpoint as the overload above, with an extra source query parameter.
          */
-        @GetRequest("v2/booking/refund/{bookingId}/")
-        Single<GetCancellationRefundDetails> getInquireBookingRefund(@PathParam("bookingId") String bookingId,
-                                                                     @QueryParam("deviceType") int deviceType,
-                                                                     @QueryParam("source") String source);
+        @GET("v2/booking/refund/{bookingId}/")
+        Single<GetCancellationRefundDetails> getInquireBookingRefund(@Path("bookingId") String bookingId,
+                                                                     @Query("deviceType") int deviceType,
+                                                                     @Query("source") String source);
 
-        @GetRequest("v1/gateway/info/{gatewayId}/")
+        @GET("v1/gateway/info/{gatewayId}/")
         @Deprecated
         Single<GatewayStatusResponse> getPaymentGatewayStatus(
-                @PathParam("gatewayId") String gatewayId
+                @Path("gatewayId") String gatewayId
         );
 
-        @GetRequest("v1/payment/config/")
-        Single<GatewayConfigResponse> getPaymentGatewayConfig(@QueryParam("deviceType") int deviceType,
-                                                              @QueryParam("version") int versionCode,
-                                                              @QueryParam("paid") int paidRequested);
+        @GET("v1/payment/config/")
+        Single<GatewayConfigResponse> getPaymentGatewayConfig(@Query("deviceType") int deviceType,
+                                                              @Query("version") int versionCode,
+                                                              @Query("paid") int paidRequested);
 
-        @GetRequest("v1/bulk/sports/{venueId}/")
+        @GET("v1/bulk/sports/{venueId}/")
         Single<GetBulkBookableSportsResponse> getBulkBookableSports(
-                @PathParam("venueId") String venueId,
-                @QueryParam("deviceType") int deviceType
+                @Path("venueId") String venueId,
+                @Query("deviceType") int deviceType
         );
 
-        @GetRequest("v1/bulk/pref/{venueId}/{sportId}/")
+        @GET("v1/bulk/pref/{venueId}/{sportId}/")
         Single<GetBulkBookingPrefResponse> getBulkBookingPreferences(
-                @PathParam("venueId") String venueId,
-                @PathParam("sportId") String sportId
+                @Path("venueId") String venueId,
+                @Path("sportId") String sportId
         );
 
-        @PostRequest("v1/bulk/availability/")
+        @POST("v1/bulk/availability/")
         Single<GetBulkAvailabilityResponse> postBulkBookingAvailability(
-                @BodyParam PostBulkBookingAvailability payload
+                @Body PostBulkBookingAvailability payload
         );
 
-        @PostRequest("v1/juspay/order/")
+        @POST("v1/juspay/order/")
         Single<JuspayCreateOrderResponse> createJuspayOrder(
-                @BodyParam JuspayCreateOrderRequest payload
+                @Body JuspayCreateOrderRequest payload
         );
 
-        @PostRequest("v1/phonepe/checksum/")
-        Single<InitiateTxnPhonePeResponse> initiatePhonePeTxn(@BodyParam InitiateTxnPhonePeRequest payload);
+        @POST("v1/phonepe/checksum/")
+        Single<InitiateTxnPhonePeResponse> initiatePhonePeTxn(@Body InitiateTxnPhonePeRequest payload);
 
-        @PostRequest("v1/phonepe/payment/verify/")
-        Single<VerifyPhonePePaymentResponse> verifyPhonePeTxn(@BodyParam VerifyPhonePePaymentRequest payload);
+        @POST("v1/phonepe/payment/verify/")
+        Single<VerifyPhonePePaymentResponse> verifyPhonePeTxn(@Body VerifyPhonePePaymentRequest payload);
 
-        @PostRequest("v2/coupon/list/")
+        @POST("v2/coupon/list/")
         Observable<CouponResponse> getCouponsForCart(
-                @BodyParam AvailableCouponPayload payload
+                @Body AvailableCouponPayload payload
         );
     }
 }

@@ -17,7 +17,7 @@ public class CurrencyUtility {
                     null), PlayoCity.class);
              result = cityObject.getCurrencyCode();
         }catch (Exception ex){
-            Timber.f(ex);
+            Timber.e(ex);
         }
         return result;
     }

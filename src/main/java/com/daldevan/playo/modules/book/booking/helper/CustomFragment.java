@@ -66,9 +66,9 @@ public abstract class CustomFragment extends Fragment implements ViewInterface {
         // Analytics failures are logged and swallowed so they cannot abort onCreate.
         try {
             PlayoApplication.mFirebaseAnalytics.setCurrentScreen(getActivity(), getClass().getSimpleName(), null);
-            PlayoApplication.tracker.y(getClass().getSimpleName());
+            PlayoApplication.tracker.setScreenName(getClass().getSimpleName());
         } catch (Exception e) {
-            Timber.f(e);
+            Timber.e(e);
         }
     }
 
@@ -136,8 +136,8 @@ public abstract class CustomFragment extends Fragment implements ViewInterface {
     @Override
     public void onStop() {
         dismissDialog();
-        mCompositeSubscription.d();
-        mCompositeDisposable.d();
+        mCompositeSubscription.clear();
+        mCompositeDisposable.clear();
         EventBus.getDefault().unregister(this);
         for (PresenterInterface presenter : presenters)
             presenter.onStop();
@@ -175,7 +175,7 @@ public abstract class CustomFragment extends Fragment implements ViewInterface {
                 mDialog.show();
             }
         } catch (Exception e) {
-            Timber.f(e);
+            Timber.e(e);
         }
     }
 

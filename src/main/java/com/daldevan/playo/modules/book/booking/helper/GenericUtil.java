@@ -263,7 +263,7 @@ public class GenericUtil {
                 canvas.drawBitmap(bitmap, rect, rect, paint);
                 return output;
             } catch (Exception e) {
-                Timber.f(e);
+                Timber.e(e);
             }
         }
         return null;
@@ -337,7 +337,7 @@ public class GenericUtil {
             String dateString = DateAndTimeFormat.format(f);
             return dateString;
         } catch (Exception e) {
-            Timber.f(e);
+            Timber.e(e);
         }
         return "";
     }
@@ -380,7 +380,7 @@ public class GenericUtil {
             return DateFormat.format(date);
         } catch (ParseException e) {
             Log.e(LOG_TAG, e);
-            Timber.f(e);
+            Timber.e(e);
         }
         return null;
     }
@@ -396,7 +396,7 @@ public class GenericUtil {
             return date;
         } catch (Exception e) {
             Log.e(LOG_TAG, e);
-            Timber.f(e);
+            Timber.e(e);
         }
         return null;
     }
@@ -411,7 +411,7 @@ public class GenericUtil {
             DateFormat dateFormat = new SimpleDateFormat(DAY_OF_WEEK_FORMAT, Locale.US);
             return dateFormat.format(date);
         } catch (Exception e) {
-            Timber.f(e);
+            Timber.e(e);
             Log.e(LOG_TAG, e);
             return "DAY";
         }
@@ -445,7 +445,7 @@ public class GenericUtil {
             return (int) diff;
         } catch (ParseException e) {
             Log.e(LOG_TAG, e);
-            Timber.f(e);
+            Timber.e(e);
         }
         return 0;
     }
@@ -463,7 +463,7 @@ public class GenericUtil {
             displayDate = dayOfWeek + ", " + getDateWithSuffix(dateDetails[2]) + " " + MONTHS[Integer.parseInt(dateDetails[1]) - 1].substring(0, 3);
 
         } catch (Exception e) {
-            Timber.f(e);
+            Timber.e(e);
         }
 
         return displayDate;
@@ -633,7 +633,7 @@ public class GenericUtil {
             calendar.setTime(date);
             return calendar.get(Calendar.HOUR_OF_DAY) * 60 + calendar.get(Calendar.MINUTE);
         } catch (Exception e) {
-            Timber.f(e);
+            Timber.e(e);
         }
         return 0;
     }
@@ -853,7 +853,7 @@ public class GenericUtil {
             } else
                 return false;
         } catch (Exception e) {
-            Timber.f(e);
+            Timber.e(e);
             return true;
         }
     }
@@ -988,7 +988,7 @@ public class GenericUtil {
             return diffInDays <= 2;
         } catch (ParseException e) {
             Log.e(LOG_TAG, e);
-            Timber.f(e);
+            Timber.e(e);
         }
 
         return false;

@@ -216,7 +216,7 @@ public class GetAvailabilityHelper {
         // server message.
         return PlayoApplication.getBookingService()
                 .postFetchExtras(reserveCourts)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(new Function<ExtrasResponse, ArrayList<ExtraItem>>() {
                     @Override
@@ -304,7 +304,7 @@ public class GetAvailabilityHelper {
                         }
                     }
                 } catch (Exception e) {
-                    Timber.f(e);
+                    Timber.e(e);
                     Log.e(getLogTag(), e);
                 }
                 if (availabilityResponse.data.courtList.size() == 0 || openTime == Integer.MAX_VALUE || closeTime == Integer.MIN_VALUE) {
@@ -443,7 +443,7 @@ public class GetAvailabilityHelper {
             }
         } catch (Exception e) {
             Log.e(LOG_TAG, e);
-            Timber.f(e);
+            Timber.e(e);
             setAvailabilityErrorMessage(availabilityResponse);
         }
         return availabilityResponse.data;
@@ -508,7 +508,7 @@ public class GetAvailabilityHelper {
                         date = slot.date;
                     } else {
                         if (!date.contentEquals(slot.date)) {
-                            Timber.f(new Exception("Date inconsistency"));
+                            Timber.e(new Exception("Date inconsistency"));
                             date = "";
                             break;
                         }

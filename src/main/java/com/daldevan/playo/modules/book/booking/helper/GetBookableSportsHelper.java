@@ -33,13 +33,13 @@ public class GetBookableSportsHelper {
     public static Disposable getBookableSports(String venueId,
                                                DisposableObserver<GetBookableSportsHelper.BookableSportsList> subscriber) {
 
-        // The request runs on Schedulers.io(), the status check on Schedulers.d(), and delivery on
+        // The request runs on Schedulers.io(), the status check on Schedulers.newThread(), and delivery on
         // the main thread. A requestStatus other than 1 reaches onError with the server message,
         // or with a message naming the venue id when that is null or empty.
         return PlayoApplication.getBookingService()
                 .getBookableSports(venueId, UserPrefUtil.getUserIdFromPref())
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.d())
+                .observeOn(Schedulers.newThread())
                 .map(new Function<BookableSportsResponse, BookableSportsList>() {
                     @Override
                     public BookableSportsList apply(BookableSportsResponse bookableSportsResponse) throws Exception {

@@ -3,20 +3,22 @@ package com.daldevan.playo.modules.book.booking.helper;
 import com.daldevan.playo.PlayoApplication;
 import com.daldevan.playo.common.network.GenericPlayoResponse;
 
-import io.reactivex.functions.g_2;
-import io.reactivex.observers.a_2;
-import io.reactivex.q;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 
 import java.util.List;
 
 public class GetPricingHelper {
     private static final String LOG_TAG = "GetPricingHelper";
 
-    public static a_2 getPricingDetails(String venueId, final String sportId, a_2<PricingClassesBundle.PricingDetails> observer) {
+    public static DisposableObserver getPricingDetails(String venueId, final String sportId, DisposableObserver<PricingClassesBundle.PricingDetails> observer) {
         return getPricingObservable(venueId, sportId)
-                .q0(io.reactivex.schedulers.a_2.c())
-                .e0(io.reactivex.schedulers.a_2.d())
-                .Z(new g_2<PricingResponse, PricingClassesBundle.PricingDetails>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.computation())
+                .map(new Function<PricingResponse, PricingClassesBundle.PricingDetails>() {
                     @Override
                     public PricingClassesBundle.PricingDetails apply(PricingResponse pricingResponse) throws Exception {
                         // Only a status of 1 carries pricing data. Any other status still reaches
@@ -30,14 +32,14 @@ public class GetPricingHelper {
                         }
                     }
                 })
-                .e0(io.reactivex.android.schedulers.a_2.a())
-                .r0(observer);
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(observer);
     }
 
     /**
      * venueId and sportId go to the booking service unchanged.
      */
-    private static q<PricingResponse> getPricingObservable(String venueId, String sportId) {
+    private static Observable<PricingResponse> getPricingObservable(String venueId, String sportId) {
         return PlayoApplication.getBookingService()
                 .getPricingDetails(venueId, sportId);
     }

@@ -303,7 +303,7 @@ public class PlayoAnalytics {
         }
 
         PlayoApplication.mFirebaseAnalytics.setUserProperty(SPORTS, tempStringList.toString());
-        OneSignal.D1(SPORTS, tempStringList.toString());
+        OneSignal.sendTag(SPORTS, tempStringList.toString());
     }
 
 
@@ -383,7 +383,7 @@ public class PlayoAnalytics {
             }
             analyticsReporter.createEvent(new AnalyticsEvent(eventName,stringStringMap));
         } catch (Exception ex) {
-            Timber.f(ex);
+            Timber.e(ex);
         }
     }
 
@@ -506,7 +506,7 @@ public class PlayoAnalytics {
             PlayoAnalytics.logEvent(PlayoAnalytics.V2_EVENT_BOOKSLOT_SUCCESS, bundleEvent);
 
         } catch (Exception ex) {
-            Timber.f(ex);
+            Timber.e(ex);
         }
 
     }

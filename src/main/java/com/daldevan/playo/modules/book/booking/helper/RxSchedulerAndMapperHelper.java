@@ -18,19 +18,19 @@ public class RxSchedulerAndMapperHelper {
 
     public static <T> FlowableTransformer<T, T> applyIoMainSchedulers2() {
         return flowable -> flowable
-                .Z(Schedulers.io())
-                .N(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     public static <T> ObservableTransformer<T, T> applyIoMainSchedulersToObservable2() {
         return observable -> observable
-                .s0(Schedulers.io())
-                .g0(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     public static <T> SingleTransformer<T, T> applyIoMainSchedulersToSingle2() {
         return single -> single
-                .x(Schedulers.io())
-                .t(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.book.booking.helper;
 
+import com.daldevan.playo.di.module.NetworkModuleKt;
 import androidx.annotation.NonNull;
 
 import com.daldevan.playo.PlayoApplication;
@@ -7,16 +8,16 @@ import com.daldevan.playo.modules.book.booking.SomeFile;
 import com.daldevan.playo.modules.book.explore.helper.PostReservePasses;
 import com.daldevan.playo.network.NetworkConfig;
 
-import g50.h_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import ga.d_2;
+import apimonitor.NotificationInterceptor;
 
-import h50.a_2;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import i50.f_2;
-import i50.o_2;
-import i50.s_2;
-import i50.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import io.reactivex.Observable;
 
@@ -37,10 +38,10 @@ import retrofit2.Retrofit;
 public class TicketingServiceGenerator {
     private static OkHttpClient.Builder okHttpClient = new OkHttpClient.Builder();
     private static Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
-            .c("https://api.example/tickets/")
-            .a(h_2.d())
-            .b(a_2.f());
-    private static Retrofit retrofit = retrofitBuilder.e();
+            .baseUrl(System.getProperty(NetworkModuleKt.BASE_URL_PROPERTY, "https://api.example/") + "tickets/")
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .addConverterFactory(GsonConverterFactory.create());
+    private static Retrofit retrofit = retrofitBuilder.build();
     private static HttpLoggingInterceptor logInterceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.NONE);
     @NonNull
     private static Interceptor authInterceptor = chain -> {
@@ -62,7 +63,7 @@ public class TicketingServiceGenerator {
         okHttpClient.readTimeout(20, TimeUnit.SECONDS);
         okHttpClient.writeTimeout(20, TimeUnit.SECONDS);
         if (NetworkConfig.SHOW_APIS_IN_NOTIFICATION) {
-            okHttpClient.addInterceptor(new d_2(PlayoApplication.getInstance()));
+            okHttpClient.addInterceptor(new NotificationInterceptor(PlayoApplication.getInstance()));
         }
 
         // The contains check compares this single static lambda instance, so the auth interceptor
@@ -70,8 +71,8 @@ public class TicketingServiceGenerator {
         if (!okHttpClient.interceptors().contains(authInterceptor)) {
             okHttpClient.addInterceptor(authInterceptor);
 
-            retrofitBuilder.g(okHttpClient.build());
-            retrofit = retrofitBuilder.e();
+            retrofitBuilder.client(okHttpClient.build());
+            retrofit = retrofitBuilder.build();
         }
 
         // Added after the auth interceptor, so it runs later in the chain and sees the
@@ -79,24 +80,24 @@ public class TicketingServiceGenerator {
         if (!okHttpClient.interceptors().contains(logInterceptor)) {
             okHttpClient.addInterceptor(logInterceptor);
 
-            retrofitBuilder.g(okHttpClient.build());
-            retrofit = retrofitBuilder.e();
+            retrofitBuilder.client(okHttpClient.build());
+            retrofit = retrofitBuilder.build();
         }
-        return retrofit.b(serviceClass);
+        return retrofit.create(serviceClass);
     }
 
     // Diff url
     public interface TicketingService {
-        @o_2("v1/pass/booking/")
-        Observable<PostReservePasses.PostReservePassResponse> postReservePass(@i50.a_2 RequestBody requestBody);
+        @POST("v1/pass/booking/")
+        Observable<PostReservePasses.PostReservePassResponse> postReservePass(@retrofit2.http.Body RequestBody requestBody);
 
-        @f_2("v2/bookings/{mobile}/")
-        Observable<GetPassesHelper.GetPassesResponse> getTickets(@s_2("mobile") String mobile, @t_2("upcoming") Integer upcoming);
+        @GET("v2/bookings/{mobile}/")
+        Observable<GetPassesHelper.GetPassesResponse> getTickets(@Path("mobile") String mobile, @Query("upcoming") Integer upcoming);
 
         /**
          * Same path and query as getTickets; only the return type differs.
          */
-        @f_2("v2/bookings/{mobile}/")
-        f50.a_2<GetPassesHelper.GetPassesResponse> getTicketsSync(@s_2("mobile") String mobile, @t_2("upcoming") Integer upcoming);
+        @GET("v2/bookings/{mobile}/")
+        retrofit2.Call<GetPassesHelper.GetPassesResponse> getTicketsSync(@Path("mobile") String mobile, @Query("upcoming") Integer upcoming);
     }
 }

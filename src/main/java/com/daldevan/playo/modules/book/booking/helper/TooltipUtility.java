@@ -18,15 +18,15 @@ public class TooltipUtility {
      */
     public static PlayoToolTipView getTooltipWithTextAndColor(Context context, @NonNull View anchorView, String message, int textColor) {
         Tooltip tooltip = new Tooltip.Builder(context)
-                .a(anchorView, 0, 0, false)
-                .v(anchorView.getRootView().getMeasuredWidth() / 2)
-                .x(R.style.ToolTipTextStyle_Playo)
-                .c(ClosePolicy.i.b())
-                .w(3000L)
-                .y(message)
-                .d();
+                .anchor(anchorView, 0, 0, false)
+                .maxWidth(anchorView.getRootView().getMeasuredWidth() / 2)
+                .styleId(R.style.ToolTipTextStyle_Playo)
+                .closePolicy(ClosePolicy.TOUCH_ANYWHERE_CONSUME)
+                .showDuration(3000L)
+                .text(message)
+                .create();
 
-        tooltip.J(anchorView, Tooltip.Gravity.BOTTOM, true);
+        tooltip.show(anchorView, Tooltip.Gravity.BOTTOM, true);
 
         return new PlayoToolTipView(tooltip);
     }
@@ -39,14 +39,14 @@ public class TooltipUtility {
         }
 
         public void close() {
-            tooltipView.w();
+            tooltipView.dismiss();
         }
 
         /**
          * Makes the same call as close, so both behave identically.
          */
         public void closeNow() {
-            tooltipView.w();
+            tooltipView.dismiss();
         }
     }
 }

@@ -44,8 +44,8 @@ public class TutorialStatusPrefHelper {
         try{
             value = Integer.parseInt(stringValue);
         }catch(Exception e){
-            Timber.f(e);
-            Timber.f(new Exception("Unknow pref value:" + stringValue));
+            Timber.e(e);
+            Timber.e(new Exception("Unknow pref value:" + stringValue));
             value = 0;
             saveToPreferences(key, "1");
         }
@@ -126,8 +126,8 @@ public class TutorialStatusPrefHelper {
             saveToPreferences(key, "" + value);
             Log.d(LOG_TAG, "pref written: matches_screen_visit value: " + value);
         }catch(Exception e){
-            Timber.f(e);
-            Timber.f(new Exception("Unknow pref value:" + stringValue));
+            Timber.e(e);
+            Timber.e(new Exception("Unknow pref value:" + stringValue));
             saveToPreferences(key, "1");
             Log.d(LOG_TAG, "pref written: matches_screen_visit value: 1");
         }

@@ -167,7 +167,7 @@ public class PaymentUtil {
             externalPayload.put("wallets", methodsPayload);
             options.put("external", externalPayload);
         } catch (Exception e) {
-            Timber.f(e);
+            Timber.e(e);
         }
     }
 

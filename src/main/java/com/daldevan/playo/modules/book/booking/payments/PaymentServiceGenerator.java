@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.book.booking.payments;
 
+import com.daldevan.playo.di.module.NetworkModuleKt;
 import androidx.annotation.NonNull;
 
 import com.daldevan.playo.PlayoApplication;
@@ -16,13 +17,13 @@ import com.daldevan.playo.modules.book.booking.payments.model.paytm.VerifyOtpReq
 import com.daldevan.playo.modules.book.booking.payments.model.paytm.VerifyOtpResponse;
 import com.daldevan.playo.network.NetworkConfig;
 
-import g50.h_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import ga.d_2;
+import apimonitor.NotificationInterceptor;
 
-import h50.a_2;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import i50.o_2;
+import retrofit2.http.POST;
 
 import io.reactivex.Single;
 
@@ -53,9 +54,9 @@ public class PaymentServiceGenerator {
      * auth interceptor.
      */
     private static Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
-            .baseUrl("https://payments.example/")
-            .a(h_2.d())
-            .b(a_2.f());
+            .baseUrl(System.getProperty(NetworkModuleKt.BASE_URL_PROPERTY, "https://payments.example/"))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .addConverterFactory(GsonConverterFactory.create());
 
     private static Retrofit retrofit = retrofitBuilder.build();
 
@@ -101,7 +102,7 @@ public class PaymentServiceGenerator {
         okHttpClient.writeTimeout(20, TimeUnit.SECONDS);
 
         if (NetworkConfig.SHOW_APIS_IN_NOTIFICATION) {
-            okHttpClient.addInterceptor(new d_2(PlayoApplication.getInstance()));
+            okHttpClient.addInterceptor(new NotificationInterceptor(PlayoApplication.getInstance()));
         }
 
         // contains() compares with the single static lambda, so it is added only once. Retrofit is
@@ -130,36 +131,36 @@ public class PaymentServiceGenerator {
         /*
          * Uses this endpoint to add money to user's paytm account
          * */
-        @o_2("paytm/wallet/money/add/")
+        @POST("paytm/wallet/money/add/")
         @NonNull
-        Single<PaytmAddMoneyResponse> addMoneyToPaytm(@i50.a_2 @NonNull PaytmAddMoneyRequest addMoneyRequest);
+        Single<PaytmAddMoneyResponse> addMoneyToPaytm(@retrofit2.http.Body @NonNull PaytmAddMoneyRequest addMoneyRequest);
 
         /*
          * Uses this endpoint to withdraw money from user's paytm account
          * */
-        @o_2("paytm/wallet/money/withdraw/")
+        @POST("paytm/wallet/money/withdraw/")
         @NonNull
-        Single<PaytmWithdrawMoneyResponse> withdrawMoneyFromPaytm(@i50.a_2 @NonNull PaytmWithdrawMoneyRequest withdrawMoneyRequest);
+        Single<PaytmWithdrawMoneyResponse> withdrawMoneyFromPaytm(@retrofit2.http.Body @NonNull PaytmWithdrawMoneyRequest withdrawMoneyRequest);
 
         /*
          * Use this endpoint to send otp number to user's paytm number
          * */
-        @o_2("paytm/wallet/otp/")
+        @POST("paytm/wallet/otp/")
         @NonNull
-        Single<GenerateOtpResponse> generatePaytmOtp(@i50.a_2 @NonNull GenerateOtpRequest generateOtpRequest);
+        Single<GenerateOtpResponse> generatePaytmOtp(@retrofit2.http.Body @NonNull GenerateOtpRequest generateOtpRequest);
 
         /*
          * Use this endpoint to verify paytm OTP
          * */
-        @o_2("paytm/wallet/otp/validation/")
+        @POST("paytm/wallet/otp/validation/")
         @NonNull
-        Single<VerifyOtpResponse> verifyPaytmOtp(@i50.a_2 @NonNull VerifyOtpRequest verifyOtpRequest);
+        Single<VerifyOtpResponse> verifyPaytmOtp(@retrofit2.http.Body @NonNull VerifyOtpRequest verifyOtpRequest);
 
         /*
          * Use this endpoint to fetch paytm balance from the server
          * */
-        @o_2("paytm/wallet/user/balance/")
+        @POST("paytm/wallet/user/balance/")
         @NonNull
-        Single<PaytmBalanceCheckResponse> checkPaytmBalance(@i50.a_2 @NonNull PaytmBalanceCheckRequest paytmBalanceCheckRequest);
+        Single<PaytmBalanceCheckResponse> checkPaytmBalance(@retrofit2.http.Body @NonNull PaytmBalanceCheckRequest paytmBalanceCheckRequest);
     }
 }

@@ -52,7 +52,7 @@ abstract class BasePresenter implements PresenterInterface {
         // The guard covers onStop arriving before onPostCreate, when no container exists yet.
         if (mCompositeSubscription != null) {
             //This will clear all the subscriptions
-            mCompositeSubscription.d();
+            mCompositeSubscription.clear();
         }
     }
 

@@ -70,21 +70,21 @@ public class PaymentPresenter extends BasePresenter {
         if (mType == 1) {
             // A finalCall of 1 marks the attempt whose failure is reported to the view. Earlier
             // attempts fail silently.
-            mPaymentSubscriptions.b(
+            mPaymentSubscriptions.add(
                     PlayoApplication.getBookingService()
                             .getBookingDetails(orderId, 1, itemId)
-                            .s0(Schedulers.io())
-                            .g0(AndroidSchedulers.mainThread())
-                            .t0(getBookingDetailsSubscriber(itemId, finalCall == 1))
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribeWith(getBookingDetailsSubscriber(itemId, finalCall == 1))
             );
         } else if (mType != 2) {
 
-            mPaymentSubscriptions.b(
+            mPaymentSubscriptions.add(
                     PlayoApplication.getBookingService()
                             .getPassDetails(orderId, 0, itemId)
-                            .s0(Schedulers.io())
-                            .g0(AndroidSchedulers.mainThread())
-                            .t0(getPassDetailsSubscriber(itemId, finalCall == 1))
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribeWith(getPassDetailsSubscriber(itemId, finalCall == 1))
             );
 
 
@@ -117,13 +117,13 @@ public class PaymentPresenter extends BasePresenter {
 
             // Each value 1..10 triggers another fetch, and the zipper discards the second value l.
             // Only the tenth fetch is final, so failure reaches the view only through it.
-            mCompositeSubscription.b(
-                    io.reactivex.Observable.a0(1, 2, 3, 4, 5, 6, 7, 8, 9, 10)
-                            .E0(Observable.Y(4L, TimeUnit.SECONDS)
+            mCompositeSubscription.add(
+                    io.reactivex.Observable.fromArray(1, 2, 3, 4, 5, 6, 7, 8, 9, 10)
+                            .zipWith(Observable.interval(4L, TimeUnit.SECONDS)
                                     , (integer, l) -> {
                                         return integer;
                                     })
-                            .t0(new DisposableObserver<Integer>() {
+                            .subscribeWith(new DisposableObserver<Integer>() {
                                 @Override
                                 public void onComplete() {
 
@@ -166,7 +166,7 @@ public class PaymentPresenter extends BasePresenter {
         // Stored before branching, because every later fetch and retry reads this field.
         this.orderId = orderId;
         if (status == 111) {                        //If payment is successful
-            mPaymentSubscriptions.d();
+            mPaymentSubscriptions.clear();
             // Resetting here gives each confirmed payment the full retry budget in
             // initiateBookingDetailsFetch.
             failedCallAttempts = 0;
@@ -253,9 +253,9 @@ public class PaymentPresenter extends BasePresenter {
                 // and this was the final call.
                 if (!initiateBookingDetailsFetch(paymentId, true, finalCall)) {
                     if (finalCall) {
-                        mPaymentSubscriptions.d();
+                        mPaymentSubscriptions.clear();
                         setPaymentFailedDialogPref(paymentId);
-                        mCompositeSubscription.d();
+                        mCompositeSubscription.clear();
 
 
                         mView.paymentFailed("Can't connect to Playo");
@@ -268,16 +268,16 @@ public class PaymentPresenter extends BasePresenter {
                 // A requestStatus of 1 means success. Any other status is reported only on the
                 // final call, so non-final replies are ignored while polling continues.
                 if (response.requestStatus == 1) {
-                    mPaymentSubscriptions.d();
-                    mCompositeSubscription.d();
+                    mPaymentSubscriptions.clear();
+                    mCompositeSubscription.clear();
                     mView.paymentSuccess(response);
                 } else {            //Something went wrong with web service or connection
 
                     if (finalCall) {
-                        mPaymentSubscriptions.d();
+                        mPaymentSubscriptions.clear();
                         setPaymentFailedDialogPref(paymentId);
                         Log.d(LOG_TAG, response.message);
-                        mCompositeSubscription.d();
+                        mCompositeSubscription.clear();
                         mView.paymentFailed(response.message);               //Something went wrong in web service
                     }
 
@@ -301,9 +301,9 @@ public class PaymentPresenter extends BasePresenter {
             public void onError(Throwable e) {
                 if (!initiateBookingDetailsFetch(paymentId, true, finalCall)) {
                     if (finalCall) {
-                        mPaymentSubscriptions.d();
+                        mPaymentSubscriptions.clear();
                         setPaymentFailedDialogPref(paymentId);
-                        mCompositeSubscription.d();
+                        mCompositeSubscription.clear();
                         mView.paymentFailed("Can't connect to Playo");
                     }
                 }
@@ -314,15 +314,15 @@ public class PaymentPresenter extends BasePresenter {
                 // The same rules apply as for booking details: success on status 1, failure
                 // reported only on the final call.
                 if (response.requestStatus == 1) {
-                    mPaymentSubscriptions.d();
-                    mCompositeSubscription.d();
+                    mPaymentSubscriptions.clear();
+                    mCompositeSubscription.clear();
                     mView.paymentSuccess(response);
                 } else {            //Something went wrong with web service or connection
                     if (finalCall) {
-                        mPaymentSubscriptions.d();
+                        mPaymentSubscriptions.clear();
                         setPaymentFailedDialogPref(paymentId);
                         Log.d(LOG_TAG, response.message);
-                        mCompositeSubscription.d();
+                        mCompositeSubscription.clear();
                         mView.paymentFailed(response.message);
                     }
                 }
@@ -343,11 +343,11 @@ public class PaymentPresenter extends BasePresenter {
 
             @Override
             public void onError(Throwable e) {
-                Timber.f(e);
+                Timber.e(e);
                 // The retry and report rules match the booking handler.
                 if (!initiateBookingDetailsFetch(paymentId, true, finalCall)) {
                     if (finalCall) {
-                        mPaymentSubscriptions.d();
+                        mPaymentSubscriptions.clear();
                         setPaymentFailedDialogPref(paymentId);
                         mView.paymentFailed("Can't to connect to Playo");
 
@@ -360,11 +360,11 @@ public class PaymentPresenter extends BasePresenter {
                 // A requestStatus of 1 is success. A failed non-final reply is dropped and the
                 // next fetch is awaited.
                 if (response.requestStatus == 1) {                    //If booking successful
-                    mPaymentSubscriptions.d();
+                    mPaymentSubscriptions.clear();
                     mView.paymentSuccess(response);
                 } else {            //Something went wrong with web service or connection
                     if (finalCall) {
-                        mPaymentSubscriptions.d();
+                        mPaymentSubscriptions.clear();
                         setPaymentFailedDialogPref(paymentId);
                         Log.d(LOG_TAG, response.message);
                         mView.paymentFailed(response.message);

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.book.bulkbooking.data
 
+import javax.inject.Inject
 import com.daldevan.playo.network.PlayoApi
 import com.daldevan.playo.network.PlayoClubApi
 import com.daldevan.playo.playoUser.PlayoUserManager
@@ -8,7 +9,7 @@ import io.reactivex.Single
 /**
  * Repository for Bulk Booking API operations
  */
-class BulkBookingRepository(
+class BulkBookingRepository @Inject constructor(
     private val playoApi: PlayoApi,
     private val playoClubApi: PlayoClubApi,
     private val userManager: PlayoUserManager

@@ -58,7 +58,7 @@ class BookingSuccessListFragment: MvRxViewModelFragment() {
 
         // Runs on the first load only, because the stored list is cleared below and a later read
         // would find nothing.
-        if (isInitialLoad()) {
+        if (isInitialLoad) {
             // The saved list of successful bookings is read once and then cleared
             val bookings: List<Booking>? = try {
                 // A missing key becomes an empty string, which can parse to null; hence the
@@ -95,7 +95,7 @@ class BookingSuccessListFragment: MvRxViewModelFragment() {
     }
 
     override fun epoxyController(): PlayoEpoxyListController =
-        playoEpoxyListController(this, viewModel) { state ->
+        playoEpoxyListController(viewModel) { state ->
 
             bookingSuccessCountItem {
                 // Fixed id keeps the header apart from the booking rows, which use booking ids.
@@ -119,16 +119,16 @@ class BookingSuccessListFragment: MvRxViewModelFragment() {
                             if (it.isNotBlank()) {
                                 navController.navigateSafely(
                                     BookingSuccessListFragmentDirections
-                                    .actionGlobalPlayoActivityDetailsFragment(activityId = booking.activityId!!)
+                                    .actionGlobalPlayoActivityDetailsFragment(booking.activityId!!)
                                 )
                             } else {
                                 // Bookings without an activity open their order details, with
                                 // bookingType passed on the directions.
                                 navController.navigateSafely(
                                     BookingSuccessListFragmentDirections
-                                        .actionGlobalOrderDetailsFragment(bookingId = booking.bookingId)
+                                        .actionGlobalOrderDetailsFragment(booking.bookingId)
                                         .also { directions ->
-                                            directions.bookingType = booking.bookingType
+                                            directions.setBookingType(booking.bookingType)
                                         }
                                 )
                             }

@@ -27,7 +27,7 @@ class BulkBookingFilterSheet : BaseMvRxBottomSheetDialogFragment() {
     /**
      * Shared with the host activity, so the stored previous selections outlive this sheet.
      */
-    val viewModel by activityViewModel<BulkBookingViewModel>()
+    val viewModel: BulkBookingViewModel by activityViewModel()
 
     override fun setupDialog(dialog: Dialog, style: Int) {
         val contentView = View.inflate(context, R.layout.layout_bulk_list_filter_sheet, null)

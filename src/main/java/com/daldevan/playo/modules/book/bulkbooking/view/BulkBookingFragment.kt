@@ -90,7 +90,7 @@ class BulkBookingFragment: MvRxViewModelFragment() {
     override fun hasMenuOptionsEnabled(): Boolean = false
 
     override fun epoxyController(): BulkBookingListController =
-        bulkBookingListController(this, viewModel) {
+        bulkBookingListController(viewModel) {
             sportListItem {
                 id("sportsSection")
                 clickListener {

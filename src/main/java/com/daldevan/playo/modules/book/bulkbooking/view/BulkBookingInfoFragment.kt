@@ -35,6 +35,7 @@ import javax.inject.Inject
 @Suppress("MemberVisibilityCanBePrivate")
 class BulkBookingInfoFragment : DataBindingFragment<FragmentBulkBookingInfoBinding, VenueDetailsViewModel>() {
 
+    @Inject
     lateinit var appExecutors: AppExecutors
 
     override var statusBarColor = StatusBarColor.LIGHT
@@ -64,7 +65,7 @@ class BulkBookingInfoFragment : DataBindingFragment<FragmentBulkBookingInfoBindi
 
     override fun getViewResource(): Int = R.layout.fragment_bulk_booking_info
 
-    override fun instantiateViewModel() = activity?.run {
+    override fun instantiateViewModel() = requireActivity().run {
         // Activity-scoped and keyed by class name, so it shares the venue details screen's
         // instance; null when not attached.
         ViewModelProviders.of(this, viewModelFactory)[VenueDetailsViewModel::class.java.name, VenueDetailsViewModel::class.java]
@@ -159,7 +160,7 @@ class BulkBookingInfoFragment : DataBindingFragment<FragmentBulkBookingInfoBindi
     private fun navigateToVenueBulkBookingScreen() {
         // take(1) reads only the state current at click time; later venue updates don't start the
         // booking again.
-        viewModel?.states()?.observeOn(computationMain())?.take(1)?.subscribe { venueState ->
+        viewModel?.states()?.compose(computationMain())?.take(1)?.subscribe { venueState ->
             // function type 7 is the venue's bulk booking entry
             val functionData = venueState.venue?.functionData?.find {
                 it.type == 7

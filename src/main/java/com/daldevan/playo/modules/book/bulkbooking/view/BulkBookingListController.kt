@@ -7,12 +7,12 @@ import com.airbnb.epoxy.EpoxyController
  * The default callback builds no models, leaving the list empty.
  */
 class BulkBookingListController(
-    val buildModelsCallback: EpoxyController.() -> Unit = {}
+    val buildModelsCallback: (controller: EpoxyController) -> Unit = {}
 ) : AsyncEpoxyController() {
 
     // AsyncEpoxyController builds models off the main thread, so the callback must not touch
     // views.
     override fun buildModels() {
-        buildModelsCallback()
+        buildModelsCallback(this)
     }
 }

@@ -157,7 +157,7 @@ class BulkBookingListFragment : MvRxViewModelFragment() {
         // 99999 carries a FunctionData JSON under "function_data" and opens the inquiry dialog.
         if (requestCode == 156) {
             if (resultCode == 111) {
-                navigateSafely(getNavController(), BulkBookingListFragmentDirections.actionGlobalBookingSuccessListFragment2())
+                navController.navigateSafely(BulkBookingListFragmentDirections.actionGlobalBookingSuccessListFragment2())
             } else if (resultCode == 99999) {
                 data?.let {
                     // A malformed payload is logged and reported instead of crashing the fragment.
@@ -206,10 +206,10 @@ class BulkBookingListFragment : MvRxViewModelFragment() {
         } else {
             dialogDescription.setText(popupText)
         }
-        userMessage.setHint(RemoteConfigUtil.getInquireQuestionHint(PlayoApplication.instance?.firebaseRemoteConfig))
+        userMessage.setHint(RemoteConfigUtil.getInquireQuestionHint(PlayoApplication.getInstance()?.firebaseRemoteConfig))
         if (builder != null) {
             builder.setPositiveButton("Yes") { dialog, which ->
-                val playerInquiry: MutableMap<String, String> = HashMap()
+                val playerInquiry: HashMap<String, String> = HashMap()
                 playerInquiry["venueId"] = id
                 playerInquiry["userId"] = UserPrefUtil.getUserIdFromPref()
                 playerInquiry["caption"] = caption ?: ""
@@ -227,7 +227,7 @@ class BulkBookingListFragment : MvRxViewModelFragment() {
         userManager.getUserId()
         val fragment = AddProfileInfoFragment()
         fragment.arguments = bundleOf("mode" to 1, "caption" to "Continue")
-        fragment.setListener(object : OnProfileInfoUpdatedListener{
+        fragment.listener = (object : OnProfileInfoUpdatedListener{
             override fun onProfileInfoUpdated() {
 
             }
@@ -243,18 +243,16 @@ class BulkBookingListFragment : MvRxViewModelFragment() {
      */
     override fun epoxyController() = playoEpoxyListController(viewModel = viewModel) { state ->
 
-        searchListItemModel_ {
+        searchListItem {
             id("search")
             searchClickListener {
-                navigateSafely(
-                    getNavController(),
-                    BulkBookingListFragmentDirections.actionBulkBookingListFragmentToBulkBookingSearchFragment()
+                navController.navigateSafely(BulkBookingListFragmentDirections.actionBulkBookingListFragmentToBulkBookingSearchFragment()
                 )
             }
 
         }
 
-        bulkBookingFilterListItemModel_ {
+        bulkBookingFilterListItem {
             id("bulkFilters")
             location(userManager.getUserInfo().lastActiveAreaName ?: "No Location")
             terms(state.infoString ?: "")
@@ -262,16 +260,14 @@ class BulkBookingListFragment : MvRxViewModelFragment() {
             sortedBy(state.previouslySelectedSortType)
             filterText(state.currentFilterTypeText)
             locationClickListener {
-                navigateSafely(
-                    getNavController(),
-                    BulkBookingListFragmentDirections.actionGlobalAreaSelectionFragment().apply {
+                navController.navigateSafely(BulkBookingListFragmentDirections.actionGlobalAreaSelectionFragment().apply {
                         setAreaSelectionMode(44)
                     })
             }
 
             filterClickListener {
                 val bottomSheet = BulkBookingFilterSheet()
-                bottomSheet.setFilterSelectListener { filterType, sortType ->
+                bottomSheet.filterSelectListener = { filterType, sortType ->
                     try {
                         // Dismissal errors are only logged, so the new search still runs.
                         bottomSheet.dismissAllowingStateLoss()
@@ -293,7 +289,7 @@ class BulkBookingListFragment : MvRxViewModelFragment() {
         }
 
         state.venueList.forEach {
-            bulkBookListItemModel_ {
+            bulkBookListItem {
                 id(it.venueId)
                 currency(currencyCode ?: "")
                 location(it.area ?: "")
@@ -344,7 +340,7 @@ class BulkBookingListFragment : MvRxViewModelFragment() {
                 }
                 venueClickListener { _ ->
                     it.venueId?.let { id ->
-                            navigateSafely(getNavController(), BulkBookingListFragmentDirections.actionGlobalVenueDetailsFragmentV2(id))
+                            navController.navigateSafely(BulkBookingListFragmentDirections.actionGlobalVenueDetailsFragmentV2(id))
                     }
                 }
 

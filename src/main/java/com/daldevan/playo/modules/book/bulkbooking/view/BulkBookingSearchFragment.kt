@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.book.bulkbooking.view
 
+import javax.inject.Inject
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -41,11 +42,12 @@ class BulkBookingSearchFragment : MvRxViewModelFragment() {
         private set
     private var previousSearchText: String? = null
     private var scrollListener: EndlessRecyclerViewScrollListener? = null
+    @Inject
     lateinit var userManager: PlayoUserManager
 
     override var statusBarColor = StatusBarColor.LIGHT
 
-    override fun epoxyController() = bulkBookingSearchListController(this, viewModel) { state ->
+    override fun epoxyController() = bulkBookingSearchListController(viewModel) { state ->
 
         val userCityInfo = userManager.getUserCityInfo()
 
@@ -92,7 +94,7 @@ class BulkBookingSearchFragment : MvRxViewModelFragment() {
                 .venueClickListener {
                     item.venueId?.let {
                         val action = BulkBookingListFragmentDirections.actionGlobalVenueDetailsFragmentV2(it)
-                        navigateSafely(navController, action)
+                        navController.navigateSafely(action)
                     }
                 }
                 .addTo(this)
@@ -117,7 +119,7 @@ class BulkBookingSearchFragment : MvRxViewModelFragment() {
             "mode" to 1,
             "caption" to "Continue"
         )
-        addProfileInfoFragment.setListener(object : OnProfileInfoUpdatedListener {
+        addProfileInfoFragment.listener = (object : OnProfileInfoUpdatedListener {
             override fun onProfileInfoUpdated() {}
         })
         addProfileInfoFragment.show(childFragmentManager, AddProfileInfoFragment::class.simpleName)
@@ -132,9 +134,7 @@ class BulkBookingSearchFragment : MvRxViewModelFragment() {
         if (requestCode == 156 &&
             resultCode == 111
         ) {
-            navigateSafely(
-                navController,
-                BulkBookingSearchFragmentDirections.actionGlobalBookingSuccessListFragment2()
+            navController.navigateSafely(BulkBookingSearchFragmentDirections.actionGlobalBookingSuccessListFragment2()
             )
         }
     }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.book.bulkbooking.view
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -43,12 +44,16 @@ import timber.log.Timber
 class SportSelectionFragment : MvRxViewModelFragment() {
     override var statusBarColor: StatusBarColor = StatusBarColor.LIGHT
 
+    @Inject
     lateinit var searchItemAdapter: FastItemAdapter<IItem<*, *>>
 
+    @Inject
     lateinit var categoryItemAdapter: FastItemAdapter<IItem<*, *>>
 
+    @Inject
     lateinit var expandableExtension: ExpandableExtension<IItem<*, *>>
 
+    @Inject
     lateinit var userManager: PlayoUserManager
 
     val viewModel: BulkBookingViewModel by activityViewModel()
@@ -87,9 +92,7 @@ class SportSelectionFragment : MvRxViewModelFragment() {
         // otherwise it only returns to the previous screen.
         if (isInitialSportSelection) {
             navController.popBackStack()
-            navigateSafely(
-                navController,
-                HomeFragmentDirections.actionGlobalBulkBookingFragment()
+            navController.navigateSafely(HomeFragmentDirections.actionGlobalBulkBookingFragment()
             )
         } else {
             navController.popBackStack()
@@ -107,7 +110,7 @@ class SportSelectionFragment : MvRxViewModelFragment() {
         // Skips setup when the fragment has no context.
         context?.let {
             with(binding.sportFilterCategoryList) {
-                layoutManager = getSportGridLayoutManager(adapter, it)
+                layoutManager = adapter.getSportGridLayoutManager(it)
                 this.itemAnimator = itemAnimator
                 this.adapter = adapter
             }
@@ -130,7 +133,7 @@ class SportSelectionFragment : MvRxViewModelFragment() {
 
     override fun onResume() {
         super.onResume()
-        if (isInitialLoad()) {
+        if (isInitialLoad) {
             val userInfo = userManager.userInfo
             // A missing last-active location is sent as 0.0 rather than skipping the fetch.
             val lat = userInfo.lastActiveLatitude ?: 0.0
@@ -180,15 +183,15 @@ class SportSelectionFragment : MvRxViewModelFragment() {
              * Check if Select All Item is in sub items of category ,If yes then selects all
              * sub items when state of SelectAllItem is changed
              * */
-            if (selectedItem is SelectAllItem) {
+            if (selectedItem is SelectAllItem<*, *>) {
                 // Toggling a SelectAllItem sets every sport in the category that owns that item to
                 // the same state; other categories are untouched.
-                categoryItemAdapter.adapterItems.filterIsInstance<SportsCategoryAdapterItem>()
+                categoryItemAdapter.adapterItems.filterIsInstance<SportsCategoryAdapterItem<*, *>>()
                     .forEach { categoryAdapterItem ->
-                        if (categoryAdapterItem.subItems.any { item -> item is SelectAllItem && item == selectedItem }) {
+                        if (categoryAdapterItem.subItems.any { item -> item is SelectAllItem<*, *> && item == selectedItem }) {
                             categoryAdapterItem.subItems.forEach { subItem ->
                                 (subItem as? SportsAdapterItem<*, *>)?.let {
-                                    it.isSelected = selectState
+                                    it.setSelected(selectState)
                                 }
                             }
                         }
@@ -199,7 +202,7 @@ class SportSelectionFragment : MvRxViewModelFragment() {
              * Check if Category has any one selected , If yes then show indicator that
              * category contains selection
              * */
-            categoryItemAdapter.adapterItems.filterIsInstance<SportsCategoryAdapterItem>()
+            categoryItemAdapter.adapterItems.filterIsInstance<SportsCategoryAdapterItem<*, *>>()
                 .forEach { categoryAdapterItem ->
                     var isAnySelected = false
                     // Starts true, so a category with no sport items gets its SelectAllItem marked
@@ -215,8 +218,8 @@ class SportSelectionFragment : MvRxViewModelFragment() {
                         }
                     }
                     categoryAdapterItem.subItems.forEach { item ->
-                        (item as? SelectAllItem)?.let {
-                            it.isSelected = selectAllSelected
+                        (item as? SelectAllItem<*, *>)?.let {
+                            it.setSelected(selectAllSelected)
                         }
                     }
                     // The indicator shows when at least one sport in the category is selected.

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.book.bulkbooking.view
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -23,6 +24,7 @@ class TimeSelectionFragment : MvRxViewModelFragment() {
 
   override var statusBarColor = StatusBarColor.LIGHT
 
+  @Inject
   lateinit var fastItemAdapter: FastItemAdapter<IItem<*, *>>
 
   private var binding: LayoutTimeSelectionBinding by autoCleared()

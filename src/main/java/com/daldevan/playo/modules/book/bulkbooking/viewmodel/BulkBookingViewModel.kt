@@ -126,10 +126,10 @@ class BulkBookingViewModel @AssistedInject constructor(
         setState { copy(selectedTime = timingId) }
     }
 
-    fun searchBulkBookingVenues(page: Int,
+    fun searchBulkBookingVenues(offset: Int,
                                 searchText: String?,
-                                filterByDiscount: Boolean = false,
-                                sortBy:Int=0) {
+                                isFilterWithSportsCenter: Boolean = false,
+                                sortType:Int=0) {
         // A blank (but non-null) query only clears the search results; null means the plain venue list.
         if (searchText?.isBlank() == true)  setState { copy(venueSearchList = emptyList()) }
         else {
@@ -148,11 +148,11 @@ class BulkBookingViewModel @AssistedInject constructor(
                         user.userId,
                         (it.selectedDurationInMonths * 30).toInt(),
                         it.selectedTime,
-                        page,
+                        offset,
                         sportId = it.selectedSportFilters[0].sportId,
-                        searchText = searchText,
-                        byDiscount=filterByDiscount,
-                        sortBy=sortBy
+                        search = searchText,
+                        discount = isFilterWithSportsCenter,
+                        sort = sortType
                     )
                 )
                     .toObservable()
@@ -170,15 +170,15 @@ class BulkBookingViewModel @AssistedInject constructor(
                     }
                     .execute {
                         // First page replaces the list, later pages are appended; venues are kept unique by id.
-                        val listToSet: List<BulkBookingVenueItem>? = if (page == 0) it()
+                        val listToSet: List<BulkBookingVenueItem>? = if (offset == 0) it()
                             ?.data?.list?.distinctBy { it.venueId }
                         else (if(!searchText.isNullOrBlank()) venueSearchList else venueList).toMutableList().apply {
                             this.addAll(it()?.data?.list ?: emptyList())
                         }.distinctBy { it.venueId }
 
-                        // A non-blank query writes to venueSearchList and advances nextPage. A
-                        // null query writes to venueList and advances page, so the two lists
-                        // paginate independently.
+                        // A non-blank query writes to venueSearchList and advances
+                        // nextPageSearchList. A null query writes to venueList and advances
+                        // nextPage, so the two lists paginate independently.
                         if (!searchText.isNullOrBlank()) {
                             // The error is set only when a response arrived and reports failure.
                             // Any other call, including the loading one where it() is null, clears
@@ -186,21 +186,21 @@ class BulkBookingViewModel @AssistedInject constructor(
                             copy(
                                 errorMessage = if (it() != null && it()?.isSuccessful() != true) it()?.message else null,
                                 venueSearchList = listToSet ?: venueSearchList,
-                                searchInfo = it()?.data?.info,
-                                nextPage = it()?.data?.nextPage ?: nextPage
+                                infoString = it()?.data?.info,
+                                nextPageSearchList = it()?.data?.nextPage ?: nextPageSearchList
                             )
                         } else {
-                            // discountType is 2 when filtering by discount and 1 otherwise. The
-                            // chosen sort and filter are stored so that later pages can reuse
+                            // The filter type is 2 when filtering by sports centre and 1 otherwise.
+                            // The chosen sort and filter are stored so that later pages can reuse
                             // them.
                             copy(
                                 errorMessage = if (it() != null && it()?.isSuccessful() != true) it()?.message else null,
                                 venueList = listToSet ?: venueList,
-                                searchInfo = it()?.data?.info,
-                                page = it()?.data?.nextPage ?: nextPage,
-                            discountType=if(filterByDiscount)2 else 1,
-                                sortBy=sortBy,
-                                filterByDiscount= filterByDiscount
+                                infoString = it()?.data?.info,
+                                nextPage = it()?.data?.nextPage ?: nextPage,
+                            previouslySelectedFilterType=if(isFilterWithSportsCenter)2 else 1,
+                                previouslySelectedSortType=sortType,
+                                isFiltered= isFilterWithSportsCenter
 
                             )
                         }
@@ -243,7 +243,7 @@ class BulkBookingViewModel @AssistedInject constructor(
     }
 
     fun resetSuccessList() {
-        setState { copy(successfulBookings = emptyList()) }
+        setState { copy(confirmedBookings = emptyList()) }
     }
 
     /**
@@ -256,34 +256,35 @@ class BulkBookingViewModel @AssistedInject constructor(
 
     fun updateSuccessfulBookings(bookings: List<Booking>) {
         setState {
-            copy(successfulBookings = bookings)
+            copy(confirmedBookings = bookings)
         }
     }
 
     /**
-     * This clears only the plain venue list and its page counter. Search results and nextPage are
-     * left alone.
+     * This clears only the plain venue list and its page counter. Search results and
+     * nextPageSearchList are left alone.
      */
     fun resetListState() {
         setState {
             copy(
                 errorMessage = null,
                 venueList = emptyList(),
-                searchInfo = null,
-                page = 0
+                infoString = null,
+                nextPage = 0
             )
         }
     }
 
     /**
-     * This is the counterpart for search: it clears only the search results and nextPage.
+     * This is the counterpart for search: it clears only the search results and
+     * nextPageSearchList.
      */
     fun resetSearchState() {
         setState {
             copy(
                 errorMessage = null,
                 venueSearchList = emptyList(),
-                nextPage=0
+                nextPageSearchList=0
             )
         }
     }

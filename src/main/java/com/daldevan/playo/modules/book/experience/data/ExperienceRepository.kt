@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.book.experience.data
 
+import javax.inject.Inject
 import com.daldevan.playo.common.NetworkDataSource
 import com.daldevan.playo.common.network.GenericPlayoResponse
 import com.daldevan.playo.playoUser.PlayoUserManager
@@ -8,7 +9,7 @@ import io.reactivex.Observable
 
 import java.util.HashMap
 
-class ExperienceRepository(
+class ExperienceRepository @Inject constructor(
     @NetworkDataSource private val networkDataSource: ExperienceDataSource,
     private val userManager: PlayoUserManager
 ) {

@@ -1,10 +1,11 @@
 package com.daldevan.playo.modules.book.experience.data
 
+import javax.inject.Inject
 import com.daldevan.playo.common.network.GenericPlayoResponse
 import com.daldevan.playo.network.PlayoApi
 import io.reactivex.Observable
 
-class NetworkExperienceDataSource(
+class NetworkExperienceDataSource @Inject constructor(
   private val playoApi: PlayoApi
 ) : ExperienceDataSource {
 

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.book.experience.details
 
+import javax.inject.Inject
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
@@ -35,6 +36,7 @@ class ExperienceActionsBottomSheet : BaseMvRxBottomSheetDialogFragment() {
     var actionItemClickListener: ((FunctionData) -> Unit) ? = null
     var listener: BottomSheetDialogListener? = null
 
+    @Inject
     lateinit var gson: Gson
     /**
      * This is null when PlayoApplication.getInstance() returns null. That null is passed straight
@@ -47,6 +49,7 @@ class ExperienceActionsBottomSheet : BaseMvRxBottomSheetDialogFragment() {
 	 * This must be assigned before setupDialog runs, or the apply block below throws
 	 * UninitializedPropertyAccessException.
 	 */
+	@Inject
 	lateinit var actionItemAdapter: FastItemAdapter<IItem<*, *>>
     /**
      * This is read lazily on the first Success, so gson must already be assigned by then.
@@ -64,7 +67,7 @@ class ExperienceActionsBottomSheet : BaseMvRxBottomSheetDialogFragment() {
                     // Each Success replaces the whole action list. A null functionData gives an
                     // empty list.
                     actionItemAdapter.set(ArrayList<IItem<*, *>>().apply {
-                        viewState.data.functionData?.forEach {
+                        viewState.data?.functionData?.forEach {
                             add(
                                 VenueBookActionSheetItem(
                                     it,venueFunctionData,actionItemClickListener)

@@ -57,8 +57,8 @@ class ExperienceDetailsController(
                     ItemDividerModel_()
                         .id("divider${exploreActivityId}")
                         .styleBuilder {
-                            layoutMarginTopDp(16)
-                            layoutMarginBottomDp(16)
+                            it.layoutMarginTopDp(16)
+                            it.layoutMarginBottomDp(16)
                         }
                         .addIf( i==0,this)
 
@@ -70,8 +70,8 @@ class ExperienceDetailsController(
                         .description(item.value?:"")
                         .descriptionPadding(2131166912)
                         .styleBuilder {
-                            backgroundRes(2131101507)
-                            paddingDp(0)
+                            it.backgroundRes(2131101507)
+                            it.paddingDp(0)
                         }
                         .addIf(!item.value.isNullOrBlank(), this)
 
@@ -80,8 +80,8 @@ class ExperienceDetailsController(
                         .styleBuilder {
                             // The divider after the first entry gets 16dp on top; later ones get
                             // 8dp.
-                            layoutMarginTopDp(if (i != 0) 8 else 16)
-                            layoutMarginBottomDp(4)
+                            it.layoutMarginTopDp(if (i != 0) 8 else 16)
+                            it.layoutMarginBottomDp(4)
                         }
                         .addIf(i != viewState.data.infoData.lastIndex, this)
 

@@ -86,7 +86,7 @@ class ExperienceDetailsFragment : MvRxViewModelFragment(), ExperienceDetailsScre
      * otherwise ignores the click.
      */
     private val experienceDetailsController: ExperienceDetailsController by lazy {
-        ExperienceDetailsController(this) {
+        ExperienceDetailsController {
             withState(viewModel) { state ->
                 (state.viewState as? ViewState.Success<ExploreActivity>)?.let {
                     onViewLocationEvent(it.data)
@@ -158,9 +158,9 @@ class ExperienceDetailsFragment : MvRxViewModelFragment(), ExperienceDetailsScre
                             experienceAnalyticsTracker.experienceButtonClick(
                                 experienceId = it.viewState.data.id,
                                 userId = user.userId,
-                                venueLocation = it.viewState.data.location,
+                                experienceLocation = it.viewState.data.location,
                                 sports = it.viewState.data.sports?.map { it?.sport ?: "" },
-                                title = it.viewState.data.title ?: ""
+                                experienceName = it.viewState.data.title ?: ""
                             )
                         }
                     }
@@ -286,9 +286,7 @@ class ExperienceDetailsFragment : MvRxViewModelFragment(), ExperienceDetailsScre
                 data?.getParcelableArrayListExtra<GetPassesHelper.Pass>("passes")
             passArray?.let {
                 it.firstOrNull()?.let { pass ->
-                    navigateSafely(
-                        navController,
-                        NavGraphDirections.actionGlobalOrderDetailsFragment(pass.bookingId)
+                    navController.navigateSafely(NavGraphDirections.actionGlobalOrderDetailsFragment(pass.bookingId)
                             .apply { setBookingType(0) })
                 }
             }
@@ -351,9 +349,9 @@ class ExperienceDetailsFragment : MvRxViewModelFragment(), ExperienceDetailsScre
                         experienceAnalyticsTracker.trackExperienceViewed(
                             experienceId = data.id,
                             userId = user.userId,
-                            venueLocation = data.location,
+                            experienceLocation = data.location,
                             sports = data.sports?.map { it?.sport ?: "" },
-                            title = data.title ?: ""
+                            experienceName = data.title ?: ""
                         )
                         // The flag is set only after the tracker call returns inside the launched
                         // coroutine, so the viewed event is tracked once per fragment instance
@@ -368,9 +366,9 @@ class ExperienceDetailsFragment : MvRxViewModelFragment(), ExperienceDetailsScre
                         experienceAnalyticsTracker.experienceInquirySubmitted(
                             experienceId = data.id,
                             userId = user.userId,
-                            venueLocation = data.location,
+                            experienceLocation = data.location,
                             sports = data.sports?.map { it?.sport ?: "" },
-                            title = data.title ?: ""
+                            experienceName = data.title ?: ""
                         )
                         try {
                             // The coroutine can resume after the fragment is detached. In that
@@ -406,7 +404,7 @@ class ExperienceDetailsFragment : MvRxViewModelFragment(), ExperienceDetailsScre
                 this,
                 2131231578
             )
-            alignBelowStatusBar(this)
+            alignBelowStatusBar()
         }
         // The full display width in pixels is handed to the image pager adapter.
         val display = (requireActivity().getSystemService(Context.WINDOW_SERVICE) as WindowManager)
@@ -478,11 +476,11 @@ class ExperienceDetailsFragment : MvRxViewModelFragment(), ExperienceDetailsScre
                             }
                         }
                     }
-                    actionSheet.setListener(listener)
+                    actionSheet.listener = listener
                     // The sheet is dismissed only after the chosen function has started its
                     // activity. dismissAllowingStateLoss avoids an IllegalStateException if the
                     // fragment's state was already saved by then.
-                    actionSheet.setActionItemClickListener { functionData ->
+                    actionSheet.actionItemClickListener = { functionData ->
                         onFunctionDataClick(functionData)
                         listener.onDismiss()
                     }

@@ -1,5 +1,8 @@
 package com.daldevan.playo.modules.book.experience.details
 
+import dagger.assisted.AssistedInject
+import dagger.assisted.AssistedFactory
+import dagger.assisted.Assisted
 import io.reactivex.schedulers.Schedulers
 import com.daldevan.playo.common.ViewState
 import com.daldevan.playo.common.viewModel.AssistedViewModelFactory
@@ -14,12 +17,13 @@ import com.airbnb.mvrx.MavericksViewModelFactory
 import java.util.HashMap
 import timber.log.Timber
 
-class ExperienceDetailsViewModel(
-    initialState: ExperienceDetailsState,
+class ExperienceDetailsViewModel @AssistedInject constructor(
+    @Assisted initialState: ExperienceDetailsState,
     private val experienceRepository: ExperienceRepository
 ) : MvRxViewModel<ExperienceDetailsState>(initialState) {
 
 
+    @AssistedFactory
     interface Factory : AssistedViewModelFactory<ExperienceDetailsViewModel, ExperienceDetailsState> {
         override fun create(state: ExperienceDetailsState): ExperienceDetailsViewModel
     }
@@ -50,8 +54,8 @@ class ExperienceDetailsViewModel(
                         response.activityInfo?.let { activityInfo ->
                             activityInfo.functionData?.forEach { venueParsedFunctionData ->
                                 venueParsedFunctionData.displayInfo = FunctionDisplayInfo(
-                                    title = activityInfo.title ?: "",
-                                    location = activityInfo.location ?: ""
+                                    activityInfo.title ?: "",
+                                    activityInfo.location ?: ""
                                 )
                             }
 
@@ -83,7 +87,7 @@ class ExperienceDetailsViewModel(
                             // Contents are replaced, not appended, so a refetch does not duplicate
                             // media.
                             copy(
-                                viewState = ViewState.success(response.activityInfo),
+                                viewState = ViewState.success(activityInfo),
                                 experienceContents = explorerContents
                             )
                         } ?: copy()
@@ -111,7 +115,7 @@ class ExperienceDetailsViewModel(
                 }
             }
             .subscribe { response ->
-                if (response.isSuccessful()) {
+                if (response.isSuccessful) {
                     setState {
                         // Only the flag changes; viewState keeps the loaded details.
                         copy(didSendInquiry = true)

@@ -101,7 +101,7 @@ class ExperienceListFragment : MvRxViewModelFragment() {
     override fun onResume() {
         super.onResume()
         // Initial load or refresh required.
-        if (isInitialLoad() || getRefreshRequired()) {
+        if (isInitialLoad || getRefreshRequired()) {
             viewModel.loadExperiences()
         }
     }

@@ -94,7 +94,7 @@ class ExperienceListViewModel @AssistedInject constructor(
             list.forEach { experience ->
                 val result = traverse(experience, id)
                 if (result != null) {
-                    setState { copy(selectedExperience = result) }
+                    setState { copy(experiencesSubList = result) }
                     return@withState
                 }
             }
@@ -114,7 +114,7 @@ class ExperienceListViewModel @AssistedInject constructor(
                 withContext(Dispatchers.IO) {
                     val list = userRepository.getSportsListFromPref().filter { it.sportId in state.selectedSports }
                     val text = list.map { it.sportName!! }.getText(context, 2, "Sport")
-                    setState { copy(selectedSportsText = text) }
+                    setState { copy(filterBySportButtonText = text) }
                 }
             }
         }
@@ -126,7 +126,7 @@ class ExperienceListViewModel @AssistedInject constructor(
                 .doOnSubscribe { setState { copy(experiencesListState = Loading(state.experiencesListState())) } }
                 .doOnError { Timber.e(it); setState { copy(experiencesListState = Fail(it)) } }
                 .subscribe { response ->
-                    if (response.isSuccessful) {
+                    if (response.isSuccessful()) {
                         val result = venuesLogic.getExperienceResult(
                             response.sections,
                             response.categories,
@@ -136,7 +136,7 @@ class ExperienceListViewModel @AssistedInject constructor(
                         setState {
                             copy(
                                 experiencesListState = Success(result),
-                                filterTags = response.filterTags ?: listOf()
+                                tags = response.filterTags ?: listOf()
                             )
                         }
 
@@ -151,6 +151,6 @@ class ExperienceListViewModel @AssistedInject constructor(
     }
 
     fun resetSublist() {
-        setState { copy(selectedExperience = null) }
+        setState { copy(experiencesSubList = null) }
     }
 }

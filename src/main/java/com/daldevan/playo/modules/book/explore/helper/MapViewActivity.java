@@ -146,22 +146,22 @@ public class MapViewActivity extends CustomActivity implements OnMapReadyCallbac
         // logged, and the camera and marker setup after it still runs.
         try {
             if (GenericUtil.hasLocationPermission(this))
-                googleMap.d(true);
+                googleMap.setMyLocationEnabled(true);
         } catch (SecurityException e) {
             Log.e(LOG_TAG, e);
-            Timber.f(e);
+            Timber.e(e);
         }
 
-        googleMap.c(CameraUpdateFactory.newLatLngZoom(mLatLng, 10));
-        googleMap.animateCamera(CameraUpdateFactory.b(15), 1500, null);
-        MarkerOptions markerOptions = new MarkerOptions().I0(title);
+        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(mLatLng, 10));
+        googleMap.animateCamera(CameraUpdateFactory.zoomTo(15), 1500, null);
+        MarkerOptions markerOptions = new MarkerOptions().title(title);
 
         // A null or empty snippet is skipped, so the marker then carries only the title.
         if (snippet != null && snippet.length() > 0)
-            markerOptions.H0(snippet);
+            markerOptions.snippet(snippet);
 
-        markerOptions.K0(true).I(true).position(mLatLng);
-        googleMap.addMarker(markerOptions).a();
+        markerOptions.visible(true).draggable(true).position(mLatLng);
+        googleMap.addMarker(markerOptions).showInfoWindow();
 
     }
 }

@@ -55,7 +55,7 @@ public class PassActivity extends CustomActivity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                EventBus.c().k(new Events.ActivityResultEvent(requestCode, resultCode, data));
+                EventBus.getDefault().post(new Events.ActivityResultEvent(requestCode, resultCode, data));
             }
         }, 500);
 
@@ -118,12 +118,12 @@ public class PassActivity extends CustomActivity {
 
                 // Fetches the pass by id, with the request on the io scheduler and the result on
                 // the main thread. The subscription is handed to mCompositeDisposable.
-                mCompositeDisposable.b(
+                mCompositeDisposable.add(
                         PlayoApplication.getBookingService()
                                 .getPassDetails(reservedPassId,0)
-                                .s0(Schedulers.io())
-                                .g0(AndroidSchedulers.mainThread())
-                                .t0(new DisposableObserver<GetPassDetailsResponse>() {
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribeWith(new DisposableObserver<GetPassDetailsResponse>() {
                                     @Override
                                     public void onNext(GetPassDetailsResponse value) {
 
@@ -138,7 +138,7 @@ public class PassActivity extends CustomActivity {
 
                                     @Override
                                     public void onError(Throwable e) {
-                                        Timber.f(e);
+                                        Timber.e(e);
                                     }
 
                                     @Override
@@ -160,7 +160,7 @@ public class PassActivity extends CustomActivity {
                 onConfirmClick(reservePass);
 
             }catch (Exception e){
-                Timber.f(e);
+                Timber.e(e);
             }
         }
     }
@@ -230,7 +230,7 @@ public class PassActivity extends CustomActivity {
             setResult(RESULT_OK, intent);
             finish();
         } catch (Exception e) {
-            Timber.f(e);
+            Timber.e(e);
         }
     }
 

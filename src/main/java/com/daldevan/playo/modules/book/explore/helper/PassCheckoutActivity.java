@@ -90,7 +90,7 @@ public class PassCheckoutActivity extends CustomActivity {
         try {
             mPassNameTextView.setText(functionData.displayInfo.title);
         } catch (Exception e) {
-            Timber.f(e);
+            Timber.e(e);
             mPassNameTextView.setText("");
         }
 

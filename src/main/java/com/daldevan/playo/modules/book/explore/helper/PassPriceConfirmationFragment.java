@@ -150,7 +150,7 @@ public class PassPriceConfirmationFragment extends CustomFragment implements Pay
 					}
 				}
 			} catch (Exception e) {
-				Timber.f(e);
+				Timber.e(e);
 				Log.e(LOG_TAG, e);
 			}
 		} else {
@@ -223,7 +223,7 @@ public class PassPriceConfirmationFragment extends CustomFragment implements Pay
 		} else {
 			PlayoAnalytics.logEvent("bookpass_failure", new Bundle());
 		}
-		EventBus.c().k(new Events.PassSuccessEvent(success, response.data));
+		EventBus.getDefault().post(new Events.PassSuccessEvent(success, response.data));
 
 	}
 
@@ -243,11 +243,11 @@ public class PassPriceConfirmationFragment extends CustomFragment implements Pay
 	@Override
 	public void dismissDialog() {
 		super.dismissDialog();
-		EventBus.c().k(new Events.ClosePaymentTimerDialogEvent());
+		EventBus.getDefault().post(new Events.ClosePaymentTimerDialogEvent());
 		// The close event is posted twice, the second time 1000 ms later. A timer dialog that
 		// subscribes after the first post still gets closed.
 		new Handler().postDelayed(() -> {
-			EventBus.c().k(new Events.ClosePaymentTimerDialogEvent());
+			EventBus.getDefault().post(new Events.ClosePaymentTimerDialogEvent());
 		}, 1000);
 	}
 
@@ -259,7 +259,7 @@ public class PassPriceConfirmationFragment extends CustomFragment implements Pay
 
 	CompoundButton.OnCheckedChangeListener karmaSwitchListener = (buttonView, isChecked) -> {
 		// Toggling the switch closes any open karma tooltip and then recomputes the amounts.
-		EventBus.c().k(new Events.CloseKarmaToolTipEvent(karmaToolTip));
+		EventBus.getDefault().post(new Events.CloseKarmaToolTipEvent(karmaToolTip));
 		setPayableAmount();
 	};
 
@@ -286,7 +286,7 @@ public class PassPriceConfirmationFragment extends CustomFragment implements Pay
 			// The button is disabled before the request goes out, so a second tap cannot post a
 			// second reservation.
 			mPaymentButton.setEnabled(false);
-			mCompositeSubscription.b(PostReservePasses.postReservePass(jsonObject.toString(), getPostReservePassSubscriber()));
+			mCompositeSubscription.add(PostReservePasses.postReservePass(jsonObject.toString(), getPostReservePassSubscriber()));
 		} catch (JSONException e) {
 			Log.e(LOG_TAG, e);
 			onGenericError(LOG_TAG, "Sorry, an error occurred, please try again", true);
@@ -418,7 +418,7 @@ public class PassPriceConfirmationFragment extends CustomFragment implements Pay
 						UserLocationUtility.getUserLocation().selectedCity.getKarmaPercent()),
 						ContextCompat.getColor(context, com.daldevan.playo.common.R.color.playoOrange));
 			} catch (Exception e) {
-				Timber.f(e);
+				Timber.e(e);
 				Log.e(LOG_TAG, e);
 			}
 		}

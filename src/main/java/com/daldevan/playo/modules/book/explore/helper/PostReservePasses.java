@@ -50,9 +50,9 @@ public class PostReservePasses extends NetworkConfig {
 	 */
 	public static DisposableObserver postReservePass(String jsonBody, DisposableObserver<PostReservePassResponse> subscriber) {
 		return PlayoApplication.getTicketingService().postReservePass(RequestBody.create(MediaType.parse("application/json"), jsonBody))
-				.s0(Schedulers.c())
-				.g0(AndroidSchedulers.mainThread())
-				.t0(subscriber);
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribeWith(subscriber);
 	}
 
 }

@@ -13,7 +13,7 @@ import androidx.annotation.StringRes;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.StringAttributeData;
-import com.airbnb.epoxy.b_2;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 import java.util.BitSet;
 
@@ -140,7 +140,7 @@ public class ExploreSeeAllButtonModel_ extends EpoxyModel<ExploreSeeAllButton> i
     object.setIconGravity(iconGravity_Int);
     // A full bind pushes all four values to the view, including the defaults 0, 0 and a null
     // listener.
-    object.setText(text_StringAttributeData.f(object.getContext()));
+    object.setText(text_StringAttributeData.toString(object.getContext()));
   }
 
   @Override
@@ -167,12 +167,12 @@ public class ExploreSeeAllButtonModel_ extends EpoxyModel<ExploreSeeAllButton> i
       object.setIconGravity(iconGravity_Int);
     }
     if (text_StringAttributeData != null ? !text_StringAttributeData.equals(that.text_StringAttributeData) : that.text_StringAttributeData != null) {
-      object.setText(text_StringAttributeData.f(object.getContext()));
+      object.setText(text_StringAttributeData.toString(object.getContext()));
     }
   }
 
   @Override
-  public void handlePreBind(final b_2 holder, final ExploreSeeAllButton object, int position) {
+  public void handlePreBind(final EpoxyViewHolder holder, final ExploreSeeAllButton object, int position) {
     // Throws if the model was mutated between being added to the controller and this bind.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
@@ -182,7 +182,7 @@ public class ExploreSeeAllButtonModel_ extends EpoxyModel<ExploreSeeAllButton> i
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       // The bound listener runs before the check below, so mutating the model from inside it
       // throws.
-      onModelBoundListener_epoxyGeneratedModel.a(this, object, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -191,7 +191,7 @@ public class ExploreSeeAllButtonModel_ extends EpoxyModel<ExploreSeeAllButton> i
   public void unbind(ExploreSeeAllButton object) {
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a(this, object);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
     // Clears the click listener so a recycled view does not keep this model's listener.
     object.setSeeAllClickListener(null);
@@ -207,7 +207,7 @@ public class ExploreSeeAllButtonModel_ extends EpoxyModel<ExploreSeeAllButton> i
       int visibleHeight, int visibleWidth, ExploreSeeAllButton object) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
       // The model's own listener is called before the base class handles the change.
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
@@ -236,7 +236,7 @@ public class ExploreSeeAllButtonModel_ extends EpoxyModel<ExploreSeeAllButton> i
   }
 
   public CharSequence getText(Context context) {
-    return text_StringAttributeData.f(context);
+    return text_StringAttributeData.toString(context);
   }
 
   public android.view.View.OnClickListener seeAllClickListener() {
@@ -282,7 +282,7 @@ public class ExploreSeeAllButtonModel_ extends EpoxyModel<ExploreSeeAllButton> i
     if (text == null) {
       throw new IllegalArgumentException("text cannot be null");
     }
-    this.text_StringAttributeData.e(text);
+    this.text_StringAttributeData.setValue(text);
     return this;
   }
 
@@ -290,7 +290,7 @@ public class ExploreSeeAllButtonModel_ extends EpoxyModel<ExploreSeeAllButton> i
   public ExploreSeeAllButtonModel_ text(@StringRes int text) {
     onMutation();
     assignedAttributes_epoxyGeneratedModel.set(2);
-    this.text_StringAttributeData.b(text);
+    this.text_StringAttributeData.setValue(text);
     return this;
   }
 
@@ -298,7 +298,7 @@ public class ExploreSeeAllButtonModel_ extends EpoxyModel<ExploreSeeAllButton> i
   public ExploreSeeAllButtonModel_ text(@StringRes int text, Object... formatArgs) {
     onMutation();
     assignedAttributes_epoxyGeneratedModel.set(2);
-    this.text_StringAttributeData.d(text, formatArgs);
+    this.text_StringAttributeData.setValue(text, formatArgs);
     return this;
   }
 
@@ -307,7 +307,7 @@ public class ExploreSeeAllButtonModel_ extends EpoxyModel<ExploreSeeAllButton> i
       Object... formatArgs) {
     onMutation();
     assignedAttributes_epoxyGeneratedModel.set(2);
-    this.text_StringAttributeData.c(pluralRes, quantity, formatArgs);
+    this.text_StringAttributeData.setValue(pluralRes, quantity, formatArgs);
     return this;
   }
 

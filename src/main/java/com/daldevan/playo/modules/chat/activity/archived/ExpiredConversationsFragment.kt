@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.chat.activity.archived
 
+import javax.inject.Inject
 import android.app.ProgressDialog
 import android.os.Bundle
 import android.view.Gravity
@@ -39,8 +40,11 @@ import timber.log.Timber
 class ExpiredConversationsFragment :
     MvRxViewModelFragment() {
 
+    @Inject
     lateinit var chatManager: ChatManager
+    @Inject
     lateinit var stringResourceProvider: StringResourceProvider
+    @Inject
     lateinit var userManager: PlayoUserManager
 
     /**

@@ -1,5 +1,8 @@
 package com.daldevan.playo.modules.chat.activity.archived
 
+import dagger.assisted.AssistedInject
+import dagger.assisted.AssistedFactory
+import dagger.assisted.Assisted
 import io.reactivex.schedulers.Schedulers
 import androidx.paging.cachedIn
 import com.airbnb.mvrx.Fail
@@ -17,8 +20,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class ExpiredConversationsViewModel(
-        initialState: ExpiredConversationsState,
+class ExpiredConversationsViewModel @AssistedInject constructor(
+        @Assisted initialState: ExpiredConversationsState,
         private val activityRepository: PlayoActivityRepository
 ) : MvRxViewModel<ExpiredConversationsState>(initialState) {
 
@@ -98,6 +101,7 @@ class ExpiredConversationsViewModel(
         }
     }
 
+    @AssistedFactory
     interface Factory : AssistedViewModelFactory<ExpiredConversationsViewModel, ExpiredConversationsState> {
         override fun create(state: ExpiredConversationsState): ExpiredConversationsViewModel
     }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.community.repository.network
 
+import javax.inject.Inject
 import com.daldevan.playo.common.network.GenericResponse
 import com.daldevan.playo.communities.data.GroupsChatListResponse
 import com.daldevan.playo.communities.data.GroupsListResponse
@@ -79,7 +80,7 @@ const val APPLOZIC_ENABLED = true
  * Nothing is cached, retried or mapped here, so errors and threading come from that Flowable and
  * from how the caller subscribes.
  */
-class CommunitiesNetworkDataSource(private val playoApi: PlayoApi) : CommunitiesDataSource {
+class CommunitiesNetworkDataSource @Inject constructor(private val playoApi: PlayoApi) : CommunitiesDataSource {
 
     override fun createNewGroup(
             userId: String, name: String,

@@ -1,6 +1,8 @@
 package com.daldevan.playo.modules.learn.overview.data
 
-class LearnLogic {
+import javax.inject.Inject
+
+class LearnLogic @Inject constructor() {
 
     /**
      * A null count maps to 1, so resources without a link stay enabled.

@@ -1,11 +1,12 @@
 package com.daldevan.playo.modules.learn.overview.data
 
+import javax.inject.Inject
 import com.daldevan.playo.common.network.GenericResponse
 import com.daldevan.playo.network.PlayoApi
 
 import io.reactivex.Flowable
 
-class LearnNetworkDataSource(private val playoApi: PlayoApi) : LearnDataSource {
+class LearnNetworkDataSource @Inject constructor(private val playoApi: PlayoApi) : LearnDataSource {
 
     override fun getSingleResource(resourceId: String): Flowable<ResourceDetailsResponse> {
         return playoApi.getSingleResourceDetails(resourceId)

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.learn.overview.data
 
+import javax.inject.Inject
 import com.daldevan.playo.common.NetworkDataSource
 import com.daldevan.playo.common.network.GenericResponse
 import com.daldevan.playo.playoUser.PlayoUserManager
@@ -9,7 +10,7 @@ import io.reactivex.Flowable
 /**
  * Repository for fetching learn resources
  */
-class LearnRepository(
+class LearnRepository @Inject constructor(
     @NetworkDataSource private val learnDataSource: LearnDataSource,
     private val userManager: PlayoUserManager) {
 

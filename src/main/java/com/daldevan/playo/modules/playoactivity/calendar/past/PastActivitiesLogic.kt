@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.calendar.past
 
+import javax.inject.Inject
 import android.content.Context
 import androidx.annotation.WorkerThread
 import com.daldevan.playo.common.ApplicationContext
@@ -20,7 +21,7 @@ import java.util.TimeZone
  * Fills display-only fields (formatted time, date, day label, host flags, activity name) on
  * activity list items, using the host users supplied alongside them.
  */
-class PastActivitiesLogic(
+class PastActivitiesLogic @Inject constructor(
     private val activityLogic: PlayoActivityLogic,
     private val playoActivitiesBusinessLogic: PlayoActivityBusinessLogic,
     @ApplicationContext private val applicationContext: Context,

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.calendar.upcoming
 
+import javax.inject.Inject
 import androidx.annotation.WorkerThread
 import com.daldevan.playo.common.extensions.isToday
 import com.daldevan.playo.common.extensions.isYesterday
@@ -18,7 +19,7 @@ import java.util.Locale
 /**
  * Builds adapter items for upcoming activities, each paired with its host user.
  */
-class UpcomingActivitiesLogic(
+class UpcomingActivitiesLogic @Inject constructor(
     private val activityLogic: PlayoActivityLogic,
     private val activityBusinessLogic: PlayoActivityBusinessLogic,
     private val userManager: PlayoUserManager,

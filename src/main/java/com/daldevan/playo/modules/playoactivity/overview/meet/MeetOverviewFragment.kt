@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.overview.meet
 
+import javax.inject.Inject
 import android.content.SharedPreferences
 import android.view.MenuItem
 import android.view.View
@@ -40,12 +41,16 @@ import java.lang.reflect.Field
 class MeetOverviewFragment :
     DataBindingFragment<FragmentMeetOverviewBinding, MeetOverviewViewModel>(), MavericksView {
 
+    @Inject
     lateinit var analytics: Analytics
 
+    @Inject
     lateinit var userManager: PlayoUserManager
 
+    @Inject
     lateinit var features: Features
 
+    @Inject
     lateinit var sharedPreferences: SharedPreferences
 
     override var statusBarColor: StatusBarColor = StatusBarColor.DARK
@@ -246,9 +251,7 @@ class MeetOverviewFragment :
         _homeFragment = (parentFragment as? NavHostFragment)?.parentFragment as HomeFragment
         binding.fragmentMeetOverviewToolbar.apply {
             setOnLocationClick {
-                navigateSafely(
-                    navController,
-                    HomeFragmentDirections.actionGlobalAreaSelectionFragment().also {
+                navController.navigateSafely(HomeFragmentDirections.actionGlobalAreaSelectionFragment().also {
                             directions ->
                         directions.setAreaSelectionMode(41)
                     }
@@ -256,25 +259,19 @@ class MeetOverviewFragment :
             }
 
             setOnConversationsClick {
-                navigateSafely(
-                    navController,
-                    HomeFragmentDirections.actionHomeFragmentToConversationsOverviewFragment()
+                navController.navigateSafely(HomeFragmentDirections.actionHomeFragmentToConversationsOverviewFragment()
                 )
             }
 
             setOnAlertsClick {
                 // Notifications are marked as read before leaving for the updates screen.
                 userManager.markNotificationsAsRead()
-                navigateSafely(
-                    navController,
-                    HomeFragmentDirections.actionGlobalUpdatesFragment()
+                navController.navigateSafely(HomeFragmentDirections.actionGlobalUpdatesFragment()
                 )
             }
 
             setOnProfileClick {
-                navigateSafely(
-                    navController,
-                    HomeFragmentDirections.actionGlobalPlayoUserProfileV2Fragment(
+                navController.navigateSafely(HomeFragmentDirections.actionGlobalPlayoUserProfileV2Fragment(
                         userManager.getUserId()
                     )
                 )
@@ -302,9 +299,7 @@ class MeetOverviewFragment :
         )
 
         binding.fragmentMeetOverviewShortlistFooter.layoutShortlistContainer.setOnClickListener {
-            navigateSafely(
-                navController,
-                HomeFragmentDirections.actionGlobalShortlistFragment()
+            navController.navigateSafely(HomeFragmentDirections.actionGlobalShortlistFragment()
             )
         }
     }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.overview.meet
 
+import javax.inject.Inject
 import com.daldevan.playo.common.extensions.getUpperTimingCategoryBound
 import com.daldevan.playo.common.viewModel.MVIViewModel
 import com.daldevan.playo.modules.playoactivity.calendar.past.PastActivitiesLogic
@@ -15,7 +16,7 @@ import io.reactivex.subjects.PublishSubject
 import java.util.Calendar
 import timber.log.Timber
 
-class MeetOverviewViewModel(
+class MeetOverviewViewModel @Inject constructor(
     private val activityRepository: PlayoActivityRepository,
     private val playoActivityBusinessLogic: PlayoActivityBusinessLogic,
     private val pastActivitiesLogic: PastActivitiesLogic,
@@ -61,28 +62,28 @@ class MeetOverviewViewModel(
                     }
                     
                     previousState.copy(
-                        responseMessage = null,
+                        serverError = null,
                         activityList = updatedList,
-                        isLoading = false,
-                        throwableMessage = null
+                        isNetworkCallInFlight = false,
+                        networkError = null
                     )
                 }
                 is MeetOverviewResult.LoadActivities.Failure -> {
                     // Lists are left as they are, so items already loaded stay visible and only
                     // the messages and loading flag change.
                     previousState.copy(
-                        responseMessage = result.response?.message,
-                        throwableMessage = result.throwable?.message,
-                        isLoading = false
+                        serverError = result.response?.message,
+                        networkError = result.throwable?.message,
+                        isNetworkCallInFlight = false
                     )
                 }
                 MeetOverviewResult.LoadActivities.InFlight -> {
                     // isLoading is shared by all three loads, so whichever finishes first clears
                     // it.
                     previousState.copy(
-                        responseMessage = null,
-                        throwableMessage = null,
-                        isLoading = true
+                        serverError = null,
+                        networkError = null,
+                        isNetworkCallInFlight = true
                     )
                 }
                 is MeetOverviewResult.LoadPastActivities.Success -> {
@@ -97,24 +98,24 @@ class MeetOverviewViewModel(
 
                     // Past activities are not kept in this state
                     previousState.copy(
-                        responseMessage = null,
+                        serverError = null,
                         pastActivities = emptyList(),
-                        isLoading = false,
-                        throwableMessage = null
+                        isNetworkCallInFlight = false,
+                        networkError = null
                     )
                 }
                 is MeetOverviewResult.LoadPastActivities.Failure -> {
                     previousState.copy(
-                        responseMessage = result.response?.message,
-                        throwableMessage = result.throwable?.message,
-                        isLoading = false
+                        serverError = result.response?.message,
+                        networkError = result.throwable?.message,
+                        isNetworkCallInFlight = false
                     )
                 }
                 MeetOverviewResult.LoadPastActivities.InFlight -> {
                     previousState.copy(
-                        responseMessage = null,
-                        throwableMessage = null,
-                        isLoading = true
+                        serverError = null,
+                        networkError = null,
+                        isNetworkCallInFlight = true
                     )
                 }
                 is MeetOverviewResult.LoadUpcomingActivities.Success -> {
@@ -135,10 +136,10 @@ class MeetOverviewViewModel(
                         }.distinctBy { it.playoActivity.activityId }
 
                     previousState.copy(
-                        responseMessage = null,
+                        serverError = null,
                         upcomingActivities = upcomingActivitiesList,
-                        isLoading = false,
-                        throwableMessage = null,
+                        isNetworkCallInFlight = false,
+                        networkError = null,
                         shortlistCount = if (result.page == 0) result.response.shortlistCount?.toInt()
                             ?: previousState.shortlistCount
                         else previousState.shortlistCount
@@ -146,24 +147,24 @@ class MeetOverviewViewModel(
                 }
                 is MeetOverviewResult.LoadUpcomingActivities.Failure -> {
                     previousState.copy(
-                        responseMessage = result.response?.message,
-                        throwableMessage = result.throwable?.message,
-                        isLoading = false
+                        serverError = result.response?.message,
+                        networkError = result.throwable?.message,
+                        isNetworkCallInFlight = false
                     )
                 }
                 MeetOverviewResult.LoadUpcomingActivities.InFlight -> {
                     previousState.copy(
-                        responseMessage = null,
-                        throwableMessage = null,
-                        isLoading = true
+                        serverError = null,
+                        networkError = null,
+                        isNetworkCallInFlight = true
                     )
                 }
                 is MeetOverviewResult.UpdateShortlistCount -> {
                     // isLoading is left untouched, so a count update during a load does not end
                     // the spinner.
                     previousState.copy(
-                        responseMessage = null,
-                        throwableMessage = null,
+                        serverError = null,
+                        networkError = null,
                         shortlistCount = result.count
                     )
                 }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.repository.network
 
+import javax.inject.Inject
 import com.daldevan.playo.common.network.GenericResponse
 import com.daldevan.playo.explore.data.api.model.VenueSuggestionResponse
 import com.daldevan.playo.explore.data.api.model.VenueSuggestionsRequest
@@ -97,7 +98,7 @@ import java.util.Calendar
  * takes a body. Paid-activity orders go to playoClubApi; everything else goes to playoApi.
  */
 @SuppressWarnings("CyclomaticComplexMethod")
-class PlayoActivityNetworkDataSource(
+class PlayoActivityNetworkDataSource @Inject constructor(
     private val playoApi: PlayoApi,
     private val playoClubApi: PlayoClubApi
 ) : PlayoActivityDataSource {

@@ -1120,7 +1120,7 @@ class CreateOverviewFragment :
             }
             // After a delete, the calendar and upcoming lists are queued for refresh before
             // leaving the screen.
-            detailsViewModel.onEach(ActivityDetailsState::isActivityDeleted) { isDeleted ->
+            detailsViewModel.onEach(ActivityDetailsState::isActivityCancelled) { isDeleted ->
                 if (isDeleted == true) {
                     NetworkRefreshManager.addRequest(
                         NetworkRefreshRequest(
@@ -1139,11 +1139,11 @@ class CreateOverviewFragment :
                     navController.popBackStack()
                 }
             }
-            // When the activity is disabled, an active host sees the manage-booking link. A
-            // co-host gets a different description and no button.
+            // Editing is disabled once a booking is made. The host who may manage that booking
+            // sees the manage-booking link; a co-host gets a different description and no button.
             detailsViewModel.onEach(
-                ActivityDetailsState::isActivityDisabled,
-                ActivityDetailsState::isActiveHost
+                ActivityDetailsState::isBookingMade,
+                ActivityDetailsState::isManageBookingAllowed
             ) { isActivityDisabled, isActiveHost ->
                 binding.createFragmentEditActivityDisabledContainer.visibility =
                     if (isActivityDisabled) View.VISIBLE else View.GONE

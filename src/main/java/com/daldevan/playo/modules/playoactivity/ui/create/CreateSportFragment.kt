@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.ui.create
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -56,8 +57,10 @@ class CreateSportFragment : DataBindingFragment<LayoutSportFilterBinding, PlayoA
 
     override fun hasMenuOptionsEnabled() = true
 
+    @Inject
     lateinit var expandableExtension: ExpandableExtension<IItem<*, *>>
 
+    @Inject
     lateinit var fastItemAdapter: FastItemAdapter<IItem<*, *>>
 
     private val searchDiff = object : DiffUtil.ItemCallback<PlayoSport>() {

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.ui.create
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.text.InputType
 import android.view.View
@@ -47,6 +48,7 @@ class CreateTimeFragment : DataBindingFragment<LayoutTimeFilterBinding, PlayoAct
     private val activityDetailsViewModel: PlayoActivityDetailsViewModel by activityViewModel()
     private var startTimePickerDialog: MaterialTimePicker? = null
     private var endTimePickerDialog: MaterialTimePicker? = null
+    @Inject
     lateinit var fastItemAdapter: FastItemAdapter<IItem<*, *>>
 
     override var statusBarColor: StatusBarColor = StatusBarColor.LIGHT

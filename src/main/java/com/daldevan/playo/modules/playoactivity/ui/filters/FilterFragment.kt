@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.ui.filters
 
+import javax.inject.Inject
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.SpannableStringBuilder
@@ -62,6 +63,7 @@ class FilterFragment : DataBindingFragment<FragmentFilterBinding, FilterViewMode
     }
 
     var dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent()
+    @Inject
     lateinit var features: Features
 
     /**

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.ui.filters
 
+import javax.inject.Inject
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter
@@ -25,6 +26,7 @@ class SkillFilterFragment: DataBindingFragment<LayoutSkillsFilterBinding, Filter
    * Must be assigned before setupView or bindState runs; reading it earlier throws
    * UninitializedPropertyAccessException.
    */
+  @Inject
   lateinit var fastItemAdapter : FastItemAdapter<IItem<*, *>>
 
   override fun bindState() {

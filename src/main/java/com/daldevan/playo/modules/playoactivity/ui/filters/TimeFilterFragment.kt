@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.ui.filters
 
+import javax.inject.Inject
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
@@ -17,6 +18,7 @@ import com.daldevan.playo.util.selectTimeItems
 
 @StabilityInferred(parameters = 0)
 class TimeFilterFragment : DataBindingFragment<LayoutTimeFilterBinding, FilterViewModel>() {
+    @Inject
     lateinit var fastItemAdapter: FastItemAdapter<IItem<*, *>>
 
     override var statusBarColor: StatusBarColor = StatusBarColor.LIGHT

@@ -210,7 +210,7 @@ class AddPlayersFragment : MvRxViewModelFragment() {
             viewpager.adapter = addPlayerPagerAdapter
             addPlayerSearch.setOnClickListener {
                 val action = AddPlayersFragmentDirections.actionAddPlayersToSearchUsers(viewModel.activityId)
-                navigateSafely(navController, action)
+                navController.navigateSafely(action)
             }
             layoutInviteMoreOptionsPlaypal.setOnClickListener {
                 showPopup(it)
@@ -269,7 +269,7 @@ class AddPlayersFragment : MvRxViewModelFragment() {
                         1,
                         viewModel.activityId,
                     )
-                navigateSafely(navController, action)
+                navController.navigateSafely(action)
             }
         }
     }
@@ -289,7 +289,7 @@ class AddPlayersFragment : MvRxViewModelFragment() {
                 ),
             )
 
-            navigateSafely(navController, action)
+            navController.navigateSafely(action)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.passbook.membercredits
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -30,6 +31,7 @@ import timber.log.Timber
 class MemberCreditsFragment :
     MvRxViewModelFragment() {
 
+    @Inject
     lateinit var userManager: PlayoUserManager
 
     /**
@@ -49,7 +51,7 @@ class MemberCreditsFragment :
 
     override var navigationAnimationConfig: NavigationAnimationConfig? = NavigationAnimationConfig.NoAnimation
 
-    override fun getViewResource(): Int = R.layout.fragment_member_credits
+    override val viewResource: Int get() = R.layout.fragment_member_credits
 
     override fun hasMenuOptionsEnabled(): Boolean = false
 

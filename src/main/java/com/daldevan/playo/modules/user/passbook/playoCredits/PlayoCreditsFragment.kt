@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.passbook.playoCredits
 
+import javax.inject.Inject
 import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
@@ -37,6 +38,7 @@ class PlayoCreditsFragment: MvRxViewModelFragment() {
 
     val viewModel: PassbookViewModel by activityViewModel()
 
+    @Inject
     lateinit var deepLinkResolver: DeepLinkResolver
 
     override var statusBarColor: StatusBarColor = StatusBarColor.DARK
@@ -147,10 +149,9 @@ class PlayoCreditsFragment: MvRxViewModelFragment() {
     }
 
     override fun epoxyController(): EpoxyController = playoCreditsController(
-        this,
         viewModel
-    ) {state ->
-        HorizontalLoader(showLoader = state.isPlayoCreditsLoading).id("loaderPlayoPasses").addTo(this)
+    ) {state: PassbookState ->
+        HorizontalLoader(loading = state.isPlayoCreditsLoading).id("loaderPlayoPasses").addTo(this)
 
         // The header, its divider and the transactions title appear only when both the currency
         // list and the total balance are known.
@@ -240,7 +241,7 @@ class PlayoCreditsFragment: MvRxViewModelFragment() {
         }
     }
 
-    override fun getViewResource(): Int = R.layout.fragment_playo_credits
+    override val viewResource: Int get() = R.layout.fragment_playo_credits
 
     /**
      * Every state change rebuilds the Epoxy models from the current state.

@@ -52,7 +52,7 @@ class PlayoPassFragment : MvRxViewModelFragment() {
         // Runs on every view creation, including returns from the back stack.
         viewModel.fetchPlayoPasses()
 
-        onEach(viewModel, PassbookState::serverError) { error ->
+        viewModel.onEach(PassbookState::serverError) { error ->
             error?.let {
                 try {
                     // The context is null once the fragment is detached, so no toast is shown
@@ -66,7 +66,7 @@ class PlayoPassFragment : MvRxViewModelFragment() {
             }
         }
 
-        onEach(viewModel, PassbookState::networkError) { showError ->
+        viewModel.onEach(PassbookState::networkError) { showError ->
             showError?.let {
                 try {
                     context?.let {
@@ -82,7 +82,7 @@ class PlayoPassFragment : MvRxViewModelFragment() {
             }
         }
 
-        onEach(viewModel, PassbookState::isPlayoPassLoading) { loading ->
+        viewModel.onEach(PassbookState::isPlayoPassLoading) { loading ->
             binding.playoPassesSwipeRefreshView.isRefreshing = loading
         }
 
@@ -91,7 +91,7 @@ class PlayoPassFragment : MvRxViewModelFragment() {
         }
     }
 
-    override fun epoxyController() = playoPassController(this, viewModel) { state ->
+    override fun epoxyController() = playoPassController(viewModel) { state: PassbookState ->
 
 
         HorizontalLoader(state.isPlayoPassLoading).id("loaderPlayoPasses").addTo(this)
@@ -135,14 +135,14 @@ class PlayoPassFragment : MvRxViewModelFragment() {
                 // Qualified because inside apply, this is the item model, not the controller.
                 this@playoPassController.add(this)
             }
-            setInitialStateChange(false)
+            isInitialStateChange = false
         }
     }
 
     override val viewResource: Int
         get() = R.layout.fragment_playo_pass
 
-    override val hasMenuOptionsEnabled = false
+    override fun hasMenuOptionsEnabled() = false
 
     override fun invalidate() {
         // Rebuilds the list on every state change.

@@ -24,7 +24,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @StabilityInferred(parameters = 0)
-class SavedCardsFragment : MvRxViewModelFragment<SavedCardsController>() {
+class SavedCardsFragment : MvRxViewModelFragment() {
 
     // region init properties
     @Inject
@@ -106,7 +106,7 @@ class SavedCardsFragment : MvRxViewModelFragment<SavedCardsController>() {
         }
     }
 
-    override fun getViewResource(): Int {
+    override val viewResource: Int get() {
         return R.layout.fragment_saved_cards
     }
 
@@ -118,7 +118,7 @@ class SavedCardsFragment : MvRxViewModelFragment<SavedCardsController>() {
      * The card icon comes from a drawable named after the brand, e.g. "VISA" looks up ic_visa;
      * getIdentifier returns 0 when none exists, so the generic card icon is used.
      */
-    override fun epoxyController() = savedCardsController(this, viewModel) { state ->
+    override fun epoxyController() = savedCardsController(viewModel) { state: PassbookState ->
         HorizontalLoader(state.isLoading).id("loader").addTo(this)
         // cardToken is the model id, so each card needs a distinct token within one build.
         state.savedCardsList.forEach { juspaySavedCard ->

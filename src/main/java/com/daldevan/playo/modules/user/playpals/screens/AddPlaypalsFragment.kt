@@ -227,7 +227,7 @@ class AddPlaypalsFragment : MvRxViewModelFragment() {
     /**
      * The view is built as a ComposeView in onCreateView, so no layout resource is used.
      */
-    override fun getViewResource(): Int = 0
+    override val viewResource: Int get() = 0
 
     override fun hasMenuOptionsEnabled(): Boolean = true
 

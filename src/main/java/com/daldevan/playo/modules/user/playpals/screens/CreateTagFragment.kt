@@ -58,7 +58,7 @@ class CreateTagFragment : MvRxViewModelFragment() {
         return null
     }
 
-    override fun getViewResource(): Int {
+    override val viewResource: Int get() {
         return 0
     }
 

@@ -79,7 +79,7 @@ class PlaypalsFragment : MvRxViewModelFragment() {
         return binding.root
     }
 
-    override fun getViewResource(): Int {
+    override val viewResource: Int get() {
         return R.layout.fragment_playpals
     }
 

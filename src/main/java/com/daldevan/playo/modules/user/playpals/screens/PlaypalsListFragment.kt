@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.playpals.screens
 
+import javax.inject.Inject
 import android.app.AlertDialog
 import android.app.ProgressDialog
 import android.os.Bundle
@@ -49,13 +50,16 @@ import timber.log.Timber
 import java.util.Calendar
 
 class PlaypalsListFragment: MvRxViewModelFragment() {
+    @Inject
     lateinit var chatManager: ChatManager
 
     override val navController: NavController by lazy {
         requireActivity().findNavController(R.id.home_navigation_container)
     }
 
+    @Inject
     lateinit var userManager: PlayoUserManager
+    @Inject
     lateinit var features: Features
     override var statusBarColor = StatusBarColor.LIGHT
 
@@ -191,8 +195,8 @@ class PlaypalsListFragment: MvRxViewModelFragment() {
         MutePlayPalCustomView(userId).apply {
             // Dismissing without success leaves the list unchanged. Only onSuccess marks the pal
             // as muted in the view model.
-            setOnDismiss {}
-            setOnSuccess {
+            onDismiss = {}
+            onSuccess = {
                 playpalsViewModel.updateMutePlaypal(userId)
             }
         }.show(childFragmentManager, MutePlayPalCustomView::class.simpleName)

@@ -41,7 +41,7 @@ class PlaypalsTagsFragment(
     /**
      * No layout resource; the view is a ComposeView built in onCreateView.
      */
-    override fun getViewResource(): Int {
+    override val viewResource: Int get() {
         return 0
     }
 

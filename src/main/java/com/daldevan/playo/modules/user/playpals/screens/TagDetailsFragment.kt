@@ -25,7 +25,7 @@ class TagDetailsFragment : MvRxViewModelFragment() {
     /**
      * There is no layout resource. onCreateView builds the whole view in Compose.
      */
-    override fun getViewResource(): Int = 0
+    override val viewResource: Int get() = 0
 
     override fun invalidate() {}
 

@@ -10,7 +10,7 @@ class AddPlaypalToMultipleTagsResponseHandler(private val viewModel: TagsViewMod
         // outcome states also empty it.
         viewModel.setState(AddPlaypalClearTagsState)
 
-        if (response.isSuccessful) {
+        if (response.isSuccessful()) {
             Timber.i("Playpal added to multiple tags successfully")
             viewModel.setState(AddPlaypalSuccessState)
         } else {

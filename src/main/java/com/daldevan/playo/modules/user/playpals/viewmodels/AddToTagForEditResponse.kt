@@ -10,7 +10,7 @@ internal class AddToTagForEditResponse(
   override fun invoke(response: GenericResponse) {
     // Only a successful response clears tagsList; a failed one leaves it as it was and logs
     // nothing.
-    if (response.isSuccessful) {
+    if (response.isSuccessful()) {
       Timber.d("Playpal added to tag")
       viewModel.setState(AddToTagForEditReset)
     }

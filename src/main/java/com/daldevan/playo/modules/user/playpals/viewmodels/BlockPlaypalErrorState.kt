@@ -11,6 +11,6 @@ internal class BlockPlaypalErrorState(
    * The error keeps the list from the given state, so rows stay visible after a failed call.
    */
   override fun invoke(currentState: PlaypalsState) = currentState.copy(
-    playpals = Fail(throwable, state.playpals.b())
+    playpals = Fail(throwable, state.playpals.invoke())
   )
 }

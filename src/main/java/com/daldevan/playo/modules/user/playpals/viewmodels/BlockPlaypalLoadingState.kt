@@ -11,6 +11,6 @@ internal class BlockPlaypalLoadingState(
    * screen.
    */
   override fun invoke(currentState: PlaypalsState) = currentState.copy(
-    playpals = Loading(state.playpals.b())
+    playpals = Loading(state.playpals.invoke())
   )
 }

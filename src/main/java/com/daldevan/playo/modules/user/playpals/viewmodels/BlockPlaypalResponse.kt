@@ -9,10 +9,10 @@ internal class BlockPlaypalResponse(
 ) : Function1<BlockUnblockUserResponse, Unit> {
 
   override fun invoke(response: BlockUnblockUserResponse) {
-    if (response.isSuccessful) {
+    if (response.isSuccessful()) {
       // With no list loaded this starts from an empty one. The list comes from the state given at
       // construction, not from the current state.
-      val currentList = state.playpals.b()?.toMutableList() ?: arrayListOf()
+      val currentList = state.playpals.invoke()?.toMutableList() ?: arrayListOf()
       val removed = currentList.find { it.userId == palId }
       // Removes only the first entry with this userId; if none matches, the list goes on
       // unchanged.

@@ -8,7 +8,7 @@ class CreateTagResponseHandler(private val viewModel: TagsViewModel) :
     override fun invoke(response: CreateTagResponse) {
         // A response can arrive yet still be unsuccessful; that case becomes a failure with the
         // server message.
-        if (response.isSuccessful) {
+        if (response.isSuccessful()) {
             Timber.i("Tag created successfully")
             viewModel.setState(CreateTagSuccessState)
         } else {

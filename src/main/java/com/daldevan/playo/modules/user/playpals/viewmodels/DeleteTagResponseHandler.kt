@@ -11,7 +11,7 @@ class DeleteTagResponseHandler(
 ) :
     (DeleteTagResponse) -> Unit {
     override fun invoke(response: DeleteTagResponse) {
-        if (response.isSuccessful) {
+        if (response.isSuccessful()) {
             Timber.i("Tag deleted successfully")
 
             // Keep every tag except the deleted one

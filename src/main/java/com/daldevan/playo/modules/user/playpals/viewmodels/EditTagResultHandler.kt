@@ -11,7 +11,7 @@ import timber.log.Timber
 internal class EditTagResultHandler(val viewModel: TagsViewModel) :
     Function1<EditTagResponse, Unit> {
     override fun invoke(le: EditTagResponse) {
-        if (le.isSuccessful) {
+        if (le.isSuccessful()) {
             Timber.i("Tag edited successfully")
             viewModel.setState(SetTagEditedState)
 

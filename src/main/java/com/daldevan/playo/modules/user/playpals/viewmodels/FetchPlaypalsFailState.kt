@@ -6,7 +6,7 @@ internal class FetchPlaypalsFailState(val throwable: Throwable, val state: TagDe
     Function1<TagDetailsState, TagDetailsState> {
     override fun invoke(currentState: TagDetailsState): TagDetailsState {
         // The failure keeps the captured state's list together with the throwable.
-        val playpalList = Fail(throwable, state.playpalList.b())
+        val playpalList = Fail(throwable, state.playpalList.invoke())
         return currentState.copy(playpalList = playpalList)
     }
 }

@@ -7,7 +7,7 @@ internal class FetchPlaypalsFromInviteOnResponse(
     val viewModel: TagDetailsViewModel
 ) : Function1<PlaypalsOfUserResponseV2, Unit> {
     override fun invoke(response: PlaypalsOfUserResponseV2) {
-        if (response.isSuccessful) {
+        if (response.isSuccessful()) {
             // This response names the field mutualActivityCount, unlike mutualActivitiesCount in
             // the other responses.
             val playpals = response.playpals

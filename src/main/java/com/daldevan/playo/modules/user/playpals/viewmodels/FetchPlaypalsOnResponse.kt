@@ -8,7 +8,7 @@ internal class FetchPlaypalsOnResponse(
     val viewModel: TagDetailsViewModel
 ) : Function1<PlaypalsOfUserResponse, Unit> {
     override fun invoke(response: PlaypalsOfUserResponse) {
-        if (response.isSuccessful) {
+        if (response.isSuccessful()) {
             // A missing nextPage becomes 0.
             val nextPage: Int = response.nextPage ?: 0
             // page is the page this response answers. 0 means the first page, which replaces the
@@ -32,7 +32,7 @@ internal class FetchPlaypalsOnResponse(
             val result: List<PlaypalsUIModel> = if (page != 0) {
                 mutableListOf<PlaypalsUIModel>().apply {
                     val mutableList: MutableList<PlaypalsUIModel> =
-                        state.playpalList.b()?.toMutableList() ?: mutableListOf()
+                        state.playpalList.invoke()?.toMutableList() ?: mutableListOf()
                     mutableList.addAll(list)
                     // distinctBy keeps the first entry per userId, so users already loaded keep
                     // their position and data. For example, loaded [A, B] plus new [B, C] gives

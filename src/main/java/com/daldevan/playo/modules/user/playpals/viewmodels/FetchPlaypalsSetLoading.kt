@@ -9,7 +9,7 @@ import com.airbnb.mvrx.Loading
 internal class FetchPlaypalsSetLoading(val state: TagDetailsState) :
     Function1<TagDetailsState, TagDetailsState> {
     override fun invoke(currentState: TagDetailsState): TagDetailsState {
-        val playpalList = Loading(state.playpalList.b())
+        val playpalList = Loading(state.playpalList.invoke())
         return currentState.copy(playpalList = playpalList)
     }
 }

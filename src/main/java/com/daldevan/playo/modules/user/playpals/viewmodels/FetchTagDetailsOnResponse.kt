@@ -7,7 +7,7 @@ import com.daldevan.playo.modules.user.playpals.data.UserTagResponseList
 internal class FetchTagDetailsOnResponse(private val viewModel: TagDetailsViewModel) :
     Function1<TagDetailResponse, Unit> {
     override fun invoke(response: TagDetailResponse) {
-        if (response.isSuccessful) {
+        if (response.isSuccessful()) {
             // The raw data is kept as the tag details, and its playpals are also mapped into a
             // separate list.
             val tagDetails: UserTagResponseList = response.data

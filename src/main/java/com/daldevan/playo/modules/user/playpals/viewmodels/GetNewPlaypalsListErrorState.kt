@@ -11,6 +11,6 @@ internal class GetNewPlaypalsListErrorState(
    * The error carries the list from the given state, so loaded pages stay visible after a failure.
    */
   override fun invoke(currentState: PlaypalsState) = currentState.copy(
-    playpals = Fail(throwable, state.playpals.b())
+    playpals = Fail(throwable, state.playpals.invoke())
   )
 }

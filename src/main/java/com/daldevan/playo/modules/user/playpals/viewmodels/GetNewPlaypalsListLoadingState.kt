@@ -10,6 +10,6 @@ internal class GetNewPlaypalsListLoadingState(
    * Keeps the already loaded rows on screen while the next page is fetched.
    */
   override fun invoke(currentState: PlaypalsState) = currentState.copy(
-    playpals = Loading(state.playpals.b())
+    playpals = Loading(state.playpals.invoke())
   )
 }

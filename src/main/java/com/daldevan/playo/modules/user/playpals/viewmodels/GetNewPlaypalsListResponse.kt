@@ -10,7 +10,7 @@ internal class GetNewPlaypalsListResponse(
 ) : Function1<PlaypalsOfUserResponse, Unit> {
 
   override fun invoke(response: PlaypalsOfUserResponse) {
-    if (response.isSuccessful) {
+    if (response.isSuccessful()) {
 
       // A missing nextPage becomes 0, so the following response is treated as a first page and
       // replaces the list.
@@ -18,7 +18,7 @@ internal class GetNewPlaypalsListResponse(
 
       // nextPage 0 marks a first page: its data replaces the list instead of being appended.
       val currentNextPage = state.nextPage
-      val currentList = state.playpals.b()?.toMutableList() ?: arrayListOf()
+      val currentList = state.playpals.invoke()?.toMutableList() ?: arrayListOf()
 
       val uiData = response.mapPlaypalsListingToUIModel(viewModel.splitwiseLogic)
 

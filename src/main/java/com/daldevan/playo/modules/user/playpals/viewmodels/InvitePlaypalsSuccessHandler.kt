@@ -7,7 +7,7 @@ object InvitePlaypalsSuccessHandler : (InvitePlaypalsResponse) -> Unit {
     override operator fun invoke(response: InvitePlaypalsResponse) {
         when {
             // Only logs. A response that is not successful is ignored without a message.
-            response.isSuccessful -> Timber.d("Playpal invited to activity")
+            response.isSuccessful() -> Timber.d("Playpal invited to activity")
         }
     }
 }

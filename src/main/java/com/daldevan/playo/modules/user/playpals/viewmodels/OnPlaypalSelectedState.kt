@@ -10,7 +10,7 @@ internal class OnPlaypalSelectedState(
   override fun invoke(currentState: PlaypalsState): PlaypalsState {
     // Flips isSelected on every entry with this userId; with no list loaded the result is an empty
     // list.
-    val currentPlaypalList = currentState.playpals.b()?.map { palUIModel ->
+    val currentPlaypalList = currentState.playpals.invoke()?.map { palUIModel ->
       if (palUIModel.userId == playpal.userId) {
         palUIModel.copy(
           isSelected = !palUIModel.isSelected

@@ -33,10 +33,10 @@ import java.util.Date
 
 class PlaypalsViewModel @AssistedInject constructor(
   @Assisted initialState: PlaypalsState,
-  private val communitiesRepository: CommunitiesRepository,
+  internal val communitiesRepository: CommunitiesRepository,
   private val userManager: PlayoUserManager,
   private val playpalRepository: PlaypalRepository,
-  private val splitwiseLogic: SplitwiseLogic,
+  internal val splitwiseLogic: SplitwiseLogic,
   private val userRepository: UserRepository
 ) : MvRxViewModel<PlaypalsState>(initialState) {
 

@@ -10,7 +10,7 @@ class RemovePlaypalResponseHandler(
     private val palId: String
 ) : (RemovePlaypalResponse) -> Unit {
     override fun invoke(response: RemovePlaypalResponse) {
-        if (response.isSuccessful){
+        if (response.isSuccessful()){
             // Works on a copy of the list captured when removal began, not the current state.
             val list = (state.playpals()
                 ?: listOf()).toMutableList()
@@ -33,7 +33,7 @@ internal object RemovePlaypalTagResponseHandler : Function1<RemovePlaypalTagResp
      * The result is only logged and leaves state unchanged.
      */
     override fun invoke(response: RemovePlaypalTagResponse) {
-        if (response.isSuccessful) {
+        if (response.isSuccessful()) {
             Timber.i("Playpal removed from tag successfully")
         } else {
             Timber.i("Error removing playpal from tag")

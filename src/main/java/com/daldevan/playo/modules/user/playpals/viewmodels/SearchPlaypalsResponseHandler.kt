@@ -10,7 +10,7 @@ class SearchPlaypalsResponseHandler(
     override fun invoke(response: PlaypalsOfUserResponse) {
         // A successful response maps server entries to UI models; otherwise the response message
         // goes to Fail.
-        if (response.isSuccessful)
+        if (response.isSuccessful())
             // A null playpals list gives an empty Success, not a failure.
             viewModel.setState(SearchPlaypalsLoadedState(response.playpals?.map {
                 // Entries start unselected; tags keep the first per tagId with an empty sub-list

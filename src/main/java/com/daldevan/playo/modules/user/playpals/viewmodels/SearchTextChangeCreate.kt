@@ -21,7 +21,7 @@ class SearchTextChangeCreate(
             // view model disposes it. Results are always requested from page 0.
             viewModel.disposeOnClear(viewModel.communitiesRepository
                     .searchPlaypals(query, 0)
-                    .k(500L, TimeUnit.MILLISECONDS)
+                    .debounce(500L, TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.io())
                     .doOnSubscribe { viewModel.setState { copy(searchResults = Loading()) } }
                     .doOnError {

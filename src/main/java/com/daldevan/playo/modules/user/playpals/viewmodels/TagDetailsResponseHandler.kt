@@ -8,7 +8,7 @@ import timber.log.Timber
 internal class TagDetailsResponseHandler(private val viewModel: TagsViewModel) :
     Function1<TagDetailResponse, Unit> {
     override fun invoke(response: TagDetailResponse) {
-        if (response.isSuccessful) {
+        if (response.isSuccessful()) {
             // A null playpals list becomes an empty list, so the state never holds null. Every
             // member starts with isAdded false.
             val playpals = response.data.playpals?.map {

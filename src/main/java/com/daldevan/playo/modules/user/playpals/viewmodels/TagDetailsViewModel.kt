@@ -24,7 +24,7 @@ import timber.log.Timber
 
 class TagDetailsViewModel @AssistedInject constructor(
     @Assisted initialState: TagDetailsState,
-    private val communitiesRepository: CommunitiesRepository,
+    internal val communitiesRepository: CommunitiesRepository,
     private val userLogic: UserLogic,
     private val userManager: PlayoUserManager,
     private val playpalRepository: PlaypalRepository,
@@ -261,7 +261,7 @@ class TagDetailsViewModel @AssistedInject constructor(
                 .doOnError {
                 }
                 .subscribe { response ->
-                    if(response.isSuccessful){
+                    if(response.isSuccessful()){
                         Timber.d("Playpal added to tag")
                     }
                 }
@@ -390,7 +390,7 @@ class TagDetailsViewModel @AssistedInject constructor(
             .doOnError {
             }
             .subscribe { response ->
-                if (response.isSuccessful)
+                if (response.isSuccessful())
                     Timber.d("Invitation sent to users")
             }
         disposeOnClear(invitationDisposable)

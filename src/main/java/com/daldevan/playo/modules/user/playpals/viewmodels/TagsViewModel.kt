@@ -23,8 +23,8 @@ import timber.log.Timber
 
 class TagsViewModel @AssistedInject constructor(
     @Assisted initialState: TagsState,
-    private val communitiesRepository: CommunitiesRepository,
-    private val userManager: PlayoUserManager,
+    internal val communitiesRepository: CommunitiesRepository,
+    internal val userManager: PlayoUserManager,
 ) : MvRxViewModel<TagsState>(initialState) {
 
     init {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1
 internal class UserTagsResponseHandler(private val viewModel: TagsViewModel) :
     Function1<PlaypalsUserTagsResponse, Unit> {
     override fun invoke(response: PlaypalsUserTagsResponse) {
-        if (response.isSuccessful) {
+        if (response.isSuccessful()) {
             // Copies each server tag into a UI model field by field. A null playpals list stays
             // null here rather than becoming empty.
             val tags = response.data.map {

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.profile.moreui
 
+import javax.inject.Inject
 import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
@@ -48,8 +49,10 @@ import timber.log.Timber
 
 class MoreUIFragment : MvRxViewModelFragment() {
 
+    @Inject
     lateinit var userManager: PlayoUserManager
 
+    @Inject
     lateinit var logoutUseCase: LogoutUseCase
 
     override var statusBarColor: StatusBarColor = StatusBarColor.DARK
@@ -317,7 +320,7 @@ class MoreUIFragment : MvRxViewModelFragment() {
         return null
     }
 
-    override fun getViewResource(): Int {
+    override val viewResource: Int get() {
         return 0
     }
 

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.profile.vaccine
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -40,6 +41,7 @@ import timber.log.Timber
 
 class AddVaccineStatusFragment : MvRxViewModelFragment() {
 
+    @Inject
     lateinit var gson: Gson
 
     override var statusBarColor: StatusBarColor = StatusBarColor.OVERFLOW
@@ -246,7 +248,7 @@ class AddVaccineStatusFragment : MvRxViewModelFragment() {
         }
     }
 
-    override fun getViewResource(): Int {
+    override val viewResource: Int get() {
         return R.layout.fragment_add_vaccine_status
     }
 

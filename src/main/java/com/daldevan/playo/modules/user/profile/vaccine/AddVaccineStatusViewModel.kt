@@ -47,14 +47,14 @@ class AddVaccineStatusViewModel @AssistedInject constructor(
                 val disposable =
                     userRepository.uploadVaccineProof(state.vaccineFileData(), contentResolver)
                         .doOnSubscribe {
-                            setState { copy(fullScreenUploadState = Loading()) }
+                            setState { copy(vaccinationStatusUpdateState = Loading()) }
                         }
                         .doOnError {
-                            setState { copy(fullScreenUploadState = Fail(it)) }
+                            setState { copy(vaccinationStatusUpdateState = Fail(it)) }
                         }
                         .subscribeOn(Schedulers.io())
                         .subscribe {
-                            if (it.isSuccessful) {
+                            if (it.isSuccessful()) {
                                 val fileUrl = it.fileUrl
                                 // The status is read from the state captured when the upload
                                 // began, so a change made while the upload is running is not sent.
@@ -68,7 +68,7 @@ class AddVaccineStatusViewModel @AssistedInject constructor(
                                 } else {
                                     setState {
                                         copy(
-                                            fullScreenUploadState = Fail(
+                                            vaccinationStatusUpdateState = Fail(
                                                 Throwable(
                                                     "Something went wrong"
                                                 )
@@ -78,7 +78,7 @@ class AddVaccineStatusViewModel @AssistedInject constructor(
                                 }
                             } else {
                                 setState {
-                                    copy(fullScreenUploadState = Fail(Throwable(it.message)))
+                                    copy(vaccinationStatusUpdateState = Fail(Throwable(it.message)))
                                 }
                             }
                         }
@@ -147,12 +147,12 @@ class AddVaccineStatusViewModel @AssistedInject constructor(
                     .doOnError {
                         setState {
                             copy(
-                                fullScreenUploadState = Fail(it)
+                                vaccinationStatusUpdateState = Fail(it)
                             )
                         }
                     }
                     .subscribe {
-                        if (it.isSuccessful) {
+                        if (it.isSuccessful()) {
                             // Each social account on the returned user is stamped with the current
                             // userId before it goes into state.
                             val user = it.userInfo?.apply {
@@ -163,13 +163,13 @@ class AddVaccineStatusViewModel @AssistedInject constructor(
 
                             setState {
                                 copy(
-                                    fullScreenUploadState = Success(user)
+                                    vaccinationStatusUpdateState = Success(user)
                                 )
                             }
                         } else {
                             setState {
                                 copy(
-                                    fullScreenUploadState = Fail(Throwable(it.message))
+                                    vaccinationStatusUpdateState = Fail(Throwable(it.message))
                                 )
                             }
                         }

@@ -16,10 +16,8 @@ data class UpdateVaccineItem(
     private val isVaccinated: Boolean = false,
     private val onUpdateVaccineClick: View.OnClickListener? = null,
 ) : PlayoEpoxyViewBindingModel<LayoutUpdateVaccinatedItemBinding>() {
-    override val defaultLayout: Int
-        get() = R.layout.layout_update_vaccinated_item
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> LayoutUpdateVaccinatedItemBinding
-        get() = LayoutUpdateVaccinatedItemBinding::inflate
+    override fun getDefaultLayout(): Int = R.layout.layout_update_vaccinated_item
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> LayoutUpdateVaccinatedItemBinding = LayoutUpdateVaccinatedItemBinding::inflate
 
     /**
      * Clears both listeners so a recycled view stops calling this item's callback.

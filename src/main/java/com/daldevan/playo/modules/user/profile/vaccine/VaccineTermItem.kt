@@ -17,10 +17,8 @@ data class VaccineTermItem(
     private val isLast: Boolean = false,
     private val term: String
 ) : PlayoEpoxyViewBindingModel<LayoutVaccineTermsItemBinding>() {
-    override val defaultLayout: Int
-        get() = R.layout.layout_vaccine_terms_item
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> LayoutVaccineTermsItemBinding
-        get() = LayoutVaccineTermsItemBinding::inflate
+    override fun getDefaultLayout(): Int = R.layout.layout_vaccine_terms_item
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> LayoutVaccineTermsItemBinding = LayoutVaccineTermsItemBinding::inflate
 
     override fun unbind(binding: LayoutVaccineTermsItemBinding) = Unit
 

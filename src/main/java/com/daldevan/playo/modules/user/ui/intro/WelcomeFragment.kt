@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.ui.intro
 
+import javax.inject.Inject
 import android.content.SharedPreferences
 import android.os.Bundle
 import android.widget.Button
@@ -9,6 +10,7 @@ import com.daldevan.playo.common.fragment.BaseFragment
 
 class WelcomeFragment : BaseFragment() {
 
+    @Inject
     lateinit var sharedPreferences: SharedPreferences
 
     override fun getViewResource(): Int = R.layout.fragment_welcome

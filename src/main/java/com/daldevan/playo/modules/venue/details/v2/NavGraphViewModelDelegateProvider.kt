@@ -1,7 +1,10 @@
+@file:OptIn(InternalMavericksApi::class)
+
 package com.daldevan.playo.modules.venue.details.v2
 
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavBackStackEntry
+import com.airbnb.mvrx.InternalMavericksApi
 import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.MavericksDelegateProvider
 import com.airbnb.mvrx.MavericksStateFactory
@@ -31,7 +34,7 @@ class NavGraphViewModelDelegateProvider<VM : MavericksViewModel<VenueDetailsStat
         return if (delegateFactory is NavigationViewModelDelegateFactory) {
             // Keyed by viewModelClassInlined's name, matching the key the factory passes, so
             // lookups and creation agree.
-            delegateFactory.b(
+            delegateFactory.createLazyNavigationViewModel(
                 thisRef,
                 property,
                 viewModelClass,

@@ -1,7 +1,10 @@
+@file:OptIn(InternalMavericksApi::class)
+
 package com.daldevan.playo.modules.venue.details.v2
 
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavBackStackEntry
+import com.airbnb.mvrx.InternalMavericksApi
 import com.airbnb.mvrx.FragmentViewModelContext
 import com.airbnb.mvrx.MavericksStateFactory
 import com.airbnb.mvrx.MavericksViewModel

@@ -137,7 +137,7 @@ class OfferDetailBottomSheet : BibsBottomSheet() {
                 // Terms arrive as HTML, and each extracted list item becomes one ticked row. The
                 // fallback only satisfies the nullable type, since the check above already
                 // excludes null.
-                val terms = (offer.terms ?: "").extractListItemsFromHtml()
+                val terms = extractListItemsFromHtml(offer.terms ?: "")
 
                 terms.forEach { term ->
                     if (term.isNotEmpty()) {
@@ -237,7 +237,7 @@ class OfferDetailBottomSheet : BibsBottomSheet() {
      * Builds a new ComposeView from the attached context, so it must only run once the fragment is
      * attached. It composes whatever offer holds at that moment.
      */
-    override fun getContent(): View {
+    override val content: View get() {
         return ComposeView(requireContext()).apply {
             setContent {
                 BibsTheme {

@@ -1,10 +1,10 @@
 package com.daldevan.playo.modules.venue.details.v2
 
 import com.daldevan.playo.PlayoApplication
-import pn.j_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
-internal object RemoteConfigProvider: Function0<j_2?> {
-    override fun invoke(): j_2? {
+internal object RemoteConfigProvider: Function0<FirebaseRemoteConfig?> {
+    override fun invoke(): FirebaseRemoteConfig? {
         // Null when the application instance or its remote config is unavailable.
         return PlayoApplication.getInstance()?.firebaseRemoteConfig
     }

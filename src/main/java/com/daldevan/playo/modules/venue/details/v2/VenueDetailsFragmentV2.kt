@@ -1,5 +1,8 @@
 package com.daldevan.playo.modules.venue.details.v2
 
+import com.daldevan.playo.platform.analytics.FirebaseAnalytics
+import com.daldevan.playo.platform.analytics.CleverTapAnalytics
+import javax.inject.Inject
 import android.content.Intent
 import android.graphics.Typeface
 import android.net.Uri
@@ -57,16 +60,24 @@ import com.daldevan.playo.vo.response.venue.Experience
  */
 class VenueDetailsFragmentV2 : MvRxViewModelFragment(), VenueDetailsScreenEvents {
 
+    @Inject
     lateinit var gson: Gson
 
+    @Inject
     lateinit var userManager: PlayoUserManager
 
+    @Inject
     lateinit var crashReporter: CrashReporter
 
+    @Inject
+    @CleverTapAnalytics
     lateinit var cleverTapAnalyticsReporter: AnalyticsReporter
 
+    @Inject
+    @FirebaseAnalytics
     lateinit var firebaseAnalyticsReporter: AnalyticsReporter
 
+    @Inject
     lateinit var onboardingAnalyticsTracker: OnboardingAnalyticsTracker
 
     var binding: FragmentVenueDetailsV2Binding by autoCleared(ClearBindingAdapters)

@@ -55,7 +55,7 @@ class VenueDetailsViewModelV2 @AssistedInject constructor(
                 setState { copy(venueState = Fail(Throwable("Something went wrong"))) }
             }
             .subscribe { element ->
-                if (element.isSuccessful) {
+                if (element.isSuccessful()) {
                     val venue = venuesLogic.formatVenueDetails(element.venueDetails)!!
                     val experience = venuesLogic.getExperienceResult(element.experience)
 
@@ -121,7 +121,7 @@ class VenueDetailsViewModelV2 @AssistedInject constructor(
                 viewModelScope.launch(Dispatchers.IO) {
                     // When the response is not successful, state is left exactly as it was, with
                     // no error set.
-                    if (it.data.isSuccessful) {
+                    if (it.data.isSuccessful()) {
                         val communityActivities = playoActivityBusinessLogic.mapActivityListingToUIModel(
                             PlayoActivityListResponse(
                                 activities = it.data.communityActivities?.matches,
@@ -178,7 +178,7 @@ class VenueDetailsViewModelV2 @AssistedInject constructor(
             .subscribe {
                 // On failure isFavourite is not changed and the loader is always cleared;
                 // errorMessage takes the response message, which may be null.
-                if (it.isSuccessful) {
+                if (it.isSuccessful()) {
                     setState {
                         copy(
                             isFavVenue = true,
@@ -206,7 +206,7 @@ class VenueDetailsViewModelV2 @AssistedInject constructor(
             .subscribe {
                 // This mirrors addVenueToFavorites: isFavourite flips to false only on a
                 // successful response.
-                if (it.isSuccessful) {
+                if (it.isSuccessful()) {
                     setState {
                         copy(
                             isFavVenue = false,
@@ -235,7 +235,7 @@ class VenueDetailsViewModelV2 @AssistedInject constructor(
             .subscribe {
                 // The thank-you text depends on whether a non-blank review was written; a
                 // rating-only submission gets the shorter message.
-                if (it.isSuccessful) {
+                if (it.isSuccessful()) {
                     setState {
                         copy(
                             isRefreshing = false,
@@ -265,7 +265,7 @@ class VenueDetailsViewModelV2 @AssistedInject constructor(
             .subscribe {
                 // enquirySent becomes Success(true) on both outcomes; only message or
                 // errorMessage differs.
-                if (it.isSuccessful) {
+                if (it.isSuccessful()) {
                     setState {
                         copy(
                             message = "We have received your query. Expect a call from us shortly",
@@ -317,7 +317,7 @@ class VenueDetailsViewModelV2 @AssistedInject constructor(
     fun updateBookings(bookings: ArrayList<Booking>) {
         setState {
             copy(
-                bookingsList = bookings
+                bookings = bookings
             )
         }
     }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.playoActivities.details.splitwise.create
 
+import javax.inject.Inject
 import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -22,6 +23,7 @@ import io.reactivex.disposables.CompositeDisposable
 
 class ExpensePaidByFragment : DialogFragment(), Injectable, MavericksView {
 
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val disposeBag = CompositeDisposable()
     /**
@@ -49,8 +51,7 @@ class ExpensePaidByFragment : DialogFragment(), Injectable, MavericksView {
 
         // Rebuilds the list whenever players or newPaidBy change. Row ids are userIds so the list
         // can diff rows, and tapping a row selects that payer and closes the dialog.
-        onEach(
-            viewModel,
+        viewModel.onEach(
             ActivityExpensesState::players,
             ActivityExpensesState::newPaidBy
         ) { players, newPaidBy ->

@@ -67,7 +67,7 @@ class ManageExpensesFragment:MvRxViewModelFragment() {
         return binding.root
     }
 
-    override fun getViewResource(): Int = R.layout.fragment_manage_expenses
+    override val viewResource: Int = R.layout.fragment_manage_expenses
 
     override fun epoxyController(): EpoxyController? = null
 

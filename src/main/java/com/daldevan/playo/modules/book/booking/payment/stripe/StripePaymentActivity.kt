@@ -36,6 +36,7 @@ class StripePaymentActivity : AppCompatActivity(), HasAndroidInjector {
       "cannot move forward without paymentGatewayInfo"
     )
   }
+  @Inject
   lateinit var userManager: PlayoUserManager
 
   override fun androidInjector(): AndroidInjector<Any> = dispatchingAndroidInjector

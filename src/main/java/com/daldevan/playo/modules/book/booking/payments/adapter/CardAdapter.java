@@ -160,7 +160,7 @@ public class CardAdapter<T extends PaymentGateway> extends PaymentAdapter<T> {
                         }
                     } catch (Exception e){
                         Log.e(LOG_TAG, e);
-                        Timber.f(e);
+                        Timber.e(e);
                     }
 
                     // The previously opened pay section is tagged with its card id. Tapping a
@@ -182,7 +182,7 @@ public class CardAdapter<T extends PaymentGateway> extends PaymentAdapter<T> {
                                 PaymentConfirmationActivity.setSavedCardDetails(cards.id, cvvText.getText().toString()));
                     } catch (JSONException e) {
                         Log.e(LOG_TAG, e);
-                        Timber.f(e);
+                        Timber.e(e);
                         Toast.makeText(activity, "Unable to pay with this card", Toast.LENGTH_SHORT).show();
                     }
                 });
@@ -273,7 +273,7 @@ public class CardAdapter<T extends PaymentGateway> extends PaymentAdapter<T> {
         } catch (Exception e){
             expiryDateValidationError.setValue("Invalid date");
             expiryDate.requestFocus();
-            Timber.f(e);
+            Timber.e(e);
             return false;
         }
 

@@ -78,7 +78,7 @@ public class UpiAdapter<T extends PaymentGateway> extends PaymentAdapter<T> {
             }
         } catch (Exception e) {
             Log.e(LOG_TAG, e);
-            Timber.f(e);
+            Timber.e(e);
         }
 
         return confirmationView;
@@ -94,7 +94,7 @@ public class UpiAdapter<T extends PaymentGateway> extends PaymentAdapter<T> {
                                    @NonNull ViewGroup containerLayout, @Nullable CustomGatewayConfig gatewayConfig) {
         View contentView = getParentView(activity, containerLayout);
 
-        ButterKnife.b(this, contentView);
+        ButterKnife.bind(this, contentView);
 
         netBankingBanksList.setVisibility(View.GONE);
         netBankingMoreBanksLayout.setVisibility(View.GONE);

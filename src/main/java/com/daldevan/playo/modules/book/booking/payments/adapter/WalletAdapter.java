@@ -56,7 +56,7 @@ public class WalletAdapter<T extends PaymentGateway> extends PaymentAdapter<T> {
                                    @NonNull ViewGroup containerLayout, @Nullable CustomGatewayConfig gatewayConfig) {
         View contentView = getParentView(activity, containerLayout);
 
-        ButterKnife.b(this, contentView);
+        ButterKnife.bind(this, contentView);
 
         netBankingMoreBanksLayout.setVisibility(View.GONE);
         addCardLayout.setVisibility(View.GONE);
@@ -158,13 +158,13 @@ public class WalletAdapter<T extends PaymentGateway> extends PaymentAdapter<T> {
 
                 ((ViewHolder) holder).walletGridLayout.setOnClickListener(v -> {
                     if (supportedWallets.get(position).getCode().equalsIgnoreCase(AMAZON_PAY_WALLET_CODE)) {
-                        EventBus.c().k(new PaymentEvents.ExternalWalletSelectedEvent(AMAZON_PAY_WALLET_CODE, gatewayInfo));
+                        EventBus.getDefault().post(new PaymentEvents.ExternalWalletSelectedEvent(AMAZON_PAY_WALLET_CODE, gatewayInfo));
                     } else if (supportedWallets.get(position).getCode().equalsIgnoreCase(PHONE_PE_WALLET_CODE)) {
-                        EventBus.c().k(new PaymentEvents.ExternalWalletSelectedEvent(PHONE_PE_WALLET_CODE, gatewayInfo));
+                        EventBus.getDefault().post(new PaymentEvents.ExternalWalletSelectedEvent(PHONE_PE_WALLET_CODE, gatewayInfo));
                     } else if (supportedWallets.get(position).getCode().equalsIgnoreCase(PAYTM_WALLET_CODE)) {
-                         EventBus.c().k(new PaymentEvents.ExternalWalletSelectedEvent(PAYTM_WALLET_CODE, gatewayInfo));
+                         EventBus.getDefault().post(new PaymentEvents.ExternalWalletSelectedEvent(PAYTM_WALLET_CODE, gatewayInfo));
                     } else if (supportedWallets.get(position).getCode().equalsIgnoreCase(GOOGLEPAY_WALLET_CODE)) {
-                        EventBus.c().k(new PaymentEvents.ExternalWalletSelectedEvent(GOOGLEPAY_WALLET_CODE, gatewayInfo));
+                        EventBus.getDefault().post(new PaymentEvents.ExternalWalletSelectedEvent(GOOGLEPAY_WALLET_CODE, gatewayInfo));
                     } else {
                         PaymentConfirmationActivity.startActivity(activity, gatewayInfo, gatewayConfig, 2, supportedWallets.get(position).getCode());
                     }
@@ -176,13 +176,13 @@ public class WalletAdapter<T extends PaymentGateway> extends PaymentAdapter<T> {
 
                 ((LinkableWalletViewHolder) holder).walletGridLayout.setOnClickListener(v -> {
                     if (supportedWallets.get(position).getCode().equalsIgnoreCase(AMAZON_PAY_WALLET_CODE)) {
-                        EventBus.c().k(new PaymentEvents.ExternalWalletSelectedEvent(AMAZON_PAY_WALLET_CODE, gatewayInfo));
+                        EventBus.getDefault().post(new PaymentEvents.ExternalWalletSelectedEvent(AMAZON_PAY_WALLET_CODE, gatewayInfo));
                     } else if (supportedWallets.get(position).getCode().equalsIgnoreCase(PHONE_PE_WALLET_CODE)) {
-                        EventBus.c().k(new PaymentEvents.ExternalWalletSelectedEvent(PHONE_PE_WALLET_CODE, gatewayInfo));
+                        EventBus.getDefault().post(new PaymentEvents.ExternalWalletSelectedEvent(PHONE_PE_WALLET_CODE, gatewayInfo));
                     } else if (supportedWallets.get(position).getCode().equalsIgnoreCase(PAYTM_WALLET_CODE)) {
-                        EventBus.c().k(new PaymentEvents.ExternalWalletSelectedEvent(PAYTM_WALLET_CODE, gatewayInfo));
+                        EventBus.getDefault().post(new PaymentEvents.ExternalWalletSelectedEvent(PAYTM_WALLET_CODE, gatewayInfo));
                     } else if (supportedWallets.get(position).getCode().equalsIgnoreCase(GOOGLEPAY_WALLET_CODE)) {
-                        EventBus.c().k(new PaymentEvents.ExternalWalletSelectedEvent(GOOGLEPAY_WALLET_CODE, gatewayInfo));
+                        EventBus.getDefault().post(new PaymentEvents.ExternalWalletSelectedEvent(GOOGLEPAY_WALLET_CODE, gatewayInfo));
                     } else {
                         PaymentConfirmationActivity.startActivity(activity, gatewayInfo, gatewayConfig, 2, supportedWallets.get(position).getCode());
                     }
@@ -190,13 +190,13 @@ public class WalletAdapter<T extends PaymentGateway> extends PaymentAdapter<T> {
 
                 ((LinkableWalletViewHolder) holder).actionButton.setOnClickListener(v -> {
                     if (supportedWallets.get(position).getCode().equalsIgnoreCase(AMAZON_PAY_WALLET_CODE)) {
-                        EventBus.c().k(new PaymentEvents.ExternalWalletSelectedEvent(AMAZON_PAY_WALLET_CODE, gatewayInfo));
+                        EventBus.getDefault().post(new PaymentEvents.ExternalWalletSelectedEvent(AMAZON_PAY_WALLET_CODE, gatewayInfo));
                     } else if (supportedWallets.get(position).getCode().equalsIgnoreCase(PHONE_PE_WALLET_CODE)) {
-                        EventBus.c().k(new PaymentEvents.ExternalWalletSelectedEvent(PHONE_PE_WALLET_CODE, gatewayInfo));
+                        EventBus.getDefault().post(new PaymentEvents.ExternalWalletSelectedEvent(PHONE_PE_WALLET_CODE, gatewayInfo));
                     } else if (supportedWallets.get(position).getCode().equalsIgnoreCase(PAYTM_WALLET_CODE)) {
-                        EventBus.c().k(new PaymentEvents.ExternalWalletSelectedEvent(PAYTM_WALLET_CODE, gatewayInfo));
+                        EventBus.getDefault().post(new PaymentEvents.ExternalWalletSelectedEvent(PAYTM_WALLET_CODE, gatewayInfo));
                     } else if (supportedWallets.get(position).getCode().equalsIgnoreCase(GOOGLEPAY_WALLET_CODE)) {
-                        EventBus.c().k(new PaymentEvents.ExternalWalletSelectedEvent(GOOGLEPAY_WALLET_CODE, gatewayInfo));
+                        EventBus.getDefault().post(new PaymentEvents.ExternalWalletSelectedEvent(GOOGLEPAY_WALLET_CODE, gatewayInfo));
                     } else {
                         PaymentConfirmationActivity.startActivity(activity, gatewayInfo, gatewayConfig, 2, supportedWallets.get(position).getCode());
                     }
@@ -296,13 +296,13 @@ public class WalletAdapter<T extends PaymentGateway> extends PaymentAdapter<T> {
 
             holder.walletGridLayout.setOnClickListener(v -> {
                 if (supportedWallets.get(position).getCode().equalsIgnoreCase(AMAZON_PAY_WALLET_CODE)) {
-                    EventBus.c().k(new PaymentEvents.ExternalWalletSelectedEvent(AMAZON_PAY_WALLET_CODE, gatewayInfo));
+                    EventBus.getDefault().post(new PaymentEvents.ExternalWalletSelectedEvent(AMAZON_PAY_WALLET_CODE, gatewayInfo));
                 } else if (supportedWallets.get(position).getCode().equalsIgnoreCase(PHONE_PE_WALLET_CODE)) {
-                    EventBus.c().k(new PaymentEvents.ExternalWalletSelectedEvent(PHONE_PE_WALLET_CODE, gatewayInfo));
+                    EventBus.getDefault().post(new PaymentEvents.ExternalWalletSelectedEvent(PHONE_PE_WALLET_CODE, gatewayInfo));
                 } else if (supportedWallets.get(position).getCode().equalsIgnoreCase(PAYTM_WALLET_CODE)) {
-                    EventBus.c().k(new PaymentEvents.ExternalWalletSelectedEvent(PAYTM_WALLET_CODE, gatewayInfo));
+                    EventBus.getDefault().post(new PaymentEvents.ExternalWalletSelectedEvent(PAYTM_WALLET_CODE, gatewayInfo));
                 } else if (supportedWallets.get(position).getCode().equalsIgnoreCase(GOOGLEPAY_WALLET_CODE)) {
-                    EventBus.c().k(new PaymentEvents.ExternalWalletSelectedEvent(GOOGLEPAY_WALLET_CODE, gatewayInfo));
+                    EventBus.getDefault().post(new PaymentEvents.ExternalWalletSelectedEvent(GOOGLEPAY_WALLET_CODE, gatewayInfo));
                 } else {
                     PaymentConfirmationActivity.startActivity(activity, gatewayInfo, gatewayConfig, 2, supportedWallets.get(position).getCode());
                 }
@@ -311,13 +311,13 @@ public class WalletAdapter<T extends PaymentGateway> extends PaymentAdapter<T> {
             // The action button routes exactly like the row itself.
             holder.actionButton.setOnClickListener(v -> {
                 if (supportedWallets.get(position).getCode().equalsIgnoreCase(AMAZON_PAY_WALLET_CODE)) {
-                    EventBus.c().k(new PaymentEvents.ExternalWalletSelectedEvent(AMAZON_PAY_WALLET_CODE, gatewayInfo));
+                    EventBus.getDefault().post(new PaymentEvents.ExternalWalletSelectedEvent(AMAZON_PAY_WALLET_CODE, gatewayInfo));
                 } else if (supportedWallets.get(position).getCode().equalsIgnoreCase(PHONE_PE_WALLET_CODE)) {
-                    EventBus.c().k(new PaymentEvents.ExternalWalletSelectedEvent(PHONE_PE_WALLET_CODE, gatewayInfo));
+                    EventBus.getDefault().post(new PaymentEvents.ExternalWalletSelectedEvent(PHONE_PE_WALLET_CODE, gatewayInfo));
                 } else if (supportedWallets.get(position).getCode().equalsIgnoreCase(PAYTM_WALLET_CODE)) {
-                   EventBus.c().k(new PaymentEvents.ExternalWalletSelectedEvent(PAYTM_WALLET_CODE, gatewayInfo));
+                   EventBus.getDefault().post(new PaymentEvents.ExternalWalletSelectedEvent(PAYTM_WALLET_CODE, gatewayInfo));
                 } else if (supportedWallets.get(position).getCode().equalsIgnoreCase(GOOGLEPAY_WALLET_CODE)) {
-                    EventBus.c().k(new PaymentEvents.ExternalWalletSelectedEvent(GOOGLEPAY_WALLET_CODE, gatewayInfo));
+                    EventBus.getDefault().post(new PaymentEvents.ExternalWalletSelectedEvent(GOOGLEPAY_WALLET_CODE, gatewayInfo));
                 } else {
                     PaymentConfirmationActivity.startActivity(activity, gatewayInfo, gatewayConfig, 2, supportedWallets.get(position).getCode());
                 }

@@ -155,16 +155,16 @@ public class RazorPayGateway extends PaymentGateway {
                 String userId = UserPrefUtil.getUserIdFromPref();
                 PlayoApplication.getInstance().playoApi
                         .getGatewayCustomerId("PG1", userId)
-                        .d(RxSchedulerAndMapperHelper.applyIoMainSchedulersToSingle2())
+                        .compose(RxSchedulerAndMapperHelper.applyIoMainSchedulersToSingle2())
                         .subscribe(getCustomerIdSubscriber(options));
             } else {
                 validateFieldsAndSubmitPayment(options);
             }
         } catch (JSONException e) {
             Log.e(LOG_TAG, e);
-            Timber.f(e);
+            Timber.e(e);
             // All submit methods report a JSON build failure the same way, with code 434.
-            EventBus.c().k(new PaymentEvents.PaymentFailedEvent(434, "Error parsing input payment data"));
+            EventBus.getDefault().post(new PaymentEvents.PaymentFailedEvent(434, "Error parsing input payment data"));
         }
     }
 
@@ -177,8 +177,8 @@ public class RazorPayGateway extends PaymentGateway {
             validateFieldsAndSubmitPayment(options);
         } catch (JSONException e) {
             Log.e(LOG_TAG, e);
-            Timber.f(e);
-            EventBus.c().k(new PaymentEvents.PaymentFailedEvent(434, "Error parsing input payment data"));
+            Timber.e(e);
+            EventBus.getDefault().post(new PaymentEvents.PaymentFailedEvent(434, "Error parsing input payment data"));
         }
     }
 
@@ -204,8 +204,8 @@ public class RazorPayGateway extends PaymentGateway {
             validateFieldsAndSubmitPayment(options);
         } catch (JSONException e) {
             Log.e(LOG_TAG, e);
-            Timber.f(e);
-            EventBus.c().k(new PaymentEvents.PaymentFailedEvent(434, "Error parsing input payment data"));
+            Timber.e(e);
+            EventBus.getDefault().post(new PaymentEvents.PaymentFailedEvent(434, "Error parsing input payment data"));
         }
     }
 
@@ -218,8 +218,8 @@ public class RazorPayGateway extends PaymentGateway {
             validateFieldsAndSubmitPayment(options);
         } catch (JSONException e) {
             Log.e(LOG_TAG, e);
-            Timber.f(e);
-            EventBus.c().k(new PaymentEvents.PaymentFailedEvent(434, "Error parsing input payment data"));
+            Timber.e(e);
+            EventBus.getDefault().post(new PaymentEvents.PaymentFailedEvent(434, "Error parsing input payment data"));
         }
     }
 
@@ -232,8 +232,8 @@ public class RazorPayGateway extends PaymentGateway {
             validateFieldsAndSubmitPayment(options);
         } catch (JSONException e) {
             Log.e(LOG_TAG, e);
-            Timber.f(e);
-            EventBus.c().k(new PaymentEvents.PaymentFailedEvent(434, "Error parsing input payment data"));
+            Timber.e(e);
+            EventBus.getDefault().post(new PaymentEvents.PaymentFailedEvent(434, "Error parsing input payment data"));
         }
     }
 
@@ -251,8 +251,8 @@ public class RazorPayGateway extends PaymentGateway {
             validateFieldsAndSubmitPayment(options);
         } catch (JSONException e) {
             Log.e(LOG_TAG, e);
-            Timber.f(e);
-            EventBus.c().k(new PaymentEvents.PaymentFailedEvent(434, "Error parsing input payment data"));
+            Timber.e(e);
+            EventBus.getDefault().post(new PaymentEvents.PaymentFailedEvent(434, "Error parsing input payment data"));
         }
     }
 
@@ -276,7 +276,7 @@ public class RazorPayGateway extends PaymentGateway {
 
         } catch (JSONException e) {
             Log.e(LOG_TAG, e);
-            Timber.f(e);
+            Timber.e(e);
         }
     }
 
@@ -293,7 +293,7 @@ public class RazorPayGateway extends PaymentGateway {
             }
         } catch (JSONException e) {
             Log.e(LOG_TAG, e);
-            Timber.f(e);
+            Timber.e(e);
         }
         return supportedBanks;
     }
@@ -313,7 +313,7 @@ public class RazorPayGateway extends PaymentGateway {
             }
         } catch (JSONException e) {
             Log.e(LOG_TAG, e);
-            Timber.f(e);
+            Timber.e(e);
         }
         return availableWallets;
     }
@@ -329,12 +329,12 @@ public class RazorPayGateway extends PaymentGateway {
             public void onStart() {
                 // Shows a progress message while the customer id is fetched; both outcomes below
                 // clear it with an empty message.
-                EventBus.c().k(new PaymentEvents.PaymentProgressDialogEvent("Saving card details"));
+                EventBus.getDefault().post(new PaymentEvents.PaymentProgressDialogEvent("Saving card details"));
             }
 
             @Override
             public void onSuccess(RazorpayCustomerResponse response) {
-                EventBus.c().k(new PaymentEvents.PaymentProgressDialogEvent(""));
+                EventBus.getDefault().post(new PaymentEvents.PaymentProgressDialogEvent(""));
                 if (response != null
                         && response.requestStatus == 1
                         && response.customer != null
@@ -344,20 +344,20 @@ public class RazorPayGateway extends PaymentGateway {
                         options.put("customer_id", customerId);
                         options.put("save", 1);
                     } catch (JSONException e) {
-                        Timber.f(e);
-                        EventBus.c().k(new PaymentEvents.PaymentWarningShowInToastEvent("Unable to save card"));
+                        Timber.e(e);
+                        EventBus.getDefault().post(new PaymentEvents.PaymentWarningShowInToastEvent("Unable to save card"));
                     }
                 } else {
-                    EventBus.c().k(new PaymentEvents.PaymentWarningShowInToastEvent("Unable to save card"));
+                    EventBus.getDefault().post(new PaymentEvents.PaymentWarningShowInToastEvent("Unable to save card"));
                 }
                 submitPaymentFromGateway(RazorPayGateway.this, options);
             }
 
             @Override
             public void onError(Throwable e) {
-                EventBus.c().k(new PaymentEvents.PaymentProgressDialogEvent(""));
-                Timber.f(e);
-                EventBus.c().k(new PaymentEvents.PaymentWarningShowInToastEvent("Unable to save card"));
+                EventBus.getDefault().post(new PaymentEvents.PaymentProgressDialogEvent(""));
+                Timber.e(e);
+                EventBus.getDefault().post(new PaymentEvents.PaymentWarningShowInToastEvent("Unable to save card"));
                 submitPaymentFromGateway(RazorPayGateway.this, options);
             }
         };

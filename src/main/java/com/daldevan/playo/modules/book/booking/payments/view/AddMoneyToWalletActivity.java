@@ -137,7 +137,7 @@ public class AddMoneyToWalletActivity extends CustomActivity {
                         handleUri(Uri.parse(url));
                     } catch (Exception ex) {
                         // Parsing errors are logged, and the request still loads normally.
-                        Timber.f(ex);
+                        Timber.e(ex);
                     }
                 }
                 return super.shouldInterceptRequest(view, url);
@@ -149,7 +149,7 @@ public class AddMoneyToWalletActivity extends CustomActivity {
                 try {
                     handleUri(Uri.parse(url));
                 } catch (Exception e) {
-                    Timber.f(e);
+                    Timber.e(e);
                 }
                 return super.shouldOverrideUrlLoading(view, url);
             }
@@ -160,7 +160,7 @@ public class AddMoneyToWalletActivity extends CustomActivity {
                 try {
                     handleUri(request.getUrl());
                 } catch (Exception e) {
-                    Timber.f(e);
+                    Timber.e(e);
                 }
 
                 return super.shouldOverrideUrlLoading(view, request);
@@ -193,8 +193,8 @@ public class AddMoneyToWalletActivity extends CustomActivity {
     }
 
     private void subscribeToViewModel() {
-        mCompositeDisposable.b(
-                viewModel.progressMessagePublisher.t0(new DisposableObserver<String>() {
+        mCompositeDisposable.add(
+                viewModel.progressMessagePublisher.subscribeWith(new DisposableObserver<String>() {
                     @Override
                     public void onNext(String message) {
                         // An empty message closes the progress dialog; anything else shows it.
@@ -210,7 +210,7 @@ public class AddMoneyToWalletActivity extends CustomActivity {
                         // After onError this observer receives nothing more, so later progress
                         // messages from this stream are not shown.
                         Log.e(LOG_TAG, e);
-                        Timber.f(e);
+                        Timber.e(e);
                     }
 
                     @Override
@@ -219,7 +219,7 @@ public class AddMoneyToWalletActivity extends CustomActivity {
                     }
                 }));
 
-        mCompositeDisposable.b(
+        mCompositeDisposable.add(
                 viewModel.addMoneyResponsePublisher
                         .subscribe(response -> {
                             // Only a non-empty URL swaps the form for the WebView; otherwise the

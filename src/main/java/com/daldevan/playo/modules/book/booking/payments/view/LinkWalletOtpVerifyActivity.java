@@ -95,10 +95,10 @@ public class LinkWalletOtpVerifyActivity extends CustomActivity {
      * onCreate has bound the views.
      */
     private void subscribeToViewModel(TextView counter, Button resendButton) {
-        mCompositeDisposable.b(viewModel
+        mCompositeDisposable.add(viewModel
                 .otpCounter
-                .s0(a00.a_2.a())
-                .g0(AndroidSchedulers.mainThread())
+                .subscribeOn(a00.a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(time -> {
                     // Zero ends the countdown and offers a resend. Any other value hides the
                     // button, so 30 shows "Resend OTP in 30s".
@@ -115,8 +115,8 @@ public class LinkWalletOtpVerifyActivity extends CustomActivity {
                     }
                 }));
 
-        mCompositeDisposable.b(
-                viewModel.progressMessagePublisher.t0(new DisposableObserver<String>() {
+        mCompositeDisposable.add(
+                viewModel.progressMessagePublisher.subscribeWith(new DisposableObserver<String>() {
                     @Override
                     public void onNext(String message) {
                         if (TextUtils.isEmpty(message)) {
@@ -129,7 +129,7 @@ public class LinkWalletOtpVerifyActivity extends CustomActivity {
                     @Override
                     public void onError(Throwable e) {
                         Log.e(LOG_TAG, e);
-                        Timber.f(e);
+                        Timber.e(e);
                     }
 
                     @Override
@@ -138,8 +138,8 @@ public class LinkWalletOtpVerifyActivity extends CustomActivity {
                     }
                 }));
 
-        mCompositeDisposable.b(
-                viewModel.generateOtpPublisher.t0(new DisposableObserver<GenerateOtpResponse>() {
+        mCompositeDisposable.add(
+                viewModel.generateOtpPublisher.subscribeWith(new DisposableObserver<GenerateOtpResponse>() {
                     @Override
                     public void onNext(GenerateOtpResponse response) {
                         // Only a SUCCESS status, in any letter case, replaces the token; otherwise
@@ -162,8 +162,8 @@ public class LinkWalletOtpVerifyActivity extends CustomActivity {
                     }
                 }));
 
-        mCompositeDisposable.b(
-                viewModel.verificationResponsePublisher.t0(new DisposableObserver<VerifyOtpResponse>() {
+        mCompositeDisposable.add(
+                viewModel.verificationResponsePublisher.subscribeWith(new DisposableObserver<VerifyOtpResponse>() {
                     @Override
                     public void onNext(VerifyOtpResponse response) {
                         // The token is saved first, then the success result is set and the screen

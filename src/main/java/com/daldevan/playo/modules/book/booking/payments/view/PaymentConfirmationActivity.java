@@ -175,7 +175,7 @@ public class PaymentConfirmationActivity extends CustomActivity {
                             // The dialog opened in onStart is closed before finishing, so it does
                             // not outlive the activity.
                             dismissDialog();
-                            Timber.f(e);
+                            Timber.e(e);
                             finishWithToast("Unable to proceed to payment. Please try another payment method");
                         }
 
@@ -208,7 +208,7 @@ public class PaymentConfirmationActivity extends CustomActivity {
                                 requestPayload.put("payWithApp", "");
 
                             } catch (Exception e) {
-                                Timber.f(e);
+                                Timber.e(e);
                                 finishWithToast("Unable to proceed to payment. Please try another payment method");
                             }
                         }
@@ -249,7 +249,7 @@ public class PaymentConfirmationActivity extends CustomActivity {
                                     getCardCvvFromSavedCardDetails(savedInstruments)
                             ));
                 } catch (Exception e) {
-                    Timber.f(e);
+                    Timber.e(e);
                     finishWithToast("Unable to pay with the selected card");
                 }
 
@@ -331,10 +331,10 @@ public class PaymentConfirmationActivity extends CustomActivity {
                             if (upiStatus.equalsIgnoreCase("back_pressed")) {
                                 finish();
                             } else {
-                                EventBus.getDefault().n(new PaymentEvents.PaymentSuccessEvent("juspay"));
+                                EventBus.getDefault().post(new PaymentEvents.PaymentSuccessEvent("juspay"));
                             }
                         } else {
-                            EventBus.getDefault().n(new PaymentEvents.PaymentSuccessEvent("juspay"));
+                            EventBus.getDefault().post(new PaymentEvents.PaymentSuccessEvent("juspay"));
                         }
                     } else {
                         // No setResult here, so the caller receives Android's default
@@ -342,12 +342,12 @@ public class PaymentConfirmationActivity extends CustomActivity {
                         finish();
                     }
                 } catch (Exception e) {
-                    Timber.f(e);
-                    EventBus.getDefault().n(new PaymentEvents.PaymentFailedEvent(474, ""));
+                    Timber.e(e);
+                    EventBus.getDefault().post(new PaymentEvents.PaymentFailedEvent(474, ""));
                 }
             } else if (resultCode == Activity.RESULT_CANCELED) {
                 Timber.d("juspay payload error: %s", data.getStringExtra("payload"));
-                EventBus.getDefault().n(new PaymentEvents.PaymentFailedEvent(474, ""));
+                EventBus.getDefault().post(new PaymentEvents.PaymentFailedEvent(474, ""));
             }
         }
     }
@@ -553,7 +553,7 @@ public class PaymentConfirmationActivity extends CustomActivity {
             @Override
             public void onError(Throwable error) {
                 dismissDialog();
-                Timber.f(error);
+                Timber.e(error);
                 finishWithToast("Unable to pay with the selected card");
             }
         };

@@ -136,8 +136,8 @@ public class PaymentsActivity extends CustomActivity {
      */
     private void fetchGatewayInfo() {
         boolean isPlayoAdmin = "playo-matches".equalsIgnoreCase(paymentGatewayInfo.link);
-        mCompositeDisposable.b(
-                PlayoApplication.getBookingService().getPaymentGatewayConfig(0, 1, isPlayoAdmin ? 1 : 0).x(Schedulers.io()).t(AndroidSchedulers.mainThread()).y(new DisposableSingleObserver<GatewayConfigResponse>() {
+        mCompositeDisposable.add(
+                PlayoApplication.getBookingService().getPaymentGatewayConfig(0, 1, isPlayoAdmin ? 1 : 0).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<GatewayConfigResponse>() {
                     @Override
                     public void onStart() {
                         super.onStart();
@@ -186,7 +186,7 @@ public class PaymentsActivity extends CustomActivity {
             } catch (Exception e) {
                 dismissDialog();
                 Log.e(LOG_TAG, e);
-                Timber.f(e);
+                Timber.e(e);
                 finishWithToast("Unable to instantiate razorpay");
             }
         }, 100);
@@ -253,7 +253,7 @@ public class PaymentsActivity extends CustomActivity {
             }
             dismissDialog();
         } else {
-            Timber.f(new Exception("PaymentViewModel is NULL!!"));
+            Timber.e(new Exception("PaymentViewModel is NULL!!"));
             finishWithToast("Something went wrong. Please try again!");
         }
         timingLogger.addSplit("populateViews end");
@@ -287,8 +287,8 @@ public class PaymentsActivity extends CustomActivity {
         description.setText(getString(R.string.link_wallet_confirmation_description, walletInfo.getName()));
         ImgixImageLoader.INSTANCE.displayImage(walletInfo.getLogo(), imageView);
         alertDialog.setPositiveButton("Confirm", (dialogInterface, i) -> {
-            mCompositeDisposable.b(
-                    PlayoApplication.getPaymentService().generatePaytmOtp(new GenerateOtpRequest(UserPrefUtil.getUserEmailFromPref(), UserPrefUtil.getUserMobileFromPref())).x(Schedulers.io()).t(AndroidSchedulers.mainThread()).y(new DisposableSingleObserver<GenerateOtpResponse>() {
+            mCompositeDisposable.add(
+                    PlayoApplication.getPaymentService().generatePaytmOtp(new GenerateOtpRequest(UserPrefUtil.getUserEmailFromPref(), UserPrefUtil.getUserMobileFromPref())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<GenerateOtpResponse>() {
                         @Override
                         public void onStart() {
                             super.onStart();
@@ -299,7 +299,7 @@ public class PaymentsActivity extends CustomActivity {
                         public void onError(Throwable e) {
                             dismissDialog();
                             Log.e(LOG_TAG, e);
-                            Timber.f(e);
+                            Timber.e(e);
                             showToastMessage("Failed to send OTP", false);
                         }
 
@@ -373,15 +373,15 @@ public class PaymentsActivity extends CustomActivity {
      */
     private void subscribeToViewModel() {
         if (paymentViewModel != null) {
-            mCompositeDisposable.b(paymentViewModel.getProgressDialogPublisher().subscribe(dialogMessage -> {
+            mCompositeDisposable.add(paymentViewModel.getProgressDialogPublisher().subscribe(dialogMessage -> {
                 if (TextUtils.isEmpty(dialogMessage)) {
                     dismissDialog();
                 } else {
                     showDialog(dialogMessage);
                 }
             }));
-            mCompositeDisposable.b(paymentViewModel.getErrorStatePublisher().subscribe(this::processErrorState));
-            mCompositeDisposable.b(paymentViewModel.getPaymentGatewayInfoPublisher().subscribe(paymentGateway -> {
+            mCompositeDisposable.add(paymentViewModel.getErrorStatePublisher().subscribe(this::processErrorState));
+            mCompositeDisposable.add(paymentViewModel.getPaymentGatewayInfoPublisher().subscribe(paymentGateway -> {
                 if (paymentGateway != null) {
                     populateViews(paymentGateway);
                 }
@@ -390,7 +390,7 @@ public class PaymentsActivity extends CustomActivity {
             // little balance opens the add-money screen, which reruns the balance check when it
             // returns ADD_MONEY_PAYTM_SUCCESS_RESULT_CODE. Any other status drops the stored
             // token, so the next Paytm tap asks to link the wallet again.
-            mCompositeDisposable.b(paymentViewModel.getPaytmBalanceCheckPublisher().subscribe(responseWrapper -> {
+            mCompositeDisposable.add(paymentViewModel.getPaytmBalanceCheckPublisher().subscribe(responseWrapper -> {
                 if (GenericPaytmResponse.SUCCESS_STATUS.equalsIgnoreCase(responseWrapper.body.resultInfo.resultStatus)) {
                     if (responseWrapper.body.fundsSufficient) {
                         Wallet paytmWallet = null;
@@ -415,7 +415,7 @@ public class PaymentsActivity extends CustomActivity {
                     showToastMessage("Please link your wallet again", false);
                 }
             }));
-            mCompositeDisposable.b(paymentViewModel.getPaytmWithdrawResponsePublisher().subscribe(response -> {
+            mCompositeDisposable.add(paymentViewModel.getPaytmWithdrawResponsePublisher().subscribe(response -> {
                 // Status is compared case-insensitively. For example, "txn_success" returns 111
                 // with the transaction id as "paymentId". Anything else returns 110.
                 if ("TXN_SUCCESS".equalsIgnoreCase(response.status)) {
@@ -445,8 +445,8 @@ public class PaymentsActivity extends CustomActivity {
             // verify and the result is 110.
             if (this.uniquePhonePeTxnId != null) {
                 VerifyPhonePePaymentRequest verifyPhonePePaymentRequest = new VerifyPhonePePaymentRequest(paymentGatewayInfo.orderId, this.uniquePhonePeTxnId);
-                mCompositeDisposable.b(
-                        PlayoApplication.getBookingService().verifyPhonePeTxn(verifyPhonePePaymentRequest).x(Schedulers.io()).t(AndroidSchedulers.mainThread()).y(new DisposableSingleObserver<VerifyPhonePePaymentResponse>() {
+                mCompositeDisposable.add(
+                        PlayoApplication.getBookingService().verifyPhonePeTxn(verifyPhonePePaymentRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<VerifyPhonePePaymentResponse>() {
                             @Override
                             public void onStart() {
                                 super.onStart();
@@ -608,9 +608,9 @@ public class PaymentsActivity extends CustomActivity {
                 initiateTxnPhonePeRequest.name = paymentGatewayInfo.name;
                 initiateTxnPhonePeRequest.orderId = paymentGatewayInfo.orderId;
                 initiateTxnPhonePeRequest.userId = UserPrefUtil.getUserIdFromPref();
-                mCompositeDisposable.b(PlayoApplication.getBookingService().initiatePhonePeTxn(initiateTxnPhonePeRequest)
-                        .x(Schedulers.io()).t(AndroidSchedulers.mainThread())
-                        .y(new DisposableSingleObserver<InitiateTxnPhonePeResponse>() {
+                mCompositeDisposable.add(PlayoApplication.getBookingService().initiatePhonePeTxn(initiateTxnPhonePeRequest)
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribeWith(new DisposableSingleObserver<InitiateTxnPhonePeResponse>() {
                             @Override
                             public void onSuccess(InitiateTxnPhonePeResponse response) {
                                 dismissDialog();

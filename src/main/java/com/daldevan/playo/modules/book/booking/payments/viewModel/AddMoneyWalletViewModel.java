@@ -49,15 +49,15 @@ public class AddMoneyWalletViewModel extends SubscriptionHandlingViewModel {
                         String.format(Locale.getDefault(), "%.2f", amount),
                         accessToken
                 ))
-                .x(Schedulers.io())
-                .t(AndroidSchedulers.mainThread())
-                .y(new DisposableSingleObserver<PaytmAddMoneyResponse>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableSingleObserver<PaytmAddMoneyResponse>() {
                     // A failure only clears the progress text and logs; nothing is published on
                     // addMoneyResponsePublisher.
                     @Override
                     public void onError(Throwable e) {
                         progressMessagePublisher.onNext("");
-                        Timber.f(e);
+                        Timber.e(e);
                     }
 
                     @Override

@@ -50,16 +50,16 @@ public class LinkWalletViewModel extends SubscriptionHandlingViewModel {
 
         // Maps a tick to the seconds left: with an interval of 45, tick 0 gives 44 and tick 44
         // gives 0.
-        fz.b_2 counterDisposable = Observable.Y(1, TimeUnit.SECONDS)
-                .v0(OTP_RESEND_INTERVAL) // for N seconds
-                .b0(aLong -> (int) (OTP_RESEND_INTERVAL - (aLong + 1))) // count down
-                .s0(Schedulers.computation())
-                .t0(new DisposableObserver<Integer>() {
+        io.reactivex.disposables.Disposable counterDisposable = Observable.interval(1, TimeUnit.SECONDS)
+                .take(OTP_RESEND_INTERVAL) // for N seconds
+                .map(aLong -> (int) (OTP_RESEND_INTERVAL - (aLong + 1))) // count down
+                .subscribeOn(Schedulers.computation())
+                .subscribeWith(new DisposableObserver<Integer>() {
 
                     @Override
                     public void onError(Throwable e) {
                         Log.e(LOG_TAG, e);
-                        Timber.f(e);
+                        Timber.e(e);
                     }
 
                     @Override
@@ -88,13 +88,13 @@ public class LinkWalletViewModel extends SubscriptionHandlingViewModel {
         fz.b_2 resendOtpDisposable = PlayoApplication
                 .getPaymentService()
                 .generatePaytmOtp(new GenerateOtpRequest(UserPrefUtil.getUserEmailFromPref(), UserPrefUtil.getUserMobileFromPref()))
-                .x(Schedulers.io())
-                .t(AndroidSchedulers.mainThread())
-                .y(new DisposableSingleObserver<GenerateOtpResponse>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableSingleObserver<GenerateOtpResponse>() {
                     @Override
                     public void onError(Throwable e) {
                         Log.e(LOG_TAG, e);
-                        Timber.f(e);
+                        Timber.e(e);
                         progressMessagePublisher.onNext("");
                     }
 
@@ -126,14 +126,14 @@ public class LinkWalletViewModel extends SubscriptionHandlingViewModel {
         fz.b_2 verifyDisposable = PlayoApplication
                 .getPaymentService()
                 .verifyPaytmOtp(new VerifyOtpRequest(otp, reqId))
-                .x(Schedulers.io())
-                .t(AndroidSchedulers.mainThread())
-                .y(new DisposableSingleObserver<VerifyOtpResponse>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableSingleObserver<VerifyOtpResponse>() {
 
                     @Override
                     public void onError(Throwable e) {
                         Log.e(LOG_TAG, e);
-                        Timber.f(e);
+                        Timber.e(e);
                         progressMessagePublisher.onNext("");
                     }
 

@@ -126,7 +126,7 @@ public class PaymentViewModel extends SubscriptionHandlingViewModel {
         } catch (ClassCastException e) {
             Log.e(LOG_TAG, e);
             Log.e(LOG_TAG, "PaymentGateway is not razorpay. Cannot initialize.");
-            Timber.f(e);
+            Timber.e(e);
         }
     }
 
@@ -137,8 +137,8 @@ public class PaymentViewModel extends SubscriptionHandlingViewModel {
         fz.b_2 gatewayConfigDisposable = PlayoApplication
                 .getBookingService()
                 .getPaymentGatewayConfig(0, 1, forPlayo ? 1 : 0)
-                .d(RxSchedulerAndMapperHelper.applyIoMainSchedulersToSingle2())
-                .y(getGatewayConfigSubscriber(razorPayGateway));
+                .compose(RxSchedulerAndMapperHelper.applyIoMainSchedulersToSingle2())
+                .subscribeWith(getGatewayConfigSubscriber(razorPayGateway));
         addDisposable(gatewayConfigDisposable);
     }
 
@@ -146,8 +146,8 @@ public class PaymentViewModel extends SubscriptionHandlingViewModel {
         fz.b_2 savedCardsDisposable = PlayoApplication
                 .getInstance().playoApi
                 .fetchSavedCardsForPaymentsPage("PG1", UserPrefUtil.getUserIdFromPref())
-                .d(RxSchedulerAndMapperHelper.applyIoMainSchedulersToSingle2())
-                .y(getSavedCardsSubscriber(razorPayGateway, gatewayConfig));
+                .compose(RxSchedulerAndMapperHelper.applyIoMainSchedulersToSingle2())
+                .subscribeWith(getSavedCardsSubscriber(razorPayGateway, gatewayConfig));
         addDisposable(savedCardsDisposable);
     }
 
@@ -161,14 +161,14 @@ public class PaymentViewModel extends SubscriptionHandlingViewModel {
         fz.b_2 balanceCheckDisposable = PlayoApplication
                 .getPaymentService()
                 .checkPaytmBalance(new PaytmBalanceCheckRequest(mobile, String.format(Locale.getDefault(), "%.2f", amount)))
-                .x(Schedulers.io())
-                .t(AndroidSchedulers.mainThread())
-                .y(new DisposableSingleObserver<PaytmBalanceCheckResponse>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableSingleObserver<PaytmBalanceCheckResponse>() {
                     @Override
                     public void onError(Throwable e) {
                         progressDialogPublisher.onNext("");
                         Log.e(LOG_TAG, e);
-                        Timber.f(e);
+                        Timber.e(e);
                     }
 
                     @Override
@@ -202,9 +202,9 @@ public class PaymentViewModel extends SubscriptionHandlingViewModel {
                         String.format(Locale.getDefault(), "%.2f", paymentGatewayInfo.paidAmount),
                         UserPrefUtil.getPaytmAccessToken(),
                         paymentGatewayInfo.mobile))
-                .x(Schedulers.io())
-                .t(AndroidSchedulers.mainThread())
-                .y(new DisposableSingleObserver<PaytmWithdrawMoneyResponse>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableSingleObserver<PaytmWithdrawMoneyResponse>() {
                     @Override
                     public void onError(Throwable e) {
                         progressDialogPublisher.onNext("");
@@ -212,7 +212,7 @@ public class PaymentViewModel extends SubscriptionHandlingViewModel {
                         // ErrorState.
                         errorStatePublisher.onNext(new ErrorState("Failed to process payment", true, false, true));
                         Log.e(LOG_TAG, e);
-                        Timber.f(e);
+                        Timber.e(e);
                     }
 
                     @Override
@@ -241,7 +241,7 @@ public class PaymentViewModel extends SubscriptionHandlingViewModel {
 
             @Override
             public void onError(Throwable e) {
-                Timber.f(e);
+                Timber.e(e);
                 progressDialogPublisher.onNext("");
                 paymentGatewayInfoPublisher.onNext(razorPayGateway);
             }
@@ -271,7 +271,7 @@ public class PaymentViewModel extends SubscriptionHandlingViewModel {
 
             @Override
             public void onError(Throwable e) {
-                Timber.f(e);
+                Timber.e(e);
                 progressDialogPublisher.onNext("");
                 // The error is published first, and then the flow continues as it does on success.
                 errorStatePublisher.onNext(new ErrorState("Cannot fetch saved cards at the moment", true, false, false));

@@ -22,12 +22,12 @@ public class SubscriptionHandlingViewModel extends ViewModel {
     public void onCleared() {
         // Runs when the ViewModel is discarded. Registered subscriptions are handled here before
         // the superclass cleanup.
-        compositeDisposable.d();
+        compositeDisposable.clear();
         super.onCleared();
     }
 
     public void addDisposable(Disposable disposable) {
-        compositeDisposable.b(disposable);
+        compositeDisposable.add(disposable);
     }
 
 }

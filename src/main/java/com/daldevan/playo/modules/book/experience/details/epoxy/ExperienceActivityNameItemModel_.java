@@ -188,7 +188,7 @@ public class ExperienceActivityNameItemModel_ extends EpoxyModel<ExperienceActiv
       int quantity, Object... args) {
     onMutation();
     assignedAttributes_epoxyGeneratedModel.set(0);
-    name_StringAttributeData.c(nameStringRes, quantity, args);
+    name_StringAttributeData.setValue(nameStringRes, quantity, args);
     return this;
   }
 
@@ -199,7 +199,7 @@ public class ExperienceActivityNameItemModel_ extends EpoxyModel<ExperienceActiv
     if (name == null) {
       throw new IllegalArgumentException("name cannot be null");
     }
-    name_StringAttributeData.e(name);
+    name_StringAttributeData.setValue(name);
     return this;
   }
 
@@ -207,7 +207,7 @@ public class ExperienceActivityNameItemModel_ extends EpoxyModel<ExperienceActiv
   public ExperienceActivityNameItemModel_ name(@StringRes int nameStringRes) {
     onMutation();
     assignedAttributes_epoxyGeneratedModel.set(0);
-    name_StringAttributeData.b(nameStringRes);
+    name_StringAttributeData.setValue(nameStringRes);
     return this;
   }
 
@@ -215,7 +215,7 @@ public class ExperienceActivityNameItemModel_ extends EpoxyModel<ExperienceActiv
   public ExperienceActivityNameItemModel_ name(@StringRes int nameStringRes, Object... args) {
     onMutation();
     assignedAttributes_epoxyGeneratedModel.set(0);
-    name_StringAttributeData.d(nameStringRes, args);
+    name_StringAttributeData.setValue(nameStringRes, args);
     return this;
   }
 
@@ -251,7 +251,7 @@ public class ExperienceActivityNameItemModel_ extends EpoxyModel<ExperienceActiv
     super.bind(dataBindingModel_ExperienceActivityNameItem);
     // The text is resolved against the view's context on each bind, so string and plural resources
     // follow the current configuration.
-    dataBindingModel_ExperienceActivityNameItem.setName(name_StringAttributeData.f(dataBindingModel_ExperienceActivityNameItem.getContext()));
+    dataBindingModel_ExperienceActivityNameItem.setName(name_StringAttributeData.toString(dataBindingModel_ExperienceActivityNameItem.getContext()));
   }
 
   @Override
@@ -273,7 +273,7 @@ public class ExperienceActivityNameItemModel_ extends EpoxyModel<ExperienceActiv
     super.bind(dataBindingModel_ExperienceActivityNameItem);
     // The name is pushed to the view only when its data differs from the previous model's.
     if ((name_StringAttributeData != null ? !this.name_StringAttributeData.equals(that.name_StringAttributeData) : that.name_StringAttributeData != null)) {
-      dataBindingModel_ExperienceActivityNameItem.setName(name_StringAttributeData.f(dataBindingModel_ExperienceActivityNameItem.getContext()));
+      dataBindingModel_ExperienceActivityNameItem.setName(name_StringAttributeData.toString(dataBindingModel_ExperienceActivityNameItem.getContext()));
     }
   }
 
@@ -400,7 +400,7 @@ public class ExperienceActivityNameItemModel_ extends EpoxyModel<ExperienceActiv
    * Resolves the name with the given context, the same way bind does.
    */
   public CharSequence getName(Context context) {
-    return name_StringAttributeData.f(context);
+    return name_StringAttributeData.toString(context);
   }
 
   public static Style getStyleOf(ExperienceActivityNameItemModel_ model) {

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.book.experience.list.sort
 
+import com.airbnb.mvrx.withState
 import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
@@ -82,7 +83,7 @@ class ExploreSortBottomSheet : BaseMvRxBottomSheetDialogFragment() {
     }
 
     override fun invalidate() {
-        e7.m1_2.c(viewModel) { state: ExperienceListState ->
+        withState(viewModel) { state: ExperienceListState ->
             isSwitchListenerEnabled = false
 
             selectedSortPref = state.sortOrder

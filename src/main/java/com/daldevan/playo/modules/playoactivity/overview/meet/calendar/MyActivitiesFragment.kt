@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
 
+import javax.inject.Inject
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -43,8 +44,10 @@ class MyActivitiesFragment : MvRxViewModelFragment() {
     private var shareCalendar: MenuItem? = null
     private var invitePlaypals: MenuItem? = null
 
+    @Inject
     lateinit var userManager: PlayoUserManager
 
+    @Inject
     @CleverTapAnalytics
     lateinit var cleverTapAnalyticsReporter: AnalyticsReporter
 

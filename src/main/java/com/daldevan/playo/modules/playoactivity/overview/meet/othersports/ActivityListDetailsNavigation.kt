@@ -11,6 +11,6 @@ internal class ActivityListDetailsNavigation(
     override fun invoke(activity: ActivityUIModel)
     {
         // Only activityId is passed to the details screen. The rest of the model is not sent.
-        HomeFragmentDirections.actionGlobalPlayoActivityDetailsFragment(activity.activityId).navigateSafely(fragment.navController)
+        fragment.navController.navigateSafely(HomeFragmentDirections.actionGlobalPlayoActivityDetailsFragment(activity.activityId))
     }
 }

@@ -10,6 +10,6 @@ internal class ActivityListGamesNavigation(
     override fun invoke()
     {
         // This needs no list state and always opens the games screen.
-        HomeFragmentDirections.actionGlobalPlayoGames().navigateSafely(fragment.navController)
+        fragment.navController.navigateSafely(HomeFragmentDirections.actionGlobalPlayoGames())
     }
 }

@@ -29,6 +29,6 @@ internal class ActivityListSportSelection(
             )
         }
 
-        HomeFragmentDirections.actionGlobalCreateOverviewFragment().navigateSafely(fragment.navController)
+        fragment.navController.navigateSafely(HomeFragmentDirections.actionGlobalCreateOverviewFragment())
     }
 }

@@ -25,6 +25,6 @@ internal class SportSelectionCreateOverview(
             )
         }
 
-        HomeFragmentDirections.actionGlobalCreateOverviewFragment().navigateSafely(fragment.navController)
+        fragment.navController.navigateSafely(HomeFragmentDirections.actionGlobalCreateOverviewFragment())
     }
 }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.overview.meet.recommended
 
+import javax.inject.Inject
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingComponent
 import androidx.lifecycle.ViewModelProviders
@@ -48,9 +49,12 @@ class RecommendedSportsFragment : DataBindingFragment<FragmentRecommendedSportsB
      */
     private var _meetOverviewFragment: MeetOverviewFragment? = null
     private var _homeFragment: HomeFragment? = null
+    @Inject
     lateinit var userRepository: UserRepository
+    @Inject
     lateinit var appExecutors: AppExecutors
 
+    @Inject
     lateinit var userManager: PlayoUserManager
     /**
      * Read once, on first use; userManager must already be set by then.
@@ -58,6 +62,7 @@ class RecommendedSportsFragment : DataBindingFragment<FragmentRecommendedSportsB
     private val userInfo: PlayoUser by lazy { userManager.getUserInfo() }
     private val userId: String by lazy { userManager.userId }
 
+    @Inject
     @CleverTapAnalytics
     lateinit var cleverTapAnalyticsReporter: AnalyticsReporter
 
@@ -125,8 +130,7 @@ class RecommendedSportsFragment : DataBindingFragment<FragmentRecommendedSportsB
 
     private val activityListController: RecommendedEpoxyController by lazy {
         RecommendedEpoxyController(dataBindingComponent, onPlayoActivityClickListener = { activity ->
-            navigateSafely(navController,
-                    HomeFragmentDirections
+            navController.navigateSafely(HomeFragmentDirections
                             .actionGlobalPlayoActivityDetailsFragment(activity.activityId)
             )
         }, onShortlistStateChange = { activity ->
@@ -152,26 +156,25 @@ class RecommendedSportsFragment : DataBindingFragment<FragmentRecommendedSportsB
 
             }
         }, onAreaClickListener = {
-            navigateSafely(navController, HomeFragmentDirections
+            navController.navigateSafely(HomeFragmentDirections
                 .actionGlobalAreaSelectionFragment()
                 .setAreaSelectionMode(41)
             )
         },
             favSports = null, userInfo = userInfo,
             onUserImageClickListener = { user ->
-                navigateSafely(navController,
-                    HomeFragmentDirections.actionHomeFragmentToUserCalendarFragment(
+                navController.navigateSafely(HomeFragmentDirections.actionHomeFragmentToUserCalendarFragment(
                         user.hostId,
                         user.hostName
                     )
                 )
             },
             onHelpMeProClickListener = {
-                navigateSafely(navController, HomeFragmentDirections.actionGlobalPlayoGames())
+                navController.navigateSafely(HomeFragmentDirections.actionGlobalPlayoGames())
             },
             recommendedGameTimeCardType = RemoteConfigUtil.getRecommendedGameTimeCardType(PlayoApplication.instance?.firebaseRemoteConfig),
             onTopBarClickListener = {
-                navigateSafely(navController, HomeFragmentDirections.actionGlobalPlayoGames())
+                navController.navigateSafely(HomeFragmentDirections.actionGlobalPlayoGames())
             })
     }
 
@@ -271,8 +274,7 @@ class RecommendedSportsFragment : DataBindingFragment<FragmentRecommendedSportsB
         binding.fragmentRecommendedSportsCreateActivityBar.createActivityBarSortText.isVisible = false
         binding.fragmentRecommendedSportsCreateActivityBar.setHostClickListener {
             cleverTapAnalyticsReporter.createEvent(ActivityEvents.startCreateActivity(userInfo.lastActiveAreaName, userInfo.lastActiveLatitude, userInfo.lastActiveLongitude, userId, "recommended", null, null))
-            navigateSafely(navController,
-                HomeFragmentDirections.actionGlobalCreateOverviewFragment()
+            navController.navigateSafely(HomeFragmentDirections.actionGlobalCreateOverviewFragment()
             )
         }
 

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.ui.invite.playpals
 
+import javax.inject.Inject
 import android.app.ProgressDialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -79,8 +80,10 @@ class PlaypalsToInviteFragment :
      * Must be assigned before first use; reading it earlier throws
      * UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var userManager: PlayoUserManager
 
+    @Inject
     lateinit var chatManager: ChatManager
 
     override fun hasMenuOptionsEnabled(): Boolean = false

@@ -17,6 +17,7 @@ import com.daldevan.playo.modules.user.playpals.viewmodels.FilterTagUIModel
 import com.daldevan.playo.modules.user.playpals.viewmodels.PlaypalSortOption
 import com.daldevan.playo.playoUser.PlayoActivityUser
 import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
@@ -45,6 +46,7 @@ class PlaypalsToInviteViewModel @AssistedInject constructor(
             else throw IllegalStateException()
         })
 
+    @AssistedFactory
     interface Factory :
         AssistedViewModelFactory<PlaypalsToInviteViewModel, PlaypalsToInviteState> {
         override fun create(state: PlaypalsToInviteState): PlaypalsToInviteViewModel

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.profile.messageRequest.accept
 
+import javax.inject.Inject
 import android.app.Dialog
 import android.app.ProgressDialog
 import android.widget.Toast
@@ -29,10 +30,13 @@ import timber.log.Timber
  */
 class AcceptMessageRequestSheet : BaseMvRxBottomSheetDialogFragment() {
 
+    @Inject
     lateinit var userManager: PlayoUserManager
 
+    @Inject
     lateinit var chatManager: ChatManager
 
+    @Inject
     lateinit var onboardUserToBeldeTro: OnboardUserToBeldeTro
 
     var onRefreshRequest: (() -> Unit)? = null
@@ -53,18 +57,18 @@ class AcceptMessageRequestSheet : BaseMvRxBottomSheetDialogFragment() {
         binding.description.setText(state.subtitle)
         binding.message.setText(state.formattedMessage)
         // The accept button shows a spinner while the accept call is in flight.
-        binding.acceptButton.setLoading(state.acceptMessageRequest is Loading)
+        binding.acceptButton.loading = state.acceptMessageRequest is Loading
     }
 
     override fun setupDialog(dialog: Dialog, style: Int) {
         binding = LayoutAcceptMessageRequestBinding.inflate(layoutInflater)
         dialog.setContentView(binding.root)
 
-        binding.acceptButton.setText("Accept")
+        binding.acceptButton.text = "Accept"
         binding.closeBtn.setOnClickListener { dismissAllowingStateLoss() }
         binding.blockButton.setOnClickListener { viewModel.blockUser() }
         binding.deleteButton.setOnClickListener { viewModel.deleteMessageRequest() }
-        binding.acceptButton.setOnClick {
+        binding.acceptButton.onClick = {
             // The onboarding result is not awaited; the accept request is sent straight after.
             onboardUserToBeldeTro() {
                 //Do nothing

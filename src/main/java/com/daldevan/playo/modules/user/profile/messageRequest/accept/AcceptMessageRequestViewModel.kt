@@ -49,41 +49,41 @@ class AcceptMessageRequestViewModel @AssistedInject constructor(
             .observeOn(Schedulers.io())
             .doOnSubscribe {
                 // Loading is set as soon as the chain is subscribed, before any response arrives.
-                setState { copy(pageLoadingState = Loading()) }
+                setState { copy(acceptMessageRequest = Loading()) }
             }
             .doOnError {
                 Timber.e(it)
                 // Errors thrown by the stream carry no server message, so a bare ApiError is
                 // reported. A server reply marked unsuccessful forwards its own message instead.
-                setState { copy(pageLoadingState = Fail(ApiError())) }
+                setState { copy(acceptMessageRequest = Fail(ApiError())) }
             }
             .subscribe { response: GenericResponse ->
-                if (response.isSuccessful)
-                    setState { copy(pageLoadingState = Success(Unit)) }
+                if (response.isSuccessful())
+                    setState { copy(acceptMessageRequest = Success(Unit)) }
                 else
-                    setState { copy(pageLoadingState = Fail(ApiError(response.message))) }
+                    setState { copy(acceptMessageRequest = Fail(ApiError(response.message))) }
             }.disposeOnClear()
     }
 
     /**
-     * Reports through initialRequestLoadingState, kept apart from the pageLoadingState used by
+     * Reports through deleteMessageRequest, kept apart from the acceptMessageRequest used by
      * accept, so the two outcomes can be observed separately.
      */
     fun deleteMessageRequest() = withState {
         gamebookRepository.deleteMessageRequest(it.senderUserId)
             .observeOn(Schedulers.io())
             .doOnSubscribe {
-                setState { copy(initialRequestLoadingState = Loading()) }
+                setState { copy(deleteMessageRequest = Loading()) }
             }
             .doOnError {
                 Timber.e(it)
-                setState { copy(initialRequestLoadingState = Fail(ApiError())) }
+                setState { copy(deleteMessageRequest = Fail(ApiError())) }
             }
             .subscribe { response: GenericResponse ->
-                if (response.isSuccessful)
-                    setState { copy(initialRequestLoadingState = Success(Unit)) }
+                if (response.isSuccessful())
+                    setState { copy(deleteMessageRequest = Success(Unit)) }
                 else
-                    setState { copy(initialRequestLoadingState = Fail(ApiError(response.message))) }
+                    setState { copy(deleteMessageRequest = Fail(ApiError(response.message))) }
             }.disposeOnClear()
     }
 
@@ -94,19 +94,19 @@ class AcceptMessageRequestViewModel @AssistedInject constructor(
         userRepository.blockUser(it.senderUserId)
             .toObservable()
             .subscribeOn(Schedulers.io())
-            .doOnSubscribe { setState { copy(blockUserLoadingState = Loading()) } }
+            .doOnSubscribe { setState { copy(blockUser = Loading()) } }
             .doOnError {
                 Timber.e(it)
                 // Stream errors always show this fixed text rather than the thrown error's
                 // message.
-                setState { copy(blockUserLoadingState = Fail(ApiError("Failed to block playpal"))) }
+                setState { copy(blockUser = Fail(ApiError("Failed to block playpal"))) }
             }
             .subscribe { response ->
                 if (response?.isSuccessful() == true) {
-                    setState { copy(blockUserLoadingState = Success(Unit)) }
+                    setState { copy(blockUser = Success(Unit)) }
                 } else {
                     // A null response also lands here, giving an ApiError with a null message.
-                    setState { copy(blockUserLoadingState = Fail(ApiError(response?.message))) }
+                    setState { copy(blockUser = Fail(ApiError(response?.message))) }
                 }
             }.disposeOnClear()
     }

@@ -61,7 +61,7 @@ class PendingMessageRequestFragment : MvRxViewModelFragment() {
                     AcceptMessageRequestSheet().apply {
                         // Only the accept sheet gets a refresh hook, so accepting reloads the list
                         // from 0 while the send sheet leaves it untouched.
-                        setOnRefreshRequest {
+                        onRefreshRequest = {
                             viewModel.getPendingRequestsForUser(0)
                         }
                         arguments = bundle
@@ -115,7 +115,7 @@ class PendingMessageRequestFragment : MvRxViewModelFragment() {
 
     override fun hasMenuOptionsEnabled() = false
 
-    override fun getViewResource() = R.layout.fragment_pending_message_request
+    override val viewResource: Int get() = R.layout.fragment_pending_message_request
 
     /**
      * Runs on each state change, so the title, tab highlight and list always come from one

@@ -19,10 +19,8 @@ data class PendingMessageRequestItem(
     private val onProfileClick: (messageRequest: MessageRequest, view: View) -> Unit,
     private val onItemClick: (messageRequest: MessageRequest, view: View) -> Unit
 ) : PlayoEpoxyViewBindingModel<LayoutPendingMessageRequestItemBinding>() {
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> LayoutPendingMessageRequestItemBinding
-        get() = LayoutPendingMessageRequestItemBinding::inflate
-    override val defaultLayout: Int
-        get() = R.layout.layout_pending_message_request_item
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> LayoutPendingMessageRequestItemBinding = LayoutPendingMessageRequestItemBinding::inflate
+    override fun getDefaultLayout(): Int = R.layout.layout_pending_message_request_item
 
     override fun bind(binding: LayoutPendingMessageRequestItemBinding, context: Context) {
         binding.playPalName.text = messageRequest.userName

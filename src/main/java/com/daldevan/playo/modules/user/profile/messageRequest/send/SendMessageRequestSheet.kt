@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.profile.messageRequest.send
 
+import javax.inject.Inject
 import android.app.Dialog
 import androidx.core.view.isVisible
 import com.airbnb.mvrx.Success
@@ -23,6 +24,7 @@ class SendMessageRequestSheet :
 
     var binding by autoCleared<LayoutMessageRequestBinding> { }
 
+    @Inject
     lateinit var onboardUserToBeldeTro: OnboardUserToBeldeTro
 
     override fun setupDialog(dialog: Dialog, style: Int) {

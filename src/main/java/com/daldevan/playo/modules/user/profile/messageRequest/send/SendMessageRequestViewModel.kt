@@ -68,7 +68,7 @@ class SendMessageRequestViewModel @AssistedInject constructor(
           }
         }
         .subscribe { response ->
-          if (response.isSuccessful) {
+          if (response.isSuccessful()) {
             // The response body is not used; success only records that the call completed.
             setState {
               copy(request = Success(Unit))

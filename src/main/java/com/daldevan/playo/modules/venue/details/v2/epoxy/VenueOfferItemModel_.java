@@ -157,12 +157,12 @@ public class VenueOfferItemModel_ extends EpoxyModel<VenueOfferItem>
     if (offerTitle == null) {
       throw new IllegalArgumentException("offerTitle cannot be null");
     }
-    this.offerTitle.e(offerTitle);
+    this.offerTitle.setValue(offerTitle);
     return this;
   }
 
   public CharSequence getOfferTitle(Context context) {
-    return offerTitle.f(context);
+    return offerTitle.toString(context);
   }
 
   @Override
@@ -170,7 +170,7 @@ public class VenueOfferItemModel_ extends EpoxyModel<VenueOfferItem>
       Object... formatArgs) {
     onMutation();
     assignedAttributes_epoxyGeneratedModel.set(1);
-    this.offerTitle.c(offerTitleRes, quantity, formatArgs);
+    this.offerTitle.setValue(offerTitleRes, quantity, formatArgs);
     return this;
   }
 
@@ -178,7 +178,7 @@ public class VenueOfferItemModel_ extends EpoxyModel<VenueOfferItem>
   public VenueOfferItemModel_ offerTitle(@StringRes int offerTitleRes) {
     onMutation();
     assignedAttributes_epoxyGeneratedModel.set(1);
-    this.offerTitle.b(offerTitleRes);
+    this.offerTitle.setValue(offerTitleRes);
     return this;
   }
 
@@ -186,7 +186,7 @@ public class VenueOfferItemModel_ extends EpoxyModel<VenueOfferItem>
   public VenueOfferItemModel_ offerTitle(@StringRes int offerTitleRes, Object... formatArgs) {
     onMutation();
     assignedAttributes_epoxyGeneratedModel.set(1);
-    this.offerTitle.d(offerTitleRes, formatArgs);
+    this.offerTitle.setValue(offerTitleRes, formatArgs);
     return this;
   }
 
@@ -221,7 +221,7 @@ public class VenueOfferItemModel_ extends EpoxyModel<VenueOfferItem>
     super.bind(object);
     object.offer = offer;
     object.setOnViewOfferClick(onViewOfferClick);
-    object.setOfferTitle(offerTitle.f(object.getContext()));
+    object.setOfferTitle(offerTitle.toString(object.getContext()));
   }
 
   @Override
@@ -244,7 +244,7 @@ public class VenueOfferItemModel_ extends EpoxyModel<VenueOfferItem>
       object.setOnViewOfferClick(onViewOfferClick);
     }
     if ((offerTitle != null ? !offerTitle.equals(that.offerTitle) : that.offerTitle != null)) {
-      object.setOfferTitle(offerTitle.f(object.getContext()));
+      object.setOfferTitle(offerTitle.toString(object.getContext()));
     }
   }
 

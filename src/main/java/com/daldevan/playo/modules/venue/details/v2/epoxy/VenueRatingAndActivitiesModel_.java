@@ -10,17 +10,17 @@ import androidx.annotation.Nullable;
 import androidx.annotation.PluralsRes;
 import androidx.annotation.StringRes;
 
-import com.airbnb.epoxy.b0_2;
-import com.airbnb.epoxy.b1_2;
-import com.airbnb.epoxy.c1_2;
-import com.airbnb.epoxy.d1_2;
-import com.airbnb.epoxy.e1_2;
-import com.airbnb.epoxy.k1_2;
-import com.airbnb.epoxy.q;
-import com.airbnb.epoxy.v_2;
-import com.airbnb.epoxy.x0_2;
-import com.airbnb.epoxy.y_2;
-import com.airbnb.epoxy.z0_2;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.StringAttributeData;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.OnModelClickListener;
 
 import java.util.BitSet;
 
@@ -29,22 +29,22 @@ import java.util.BitSet;
  * texts must be set before addTo; the rating and both click listeners are optional and default to
  * 0 and null.
  */
-public class VenueRatingAndActivitiesModel_ extends v_2<VenueRatingAndActivities> implements b0_2<VenueRatingAndActivities>, VenueRatingAndActivitiesModelBuilder {
+public class VenueRatingAndActivitiesModel_ extends EpoxyModel<VenueRatingAndActivities> implements GeneratedModel<VenueRatingAndActivities>, VenueRatingAndActivitiesModelBuilder {
 
-  private x0_2<VenueRatingAndActivitiesModel_, VenueRatingAndActivities> onModelBoundListener_epoxyGeneratedModel;
-  private b1_2<VenueRatingAndActivitiesModel_, VenueRatingAndActivities> onModelUnboundListener_epoxyGeneratedModel;
-  private c1_2<VenueRatingAndActivitiesModel_, VenueRatingAndActivities> onModelVisibilityChangedListener_epoxyGeneratedModel;
-  private d1_2<VenueRatingAndActivitiesModel_, VenueRatingAndActivities> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelBoundListener<VenueRatingAndActivitiesModel_, VenueRatingAndActivities> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<VenueRatingAndActivitiesModel_, VenueRatingAndActivities> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<VenueRatingAndActivitiesModel_, VenueRatingAndActivities> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<VenueRatingAndActivitiesModel_, VenueRatingAndActivities> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
   private final BitSet assignedAttributes_epoxyGeneratedModel = new BitSet(6);
   private float venueRating_Float = 0F;
-  private e1_2 venueRatingAndCountText_StringAttributeData = new e1_2();
-  private e1_2 totalActivitiesText_StringAttributeData = new e1_2();
-  private e1_2 upcomingActivitiesText_StringAttributeData = new e1_2();
+  private StringAttributeData venueRatingAndCountText_StringAttributeData = new StringAttributeData();
+  private StringAttributeData totalActivitiesText_StringAttributeData = new StringAttributeData();
+  private StringAttributeData upcomingActivitiesText_StringAttributeData = new StringAttributeData();
   private View.OnClickListener onRateVenueClick_OnClickListener = null;
   private View.OnClickListener onViewUpcomingActivitiesClick_OnClickListener = null;
 
   @Override
-  public void addTo(q epoxyController) {
+  public void addTo(EpoxyController epoxyController) {
     // The super call and debug validation run before the required-attribute checks, so those run
     // first even for an incomplete model.
     super.addTo(epoxyController);
@@ -122,15 +122,15 @@ public class VenueRatingAndActivitiesModel_ extends v_2<VenueRatingAndActivities
    * quantity rules.
    */
   public CharSequence getTotalActivitiesText(Context context) {
-    return totalActivitiesText_StringAttributeData.f(context);
+    return totalActivitiesText_StringAttributeData.toString(context);
   }
 
   public CharSequence getUpcomingActivitiesText(Context context) {
-    return upcomingActivitiesText_StringAttributeData.f(context);
+    return upcomingActivitiesText_StringAttributeData.toString(context);
   }
 
   public CharSequence getVenueRatingAndCountText(Context context) {
-    return venueRatingAndCountText_StringAttributeData.f(context);
+    return venueRatingAndCountText_StringAttributeData.toString(context);
   }
 
   @Override
@@ -183,13 +183,13 @@ public class VenueRatingAndActivitiesModel_ extends v_2<VenueRatingAndActivities
     // The bound listener runs before the check, so a listener that changes this model trips the
     // "changed during the bind call" error.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.a(this, object, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void handlePreBind(final y_2 holder, VenueRatingAndActivities object,
+  public void handlePreBind(final EpoxyViewHolder holder, VenueRatingAndActivities object,
       final int position) {
     // Reports a change made after the model was added but before this bind.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
@@ -208,7 +208,7 @@ public class VenueRatingAndActivitiesModel_ extends v_2<VenueRatingAndActivities
 
   @Override
   public VenueRatingAndActivitiesModel_ onBind(
-      x0_2<VenueRatingAndActivitiesModel_, VenueRatingAndActivities> listener) {
+      OnModelBoundListener<VenueRatingAndActivitiesModel_, VenueRatingAndActivities> listener) {
     onMutation();
     this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
@@ -216,7 +216,7 @@ public class VenueRatingAndActivitiesModel_ extends v_2<VenueRatingAndActivities
 
   @Override
   public VenueRatingAndActivitiesModel_ onUnbind(
-      b1_2<VenueRatingAndActivitiesModel_, VenueRatingAndActivities> listener) {
+      OnModelUnboundListener<VenueRatingAndActivitiesModel_, VenueRatingAndActivities> listener) {
     onMutation();
     this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
@@ -234,9 +234,9 @@ public class VenueRatingAndActivitiesModel_ extends v_2<VenueRatingAndActivities
     this.assignedAttributes_epoxyGeneratedModel.clear();
     venueRating_Float = 0F;
     // Fresh instances replace the old ones instead of changing them in place.
-    venueRatingAndCountText_StringAttributeData = new e1_2();
-    totalActivitiesText_StringAttributeData = new e1_2();
-    upcomingActivitiesText_StringAttributeData = new e1_2();
+    venueRatingAndCountText_StringAttributeData = new StringAttributeData();
+    totalActivitiesText_StringAttributeData = new StringAttributeData();
+    upcomingActivitiesText_StringAttributeData = new StringAttributeData();
     onRateVenueClick_OnClickListener = null;
     onViewUpcomingActivitiesClick_OnClickListener = null;
     super.reset();
@@ -252,7 +252,7 @@ public class VenueRatingAndActivitiesModel_ extends v_2<VenueRatingAndActivities
       int quantity, Object... formatArgs) {
     onMutation();
     assignedAttributes_epoxyGeneratedModel.set(2);
-    totalActivitiesText_StringAttributeData.c(stringRes, quantity, formatArgs);
+    totalActivitiesText_StringAttributeData.setValue(stringRes, quantity, formatArgs);
     return this;
   }
 
@@ -264,7 +264,7 @@ public class VenueRatingAndActivitiesModel_ extends v_2<VenueRatingAndActivities
   public void unbind(VenueRatingAndActivities object) {
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a(this, object);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
     object.setOnRateVenueClick(null);
     object.setOnViewUpcomingActivitiesClick(null);
@@ -279,7 +279,7 @@ public class VenueRatingAndActivitiesModel_ extends v_2<VenueRatingAndActivities
       int quantity, Object... formatArgs) {
     onMutation();
     assignedAttributes_epoxyGeneratedModel.set(3);
-    upcomingActivitiesText_StringAttributeData.c(stringRes, quantity, formatArgs);
+    upcomingActivitiesText_StringAttributeData.setValue(stringRes, quantity, formatArgs);
     return this;
   }
 
@@ -302,7 +302,7 @@ public class VenueRatingAndActivitiesModel_ extends v_2<VenueRatingAndActivities
       @PluralsRes int stringRes, int quantity, Object... formatArgs) {
     onMutation();
     assignedAttributes_epoxyGeneratedModel.set(1);
-    venueRatingAndCountText_StringAttributeData.c(stringRes, quantity, formatArgs);
+    venueRatingAndCountText_StringAttributeData.setValue(stringRes, quantity, formatArgs);
     return this;
   }
 
@@ -312,35 +312,35 @@ public class VenueRatingAndActivitiesModel_ extends v_2<VenueRatingAndActivities
   @Override
   public void bind(VenueRatingAndActivities object) {
     super.bind(object);
-    object.setVenueRatingAndCountText(venueRatingAndCountText_StringAttributeData.f(object.getContext()));
-    object.setTotalActivitiesText(totalActivitiesText_StringAttributeData.f(object.getContext()));
+    object.setVenueRatingAndCountText(venueRatingAndCountText_StringAttributeData.toString(object.getContext()));
+    object.setTotalActivitiesText(totalActivitiesText_StringAttributeData.toString(object.getContext()));
     object.setOnViewUpcomingActivitiesClick(onViewUpcomingActivitiesClick_OnClickListener);
-    object.setUpcomingActivitiesText(upcomingActivitiesText_StringAttributeData.f(object.getContext()));
+    object.setUpcomingActivitiesText(upcomingActivitiesText_StringAttributeData.toString(object.getContext()));
     object.setVenueRating(venueRating_Float);
     object.setOnRateVenueClick(onRateVenueClick_OnClickListener);
   }
 
   @Override
   public VenueRatingAndActivitiesModel_ onRateVenueClick(
-      z0_2<VenueRatingAndActivitiesModel_, VenueRatingAndActivities> listener) {
+      OnModelClickListener<VenueRatingAndActivitiesModel_, VenueRatingAndActivities> listener) {
     onMutation();
     // A null listener stores null, which bind then passes to the view to clear its handler.
     if (listener == null) {
       this.onRateVenueClick_OnClickListener = null;
     } else {
-      this.onRateVenueClick_OnClickListener = new k1_2<VenueRatingAndActivitiesModel_, VenueRatingAndActivities>(listener);
+      this.onRateVenueClick_OnClickListener = new WrappedEpoxyModelClickListener<VenueRatingAndActivitiesModel_, VenueRatingAndActivities>(listener);
     }
     return this;
   }
 
   @Override
   public VenueRatingAndActivitiesModel_ onViewUpcomingActivitiesClick(
-      z0_2<VenueRatingAndActivitiesModel_, VenueRatingAndActivities> listener) {
+      OnModelClickListener<VenueRatingAndActivitiesModel_, VenueRatingAndActivities> listener) {
     onMutation();
     if (listener == null) {
       this.onViewUpcomingActivitiesClick_OnClickListener = null;
     } else {
-      this.onViewUpcomingActivitiesClick_OnClickListener = new k1_2<VenueRatingAndActivitiesModel_, VenueRatingAndActivities>(listener);
+      this.onViewUpcomingActivitiesClick_OnClickListener = new WrappedEpoxyModelClickListener<VenueRatingAndActivitiesModel_, VenueRatingAndActivities>(listener);
     }
     return this;
   }
@@ -350,7 +350,7 @@ public class VenueRatingAndActivitiesModel_ extends v_2<VenueRatingAndActivities
       int visibleHeight, int visibleWidth, VenueRatingAndActivities object) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
       // The model listener runs before the base handling of the same visibility change.
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
@@ -368,14 +368,14 @@ public class VenueRatingAndActivitiesModel_ extends v_2<VenueRatingAndActivities
 
   @Override
   public VenueRatingAndActivitiesModel_ spanSizeOverride(
-      @Nullable v_2.c_2 spanSizeOverride) {
+      @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 
   @Override
   public VenueRatingAndActivitiesModel_ onVisibilityStateChanged(
-      d1_2<VenueRatingAndActivitiesModel_, VenueRatingAndActivities> listener) {
+      OnModelVisibilityStateChangedListener<VenueRatingAndActivitiesModel_, VenueRatingAndActivities> listener) {
     onMutation();
     return this;
   }
@@ -394,7 +394,7 @@ public class VenueRatingAndActivitiesModel_ extends v_2<VenueRatingAndActivities
     if (totalActivitiesText == null) {
       throw new IllegalArgumentException("totalActivitiesText cannot be null");
     }
-    totalActivitiesText_StringAttributeData.e(totalActivitiesText);
+    totalActivitiesText_StringAttributeData.setValue(totalActivitiesText);
     return this;
   }
 
@@ -406,7 +406,7 @@ public class VenueRatingAndActivitiesModel_ extends v_2<VenueRatingAndActivities
     if (upcomingActivitiesText == null) {
       throw new IllegalArgumentException("upcomingActivitiesText cannot be null");
     }
-    upcomingActivitiesText_StringAttributeData.e(upcomingActivitiesText);
+    upcomingActivitiesText_StringAttributeData.setValue(upcomingActivitiesText);
     return this;
   }
 
@@ -422,7 +422,7 @@ public class VenueRatingAndActivitiesModel_ extends v_2<VenueRatingAndActivities
     if (venueRatingAndCountText == null) {
       throw new IllegalArgumentException("venueRatingAndCountText cannot be null");
     }
-    venueRatingAndCountText_StringAttributeData.e(venueRatingAndCountText);
+    venueRatingAndCountText_StringAttributeData.setValue(venueRatingAndCountText);
     return this;
   }
 
@@ -449,7 +449,7 @@ public class VenueRatingAndActivitiesModel_ extends v_2<VenueRatingAndActivities
 
   @Override
   public VenueRatingAndActivitiesModel_ onVisibilityChanged(
-      c1_2<VenueRatingAndActivitiesModel_, VenueRatingAndActivities> listener) {
+      OnModelVisibilityChangedListener<VenueRatingAndActivitiesModel_, VenueRatingAndActivities> listener) {
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
@@ -467,7 +467,7 @@ public class VenueRatingAndActivitiesModel_ extends v_2<VenueRatingAndActivities
   public VenueRatingAndActivitiesModel_ totalActivitiesText(@StringRes int totalActivitiesTextRes) {
     onMutation();
     assignedAttributes_epoxyGeneratedModel.set(2);
-    totalActivitiesText_StringAttributeData.b(totalActivitiesTextRes);
+    totalActivitiesText_StringAttributeData.setValue(totalActivitiesTextRes);
     return this;
   }
 
@@ -475,7 +475,7 @@ public class VenueRatingAndActivitiesModel_ extends v_2<VenueRatingAndActivities
   public VenueRatingAndActivitiesModel_ upcomingActivitiesText(@StringRes int upcomingActivitiesTextRes) {
     onMutation();
     assignedAttributes_epoxyGeneratedModel.set(3);
-    upcomingActivitiesText_StringAttributeData.b(upcomingActivitiesTextRes);
+    upcomingActivitiesText_StringAttributeData.setValue(upcomingActivitiesTextRes);
     return this;
   }
 
@@ -483,7 +483,7 @@ public class VenueRatingAndActivitiesModel_ extends v_2<VenueRatingAndActivities
   public VenueRatingAndActivitiesModel_ venueRatingAndCountText(@StringRes int venueRatingAndCountTextRes) {
     onMutation();
     assignedAttributes_epoxyGeneratedModel.set(1);
-    venueRatingAndCountText_StringAttributeData.b(venueRatingAndCountTextRes);
+    venueRatingAndCountText_StringAttributeData.setValue(venueRatingAndCountTextRes);
     return this;
   }
 
@@ -492,7 +492,7 @@ public class VenueRatingAndActivitiesModel_ extends v_2<VenueRatingAndActivities
    * resolved and set again.
    */
   @Override
-  public void bind(VenueRatingAndActivities object, v_2 previousModel) {
+  public void bind(VenueRatingAndActivities object, EpoxyModel previousModel) {
     // A previous model of another type gives nothing to compare against, so every field is bound.
     if (!(previousModel instanceof VenueRatingAndActivitiesModel_)) {
       bind(object);
@@ -501,10 +501,10 @@ public class VenueRatingAndActivitiesModel_ extends v_2<VenueRatingAndActivities
     VenueRatingAndActivitiesModel_ that = (VenueRatingAndActivitiesModel_) previousModel;
     super.bind(object);
     if (venueRatingAndCountText_StringAttributeData != null ? !venueRatingAndCountText_StringAttributeData.equals(that.venueRatingAndCountText_StringAttributeData) : that.venueRatingAndCountText_StringAttributeData != null)  {
-      object.setVenueRatingAndCountText(venueRatingAndCountText_StringAttributeData.f(object.getContext()));
+      object.setVenueRatingAndCountText(venueRatingAndCountText_StringAttributeData.toString(object.getContext()));
     }
     if (totalActivitiesText_StringAttributeData != null ? !totalActivitiesText_StringAttributeData.equals(that.totalActivitiesText_StringAttributeData) : that.totalActivitiesText_StringAttributeData != null)  {
-      object.setTotalActivitiesText(totalActivitiesText_StringAttributeData.f(object.getContext()));
+      object.setTotalActivitiesText(totalActivitiesText_StringAttributeData.toString(object.getContext()));
     }
     // A listener is re-set only when its presence changes; like equals, this check ignores which
     // non-null listener is held.
@@ -512,7 +512,7 @@ public class VenueRatingAndActivitiesModel_ extends v_2<VenueRatingAndActivities
       object.setOnViewUpcomingActivitiesClick(onViewUpcomingActivitiesClick_OnClickListener);
     }
     if (upcomingActivitiesText_StringAttributeData != null ? !upcomingActivitiesText_StringAttributeData.equals(that.upcomingActivitiesText_StringAttributeData) : that.upcomingActivitiesText_StringAttributeData != null)  {
-      object.setUpcomingActivitiesText(upcomingActivitiesText_StringAttributeData.f(object.getContext()));
+      object.setUpcomingActivitiesText(upcomingActivitiesText_StringAttributeData.toString(object.getContext()));
     }
     if (Float.compare(that.venueRating_Float, venueRating_Float) != 0) {
       object.setVenueRating(venueRating_Float);
@@ -527,7 +527,7 @@ public class VenueRatingAndActivitiesModel_ extends v_2<VenueRatingAndActivities
       Object... formatArgs) {
     onMutation();
     assignedAttributes_epoxyGeneratedModel.set(2);
-    totalActivitiesText_StringAttributeData.d(totalActivitiesTextRes, formatArgs);
+    totalActivitiesText_StringAttributeData.setValue(totalActivitiesTextRes, formatArgs);
     return this;
   }
 
@@ -536,7 +536,7 @@ public class VenueRatingAndActivitiesModel_ extends v_2<VenueRatingAndActivities
       Object... formatArgs) {
     onMutation();
     assignedAttributes_epoxyGeneratedModel.set(3);
-    upcomingActivitiesText_StringAttributeData.d(upcomingActivitiesTextRes, formatArgs);
+    upcomingActivitiesText_StringAttributeData.setValue(upcomingActivitiesTextRes, formatArgs);
     return this;
   }
 
@@ -545,7 +545,7 @@ public class VenueRatingAndActivitiesModel_ extends v_2<VenueRatingAndActivities
       Object... formatArgs) {
     onMutation();
     assignedAttributes_epoxyGeneratedModel.set(1);
-    venueRatingAndCountText_StringAttributeData.d(venueRatingAndCountTextRes, formatArgs);
+    venueRatingAndCountText_StringAttributeData.setValue(venueRatingAndCountTextRes, formatArgs);
     return this;
   }
 

@@ -44,8 +44,8 @@ class VenueTagsItem @JvmOverloads constructor(
             val tagItem = inflater.inflate(R.layout.layout_venue_tag_chip, binding.layoutVenueTagsGridLayout, false) as Chip
             tagItem.text = it
             val params = tagItem.layoutParams as FlexboxLayout.LayoutParams
-            params.b(FlexboxLayout.LayoutParams.MATCH_PARENT)
-            params.a(2.0f)
+            params.width = FlexboxLayout.LayoutParams.MATCH_PARENT
+            params.flexGrow = 2.0f
             tagItem.layoutParams = params
             binding.layoutVenueTagsGridLayout.addView(tagItem)
         }

@@ -13,7 +13,7 @@ class AccountsController(
         private val onSettleClick: (Account,Boolean) -> Unit,
         private val onRevertSettlementClick: (Account,Boolean) -> Unit,
         private val onRetryClick: (View) -> Unit
-):PlayoEpoxyController() {
+):PlayoEpoxyController<ViewState<List<Account>>>() {
 
   /**
    * Each row copies this value when models are built, so set it before the build.

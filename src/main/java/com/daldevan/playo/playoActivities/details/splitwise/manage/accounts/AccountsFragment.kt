@@ -131,7 +131,7 @@ class AccountsFragment :
                     params = mapOf(
                         "type" to "revert",
                         "activityId" to activityId,
-                        "isNonExpensePlayoUser" to userInfo?.isNonExpensePlayoUser(),
+                        "isNonExpensePlayoUser" to userInfo?.isNonExpensePlayoUser,
                     ),
                 )
                 // Arguments are ordered as signed-in user, then account user, then activity.
@@ -179,7 +179,7 @@ class AccountsFragment :
                         params = mapOf(
                             "type" to "settle",
                             "activityId" to activityId,
-                            "isNonExpensePlayoUser" to userInfo?.isNonExpensePlayoUser(),
+                            "isNonExpensePlayoUser" to userInfo?.isNonExpensePlayoUser,
                         ),
                     )
                     viewModel.settleAccount(
@@ -209,7 +209,7 @@ class AccountsFragment :
     }
 
     override fun invalidate() = withState(viewModel) { state: ManageExpensesState ->
-        val isActivityPast = state.details?.isPast() ?: false
+        val isActivityPast = state.details?.isPast ?: false
         accountsController.apply {
             // The past flag is set before setData so models built from this data see the current
             // value.

@@ -30,8 +30,8 @@ data class MutualActivityExpenseItem(
 ) : PlayoEpoxyViewBindingModel<LayoutMutualActivityExpenseCardBinding>() {
     override fun getDefaultLayout(): Int =
         com.daldevan.playo.playoActivities.R.layout.layout_mutual_activity_expense_card
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutMutualActivityExpenseCardBinding
-        get() = LayoutMutualActivityExpenseCardBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutMutualActivityExpenseCardBinding =
+        LayoutMutualActivityExpenseCardBinding::inflate
 
     override fun bind(binding: LayoutMutualActivityExpenseCardBinding, context: Context) {
         binding.apply {

@@ -20,7 +20,7 @@ class PlaypalAccountController(
     private val onViewActivityExpenseDetailsClick: (ExpenseActivity) -> Unit,
     private val onViewExpenseBreakUpClick: (ExpenseActivity) -> Unit,
     private val onRetryClick: (View) -> Unit
-) : PlayoEpoxyController() {
+) : PlayoEpoxyController<ViewState<Pair<List<ExpenseDetails>?, List<ExpenseActivity>?>>?>() {
 
     /**
      * Month names stay English whatever the device locale, giving e.g. "dd MMMM yyyy" output like
@@ -29,7 +29,7 @@ class PlaypalAccountController(
      */
     private val timestampFormat = SimpleDateFormat("dd MMMM yyyy", Locale.ENGLISH)
 
-    override fun buildModels(viewState: ViewState<Pair<List<ExpenseDetails>, List<ExpenseActivity>>>) {
+    override fun buildModels(viewState: ViewState<Pair<List<ExpenseDetails>?, List<ExpenseActivity>?>>?) {
         when (viewState) {
             is ViewState.Success -> {
 

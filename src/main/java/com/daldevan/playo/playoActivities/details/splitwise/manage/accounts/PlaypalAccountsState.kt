@@ -13,7 +13,7 @@ import com.daldevan.playo.playoUser.ExpenseDetails
 data class PlaypalAccountsState(
     val loading: Boolean = false,
     val expenses: List<Expense>? = null,
-    val accountsViewState: ViewState<Pair<List<ExpenseDetails>, List<ExpenseActivity>>>? = null,
+    val accountsViewState: ViewState<Pair<List<ExpenseDetails>?, List<ExpenseActivity>?>>? = null,
     val totalExpenses: List<ExpenseDetails>? = null,
     val mutualActivitiesWithExpenses: List<ExpenseActivity>? = null
 ) : MavericksState

@@ -21,12 +21,12 @@ data class ExpenseBreakUpView(
     @ColorRes private val perspectiveColor: Int,
 ) :
     PlayoEpoxyViewBindingModel<LayoutExpenseBreakUpViewBinding>() {
-    override val defaultLayout: Int
-        get() = R.layout.layout_expense_break_up_view
-    override val bindingInflater: (
+    override fun getDefaultLayout(): Int =
+        R.layout.layout_expense_break_up_view
+    override fun getBindingInflater(): (
         LayoutInflater, ViewGroup?, Boolean,
-    ) -> LayoutExpenseBreakUpViewBinding
-        get() = LayoutExpenseBreakUpViewBinding::inflate
+    ) -> LayoutExpenseBreakUpViewBinding =
+        LayoutExpenseBreakUpViewBinding::inflate
 
     override fun bind(binding: LayoutExpenseBreakUpViewBinding, context: Context) {
         binding.layoutExpenseBreakUpViewExpenseHead.text = expenseHead

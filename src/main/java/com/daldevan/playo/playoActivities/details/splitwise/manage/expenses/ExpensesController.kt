@@ -13,7 +13,7 @@ class ExpensesController(
     private val onEditExpenseClick: (Expense) -> Unit,
     private val onCommentExpenseClick: (Expense) -> Unit,
     private val onRetryClick: (View) -> Unit,
-) : PlayoEpoxyController() {
+) : PlayoEpoxyController<ViewState<List<Expense>>>() {
     public override fun buildModels(state: ViewState<List<Expense>>) {
         when (state) {
             is ViewState.Success -> {

@@ -14,10 +14,10 @@ import com.daldevan.playo.playoActivities.databinding.LayoutLogViewWithStepperBi
 data class LogView(private val isFirstItem: Boolean = false, private val isLastItem: Boolean = false,
              private val log: CharSequence, private val timestamp: CharSequence)
     : PlayoEpoxyViewBindingModel<LayoutLogViewWithStepperBinding>() {
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutLogViewWithStepperBinding
-        get() = LayoutLogViewWithStepperBinding::inflate
-    override val defaultLayout: Int
-        get() = R.layout.layout_log_view_with_stepper
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutLogViewWithStepperBinding =
+        LayoutLogViewWithStepperBinding::inflate
+    override fun getDefaultLayout(): Int =
+        R.layout.layout_log_view_with_stepper
 
     override fun bind(binding: LayoutLogViewWithStepperBinding, context: Context) {
         // Only the first log hides the connector line above its marker, so the timeline never

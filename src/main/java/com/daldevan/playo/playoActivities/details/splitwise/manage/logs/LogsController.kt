@@ -12,7 +12,7 @@ import java.util.Locale
 
 class LogsController(
     private val onRetryClick: (View) -> Unit
-) : PlayoEpoxyController() {
+) : PlayoEpoxyController<ViewState<List<SplitwiseLog>>?>() {
 
     /**
      * Locale.ENGLISH keeps month and AM/PM names in English whatever the device language; "h"
@@ -34,7 +34,7 @@ class LogsController(
                 // Row ids come from the creation time in millis, so each log needs a distinct
                 // timestamp to keep ids unique.
                 state.data?.forEachIndexed { index, log ->
-                    LogView(isFirstItem = index == 0, isLastItem = index == state.data?.lastIndex, log = log.log, createdTS = timestampFormat.format(log.createdTS)).id(log.createdTS.time).addTo(this)
+                    LogView(isFirstItem = index == 0, isLastItem = index == state.data?.lastIndex, log = log.log, timestamp = timestampFormat.format(log.createdTS)).id(log.createdTS.time).addTo(this)
                 }
             }
             (state is ViewState.Refreshing) -> {

@@ -24,7 +24,7 @@ class LogsFragment : MvRxViewModelFragment() {
 
     override var statusBarColor: StatusBarColor = StatusBarColor.DARK
 
-    override fun getViewResource(): Int = R.layout.fragment_logs
+    override val viewResource: Int = R.layout.fragment_logs
 
     /**
      * When the binding is cleared, the list's adapter is detached first.

@@ -43,8 +43,8 @@ public class BulkBookingModel {
      */
     public static fz.b_2 subscribeToBulkBookableSports(@NonNull String venueId, @NonNull DisposableSingleObserver<List<String>> returnObserver) {
         return PlayoApplication.getBookingService().getBulkBookableSports(venueId, 0)
-                .d(RxSchedulerAndMapperHelper.applyIoMainSchedulersToSingle2())
-                .s((GetBulkBookableSportsResponse getBulkBookableSportsResponse) -> {
+                .compose(RxSchedulerAndMapperHelper.applyIoMainSchedulersToSingle2())
+                .map((GetBulkBookableSportsResponse getBulkBookableSportsResponse) -> {
                     List<String> results = new ArrayList<>();
                     if (!TextUtils.isEmpty(getBulkBookableSportsResponse.data)) {
                         String[] sports = getBulkBookableSportsResponse.data.split(",");
@@ -61,7 +61,7 @@ public class BulkBookingModel {
 
                     return results;
                 })
-                .y(returnObserver);
+                .subscribeWith(returnObserver);
     }
 
 
@@ -81,8 +81,8 @@ public class BulkBookingModel {
         requestBody.mobile = UserPrefUtil.getUserMobileFromPref();
 
         return PlayoApplication.getBookingService().postBulkBookingAvailability(requestBody)
-                .d(RxSchedulerAndMapperHelper.applyIoMainSchedulersToSingle2())
-                .s((GetBulkAvailabilityResponse getBulkAvailabilityResponse) -> {
+                .compose(RxSchedulerAndMapperHelper.applyIoMainSchedulersToSingle2())
+                .map((GetBulkAvailabilityResponse getBulkAvailabilityResponse) -> {
                     // A non-success status surfaces the server's message. data is returned only
                     // when requestStatus is 1.
                     if (!NetworkResponseBodyHelper.isSuccess(getBulkAvailabilityResponse)) {
@@ -90,20 +90,20 @@ public class BulkBookingModel {
                     }
                     return getBulkAvailabilityResponse.data;
                 })
-                .y(returnObserver);
+                .subscribeWith(returnObserver);
     }
 
 
     public static fz.b_2 subscribeToBulkBookingPref(@NonNull String venueId, @NonNull String sportId, @NonNull DisposableSingleObserver<BulkBookingPreferences> returnObserver) {
         return PlayoApplication.getBookingService().getBulkBookingPreferences(venueId, sportId)
-                .d(RxSchedulerAndMapperHelper.applyIoMainSchedulersToSingle2())
-                .s((GetBulkBookingPrefResponse getBulkBookingPrefResponse) -> {
+                .compose(RxSchedulerAndMapperHelper.applyIoMainSchedulersToSingle2())
+                .map((GetBulkBookingPrefResponse getBulkBookingPrefResponse) -> {
                     if (!NetworkResponseBodyHelper.isSuccess(getBulkBookingPrefResponse)) {
                         throw Exceptions.propagate(new DisplayMessageException(getBulkBookingPrefResponse.message));
                     }
                     return getBulkBookingPrefResponse.data;
                 })
-                .y(returnObserver);
+                .subscribeWith(returnObserver);
     }
 
 
@@ -116,7 +116,7 @@ public class BulkBookingModel {
 
         return PlayoApplication.getBookingService()
                 .getAvailabilityForConflictResolve(venueId, sportId, date, UserPrefUtil.getUserIdFromPref(), 0)
-                .s((GetAvailabilityHelper.AvailabilityResponse getAvailabilityResponse) -> {
+                .map((GetAvailabilityHelper.AvailabilityResponse getAvailabilityResponse) -> {
                     if (!NetworkResponseBodyHelper.isSuccess(getAvailabilityResponse)) {
                         throw Exceptions.propagate(new DisplayMessageException(getAvailabilityResponse.message));
                     }
@@ -169,8 +169,8 @@ public class BulkBookingModel {
 
                     return finallyFilledSlots;
                 })
-                .d(RxSchedulerAndMapperHelper.applyIoMainSchedulersToSingle2())
-                .y(returnObserver);
+                .compose(RxSchedulerAndMapperHelper.applyIoMainSchedulersToSingle2())
+                .subscribeWith(returnObserver);
 
     }
 }

@@ -144,7 +144,7 @@ public class BulkBookingDaySelectionFragment extends CustomFragment {
 
     @OnClick(com.daldevan.playo.R.id.next_button)
     public void onNextClick() {
-        EventBus.getDefault().k(new BulkBookingDaysSelectedEvent());
+        EventBus.getDefault().post(new BulkBookingDaysSelectedEvent());
     }
 
     private void showDatePicker(@Nullable String dateToBeSelected, DatePickerDialog.OnDateSetListener onDateSetListener) {

@@ -233,7 +233,7 @@ public class BulkBookingPriceConfirmationFragment extends CustomFragment impleme
 		// This also closes the payment timer dialog, which another owner shows through the
 		// activity's fragment manager.
 		super.dismissDialog();
-		EventBus.c().k(new Events.ClosePaymentTimerDialogEvent());
+		EventBus.getDefault().post(new Events.ClosePaymentTimerDialogEvent());
 	}
 
 	/**
@@ -692,7 +692,7 @@ public class BulkBookingPriceConfirmationFragment extends CustomFragment impleme
 			}
 			else
 			{
-				Timber.k("Could not highlight insurance text %s", highlightedText);
+				Timber.w("Could not highlight insurance text %s", highlightedText);
 				textView.setText(ctaString);
 				textView.setOnClickListener(view -> {
 					Intent intent = new Intent(getContext(), WebViewActivity.class);
@@ -703,7 +703,7 @@ public class BulkBookingPriceConfirmationFragment extends CustomFragment impleme
 		}
 		catch (Exception e)
 		{
-			Timber.f(e);
+			Timber.e(e);
 			textView.setText(ctaString);
 			textView.setOnClickListener(view -> {
 				Intent intent = new Intent(getContext(), WebViewActivity.class);
@@ -824,7 +824,7 @@ public class BulkBookingPriceConfirmationFragment extends CustomFragment impleme
 			}
 			catch (Exception e)
 			{
-				Timber.f(e);
+				Timber.e(e);
 				Log.e(LOG_TAG, e);
 			}
 		}
@@ -862,7 +862,7 @@ public class BulkBookingPriceConfirmationFragment extends CustomFragment impleme
 
 			// getValue() can be null before the first price arrives, so the tooltip is skipped in
 			// that case.
-			mCompositeDisposable.b(mViewModel.getKarmaToolTipPublisher().subscribe(eligible -> {
+			mCompositeDisposable.add(mViewModel.getKarmaToolTipPublisher().subscribe(eligible -> {
 				try
 				{
 					ReserveCourts reserveCourts = mViewModel.getReserveCourtsObservable().getValue();
@@ -891,7 +891,7 @@ public class BulkBookingPriceConfirmationFragment extends CustomFragment impleme
 				}
 				catch (Exception e)
 				{
-					Timber.f(e);
+					Timber.e(e);
 					Log.e(LOG_TAG, e);
 				}
 			}));
@@ -901,7 +901,7 @@ public class BulkBookingPriceConfirmationFragment extends CustomFragment impleme
 	@OnClick(R.id.apply_coupons_button_parent)
 	public void onApplyCouponButtonClick()
 	{
-		EventBus.c().k(new Events.OpenCouponsScreen(mViewModel.getReserveCourtsObservable().getValue()));
+		EventBus.getDefault().post(new Events.OpenCouponsScreen(mViewModel.getReserveCourtsObservable().getValue()));
 	}
 
 	@Override
@@ -943,7 +943,7 @@ public class BulkBookingPriceConfirmationFragment extends CustomFragment impleme
 			}
 			mViewModel.setKarmaSwitch(b);
 			// The tooltip is closed through the bus; the handler ignores a null tooltip.
-			EventBus.c().k(new Events.CloseKarmaToolTipEvent(karmaToolTip));
+			EventBus.getDefault().post(new Events.CloseKarmaToolTipEvent(karmaToolTip));
 		}
 	};
 
@@ -953,7 +953,7 @@ public class BulkBookingPriceConfirmationFragment extends CustomFragment impleme
 	{
 		View view = inflater.inflate(R.layout.fragment_bulk_booking_price_confirmation, container, false);
 		// Views must be bound before any setup below touches them.
-		ButterKnife.b(this, view);
+		ButterKnife.bind(this, view);
 		// The view model is scoped to the activity, so it is shared with the other screens of the
 		// flow. It must be set before subscribeUiToViewModel, which does nothing when it is null.
 		mViewModel = ViewModelProviders.of(getActivity()).get(BulkBookingViewModel.class);
@@ -1160,7 +1160,7 @@ public class BulkBookingPriceConfirmationFragment extends CustomFragment impleme
 	@OnClick(R.id.show_more_cart_btn)
 	public void onShowMoreClick()
 	{
-		EventBus.c().k(new Events.CloseKarmaToolTipEvent(karmaToolTip));
+		EventBus.getDefault().post(new Events.CloseKarmaToolTipEvent(karmaToolTip));
 		if (cartCollapsed)
 		{
 			resizeExpandedRecyclerView(true);
@@ -1189,7 +1189,7 @@ public class BulkBookingPriceConfirmationFragment extends CustomFragment impleme
 	public void onStart()
 	{
 		super.onStart();
-		mCompositeDisposable.b(mViewModel.getProgressDialogPublisher().subscribe(message -> {
+		mCompositeDisposable.add(mViewModel.getProgressDialogPublisher().subscribe(message -> {
 			// An empty or null message means the work is done, so the button is re-enabled and the
 			// dialog is closed. Any text means the work is in progress, so the button is disabled.
 			if (TextUtils.isEmpty(message))
@@ -1203,7 +1203,7 @@ public class BulkBookingPriceConfirmationFragment extends CustomFragment impleme
 			}
 		}));
 
-		mCompositeDisposable.b(mViewModel.getReserveCourtsProcessPaymentPublisher().subscribe(pair -> {
+		mCompositeDisposable.add(mViewModel.getReserveCourtsProcessPaymentPublisher().subscribe(pair -> {
 			ReserveCourts reserveCourts = pair.first;
 			GetBookingsHelper.BookingsResponse bookingsResponse = pair.second;
 			CustomGateway customGateway = bookingsResponse.customGateway;

@@ -139,7 +139,7 @@ public class BulkBookingResolveConflictFragment extends CustomFragment {
 
   @Override public void onStart() {
     super.onStart();
-    mCompositeDisposable.b(mViewModel.getResolveCourtDataPublisher()
+    mCompositeDisposable.add(mViewModel.getResolveCourtDataPublisher()
         .subscribe(resolveCourtData -> {
           // show() commits a fragment transaction, which throws after state is saved. Emissions
           // that arrive while the fragment is not started are dropped, not queued.

@@ -63,7 +63,7 @@ public class BulkBookingSportSelectionFragment extends CustomFragment{
         mGridView.setOnItemClickListener((parent, view, position, id) -> {
             // The click position indexes sportsList directly. This works because the adapter was
             // built from the same list, so grid positions and list indices match.
-            EventBus.getDefault().k(new BulkBookingSportSelectedEvent(sportsList.get(position)));
+            EventBus.getDefault().post(new BulkBookingSportSelectedEvent(sportsList.get(position)));
         });
     }
 

@@ -145,7 +145,7 @@ public class BulkBookingTimeSelectionFragment extends CustomFragment {
 
     @OnClick
     public void onNextClick() {
-        EventBus.getDefault().k(new BulkBookingTimeSelectedEvent());
+        EventBus.getDefault().post(new BulkBookingTimeSelectedEvent());
     }
 
     @OnClick

@@ -739,7 +739,7 @@ public class BulkBookingViewModel extends SubscriptionHandlingViewModel {
                     getResolveAvailabilitySubscriber(court.courtId, date)
             ));
         } catch (Exception ex) {
-            Timber.f(ex);
+            Timber.e(ex);
         }
     }
 
@@ -880,7 +880,7 @@ public class BulkBookingViewModel extends SubscriptionHandlingViewModel {
             mSelectedDaysCountObservable.setValue(mSelectedDates.size());
         } catch (Exception ex) {
             Log.e(LOG_TAG, ex);
-            Timber.f(ex);
+            Timber.e(ex);
         }
         // Next is enabled only when at least one date was collected, which also covers a failed
         // parse.
@@ -990,7 +990,7 @@ public class BulkBookingViewModel extends SubscriptionHandlingViewModel {
                 Date date = GenericUtil.ServerTimeFormat.parse(startTime);
                 calendar.setTime(date);
             } catch (Exception ex) {
-                Timber.f(ex);
+                Timber.e(ex);
             }
         } else {
             calendar.add(Calendar.HOUR_OF_DAY, 1);
@@ -1061,7 +1061,7 @@ public class BulkBookingViewModel extends SubscriptionHandlingViewModel {
                         }
                     }
                 } catch (Exception ex) {
-                    Timber.f(ex);
+                    Timber.e(ex);
                 }
             }
         }
@@ -1159,7 +1159,7 @@ public class BulkBookingViewModel extends SubscriptionHandlingViewModel {
                         }
 
                     } catch (Exception ex) {
-                        Timber.f(ex);
+                        Timber.e(ex);
                         mErrorStatePublisher.onNext(new ErrorState("Sorry, an error occurred, please try again", true, false, false));
                     }
 
@@ -1256,7 +1256,7 @@ public class BulkBookingViewModel extends SubscriptionHandlingViewModel {
 
                 return endDateCal.before(maxDay) && (startDateCal.before(endDateCal) || startDateCal.equals(endDateCal));
             } catch (Exception ex) {
-                Timber.f(ex);
+                Timber.e(ex);
             }
             return false;
         }
@@ -1329,7 +1329,7 @@ public class BulkBookingViewModel extends SubscriptionHandlingViewModel {
                         // Only a coupon the user entered raises the success event; re-verification
                         // after repricing passes false.
                         if (isCouponTap) {
-                            EventBus.getDefault().k(new Events.CouponAppliedSuccessfully(value.coupon, finalDiscount));
+                            EventBus.getDefault().post(new Events.CouponAppliedSuccessfully(value.coupon, finalDiscount));
                         }
                         setPayableAmount();
                     }
@@ -1466,7 +1466,7 @@ public class BulkBookingViewModel extends SubscriptionHandlingViewModel {
                                 try {
                                     processCourtsReservation(bookingsResponse.data);
                                 } catch (Exception ex) {
-                                    Timber.f(ex);
+                                    Timber.e(ex);
                                     Log.e(LOG_TAG, ex);
                                 }
                             } else {
@@ -1506,7 +1506,7 @@ public class BulkBookingViewModel extends SubscriptionHandlingViewModel {
 
                         @Override
                         public void onError(Throwable e) {
-                            Timber.f(e);
+                            Timber.e(e);
                         }
                     }));
         }
@@ -1663,7 +1663,7 @@ public class BulkBookingViewModel extends SubscriptionHandlingViewModel {
                     mBookingSuccessPublisher.onNext(data.data);
                 }
             } catch (Exception ex) {
-                Timber.f(ex);
+                Timber.e(ex);
                 processPaymentFailed();
             }
         }
@@ -1751,7 +1751,7 @@ public class BulkBookingViewModel extends SubscriptionHandlingViewModel {
             maxEndDate.add(Calendar.DAY_OF_YEAR, mBulkBookingPreferences.getValue() == null ? 0 : mBulkBookingPreferences.getValue().dateLimit);
             return GenericUtil.getDisplayBookingDate(maxEndDate.getTime());
         } catch (Exception ex) {
-            Timber.f(ex);
+            Timber.e(ex);
         }
         return "";
     }

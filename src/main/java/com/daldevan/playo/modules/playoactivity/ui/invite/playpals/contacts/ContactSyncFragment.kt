@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
 
+import javax.inject.Inject
 import android.app.ProgressDialog
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -57,8 +58,11 @@ import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
 class ContactSyncFragment : MvRxViewModelFragment(), ContactSyncFragmentUiEvent {
+    @Inject
     lateinit var userManager: PlayoUserManager
+    @Inject
     lateinit var chatManager: ChatManager
+    @Inject
     lateinit var shareActivityIntentUseCase: ShareActivityIntentUseCase
     internal var shouldTrySyncingContactsIfPermissionWasGiven = false
     private val rxPermissions: RxPermissions by lazy {
@@ -219,9 +223,7 @@ class ContactSyncFragment : MvRxViewModelFragment(), ContactSyncFragmentUiEvent 
                 .setTitle(title)
                 .setMessage("Do you want to take action on this player?")
                 .setPositiveButton("Manage") { _, _ ->
-                    navigateSafely(
-                        navController,
-                        AddPlayersFragmentDirections.actionAddPlayersToManagePlayers(
+                    navController.navigateSafely(AddPlayersFragmentDirections.actionAddPlayersToManagePlayers(
                             1,
                             addPlayersViewModel.activityId
                         ).apply {
@@ -344,9 +346,7 @@ class ContactSyncFragment : MvRxViewModelFragment(), ContactSyncFragmentUiEvent 
         binding.inviteContactsBtn.setOnClickListener {
             // A null activity id is passed as 0.
             withState(activityDetailsViewModel) { state ->
-                navigateSafely(
-                    navController,
-                    AddPlayersFragmentDirections
+                navController.navigateSafely(AddPlayersFragmentDirections
                         .actionAddPlayersToInviteContactsFragment(
                             state.activityId ?: 0,
                             addPlayersViewModel.mode
@@ -404,7 +404,7 @@ class ContactSyncFragment : MvRxViewModelFragment(), ContactSyncFragmentUiEvent 
 
     override fun viewPlaypalProfile(playpal: PlayoActivityUser) {
         val navGraph = NavGraphDirections.actionGlobalPlayoUserProfileV2Fragment(playpal.userId)
-        navigateSafely(navController, navGraph)
+        navController.navigateSafely(navGraph)
     }
 
     override fun epoxyController(): EpoxyController = contactSyncController
@@ -425,9 +425,7 @@ class ContactSyncFragment : MvRxViewModelFragment(), ContactSyncFragmentUiEvent 
     override fun viewAllContactsOnPlayo(view: View) {
         // The contact count from the current state is passed along with the activity id.
         withState(viewModel) { state ->
-            navigateSafely(
-                navController,
-                AddPlayersFragmentDirections.actionAddPlayersToContactsOnPlayoFragment(
+            navController.navigateSafely(AddPlayersFragmentDirections.actionAddPlayersToContactsOnPlayoFragment(
                     addPlayersViewModel.activityId,
                     state.contactsOnPlayoCount
                 )

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
 
+import javax.inject.Inject
 import android.app.ProgressDialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -52,8 +53,10 @@ import timber.log.Timber
 
 class ContactsOnPlayoFragment : MvRxViewModelFragment(), ContactsOnPlayoUiEvent {
 
+    @Inject
     lateinit var chatManager: ChatManager
 
+    @Inject
     lateinit var userManager: PlayoUserManager
 
     /**

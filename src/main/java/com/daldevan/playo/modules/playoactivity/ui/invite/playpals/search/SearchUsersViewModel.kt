@@ -1,5 +1,8 @@
 package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.search
 
+import dagger.assisted.AssistedInject
+import dagger.assisted.AssistedFactory
+import dagger.assisted.Assisted
 import androidx.compose.runtime.internal.StabilityInferred
 import com.airbnb.mvrx.MavericksViewModelFactory
 import com.daldevan.playo.common.extensions.asStatusStringResource
@@ -17,8 +20,8 @@ import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
 
 @StabilityInferred(parameters = 0)
-class SearchUsersViewModel(
-    initialState: SearchUsersState,
+class SearchUsersViewModel @AssistedInject constructor(
+    @Assisted initialState: SearchUsersState,
     private val userRepository: UserRepository,
     private val activityRepository: PlayoActivityRepository,
     private val stringResourceProvider: StringResourceProvider
@@ -30,6 +33,7 @@ class SearchUsersViewModel(
      */
     lateinit var activityId: String
 
+    @AssistedFactory
     interface Factory: AssistedViewModelFactory<SearchUsersViewModel, SearchUsersState> {
         override fun create(state: SearchUsersState): SearchUsersViewModel
     }

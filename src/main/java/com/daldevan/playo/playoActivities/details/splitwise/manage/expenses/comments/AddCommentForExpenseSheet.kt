@@ -1,5 +1,6 @@
 package com.daldevan.playo.playoActivities.details.splitwise.manage.expenses.comments
 
+import javax.inject.Inject
 import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
@@ -25,6 +26,7 @@ class AddCommentForExpenseSheet : BaseMvRxBottomSheetDialogFragment() {
      */
     private val viewModel: ExpenseCommentsViewModel by parentFragmentViewModel()
 
+    @Inject
     lateinit var userManager: PlayoUserManager
     private val expenseId: String? by lazy { requireArguments().getString("expenseId") }
 

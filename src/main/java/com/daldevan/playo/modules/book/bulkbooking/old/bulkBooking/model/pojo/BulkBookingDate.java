@@ -41,7 +41,7 @@ public class BulkBookingDate implements Comparable<BulkBookingDate> {
         try {
             return dateFormat.parse(this.date);
         } catch (ParseException e) {
-            Timber.f(e);
+            Timber.e(e);
         }
 
         return null;

@@ -140,7 +140,7 @@ public class BulkBookingResolveCourtDialog extends CustomDialogFragment {
             holder.courtContainer.setOnClickListener(v -> {
                 // The event carries the original court id and the chosen court's slots, date and
                 // availability, so the receiver knows which court to replace.
-                EventBus.getDefault().k(new BulkBookingResolveCourtChangeEvent(
+                EventBus.getDefault().post(new BulkBookingResolveCourtChangeEvent(
                         courtData.originalCourtId,
                         courtData.slotsMap.get(courtId),
                         courtData.date,

@@ -1,0 +1,14 @@
+// Stand-in for Google reCAPTCHA for Android (com.google.android.gms.recaptcha; play-services-recaptcha not served): an action's result; this stand-in carries no token (empty string).
+package com.google.android.gms.recaptcha;
+
+public class RecaptchaResultData {
+    private final String tokenResult;
+
+    public RecaptchaResultData(String tokenResult) {
+        this.tokenResult = tokenResult;
+    }
+
+    public String getTokenResult() {
+        return tokenResult;
+    }
+}
