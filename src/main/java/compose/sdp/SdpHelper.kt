@@ -24,6 +24,11 @@ fun getSdp(int: Int): Dp {
 val Int.sdp: Dp
     @Composable @JvmName("sdp") get() = getSdp(this)
 
+/** `12.getSdp()`: the getter form of `12.sdp`. */
+@Composable
+@JvmName("sdpOf")
+fun Int.getSdp(): Dp = getSdp(this)
+
 @Composable
 fun getSsp(int: Int): TextUnit {
     return textSdp(int, density = LocalDensity.current)

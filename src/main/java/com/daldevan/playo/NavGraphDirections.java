@@ -21,7 +21,7 @@ public class NavGraphDirections {
 
   @NonNull
   public static NavDirections actionGlobalAddInvitePlaypalFragment() {
-    return new ActionOnlyNavDirections(R.id.action_global_add_invite_playpal_fragment);
+    return new ActionOnlyNavDirections(R.id.action_global_addInvitePlaypalFragment);
   }
 
   @NonNull
@@ -41,17 +41,17 @@ public class NavGraphDirections {
 
   @NonNull
   public static NavDirections actionGlobalBookingSuccessListFragment2() {
-    return new ActionOnlyNavDirections(R.id.action_global_booking_success_list_fragment2);
+    return new ActionOnlyNavDirections(R.id.action_global_bookingSuccessListFragment2);
   }
 
   @NonNull
   public static NavDirections actionGlobalBulkBookingFragment() {
-    return new ActionOnlyNavDirections(R.id.action_global_bulk_booking_fragment);
+    return new ActionOnlyNavDirections(R.id.action_global_bulkBookingFragment);
   }
 
   @NonNull
   public static NavDirections actionGlobalBulkBookingInfoFragment() {
-    return new ActionOnlyNavDirections(R.id.action_global_bulk_booking_info_fragment);
+    return new ActionOnlyNavDirections(R.id.action_global_bulkBookingInfoFragment);
   }
 
   @NonNull
@@ -66,12 +66,12 @@ public class NavGraphDirections {
 
   @NonNull
   public static NavDirections actionGlobalCreateGoal() {
-    return new ActionOnlyNavDirections(R.id.action_global_create_goal);
+    return new ActionOnlyNavDirections(R.id.action_global_createGoal);
   }
 
   @NonNull
   public static NavDirections actionGlobalCreateGroupFragment() {
-    return new ActionOnlyNavDirections(R.id.action_global_create_group_fragment);
+    return new ActionOnlyNavDirections(R.id.action_global_createGroupFragment);
   }
 
   @NonNull
@@ -96,12 +96,12 @@ public class NavGraphDirections {
 
   @NonNull
   public static NavDirections actionGlobalExploreFilterSheet() {
-    return new ActionOnlyNavDirections(R.id.action_global_explore_filter_sheet);
+    return new ActionOnlyNavDirections(R.id.action_global_exploreFilterSheet);
   }
 
   @NonNull
   public static NavDirections actionGlobalGamebookFragment() {
-    return new ActionOnlyNavDirections(R.id.action_global_gamebook_fragment);
+    return new ActionOnlyNavDirections(R.id.action_global_gamebookFragment);
   }
 
   @NonNull
@@ -111,7 +111,7 @@ public class NavGraphDirections {
 
   @NonNull
   public static NavDirections actionGlobalGroupChatScreen() {
-    return new ActionOnlyNavDirections(R.id.action_global_group_chat_screen);
+    return new ActionOnlyNavDirections(R.id.action_global_groupChatScreen);
   }
 
   @NonNull
@@ -121,12 +121,12 @@ public class NavGraphDirections {
 
   @NonNull
   public static NavDirections actionGlobalInviteEarnFragment() {
-    return new ActionOnlyNavDirections(R.id.action_global_invite_earn_fragment);
+    return new ActionOnlyNavDirections(R.id.action_global_inviteEarnFragment);
   }
 
   @NonNull
   public static NavDirections actionGlobalLocationPrefFragment() {
-    return new ActionOnlyNavDirections(R.id.action_global_location_pref_fragment);
+    return new ActionOnlyNavDirections(R.id.action_global_locationPrefFragment);
   }
 
   @NonNull
@@ -136,7 +136,7 @@ public class NavGraphDirections {
 
   @NonNull
   public static NavDirections actionGlobalNotifyGroupFragment() {
-    return new ActionOnlyNavDirections(R.id.action_global_notify_group_fragment);
+    return new ActionOnlyNavDirections(R.id.action_global_notifyGroupFragment);
   }
 
   @NonNull
@@ -156,12 +156,12 @@ public class NavGraphDirections {
 
   @NonNull
   public static NavDirections actionGlobalPlayoActivityTagsInfo() {
-    return new ActionOnlyNavDirections(R.id.action_global_playo_activity_tags_info);
+    return new ActionOnlyNavDirections(R.id.action_global_playoActivityTagsInfo);
   }
 
   @NonNull
   public static NavDirections actionGlobalPlayoGames() {
-    return new ActionOnlyNavDirections(R.id.action_global_playo_games);
+    return new ActionOnlyNavDirections(R.id.action_global_playoGames);
   }
 
   @NonNull
@@ -171,12 +171,12 @@ public class NavGraphDirections {
 
   @NonNull
   public static NavDirections actionGlobalPlaypalChatScreen() {
-    return new ActionOnlyNavDirections(R.id.action_global_playpal_chat_screen);
+    return new ActionOnlyNavDirections(R.id.action_global_playpalChatScreen);
   }
 
   @NonNull
   public static NavDirections actionGlobalPlaypalsListFragmentV2() {
-    return new ActionOnlyNavDirections(R.id.action_global_playpals_list_fragment_v2);
+    return new ActionOnlyNavDirections(R.id.action_global_playpalsListFragmentV2);
   }
 
   @NonNull
@@ -191,7 +191,7 @@ public class NavGraphDirections {
 
   @NonNull
   public static NavDirections actionGlobalSearchExploreFragment() {
-    return new ActionOnlyNavDirections(R.id.action_global_search_explore_fragment);
+    return new ActionOnlyNavDirections(R.id.action_global_searchExploreFragment);
   }
 
   @NonNull
@@ -201,7 +201,7 @@ public class NavGraphDirections {
 
   @NonNull
   public static NavDirections actionGlobalSetWeeklyGoalFragment() {
-    return new ActionOnlyNavDirections(R.id.action_global_set_weekly_goal_fragment);
+    return new ActionOnlyNavDirections(R.id.action_global_setWeeklyGoalFragment);
   }
 
   @NonNull
@@ -221,12 +221,12 @@ public class NavGraphDirections {
 
   @NonNull
   public static NavDirections actionGlobalShortlistFragment() {
-    return new ActionOnlyNavDirections(R.id.action_global_shortlist_fragment);
+    return new ActionOnlyNavDirections(R.id.action_global_shortlistFragment);
   }
 
   @NonNull
   public static NavDirections actionGlobalSportPrefFragment() {
-    return new ActionOnlyNavDirections(R.id.action_global_sport_pref_fragment);
+    return new ActionOnlyNavDirections(R.id.action_global_sportPrefFragment);
   }
 
   @NonNull
@@ -241,7 +241,7 @@ public class NavGraphDirections {
 
   @NonNull
   public static NavDirections actionGlobalUpdatesFragment() {
-    return new ActionOnlyNavDirections(R.id.action_global_updates_fragment);
+    return new ActionOnlyNavDirections(R.id.action_global_updatesFragment);
   }
 
   @NonNull
@@ -251,7 +251,7 @@ public class NavGraphDirections {
 
   @NonNull
   public static NavDirections actionGlobalUserLeaderboardFragment() {
-    return new ActionOnlyNavDirections(R.id.action_global_user_leaderboard_fragment);
+    return new ActionOnlyNavDirections(R.id.action_global_userLeaderboardFragment);
   }
 
   @NonNull
@@ -312,7 +312,7 @@ public class NavGraphDirections {
 
     @Override
     public int getActionId() {
-      return R.id.action_global_area_selection_fragment;
+      return R.id.action_global_areaSelectionFragment;
     }
 
     @SuppressWarnings("unchecked")
@@ -380,7 +380,7 @@ public class NavGraphDirections {
 
     @Override
     public int getActionId() {
-      return R.id.action_global_blog_web_view_fragment;
+      return R.id.action_global_blogWebViewFragment;
     }
 
     @SuppressWarnings("unchecked")
@@ -431,7 +431,7 @@ public class NavGraphDirections {
 
     @Override
     public int getActionId() {
-      return R.id.action_global_booking_success_list_fragment;
+      return R.id.action_global_bookingSuccessListFragment;
     }
 
     @SuppressWarnings("unchecked")
@@ -469,7 +469,7 @@ public class NavGraphDirections {
 
     @Override
     public int getActionId() {
-      return R.id.action_global_community_search_fragment_v2;
+      return R.id.action_global_communitySearchFragmentV2;
     }
 
     @SuppressWarnings("unchecked")
@@ -539,7 +539,7 @@ public class NavGraphDirections {
 
     @Override
     public int getActionId() {
-      return R.id.action_global_create_overview_fragment;
+      return R.id.action_global_createOverviewFragment;
     }
 
     @SuppressWarnings("unchecked")
@@ -595,7 +595,7 @@ public class NavGraphDirections {
 
     @Override
     public int getActionId() {
-      return R.id.action_global_edit_playo_user_profile_fragment;
+      return R.id.action_global_editPlayoUserProfileFragment;
     }
 
     @SuppressWarnings("unchecked")
@@ -660,7 +660,7 @@ public class NavGraphDirections {
 
     @Override
     public int getActionId() {
-      return R.id.action_global_email_receipt_fragment;
+      return R.id.action_global_emailReceiptFragment;
     }
 
     @SuppressWarnings("unchecked")
@@ -711,7 +711,7 @@ public class NavGraphDirections {
 
     @Override
     public int getActionId() {
-      return R.id.action_global_experience_details_fragment;
+      return R.id.action_global_experienceDetailsFragment;
     }
 
     @SuppressWarnings("unchecked")
@@ -807,7 +807,7 @@ public class NavGraphDirections {
 
     @Override
     public int getActionId() {
-      return R.id.action_global_group_details_manage_fragment_v2;
+      return R.id.action_global_groupDetailsManageFragmentV2;
     }
 
     @SuppressWarnings("unchecked")
@@ -848,7 +848,7 @@ public class NavGraphDirections {
 
     @Override
     public int getActionId() {
-      return R.id.action_global_mutual_activities_fragment;
+      return R.id.action_global_mutualActivitiesFragment;
     }
 
     @SuppressWarnings("unchecked")
@@ -904,7 +904,7 @@ public class NavGraphDirections {
 
     @Override
     public int getActionId() {
-      return R.id.action_global_offer_detail_fragment;
+      return R.id.action_global_offerDetailFragment;
     }
 
     @SuppressWarnings("unchecked")
@@ -994,7 +994,7 @@ public class NavGraphDirections {
 
     @Override
     public int getActionId() {
-      return R.id.action_global_order_details_fragment;
+      return R.id.action_global_orderDetailsFragment;
     }
 
     @SuppressWarnings("unchecked")
@@ -1132,7 +1132,7 @@ public class NavGraphDirections {
 
     @Override
     public int getActionId() {
-      return R.id.action_global_playo_activity_details_fragment;
+      return R.id.action_global_playoActivityDetailsFragment;
     }
 
     @SuppressWarnings("unchecked")
@@ -1227,7 +1227,7 @@ public class NavGraphDirections {
 
     @Override
     public int getActionId() {
-      return R.id.action_global_playo_user_profile_v2_fragment;
+      return R.id.action_global_playoUserProfileV2Fragment;
     }
 
     @SuppressWarnings("unchecked")
@@ -1278,7 +1278,7 @@ public class NavGraphDirections {
 
     @Override
     public int getActionId() {
-      return R.id.action_global_public_group_details_dialog_v2;
+      return R.id.action_global_publicGroupDetailsDialogV2;
     }
 
     @SuppressWarnings("unchecked")
@@ -1319,7 +1319,7 @@ public class NavGraphDirections {
 
     @Override
     public int getActionId() {
-      return R.id.action_global_share_to_activity_fragment;
+      return R.id.action_global_shareToActivityFragment;
     }
 
     @SuppressWarnings("unchecked")
@@ -1360,7 +1360,7 @@ public class NavGraphDirections {
 
     @Override
     public int getActionId() {
-      return R.id.action_global_share_to_group_fragment;
+      return R.id.action_global_shareToGroupFragment;
     }
 
     @SuppressWarnings("unchecked")
@@ -1401,7 +1401,7 @@ public class NavGraphDirections {
 
     @Override
     public int getActionId() {
-      return R.id.action_global_share_to_playpal_fragment;
+      return R.id.action_global_shareToPlaypalFragment;
     }
 
     @SuppressWarnings("unchecked")
@@ -1438,7 +1438,7 @@ public class NavGraphDirections {
 
     @Override
     public int getActionId() {
-      return R.id.action_global_sport_selection_fragment;
+      return R.id.action_global_sportSelectionFragment;
     }
 
     @SuppressWarnings("unchecked")
@@ -1454,17 +1454,30 @@ public class NavGraphDirections {
     private ActionGlobalSportsFilterFragment() {
     }
 
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public ActionGlobalSportsFilterFragment setFilterMode(int filterMode) {
+      this.arguments.put("filterMode", filterMode);
+      return this;
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     @NonNull
     public Bundle getArguments() {
       Bundle __result = new Bundle();
+      if (arguments.containsKey("filterMode")) {
+        int filterMode = (int) arguments.get("filterMode");
+        __result.putInt("filterMode", filterMode);
+      } else {
+        __result.putInt("filterMode", 11);
+      }
       return __result;
     }
 
     @Override
     public int getActionId() {
-      return R.id.action_global_sports_filter_fragment;
+      return R.id.action_global_sportsFilterFragment;
     }
   }
 
@@ -1515,7 +1528,7 @@ public class NavGraphDirections {
 
     @Override
     public int getActionId() {
-      return R.id.action_global_user_calendar;
+      return R.id.action_global_userCalendar;
     }
 
     @SuppressWarnings("unchecked")
@@ -1576,7 +1589,7 @@ public class NavGraphDirections {
 
     @Override
     public int getActionId() {
-      return R.id.action_global_user_reputation_fragment;
+      return R.id.action_global_userReputationFragment;
     }
 
     @SuppressWarnings("unchecked")
@@ -1618,7 +1631,7 @@ public class NavGraphDirections {
 
     @Override
     public int getActionId() {
-      return R.id.action_global_user_sport_pref_fragment;
+      return R.id.action_global_userSportPrefFragment;
     }
 
     @SuppressWarnings("unchecked")
@@ -1692,7 +1705,7 @@ public class NavGraphDirections {
 
     @Override
     public int getActionId() {
-      return R.id.action_global_venue_details_fragment_v2;
+      return R.id.action_global_venueDetailsFragmentV2;
     }
 
     @SuppressWarnings("unchecked")
@@ -1863,7 +1876,7 @@ public class NavGraphDirections {
 
     @Override
     public int getActionId() {
-      return R.id.action_global_weekly_goal_setting_fragment;
+      return R.id.action_global_weeklyGoalSettingFragment;
     }
 
     @SuppressWarnings("unchecked")

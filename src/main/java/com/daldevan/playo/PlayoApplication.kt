@@ -128,6 +128,9 @@ class PlayoApplication : MultiDexApplication(), HasAndroidInjector, LifecycleObs
             return mTicketingService
         }
 
+        @get:JvmName("instance") val instance get() = getInstance()
+        @get:JvmName("bookingService") val bookingService get() = getBookingService()
+
         @JvmStatic
         fun setTemp(s: String) {
             temp = s
@@ -198,7 +201,8 @@ class PlayoApplication : MultiDexApplication(), HasAndroidInjector, LifecycleObs
     @JvmField
     var firebaseRemoteConfig: FirebaseRemoteConfig? = null
 
-    private val isNetworkAvailable = MutableLiveData<Boolean>()
+    @JvmField
+    val isNetworkAvailable = MutableLiveData<Boolean>()
     private val isTokenExpired = MutableLiveData<Boolean>()
 
     @Inject

@@ -7,6 +7,8 @@ import android.content.Context;
 public final class GoogleAnalytics {
     private static GoogleAnalytics instance;
 
+    private int dispatchPeriodSeconds = 1800;
+
     private GoogleAnalytics() {}
 
     public static synchronized GoogleAnalytics getInstance(Context context) {
@@ -14,6 +16,10 @@ public final class GoogleAnalytics {
             instance = new GoogleAnalytics();
         }
         return instance;
+    }
+
+    public void setDispatchPeriod(int seconds) {
+        dispatchPeriodSeconds = seconds;
     }
 
     /** A tracker configured by the given xml resource. */

@@ -1,6 +1,7 @@
 package com.daldevan.playo.analytics
 
 import javax.inject.Inject
+import javax.inject.Singleton
 import com.clevertap.android.sdk.CleverTapAPI
 import com.daldevan.playo.common.SharedPrefUtil
 import com.daldevan.playo.common.extensions.joinToStringWithAppended
@@ -11,6 +12,7 @@ import com.daldevan.playo.platform.analytics.AnalyticsUser
 import com.daldevan.playo.platform.analytics.GuestAnalyticsUser
 import timber.log.Timber
 
+@Singleton
 class CleverTapAnalyticsReporter @Inject constructor(private val cleverTapAPI: CleverTapAPI) : AnalyticsReporter {
     override fun createEvent(event: AnalyticsEvent) {
         // Params take the same sanitizing path as raw events.

@@ -23,6 +23,9 @@ fun Context.themeColor(@AttrRes themeAttrId: Int): Int {
 /**
  * Throws instead of falling back to a default when the attribute is not set.
  */
+@JvmName("themeResourceIdOf")
+fun themeResourceId(context: Context, @AttrRes themeAttrId: Int): Int = context.themeResourceId(themeAttrId)
+
 fun Context.themeResourceId(@AttrRes themeAttrId: Int): Int {
     return obtainStyledAttributes(
         intArrayOf(themeAttrId)

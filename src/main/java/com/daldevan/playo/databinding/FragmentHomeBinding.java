@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager2.widget.ViewPager2;
+import androidx.fragment.app.FragmentContainerView;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.daldevan.playo.R;
@@ -22,12 +22,12 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final EpoxyRecyclerView fragmentHomeQuickAccessEpoxy;
 
   @NonNull
-  public final ViewPager2 fragmentHomeViewPager;
+  public final FragmentContainerView fragmentHomeViewPager;
 
   protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       BottomNavigationView fragmentHomeBottomNavigation,
       EpoxyRecyclerView fragmentHomeQuickAccessEpoxy,
-      ViewPager2 fragmentHomeViewPager) {
+      FragmentContainerView fragmentHomeViewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fragmentHomeBottomNavigation = fragmentHomeBottomNavigation;
     this.fragmentHomeQuickAccessEpoxy = fragmentHomeQuickAccessEpoxy;

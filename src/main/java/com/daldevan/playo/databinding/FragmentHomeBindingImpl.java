@@ -35,7 +35,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     super(bindingComponent, root, 0
         , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[1]
         , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[2]
-        , (androidx.viewpager2.widget.ViewPager2) bindings[3]);
+        , (androidx.fragment.app.FragmentContainerView) bindings[3]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

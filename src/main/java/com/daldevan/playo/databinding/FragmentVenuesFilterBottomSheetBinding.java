@@ -37,7 +37,7 @@ public final class FragmentVenuesFilterBottomSheetBinding implements ViewBinding
   public final TextView fragmentVenuesFilterSheetTitle;
 
   @NonNull
-  public final View layoutSelectSportSports;
+  public final LayoutContentCardBinding layoutSelectSportSports;
 
   private FragmentVenuesFilterBottomSheetBinding(@NonNull ConstraintLayout rootView,
       @NonNull MaterialButton fragmentVenuesFilterApplyButton,
@@ -46,7 +46,7 @@ public final class FragmentVenuesFilterBottomSheetBinding implements ViewBinding
       @NonNull MaterialButton fragmentVenuesFilterSheetRatedVenuesButton,
       @NonNull MaterialButton fragmentVenuesFilterSheetSafeVenuesButton,
       @NonNull TextView fragmentVenuesFilterSheetTitle,
-      @NonNull View layoutSelectSportSports) {
+      @NonNull LayoutContentCardBinding layoutSelectSportSports) {
     this.rootView = rootView;
     this.fragmentVenuesFilterApplyButton = fragmentVenuesFilterApplyButton;
     this.fragmentVenuesFilterSheetCloseBtn = fragmentVenuesFilterSheetCloseBtn;
@@ -123,8 +123,9 @@ public final class FragmentVenuesFilterBottomSheetBinding implements ViewBinding
       if (layoutSelectSportSports == null) {
         break missingId;
       }
+      LayoutContentCardBinding binding_layoutSelectSportSports = LayoutContentCardBinding.bind(layoutSelectSportSports);
 
-      return new FragmentVenuesFilterBottomSheetBinding((ConstraintLayout) rootView, fragmentVenuesFilterApplyButton, fragmentVenuesFilterSheetCloseBtn, fragmentVenuesFilterSheetOfferVenuesButton, fragmentVenuesFilterSheetRatedVenuesButton, fragmentVenuesFilterSheetSafeVenuesButton, fragmentVenuesFilterSheetTitle, layoutSelectSportSports);
+      return new FragmentVenuesFilterBottomSheetBinding((ConstraintLayout) rootView, fragmentVenuesFilterApplyButton, fragmentVenuesFilterSheetCloseBtn, fragmentVenuesFilterSheetOfferVenuesButton, fragmentVenuesFilterSheetRatedVenuesButton, fragmentVenuesFilterSheetSafeVenuesButton, fragmentVenuesFilterSheetTitle, binding_layoutSelectSportSports);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,7 +3,6 @@ package com.daldevan.playo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,16 +11,17 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.daldevan.playo.R;
+import com.google.android.material.button.MaterialButton;
 
 public final class LayoutBookOverviewSeeAllButtonBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView layoutBookOverviewSeeAll;
+  public final MaterialButton layoutBookOverviewSeeAll;
 
   private LayoutBookOverviewSeeAllButtonBinding(@NonNull ConstraintLayout rootView,
-      @NonNull TextView layoutBookOverviewSeeAll) {
+      @NonNull MaterialButton layoutBookOverviewSeeAll) {
     this.rootView = rootView;
     this.layoutBookOverviewSeeAll = layoutBookOverviewSeeAll;
   }
@@ -52,7 +52,7 @@ public final class LayoutBookOverviewSeeAllButtonBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.layout_book_overview_see_all;
-      TextView layoutBookOverviewSeeAll = ViewBindings.findChildViewById(rootView, id);
+      MaterialButton layoutBookOverviewSeeAll = ViewBindings.findChildViewById(rootView, id);
       if (layoutBookOverviewSeeAll == null) {
         break missingId;
       }

@@ -1,24 +1,35 @@
 package com.daldevan.playo.gamebook;
 
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
- * Binding for ActivityStandingsFragment's injector. The private constructor prevents instances,
- * and the raw types check no argument type.
+ * Binding for ActivityStandingsFragment's injector. The private constructor prevents instances.
  */
+@Module(subcomponents = GamebookFragmentBuilder_ContributeActivityStandingsFragment.ActivityStandingsFragmentSubcomponent.class)
 public abstract class GamebookFragmentBuilder_ContributeActivityStandingsFragment {
   private GamebookFragmentBuilder_ContributeActivityStandingsFragment() {}
 
-  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+  @Binds
+  @IntoMap
+  @ClassKey(ActivityStandingsFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       ActivityStandingsFragmentSubcomponent.Factory builder);
 
-  public interface ActivityStandingsFragmentSubcomponent extends AndroidInjector {
+  @Subcomponent
+  public interface ActivityStandingsFragmentSubcomponent extends AndroidInjector<ActivityStandingsFragment> {
     @Override
-    void inject(Object instance);
+    void inject(ActivityStandingsFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<ActivityStandingsFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<ActivityStandingsFragment> create(@BindsInstance ActivityStandingsFragment instance);
     }
   }
 }

@@ -1,24 +1,35 @@
 package com.daldevan.playo.gamebook;
 
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
- * Binding for RatePlayersFragment's injector. The private constructor prevents instances, and the
- * raw types check no argument type.
+ * Binding for RatePlayersFragment's injector. The private constructor prevents instances.
  */
+@Module(subcomponents = GamebookFragmentBuilder_ContributeRatePlayersFragment.RatePlayersFragmentSubcomponent.class)
 public abstract class GamebookFragmentBuilder_ContributeRatePlayersFragment {
   private GamebookFragmentBuilder_ContributeRatePlayersFragment() {}
 
-  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+  @Binds
+  @IntoMap
+  @ClassKey(RatePlayersFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       RatePlayersFragmentSubcomponent.Factory builder);
 
-  public interface RatePlayersFragmentSubcomponent extends AndroidInjector {
+  @Subcomponent
+  public interface RatePlayersFragmentSubcomponent extends AndroidInjector<RatePlayersFragment> {
     @Override
-    void inject(Object instance);
+    void inject(RatePlayersFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<RatePlayersFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<RatePlayersFragment> create(@BindsInstance RatePlayersFragment instance);
     }
   }
 }

@@ -1,24 +1,35 @@
 package com.daldevan.playo.gamebook;
 
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
- * Binding for RatingAcknowledgeFragment's injector. The private constructor prevents instances,
- * and the raw types check no argument type.
+ * Binding for RatingAcknowledgeFragment's injector. The private constructor prevents instances.
  */
+@Module(subcomponents = GamebookFragmentBuilder_ContributeRatingAcknowledgeFragment.RatingAcknowledgeFragmentSubcomponent.class)
 public abstract class GamebookFragmentBuilder_ContributeRatingAcknowledgeFragment {
   private GamebookFragmentBuilder_ContributeRatingAcknowledgeFragment() {}
 
-  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+  @Binds
+  @IntoMap
+  @ClassKey(RatingAcknowledgeFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       RatingAcknowledgeFragmentSubcomponent.Factory builder);
 
-  public interface RatingAcknowledgeFragmentSubcomponent extends AndroidInjector {
+  @Subcomponent
+  public interface RatingAcknowledgeFragmentSubcomponent extends AndroidInjector<RatingAcknowledgeFragment> {
     @Override
-    void inject(Object instance);
+    void inject(RatingAcknowledgeFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<RatingAcknowledgeFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<RatingAcknowledgeFragment> create(@BindsInstance RatingAcknowledgeFragment instance);
     }
   }
 }

@@ -1,24 +1,35 @@
 package com.daldevan.playo.gamebook;
 
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
- * Binding for RatingShareUIFragment's injector. The private constructor prevents instances, and
- * the raw types check no argument type.
+ * Binding for RatingShareUIFragment's injector. The private constructor prevents instances.
  */
+@Module(subcomponents = GamebookFragmentBuilder_ContributeRatingShareUIFragment.RatingShareUIFragmentSubcomponent.class)
 public abstract class GamebookFragmentBuilder_ContributeRatingShareUIFragment {
   private GamebookFragmentBuilder_ContributeRatingShareUIFragment() {}
 
-  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+  @Binds
+  @IntoMap
+  @ClassKey(RatingShareUIFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       RatingShareUIFragmentSubcomponent.Factory builder);
 
-  public interface RatingShareUIFragmentSubcomponent extends AndroidInjector {
+  @Subcomponent
+  public interface RatingShareUIFragmentSubcomponent extends AndroidInjector<RatingShareUIFragment> {
     @Override
-    void inject(Object instance);
+    void inject(RatingShareUIFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<RatingShareUIFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<RatingShareUIFragment> create(@BindsInstance RatingShareUIFragment instance);
     }
   }
 }

@@ -102,7 +102,7 @@ class LockedActivityListingFragment : MvRxViewModelFragment() {
   ): View? {
     return ComposeView(requireContext()).apply {
       // Lets fragment transitions move this view as a single unit.
-      transitionGroup = true
+      isTransitionGroup = true
       // Ties the composition to the view lifecycle, which can end before the fragment's, so it is
       // disposed when the view is destroyed.
       setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
@@ -138,22 +138,23 @@ class LockedActivityListingFragment : MvRxViewModelFragment() {
               onDismiss = { showSportFilter = !showSportFilter },
               userSelectedSports = sportFilterState.userSelectedSports,
               popularSports = sportFilterState.popularSports,
-              onSelect = {
+              onSportRowClick = {
+                it ?: return@SportsFilterDialog
                 sportsFilterViewModel.setSelectedSport(it, "activity_listing")
                 showSportFilter = !showSportFilter
               }
             )
           }
           GuestActivityListingScreen(
-            networkStatus = networkStatus,
+            isNetworkAvilable = networkStatus,
             selectedSport = sportFilterState.selectedSport,
             date = state.date,
             activities = state.activityData,
-            onBackButtonPress = {
+            onBackPress = {
               navController.popBackStack()
             },
-            onClickChangeSport = { showSportFilter = !showSportFilter },
-            onSelectDate = {
+            onSportSelectionDialogClick = { showSportFilter = !showSportFilter },
+            onAvailabilityClick = {
               withState(viewModel) {
                 // Opens on the previously chosen date, or today if none has been picked.
                 showDatePicker(date = it.selectedDate ?: LocalDate.now()) {
@@ -161,11 +162,11 @@ class LockedActivityListingFragment : MvRxViewModelFragment() {
                 }
               }
             },
-            onSportSelected = {
+            onActivityCardClick = {
               val direction = LockedActivityListingFragmentDirections.actionGlobalPlayoActivityDetailsFragment(it)
               navController.navigateSafely(direction)
             },
-            onClickBookMark = {
+            onActivityBookmarkClick = {
               try {
                 // The context is null once the fragment is detached, and then no toast is shown.
                 context?.let { context ->
@@ -176,24 +177,24 @@ class LockedActivityListingFragment : MvRxViewModelFragment() {
                 Timber.e(e)
               }
             },
-            navigateToDetail = {
+            onVenueCardClick = {
               val direction = LockedActivityListingFragmentDirections.actionGlobalVenueDetailsFragmentV2(it)
               navController.navigateSafely(direction)
             },
-            onVenueSportSelected = { sport ->
+            onPopularSportCardClick = { sport ->
               sportsFilterViewModel.setSelectedSport(sport, "listing_exhaust")
             },
             otherSports = sportFilterState.otherSports,
-            viewVenues = {
+            onAllVenueCardClick = {
               val direction = LockedActivityListingFragmentDirections.actionActivityListingToVenueListing()
               navController.navigateSafely(direction)
             },
-            filterChips = state.filterChips,
-            onClickFilter = {
+            chips = state.filterChips,
+            onRemoveChip = {
               viewModel.selectDate(null)
             },
-            onClickRefresh = {},
-            onClickSort = {
+            onCreateGameClick = {},
+            onSortButtonClick = {
               SortActivityListingScreen(state.sortOptions, state.sortOrder) {
                 viewModel.updateSortOrder(it)
               }.show(childFragmentManager, SortActivityListingScreen::class.simpleName)
@@ -206,7 +207,7 @@ class LockedActivityListingFragment : MvRxViewModelFragment() {
                 }
               }
             },
-            allActivityPageLoading = state.nextPage,
+            nextPage = state.nextPage,
             suggestedVenues = state.suggestedVenues,
           )
         }

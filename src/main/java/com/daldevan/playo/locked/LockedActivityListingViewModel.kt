@@ -211,11 +211,11 @@ class LockedActivityListingViewModel @AssistedInject constructor(
             val sportId = state.selectedSport?.id ?: return@withState
             getActivityListingData(
                 PlayoActivityListRequest(
-                    guestState = guestId,
-                    sportIds = listOf(sportId),
-                    dates = state.selectedDate?.let { listOf(it.toDate()) },
-                    sortBy = state.sortOrder.id,
-                    nextPage = state.nextPage,
+                    userId = guestId,
+                    sportIdList = listOf(sportId),
+                    filteredDates = state.selectedDate?.let { listOf(it.toDate()) },
+                    sortPref = state.sortOrder.id,
+                    page = state.nextPage,
                     lastActivityId = state.pageData.lastId,
                     skip = state.pageData.skip,
                     skipAll = state.pageData.skipAll,

@@ -26,7 +26,7 @@ import com.airbnb.mvrx.activityViewModel
 import com.airbnb.mvrx.compose.collectAsState
 import com.airbnb.mvrx.compose.mavericksActivityViewModel
 import com.airbnb.mvrx.compose.mavericksViewModel
-import com.clevertap.android.sdk.a_2
+import com.clevertap.android.sdk.CleverTapAPI
 import com.onesignal.OneSignal
 import com.daldevan.playo.NavGraphDirections
 import com.daldevan.playo.bibs.BibsTheme
@@ -236,13 +236,14 @@ class LockedDashboardFragment : MvRxViewModelFragment() {
                     if (showSportsFilterDialog) {
                         SportsFilterDialog(
                             selectedSport = sportsFilterState.selectedSport,
-                            setOpenBottomSheet = {
+                            onDismiss = {
                                 showSportsFilterDialog =
                                     !showSportsFilterDialog
                             },
                             userSelectedSports = sportsFilterState.userSelectedSports,
                             popularSports = sportsFilterState.popularSports,
-                            onSportSelected = { sport ->
+                            onSportRowClick = { sport ->
+                                sport ?: return@SportsFilterDialog
                                 sportsFilterViewModel.setSelectedSport(sport, "home")
                                 showSportsFilterDialog = !showSportsFilterDialog
                             }
@@ -251,35 +252,35 @@ class LockedDashboardFragment : MvRxViewModelFragment() {
                     HomeGuestUserScreen(
                         isNetworkAvailable = isNetworkAvailable ?: false,
                         location = appBarUiModel?.selectedLocation ?: "Choose Location",
-                        sport = sportsFilterState.selectedSport,
-                        appVersion = "V 7.0.24.303",
-                        activities = dashboardState.activities,
+                        selectedSport = sportsFilterState.selectedSport,
+                        version = "V 7.0.24.303",
+                        activitiesUiModel = dashboardState.activities,
                         venues = dashboardState.venues,
                         otherSports = otherSports,
-                        onSportFilterTapped = {
+                        onSportSelectionDialogClick = {
                             showSportsFilterDialog = !showSportsFilterDialog
                         },
-                        onVenueViewAllTapped = {
+                        onAllVenueListingFragmentClick = {
                             navController.navigate(LockedDashboardFragmentDirections.actionLockedHomeToVenueListing())
                         },
-                        onActivityViewAllTapped = {
+                        onAllActivityListingFragment = {
                             navController.navigate(LockedDashboardFragmentDirections.actionLockedHomeToActivityListing())
                         },
-                        onNeedHelpTapped = { showHelp() },
-                        onVenueTapped = { venueId ->
+                        onFAQsClick = { showHelp() },
+                        onVenueCardClick = { venueId ->
                             val action =
                                 NavGraphDirections.actionGlobalVenueDetailsFragmentV2(venueId)
                             navController.navigate(action)
                         },
-                        onActivityTapped = { activityId ->
+                        onActivityCardClick = { activityId ->
                             val action =
                                 NavGraphDirections.actionGlobalPlayoActivityDetailsFragment(activityId)
                             navController.navigate(action)
                         },
-                        onSearchTapped = {
+                        onActivityBookmarkClick = {
 
                         },
-                        onLocationTapped = {
+                        onLocationClick = {
                             val locationSheetV2 = LocationSheetV2().apply {
                                 arguments = bundleOf(
                                     "onboardingType" to 1
@@ -299,21 +300,21 @@ class LockedDashboardFragment : MvRxViewModelFragment() {
                                 LocationSheetV2::class.simpleName
                             )
                         },
-                        onSportSelected = {
+                        onPopularSportsCardClick = {
                             sportsFilterViewModel.setSelectedSport(it, "listing_exhaust")
                         },
-                        onCreateActivityTapped = {
+                        onCreateGameClick = {
                             onboardingAnalyticsTracker.trackCreateActivity("home")
                             navController.navigate(
                                 NavGraphDirections.actionGlobalCreateOverviewFragment()
                             )
                         },
-                        onRetry = {
+                        onRefresh = {
                             dashboardViewModel.fetchNearbyActivities()
                             dashboardViewModel.fetchNearbyVenues()
                         },
-                        isGuestUser = true,
-                        onLogoutClicked = {
+                        isUserLoggedIn = false,
+                        onLogoutIconClick = {
                             performLogout()
                         }
                     )
@@ -324,7 +325,7 @@ class LockedDashboardFragment : MvRxViewModelFragment() {
 
     override fun onPause() {
         super.onPause()
-        a_2.C(requireContext())?.x0()
+        CleverTapAPI.getDefaultInstance(requireContext())?.suspendInAppNotifications()
     }
 
     override fun onResume() {
@@ -335,7 +336,7 @@ class LockedDashboardFragment : MvRxViewModelFragment() {
             onboardingAnalyticsTracker.trackHomeScreenLaunch()
             profileViewModel.loadUserProfile(userManager.getUserId())
             enableNotifications()
-            a_2.C(requireContext())?.q0()
+            CleverTapAPI.getDefaultInstance(requireContext())?.resumeInAppNotifications()
         }
 
         // Restart after logout happens only from this observer, and performLogout never restarts
@@ -346,7 +347,7 @@ class LockedDashboardFragment : MvRxViewModelFragment() {
     }
 
     private fun enableNotifications() {
-        OneSignal.F(false)
+        OneSignal.disablePush(false)
     }
 
     /**
@@ -373,7 +374,7 @@ class LockedDashboardFragment : MvRxViewModelFragment() {
             positiveButton {
                 // If this chain yields null, logoutUser is never called, but the logout event
                 // below is still logged.
-                OneSignal.Y()?.a()?.let { profileViewModel.logoutUser(it) }
+                OneSignal.getDeviceState()?.userId?.let { profileViewModel.logoutUser(it) }
                 PlayoAnalytics.logEvent("account_logout", null)
             }
             // Cancelling only dismisses the dialog.

@@ -46,6 +46,7 @@ class LockedSportsFilterViewModel @AssistedInject constructor(
                         it.sportId ?: "",
                         it.sportName ?: "",
                         it.sportIcon ?: "",
+                        null,
                         false,
                         null,
                         null,
@@ -57,7 +58,7 @@ class LockedSportsFilterViewModel @AssistedInject constructor(
             setState {
                 copy(
                     selectedSport = userSports.getOrNull(0),
-                    sports = userSports.distinctBy { it.id }.toImmutableList(),
+                    userSelectedSports = userSports.distinctBy { it.id }.toImmutableList(),
                     cityCode = userCityCode,
                 )
             }
@@ -104,7 +105,7 @@ class LockedSportsFilterViewModel @AssistedInject constructor(
                         val sport = sportsRepository.getSportById(sportId)
                         OtherSportUiModel(
                             sportName = sport?.sportName ?: "Sport",
-                            logo = sport?.sportIcon ?: "",
+                            sportImage = sport?.sportIcon ?: "",
                             sportId = sport?.sportId ?: return@mapNotNull null,
                             activityCount = it.activityCount ?: 0,
                             venueCount = it.venueCount ?: 0

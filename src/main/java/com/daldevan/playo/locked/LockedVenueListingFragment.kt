@@ -127,7 +127,7 @@ class LockedVenueListingFragment: MvRxViewModelFragment() {
                             {
                                 // "venue_listing" tells the filter view model that this dialog
                                 // made the change, as opposed to "listing_exhaust" below.
-                                sportsFilterViewModel.setSelectedSport(it, "venue_listing")
+                                sportsFilterViewModel.setSelectedSport(it ?: return@SportsFilterDialog, "venue_listing")
                                 showSportDialog = !showSportDialog
                             }
                         )
@@ -140,21 +140,21 @@ class LockedVenueListingFragment: MvRxViewModelFragment() {
                     val venues = state.venues
                     val suggestedActivities = state.suggestedActivities
                     val selectedSport = state.selectedSport
-                    val nextPage = state.nextPage
+                    val nextPage = state.getNextPage()
 
                     GuestVenueListingScreen(
                         venues = venues,
                         suggestedActivities = suggestedActivities,
-                        selectedSport = selectedSport,
+                        sport = selectedSport ?: return@BibsTheme,
                         isNetworkAvailable = isNetworkAvailable,
                         nextPage = nextPage,
-                        onBackClicked = {
+                        onBackPress = {
                             navController.popBackStack()
                         },
-                        openSportsFilterDialog = {
+                        onSportChange = {
                             showSportDialog = !showSportDialog
                         },
-                        navigateToExploreFilters = {
+                        onAvailabilityClick = {
                             setFragmentResultListener("explore_filter_result") { _, bundle ->
                                 val sportId = bundle.getString("explore_filter_sports")
                                 // 0 is the default when the key is missing, and it is treated
@@ -194,29 +194,29 @@ class LockedVenueListingFragment: MvRxViewModelFragment() {
                                     )
                                 }
                                 val action = LockedVenueListingFragmentDirections.actionGlobalExploreFilterSheet()
-                                navigateSafely(navController, action.actionId, params)
+                                navController.navigateSafely(action.actionId, params)
                             }
                         },
-                        openSearchScreen = {
+                        onSearchClick = {
                             val action = LockedVenueListingFragmentDirections.actionGlobalSearchExploreFragment()
-                            navigateSafely(navController, action)
+                            navController.navigateSafely(action)
                         },
-                        navigateToVenueDetailsPage = {  venueId ->
+                        onVenueCardClick = {  venueId ->
                             val directions = LockedVenueListingFragmentDirections.actionGlobalVenueDetailsFragmentV2(
-                                venueId
+                                venueId ?: return@GuestVenueListingScreen
                             )
-                            navigateSafely(navController, directions)
+                            navController.navigateSafely(directions)
                         },
-                        navigateToVenueDetailsPage2 = { venue ->
+                        onBookVenueClick = { venue ->
                             val directions = LockedVenueListingFragmentDirections.actionGlobalVenueDetailsFragmentV2(
                                 venue.id
                             )
-                            navigateSafely(navController, directions)
+                            navController.navigateSafely(directions)
                         },
-                        fetchNewPage = {
+                        refreshScreen = {
                             viewModel.loadNextPage()
                         },
-                        endOfItemsReached = {
+                        loadNextPage = {
                             withState(viewModel) {
                                 // Loads only while nextPage is positive, so a zero or negative
                                 // value stops further paging requests.
@@ -225,33 +225,33 @@ class LockedVenueListingFragment: MvRxViewModelFragment() {
                                 }
                             }
                         },
-                        onSortOrderChange = {
+                        onSortClick = {
                             val sheet = SortExploreListingScreen(state.sortOption, state.sortOrder) {
                                 viewModel.onSortOrderChange(it)
                             }
                             sheet.show(childFragmentManager, SortExploreListingScreen::class.simpleName)
                         },
                         otherSports = sportFilterState.otherSports,
-                        selectOtherSports = {
+                        onPopularSportCardClick = {
                             sportsFilterViewModel.setSelectedSport(it, "listing_exhaust")
                         },
-                        filterChips = state.filterChips,
-                        removeFilterChip = {
+                        chips = state.getFilterChips(),
+                        onRemoveChip = {
                             viewModel.selectDate(null)
                         },
-                        onActivityHelpyCtaClick = {
+                        onSeeAllActivitiesClick = {
                             val action =
                                 LockedVenueListingFragmentDirections.actionVenueListingToActivityListing()
-                            navigateSafely(navController, action)
+                            navController.navigateSafely(action)
                         },
-                        navigateToActivityDetails = {
+                        onActivityCardClick = {
                             val directions =
                                 LockedVenueListingFragmentDirections.actionGlobalPlayoActivityDetailsFragment(
-                                    it
+                                    it ?: return@GuestVenueListingScreen
                                 )
-                            navigateSafely(navController, directions)
+                            navController.navigateSafely(directions)
                         },
-                        disableHelpyTitle = state.selectedDate != null
+                        isAvailabilityFilterApplied = state.selectedDate != null
                     )
                 }
             }

@@ -97,8 +97,8 @@ class LockedVenueListingViewModel @AssistedInject constructor(
     private fun getSuggestedActivities() = withState { state ->
         playoActivityRepository.getNearbyActivitiesForHome(
             HomeActivityListingRequest(
-                filterGuestId = state.guestId!!,
-                filterSportId = state.selectedSport!!.id,
+                guestId = state.guestId!!,
+                sportIdList = state.selectedSport!!.id,
             ).sportIdList
         )
             .subscribeOn(Schedulers.io())
@@ -126,14 +126,15 @@ class LockedVenueListingViewModel @AssistedInject constructor(
             venueListingRepository.getVenuesData(
                 ExploreVenueListingRequest(
                     "venue",
-                    filterGuestId = state.guestId!!,
-                    filterSportId = listOf(state.selectedSport!!.id),
-                    sortingType = state.sortOrder.id,
-                    filterDate = state.selectedDate?.format(DateTimeFormatter.ISO_DATE_TIME),
-                    nextPage = state.pageData.nextPage,
+                    userId = state.guestId!!,
+                    sportId = listOf(state.selectedSport!!.id),
+                    sort = state.sortOrder.id,
+                    dateAndTime = state.selectedDate?.format(DateTimeFormatter.ISO_DATE_TIME),
+                    page = state.pageData.nextPage,
                     skip = state.pageData.skip,
                     skipListingCase = state.pageData.skipListingCase,
                     listingFinished = state.pageData.listingFinished,
+                    filteredVenueIds = null,
                 )
             )
                 .subscribeOn(Schedulers.io())
@@ -146,7 +147,7 @@ class LockedVenueListingViewModel @AssistedInject constructor(
                         // at response time.
                         val currentNextPage = state.pageData.nextPage
                         val venues = mapVenuesDTOToUiModel(
-                            venues = it.data?.venueList ?: emptyList(),
+                            venueList = it.data?.venueList ?: emptyList(),
                             sportsRepository = sportsRepository
                         )
 

@@ -699,7 +699,7 @@ interface PlayoApi {
      * body directly.
      */
     @POST("/venue/list/all")
-    suspend fun getVenues(@Body request: VenueListingRequest): VenueListingResponse
+    suspend fun getVenues(@Body request: VenueListingRequest?): VenueListingResponse
 
     @GET("/venue/v2/experience")
     fun getVenuesOverview(@Query("userId") userId: String): Flowable<BookOverviewResponse>
@@ -708,7 +708,7 @@ interface PlayoApi {
     fun searchVenues(@Query("query") searchText: String,
                      @Query("userId") userId: String,
                      @Query("page") page: Int,
-                     @Query("sportId") sportId: String): Flowable<VenueSearchResponse>
+                     @Query("sportId") sportId: String?): Flowable<VenueSearchResponse>
 
     @POST("/venue/favourite")
     fun favVenue(@Body request: FavVenueRequest): Flowable<GenericResponse>

@@ -217,6 +217,11 @@ data class PlayoUser(
     // A null karma is formatted as 0.
     fun getFormattedKarma(): String = getAdaptiveKarmaString(this.karma ?: 0)
 
+    /** The same text as getFormattedKarma(), for callers that read it as a property. */
+    @get:JvmName("formattedKarmaProperty")
+    val formattedKarma: String
+        get() = getFormattedKarma()
+
     // A null list gives an empty list, and inactive entries are dropped.
     val activeFavouriteSports: List<FavSport>
         get() = this.favouriteSports?.filter { it.active } ?: emptyList()

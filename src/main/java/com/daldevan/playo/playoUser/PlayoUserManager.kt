@@ -1,6 +1,7 @@
 package com.daldevan.playo.playoUser
 
 import javax.inject.Inject
+import javax.inject.Singleton
 import com.f2prateek.rx.preferences2.RxSharedPreferences
 
 import android.content.Context
@@ -17,6 +18,7 @@ import io.reactivex.Observable
 
 import timber.log.Timber
 
+@Singleton
 class PlayoUserManager @Inject constructor(
     @ApplicationContext private val context: Context,
     private val sharedPreferences: SharedPreferences,

@@ -217,6 +217,16 @@ data class PlayoUserProfile(
     // name alone gives "Ann ".
     fun getFullName(): String = "${firstName ?: ""} ${lastName ?: ""}"
 
+    /** The same name as getFullName(), for callers that read it as a property. */
+    @get:JvmName("fullNameProperty")
+    val fullName: String
+        get() = getFullName()
+
     // Null karma is formatted as 0 rather than left blank.
     fun getFormattedKarma(): String = getAdaptiveKarmaString(karma ?: 0)
+
+    /** The same text as getFormattedKarma(), for callers that read it as a property. */
+    @get:JvmName("formattedKarmaProperty")
+    val formattedKarma: String
+        get() = getFormattedKarma()
 }

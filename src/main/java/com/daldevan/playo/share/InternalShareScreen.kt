@@ -77,7 +77,7 @@ fun InternalShareScreen(
             Spacer(modifier = Modifier.size(24.dp))
             // Null and empty lists are treated the same. Either one hides the Recents card and the
             // 24 dp spacer after it, so the other cards move up with no gap left behind.
-            if (!state.recentConversations.value.isNullOrEmpty()) {
+            if (!state.recentConversations().isNullOrEmpty()) {
                 Card(
                     modifier = Modifier.fillMaxWidth(),
                     shape = RoundedCornerShape(8.dp),
@@ -96,7 +96,7 @@ fun InternalShareScreen(
                         )
                         // The list is read again here with a safe call. The check above leaves it
                         // typed as nullable, so a null value skips the loop instead of throwing.
-                        state.recentConversations.value?.forEachIndexed { index, recentConversation ->
+                        state.recentConversations()?.forEachIndexed { index, recentConversation ->
                             RecentConversationListItem(
                                 recentConversation,
                                 onRecentConversationClick
@@ -104,7 +104,7 @@ fun InternalShareScreen(
                             // A divider goes between rows only, never after the last one. For
                             // three conversations (indices 0 to 2), dividers follow rows 0 and 1,
                             // because the last index is 2.
-                            if (state.recentConversations.value?.lastIndex != index) {
+                            if (state.recentConversations()?.lastIndex != index) {
                                 Divider(
                                     modifier = Modifier.padding(
                                         horizontal = 16.dp

@@ -119,36 +119,36 @@ class InternalShareSheet : BaseMvRxBottomSheetDialogFragment() {
                     InternalShareScreen(
                         message = message,
                         state = state,
-                        onBackClick = {
+                        onDismiss = {
                             this@InternalShareSheet.dismissAllowingStateLoss()
                         },
-                        onSendToPlaypalClick = {
+                        onShareToPlaypalsClick = {
                             internalShareScreenTracker.trackShareToPlaypal()
                             val action =
                                 NavGraphDirections.actionGlobalShareToPlaypalFragment(message)
                             findNavController().navigateSafely(action)
                             this@InternalShareSheet.dismissAllowingStateLoss()
                         },
-                        onSendToGroupClick = {
+                        onShareToGroupsClick = {
                             internalShareScreenTracker.trackShareToGroups()
                             val action =
                                 NavGraphDirections.actionGlobalShareToGroupFragment(message)
                             findNavController().navigateSafely(action)
                             this@InternalShareSheet.dismissAllowingStateLoss()
                         },
-                        onSendToEventClick = {
+                        onShareToGameChatClick = {
                             internalShareScreenTracker.trackShareToActivity()
                             val action =
                                 NavGraphDirections.actionGlobalShareToActivityFragment(message)
                             findNavController().navigateSafely(action)
                             this@InternalShareSheet.dismissAllowingStateLoss()
                         },
-                        onViewAllClick = {
+                        onShareToExternalPlatform = {
                             internalShareScreenTracker.trackShareToExternal()
                             showShareSheet(null)
                             this@InternalShareSheet.dismissAllowingStateLoss()
                         },
-                        onCopyLinkClick = {
+                        onCopyLink = {
                             internalShareScreenTracker.trackCopyLink()
                             showShareSheet("playo_copy_clipboard")
                             this@InternalShareSheet.dismissAllowingStateLoss()

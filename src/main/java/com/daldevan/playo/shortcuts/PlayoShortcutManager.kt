@@ -9,12 +9,13 @@ import androidx.annotation.RequiresApi
 import com.daldevan.playo.R
 import com.daldevan.playo.common.ApplicationContext
 import com.daldevan.playo.view.HomeActivity
+import javax.inject.Inject
 
 /**
  * Shortcuts need API 25, so every caller must check the SDK level before building this class.
  */
 @RequiresApi(Build.VERSION_CODES.N_MR1)
-class PlayoShortcutManager(@ApplicationContext val context: Context) {
+class PlayoShortcutManager @Inject constructor(@ApplicationContext val context: Context) {
 
     /**
      * Each shortcut is built once, on the first getShortcuts() call, and then reused.
@@ -56,7 +57,8 @@ class PlayoShortcutManager(@ApplicationContext val context: Context) {
             .build()
     }
 
-    fun getShortcuts(): List<ShortcutInfo> {
+    val shortcuts: List<ShortcutInfo>
+        get() {
         // Returns no shortcuts below API 25.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             return listOf(

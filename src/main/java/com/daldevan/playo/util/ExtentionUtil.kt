@@ -377,6 +377,9 @@ fun Int.getTimingRange(context: Context) =
         else -> ""
     }
 
+@JvmName("timingRangeOf")
+fun getTimingRange(timing: Int, context: Context) = timing.getTimingRange(context)
+
 /**
  * This is the reverse of getGenderId, except that 2 and unknown ids give null.
  */
@@ -510,6 +513,9 @@ fun Int.getActivityTagStatusColor(): Int? =
             4 -> com.daldevan.playo.common.R.color.active_level_4
             else -> null
         }
+
+@JvmName("activityTagStatusOf")
+fun getActivityTagStatus(status: Int, small: Boolean = false): Int? = status.getActivityTagStatus(small)
 
 fun Int.getActivityTagStatus(small: Boolean = false): Int? {
     return when (this) {

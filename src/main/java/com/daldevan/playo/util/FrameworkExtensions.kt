@@ -90,3 +90,6 @@ fun exceptionInDebug(t: Throwable) {
  * type.
  */
 fun Fragment.playoApp() = this.activity?.application as PlayoApplication?
+
+@JvmName("playoAppOf")
+fun playoApp(fragment: Fragment) = fragment.playoApp()

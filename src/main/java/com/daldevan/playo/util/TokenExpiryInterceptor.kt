@@ -1,6 +1,7 @@
 package com.daldevan.playo.util
 
 import javax.inject.Inject
+import javax.inject.Singleton
 import android.content.Context
 import android.content.SharedPreferences
 
@@ -10,6 +11,7 @@ import com.daldevan.playo.common.ApplicationContext
 import okhttp3.Interceptor
 import okhttp3.Response
 
+@Singleton
 class TokenExpiryInterceptor @Inject constructor(
     @ApplicationContext private val context: Context,
     private val sharedPreferences: SharedPreferences,

@@ -557,8 +557,7 @@ class HomeActivity : AppCompatActivity(), HasAndroidInjector, NavigationBridge, 
     }
 
     override fun sendGameTimeUnlockedReceipt(subscription: String) {
-        navigateSafely(
-            findNavController(R.id.home_navigation_container),
+        findNavController(R.id.home_navigation_container).navigateSafely(
             NavGraphDirections.actionGlobalEmailReceiptFragment("", -1, subscription),
         )
     }
@@ -575,8 +574,7 @@ class HomeActivity : AppCompatActivity(), HasAndroidInjector, NavigationBridge, 
     }
 
     override fun openActivityDetails(activityId: String) {
-        navigateSafely(
-            findNavController(R.id.home_navigation_container),
+        findNavController(R.id.home_navigation_container).navigateSafely(
             NavGraphDirections.actionGlobalPlayoActivityDetailsFragment(
                 activityId,
             ),
@@ -595,12 +593,11 @@ class HomeActivity : AppCompatActivity(), HasAndroidInjector, NavigationBridge, 
 
     override fun openCreateGoalScreen() {
         val navController = provideNavController()
-        navigateSafely(navController, NavGraphDirections.actionGlobalSetWeeklyGoalFragment())
+        navController.navigateSafely(NavGraphDirections.actionGlobalSetWeeklyGoalFragment())
     }
 
     override fun openVenueDetailFragment(venueId: String) {
-        navigateSafely(
-            findNavController(R.id.home_navigation_container),
+        findNavController(R.id.home_navigation_container).navigateSafely(
             NavGraphDirections.actionGlobalVenueDetailsFragmentV2(venueId),
         )
     }
@@ -619,8 +616,7 @@ class HomeActivity : AppCompatActivity(), HasAndroidInjector, NavigationBridge, 
     }
 
     override fun openAboutGroup(groupId: String) {
-        navigateSafely(
-            findNavController(R.id.home_navigation_container),
+        findNavController(R.id.home_navigation_container).navigateSafely(
             NavGraphDirections.actionGlobalGroupDetailsManageFragmentV2(groupId),
         )
     }
@@ -633,8 +629,7 @@ class HomeActivity : AppCompatActivity(), HasAndroidInjector, NavigationBridge, 
     }
 
     override fun createGroup() {
-        navigateSafely(
-            findNavController(R.id.home_navigation_container),
+        findNavController(R.id.home_navigation_container).navigateSafely(
             NavGraphDirections.actionGlobalCreateGroupFragment(),
         )
     }
@@ -669,8 +664,7 @@ class HomeActivity : AppCompatActivity(), HasAndroidInjector, NavigationBridge, 
     }
 
     override fun openExperienceDetailFragment(experienceId: String) {
-        navigateSafely(
-            findNavController(R.id.home_navigation_container),
+        findNavController(R.id.home_navigation_container).navigateSafely(
             NavGraphDirections.actionGlobalExperienceDetailsFragment(experienceId),
         )
     }
@@ -696,8 +690,7 @@ class HomeActivity : AppCompatActivity(), HasAndroidInjector, NavigationBridge, 
         if (activityId != null && activityTime != null) {
             saveActivityTimeForSlotSelection(activityId, activityTime)
         }
-        navigateSafely(
-            findNavController(R.id.home_navigation_container),
+        findNavController(R.id.home_navigation_container).navigateSafely(
             NavGraphDirections.actionGlobalVenueDetailsFragmentV2(venueId)
                 .setOpenSlotSelection(true),
         )
@@ -757,7 +750,7 @@ class HomeActivity : AppCompatActivity(), HasAndroidInjector, NavigationBridge, 
         fragment: Fragment,
         paymentGatewayInfo: PaymentGatewayInfo,
         paymentToken: String,
-        customGateway: CustomGateway,
+        customGateway: CustomGateway?,
         stripeClientSecret: StripeClientSecret?,
         paymentType: String?,
         orderId: String?,
@@ -776,12 +769,11 @@ class HomeActivity : AppCompatActivity(), HasAndroidInjector, NavigationBridge, 
 
     override fun onStop() {
         super.onStop()
-        VideoPlayerActivity.getInstance()?.finish()
+        VideoPlayerActivity.instance?.finish()
     }
 
     override fun exploreGroup() {
-        navigateSafely(
-            findNavController(R.id.home_navigation_container),
+        findNavController(R.id.home_navigation_container).navigateSafely(
             NavGraphDirections.actionGlobalCommunitySearchFragmentV2(51),
         )
     }
@@ -835,8 +827,7 @@ class HomeActivity : AppCompatActivity(), HasAndroidInjector, NavigationBridge, 
     override fun openAlertsScreen() {
         // Notifications are marked read before the alerts screen opens.
         userManager.markNotificationsAsRead()
-        navigateSafely(
-            findNavController(R.id.home_navigation_container),
+        findNavController(R.id.home_navigation_container).navigateSafely(
             HomeFragmentDirections.actionGlobalUpdatesFragment(),
         )
     }
@@ -883,8 +874,7 @@ class HomeActivity : AppCompatActivity(), HasAndroidInjector, NavigationBridge, 
     }
 
     override fun openConversationsScreen() {
-        navigateSafely(
-            findNavController(R.id.home_navigation_container),
+        findNavController(R.id.home_navigation_container).navigateSafely(
             HomeFragmentDirections.actionHomeFragmentToConversationsOverviewFragment(),
         )
     }
@@ -946,8 +936,8 @@ class HomeActivity : AppCompatActivity(), HasAndroidInjector, NavigationBridge, 
             onSportSelected(result.getStringArrayList("sports").orEmpty())
         }
         val navDirection = NavGraphDirections.actionGlobalSportsFilterFragment()
-        navDirection.setFilterMode(12)
-        navigateSafely(findNavController(R.id.home_navigation_container), navDirection)
+        // The global action carries no arguments, so the filter mode goes in the bundle.
+        findNavController(R.id.home_navigation_container).navigateSafely(navDirection.actionId, bundleOf("filterMode" to 12))
     }
 
     override fun openGameTimeUnlocked() {
@@ -955,13 +945,12 @@ class HomeActivity : AppCompatActivity(), HasAndroidInjector, NavigationBridge, 
         userManager.getUserCityInfo().cityCode?.let { cityCode ->
             val gametimeGraphDestination =
                 NavGraphDirections.actionGlobalGametimeUnlockedGraph(cityCode, null)
-            navigateSafely(findNavController(R.id.home_navigation_container), gametimeGraphDestination)
+            findNavController(R.id.home_navigation_container).navigateSafely(gametimeGraphDestination)
         }
     }
 
     override fun openChooseLocationScreen() {
-        navigateSafely(
-            findNavController(R.id.home_navigation_container),
+        findNavController(R.id.home_navigation_container).navigateSafely(
             HomeFragmentDirections.actionGlobalAreaSelectionFragment().setAreaSelectionMode(41),
         )
     }
@@ -977,11 +966,11 @@ class HomeActivity : AppCompatActivity(), HasAndroidInjector, NavigationBridge, 
                 "venueName" to venueName,
             )
             // The sheet dismisses itself once a rating has been submitted.
-            setListener(
-                onRatingSubmitted = {
+            listener = object : VenueRatingBottomSheet.BottomSheetDialogListener {
+                override fun onDismiss() {
                     dismiss()
-                },
-            )
+                }
+            }
         }.show(childFragmentManager, VenueRatingBottomSheet::class.simpleName)
     }
 
@@ -990,8 +979,7 @@ class HomeActivity : AppCompatActivity(), HasAndroidInjector, NavigationBridge, 
     }
 
     override fun openMyProfile() {
-        navigateSafely(
-            findNavController(R.id.home_navigation_container),
+        findNavController(R.id.home_navigation_container).navigateSafely(
             NavGraphDirections.actionGlobalPlayoUserProfileV2Fragment(userManager.getUserId()),
         )
     }

@@ -368,7 +368,7 @@ class HomeFragment : BaseFragment(), MavericksView {
      * subscription is added to disposeBag so it is disposed with the rest.
      */
     fun getCurrentLocation() {
-        getCurrentLocation.lastLocation
+        getCurrentLocation.getLastLocation()
             .doOnError {
                 if (it is NoAddressFoundException) {
                     getCurrentLocationUsingPlacesSDK()
@@ -388,7 +388,7 @@ class HomeFragment : BaseFragment(), MavericksView {
     }
 
     private fun getCurrentLocationUsingPlacesSDK() {
-        getCurrentLocation.address
+        getCurrentLocation.getAddress()
             .addOnSuccessListener { response: FindCurrentPlaceResponse ->
                 val placeLikelihood = response.placeLikelihoods.minByOrNull {
                     it.likelihood
@@ -697,7 +697,7 @@ class HomeFragment : BaseFragment(), MavericksView {
 
     private fun showLocationSheet() {
         LocationSheetV2().apply {
-            setListener(object : LocationSheetV2Listener {
+            listener = (object : LocationSheetV2Listener {
                 override fun onLocationSelected(area: Area, cityInfo: PlayoCity) {
                     try {
                         this@HomeFragment.context?.let {

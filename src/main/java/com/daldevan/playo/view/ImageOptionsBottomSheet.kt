@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.daldevan.playo.R
 import io.reactivex.rxkotlin.addTo
-import rxview.clicks
+import com.jakewharton.rxbinding3.view.clicks
 
 class ImageOptionsBottomSheet : RoundedBottomSheetDialogFragment<ViewModel>() {
     var listener: BottomSheetDialogListener? = null

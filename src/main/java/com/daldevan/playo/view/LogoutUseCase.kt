@@ -44,7 +44,7 @@ class LogoutUseCase @Inject constructor(
         } catch (e: Exception) {
             Timber.e(e)
         }
-        OneSignal.F(true)
+        OneSignal.disablePush(true)
         chatManager.logoutUser(userId)
         database.clearAllTables()
         // Revokes fitness permissions only when they were granted.

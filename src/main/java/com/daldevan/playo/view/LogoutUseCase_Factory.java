@@ -8,7 +8,7 @@ import com.daldevan.playo.modules.healthapi.FitnessSDKManager;
 import com.daldevan.playo.platform.analytics.AnalyticsReporter;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import config.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import dagger.internal.Factory;
 
@@ -33,14 +33,14 @@ public final class LogoutUseCase_Factory implements Factory<LogoutUseCase> {
 
   private final Provider<FitnessSDKManager> fitManagerProvider;
 
-  private final Provider<RemoteConfig> remoteConfigProvider;
+  private final Provider<FirebaseRemoteConfig> remoteConfigProvider;
 
   private final Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider;
 
   public LogoutUseCase_Factory(Provider<PlayoUserManager> userManagerProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
       Provider<ChatManager> chatManagerProvider, Provider<PlayoDatabase> databaseProvider,
-      Provider<FitnessSDKManager> fitManagerProvider, Provider<RemoteConfig> remoteConfigProvider,
+      Provider<FitnessSDKManager> fitManagerProvider, Provider<FirebaseRemoteConfig> remoteConfigProvider,
       Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider) {
     this.userManagerProvider = userManagerProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
@@ -61,7 +61,7 @@ public final class LogoutUseCase_Factory implements Factory<LogoutUseCase> {
   public static LogoutUseCase_Factory create(Provider<PlayoUserManager> userManagerProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
       Provider<ChatManager> chatManagerProvider, Provider<PlayoDatabase> databaseProvider,
-      Provider<FitnessSDKManager> fitManagerProvider, Provider<RemoteConfig> remoteConfigProvider,
+      Provider<FitnessSDKManager> fitManagerProvider, Provider<FirebaseRemoteConfig> remoteConfigProvider,
       Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider) {
     return new LogoutUseCase_Factory(userManagerProvider, sharedPreferencesProvider, chatManagerProvider, databaseProvider, fitManagerProvider, remoteConfigProvider, cleverTapAnalyticsReporterProvider);
   }
@@ -70,7 +70,7 @@ public final class LogoutUseCase_Factory implements Factory<LogoutUseCase> {
   // without the other compiles only where adjacent types happen to match.
   public static LogoutUseCase newInstance(PlayoUserManager userManager,
       SharedPreferences sharedPreferences, ChatManager chatManager, PlayoDatabase database,
-      FitnessSDKManager fitManager, RemoteConfig remoteConfig,
+      FitnessSDKManager fitManager, FirebaseRemoteConfig remoteConfig,
       AnalyticsReporter cleverTapAnalyticsReporter) {
     return new LogoutUseCase(userManager, sharedPreferences, chatManager, database, fitManager, remoteConfig, cleverTapAnalyticsReporter);
   }

@@ -33,7 +33,7 @@ class NotificationBottomSheetFragment :
             if (isGranted) {
                 Timber.e("Permission Granted for Notification")
 
-                OneSignal.h1()
+                OneSignal.promptForPushNotifications()
             } else {
                 Timber.e("Permission Denied for Notification")
             }
@@ -48,9 +48,9 @@ class NotificationBottomSheetFragment :
         contentView.setContent {
             BibsTheme {
                 val coroutineScope = rememberCoroutineScope()
-                NotificationSheet(onCloseClick = {
+                NotificationSheet(onDismiss = {
                     coroutineScope.launch { dialog.dismiss() }
-                }, onNotificationClick = {
+                }, onGrantNotificationPermissionClick = {
                     when {
                         // Already granted: nothing to do.
                         ContextCompat.checkSelfPermission(

@@ -18,7 +18,7 @@ interface PaymentUtilBridge {
     /**
      * The nullable secret, key and URL may be absent for some gateway setups.
      */
-    fun initiatePaymentProcess(paymentId: String, fragment: Fragment, transactionInfo: PaymentGatewayInfo, clientSecret: String,customGateway: CustomGateway, stripeClientSecret: StripeClientSecret?, apiKey: String?, callbackUrl: String?)
+    fun initiatePaymentProcess(paymentId: String, fragment: Fragment, transactionInfo: PaymentGatewayInfo, clientSecret: String,customGateway: CustomGateway?, stripeClientSecret: StripeClientSecret?, apiKey: String?, callbackUrl: String?)
     fun preInit(activity: FragmentActivity, paymentProcess: (() -> Unit))
     fun showMoneyDebitedDialog(listener: View.OnClickListener)
 }

@@ -54,3 +54,9 @@ fun Int.getTimingName() = when (this) {
     3 -> "Night"
     else -> ""
 }
+
+@JvmName("timingNameOf")
+fun getTimingName(timing: Int) = timing.getTimingName()
+
+@JvmName("timingNameOf")
+fun getTimingName(timing: Int, context: Context) = timing.getTimingName(context)

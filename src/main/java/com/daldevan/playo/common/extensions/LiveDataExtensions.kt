@@ -17,7 +17,7 @@ fun <T> Observable<T>.toLiveData(compositeDisposable: CompositeDisposable): Live
     return data
 }
 
-fun <T> Observable<T>.intoLiveData(liveData: MutableLiveData<T>, compositeDisposable: CompositeDisposable): Boolean {
+fun <T> Observable<out T>.intoLiveData(liveData: MutableLiveData<T>, compositeDisposable: CompositeDisposable): Boolean {
     // postValue may be called from any thread. Returns false if the composite is already disposed.
     return compositeDisposable.add(subscribe({ liveData.postValueIfNew(it) }, { Timber.e(it) }))
 }

@@ -32,7 +32,7 @@ fun CommunityGroups(
 
     val state   by viewModel.collectAsState()
 
-    val groups = state.invites
+    val groups = state.getInvites()
 
     val scaffoldState = rememberScaffoldState()
     val scope = rememberCoroutineScope()
@@ -71,7 +71,7 @@ fun CommunityGroups(
                     // The join and reject lambdas capture this row's group; onGroupInfoClick is
                     // passed through unchanged.
                     GroupRequest(
-                        group = group,
+                        item = group,
                         onJoinClick = { onJoinClick(group) },
                         onRejectClick = { onRejectClick(group) },
                         onGroupInfoClick = onGroupInfoClick

@@ -97,7 +97,7 @@ class CommunityGroupsPendingInviteFragment : MvRxViewModelFragment() {
         val injectedViewModel: CommunityViewModel = mavericksViewModel()
         val state by injectedViewModel.collectAsState()
         // The loader check reads state.response, but the rows are built from state.invites.
-        val allRequests = state.invites
+        val allRequests = state.getInvites()
 
         Scaffold(
             topBar = {
@@ -129,7 +129,7 @@ class CommunityGroupsPendingInviteFragment : MvRxViewModelFragment() {
                                     allRequests.forEach { request ->
                                         Row(verticalAlignment = Alignment.Top) {
                                             GroupRequest(
-                                                data = request,
+                                                item = request,
                                                 onJoinClick = { onJoinClick(request) },
                                                 onRejectClick = { onRejectClick(request) },
                                                 onGroupInfoClick = onGroupInfoClick

@@ -66,9 +66,9 @@ class CommunityListingFragment : MvRxViewModelFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        onEach(viewModel, CommunityListingState::openGroupChat) {
+        viewModel.onEach(CommunityListingState::openGroupChat) {
             // Opens a pending group chat automatically, at most a limited number of times
-            if (openGroupChatCalled <= 5 && it is Success) {
+            if (openGroupChatCalled <= 5 && it is Success<String>) {
                 // The check runs before this increment, so counter values 0 through 5 all pass: at
                 // most six automatic opens per fragment instance.
                 openGroupChatCalled++
@@ -89,29 +89,29 @@ class CommunityListingFragment : MvRxViewModelFragment() {
                     // The mute, join, reject and cancel handlers are passed by position, so their
                     // order must match the parameter order of CommunityListingScreen.
                     CommunityListingScreen(
-                        onBackCLick = { navController.popBackStack() },
-                        onSearch = {
+                        onBackClick = { navController.popBackStack() },
+                        onSearchClick = {
                             viewModel.groupSearch(it)
                         },
-                        onCreate = {
+                        onAddButtonClick = {
                             (requireActivity() as NavigationBridge).createGroup()
                         },
-                        onOpenGroup = { openGroup(it.groupId) },
-                        { group, position -> viewModel.muteIconClick(group, position) },
-                        viewModel::joinGroupRequest,
-                        viewModel::rejectGroupRequest,
-                        viewModel::cancelGroupRequest,
-                        onExplore = {
+                        onGroupClick = { openGroup(it.groupId) },
+                        onMuteClick = { group, position -> viewModel.muteIconClick(group, position) },
+                        onJoinClick = viewModel::joinGroupRequest,
+                        onRejectClick = viewModel::rejectGroupRequest,
+                        onCancelClick = viewModel::cancelGroupRequest,
+                        onExploreMoreClick = {
                             (requireActivity() as NavigationBridge).exploreGroup()
                         },
-                        onAboutGroupClick = {
+                        onGroupInfoClick = {
                             (requireActivity() as NavigationBridge).openAboutGroup(it.groupId)
                         },
-                        onCreateActivityInGroup = {
+                        onCreateActivityClick = {
                             with(requireActivity() as NavigationBridge) {
                                 // createActivity takes a non-null name, so a missing group name is
                                 // sent as an empty string.
-                                createActivity(groupId = it.groupId, groupName = it.groupName ?: "")
+                                createActivity(it.groupId, it.groupName ?: "")
                             }
                         },
                         onPendingInvitesClick = ::onPendingInvitesClick
@@ -126,15 +126,15 @@ class CommunityListingFragment : MvRxViewModelFragment() {
         progressDialog.show()
 
         openGroupChatUseCase.invoke(
-            userId = userManager.getUserId(),
-            roomId = groupId,
+            appUserId = userManager.getUserId(),
+            id = groupId,
             onSuccess = {
                 if (progressDialog.isShowing)
                     progressDialog.dismiss()
             },
             onFailure = {
                 viewModel.createFallbackGroupCommunities(
-                    conversationId = groupId,
+                    groupId = groupId,
                     userId = userManager.getUserId()
                 )
                 Timber.e(it)
@@ -143,9 +143,8 @@ class CommunityListingFragment : MvRxViewModelFragment() {
     }
 
     internal fun onPendingInvitesClick() {
-        navigateSafely(
-            navController = navController,
-            id = R.id.action_communityListing_to_communityGroupsPendingInviteFragment
+        navController.navigateSafely(
+            R.id.action_communityListing_to_communityGroupsPendingInviteFragment
         )
     }
 

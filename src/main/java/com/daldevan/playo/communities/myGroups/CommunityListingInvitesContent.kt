@@ -57,7 +57,7 @@ class CommunityListingInvitesContent(
                    verticalAlignment = Alignment.Top
                ) {
                    GroupRequest(
-                       group = data,
+                       item = data,
                        onJoinClick = CommunityListingGroupClick(onJoinClick, data),
                        onRejectClick = CommunityListingGroupClick(onRejectClick, data),
                        onGroupInfoClick = onGroupInfoClick
@@ -81,7 +81,7 @@ class CommunityListingInvitesContent(
                    verticalAlignment = Alignment.Top
                ) {
                    GroupRequest(
-                       group = data,
+                       item = data,
                        onJoinClick = CommunityListingGroupClick(onJoinClick, data),
                        onRejectClick = CommunityListingGroupClick(onRejectClick, data),
                        onGroupInfoClick = onGroupInfoClick

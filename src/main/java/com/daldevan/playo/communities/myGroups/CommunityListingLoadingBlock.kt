@@ -6,9 +6,7 @@ internal object CommunityListingLoadingBlock : (LazyListScope) -> Unit {
     override fun invoke(lazyColumn: LazyListScope) {
         // Adds 11 placeholder rows, each as its own lazy item, while loading.
         repeat(MAX) {
-            lazyColumn.item {
-                CommunityListingLoadingItem()
-            }
+            lazyColumn.item(content = ComposableSingletonsCommunityListingScreenKt.`lambda-6`)
         }
     }
 

@@ -112,33 +112,17 @@ internal fun CommunityListingScreen(
 ) {
     val viewModel: CommunityViewModel = mavericksViewModel()
     val state by viewModel.collectAsState()
-    val invites = state.invites
-    val groupsJoined = state.groupsJoined
-    val requested = state.requested
+    val invites = state.getInvites()
+    val groupsJoined = state.getGroupsJoined()
+    val requested = state.getRequested()
     val scaffoldState = rememberScaffoldState()
     val coroutineScope = rememberCoroutineScope()
     // Keyed on the flow, so collection restarts only if the view model hands out a different flow.
     // Each effect is handled once, in arrival order.
     LaunchedEffect(viewModel.effectFlow) {
-        viewModel.effectFlow.collectLatest {
-            when (it) {
-                is CommunityViewModel.Effect.NavigateToChatScreen -> onGroupClick(it.data)
-                is CommunityViewModel.Effect.ShowInviteModal -> {
-                    // showSnackbar suspends until the snackbar is dismissed. Running it in a
-                    // separate scope keeps collectLatest from cancelling a visible snackbar when
-                    // the next effect arrives.
-                    coroutineScope.launch {
-                        scaffoldState.snackbarHostState.showSnackbar("User invited to the group")
-                    }
-                }
-                is CommunityViewModel.Effect.ShowSnackBar -> {
-                    coroutineScope.launch {
-                        scaffoldState.snackbarHostState.showSnackbar(it.message, actionLabel = it.actionLabel)
-                    }
-                }
-                else -> {}
-            }
-        }
+        viewModel.effectFlow.collectLatest(
+            CommunityListingEffectHandler(onGroupClick, coroutineScope, scaffoldState)
+        )
     }
 
     Scaffold(
@@ -147,69 +131,31 @@ internal fun CommunityListingScreen(
             CommunitiesTopAppBar(
                 onBackClick = { onBackClick() },
                 onSearchClick = onSearchClick,
-                onAddClick = { onAddButtonClick() }
+                onAddButtonClick = { onAddButtonClick() }
             )
         }
     ) {
         SwipeRefresh(
             state = rememberSwipeRefreshState(state.response is Loading),
-            onRefresh = {
-                viewModel.onLoadingRetry()
-            },
+            onRefresh = CommunityListingRetry(viewModel),
             modifier = Modifier.padding(it),
         ) {
-            // Keeps only the entries whose status equals the invited name. A null invite list
-            // becomes empty, so the pending banner is hidden.
-            val inviteCount: List<String?> = invites?.map { it.statusInvite }
-                ?.filter { it == InviteStatus.invited.name }
-                ?: emptyList()
-            // Entries with no group are dropped, and a null status becomes "", which never matches
-            // accepted. Unlike the other two counts, this is null when groupsJoined is null.
-            val acceptedList = groupsJoined?.filter { it.group != null }
-                ?.map {
-                    it.statusInvite ?: ""
-                }?.filter {
-                    it == InviteStatus.accepted.name
-                }
-            val requestedCount = requested?.map { it.statusInvite }
-                ?.filter { it == InviteStatus.requested.name }
-                ?: emptyList()
-            when (state.status) {
-                // LOADING shares this branch with LOADED, so the current list stays on screen
-                // during a reload instead of being swapped for a spinner.
-                CommunityListingGroupUiState.LOADED, CommunityListingGroupUiState.LOADING -> {
-                    Column(Modifier.fillMaxSize()) {
-                        // The banner shows the number of matching statuses. For example, three
-                        // invited entries out of five invites gives 3.
-                        if (inviteCount.isNotEmpty()) {
-                            RequestHighlightCommunity(inviteCount.size, onPendingInvitesClick)
-                        }
-                        CommunityListingScreenContent(
-                            state = state,
-                            onMuteClick = onMuteClick,
-                            onGroupInfoClick = onGroupInfoClick,
-                            onCreateActivityClick = onCreateActivityClick,
-                            onExploreMoreClick = onExploreMoreClick,
-                            acceptedList = acceptedList,
-                            pendingAccepted = requestedCount,
-                            onPendingInvitesClick = onPendingInvitesClick,
-                            onGroupClick = onGroupClick,
-                            onJoinClick = onJoinClick,
-                            onRejectClick = onRejectClick,
-                            onCancelClick = onCancelClick,
-                            viewModel = viewModel
-                        )
-                    }
-                }
-                CommunityListingGroupUiState.ERROR -> {
-                    CommunityListingError(
-                        onLoadingRetry = { viewModel.onLoadingRetry() },
-                        modifier = Modifier
-                            .fillMaxSize()
-                    )
-                }
-                CommunityListingGroupUiState.LOADING -> CommunityListingLoading()
-            }
+            CommunityListingScreenContent(
+                state = state,
+                onGroupClick = onGroupClick,
+                onMuteClick = onMuteClick,
+                onGroupInfoClick = onGroupInfoClick,
+                onCreateActivityClick = onCreateActivityClick,
+                invites = invites,
+                groupsJoined = groupsJoined,
+                requested = requested,
+                onPendingInvitesClick = onPendingInvitesClick,
+                onJoinClick = onJoinClick,
+                onRejectClick = onRejectClick,
+                onCancelClick = onCancelClick,
+                onExploreMoreClick = onExploreMoreClick,
+                viewModel = viewModel
+            )()
         }
     }
 }
@@ -225,17 +171,15 @@ fun CommunityListingSearchResults(
     LazyColumn(modifier = Modifier.fillMaxSize()) {
         itemsIndexed(
             items = searchResults
-        ) { index, result ->
-            @Suppress("NAME_SHADOWING")
-            val result = result ?: return@itemsIndexed
-            SearchResultRowItem(
-                index = index,
-                result = result,
-                onClick = { onGroupClick(result) },
-                onMuteClick = { onMuteClick(result, it) },
-                onGroupInfoClick = { onGroupInfoClick(result) },
-                onCreateActivityClick = { onCreateActivityClick(result) }
-            )
+        ) { index, _ ->
+            CommunityListingSearchItem(
+                searchResults,
+                onMuteClick,
+                onGroupInfoClick,
+                onCreateActivityClick,
+                searchResults,
+                onGroupClick
+            )(this, index)
         }
         // Trailing spacer sized to the navigation bar inset, so the last result can scroll clear
         // of the system bar.

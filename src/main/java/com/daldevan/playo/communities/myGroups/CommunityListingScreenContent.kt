@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.dp
 import com.airbnb.mvrx.Loading
 import com.daldevan.playo.communities.data.GroupData
 import com.airbnb.mvrx.Uninitialized
+import kotlin.jvm.internal.Ref
 
 class CommunityListingScreenContent constructor(
     private val state: CommunityListingState,
@@ -61,13 +62,16 @@ class CommunityListingScreenContent constructor(
                 ) {
                     if (invites.isNotEmpty()) {
                         item {
-                            PendingInvitesItem(
-                                invites,
-                                onPendingInvitesClick,
-                                onGroupInfoClick,
-                                onJoinClick,
-                                onRejectClick
-                            )
+                            with(
+                                CommunityListingCardContent(
+                                    invites,
+                                    onPendingInvitesClick,
+                                    onGroupInfoClick,
+                                    onJoinClick,
+                                    onRejectClick,
+                                    Ref.IntRef()
+                                )
+                            ) { Content() }
                         }
                     }
                     // With no invites, this divider takes the invites row's place, so the joined
@@ -84,18 +88,19 @@ class CommunityListingScreenContent constructor(
                     }
                     if (groupsJoined.isNotEmpty()) {
                         item {
-                            GroupsJoinedItem(
+                            GroupListingItem(
                                 groupsJoined,
                                 onMuteClick,
                                 onGroupInfoClick,
                                 onCreateActivityClick,
+                                Ref.IntRef(),
                                 onGroupClick
-                            )
+                            )(this)
                         }
                     }
                     if (requested.isNotEmpty()) {
                         item {
-                            RequestedItem(requested, onCancelClick)
+                            with(RequestedGroupsItem(requested, 0, onCancelClick)) { invoke() }
                         }
                     }
                     // This branch already requires a non-empty response, so the spinner appears

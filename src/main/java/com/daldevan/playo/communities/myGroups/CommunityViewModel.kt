@@ -56,7 +56,7 @@ class CommunityViewModel @AssistedInject constructor(
             .observeOn(Schedulers.computation())
             .subscribe {
                 // Search results go into groups and leave the paged response list untouched.
-                setState { copy(groups = it.groups) }
+                setState { copy(searchResult = it.groups, searchTextState = query) }
             }
             .disposeOnClear()
     }
@@ -70,7 +70,7 @@ class CommunityViewModel @AssistedInject constructor(
                     Timber.d("Group fallback success")
                     // createdGroup is set only on success. An unsuccessful response changes no
                     // state.
-                    setState { copy(createdGroup = Success(groupId)) }
+                    setState { copy(openGroupChat = Success(groupId)) }
                 }
             }
             .disposeOnClear()
@@ -89,7 +89,7 @@ class CommunityViewModel @AssistedInject constructor(
                     emitEffect(CommunityListingEffect.OnGroupJoin(group))
                     // A successful join keeps the group in the list, with membershipStatus set to
                     // 1.
-                    updateGroupItemInList(group.copy(membershipStatus = 1), false)
+                    updateGroupItemInList(group.copy(status = 1), false)
                 }
                 else
                     emitEffect(CommunityListingEffect.Failure(ApiError(it.message)))
@@ -154,12 +154,12 @@ class CommunityViewModel @AssistedInject constructor(
                     .subscribeOn(Schedulers.io())
                     .subscribe {
                         if (it.isSuccessful()) {
-                            updateGroupItemInList(data.copy(isMuted = 1), false)
+                            updateGroupItemInList(data.copy(mute = 1), false)
                         } else emitEffect(CommunityListingEffect.Failure(ApiError(it.message)))
                     }
                     .disposeOnClear()
             }
-        }, onError = {
+        }, onFailure = {
             emitEffect(CommunityListingEffect.Failure(ApiError("Could not mute group")))
         })
     }
@@ -172,12 +172,12 @@ class CommunityViewModel @AssistedInject constructor(
                     .subscribeOn(Schedulers.io())
                     .subscribe {
                         if (it.isSuccessful()) {
-                            updateGroupItemInList(data.copy(isMuted = 0), false)
+                            updateGroupItemInList(data.copy(mute = 0), false)
                         } else emitEffect(CommunityListingEffect.Failure(ApiError(it.message)))
                     }
                     .disposeOnClear()
             }
-        }, onError = {
+        }, onFailure = {
             emitEffect(CommunityListingEffect.Failure(ApiError("Could not un-mute group")))
         })
     }
@@ -262,6 +262,6 @@ class CommunityViewModel @AssistedInject constructor(
 
     fun openedGroupChat() {
         // This returns createdGroup to Uninitialized once the chat has been opened.
-        setState { copy(createdGroup = Uninitialized) }
+        setState { copy(openGroupChat = Uninitialized) }
     }
 }

@@ -66,9 +66,9 @@ object ComposableSingletonsCommunitiesTopAppBarKt {
 
   internal val `lambda-5`: @Composable () -> Unit = {
     CommunitiesTopAppBar(
+      onBackClick = {},
       onSearchClick = {},
-      onSearchTextChange = {},
-      onAddClick = {},
+      onAddButtonClick = {},
     )
   }
 }

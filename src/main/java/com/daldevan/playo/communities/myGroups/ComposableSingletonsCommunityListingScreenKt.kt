@@ -23,9 +23,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import placeholder.PlaceholderHighlight
-import placeholder.placeholder
-import placeholder.shimmerBrush
+import com.google.accompanist.placeholder.PlaceholderHighlight
+import com.google.accompanist.placeholder.placeholder
+import com.google.accompanist.placeholder.shimmer
 
 object ComposableSingletonsCommunityListingScreenKt {
 
@@ -105,7 +105,7 @@ object ComposableSingletonsCommunityListingScreenKt {
           color = Color.Gray.copy(
             alpha = 0.4f,
           ),
-          highlight = PlaceholderHighlight.shimmerBrush(
+          highlight = PlaceholderHighlight.shimmer(
             highlightColor = Color.White,
             animationSpec = infiniteRepeatable<Float>(
               animation = tween(
@@ -136,7 +136,7 @@ object ComposableSingletonsCommunityListingScreenKt {
           color = Color.Gray.copy(
             alpha = 0.4f,
           ),
-          highlight = PlaceholderHighlight.shimmerBrush(
+          highlight = PlaceholderHighlight.shimmer(
             highlightColor = Color.White,
             animationSpec = infiniteRepeatable<Float>(
               animation = tween(

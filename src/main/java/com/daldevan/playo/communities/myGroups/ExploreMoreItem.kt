@@ -33,9 +33,7 @@ internal class ExploreMoreItem(
                     .defaultMinSize(minHeight = 44.dp)
                     .fillMaxWidth(),
                 onClick = { onExploreMoreClick() },
-                label = {
-                    ButtonLabel()
-                })
+                content = ComposableSingletonsCommunityListingScreenKt.`lambda-3`)
         }
     }
 }

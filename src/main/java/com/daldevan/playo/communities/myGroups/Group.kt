@@ -87,7 +87,7 @@ fun Groups(
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.Top,
                 ) {
-                    val isPublic = item.getPublic() == 1
+                    val isPublic = item.public == 1
                     val lockImage = if (isPublic) R.drawable.privacy_logo else R.drawable.ic_lock
                     val visibility = if (isPublic) "Public" else "Private"
                     Icon(

@@ -2,7 +2,7 @@ package com.daldevan.playo.communities.myGroups
 
 import com.daldevan.playo.communities.data.GroupData
 
-private class GroupCancelAction(
+internal class GroupCancelAction(
     private val onCancelClick: (GroupData) -> Unit,
     private val item: GroupData
 ) :

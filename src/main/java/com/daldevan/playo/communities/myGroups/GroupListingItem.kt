@@ -24,7 +24,7 @@ import timber.log.Timber
  * Draws the whole "My Groups" card as one lazy-list item. The index is a shared counter that is
  * read and advanced while the rows compose.
  */
-private class GroupListingItem(
+internal class GroupListingItem(
     val groupsJoined: List<GroupData>,
     val onMuteClick: (GroupData, Int) -> Unit,
     val onGroupInfoClick: (GroupData) -> Unit,
@@ -71,9 +71,9 @@ private class GroupListingItem(
                     )
                     {
                         Groups(
-                            group = it,
+                            item = it,
                             onMuteClick,
-                            GroupClickAction(onGroupClick, it),
+                            CommunityListingGroupClick(onGroupClick, it),
                             onGroupInfoClick,
                             onCreateActivityClick
                         )

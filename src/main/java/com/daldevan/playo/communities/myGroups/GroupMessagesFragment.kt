@@ -151,9 +151,9 @@ class GroupMessagesFragment : MvRxViewModelFragment() {
             setContent {
                 BibsTheme {
                     GroupScreen(
-                        viewDetailsClick = { openGroupChat(it) },
-                        openChatClick = { openAboutGroup(it.groupId) },
-                        inviteClick = { data -> createNewActivityForGroup(data.groupId, groupName = data.groupName!!) }
+                        onGroupClick = { openGroupChat(it) },
+                        onGroupInfoClick = { openAboutGroup(it.groupId) },
+                        onCreateActivityClick = { data -> createNewActivityForGroup(data.groupId, groupName = data.groupName!!) }
                     )
                 }
             }
@@ -186,6 +186,7 @@ class GroupMessagesFragment : MvRxViewModelFragment() {
                     // started.
                     viewModel.openedGroupChat()
                 }
+                else -> Unit
             }
         }
     }

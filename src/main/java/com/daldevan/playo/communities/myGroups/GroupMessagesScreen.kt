@@ -42,8 +42,8 @@ fun GroupScreen(
             LazyColumn {
                 itemsIndexed(messages) { index, item ->
                     Groups(
-                        groupData = item,
-                        onMuteClick = { groupData, i ->
+                        item = item,
+                        onMuteIconClick = { groupData, i ->
                             if (i == 1) viewModel.unmuteGroup(groupData.groupId)
                             else viewModel.muteGroup(groupData.groupId)
                         },

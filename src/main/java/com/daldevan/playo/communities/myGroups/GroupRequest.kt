@@ -50,7 +50,7 @@ fun GroupRequest(
             horizontalArrangement = Arrangement.Start
         ) {
             AsyncImage(
-                model = item.getDisplayPic(),
+                model = item.displayPic,
                 contentDescription = "Group Icon",
                 modifier = Modifier
                     .size(42.dp)
@@ -66,7 +66,7 @@ fun GroupRequest(
             ) {
                 // A null group name shows as "-" so the row keeps its height.
                 Text(
-                    item.getGroupName() ?: "-",
+                    item.groupName ?: "-",
                     style = MaterialTheme.typography.subtitle1
                 )
                 Spacer(modifier = Modifier.size(4.dp))
@@ -74,8 +74,8 @@ fun GroupRequest(
                 // format argument. A null count reads as zero in both.
                 Text(
                     pluralStringResource(
-                        R.plurals.group_member_count, item.getMembers() ?: 0,
-                        item.getMembers() ?: 0
+                        R.plurals.group_member_count, item.members ?: 0,
+                        item.members ?: 0
                     ),
                     style = bibsTypography.overline1
                 )

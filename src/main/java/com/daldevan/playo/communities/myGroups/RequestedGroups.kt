@@ -35,14 +35,12 @@ import com.daldevan.playo.communities.data.GroupData
 fun PreviewRequestedGroups() {
     RequestedGroups(
         GroupData(
-            adminId = "",
-            cityId = 1,
-            createdAt = "",
+            displayPic = null, public = null, groupId = "",
             groupName = "Preview",
-            groupRequestStatus = 1,
-            isPrivate = true,
-            isVerified = 1,
-            members = 0
+            sortOrder = null, isAdmin = null, status = GROUP_REQUESTED_STATUS,
+            members = 0,
+            lastAction = null, notifications = null, mute = null,
+            lastAddedActivity = null, activitiesCount = null, unreadCount = null
         )
     ){
 
@@ -119,7 +117,7 @@ fun RequestedGroups(
             // the caller.
             SecondaryButton(
                 modifier = Modifier.fillMaxWidth(1f),
-                click = {
+                onClick = {
                     onCancelClick(item)
                 }
             ){

@@ -61,7 +61,7 @@ internal class RequestedGroupsItem(
                     ) {
                         // The cancel handler is bound to this row's group, so a tap reports which
                         // request to cancel.
-                        RequestedGroups(data, CancelRequestClick(onCancelClick, data))
+                        RequestedGroups(data, GroupCancelAction(onCancelClick, data))
                         if (index != requested.lastIndex) {
                             Divider(color = Color(0xFFEEEEEE))
                         }

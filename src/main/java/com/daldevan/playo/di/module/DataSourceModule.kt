@@ -1,9 +1,13 @@
 package com.daldevan.playo.di.module
 
+import com.daldevan.playo.common.AppSchedulers
 import com.daldevan.playo.common.LocalDataSource
 import com.daldevan.playo.common.NetworkDataSource
+import com.daldevan.playo.common.PlayoSchedulers
 import com.daldevan.playo.explore.data.ExploreNetworkDataSource
 import com.daldevan.playo.explore.data.ExploreVenueDataSource
+import com.daldevan.playo.features.onboarding.data.network.OnboardDataSource
+import com.daldevan.playo.features.onboarding.data.network.OnboardNetworkDataSource
 import com.daldevan.playo.features.playoUserProfile.data.LocalProfileDataSource
 import com.daldevan.playo.features.playoUserProfile.data.NetworkProfileDataSource
 import com.daldevan.playo.features.playoUserProfile.data.ProfileDataSource
@@ -116,4 +120,10 @@ abstract class DataSourceModule {
     @NetworkDataSource
     abstract fun bindProfileNetworkDataSource(source: NetworkProfileDataSource): ProfileDataSource
 
+    @Binds
+    @NetworkDataSource
+    abstract fun bindOnboardNetworkDataSource(source: OnboardNetworkDataSource): OnboardDataSource
+
+    @Binds
+    abstract fun bindPlayoSchedulers(schedulers: AppSchedulers): PlayoSchedulers
 }

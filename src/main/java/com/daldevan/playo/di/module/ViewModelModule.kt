@@ -25,6 +25,7 @@ import com.daldevan.playo.modules.book.bulkbooking.viewmodel.BulkBookingViewMode
 import com.daldevan.playo.modules.book.coupon.CouponViewModel
 import com.daldevan.playo.modules.book.experience.details.ExperienceDetailsViewModel
 import com.daldevan.playo.modules.book.experience.list.ExperienceListViewModel
+import com.daldevan.playo.modules.book.overview.ExploreOverviewViewModel
 import com.daldevan.playo.modules.chat.activity.ActivityConversationsViewModel
 import com.daldevan.playo.modules.chat.activity.archived.ExpiredConversationsViewModel
 import com.daldevan.playo.modules.chat.playpal.PlayPalChatViewModel
@@ -93,7 +94,9 @@ import com.daldevan.playo.modules.user.settings.AdvanceSettingsViewModel
 import com.daldevan.playo.modules.venue.details.RateVenueViewModel
 import com.daldevan.playo.modules.venue.details.VenueDetailsViewModel
 import com.daldevan.playo.modules.venue.details.v2.VenueDetailsViewModelV2
+import com.daldevan.playo.modules.venue.fav.FavouriteVenuesViewModel
 import com.daldevan.playo.modules.venue.filter.VenuesFilterViewModel
+import com.daldevan.playo.modules.venue.listing.VenueListingViewModel
 import com.daldevan.playo.modules.venue.quickbook.QuickBookViewModel
 import com.daldevan.playo.onboardingV2.profile.AddProfileInfoViewModel
 import com.daldevan.playo.paymentIndia.juspay.view.LinkWalletViewModel
@@ -448,6 +451,11 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    @MavericksViewModelKey(VenueListingViewModel::class)
+    abstract fun bindVenueListingViewModel(viewModel: VenueListingViewModel.Factory): AssistedViewModelFactory<*, *>
+
+    @Binds
+    @IntoMap
     @MavericksViewModelKey(SendMessageRequestViewModel::class)
     abstract fun bindSendMessageRequestViewModel(viewModel: SendMessageRequestViewModel.Factory): AssistedViewModelFactory<*, *>
 
@@ -684,4 +692,14 @@ abstract class ViewModelModule {
     @IntoMap
     @MavericksViewModelKey(MuteViewModel::class)
     abstract fun muteViewModel(viewModel: MuteViewModel.Factory): AssistedViewModelFactory<*, *>
+
+    @Binds
+    @IntoMap
+    @MavericksViewModelKey(ExploreOverviewViewModel::class)
+    abstract fun bindExploreOverviewViewModel(viewModel: ExploreOverviewViewModel.Factory): AssistedViewModelFactory<*, *>
+
+    @Binds
+    @IntoMap
+    @MavericksViewModelKey(FavouriteVenuesViewModel::class)
+    abstract fun bindFavouriteVenuesViewModel(viewModel: FavouriteVenuesViewModel.Factory): AssistedViewModelFactory<*, *>
 }

@@ -63,7 +63,7 @@ class ExploreAnalyticsTracker @Inject constructor(
         date: String
     ) {
         firebaseAnalytics.createEvent(
-            event = EVENT_EXPLORE_QUICK_BOOK,
+            name = EVENT_EXPLORE_QUICK_BOOK,
             params = mapOf(
                 "venueId" to venueId,
                 "selected_sport" to sportId,
@@ -74,7 +74,7 @@ class ExploreAnalyticsTracker @Inject constructor(
 
     fun onLastBookedClick(venueId: String) {
         firebaseAnalytics.createEvent(
-            event = EVENT_EXPLORE_LAST_BOOKED,
+            name = EVENT_EXPLORE_LAST_BOOKED,
             params = mapOf("venueId" to venueId)
         )
     }
@@ -84,7 +84,7 @@ class ExploreAnalyticsTracker @Inject constructor(
      */
     fun trackSort(isPopular: Boolean) {
         firebaseAnalytics.createEvent(
-            event = EVENT_EXPLORE_SORT,
+            name = EVENT_EXPLORE_SORT,
             params = mapOf(
                 "state" to if (isPopular) "popular" else "distance"
             )

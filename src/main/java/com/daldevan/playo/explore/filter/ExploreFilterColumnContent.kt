@@ -113,7 +113,7 @@ class ExploreFilterColumnContent(
                     content = {
                         Text(
                             text = "Apply",
-                            color = BibsTheme.colors.textColorWhite,
+                            color = BibsTheme.colors.bibColorOnPrimary,
                             style = BibsTheme.typography.button,
                         )
                     },

@@ -233,7 +233,7 @@ class BookOverviewFragment : MvRxViewModelFragment() {
                             (requireActivity() as NavigationBridge)
                                 .openFilterExplore(
                                     this@BookOverviewFragment,
-                                    args
+                                    args ?: Bundle()
                                 ) { s: String?, t: LocalDateTime? ->
                                     if (s != null && t != null) {
                                         // Sport and time together apply the availability filter,

@@ -30,7 +30,8 @@ data class ExploreState(
     val sortOptions: List<ExploreSortOption> = getExploreSortOptions(),
     val sortOrder: ExploreSortOption = sortOptions[0],
     val exploreMetaDataUiModel: Async<ExploreMetaDataUiModel> = Uninitialized,
-    val index: Int = 0
+    val index: Int = 0,
+    val isResetRequired: Boolean = false
 ) : MavericksState {
     /**
      * Rebuilt on every read. Chips come in a fixed order: favourites, offers, sport, date. Each

@@ -8,15 +8,19 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.daldevan.playo.bibs.BibsTheme
+import com.daldevan.playo.explore.R
 import com.daldevan.playo.bibs.typography.bibsTypography
 import com.daldevan.playo.explore.search.AnimatePlaceholderText
 
@@ -58,7 +62,7 @@ internal class SearchFieldContent(
                 trailingIcon = {
                     IconButton(
                         onClick = onSearchClick,
-                        content = GraphicsImage.SearchIcon.icon()
+                        content = { Icon(painterResource(R.drawable.ic_search_venues), null, Modifier.size(16.dp)) }
                     )
                 },
                 singleLine = true,

@@ -9,7 +9,7 @@ import com.daldevan.playo.explore.overview.components.SortActivitesSheet
 
 class SortExploreListingScreen(private val sortOptions: List<ExploreSortOption>,private val sortOrder: ExploreSortOption,private val onSortOrderChange:(ExploreSortOption)->Unit) : BibsBottomSheet() {
 
-    override fun getContent(): View {
+    override val content: View get() {
         val context = requireContext()
         return ComposeView(context).apply {
             setContent {

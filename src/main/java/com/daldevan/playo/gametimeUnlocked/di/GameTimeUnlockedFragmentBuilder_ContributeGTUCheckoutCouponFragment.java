@@ -1,11 +1,19 @@
 package com.daldevan.playo.gametimeUnlocked.di;
 
+import com.daldevan.playo.gametimeUnlocked.checkout.GTUCheckoutCouponFragment;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Binding holder for the checkout coupon fragment's injector. The private constructor stops
  * instances; only the abstract binding method is used.
  */
+@Module(subcomponents = GameTimeUnlockedFragmentBuilder_ContributeGTUCheckoutCouponFragment.GTUCheckoutCouponFragmentSubcomponent.class)
 public abstract class GameTimeUnlockedFragmentBuilder_ContributeGTUCheckoutCouponFragment {
   private GameTimeUnlockedFragmentBuilder_ContributeGTUCheckoutCouponFragment() {}
 
@@ -13,16 +21,21 @@ public abstract class GameTimeUnlockedFragmentBuilder_ContributeGTUCheckoutCoupo
    * Exposes the subcomponent factory as a generic AndroidInjector.Factory, so the fragment can be
    * injected through it.
    */
-  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+  @Binds
+  @IntoMap
+  @ClassKey(GTUCheckoutCouponFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       GTUCheckoutCouponFragmentSubcomponent.Factory builder);
 
-  public interface GTUCheckoutCouponFragmentSubcomponent extends AndroidInjector {
+  @Subcomponent
+  public interface GTUCheckoutCouponFragmentSubcomponent extends AndroidInjector<GTUCheckoutCouponFragment> {
     @Override
-    void inject(Object instance);
+    void inject(GTUCheckoutCouponFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<GTUCheckoutCouponFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<GTUCheckoutCouponFragment> create(@BindsInstance GTUCheckoutCouponFragment instance);
     }
   }
 }

@@ -1,11 +1,19 @@
 package com.daldevan.playo.gametimeUnlocked.di;
 
+import com.daldevan.playo.gametimeUnlocked.subscriptionLandingPage.SubscriptionLandingPage;
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Binding holder for the subscription landing page's injector. The private constructor stops
  * instances; only the abstract binding method is used.
  */
+@Module(subcomponents = GameTimeUnlockedFragmentBuilder_SubscriptionLandingPageFragment.SubscriptionLandingPageSubcomponent.class)
 public abstract class GameTimeUnlockedFragmentBuilder_SubscriptionLandingPageFragment {
   private GameTimeUnlockedFragmentBuilder_SubscriptionLandingPageFragment() {}
 
@@ -13,16 +21,21 @@ public abstract class GameTimeUnlockedFragmentBuilder_SubscriptionLandingPageFra
    * Exposes the subcomponent factory as a generic AndroidInjector.Factory, so the fragment can be
    * injected through it.
    */
-  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+  @Binds
+  @IntoMap
+  @ClassKey(SubscriptionLandingPage.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       SubscriptionLandingPageSubcomponent.Factory builder);
 
-  public interface SubscriptionLandingPageSubcomponent extends AndroidInjector {
+  @Subcomponent
+  public interface SubscriptionLandingPageSubcomponent extends AndroidInjector<SubscriptionLandingPage> {
     @Override
-    void inject(Object instance);
+    void inject(SubscriptionLandingPage instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<SubscriptionLandingPage> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<SubscriptionLandingPage> create(@BindsInstance SubscriptionLandingPage instance);
     }
   }
 }

@@ -90,9 +90,9 @@ class PlayoAnalytics2 private constructor() {
         }.associate { (k, v) -> k to v }
         Timber.e(finalMap.toString())
         if (sync) {
-            cleverTap?.c0(finalMap)
+            cleverTap?.onUserLogin(finalMap)
         } else {
-            cleverTap?.l0(finalMap)
+            cleverTap?.pushProfile(finalMap)
         }
     }
 

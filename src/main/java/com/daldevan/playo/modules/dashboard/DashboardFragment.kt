@@ -96,8 +96,7 @@ class DashboardFragment : MvRxViewModelFragment(), DashboardUiEvents {
     internal fun onActivityDetailsClick(activityId: String, isClubActivity: Boolean) {
         homeAnalyticsTracker.trackActivityDetailsClick(activityId, isClubActivity)
 
-        navigateSafely(
-            navController,
+        navController.navigateSafely(
             HomeFragmentDirections.actionHomeFragmentToPlayoActivityDetailsFragment(activityId)
         )
     }
@@ -124,16 +123,14 @@ class DashboardFragment : MvRxViewModelFragment(), DashboardUiEvents {
     }
 
     internal fun onConversationsClickEvent() {
-        navigateSafely(
-            navController,
+        navController.navigateSafely(
             HomeFragmentDirections.actionHomeFragmentToConversationsOverviewFragment()
         )
     }
 
     internal fun onCreateActivityClick() {
         homeAnalyticsTracker.trackCreateActivityClick()
-        navigateSafely(
-            navController,
+        navController.navigateSafely(
             HomeFragmentDirections.actionGlobalCreateOverviewFragment()
         )
     }
@@ -171,16 +168,14 @@ class DashboardFragment : MvRxViewModelFragment(), DashboardUiEvents {
     internal fun onProfileClickEvent() {
         homeAnalyticsTracker.trackProfileClick()
         val userId = userManager.getUserId()
-        navigateSafely(
-            navController,
+        navController.navigateSafely(
             HomeFragmentDirections.actionGlobalPlayoUserProfileV2Fragment(userId)
         )
     }
 
     internal fun onReferClick() {
         homeAnalyticsTracker.trackReferClick()
-        navigateSafely(
-            navController,
+        navController.navigateSafely(
             HomeFragmentDirections.actionHomeFragmentToInviteEarnFragment()
         )
     }
@@ -188,13 +183,11 @@ class DashboardFragment : MvRxViewModelFragment(), DashboardUiEvents {
     internal fun onSetWeeklyGoal() {
         homeAnalyticsTracker.trackSetWeeklyGoal()
         if (features.isEnabled(Feature.ShowWeeklyGoalPreview)) {
-            navigateSafely(
-                navController,
+            navController.navigateSafely(
                 HomeFragmentDirections.actionGlobalCreateGoal()
             )
         } else {
-            navigateSafely(
-                navController,
+            navController.navigateSafely(
                 HomeFragmentDirections.actionGlobalSetWeeklyGoalFragment()
             )
         }
@@ -210,8 +203,7 @@ class DashboardFragment : MvRxViewModelFragment(), DashboardUiEvents {
         // Both week bounds are passed as zero-padded year-month-day strings.
         val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
         val (weekStart, weekEnd) = getCurrentWeek()
-        navigateSafely(
-            navController,
+        navController.navigateSafely(
             HomeFragmentDirections.actionGlobalWeeklyGoalSettingFragment(
                 weekStart.format(formatter),
                 weekEnd.format(formatter)
@@ -285,8 +277,7 @@ class DashboardFragment : MvRxViewModelFragment(), DashboardUiEvents {
         // Notifications are marked read before leaving for the updates screen.
         userManager.markNotificationsAsRead()
 
-        navigateSafely(
-            navController,
+        navController.navigateSafely(
             HomeFragmentDirections.actionGlobalUpdatesFragment()
         )
     }
@@ -356,8 +347,7 @@ class DashboardFragment : MvRxViewModelFragment(), DashboardUiEvents {
     }
 
     override fun onLocationClickEvent() {
-        navigateSafely(
-            navController,
+        navController.navigateSafely(
             HomeFragmentDirections.actionGlobalAreaSelectionFragment().apply {
                 setAreaSelectionMode(41)
             }

@@ -2,7 +2,7 @@ package com.daldevan.playo.modules.sports;
 
 import com.daldevan.playo.modules.user.repository.UserRepository;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -20,11 +20,11 @@ fun ActivityItems(
 ) {
     val activity = activities()?.get(index)!!
     ActivityCard(
-        activityInfo = activity,
-        onActivityClick = onActivityCardClick,
-        onActivityBookmarkClick = onActivityBookmarkClick,
-        false,
-        false,
+        activity = activity,
+        onActivityCardClick = onActivityCardClick,
+        onBookmarkClick = onActivityBookmarkClick,
+        isUserOnboarded = false,
+        shortlistVisible = false,
         modifier = Modifier.padding(horizontal = 16.dp),
     )
 
@@ -32,7 +32,7 @@ fun ActivityItems(
     if ((index + 1) % 10 == 0) {
         CreateGamesCard(
             modifier = Modifier.padding(horizontal = 16.dp),
-            onClick = onCreateGameClick
+            createGameCardClick = onCreateGameClick
         )
     }
 }

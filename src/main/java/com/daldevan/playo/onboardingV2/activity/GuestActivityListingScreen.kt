@@ -44,6 +44,7 @@ import com.daldevan.playo.bibs.components.ErrorScreen
 import com.daldevan.playo.bibs.components.SecondaryButtonV2
 import com.daldevan.playo.explore.overview.OnEndReached
 import com.daldevan.playo.onboardingV2.R
+import com.daldevan.playo.onboardingV2.home.components.NoActivitesCard
 import compose.sdp.getSdp
 
 /**
@@ -81,7 +82,7 @@ fun GuestActivityListingScreen(
             // still loading and nothing to show yet
             (activities is Uninitialized || activities is com.airbnb.mvrx.Loading) && activities().isNullOrEmpty() ->
                 item {
-                    NoActivitiesCard()
+                    NoActivitesCard()
                 }
 
             // Any non-empty list is shown whatever the Async state, so data kept while reloading
@@ -103,7 +104,7 @@ fun GuestActivityListingScreen(
             else ->
                 item {
                     // Reached for an empty result, or for a failure that carries no data.
-                    NoActivitiesCard()
+                    NoActivitesCard()
                 }
         }
         // A nextPage above zero means another page is pending, so a spinner row is added. Zero
@@ -245,9 +246,9 @@ fun GuestActivityListingScreen(
         topBar = {
             BibsCollapsingAppBar(
                 title = "Games Around You",
-                maxHeight = maxTopAppBarHeight,
+                maxToolbarHeight = maxTopAppBarHeight,
                 scrollBehavior = appBarScrollBehavior,
-                onBackPress = onBackPress
+                onBackClick = onBackPress
             ) {
                 GuestActivityListingContent(
                     onSortButtonClick = onSortButtonClick,
@@ -269,7 +270,7 @@ fun GuestActivityListingScreen(
             // This sits outside the network check so it stays attached to the same list state the
             // LazyColumn below uses. Paging triggers only from that list reaching its end.
             lazyListState.OnEndReached(
-                onEndReached = { loadNextPage() }
+                loadMore = { loadNextPage() }
             )
 
             if (!isNetworkAvilable) {
@@ -277,10 +278,10 @@ fun GuestActivityListingScreen(
                 // fetches depends on how the caller handles loadNextPage.
                 ErrorScreen(
                     title = "Connectivity Lost",
-                    subTitle = "Check internet connection and retry.",
+                    description = "Check internet connection and retry.",
                     image = com.daldevan.playo.common.R.drawable.ic_no_connection,
-                    primaryButtonText = "Retry",
-                    onPrimaryBtnClick = { loadNextPage() }
+                    buttonText = "Retry",
+                    onRetry = { loadNextPage() }
                 )
             } else {
                 GuestActivityListingScreen(

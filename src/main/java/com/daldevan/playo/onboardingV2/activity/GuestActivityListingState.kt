@@ -39,9 +39,9 @@ data class GuestActivityListingState(
             selectedDate?.let { selectedDate ->
                 chips.add(
                     ActivityFilteredChip(
-                        chipText = selectedDate.format(DateTimeFormatter.ofPattern("dd MMM yyyy")),
-                        onCardClick = GuestListingUiEvent.FilterByDateTime(selectedDate),
-                        onCancelClick = GuestListingUiEvent.UnFilterByDateTime
+                        name = selectedDate.format(DateTimeFormatter.ofPattern("dd MMM yyyy")),
+                        actionAdd = GuestListingUiEvent.FilterByDateTime(selectedDate),
+                        actionRemove = GuestListingUiEvent.UnFilterByDateTime
                     )
                 )
             }

@@ -21,7 +21,7 @@ internal class SortActivityListingScreen(
     /**
      * Each read builds a new ComposeView, and requireContext throws if the sheet is not attached.
      */
-    override val content: View?
+    override val content: View
         get() {
             val context = requireContext()
             return ComposeView(context).apply {
@@ -32,9 +32,9 @@ internal class SortActivityListingScreen(
                         // dismiss the sheet.
                         SortActivitesSheet(
                             sortOptions = sortOptions,
-                            sortOption = sortOrder,
-                            onCloseSheet = { dismissAllowingStateLoss() },
-                            onSelectSortOption = { sortOptionId ->
+                            selectedSortOrder = sortOrder,
+                            onDismiss = { dismissAllowingStateLoss() },
+                            onSort = { sortOptionId ->
                                 val newSortOption = sortOptions.find { it.id == sortOptionId }!!
                                 onSortOrderChange(newSortOption)
                             }

@@ -281,7 +281,7 @@ class OnboardingAnalyticsTracker @Inject constructor(
             "date" to details.date,
             "start time" to details.startTime?.time,
             "end time" to details.endTime?.time,
-            "timing" to details.timingCategory?.let { getTimingName(it) },
+            "timing" to details.timingCategory?.getTimingName(),
             "type" to if (details.isListed) "public" else "private",
             "host skill" to if (details.isSkillValueSet == true) details.minSkill else null,
             "paid game" to (details.type == 1),

@@ -14,7 +14,7 @@ import com.daldevan.playo.explore.R
  * Needs the RowScope because align(CenterVertically) exists only inside a Row; invoke it within
  * one.
  */
-private class GuestHomeAppBarArrowIcon(
+internal class GuestHomeAppBarArrowIcon(
     private val scope: RowScope
 ) : @Composable () -> Unit {
     @Composable

@@ -16,7 +16,7 @@ import com.daldevan.playo.onboardingV2.sportselection.SportUIModel
 /**
  * Draws the 20dp sport icon centred in a 24dp rounded card.
  */
-private class GuestHomeAppBarSportCard(
+internal class GuestHomeAppBarSportCard(
     private val selectedSport: SportUIModel?
 ) : @Composable () -> Unit {
     @Composable

@@ -341,10 +341,10 @@ fun GuestHomeAppBar(
                             onSportSelectionDialogClick()
                         },
                         leadingIcon = {
-                            guestHomeAppBarLeadingIcon(selectedSport)
+                            GuestHomeAppBarSportCard(selectedSport)()
                         },
                         trailingIcon = {
-                            guestHomeAppBarTrailingIcon(this)
+                            GuestHomeAppBarArrowIcon(this)()
                         },
                         textModifier = Modifier.widthIn(min = 40.dp, max = 70.dp),
                     )

@@ -18,7 +18,7 @@ import com.daldevan.playo.onboardingV2.home.SeeMoreGamesCard
 import com.daldevan.playo.onboardingV2.home.components.ActivityCard
 import com.daldevan.playo.onboardingV2.home.components.SeeAllRow
 import com.daldevan.playo.onboardingV2.sportselection.SportUIModel
-import com.daldevan.playo.playoActivities.activityUiModelDummies
+import com.daldevan.playo.playoActivities.getActivityUiModelDummies
 
 /**
  * Each value is a fixed piece of UI kept in one place so the same lambda instance is reused across
@@ -52,7 +52,7 @@ object `ComposableSingletons$ChooseLocationWithBackgroundFragmentKt` {
         } else {
             // Only pages 0 and 1 reach here, so activityUiModelDummies must hold at least two
             // entries.
-            ActivityCard(activityUiModelDummies[page], {}, {}, false)
+            ActivityCard(getActivityUiModelDummies()[page], {}, {}, false)
         }
     }
 

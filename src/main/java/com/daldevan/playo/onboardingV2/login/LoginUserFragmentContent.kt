@@ -6,8 +6,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import com.daldevan.playo.onboardingV2.login.countryCode.CountryDialog
-import debounce.debounced
-import debounce.debouncedClick
+import clicks.debounce
 import kotlin.time.Duration.Companion.milliseconds
 
 /**
@@ -43,17 +42,17 @@ private class  LoginUserFragmentContent(private val fragment: LoginUserFragment,
             isRequestOTPInProgress = loginState.value.isRequestOTPInProgress,
             isVerifyOTPInProgress = loginState.value.isVerifyOTPInProgress,
             isOTPVerified = loginState.value.isOTPVerified,
-            onDebounceOtpInput = debounced(500.milliseconds) { fragment.viewModel.updateCurrentOTP(newOTP = it) },
-            onDebounceResendOtpClick = debouncedClick { fragment.viewModel.loginUser() },
-            onDebounceResendEmailOtpClick = debouncedClick { fragment.generateTokenAndResendEmailOTP() },
-            onDebounceVerifyOTPClick = debounced(500.milliseconds) { fragment.viewModel.verifyOTP() },
-            onDebounceLoginClick = debouncedClick {
+            onDebounceOtpInput = debounce(500.milliseconds) { fragment.viewModel.updateCurrentOTP(newOTP = it) },
+            onDebounceResendOtpClick = debounce(500.milliseconds) { fragment.viewModel.loginUser() },
+            onDebounceResendEmailOtpClick = debounce(500.milliseconds) { fragment.generateTokenAndResendEmailOTP() },
+            onDebounceVerifyOTPClick = debounce(500.milliseconds) { fragment.viewModel.verifyOTP() },
+            onDebounceLoginClick = debounce(500.milliseconds) {
                 // The keyboard is hidden before login starts. When the controller is null, only
                 // the login call runs.
                 keyboardController?.hide()
                 fragment.viewModel.loginUser()
             },
-            onDebounceEmailLoginClick = debouncedClick { fragment.viewModel.loginUserWithEmailOTP() },
+            onDebounceEmailLoginClick = debounce(500.milliseconds) { fragment.viewModel.loginUserWithEmailOTP() },
             onDebounceSelectCountryDropdownClick = remember(isOpenDialog) { { isOpenDialog.value = true } },
             onMobileNumberImeDoneAction = { if (fragment.loginBtnEnableState()) fragment.viewModel.loginUser() },
             onOTPImeDoneAction = { if (fragment.loginBtnEnableState()) fragment.viewModel.verifyOTP() },

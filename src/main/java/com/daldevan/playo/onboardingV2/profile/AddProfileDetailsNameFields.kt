@@ -18,7 +18,7 @@ import com.daldevan.playo.bibs.components.BibsTextField
  * the typed text never shows.
  */
 @Composable
-private fun AddProfileDetailsNameFields(
+internal fun AddProfileDetailsNameFields(
     firstName: String,
     onFirstNameChange: (String) -> Unit,
     lastName: String,
@@ -31,19 +31,19 @@ private fun AddProfileDetailsNameFields(
     ) {
         BibsTextField(
             label = "First Name",
-            text = firstName,
+            value = firstName,
             onValueChange = {
                 onFirstNameChange.invoke(it)
             },
             keyboardOptions = KeyboardOptions.Default.copy(capitalization = KeyboardCapitalization.Words),
-            isError = true
+            isMandatoryField = true
         )
 
         Spacer(Modifier.size(24.dp))
 
         BibsTextField(
             label = "Last Name",
-            text = lastName,
+            value = lastName,
             onValueChange = {
                 onLastNameChange.invoke(it)
             },

@@ -60,7 +60,7 @@ fun AddProfileDetailsScreen(
             ) {
                 // The caller computes canProceedToSportSelection. This screen only passes it to
                 // the next button.
-                nextButtonContent(
+                AddProfileDetailsScreenContent(
                     canProceedToSportSelection = canProceedToSportSelection,
                     onNextButtonClick = onNextButtonClick
                 )
@@ -92,7 +92,7 @@ fun AddProfileDetailsScreen(
                             backgroundColor = BibsTheme.colors.bibColorSurface,
                             elevation = 0.dp
                         ) {
-                            basicInfoContent(
+                            AddProfileDetailsNameFields(
                                 firstName = firstName,
                                 onFirstNameChange = onFirstNameChange,
                                 lastName = lastName,
@@ -110,8 +110,8 @@ fun AddProfileDetailsScreen(
                             elevation = 0.dp
                         ) {
                             // These arguments are positional, so they must stay in
-                            // profilePicContent's parameter order.
-                            profilePicContent(profilePicFile, profilePic, onAvatarClick, onChangeProfilePic)
+                            // ProfileDetailsContent's parameter order.
+                            ProfileDetailsContent(profilePicFile, profilePic, onAvatarClick, { onChangeProfilePic() })
                         }
                     }
                     else -> {}
@@ -145,7 +145,7 @@ fun AddProfileDetailsTopBar(onBack: () -> Unit) {
             IconButton(
                 onClick = { onBack() }
             ) {
-                BackIcon()
+                AddProfileDetailsBackIcon()
             }
             Spacer(Modifier.size(12.dp))
             Text(

@@ -77,6 +77,7 @@ import com.daldevan.playo.bibs.BibsTheme
 import com.daldevan.playo.bibs.components.BibsButtonV2
 import com.daldevan.playo.bibs.components.dialog.BibsBottomSheet
 import com.daldevan.playo.common.di.PackageName
+import com.daldevan.playo.modules.user.profile.isPhotoPickerAvailable
 import com.daldevan.playo.modules.user.profile.toTempFile
 import com.daldevan.playo.features.playoUserProfile.data.OnboardUserToBeldeTro
 import com.daldevan.playo.onboardingV2.GoogleReCaptchaClient
@@ -104,10 +105,15 @@ class AddProfileInfoFragment : BibsBottomSheet(),MavericksView {
      */
     private val viewModel: AddProfileInfoViewModel by fragmentViewModel()
     /**
-     * Called once, with the Unit from a successful profile update, and only after the chat
-     * onboarding step has finished.
+     * Called once, after a successful profile update, and only after the chat onboarding step
+     * has finished. setListener is the same setter for callers that set it through a function.
      */
     var listener: OnProfileInfoUpdatedListener? = null
+        @JvmName("assignListener") set
+
+    fun setListener(listener: OnProfileInfoUpdatedListener?) {
+        this.listener = listener
+    }
     @Inject lateinit var userManager: PlayoUserManager
     @Inject lateinit var onboardUserToBeldeTro: OnboardUserToBeldeTro
     @PackageName @Inject lateinit var packageName: String
@@ -133,7 +139,7 @@ class AddProfileInfoFragment : BibsBottomSheet(),MavericksView {
             if(isGranted) {
                 getTempFileUriForCapturedPicture()?.let { uri ->
                     latestCapturedImageUri = uri
-                    takeImageResult.launch(latestCapturedImageUri)
+                    takeImageResult.launch(uri)
                 }
             }else {
                 Toast.makeText(requireContext(), "we need permission to capture image", Toast.LENGTH_SHORT).show()
@@ -347,13 +353,13 @@ class AddProfileInfoFragment : BibsBottomSheet(),MavericksView {
                     // isButtonEnabled.
                     val enabled = profileUpdateStatus is Loading
                         BibsButtonV2(
-                            isLoading = enabled,
+                            loading = enabled,
                             enabled = isButtonEnabled,
                             onClick = { onUpdateProfile() },
                         ) {
                             Text(
                                 text = buttonText,
-                                style = BibsTheme.typography.subTitle1Bold,
+                                style = BibsTheme.typography.subtitle1,
                                 textAlign = TextAlign.Center,
                                 maxLines = 2,
                                 overflow = TextOverflow.Ellipsis,
@@ -423,14 +429,14 @@ class AddProfileInfoFragment : BibsBottomSheet(),MavericksView {
                 LaunchedEffect(viewState.value.profileUpdateStatus) {
                     when(viewState.value.profileUpdateStatus) {
                         is Success -> {
-                            userManager.forceFetchUser()
+                            viewModel.forceFetchUser()
                             loginUserToBeldeTro {
-                                listener?.onProfileInfoUpdated((viewState.value.profileUpdateStatus as Success).invoke())
+                                listener?.onProfileInfoUpdated()
                                 dismiss()
                             }
                         }
                         is Fail -> {
-                            crashReporter.report("AddProfileInfoFragment - ${viewState.value.profileUpdateStatus}")
+                            crashReporter.report(Throwable("AddProfileInfoFragment - ${viewState.value.profileUpdateStatus}"))
                         }
                         else -> {}
                     }
@@ -440,7 +446,7 @@ class AddProfileInfoFragment : BibsBottomSheet(),MavericksView {
                 LaunchedEffect(key1 = viewState.value.requestOTPStatus, block = {
                     when(viewState.value.requestOTPStatus){
                         is Success -> viewModel.onNextClicked()
-                        is Fail -> crashReporter.report("AddProfileInfoFragment - ${viewState.value.requestOTPStatus}")
+                        is Fail -> crashReporter.report(Throwable("AddProfileInfoFragment - ${viewState.value.requestOTPStatus}"))
                         else -> {}
                     }
                 })
@@ -452,7 +458,7 @@ class AddProfileInfoFragment : BibsBottomSheet(),MavericksView {
                             softwareKeyboardController?.hide()
                             viewModel.onNextClicked()
                         }
-                        is Fail -> crashReporter.report("AddProfileInfoFragment - ${viewState.value.emailUpdateStatus}")
+                        is Fail -> crashReporter.report(Throwable("AddProfileInfoFragment - ${viewState.value.emailUpdateStatus}"))
                         else -> {}
                     }
                 })
@@ -471,24 +477,24 @@ class AddProfileInfoFragment : BibsBottomSheet(),MavericksView {
                         onEmailChange = { viewModel.onEmailChange(it) },
                         onCountryCodeChange = {},
                         onMobileNumberChange = { viewModel.onMobileNumberChange(it) },
-                        isButtonEnabled = viewState.value.isButtonEnabled,
+                        isButtonEnabled = viewState.value.isButtonEnabled(),
                         isEmailVerified = viewState.value.currentStep == AddProfileSteps.Email,
                         onVerifyEmailClick = { generateTokenAndSendOTP() },
                         isPhoneNumberVerified = viewState.value.currentStep == AddProfileSteps.PhoneNumber,
                         onVerifyNumberClick = { generateTokenAndSendOTP() },
-                        onUpdateProfile = viewModel::onUpdateProfileClicked,
+                        onUpdateProfile = viewModel::uploadFileAndUpdateProfile,
                         emailError = viewState.value.emailError,
                         phoneError = viewState.value.phoneNumberError,
                         isEmailMandatory = viewState.value.isEmailMandatory,
                         isPhoneNumberMandatory = viewState.value.isPhoneNumberMandatory,
                         buttonText = viewState.value.buttonText,
-                        onAvatarClick = { viewModel.updatePickedAvatar(it) },
+                        onAvatarClick = { it?.let(viewModel::updateProfileImageResource) },
                         steps = viewState.value.steps,
                         currentStep = viewState.value.currentStep,
                         onPageChanged = { viewModel.onPageChanged(it)},
                         nestedScrollConnection = nestedScrollConnection,
                         profileUpdateStatus = viewState.value.profileUpdateStatus,
-                        profilePicFile = viewState.value.picture,
+                        profilePicFile = viewState.value.profilePicFile,
                         isProfilePicMandatory = viewState.value.isProfilePicMandatory
                     )
                     if (isOpenDialog.value) {
@@ -496,8 +502,8 @@ class AddProfileInfoFragment : BibsBottomSheet(),MavericksView {
                             onDismissRequest = { isOpenDialog.value = false },
                             modifier = Modifier.width(300.dp),
                             shape = RoundedCornerShape(10.dp),
-                            backgroundColor = BibsTheme.colors.bibColorDarkSurface,
-                            text = { Text(text = "Please select any option", style = BibsTheme.typography.subTitle1, color = BibsTheme.colors.bibColorOnSurface) },
+                            backgroundColor = BibsTheme.colors.bibColorSurface,
+                            text = { Text(text = "Please select any option", style = BibsTheme.typography.subtitle2, color = BibsTheme.colors.bibColorOnSurfacePrimary) },
                             buttons = {
                                 Column {
                                     // Option ids shared with handleImageOptionSelection: 41
@@ -521,17 +527,17 @@ class AddProfileInfoFragment : BibsBottomSheet(),MavericksView {
                                                 41 -> {
                                                     Image(painter = painterResource(id = R.drawable.ic_gallery_8), contentDescription = "pick_from_gallery", modifier = Modifier.background(BibsTheme.colors.bibColorSurface, shape = RoundedCornerShape(4.dp)).padding(8.dp))
                                                     Spacer(modifier = Modifier.size(16.dp))
-                                                    Text(text = "Pick From Gallery",  style = BibsTheme.typography.defaultBold, color = BibsTheme.colors.bibColorOnSurface, maxLines = 2, overflow = TextOverflow.Ellipsis)
+                                                    Text(text = "Pick From Gallery",  style = BibsTheme.typography.subtitle2, color = BibsTheme.colors.bibColorOnSurfacePrimary, maxLines = 2, overflow = TextOverflow.Ellipsis)
                                                 }
                                                 42 -> {
                                                     Image(painter = painterResource(id = R.drawable.ic_camera_9), contentDescription = "pick_from_gallery", modifier = Modifier.background(BibsTheme.colors.bibColorSurface, shape = RoundedCornerShape(4.dp)).padding(8.dp))
                                                     Spacer(modifier = Modifier.size(16.dp))
-                                                    Text(text = "Pick From Camera", style = BibsTheme.typography.defaultBold, color = BibsTheme.colors.bibColorOnSurface, maxLines = 2, overflow = TextOverflow.Ellipsis)
+                                                    Text(text = "Pick From Camera", style = BibsTheme.typography.subtitle2, color = BibsTheme.colors.bibColorOnSurfacePrimary, maxLines = 2, overflow = TextOverflow.Ellipsis)
                                                 }
                                                 43 -> {
                                                     Image(painter = painterResource(id = R.drawable.ic_trash_3), contentDescription = "pick_from_gallery", modifier = Modifier.background(BibsTheme.colors.bibColorSurface, shape = RoundedCornerShape(4.dp)).padding(8.dp))
                                                     Spacer(modifier = Modifier.size(16.dp))
-                                                    Text(text = "Remove Picture", style = BibsTheme.typography.defaultBold, color = BibsTheme.colors.bibColorOnSurface, maxLines = 2, overflow = TextOverflow.Ellipsis)
+                                                    Text(text = "Remove Picture", style = BibsTheme.typography.subtitle2, color = BibsTheme.colors.bibColorOnSurfacePrimary, maxLines = 2, overflow = TextOverflow.Ellipsis)
                                                 }
                                             }
                                         }
@@ -648,7 +654,7 @@ class AddProfileInfoFragment : BibsBottomSheet(),MavericksView {
                 } else {
                     getTempFileUriForCapturedPicture()?.let { uri ->
                         latestCapturedImageUri = uri
-                        takeImageResult.launch(latestCapturedImageUri)
+                        takeImageResult.launch(uri)
                     }
                 }
             }

@@ -1,9 +1,11 @@
 package com.daldevan.playo.onboardingV2.profile
 
 import com.airbnb.mvrx.Async
+import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksState
 import com.airbnb.mvrx.Uninitialized
+import com.daldevan.playo.features.playoUserProfile.data.UploadImageResponse
 import com.daldevan.playo.onboardingV2.isValidEmail
 import com.daldevan.playo.onboardingV2.login.countryCode.CountryData
 import com.daldevan.playo.onboardingV2.login.countryCode.getUnitedStates
@@ -29,7 +31,18 @@ data class AddProfileInfoState(
     val emailUpdateStatus: Async<Unit> = Uninitialized,
     val emailVerificationStatus: Async<Unit> = Uninitialized,
     val profileEmail: String? = null,
-    val buttonCaption: String = "Continue"
+    val buttonCaption: String = "Continue",
+    val fetchProfileInfoRetainedOperation: Async<Unit> = Uninitialized,
+    val sendVerificationLinkRetainedOperation: Async<Unit> = Uninitialized,
+    val uploadProfilePictureRetainedOperation: Async<UploadImageResponse> = Uninitialized,
+    val updateProfileStatus: UpdateProfileStatus = UpdateProfileStatus.Initial,
+    val OTPVisibility: Boolean = false,
+    val active: Boolean = false,
+    val isFirstNameDone: Boolean = false,
+    val isLastNameDone: Boolean = false,
+    val isSkipPicButtonEnabled: Boolean = false,
+    val skipProfilePicFor: Int = 0,
+    val isEmailVerificationDialogVisible: Boolean = false,
 ) : MavericksState {
 
     val buttonText: String
@@ -92,6 +105,22 @@ data class AddProfileInfoState(
 
     val isProfilePicMandatory: Boolean
         get() = mode == 0 || mode == 3
+
+    /**
+     * Shown under the email field: a typed address that is no email, or the failed update's message.
+     */
+    val emailError: String?
+        get() = when {
+            email.isNotBlank() && !email.isValidEmail() -> "Please enter a valid email"
+            emailUpdateStatus is Fail -> emailUpdateStatus.error.message
+            else -> null
+        }
+
+    /**
+     * Shown under the number field: the message of a failed OTP request or verification.
+     */
+    val phoneNumberError: String?
+        get() = (requestOTPStatus as? Fail)?.error?.message ?: (phoneVerificationStatus as? Fail)?.error?.message
 
     val isOTPVerificationInProgress: Boolean
         get() = phoneVerificationStatus is Loading

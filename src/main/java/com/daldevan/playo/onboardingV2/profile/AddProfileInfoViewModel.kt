@@ -34,6 +34,7 @@ import kotlinx.coroutines.launch
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
+import timber.log.Timber
 
 class AddProfileInfoViewModel @AssistedInject constructor(
     @Assisted initialState: AddProfileInfoState,
@@ -104,7 +105,7 @@ class AddProfileInfoViewModel @AssistedInject constructor(
     // Counts down 30 seconds before the OTP can be requested again.
     private val countDownTimer = object : CountDownTimer(30000L, 1000L) {
         override fun onFinish() {
-            setState { copy(resendOTPVisibility = true) }
+            setState { copy(isResendOtpVisible = true) }
         }
 
         override fun onTick(millisUntilFinished: Long) {
@@ -117,26 +118,26 @@ class AddProfileInfoViewModel @AssistedInject constructor(
     private fun getProfileInfo() {
         withState { state ->
             viewModelScope.launch(Dispatchers.IO) {
-                // The numeric user id is sent as a string.
-                playoUserProfileRepository.getProfileInfo(userManager.getUserId().toString())
+                // The repository sends the signed-in user's id.
+                playoUserProfileRepository.getUserInfo()
                     .doOnSubscribe { setState { state.copy(fetchProfileInfoRetainedOperation = Loading()) } }
                     .doOnError { setState { state.copy(fetchProfileInfoRetainedOperation = Fail(it)) } }
                     .subscribe { response ->
-                        if (response.isSuccessful) {
+                        if (response.isSuccessful()) {
                             response.userInfo?.also {
                                 playoUserProfileRepository.saveUserProfile(it)
-                                mobileNumber = it.mobileNumber.orEmpty()
-                                mobileNumberFromServer = it.mobileNumber.orEmpty()
+                                mobileNumber = it.phoneNumber.orEmpty()
+                                mobileNumberFromServer = it.phoneNumber.orEmpty()
                                 email = it.email.orEmpty()
                                 // A name with inner spaces keeps only its first and last words, so
                                 // " Ana Maria Lopez " gives firstName "Ana" and lastName "Lopez".
                                 // A single word becomes firstName with an empty lastName, and a
                                 // null name leaves both empty.
-                                if (it.name?.trim()?.contains(" ") == true) {
-                                    firstName = it.name!!.trim().substringBefore(" ")
-                                    lastName = it.name!!.trim().substringAfterLast(" ")
+                                if (it.fullName.trim()?.contains(" ") == true) {
+                                    firstName = it.fullName.trim().substringBefore(" ")
+                                    lastName = it.fullName.trim().substringAfterLast(" ")
                                 } else {
-                                    firstName = it.name?.trim().orEmpty()
+                                    firstName = it.fullName.trim().orEmpty()
                                     lastName = ""
                                 }
                             }
@@ -145,7 +146,7 @@ class AddProfileInfoViewModel @AssistedInject constructor(
                             setState { state.copy(fetchProfileInfoRetainedOperation = Success(Unit)) }
                         } else {
                             setState {
-                                copy(fetchProfileInfoRetainedOperation = Fail(Throwable(response.responseMessage)))
+                                copy(fetchProfileInfoRetainedOperation = Fail(Throwable(response.message)))
                             }
                         }
                     }
@@ -160,7 +161,7 @@ class AddProfileInfoViewModel @AssistedInject constructor(
     private fun startCountDownTimerForResendOTP() {
         countDownTimer.start()
         resendOTPText = "Resend OTP in 00:30"
-        setState { copy(resendOTPVisibility = false) }
+        setState { copy(isResendOtpVisible = false) }
     }
 
     /**
@@ -203,7 +204,7 @@ class AddProfileInfoViewModel @AssistedInject constructor(
                     setState { copy(sendVerificationLinkRetainedOperation = Success(Unit)) }
                 } else {
                     setState {
-                        copy(sendVerificationLinkRetainedOperation = Fail(Throwable(response.responseMessage)))
+                        copy(sendVerificationLinkRetainedOperation = Fail(Throwable(response.message)))
                     }
                 }
             }.disposeOnClear()
@@ -218,18 +219,18 @@ class AddProfileInfoViewModel @AssistedInject constructor(
         setState { copy(OTPVisibility = true) }
         startCountDownTimerForResendOTP()
         withState { state ->
-            setState { copy(sendPhoneOTPRetainedOperation = Loading()) }
+            setState { copy(requestOTPStatus = Loading()) }
             onboardingRepository.requestOTPForPhoneNumber(SignInWithOtpRequestToken(state.mobileNumber, state.countryCode?.countryPhoneCode.orEmpty(),
                 "android", "register", captchaToken))
                 .subscribeOn(Schedulers.io())
-                .doOnSubscribe { setState { copy(sendPhoneOTPRetainedOperation = Loading()) } }
-                .doOnError { setState { copy(sendPhoneOTPRetainedOperation = Fail(it)) } }
+                .doOnSubscribe { setState { copy(requestOTPStatus = Loading()) } }
+                .doOnError { setState { copy(requestOTPStatus = Fail(it)) } }
                 .subscribe { response ->
                     if (response.isSuccessful()) {
-                        setState { copy(sendPhoneOTPRetainedOperation = Success(Unit)) }
+                        setState { copy(requestOTPStatus = Success(Unit)) }
                     } else {
                         setState {
-                            copy(sendPhoneOTPRetainedOperation = Fail(Throwable(response.responseMessage)))
+                            copy(requestOTPStatus = Fail(Throwable(response.message)))
                         }
                     }
                 }.disposeOnClear()
@@ -260,6 +261,7 @@ class AddProfileInfoViewModel @AssistedInject constructor(
                     }
                 }
                 is ProfilePicture.LocalFile -> profilePic.file
+                null -> return@withState
             }
 
             playoUserProfileRepository.uploadProfilePicture(file)
@@ -270,10 +272,11 @@ class AddProfileInfoViewModel @AssistedInject constructor(
                     if (response.isSuccessful()) {
                         // A successful upload stores the whole response and resets
                         // updateProfileStatus to Initial.
-                        setState { copy(uploadProfilePictureRetainedOperation = Success(response), updateProfileStatus = UpdateProfileStatus.Initial) }
+                        setState { copy(uploadProfilePictureRetainedOperation = Success(response), profilePic = response.imageUrl, updateProfileStatus = UpdateProfileStatus.Initial) }
+                        updateProfile()
                     } else {
                         setState {
-                            copy(uploadProfilePictureRetainedOperation = Fail(Throwable(response.responseMessage)))
+                            copy(uploadProfilePictureRetainedOperation = Fail(Throwable(response.message)))
                         }
                     }
                 }
@@ -294,25 +297,25 @@ class AddProfileInfoViewModel @AssistedInject constructor(
                     userId = userManager.getUserId(),
                     firstName = state.firstName,
                     lastName = state.lastName,
-                    profileImage = state.profilePic,
-                    emailId = state.email
+                    profilePicUrl = state.profilePic,
+                    email = state.email
                 )
             )
                 .toObservable()
                 .subscribeOn(Schedulers.io())
-                .doOnNext { setState { copy(updateProfileInfoRetainedOperation = Loading()) } }
-                .doOnError { setState { copy(updateProfileInfoRetainedOperation = Fail(it)) } }
+                .doOnNext { setState { copy(profileUpdateStatus = Loading()) } }
+                .doOnError { setState { copy(profileUpdateStatus = Fail(it)) } }
                 .subscribe { response ->
                     if (response.isSuccessful()) {
                         setState {
                             copy(
-                                updateProfileInfoRetainedOperation = Success(Unit),
+                                profileUpdateStatus = Success(Unit),
                                 updateProfileStatus = UpdateProfileStatus.Success
                             )
                         }
                     } else {
                         setState {
-                            copy(updateProfileInfoRetainedOperation = Fail(Throwable(response.responseMessage)))
+                            copy(profileUpdateStatus = Fail(Throwable(response.message)))
                         }
                     }
                 }.disposeOnClear()
@@ -320,11 +323,11 @@ class AddProfileInfoViewModel @AssistedInject constructor(
     }
 
     fun updateProfileImageFile(file: File?) {
-        setState { copy(image = file) }
+        setState { copy(profilePicFile = file?.let { ProfilePicture.LocalFile(it) }) }
     }
 
     fun updateProfileImageResource(resource: Int) {
-        setState { copy(resource = resource) }
+        setState { copy(profilePicFile = ProfilePicture.Avatar(resource)) }
     }
 
     /**
@@ -371,24 +374,25 @@ class AddProfileInfoViewModel @AssistedInject constructor(
             playoUserProfileRepository.updateUserProfile(
                 UpdateUserProfileRequest(
                     userId = userManager.getUserId(),
-                    dialingCode = state.countryCode?.countryPhoneCode.orEmpty(),
-                    countryCode = state.mobileNumber,
+                    countryCode = state.countryCode?.countryPhoneCode.orEmpty(),
+                    phoneNumber = state.mobileNumber,
                     otp = state.otp.toInt()
                 )
             )
                 .subscribeOn(Schedulers.io())
-                .doOnSubscribe { setState { copy(updateProfileInfoRetainedOperation = Loading()) } }
-                .doOnError { setState { copy(updateProfileInfoRetainedOperation = Fail(it)) } }
+                .doOnSubscribe { setState { copy(phoneVerificationStatus = Loading()) } }
+                .doOnError { setState { copy(phoneVerificationStatus = Fail(it)) } }
                 .subscribe { response ->
                     if (response.isSuccessful()) {
                         setState {
                             copy(
-                                updateProfileInfoRetainedOperation = Success(Unit)
+                                phoneVerificationStatus = Success(Unit),
+                                isPhoneNumberVerified = true
                             )
                         }
                     } else {
                         setState {
-                            copy(updateProfileInfoRetainedOperation = Fail(Throwable(response.responseMessage)))
+                            copy(phoneVerificationStatus = Fail(Throwable(response.message)))
                         }
                     }
                 }.disposeOnClear()
@@ -399,7 +403,7 @@ class AddProfileInfoViewModel @AssistedInject constructor(
         if (addProfileSteps is AddProfileSteps.ProfilePic) {
             // Both reads take the current state synchronously, before the setState below is
             // applied.
-            val mode = withState(this) { it.currentStepMode }
+            val mode = withState(this) { it.mode }
             val isProfilePicPresent = withState(this) { it.profilePic != null }
             // Default avatar when no picture is set, except in mode 1.
             val avatar = if (!isProfilePicPresent && mode != 1) {
@@ -425,18 +429,18 @@ class AddProfileInfoViewModel @AssistedInject constructor(
     fun updateEmail() {
         setState { copy(isEmailVerificationDialogVisible = false) }
         withState { state ->
-            playoUserProfileRepository.updateUserProfile(UpdateUserProfileRequest(userId = userManager.getUserId(), emailId = email))
+            playoUserProfileRepository.updateUserProfile(UpdateUserProfileRequest(userId = userManager.getUserId(), email = email))
                 .subscribeOn(Schedulers.io())
-                .doOnSubscribe { setState { copy(emailUpdateRetainedOperation = Loading()) } }
-                .doOnError { setState { copy(emailUpdateRetainedOperation = Fail(it)) } }
+                .doOnSubscribe { setState { copy(emailUpdateStatus = Loading()) } }
+                .doOnError { setState { copy(emailUpdateStatus = Fail(it)) } }
                 .subscribe { response ->
                     if (response.isSuccessful()) {
                         setState {
-                            copy(emailUpdateRetainedOperation = Success(Unit))
+                            copy(emailUpdateStatus = Success(Unit))
                         }
                     } else {
                         setState {
-                            copy(emailUpdateRetainedOperation = Fail(Throwable(response.responseMessage)))
+                            copy(emailUpdateStatus = Fail(Throwable(response.message)))
                         }
                     }
                 }.disposeOnClear()
@@ -451,25 +455,57 @@ class AddProfileInfoViewModel @AssistedInject constructor(
     fun checkIfEmailIsVerified() {
         playoUserProfileRepository.getUserInfo()
             .subscribeOn(Schedulers.io())
-            .doOnSubscribe { setState { copy(emailVerificationCheckRetainedOperation = Loading()) } }
-            .doOnError { setState { copy(emailVerificationCheckRetainedOperation = Fail(it)) } }
+            .doOnSubscribe { setState { copy(emailVerificationStatus = Loading()) } }
+            .doOnError { setState { copy(emailVerificationStatus = Fail(it)) } }
             .subscribe { response ->
                 if (response.isSuccessful()) {
                     val userInfo: PlayoUser? = response.userInfo
                     if (userInfo?.isUserEmailVerified == true) {
                         playoUserProfileRepository.saveUserProfile(userInfo)
                         setState {
-                            copy(emailVerificationCheckRetainedOperation = Success(Unit), isEmailVerified = true)
+                            copy(emailVerificationStatus = Success(Unit), isEmailVerified = true)
                         }
                     } else {
-                        setState { copy(emailVerificationCheckRetainedOperation = Success(Unit), isEmailVerified = false) }
+                        setState { copy(emailVerificationStatus = Success(Unit), isEmailVerified = false) }
                     }
                 } else {
                     setState {
-                        copy(emailVerificationCheckRetainedOperation = Fail(Throwable()))
+                        copy(emailVerificationStatus = Fail(Throwable()))
                     }
                 }
             }.disposeOnClear()
+    }
+
+    /**
+     * Moves to the step after the current one; on the last step it stays.
+     */
+    fun onNextClicked() {
+        withState { state ->
+            state.steps.getOrNull(state.steps.indexOf(state.currentStep) + 1)?.let(::updateCurrentStep)
+        }
+    }
+
+    /**
+     * A swipe of the step row reports its page; the step at that page becomes current.
+     */
+    fun onPageChanged(page: Int) {
+        withState { state ->
+            state.steps.getOrNull(page)?.takeIf { it != state.currentStep }?.let(::updateCurrentStep)
+        }
+    }
+
+    /**
+     * Refetches the signed-in user and stores it, so other screens read the updated profile. Not
+     * bound to this view model's lifetime, because the sheet closes right after.
+     */
+    fun forceFetchUser() {
+        playoUserProfileRepository.getUserInfo()
+            .subscribeOn(Schedulers.io())
+            .subscribe({ response ->
+                if (response.isSuccessful()) {
+                    playoUserProfileRepository.saveUserProfile(response.userInfo)
+                }
+            }, { Timber.e(it) })
     }
 
     fun updateOTP(otp: String) {

@@ -1,6 +1,6 @@
 package com.daldevan.playo.onboardingV2.profile
 
-interface OnProfileInfoUpdatedListener {
+fun interface OnProfileInfoUpdatedListener {
     /**
      * Carries no data, so listeners read any updated profile themselves.
      */

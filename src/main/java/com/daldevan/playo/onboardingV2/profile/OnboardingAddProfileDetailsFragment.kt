@@ -75,6 +75,12 @@ class OnboardingAddProfileDetailsFragment : MvRxViewModelFragment() {
                     )
                 }
             }
+            // Saving from the first step without a picture moves on to the picture step.
+            LaunchedEffect(state.updateProfileStatus) {
+                if (state.updateProfileStatus is UpdateProfileStatus.ProfilePicRequired) {
+                    viewModel.updateCurrentStep(AddProfileSteps.ProfilePic)
+                }
+            }
             BibsTheme {
                 AddProfileDetailsScreen(
                     currentStep = state.currentStep,

@@ -32,7 +32,7 @@ import compose.sdp.getSdp
 @OptIn(ExperimentalAnimationApi::class)
 @Composable
 fun ProfileDetailsContent(
-    profilePicFile: ProfilePicture,
+    profilePicFile: ProfilePicture?,
     profilePic: String?,
     onAvatarClick: (Int) -> Unit,
     onChangeProfilePic: () -> Unit,
@@ -45,10 +45,10 @@ fun ProfileDetailsContent(
         horizontalAlignment = Alignment.Start,
     ) {
         Spacer(modifier = Modifier.height(52.dp))
-        // A new transition starts whenever profilePicFile changes by equals. The image shown is
-        // drawn from profilePic, not from the lambda's state argument.
+        // A new transition starts whenever profilePicFile changes by equals. A picked file or
+        // avatar is shown, else the picture from profilePic.
         AnimatedContent(targetState = profilePicFile, label = "") {
-            ProfilePicAnimationContent(userProfileUrl = profilePic)
+            ProfilePictureContent(picture = it, profilePic = profilePic.orEmpty())
         }
         Spacer(modifier = Modifier.size(24.dp))
         Row(

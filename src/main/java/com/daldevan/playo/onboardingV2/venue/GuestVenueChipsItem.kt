@@ -33,13 +33,13 @@ import com.daldevan.playo.explore.overview.FilteredChip
 class GuestVenueChipsItem(
     private val chips: List<FilteredChip>,
     private val onRemoveChip: (FilteredChip) -> Unit,
-) : @Composable (LazyItemScope.() -> Unit) {
+) {
     /**
      * The clickable Card overload is experimental in Material, hence the opt-in.
      */
     @OptIn(ExperimentalMaterialApi::class)
     @Composable
-    override fun invoke(p1: LazyItemScope) {
+    operator fun invoke(p1: LazyItemScope) {
         with(p1) {
             LazyRow(
                 modifier = Modifier.wrapContentHeight(),
@@ -53,7 +53,7 @@ class GuestVenueChipsItem(
                     // Tapping anywhere on the chip, not only the close icon, passes that chip to
                     // onRemoveChip.
                     Card(
-                        onClick = GuestVenueChipRemoveAction(onRemoveChip, chip),
+                        onClick = { onRemoveChip(chip) },
                         shape = RoundedCornerShape(16.dp),
                         elevation = 0.dp,
                     ) {

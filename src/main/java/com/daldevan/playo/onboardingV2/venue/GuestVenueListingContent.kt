@@ -37,7 +37,7 @@ import com.daldevan.playo.onboardingV2.sportselection.SportUIModel
  * taps go out through the callbacks.
  */
 @Composable
-private fun GuestVenueListingContent(
+internal fun GuestVenueListingContent(
     sport: SportUIModel,
     onSportChange: () -> Unit,
     onSearchClick: () -> Unit,
@@ -100,9 +100,8 @@ private fun GuestVenueListingContent(
         ) {
             // Sort is always drawn unselected here, whatever sort is in effect.
             item {
-                SortButton(
-                    onSortClick = onSortClick,
-                    selected = false
+                GuestVenueSortFilter(
+                    onSortClick = onSortClick
                 )
                 // Each gap sits inside its item, so it scrolls with its control.
                 Spacer(
@@ -110,12 +109,12 @@ private fun GuestVenueListingContent(
                 )
             }
             item {
-                // The chip's highlight comes from sport.isSportSelected; no separate flag is
+                // The chip's highlight comes from sport.isSelected; no separate flag is
                 // passed.
-                SportChip(
+                GuestVenueSportItem(
                     sport = sport,
                     onSportChange = onSportChange,
-                    isFilterApplied = sport.isSportSelected
+                    isFilterApplied = sport.isSelected == true
                 )
                 Spacer(
                     modifier = Modifier.size(12.dp)
@@ -145,7 +144,7 @@ private fun GuestVenueListingContent(
                             )
                         )
                     },
-                    selected = isAvailabilityFilterApplied,
+                    isSelected = isAvailabilityFilterApplied,
                     onClick = onAvailabilityClick
                 )
                 // The row pads only its start, so this 12dp keeps the last button off the right

@@ -70,7 +70,7 @@ fun GuestVenueListingScreen(
                 Modifier,
                 onBackPress
             ) {
-                GuestVenueListingAppBarContent(
+                GuestVenueListingContent(
                     onSearchClick = { onSearchClick() },
                     onSortClick = onSortClick,
                     sport = sport,

@@ -12,7 +12,7 @@ import com.daldevan.playo.onboardingV2.R
  * block.
  */
 @Composable
-private fun LazyItemScope.GuestVenueSortFilter(onSortClick: () -> Unit) {
+internal fun LazyItemScope.GuestVenueSortFilter(onSortClick: () -> Unit) {
     FilterButton(
         text = "",
         onClick = onSortClick,

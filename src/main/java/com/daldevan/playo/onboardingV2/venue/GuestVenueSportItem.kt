@@ -13,9 +13,10 @@ import com.daldevan.playo.onboardingV2.R
 import com.daldevan.playo.onboardingV2.sportselection.SportUIModel
 
 @Composable
-private fun LazyItemScope.GuestVenueSportItem(
+internal fun LazyItemScope.GuestVenueSportItem(
     sport: SportUIModel?,
     onSportChange: () -> Unit,
+    isFilterApplied: Boolean = false,
 ) {
     Spacer(modifier = Modifier.size(12.dp))
     // With no sport selected yet, the button shows the "Choose Sport" prompt instead of a name.
@@ -24,6 +25,7 @@ private fun LazyItemScope.GuestVenueSportItem(
     FilterButton(
         text = sportName,
         onClick = onSportChange,
+        isSelected = isFilterApplied,
         leadingIcon = { SportIconCard(sport = sport) },
         trailingIcon = {
             Icon(

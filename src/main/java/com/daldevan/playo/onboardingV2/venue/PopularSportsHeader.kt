@@ -52,7 +52,7 @@ class PopularSportsHeader(
                                     null
                                 )
                             )
-                        }, otherSport = otherSportUiModel
+                        }, sport = otherSportUiModel
                     )
                 }
             }

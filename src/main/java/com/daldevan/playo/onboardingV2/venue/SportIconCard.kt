@@ -14,7 +14,7 @@ import com.daldevan.playo.bibs.BibsTheme
 import com.daldevan.playo.onboardingV2.sportselection.SportUIModel
 
 @Composable
-private fun SportIconCard(sport: SportUIModel?) {
+internal fun SportIconCard(sport: SportUIModel?) {
     Row(
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top,

@@ -9,7 +9,7 @@ import coil.compose.AsyncImage
 import com.daldevan.playo.onboardingV2.sportselection.SportUIModel
 
 @Composable
-private fun SportIconContent(sport: SportUIModel?) {
+internal fun SportIconContent(sport: SportUIModel?) {
     // Sport may be null, making both model and description null; Crop fills the 16dp square.
     AsyncImage(
         model = sport?.icon,

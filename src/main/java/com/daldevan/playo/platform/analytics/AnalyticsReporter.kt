@@ -17,4 +17,11 @@ interface AnalyticsReporter {
     /** A screen view, under Firebase's own event and parameter names (screen_view). */
     fun trackScreenView(screenName: String, screenClass: String) =
         createEvent("screen_view", mapOf("screen_name" to screenName, "screen_class" to screenClass))
+
+    /** A successful join request, with the activity's price in the smallest currency unit. */
+    fun trackActivityJoined(activityId: String, sportId: String, time: Long, userId: String, price: Double) =
+        createEvent(
+            "activity joined",
+            mapOf("activityId" to activityId, "sportId" to sportId, "time" to time, "userId" to userId, "price" to price)
+        )
 }

@@ -48,7 +48,9 @@ import com.airbnb.mvrx.Uninitialized
 import com.daldevan.playo.bibs.components.BibsButton
 import com.daldevan.playo.explore.overview.OnEndReached
 import com.daldevan.playo.gamebook.ErrorPlaceholder
-import util.debounced
+import clicks.debounce
+import com.daldevan.playo.R
+import kotlin.time.Duration.Companion.milliseconds
 
 class ShareToActivityFragment : MvRxViewModelFragment() {
 
@@ -95,13 +97,13 @@ class ShareToActivityFragment : MvRxViewModelFragment() {
                     // the shared message to that activity's chat.
                     ShareToActivityScreen(
                         state = viewModel.collectAsState().value,
-                        onBack = {
+                        onBackPress = {
                            navController.popBackStack()
                         },
-                        onActivityClick = {
+                        onSendMessageToActivity = {
                             viewModel.postMessageInActivityChat(message, it.id)
                         },
-                        requestNextPage = { viewModel.loadMoreGroups() },
+                        onLoadMoreActivities = { viewModel.loadMoreGroups() },
                         onRetry = { viewModel.loadMoreGroups() }
 
                     )
@@ -212,7 +214,7 @@ fun ActivityListItem(
 
                 } else {
                     BibsButton(
-                        onClick = debounced {
+                        onClick = debounce(500.milliseconds) {
                             onSendMessageToActivity(activity)
                         },
                         shape = RoundedCornerShape(8.dp)

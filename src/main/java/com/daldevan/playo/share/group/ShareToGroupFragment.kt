@@ -43,6 +43,7 @@ import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
+import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.ArrowBack
 import androidx.compose.material.icons.rounded.Send
@@ -69,7 +70,8 @@ import com.daldevan.playo.bibs.components.BibsButton
 import com.daldevan.playo.explore.overview.OnEndReached
 import com.daldevan.playo.explore.overview.components.SearchFab
 import com.daldevan.playo.gamebook.ErrorPlaceholder
-import click.onButtonClick
+import clicks.debounce
+import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
 
 class ShareToGroupFragment : MvRxViewModelFragment() {
@@ -115,21 +117,21 @@ class ShareToGroupFragment : MvRxViewModelFragment() {
                     // the list restarting.
                     ShareToGroupScreen(
                         state = state,
-                        onBack = { navController.popBackStack() },
-                        onGroupClicked = {
+                        onBackPress = { navController.popBackStack() },
+                        onSendMessageToGroup = {
                             viewModel.postMessageInGroupChat(message, it.id)
                         },
-                        loadMore = {
+                        onLoadMoreGroups = {
                             viewModel.loadMoreGroups()
                         },
-                        onSearchClicked = {
+                        onSearch = {
                             navController.navigate(
                                 ShareToGroupFragmentDirections.actionShareToGroupFragmentToShareToGroupSearchFragment(
                                     message
                                 )
                             )
                         },
-                        onRetryClicked = { viewModel.loadMoreGroups() }
+                        onRetry = { viewModel.loadMoreGroups() }
                     )
                 }
             }
@@ -235,7 +237,7 @@ fun GroupListItem(
                         })
                 } else {
                     BibsButton(
-                        onClick = onButtonClick {
+                        onClick = debounce(500.milliseconds) {
                             onSendMessageToGroup(group)
                         },
                         shape = RoundedCornerShape(8.dp),
@@ -281,7 +283,7 @@ fun ShareToGroupScreen(
         val groups = state.groups()
 
         (lazyListState).OnEndReached(
-            onEndReached = { onLoadMoreGroups() })
+            loadMore = { onLoadMoreGroups() })
 
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
             // rememberSaveable keeps the button's visibility across configuration changes.
@@ -369,7 +371,7 @@ fun ShareToGroupScreen(
                                 shape = RoundedCornerShape(16.dp)
                             ) {
                                 ErrorPlaceholder(
-                                    action = {
+                                    button = {
                                         BibsButton(
                                             modifier = Modifier.fillMaxWidth(),
                                             onClick = { onRetry() },
@@ -412,8 +414,8 @@ fun ShareToGroupScreen(
                 modifier = Modifier
                     .align(Alignment.BottomCenter)
                     .padding(bottom = 24.dp),
-                visible = isVisible.value,
-                onSearch
+                isVisibleBecauseOfScrolling = isVisible.value,
+                onSearchClick = onSearch
             )
         }
     }
@@ -456,5 +458,27 @@ fun ShareToGroupsAppBar(onBackPress: () -> Unit) {
             }
             Spacer(modifier = Modifier.size(8.dp))
         }
+    }
+}
+
+@Composable
+private fun SuggestedGroupsText() {
+    Text(
+        text = "Suggested Groups",
+        modifier = Modifier.padding(16.dp),
+        color = BibsTheme.colors.bibColorOnSurfaceSecondary,
+        style = BibsTheme.typography.h7
+    )
+}
+
+@Composable
+private fun LoadingPlaceHolder() {
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(16.dp),
+        contentAlignment = Alignment.Center
+    ) {
+        CircularProgressIndicator()
     }
 }

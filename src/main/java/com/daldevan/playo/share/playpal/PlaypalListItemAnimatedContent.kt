@@ -11,7 +11,8 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.unit.dp
 import async.SuccessState
-import click.debounceClick
+import clicks.debounce
+import kotlin.time.Duration.Companion.milliseconds
 import com.airbnb.mvrx.Async
 import com.daldevan.playo.bibs.BibsTheme
 import com.daldevan.playo.bibs.components.BibsButton
@@ -68,12 +69,12 @@ internal class PlaypalListItemAnimatedContent(
     } else {
       `$composer`.startReplaceableGroup(-808312850)
       // The send action is rebuilt on every composition with this row's playpal, and clicks reach
-      // it only through debounceClick.
+      // it only through debounce.
       BibsButton(
         modifier = null,
         enabled = false,
         isLoading = false,
-        onClick = debounceClick(onDebounce =
+        onClick = debounce(500.milliseconds,
             PlaypalListItemSendAction(onSendMessageToPlaypal, playpal)),
         shape = RoundedCornerShape(8.dp),
         colors = null,

@@ -26,6 +26,12 @@ import com.daldevan.playo.common.network.ApiError
 import com.daldevan.playo.modules.community.overview.SortPlaypalsBottomSheet
 import androidx.annotation.DrawableRes
 import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.material.ButtonDefaults
+import clicks.debounce
+import com.airbnb.mvrx.Async
+import com.daldevan.playo.bibs.components.BibsButton
+import kotlin.time.Duration.Companion.milliseconds
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -138,9 +144,9 @@ class ShareToPlaypalFragment : MvRxViewModelFragment() {
                             // Reads the current state once so the sheet opens with the active sort
                             // mode already selected.
                             withState(viewModel) {
-                                sortPlaypalsBottomSheet.setSelectedSortPref(it.selectSortMode)
+                                sortPlaypalsBottomSheet.selectedSortPref = it.selectSortMode
                             }
-                            sortPlaypalsBottomSheet.setListener(object :
+                            sortPlaypalsBottomSheet.listener = (object :
                                 SortPlaypalsBottomSheet.BottomSheetDialogListener {
                                 override fun onDismiss(sortPref: Int) {
                                     viewModel.updateSortPreference(sortPref)
@@ -385,10 +391,11 @@ fun ShareToPlaypalScreen(state: ShareToPlaypalState,
                 modifier = Modifier
                     .padding(it)
                     .nestedScroll(nestedScrollConnection),
-                content = PlaypalListContent(
+                content = playpalListContent(
                     state,
-                    onRetry,
-                    onSendMessageToPlaypal
+                    onSendMessageToPlaypal,
+                    0,
+                    onRetry
                 )
             )
 
@@ -398,9 +405,36 @@ fun ShareToPlaypalScreen(state: ShareToPlaypalState,
                 modifier = Modifier
                     .align(Alignment.BottomCenter)
                     .padding(bottom = 24.dp),
-                isVisible = isVisible.value,
-                onClick = onSearch
+                isVisibleBecauseOfScrolling = isVisible.value,
+                onSearchClick = onSearch
             )
         }
+    }
+}
+
+/**
+ * Row button for one playpal: once the share succeeded it shows "Sent" and does nothing, otherwise
+ * it shows "Send" and shares on a tap.
+ */
+private fun playpalStatusContent(
+    playpal: PlaypalUiModel,
+    onSendMessageToPlaypal: (PlaypalUiModel) -> Unit
+): @Composable AnimatedContentScope.(Async<Unit>) -> Unit = {
+    if (it is Success) {
+        BibsButton(
+            onClick = {},
+            shape = RoundedCornerShape(8.dp),
+            colors = ButtonDefaults.buttonColors(
+                backgroundColor = BibsTheme.colors.bibColorPrimaryContainer,
+                contentColor = BibsTheme.colors.bibColorOnPrimaryContainer
+            ),
+            content = ComposableSingletonsShareToPlaypalFragmentKt.lambda7
+        )
+    } else {
+        BibsButton(
+            onClick = debounce(500.milliseconds) { onSendMessageToPlaypal(playpal) },
+            shape = RoundedCornerShape(8.dp),
+            content = ComposableSingletonsShareToPlaypalFragmentKt.lambda8
+        )
     }
 }

@@ -9,6 +9,15 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Card
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import com.daldevan.playo.bibs.BibsTheme
+import com.daldevan.playo.bibs.components.BibsButton
+import com.daldevan.playo.gamebook.ErrorPlaceholder
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Success
@@ -51,25 +60,48 @@ internal fun playpalListContent(
             // Any other async state matches no branch and adds no items.
             when {
                 state.playpals is Loading || state.playpals == Uninitialized -> {
-                    item {
-                        PlaypalLoadingItem()
-                    }
+                    item(content = ComposableSingletonsShareToPlaypalFragmentKt.lambda2)
                 }
                 state.playpals is Fail -> {
                     item {
-                        PlaypalRetryItem(
-                            onRetry,
-                            dirty
-                        )
+                        PlaypalRetryItem(onRetry)
                     }
                 }
                 // A success reaching this branch carries no playpals.
                 state.playpals is Success -> {
-                    item {
-                        PlaypalEmptyItem()
-                    }
+                    item(content = ComposableSingletonsShareToPlaypalFragmentKt.lambda4)
                 }
             }
+        }
+    }
+}
+
+@Composable
+private fun PlaypalListHeader() {
+    Text(
+        text = "Playpals",
+        modifier = Modifier.padding(16.dp),
+        color = BibsTheme.colors.bibColorOnSurfaceSecondary,
+        style = BibsTheme.typography.h7
+    )
+}
+
+@Composable
+private fun PlaypalRetryItem(onRetry: () -> Unit) {
+    Card(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(16.dp),
+        shape = RoundedCornerShape(16.dp),
+        elevation = 0.dp
+    ) {
+        ErrorPlaceholder {
+            BibsButton(
+                modifier = Modifier.fillMaxWidth(),
+                onClick = onRetry,
+                shape = RoundedCornerShape(16.dp),
+                content = ComposableSingletonsShareToPlaypalFragmentKt.lambda3
+            )
         }
     }
 }

@@ -1,6 +1,8 @@
 package com.daldevan.playo.share.recent
 
-class RecentConversationRepository(private val recentConversationDao: ConversationDatabaseDTO.Dao) {
+import javax.inject.Inject
+
+class RecentConversationRepository @Inject constructor(private val recentConversationDao: ConversationDatabaseDTO.Dao) {
     /**
      * The order follows the DAO result, and each row becomes the model that matches its type.
      */

@@ -1,8 +1,9 @@
 package com.daldevan.playo.util.deeplink
 
 import android.net.Uri
+import javax.inject.Inject
 
-class DeepLinkResolver {
+class DeepLinkResolver @Inject constructor() {
 
     operator fun invoke(url: String) : Uri {
         // "meet/?a=1" becomes "meet?a=1" so "meet" parses as the path segment. Otherwise

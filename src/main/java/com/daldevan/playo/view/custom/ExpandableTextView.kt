@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import com.daldevan.playo.common.CustomClickSpan
 import com.daldevan.playo.common.R
 
-import movement.LinkClickMovementMethod
+import android.text.method.LinkMovementMethod
 
 /**
  * Shows at most trimLength + 1 characters, then a tappable "...See more" that switches to the full
@@ -87,7 +87,7 @@ class ExpandableTextView @JvmOverloads constructor(
     private fun setText() {
         // Keeps any movement method already set.
         if (movementMethod == null) {
-            movementMethod = LinkClickMovementMethod.getInstance()
+            movementMethod = LinkMovementMethod.getInstance()
         }
         // Calls the super overload directly, because the override would store the shown text as
         // the new original text.

@@ -53,8 +53,8 @@ class VenueTagsItem @JvmOverloads constructor(
             // The cast holds because the chip was inflated against the container without
             // attaching, so it carries the container's params.
             val params = chip.layoutParams as FlexboxLayout.LayoutParams
-            params.b(-1)
-            params.a(2f)
+            params.alignSelf = -1
+            params.flexGrow = 2f
             // Reassigned so the chip takes the changed params before it is added.
             chip.layoutParams = params
 

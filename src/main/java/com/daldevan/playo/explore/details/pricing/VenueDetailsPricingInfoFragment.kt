@@ -100,7 +100,7 @@ class VenueDetailsPricingInfoFragment : DataBindingFragment<FragmentVenueSportPr
           padding(bottom = true)
         }
         type(statusBars = true) {
-          consume()
+          this@applyInsetter.consume(androidx.core.view.WindowInsetsCompat.Type.statusBars())
         }
       }
     }

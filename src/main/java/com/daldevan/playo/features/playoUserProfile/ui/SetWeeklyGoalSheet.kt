@@ -87,7 +87,7 @@ class SetWeeklyGoalSheet : MvRxViewModelFragment() {
             if (it.goalSetState is Success) {
                 /* Once the weekly goal is successfully set then refresh the weekly goal
                 on the profile view otherwise it'll look like goal wasn't updated.*/
-                profileViewModel.loadUserProfile(userId = userManager.getUserId(), forceRefresh = true)
+                profileViewModel.loadUserProfile(userId = userManager.getUserId())
                 // Throws ClassCastException if the host activity does not implement
                 // NavigationBridge.
                 val activity = requireActivity() as NavigationBridge

@@ -324,7 +324,7 @@ class WeeklyGoalSettingFragment : MvRxViewModelFragment() {
         // state changes rebuild them through invalidate.
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             withState(viewModel) {
-                populateChips(it.favSports, it.selectedSport)
+                populateChips(it.favSports, it.getSelectedSport())
             }
         }
         binding.rvGoalsetting.setController(controller)

@@ -11,7 +11,7 @@ class ActivitiesHostedResponseHandler(
         // Mapping runs on every response, but its result is used only when the response is
         // successful.
         viewModel.playoActivityBusinessLogic.mapActivityListingToUIModel(response).let {
-            if (response.isSuccessful){
+            if (response.isSuccessful()){
                 viewModel.setState(ActivitiesLoaded(it))
             } else {
                 viewModel.setState(ActivitiesInviteFailed)

@@ -8,6 +8,6 @@ import com.daldevan.playo.playoActivities.ActivityUIModel
 class ActivitiesLoaded(private val adapterItems: List<ActivityUIModel>) :
     Function1<PlayoUserProfileState, PlayoUserProfileState> {
     override fun invoke(state: PlayoUserProfileState): PlayoUserProfileState {
-        return state.copy(isActivityListLoading = false, adapterItems = adapterItems)
+        return state.copy(isLoading = false, userProfileActivities = adapterItems)
     }
 }

@@ -5,6 +5,6 @@ package com.daldevan.playo.features.playoUserProfile.viewmodel
  */
 object ActivitiesLoadingStarted : Function1<PlayoUserProfileState, PlayoUserProfileState> {
     override fun invoke(state: PlayoUserProfileState): PlayoUserProfileState {
-        return state.copy(isActivityListLoading = true)
+        return state.copy(isLoading = true)
     }
 }

@@ -5,6 +5,6 @@ package com.daldevan.playo.features.playoUserProfile.viewmodel
  */
 object ActivitiesNotLoading : Function1<PlayoUserProfileState, PlayoUserProfileState> {
     override fun invoke(state: PlayoUserProfileState): PlayoUserProfileState {
-        return state.copy(messageToShow = null, isActivityListLoading = false)
+        return state.copy(errorMessage = null, isLoading = false)
     }
 }

@@ -17,15 +17,15 @@ class ConnectSocialAccountHandler(private val token: String,
         state.basicUserDetails?.userId?.let { userId ->
             val updateUserProfile = UpdateUserProfileRequest(
                 userId = userId,
-                accountToken = token,
-                accountType = accountType
+                socialAccountToken = token,
+                type = accountType
             )
             // The subscription goes to disposeOnClear, so it is disposed when the view model is
             // cleared.
             viewModel.playoUserProfileRepository.updateUserProfile(updateUserProfile)
-                .d0().s0(Schedulers.c())
-                .G(ConnectSocialAccountLoadingHandler(viewModel))
-                .E(ConnectSocialAccountErrorHandler(viewModel))
+                .toObservable().subscribeOn(Schedulers.io())
+                .doOnSubscribe(ConnectSocialAccountLoadingHandler(viewModel))
+                .doOnError(ConnectSocialAccountErrorHandler(viewModel))
                 .subscribe(ConnectSocialAccountResponseHandler(viewModel, accountType, token))
                 .also(viewModel::disposeOnClear)
         }

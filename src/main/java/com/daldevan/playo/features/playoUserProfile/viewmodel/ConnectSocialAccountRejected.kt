@@ -5,8 +5,8 @@ import com.daldevan.playo.features.playoUserProfile.data.UpdateUserProfileRespon
 class ConnectSocialAccountRejected(private val response: UpdateUserProfileResponse?) :
     Function1<PlayoUserProfileState, PlayoUserProfileState> {
     override fun invoke(state: PlayoUserProfileState): PlayoUserProfileState {
-        // Shows the server's message; a null response sets messageToShow to null, clearing any
+        // Shows the server's message; a null response sets errorMessage to null, clearing any
         // earlier message.
-        return state.copy(messageToShow = response?.message, isActivityListLoading = false)
+        return state.copy(errorMessage = response?.message, isLoading = false)
     }
 }

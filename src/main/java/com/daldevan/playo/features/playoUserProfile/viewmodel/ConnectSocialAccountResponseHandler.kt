@@ -9,7 +9,7 @@ class ConnectSocialAccountResponseHandler(private val viewModel: PlayoUserProfil
     override fun invoke(response: UpdateUserProfileResponse?) {
         // Only a response with isSuccessful true counts as success; a null response goes to the
         // rejected branch.
-        if (response?.isSuccessful == true) {
+        if (response?.isSuccessful() == true) {
             // With no userInfo nothing is stored, but the state is still set to succeeded.
             response.userInfo?.let { user ->
                 // Stamp the user's id on every account, then mark the connected one as linked when a token is set
@@ -21,8 +21,8 @@ class ConnectSocialAccountResponseHandler(private val viewModel: PlayoUserProfil
                     if (socialAccount.accountType == accountType) {
                         // A blank token marks the matching account as not linked.
                         socialAccount.copyWithUpdated(
-                            newUserId = socialAccount.userId,
-                            hasLinkedAccount = token.isNotBlank()
+                            userId = socialAccount.userId,
+                            isActive = token.isNotBlank()
                         )
                     } else socialAccount
                 }

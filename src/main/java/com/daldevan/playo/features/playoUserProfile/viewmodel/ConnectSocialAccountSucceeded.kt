@@ -5,6 +5,6 @@ package com.daldevan.playo.features.playoUserProfile.viewmodel
  */
 object ConnectSocialAccountSucceeded : Function1<PlayoUserProfileState, PlayoUserProfileState> {
     override fun invoke(state: PlayoUserProfileState): PlayoUserProfileState {
-        return state.copy(isSocialAccountConnected = true, messageToShow = null, isActivityListLoading = false)
+        return state.copy(isSocialAccountStatusChanged = true, errorMessage = null, isLoading = false)
     }
 }

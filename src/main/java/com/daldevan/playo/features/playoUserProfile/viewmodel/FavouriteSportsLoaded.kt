@@ -3,11 +3,11 @@ package com.daldevan.playo.features.playoUserProfile.viewmodel
 import com.daldevan.playo.features.sports.PlayoSport
 
 /**
- * Replaces sportObjects only; loading and message state stay as they are.
+ * Replaces favouriteSports only; loading and message state stay as they are.
  */
 class FavouriteSportsLoaded(private val sports: List<PlayoSport>) :
     Function1<PlayoUserProfileState, PlayoUserProfileState> {
     override fun invoke(state: PlayoUserProfileState): PlayoUserProfileState {
-        return state.copy(sportObjects = sports)
+        return state.copy(favouriteSports = sports)
     }
 }

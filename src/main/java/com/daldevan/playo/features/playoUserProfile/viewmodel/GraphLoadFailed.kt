@@ -7,6 +7,6 @@ import com.airbnb.mvrx.Fail
 object GraphLoadFailed : Function1<PlayoUserProfileState, PlayoUserProfileState> {
     override fun invoke(state: PlayoUserProfileState): PlayoUserProfileState {
         // Always fails with a new ApiError, whatever caused the failure.
-        return state.copy(updatedPreferredGraphs = Fail(ApiError()))
+        return state.copy(sportsGraph = Fail(ApiError()))
     }
 }

@@ -8,6 +8,6 @@ class GraphLoaded(private val updatedGraph: PreferredSportWithGraphsV2) :
     Function1<PlayoUserProfileState, PlayoUserProfileState> {
     override fun invoke(state: PlayoUserProfileState): PlayoUserProfileState {
         // Success lets observers tell a loaded graph apart from Loading and Fail.
-        return state.copy(updatedPreferredGraphs = Success(updatedGraph))
+        return state.copy(sportsGraph = Success(updatedGraph))
     }
 }

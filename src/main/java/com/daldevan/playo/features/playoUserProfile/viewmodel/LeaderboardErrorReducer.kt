@@ -11,7 +11,7 @@ internal class LeaderboardErrorReducer(private val response: UserProfileLeaderbo
     (PlayoUserProfileState) -> PlayoUserProfileState {
     override fun invoke(state: PlayoUserProfileState): PlayoUserProfileState {
         return state.copy(
-            leaderboardAsync = Fail(ApiError(response.message))
+            userLeaderBoard = Fail(ApiError(response.message))
         )
     }
 }

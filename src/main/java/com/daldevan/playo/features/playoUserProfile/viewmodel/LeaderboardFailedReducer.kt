@@ -9,7 +9,7 @@ import com.daldevan.playo.common.network.ApiError
 internal object LeaderboardFailedReducer : (PlayoUserProfileState) -> PlayoUserProfileState {
     override fun invoke(state: PlayoUserProfileState): PlayoUserProfileState {
         return state.copy(
-            leaderboardAsync = Fail(ApiError())
+            userLeaderBoard = Fail(ApiError())
         )
     }
 }

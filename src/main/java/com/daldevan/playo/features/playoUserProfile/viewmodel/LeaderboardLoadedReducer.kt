@@ -11,7 +11,7 @@ internal class LeaderboardLoadedReducer(private val calculatedLeaderboardData: U
     (PlayoUserProfileState) -> PlayoUserProfileState {
     override fun invoke(state: PlayoUserProfileState): PlayoUserProfileState {
         return state.copy(
-            leaderboardAsync = Success(calculatedLeaderboardData)
+            userLeaderBoard = Success(calculatedLeaderboardData)
         )
     }
 }

@@ -6,7 +6,7 @@ package com.daldevan.playo.features.playoUserProfile.viewmodel
 object LogoutFailedState : (PlayoUserProfileState) -> PlayoUserProfileState by({
     state -> state.copy(
         isLoading = false,
-        isLogoutCompleted = true,
-        genericResponseError = "Failed to logout"
+        isUserLoggedOut = true,
+        errorMessage = "Failed to logout"
     )
 })

@@ -6,7 +6,7 @@ package com.daldevan.playo.features.playoUserProfile.viewmodel
 internal object LogoutLoadingReducer : (PlayoUserProfileState) -> PlayoUserProfileState {
     override fun invoke(state: PlayoUserProfileState): PlayoUserProfileState {
         return state.copy(
-            error = null,
+            errorMessage = null,
             isLoading = true
         )
     }

@@ -5,8 +5,8 @@ package com.daldevan.playo.features.playoUserProfile.viewmodel
  */
 object LogoutSucceededState : (PlayoUserProfileState) -> PlayoUserProfileState by({
     it.copy(
-        genericResponseError = null,
+        errorMessage = null,
         isLoading = false,
-        isLogoutCompleted = true
+        isUserLoggedOut = true
     )
 })

@@ -1,6 +1,5 @@
 package com.daldevan.playo.features.playoUserProfile.viewmodel
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Marks success and clears the message; nothing here sets phoneNumberUpdateSuccess back to false.
@@ -9,9 +8,9 @@ internal object PhoneNumberCompletedReducer:
         Function1<PlayoUserProfileState, PlayoUserProfileState> {
     override fun invoke(state: PlayoUserProfileState): PlayoUserProfileState {
         return state.copy(
-                message = null,
+                errorMessage = null,
                 isLoading = false,
-                phoneNumberUpdateSuccess = true
+                isPhoneSaved = true
         )
     }
 }

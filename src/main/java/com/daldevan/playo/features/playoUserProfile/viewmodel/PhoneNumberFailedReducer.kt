@@ -1,6 +1,5 @@
 package com.daldevan.playo.features.playoUserProfile.viewmodel
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Ends loading with a fixed failure message; phoneNumberUpdateSuccess is left as it was.
@@ -10,7 +9,7 @@ internal object PhoneNumberFailedReducer:
     override fun invoke(state: PlayoUserProfileState): PlayoUserProfileState {
         return state.copy(
                 isLoading = false,
-                message = "Failed to update phone number"
+                errorMessage = "Failed to update phone number"
         )
     }
 }

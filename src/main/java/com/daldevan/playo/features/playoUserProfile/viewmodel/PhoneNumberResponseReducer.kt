@@ -1,7 +1,6 @@
 package com.daldevan.playo.features.playoUserProfile.viewmodel
 
 import com.daldevan.playo.features.playoUserProfile.data.UpdateUserProfileResponse
-import kotlin.jvm.functions.Function1
 
 /**
  * Shows the response message; a null response sets message to null, clearing any earlier text.
@@ -10,7 +9,7 @@ internal class PhoneNumberResponseReducer(private val response: UpdateUserProfil
         Function1<PlayoUserProfileState, PlayoUserProfileState> {
     override fun invoke(state: PlayoUserProfileState): PlayoUserProfileState {
         return state.copy(
-                message = response?.message,
+                errorMessage = response?.message,
                 isLoading = false
         )
     }

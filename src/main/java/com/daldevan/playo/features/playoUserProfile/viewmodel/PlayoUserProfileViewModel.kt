@@ -27,6 +27,7 @@ import com.daldevan.playo.playoActivities.PlayoActivityListItemDao
 import com.daldevan.playo.playoActivities.logic.PlayoActivityBusinessLogic
 import com.daldevan.playo.playoUser.CompleteUserProfile
 import com.daldevan.playo.playoUser.PlayoUserManager
+import com.daldevan.playo.playoUser.PreferredSportWithGraphsV2
 import com.daldevan.playo.playoUser.UserFields
 import com.daldevan.playo.playoUser.UserInfoWithSocialAccounts
 import com.daldevan.playo.playoUser.UserProfileLeaderboardV2
@@ -62,8 +63,8 @@ class PlayoUserProfileViewModel @AssistedInject constructor(
      * Kept so the observer can be removed from the same LiveData it was attached to, both when
      * switching users and in onCleared.
      */
-    private var userProfileData: LiveData<CompleteUserProfile>? = null
-    private var basicUserData: LiveData<UserInfoWithSocialAccounts>? = null
+    private var userProfileData: LiveData<CompleteUserProfile?>? = null
+    private var basicUserData: LiveData<UserInfoWithSocialAccounts?>? = null
     /**
      * Sports graph requests are held in this separate bag rather than passed to disposeOnClear.
      */
@@ -78,11 +79,14 @@ class PlayoUserProfileViewModel @AssistedInject constructor(
     /**
      * Lazy single instances, so removeObserver gets the same object that observeForever received.
      */
-    private val userDataObserver: Observer<CompleteUserProfile> by lazy {
-        Observer<CompleteUserProfile> { setState { copy(playoUser = it) } }
+    private val userDataObserver: Observer<CompleteUserProfile?> by lazy {
+        UserDataObserver(this)
     }
-    private val basicUserDataObserver: Observer<UserInfoWithSocialAccounts> by lazy {
-        Observer<UserInfoWithSocialAccounts> { setState { copy(basicUserDetails = it?.userInfo) } }
+    private val basicUserDataObserver: Observer<UserInfoWithSocialAccounts?> by lazy {
+        // Account type 1 is Facebook and 0 is Google, as on the connect-account screen.
+        Observer<UserInfoWithSocialAccounts?> { setState { copy(basicUserDetails = it?.profile,
+            isFacebookConnected = it?.socialAccountsInfo?.any { a -> a.accountType == 1 && a.isActive == true } == true,
+            isGoogleConnected = it?.socialAccountsInfo?.any { a -> a.accountType == 0 && a.isActive == true } == true) } }
     }
 
     /**
@@ -97,27 +101,23 @@ class PlayoUserProfileViewModel @AssistedInject constructor(
     fun updateBio(userId: String, bio: String) {
         val payload = UpdateUserProfileRequest(userId, bio = bio)
         playoUserProfileRepository.updateUserProfile(payload)
-            .d0()
-            .s0(io.reactivex.schedulers.Schedulers.c())
-            .G {
-                setState { copy(updateBioReq = Loading()) }
-            }
-            .E {
+            .toObservable()
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe { setState(UpdateBioLoadingReducer) }
+            .doOnError {
                 Timber.e(it)
-                setState { copy(updateBioReq = Fail(Throwable())) }
+                setState(UpdateBioFailedReducer)
             }
             .subscribe {
-                if (it?.isSuccessful == true) {
-                    // The returned userInfo is saved locally before Success is set, so observers
+                if (it?.isSuccessful() == true) {
+                    // The returned userInfo is saved locally before success is set, so observers
                     // of the stored profile see the new bio.
                     it.userInfo?.let { userInfo ->
                         playoUserProfileRepository.updateUserProfileDetails(userInfo)
                     }
-                    setState { copy(updateBioReq = Success(Unit)) }
+                    setState(UpdateBioCompletedReducer)
                 } else {
-                    // The server response is kept only on failure so the screen can read its
-                    // details.
-                    setState { copy(updateBioReq = Fail(Throwable()), updateBioServerResponse = it) }
+                    setState(UpdateBioResponseReducer(it))
                 }
             }
             .disposeOnClear()
@@ -133,32 +133,27 @@ class PlayoUserProfileViewModel @AssistedInject constructor(
 
     public fun logoutUser(oneSignalId: String?) {
         playoUserProfileRepository.logoutUser(oneSignalId ?: "")
-            .d0()
-            .s0(Schedulers.c())
-            .G {
-                setState { copy(logoutReq = Loading()) }
-            }
-            .E {
+            .toObservable()
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe { setState(LogoutLoadingReducer) }
+            .doOnError {
                 Timber.e(it)
-                setState { copy(logoutReq = Fail(Throwable())) }
+                setState(LogoutFailedState)
             }
             .subscribe {
-                if (it?.isSuccessful == true) {
-                    setState { copy(logoutReq = Success(Unit)) }
+                if (it?.isSuccessful() == true) {
+                    setState(LogoutSucceededState)
                 } else {
-                    setState {
-                        copy(
-                            logoutReq = Fail(Throwable()),
-                            logoutServerResponse = it
-                        )
-                    }
+                    setState(LogoutResponseState(it))
                 }
             }
             .disposeOnClear()
     }
 
     fun updateProfileImageFile(file: File?) {
-        setState { copy(profileImageFile = file) }
+        // A null file (picture removed) clears the selected image.
+        if (file != null) setState(UpdateProfileImageReducer(file))
+        else setState { copy(updatedProfileImageFile = null, isPictureUpdated = false) }
     }
 
     fun loadUserProfileFromDB(userId: String) {
@@ -169,155 +164,79 @@ class PlayoUserProfileViewModel @AssistedInject constructor(
         userProfileData?.observeForever(userDataObserver)
     }
 
+    /**
+     * With showLoading false the request runs without the loading state; loadSportGraph also
+     * loads the graph of the first favourite sport.
+     */
     fun loadUserProfile(
         userId: String,
-        noCache: Boolean = false,
-        renderData: Boolean = true
-
+        loadSportGraph: Boolean = false,
+        showLoading: Boolean = true
     ) {
         playoUserProfileRepository.getUserProfile(userId)
-            .d0()
-            .s0(Schedulers.c())
-            .G {
-                setState { copy(userProfileReq = Loading()) }
-            }
-            .E {
+            .toObservable()
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe { if (showLoading) setState(ProfileLoadingReducer) }
+            .doOnError {
                 Timber.e(it)
-                setState { copy(userProfileReq = Fail(Throwable())) }
+                setState(ProfileFailedReducer)
             }
-            .subscribe {
-                // A response counts as success only if it is flagged successful and also carries
-                // userInfo; a successful flag with null userInfo is recorded as Fail along with
-                // the response.
-                if (it.isSuccessful && it.userInfo != null) {
-                    setState { copy(userProfileReq = Success(Unit)) }
-                    // With renderData false only userProfileReq changes; sports info, favourite
-                    // level, activities and referral code in state keep their previous values.
-                    if (renderData) {
-                        val loadedSportsInfo = profileLogic.calculateUserSportsInfo(it, userId)
-                        setState { copy(loadedSportsInfo = loadedSportsInfo, favouriteLevel = it.favouriteLevel, userActivities = it.userActivities,preferredReferralCode = it.preferredReferralCode) }
-                    }
-                } else {
-                    setState {
-                        copy(
-                            userProfileReq = Fail(Throwable()),
-                            userProfileServerResponse = it
-                        )
-                    }
-                }
-            }
+            .subscribe(ProfileResponseHandler(loadSportGraph, this, userId))
             .disposeOnClear()
-        // With noCache false the locally stored profile is also observed for this userId, so
-        // playoUser is filled from the database while the request runs. With noCache true only the
-        // network result updates state.
-        if (noCache.not()) {
-            userProfileData?.removeObserver(userDataObserver)
-            userProfileData = userProfileDao.fetchUserProfileDetails(userId)
-            userProfileData?.observeForever(userDataObserver)
-        }
     }
 
     fun updateUserDetails(
         firstName: String? = null,
         lastName: String? = null,
         gender: Int? = null,
-    ) = withState {
-        // Every field is replaced, so an argument left at its default null overwrites the stored
-        // value with null. If basicUserDetails is null, nothing is built and state keeps null.
-        val userBasicDetails =
-            it.basicUserDetails?.copy(firstName = firstName, lastName = lastName, gender = gender)
-        setState {
-            copy(
-                basicUserDetails = userBasicDetails
-            )
-        }
-
-    }
+    ) = withState(PlayoUserProfileViewModelUpdateUserDetails1(firstName, lastName, gender, this))
 
     fun loadSportsGraph(userId: String, sportId: String) {
-        sportsGraphDisposableBag.d()
+        sportsGraphDisposableBag.clear()
 
         val sportsDisposable = playoUserProfileRepository.getSportsGraphForProfile(
             userId,
             sportId
         )
-            .d0()
-            .s0(Schedulers.c())
-            .G {
-                setState {
-                    copy(
-                        sportsGraphAction = Loading()
-                    )
-                }
-            }
-            .E {
-                // The earlier graph and selector flag are cleared on failure, so a graph from a
-                // previous call is not left on screen after this one fails.
-                setState {
-                    copy(
-                        sportsGraphAction = Fail(Throwable()),
-                        sportsGraph = null,
-                        shouldRenderSportsGraphSelector = null
-                    )
-                }
+            .toObservable()
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe { setState(GraphLoading) }
+            .doOnError {
+                Timber.e(it)
+                setState(GraphLoadFailed)
             }.subscribe {
                 if (it.isSuccessful) {
                     // skillBreakUpGraph, activityStreakGraph and avgRatingGraph are read from
                     // it.data through apply.
                     it.data.apply {
-
                         val sportsGraph = profileLogic.calculateSportsGraphData(
                             this,
                             skillBreakUpGraph,
                             activityStreakGraph,
                             avgRatingGraph
                         )
-                        setState {
-                            copy(
-                                sportsGraphAction = Success(Unit),
-                                sportsGraph = sportsGraph
-                            )
-                        }
+                        setState(GraphLoaded(sportsGraph ?: this))
                     }
                 } else {
-
-                    setState {
-                        copy(
-                            sportsGraphAction = Fail(Throwable()),
-                            sportsGraphResponse = it
-                        )
-                    }
-
+                    setState(SportsGraphFailedReducer(it))
                 }
-
             }
-        sportsGraphDisposableBag.b(sportsDisposable)
+        sportsGraphDisposableBag.add(sportsDisposable)
     }
 
     public fun loadUserGroups(userId: String, showAll: Boolean) {
         playoUserProfileRepository.getUserGroups(userId, showAll)
-            .d0()
-            .s0(io.reactivex.schedulers.Schedulers.c())
-            .G {
-                setState { copy(userGroupReq = Loading()) }
-            }
-            .E {
-                setState { copy(userGroupReq = Fail(Throwable())) }
-            }
+            .toObservable()
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe { setState(UserGroupsLoadingReducer) }
+            .doOnError { setState(UserGroupsFailedReducer) }
             .subscribe {
                 // Success here depends only on groups being non-null; no isSuccessful flag is
                 // checked.
                 if (it.groups != null) {
-                    setState {
-                        copy(
-                            userGroupReq = Success(Unit),
-                            userGroupsResponse = it
-                        )
-                    }
+                    setState(UserGroupsLoadedReducer(it))
                 } else {
-                    setState {
-                        copy(userGroupReq = Fail(Throwable()), userGroupsResponse = it)
-                    }
+                    setState(UserGroupsErrorReducer(it))
                 }
             }
             .disposeOnClear()
@@ -328,21 +247,14 @@ class PlayoUserProfileViewModel @AssistedInject constructor(
             palId,
             offset
         )
-            .Z(io.reactivex.schedulers.Schedulers.c())
-            .s { setState { copy(playoActivityListReq = Loading()) } }
-            .p {
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe { setState(ActivitiesLoadingStarted) }
+            .doOnError {
                 Timber.e(it)
-                setState { copy(playoActivityListReq = Fail(Throwable())) }
+                setState(ActivitiesNotLoading)
             }
             .subscribe { response ->
-                viewModelScope.launch(Dispatchers.b()) {
-                    response?.let {
-                        playoActivityBusinessLogic.loadHostedActivities(userManager.currentPlayoId, it)
-                        setState { copy(playoActivityListReq = Success(Unit)) }
-                    } ?: run {
-                        setState { copy(playoActivityListReq = Fail(Throwable())) }
-                    }
-                }
+                viewModelScope.launch(Dispatchers.IO, block = ActivitiesHostedResponseHandler(this, response))
             }
             .disposeOnClear()
     }
@@ -350,90 +262,54 @@ class PlayoUserProfileViewModel @AssistedInject constructor(
 
     fun loadUserLeaderBoard(userId: String) {
         playoUserProfileRepository.getUserLeaderBoard(userId)
-            .d0()
-            .s0(Schedulers.c())
-            .G {
-                setState { copy(userProfileLeaderBoardReq = Loading()) }
-            }
-            .E {
-                setState {
-                    copy(
-                        userProfileLeaderBoardReq = Fail(Throwable()),
-                        userProfileLeaderBoard = null
-                    )
-                }
-            }
+            .toObservable()
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe { setState(LeaderboardLoadingReducer) }
+            .doOnError { setState(LeaderboardFailedReducer) }
             .subscribe {
-                if (it.isSuccessful) {
-                    val userProfileLeaderBoardV2: UserProfileLeaderboardV2 =
-                        profileLogic.calculateLeaderboardData(it.data)
-                    setState {
-                        copy(
-                            userProfileLeaderBoardReq = Success(Unit),
-                            userProfileLeaderBoard = userProfileLeaderBoardV2
-                        )
-                    }
+                if (it.isSuccessful()) {
+                    val userProfileLeaderBoardV2 =
+                        profileLogic.calculateLeaderboardData(it.data) ?: it.data
+                    setState(LeaderboardLoadedReducer(userProfileLeaderBoardV2))
                 } else {
-                    setState { copy(userProfileLeaderBoardReq = Fail(Throwable()), leaderBoardServerResponse = it) }
+                    setState(LeaderboardErrorReducer(it))
                 }
             }.disposeOnClear()
     }
 
     fun unMute(playPalId: String) {
         playpalRepository.unMutePlayPal(userManager.getUserId(), playPalId)
-            .Z(Schedulers.a())
-            .N(Schedulers.a())
-            .p {
-                setState { copy(unMuteReq = Fail(Throwable())) }
-            }
-            .subscribe {
-                // Reloading the profile refreshes its mute status. With the default arguments this
-                // also moves the database observer onto playPalId's profile.
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
+            .doOnError { setState(UnMuteFailedState) }
+            .subscribe({
+                // Reloading the profile refreshes its mute status.
                 loadUserProfile(playPalId)
-                // playoId and duration are cleared so nothing from an earlier mute selection is
-                // carried into later state.
-                setState {
-                    copy(
-                        unMuteReq = Success(it),
-                        muteResponse = it,
-                        playoId = null,
-                        duration = null
-                    )
-                }
-            }.disposeOnClear()
+                setState(UnMuteReducer(it))
+            }) { Timber.e(it) }.disposeOnClear()
     }
 
     fun resendEmail() = withState {
-        // Without a known email this returns without a request and resendEmailReq keeps its
-        // previous value.
+        // Without a known email this returns without a request.
         val email = it.basicUserDetails?.email ?: return@withState
 
         playoUserProfileRepository.resendEmail(email)
-            .d0()
-            .s0(io.reactivex.schedulers.Schedulers.c())
-            .G {
-                setState { copy(resendEmailReq = Loading()) }
-            }
-            .E {
-                setState { copy(resendEmailReq = Fail(error = it)) }
-            }
-            .subscribe {
-                if (it.isSuccessful) {
-                    setState { copy(resendEmailReq = Success(Unit)) }
-                } else {
-                    setState { copy(resendEmailReq = Fail(Throwable())) }
-                }
-            }.disposeOnClear()
+            .toObservable()
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe(ResendEmailRequestedHandler(this))
+            .doOnError(ResendEmailFailedHandler(this))
+            .subscribe(ResendEmailResponseHandler(this)) { Timber.e(it) }
+            .disposeOnClear()
     }
 
 
     fun getUserFieldForCity() {
 
         viewModelScope.launch {
-            // A null result leaves userFieldsForCity unchanged.
+            // A null result leaves userFields unchanged.
             playoUserProfileRepository.getUserFieldsForCity()?.let { it ->
 
-                setState { copy(userFieldsForCity = it) }
+                setState(UserFieldsForCityLoaded(it))
             }
 
         }
@@ -444,31 +320,21 @@ class PlayoUserProfileViewModel @AssistedInject constructor(
         // through playpalRepository, anyone else through the profile repository. Calling this
         // before playoUser is loaded always takes the non-playpal path.
         val isPlaypal = it.playoUser?.profile?.isPlaypal == true
-        val obs: Observable<BlockUnblockUserResponse> = if (isPlaypal) playpalRepository.blockPlaypal(userId).d0()
-            else playoUserProfileRepository.blockUser(userId).d0()
+        val obs: Observable<BlockUnblockUserResponse> = if (isPlaypal) playpalRepository.blockPlaypal(userId).toObservable()
+            else playoUserProfileRepository.blockUser(userId).toObservable()
         obs
-            .s0(io.reactivex.schedulers.Schedulers.c())
-            .G {
-                setState { copy(blockOrUnblockUserReq = Loading()) }
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe { setState { copy(errorMessage = null, isLoading = true) } }
+            .doOnError {
+                Timber.e(it)
+                setState { copy(errorMessage = "Failed to block user", isLoading = false) }
             }
-            .E {
+            .subscribe({
                 setState {
-                    copy(
-                        blockOrUnblockUserReq = Fail(it),
-                        blockOrUnblockUserServerResponse = null
-                    )
+                    if (it.isSuccessful()) copy(errorMessage = null, isLoading = false, isBlockedNow = true)
+                    else copy(errorMessage = it.message, isLoading = false)
                 }
-            }
-            .subscribe {
-                // blockedUserLoading is reset only on success.
-                setState {
-                    copy(
-                        blockOrUnblockUserReq = Success(it),
-                        blockOrUnblockUserServerResponse = it,
-                        blockedUserLoading = false
-                    )
-                }
-            }
+            }) { Timber.e(it) }
             .disposeOnClear()
     }
 
@@ -478,46 +344,23 @@ class PlayoUserProfileViewModel @AssistedInject constructor(
         token: String
     ) {
         playoUserProfileRepository.getUserPhoneRegistrationStatus(phoneNumber, countryCode)
-            .d0()
-            .s0(io.reactivex.schedulers.Schedulers.c())
-            .G {
-                setState {
-                    copy(
-                        checkPhoneRequestReq = Loading()
-                    )
-                }
-            }
-            .E {
+            .toObservable()
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe { setState { copy(errorMessage = null, isLoading = true) } }
+            .doOnError {
                 Timber.e(it)
-                setState {
-                    copy(
-                        checkPhoneRequestReq = Fail(Throwable())
-                    )
-                }
+                setState { copy(errorMessage = "Failed to check phone number", isLoading = false) }
             }
             .subscribe {
-                if (it?.isSuccessful == true) {
-                    // A requestStatus of 2 both starts OTP generation and sets
-                    // needToFillNameAndCityField. The OTP request starts before this state update,
-                    // and its outcome is never written to state.
+                if (it?.isSuccessful() == true) {
+                    // A requestStatus of 2 (number not registered) starts OTP generation; the
+                    // status itself goes to state for the screen.
                     if (it.requestStatus == 2) {
                         generateOtp(phoneNumber, countryCode, token)
                     }
-                    setState {
-                        copy(
-                            checkPhoneRequestReq = Success(Unit),
-                            checkPhoneRegResponse = it,
-                            needToFillNameAndCityField = it.requestStatus == 2,
-
-                            )
-                    }
+                    setState { copy(isLoading = false, userNewPhoneNumberRegistrationStatus = it.requestStatus) }
                 } else {
-                    setState {
-                        copy(
-                            checkPhoneRequestReq = Fail(Throwable()),
-                            checkPhoneRegResponse = it
-                        )
-                    }
+                    setState { copy(isLoading = false, errorMessage = it?.message) }
                 }
             }
             .disposeOnClear()
@@ -525,9 +368,9 @@ class PlayoUserProfileViewModel @AssistedInject constructor(
 
     private fun generateOtp(phoneNumber: String, countryCode: String, token: String) {
         playoUserProfileRepository.generateOtp(phoneNumber, countryCode, token)
-            .d0()
-            .s0(Schedulers.c())
-            .subscribe()
+            .toObservable()
+            .subscribeOn(Schedulers.io())
+            .subscribe({}) { Timber.e(it) }
             .disposeOnClear()
     }
 
@@ -539,29 +382,22 @@ class PlayoUserProfileViewModel @AssistedInject constructor(
             otp = otp
         )
         playoUserProfileRepository.updateUserProfile(payload)
-            .d0()
-            .s0(Schedulers.c())
-            .G {
-                setState { copy(updatePhoneNumberReq = Loading()) }
-            }
-            .E {
+            .toObservable()
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe { setState(PhoneNumberLoadingReducer) }
+            .doOnError {
                 Timber.e(it)
-                setState { copy(updatePhoneNumberReq = Fail(Throwable())) }
+                setState(PhoneNumberFailedReducer)
             }
             .subscribe {
-                if (it?.isSuccessful == true) {
+                if (it?.isSuccessful() == true) {
                     Timber.d("Update profile: ${it.userInfo}")
                     it.userInfo?.let { userInfo ->
                         playoUserProfileRepository.updateUserProfileDetails(userInfo)
                     }
-                    setState { copy(updatePhoneNumberReq = Success(Unit)) }
+                    setState(PhoneNumberCompletedReducer)
                 } else {
-                    setState {
-                        copy(
-                            updatePhoneNumberReq = Fail(Throwable()),
-                            updatePhoneNumberServerResponse = it
-                        )
-                    }
+                    setState(PhoneNumberResponseReducer(it))
                 }
             }
             .disposeOnClear()
@@ -569,11 +405,7 @@ class PlayoUserProfileViewModel @AssistedInject constructor(
 
 
     fun selectSport(sport: PlayoSport) {
-        setState {
-            copy(
-                selectedSport = sport
-            )
-        }
+        setState(SelectSportState(sport))
     }
 
     fun beldeTroUnMuteChat(palId: String, date: Date) {
@@ -589,12 +421,11 @@ class PlayoUserProfileViewModel @AssistedInject constructor(
             "POST", "/v1/unmute-chat", jsonObject,
             object : BeldeTro.CallbackListener<JSONObject>() {
                 override fun onError(e: BeldeTroException) {
-                    setState { copy(beldeTroUnMuteReq = Fail(Throwable())) }
+                    setState(UnMuteFailedState)
                     Timber.d(e)
                 }
 
-                // The server-side unmute runs only after the chat extension succeeds; on error
-                // unMute is never called and only beldeTroUnMuteReq becomes Fail.
+                // The server-side unmute runs only after the chat extension succeeds.
                 override fun onSuccess(p0: JSONObject?) {
                     unMute(palId)
                 }
@@ -606,270 +437,132 @@ class PlayoUserProfileViewModel @AssistedInject constructor(
         // No loading or error state is recorded for this request; only a result updates
         // favouriteSports.
         playoUserProfileRepository.getUserFavouriteSports()
-            .Z(io.reactivex.schedulers.Schedulers.c())
-            .N(io.reactivex.schedulers.Schedulers.a())
-            .subscribe {
-                setState { copy(favouriteSports = it) }
-            }.disposeOnClear()
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.computation())
+            .subscribe({
+                setState(FavouriteSportsLoaded(it))
+            }) { Timber.e(it) }.disposeOnClear()
     }
 
     fun setNewUnregisteredCountryCode(countryCode: String) {
-        setState { copy(newUnregisteredCountryCode = countryCode) }
+        setState(SetNewUnregisteredCountryCodeState(countryCode))
     }
 
     fun resetNewUnregisteredCountryCode() {
-        setState { copy(newUnregisteredCountryCode = null) }
+        setState(ResetNewUnregisteredCountryCodeState)
     }
 
-    fun connectSocialAccount(existingConsent: Int, token: String) = withState {
-        // Only 0 and 200 start a request: 0 connects a new account and 200 updates existing
-        // consent. Any other value returns without touching state, so registerNewFbUserRequest
-        // keeps its old value.
-        val consentRequest = when (existingConsent) {
-            0 -> playoUserProfileRepository.connectNewFBAccount(token)
-            200 -> playoUserProfileRepository.updateExistingConsent(token)
-            else -> return@withState
-        }
-        consentRequest
-            .d0()
-            .s0(Schedulers.c())
-            .G {
-                setState { copy(registerNewFbUserRequest = Loading()) }
-            }
-            .E {
-                setState {
-                    copy(
-                        registerNewFbUserRequest = Fail(it),
-                        userSignUpResponse = null
-                    )
-                }
-            }
-            .subscribe { response ->
-                setState { copy(userSignUpResponse = response) }
-                if (response.isSuccessful) {
-                    setState { copy(registerNewFbUserRequest = Success(Unit)) }
-                } else {
-                    setState { copy(registerNewFbUserRequest = Fail(Throwable())) }
-                }
-
-            }.disposeOnClear()
-    }
+    /**
+     * A blank token disconnects the account of that type (1 Facebook, 0 Google).
+     */
+    fun connectSocialAccount(accountType: Int, token: String) =
+        withState(ConnectSocialAccountHandler(token, accountType, this))
 
     public fun resetPhoneRegistrationState() {
-        // Returns the phone check to Uninitialized and clears both name-and-city flags, so a
-        // previous Success is not seen again when the flow restarts.
-        setState {
-            copy(
-                checkPhoneRequestReq = Uninitialized,
-                requestNameAndCityField = false,
-                needToFillNameAndCityField = false
-            )
-        }
+        setState(ResetPhoneRegistrationState)
     }
 
     fun updateUserSkillForSport(sportId: String, selectedSkill: Int, userId: String) {
         playoUserProfileRepository.updateUserSkillForSport(sportId, selectedSkill)
-            .d0()
-            .s0(Schedulers.c())
-            .G { setState { copy(updateUserSkillForSportReq = Loading()) } }
-            .E {
-
+            .toObservable()
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe { setState(PlayoUserProfileViewModelUpdateUserSkillForSport11) }
+            .doOnError {
                 Timber.e(it)
-                setState { copy(updateUserSkillForSportReq = Fail(Throwable())) }
+                setState(PlayoUserProfileViewModelUpdateUserSkillForSport21)
             }
             .subscribe {
-                if (it?.isSuccessful == true) {
+                if (it?.isSuccessful() == true) {
                     // The locally stored skill is updated first, then the graph is reloaded for
                     // the same sport so it reflects the new skill.
                     playoUserProfileRepository.updateUserSkill(selectedSkill, sportId)
                     loadSportsGraph(userId, sportId)
-                    setState {
-                        copy(
-                            updateUserSkillForSportReq = Success(Unit)
-                        )
-                    }
-
+                    setState(PlayoUserProfileViewModelUpdateUserSkillForSport31)
                 } else {
-                    setState { copy(updateUserSkillForSportReq = Fail(Throwable()),
-                        updateUserSkillForSportResponse = it) }
+                    setState(PlayoUserProfileViewModelUpdateUserSkillForSport32(it))
                 }
             }
             .disposeOnClear()
+    }
+
+    /**
+     * The skill picked on the signed-in user's own profile; nothing is sent without a sport or a
+     * skill.
+     */
+    fun updateSelfRating(sport: PreferredSportWithGraphsV2?, selectedSkill: Int?) {
+        val sportId = sport?.sportId ?: return
+        updateUserSkillForSport(sportId, selectedSkill ?: return, userManager.getUserId())
     }
 
     fun removePlaypal(userId: String) {
         playpalRepository.removePlaypal(userId)
-            .d0()
-            .s0(Schedulers.c())
-            .G {
-                setState { copy(removePlaypalRequest = Loading()) }
-            }
-            .E {
+            .toObservable()
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe { setState(RemovePlaypalStartedState) }
+            .doOnError {
                 Timber.e(it)
-                setState { copy(removePlaypalRequest = Fail(Throwable())) }
+                setState(RemovePlaypalFailedState)
             }
             .subscribe {
-                if (it?.isSuccessful == true) {
-                    withState { state ->
-                        state.basicUserDetails?.playoId?.let { playoId -> loadUserProfile(playoId) }
-                    }
-                    setState {
-                        copy(
-                            removePlaypalRequest = Success(Unit)
-                        )
-                    }
+                if (it?.isSuccessful() == true) {
+                    withState(RemovePlaypalProfileUpdater(this))
+                    setState(RemovePlaypalSucceededState)
                 } else {
-                    setState { copy(removePlaypalRequest = Fail(Throwable()), removePlaypalResponse = it) }
+                    setState(RemovePlaypalResponseState(it))
                 }
             }
             .disposeOnClear()
     }
 
-    private fun updateProfile(
+    internal fun updateProfile(
         updateUserProfileRequest: UpdateUserProfileRequest
     ) {
         playoUserProfileRepository.updateUserProfile(updateUserProfileRequest)
-            .d0()
-            .s0(Schedulers.c())
-            .G {
-                setState { copy(profileUpdateReq = Loading()) }
-            }
-            .E {
+            .toObservable()
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe { setState(UpdateProfileLoadingReducer) }
+            .doOnError {
                 Timber.e(it)
-                setState { copy(profileUpdateReq = Fail(Throwable())) }
+                setState(UpdateProfileFailedReducer)
             }
             .subscribe {
-                if (it?.isSuccessful == true) {
-                    setState {
-                        copy(
-                            profileUpdateReq = Success(Unit)
-                        )
-                    }
-                    // ProfileSaved is emitted after Success is set and before the returned
+                if (it?.isSuccessful() == true) {
+                    setState(UpdateProfileCompletedReducer)
+                    // ProfileSaved is emitted after success is set and before the returned
                     // userInfo is saved locally.
                     emitEffect(EditProfileOutput.ProfileSaved)
                     it.userInfo?.let { info ->
                         playoUserProfileRepository.updateUserProfileDetails(info)
                     }
                 } else {
-                    // A failed profile update stores its response in userUploadImageResponse.
-                    setState {
-                        copy(
-                            profileUpdateReq = Fail(Throwable()),
-                            userUploadImageResponse = it
-                        )
-                    }
+                    setState(UpdateProfileResponseReducer(it))
                 }
             }
             .disposeOnClear()
     }
 
     fun updateProfile(
-        firstName: String,
+        firstName: String?,
         lastName: String?,
         gender: Int?,
         profilePicUrl: String?
-    ) = withState {
-        val playoId = it.basicUserDetails?.playoId ?: return@withState
-        // The city is sent only when updateUserFiledForCityRequest is non-empty, and in that
-        // branch a profilePicUrl already in state wins over the argument. With state "a" and
-        // argument "b", the request carries "a" when a city is pending and "b" when none is.
-        if (it.updateUserFiledForCityRequest.isNullOrEmpty()) {
-            updateProfile(
-                UpdateUserProfileRequest(
-                    playoId = playoId,
-                    firstName = firstName,
-                    lastName = lastName,
-                    genderId = gender,
-                    profileImageUrl = profilePicUrl
-                )
-            )
-        } else {
-            updateProfile(
-                UpdateUserProfileRequest(
-                    playoId = playoId,
-                    city = it.updateUserFiledForCityRequest,
-                    firstName = firstName,
-                    lastName = lastName,
-                    genderId = gender,
-                    profileImageUrl = it.profilePicUrl ?: profilePicUrl
-                )
-            )
-        }
-    }
+    ) = withState(UpdateProfileRequestStarter(firstName, lastName, profilePicUrl, gender, this))
 
     fun uploadPictureAndUpdateProfile(
-        firstName: String,
+        firstName: String?,
         lastName: String?,
         gender: Int?,
         file: File?
-    ) = withState { state ->
-        if (file == null) {
-            updateProfile(firstName, lastName, gender, state.profilePicUrl)
-            return@withState
-        }
-        playoUserProfileRepository.uploadProfileImage(file)
-            .d0()
-            .s0(Schedulers.c())
-            .G { setState { copy(uploadAndUpdateImageProfileRequest = Loading()) } }
-            .E {
-                Timber.e(it)
-                setState { copy(uploadAndUpdateImageProfileRequest = Fail(error = it)) }
-            }
-            .subscribe {
-                setState {
-                    copy(
-                        uploadAndUpdateImageProfileRequest = Success(Unit),
-                        uploadImageResponse = it
-                    )
-                }
-                // The profile update runs only after the upload succeeds, using the URL the upload
-                // returned.
-                updateProfile(firstName, lastName, gender, it.profileImageUrl)
-            }
-            .disposeOnClear()
-    }
+    ) = withState(UploadPictureAndUpdateProfileHandler(file, firstName, lastName, gender, this))
 
 
-    fun updateUserEmail(email: String) = withState {
-        // An empty argument falls back to the email in state, and an empty string is sent only
-        // when state has none either.
-        playoUserProfileRepository.updateUserEmail(
-            email.takeIf { email.isNotEmpty() } ?: it.userEmail ?: ""
-        )
-            .Z(io.reactivex.schedulers.Schedulers.c())
-            .s { setState { copy(userEmailUpdateRequest = Loading()) } }
-            .p {
-                Timber.e(it)
-                setState {
-                    copy(
-                        userEmailUpdateRequest = Fail(error = it)
-                    )
-                }
-            }
-            .subscribe {
-                setState {
-                    copy(
-                        userEmailUpdateRequest = Success(Unit),
-                        updateEmailResponse = it
-                    )
-                }
-            }
-            .disposeOnClear()
-    }
+    fun updateUserEmail(email: String) =
+        withState(PlayoUserProfileViewModelUpdateUserEmail1(email, this))
 
-    fun updateUserEmailLocally(email: String) = withState {
-        // Changes state only; no request is sent.
-        setState { copy(userEmail = email) }
-    }
+    fun updateUserEmailLocally(email: String) =
+        withState(PlayoUserProfileViewModelUpdateUserEmailLocally1(email, this))
 
-    fun updateField(field: UserFields) = withState {
-        setState {
-            copy(
-                userFieldTobeUpdated = field
-            )
-        }
-    }
+    fun updateField(field: UserFields) = withState(UpdateFieldStateReducer(field, this))
 
 
     /**
@@ -880,7 +573,7 @@ class PlayoUserProfileViewModel @AssistedInject constructor(
         super.onCleared()
         userProfileData?.removeObserver(userDataObserver)
         basicUserData?.removeObserver(basicUserDataObserver)
-        disposeBag.d()
+        sportsGraphDisposableBag.dispose()
     }
 
 }

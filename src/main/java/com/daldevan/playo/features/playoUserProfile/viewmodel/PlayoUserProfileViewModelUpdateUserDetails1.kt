@@ -24,9 +24,9 @@ class PlayoUserProfileViewModelUpdateUserDetails1(
             // Null arguments keep the current values, so one call can change a single field.
             copy(
                 // First Name, Last Name & Gender
-                firstName = this@PlayoUserProfileViewModelUpdateUserDetails1.firstName ?: firstName,
-                lastName = this@PlayoUserProfileViewModelUpdateUserDetails1.lastName ?: lastName,
-                gender = this@PlayoUserProfileViewModelUpdateUserDetails1.gender ?: gender,
+                editedFirstName = this@PlayoUserProfileViewModelUpdateUserDetails1.firstName ?: editedFirstName,
+                editedLastName = this@PlayoUserProfileViewModelUpdateUserDetails1.lastName ?: editedLastName,
+                editedGender = this@PlayoUserProfileViewModelUpdateUserDetails1.gender ?: editedGender,
                 isUserEdited = isUserEdited,
             )
         }

@@ -4,5 +4,5 @@ object PlayoUserProfileViewModelUpdateUserEmail1111 : Function1<PlayoUserProfile
     /**
      * Clears any earlier error and marks the email update as running.
      */
-    override fun invoke(state: PlayoUserProfileState) = state.copy(errMsg = null, isProfileUpdating = true)
+    override fun invoke(state: PlayoUserProfileState) = state.copy(emailUpdateError = null, isLoading = true)
 }

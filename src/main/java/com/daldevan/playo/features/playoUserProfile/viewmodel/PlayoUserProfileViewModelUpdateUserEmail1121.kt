@@ -6,7 +6,7 @@ object PlayoUserProfileViewModelUpdateUserEmail1121 :
      * Fixed message for a failed email request; also clears the progress flag.
      */
     override fun invoke(state: PlayoUserProfileState) = state.copy(
-        errMsg = "Failed to update email",
-        isProfileUpdating = false
+        emailUpdateError = "Failed to update email",
+        isLoading = false
     )
 }

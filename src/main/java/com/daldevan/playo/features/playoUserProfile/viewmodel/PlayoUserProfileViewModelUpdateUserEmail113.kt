@@ -8,7 +8,7 @@ class PlayoUserProfileViewModelUpdateUserEmail113(
 ) : Function1<UpdateUserProfileResponse?, Unit> {
     override fun invoke(response: UpdateUserProfileResponse?) {
         // A null response or an unsuccessful flag takes the failure path.
-        if (response?.isSuccessful == true) {
+        if (response?.isSuccessful() == true) {
             Timber.d("Update profile: ${response.userInfo}")
             // Saved details are replaced only when userInfo is present; the success state is set
             // either way.

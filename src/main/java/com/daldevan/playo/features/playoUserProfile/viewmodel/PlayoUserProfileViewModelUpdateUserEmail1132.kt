@@ -6,8 +6,8 @@ object PlayoUserProfileViewModelUpdateUserEmail1132 :
      * Success state: clears errors, stops progress and marks the email updated.
      */
     override fun invoke(state: PlayoUserProfileState) = state.copy(
-        errMsg = null,
-        isProfileUpdating = false,
+        emailUpdateError = null,
+        isLoading = false,
         isEmailUpdated = true
     )
 }

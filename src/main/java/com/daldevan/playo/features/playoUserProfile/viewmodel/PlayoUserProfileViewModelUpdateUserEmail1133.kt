@@ -10,8 +10,8 @@ class PlayoUserProfileViewModelUpdateUserEmail1133(
      * null.
      */
     override fun invoke(state: PlayoUserProfileState) = state.copy(
-        isProfileUpdating = false,
-        errMsg = response?.message,
-        serverErrorTitle = response?.serverErrorTitle
+        isLoading = false,
+        emailUpdateError = response?.message,
+        errorMessage = response?.serverErrorTitle
     )
 }

@@ -6,5 +6,5 @@ object PlayoUserProfileViewModelUpdateUserSkillForSport11 :
      * Clears any earlier error and marks the skill update as running.
      */
     override fun invoke(state: PlayoUserProfileState) =
-        state.copy(errMsg = null, isProfileUpdating = true)
+        state.copy(errorMessage = null, isLoading = true)
 }

@@ -6,7 +6,7 @@ object PlayoUserProfileViewModelUpdateUserSkillForSport21 :
      * Fixed message for a failed skill update; also clears the progress flag.
      */
     override fun invoke(state: PlayoUserProfileState) = state.copy(
-        errMsg = "Failed to update skill",
-        isProfileUpdating = false
+        errorMessage = "Failed to update skill",
+        isLoading = false
     )
 }

@@ -7,7 +7,7 @@ object PlayoUserProfileViewModelUpdateUserSkillForSport31 :
      */
     override fun invoke(state: PlayoUserProfileState) =
         state.copy(
-            errMsg = null,
-            isProfileUpdating = false
+            errorMessage = null,
+            isLoading = false
         )
 }

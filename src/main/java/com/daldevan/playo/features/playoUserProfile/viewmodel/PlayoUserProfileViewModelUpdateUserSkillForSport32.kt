@@ -10,7 +10,7 @@ class PlayoUserProfileViewModelUpdateUserSkillForSport32(
      */
     override fun invoke(state: PlayoUserProfileState) =
         state.copy(
-            isProfileUpdating = false,
-            errMsg = response?.message
+            isLoading = false,
+            errorMessage = response?.message
         )
 }

@@ -6,5 +6,5 @@ object PlayoUserProfileViewModelUploadPictureAndUpdateProfile1111 :
      * Clears any earlier error and marks the picture upload as running.
      */
     override fun invoke(state: PlayoUserProfileState) =
-        state.copy(errMsg = null, isProfileUpdating = true)
+        state.copy(errorMessage = null, isLoading = true)
 }

@@ -6,7 +6,7 @@ object PlayoUserProfileViewModelUploadPictureAndUpdateProfile1121 :
      * Fixed message for a failed picture upload; also clears the progress flag.
      */
     override fun invoke(state: PlayoUserProfileState) = state.copy(
-        errMsg = "Failed to upload profile pic",
-        isProfileUpdating = false
+        errorMessage = "Failed to upload profile pic",
+        isLoading = false
     )
 }

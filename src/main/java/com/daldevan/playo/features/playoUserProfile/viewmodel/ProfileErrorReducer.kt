@@ -9,7 +9,7 @@ internal class ProfileErrorReducer(private val userProfileResponse: UserProfileR
     (PlayoUserProfileState) -> PlayoUserProfileState {
     override fun invoke(state: PlayoUserProfileState): PlayoUserProfileState {
         return state.copy(
-            error = userProfileResponse?.message,
+            errorMessage = userProfileResponse?.message,
             isLoading = false
         )
     }

@@ -6,7 +6,7 @@ package com.daldevan.playo.features.playoUserProfile.viewmodel
 internal object ProfileFailedReducer : (PlayoUserProfileState) -> PlayoUserProfileState {
     override fun invoke(state: PlayoUserProfileState): PlayoUserProfileState {
         return state.copy(
-            error = "Could not load profile details",
+            errorMessage = "Could not load profile details",
             isLoading = false
         )
     }

@@ -55,20 +55,20 @@ internal class ProfileResponseHandler(
                             .joinToStringWithAppended(transform = AnalyticsSkillRangeFormatter)
                     viewModel
                         .cleverTapAnalyticsReporter
-                        .updateProfile(analyticsUser = userProfile.toAnalyticsUser().copy(skill = skill))
+                        .updateProfile(user = userProfile.toAnalyticsUser().copy(skills = skill))
                 }
                 val formattedUserForSaving = viewModel.profileLogic.formatUserForSaving(userProfile)
                 viewModel
                     .playoUserProfileRepository
                     .saveUserProfile(
                         user = formattedUserForSaving,
-                        prefSport = userProfile.favouriteSports.orEmpty(),
-                        preferredSports = userProfile.preferredSports,
-                        socialAccountInfo = userProfile.socialAccountsInfo,
-                        upcomingPublicMatches = userProfile.upcomingPublicActivities,
-                        reputations = userProfile.reputation,
-                        groups = userProfile.groups,
-                        leaderboard = userProfile.leaderboard,
+                        favouriteSports = userProfile.favouriteSports.orEmpty(),
+                        preferredSportList = userProfile.preferredSports,
+                        socInfo = userProfile.socialAccountsInfo,
+                        activityList = userProfile.upcomingPublicActivities,
+                        userProfileV2Reputation = userProfile.reputation,
+                        userProfileV2Groups = userProfile.groups,
+                        userProfileLeaderboard = userProfile.leaderboard,
                     )
             }
             // This runs even when userProfile is null, so loading always ends on success.

@@ -9,9 +9,9 @@ internal class ProfileSportsLoadedReducer(private val userFavSports: List<PlayoS
     (PlayoUserProfileState) -> PlayoUserProfileState {
     override fun invoke(state: PlayoUserProfileState): PlayoUserProfileState {
         return state.copy(
-            error = null,
+            errorMessage = null,
             isLoading = false,
-            userFavSports = userFavSports
+            userFavSportsForProfile = userFavSports
         )
     }
 }

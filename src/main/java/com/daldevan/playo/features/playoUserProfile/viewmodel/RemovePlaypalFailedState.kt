@@ -1,8 +1,8 @@
 package com.daldevan.playo.features.playoUserProfile.viewmodel
 
 /**
- * Ends loading with a fixed message; isRemovePlayPalSucceed is left unchanged.
+ * Ends loading with a fixed message; removedPlaypal is left unchanged.
  */
 object RemovePlaypalFailedState  : (PlayoUserProfileState) -> PlayoUserProfileState by ({
-    it.copy(genericResponseError = "Failed to remove playpal", isLoading = false)
+    it.copy(errorMessage = "Failed to remove playpal", isLoading = false)
 })

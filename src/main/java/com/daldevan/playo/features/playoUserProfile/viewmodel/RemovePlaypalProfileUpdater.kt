@@ -7,7 +7,7 @@ class RemovePlaypalProfileUpdater(private val viewModel: PlayoUserProfileViewMod
     : (PlayoUserProfileState) -> Unit by ({
         viewModel.playoUserProfileRepository.updateUserProfileLocally(
             it.playoUser?.profile?.copy(
-                isPlaypalAdded = false
+                isPlaypal = false
             )
         )
     })

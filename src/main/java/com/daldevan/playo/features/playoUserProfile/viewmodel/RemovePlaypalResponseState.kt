@@ -3,8 +3,8 @@ package com.daldevan.playo.features.playoUserProfile.viewmodel
 import com.daldevan.playo.features.playoUserProfile.data.RemovePlaypalResponse
 
 /**
- * Never sets isRemovePlayPalSucceed; a null response clears the error message.
+ * Never sets removedPlaypal; a null response clears the error message.
  */
 class RemovePlaypalResponseState(private val response: RemovePlaypalResponse?) : (PlayoUserProfileState) -> PlayoUserProfileState by ({state ->
-    state.copy(genericResponseError = response?.message, isLoading = false)
+    state.copy(errorMessage = response?.message, isLoading = false)
 })

@@ -4,5 +4,5 @@ package com.daldevan.playo.features.playoUserProfile.viewmodel
  * Clears the previous error as loading starts so stale messages are dropped.
  */
 object RemovePlaypalStartedState : (PlayoUserProfileState) -> PlayoUserProfileState by ({
-    it.copy(genericResponseError = null, isLoading = true)
+    it.copy(errorMessage = null, isLoading = true)
 })

@@ -7,5 +7,5 @@ import timber.log.Timber
  */
 class ResendEmailFailedHandler(private val viewModel: PlayoUserProfileViewModel) : (Throwable) -> Unit by ({ e: Throwable ->
     Timber.e(e)
-    viewModel.setState { it.copy(genericResponseError = "Failed to resend verification email", isLoading = false) }
+    viewModel.setState { copy(errorMessage = "Failed to resend verification email", isLoading = false) }
 })

@@ -8,5 +8,5 @@ import io.reactivex.disposables.Disposable
 class ResendEmailRequestedHandler(
     private val viewModel: PlayoUserProfileViewModel
 ) : (Disposable) -> Unit by ({
-    viewModel.setState { it.copy(genericResponseError = null, isLoading = true) }
+    viewModel.setState { copy(errorMessage = null, isLoading = true) }
 })

@@ -8,10 +8,10 @@ import com.daldevan.playo.common.network.GenericResponse
 class ResendEmailResponseHandler(
     private val viewModel: PlayoUserProfileViewModel
 ) : (GenericResponse?) -> Unit by({ response: GenericResponse? ->
-    if (response?.isSuccessful == true) {
-        viewModel.setState { it.copy(genericResponseError = null, isLoading = false, isEmailResendSucceeded = true) }
+    if (response?.isSuccessful() == true) {
+        viewModel.setState { copy(errorMessage = null, isLoading = false, isResendEmailSuccessful = true) }
     } else {
         // A null response leaves the error null while loading ends.
-        viewModel.setState { it.copy(genericResponseError = response?.message, isLoading = false) }
+        viewModel.setState { copy(errorMessage = response?.message, isLoading = false) }
     }
 })

@@ -5,6 +5,6 @@ package com.daldevan.playo.features.playoUserProfile.viewmodel
  */
 class SetNewUnregisteredCountryCodeState(private val countryCode: String?) : (PlayoUserProfileState) -> PlayoUserProfileState by ({
     it.copy(
-        newCountryCode = countryCode
+        newUnregisteredCountryCode = countryCode
     )
 })

@@ -12,7 +12,7 @@ internal class SportsGraphFailedReducer(private val response: UserProfileRatingR
     (PlayoUserProfileState) -> PlayoUserProfileState {
     override fun invoke(state: PlayoUserProfileState): PlayoUserProfileState {
         return state.copy(
-            sportsGraphAsync = Fail(ApiError(response.message))
+            sportsGraph = Fail(ApiError(response.message))
         )
     }
 }

@@ -1,8 +1,8 @@
 package com.daldevan.playo.features.playoUserProfile.viewmodel
 
 /**
- * Sets only unMuteErrorMessage; genericResponseError and isLoading stay as they were.
+ * Sets only unMuteResponse; genericResponseError and isLoading stay as they were.
  */
 object UnMuteFailedState :  (PlayoUserProfileState) -> PlayoUserProfileState by ({
-    it.copy(unMuteErrorMessage = "Playpal couldn't be unmuted please try again after some time")
+    it.copy(unMuteResponse = "Playpal couldn't be unmuted please try again after some time")
 })

@@ -1,7 +1,6 @@
 package com.daldevan.playo.features.playoUserProfile.viewmodel
 
 import com.daldevan.playo.features.playoUserProfile.data.MuteDialogData
-import kotlin.jvm.functions.Function1
 
 /**
  * Copies only the dialog message from the mute dialog data; every other state field is kept.
@@ -10,7 +9,7 @@ internal class UnMuteReducer(private val dialogData: MuteDialogData) :
         Function1<PlayoUserProfileState, PlayoUserProfileState> {
     override fun invoke(state: PlayoUserProfileState): PlayoUserProfileState {
         return state.copy(
-            dialogMessage = dialogData.message
+            unMuteResponse = dialogData.message
         )
     }
 }

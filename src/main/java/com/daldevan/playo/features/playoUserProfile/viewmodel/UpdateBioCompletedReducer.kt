@@ -1,6 +1,5 @@
 package com.daldevan.playo.features.playoUserProfile.viewmodel
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Marks success and clears the message; nothing here sets bioUpdateSuccess back to false.
@@ -9,9 +8,9 @@ internal object UpdateBioCompletedReducer:
         Function1<PlayoUserProfileState, PlayoUserProfileState> {
     override fun invoke(state: PlayoUserProfileState): PlayoUserProfileState {
         return state.copy(
-            message = null,
+            errorMessage = null,
             isLoading = false,
-                bioUpdateSuccess = true
+                isBioSaved = true
         )
     }
 }

@@ -1,6 +1,5 @@
 package com.daldevan.playo.features.playoUserProfile.viewmodel
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Clears any earlier message so a stale error is not shown while loading.
@@ -8,6 +7,6 @@ import kotlin.jvm.functions.Function1
 internal object UpdateBioLoadingReducer:
         Function1<PlayoUserProfileState, PlayoUserProfileState> {
     override fun invoke(state: PlayoUserProfileState): PlayoUserProfileState {
-        return state.copy(message = null, isLoading = true)
+        return state.copy(errorMessage = null, isLoading = true)
     }
 }

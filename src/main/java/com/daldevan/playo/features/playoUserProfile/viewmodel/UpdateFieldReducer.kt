@@ -1,7 +1,6 @@
 package com.daldevan.playo.features.playoUserProfile.viewmodel
 
 import com.daldevan.playo.playoUser.UserFields
-import kotlin.jvm.functions.Function1
 
 /**
  * Replaces userFields with the given list as it is; a null list sets userFields to null.

@@ -1,6 +1,5 @@
 package com.daldevan.playo.features.playoUserProfile.viewmodel
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Unlike the bio and phone reducers, no success flag is set here.
@@ -9,7 +8,7 @@ internal object UpdateProfileCompletedReducer:
         Function1<PlayoUserProfileState, PlayoUserProfileState> {
     override fun invoke(state: PlayoUserProfileState): PlayoUserProfileState {
         return state.copy(
-                message = null,
+                errorMessage = null,
                 isLoading = false
         )
     }

@@ -1,6 +1,5 @@
 package com.daldevan.playo.features.playoUserProfile.viewmodel
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Ends loading with a fixed failure message; the edited fields in state are kept.
@@ -10,7 +9,7 @@ internal object UpdateProfileFailedReducer:
     override fun invoke(state: PlayoUserProfileState): PlayoUserProfileState {
         return state.copy(
                 isLoading = false,
-                message = "Failed to update profile"
+                errorMessage = "Failed to update profile"
         )
     }
 }

@@ -1,7 +1,6 @@
 package com.daldevan.playo.features.playoUserProfile.viewmodel
 
 import java.io.File
-import kotlin.jvm.functions.Function1
 
 /**
  * Picking a new image always counts as an edit, whatever the text fields hold.
@@ -10,8 +9,8 @@ internal class UpdateProfileImageReducer(private val file: File):
         Function1<PlayoUserProfileState, PlayoUserProfileState> {
     override fun invoke(state: PlayoUserProfileState): PlayoUserProfileState {
         return state.copy(
-                profileImage = file,
-                isNewImageSelected = true,
+                updatedProfileImageFile = file,
+                isPictureUpdated = true,
                 isUserEdited = true
         )
     }

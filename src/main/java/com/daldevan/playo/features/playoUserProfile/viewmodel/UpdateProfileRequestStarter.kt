@@ -2,7 +2,6 @@ package com.daldevan.playo.features.playoUserProfile.viewmodel
 
 import com.daldevan.playo.features.playoUserProfile.data.UpdateUserProfileRequest
 import com.daldevan.playo.playoUser.ExtraField
-import kotlin.jvm.functions.Function1
 
 internal class UpdateProfileRequestStarter(
         private val firstName: String?,
@@ -20,7 +19,7 @@ internal class UpdateProfileRequestStarter(
                     userId = it,
                     firstName = firstName,
                     lastName = lastName,
-                    profilePic = profilePicUrl,
+                    profilePicUrl = profilePicUrl,
                     extraFields = state.userFieldsWithValues?.map { field -> ExtraField(id = field.id, value = field.enteredValue.toString()) },
                     gender = gender
             ))

@@ -1,6 +1,5 @@
 package com.daldevan.playo.features.playoUserProfile.viewmodel
 
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
 
 /**

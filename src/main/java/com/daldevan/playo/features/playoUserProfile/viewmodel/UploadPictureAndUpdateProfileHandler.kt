@@ -10,7 +10,7 @@ import timber.log.Timber
  * Reads the current state once, then either saves the profile with an empty image URL or uploads
  * the picture first and saves with the returned URL.
  */
-private class UploadPictureAndUpdateProfileHandler(
+internal class UploadPictureAndUpdateProfileHandler(
     val file: File?,
     val firstName: String?,
     val lastName: String?,
@@ -27,8 +27,8 @@ private class UploadPictureAndUpdateProfileHandler(
                     userId = userId,
                     firstName = firstName,
                     lastName = lastName,
-                    imageUrl = "",
-                    fieldsDetails = state.userFieldsWithValues?.map {
+                    profilePicUrl = "",
+                    extraFields = state.userFieldsWithValues?.map {
                         ExtraField(
                             it.id,
                             it.enteredValue.toString()
@@ -38,21 +38,21 @@ private class UploadPictureAndUpdateProfileHandler(
                 )
             )
         } else {
-            // The upload runs on the Schedulers.io() scheduler, and UploadPictureNextHandler sees each
-            // response before the subscriber does.
+            // The upload runs on the Schedulers.io() scheduler and is marked running as soon as it
+            // is subscribed.
             val uploadImageObserver =
                 viewModel.playoUserProfileRepository.uploadProfilePicture(
                     file
                 ).toObservable()
-                    .subscribeOn(Schedulers.io()).doOnNext(UploadPictureNextHandler(viewModel))
+                    .subscribeOn(Schedulers.io()).doOnSubscribe(PlayoUserProfileViewModelUploadPictureAndUpdateProfile111(viewModel)::invoke)
                     .doOnError {
                         Timber.e(it)
                         // After an error the subscriber below never runs, so this reducer is the
                         // only upload-state reset on that path.
-                        viewModel.setState(ResetUploadStateReducer)
+                        viewModel.setState(PlayoUserProfileViewModelUploadPictureAndUpdateProfile1121)
                     }
                     .subscribe { uploadImageResponse ->
-                        uploadImageResponse?.takeIf { it.isSuccessful }?.let {
+                        uploadImageResponse?.takeIf { it.isSuccessful() }?.let {
                             // A successful response with no URL saves nothing and only clears the
                             // upload flags.
                             it.imageUrl?.let { url ->
@@ -61,8 +61,8 @@ private class UploadPictureAndUpdateProfileHandler(
                                         userId = userId,
                                         firstName = firstName,
                                         lastName = lastName,
-                                        imageUrl = url,
-                                        fieldsDetails = state.userFieldsWithValues?.map {
+                                        profilePicUrl = url,
+                                        extraFields = state.userFieldsWithValues?.map {
                                             ExtraField(
                                                 it.id,
                                                 it.enteredValue.toString()
@@ -74,15 +74,15 @@ private class UploadPictureAndUpdateProfileHandler(
                             }
                             viewModel.setState {
                                 copy(
-                                    uploadProfilePictureSuccess = false,
-                                    uploadProfilePictureError = null
+                                    isPictureUpdated = false,
+                                    errorMessage = null
                                 )
                             }
                         } ?: viewModel.setState {
                             // A null response gives a null error message here.
                             copy(
-                                uploadProfilePictureSuccess = false,
-                                uploadProfilePictureError = uploadImageResponse?.message
+                                isPictureUpdated = false,
+                                errorMessage = uploadImageResponse?.message
                             )
                         }
                     }

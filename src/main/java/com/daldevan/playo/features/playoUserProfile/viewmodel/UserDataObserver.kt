@@ -9,8 +9,8 @@ import io.reactivex.Single
  * Each profile change rebuilds the derived data on the Schedulers.computation() scheduler before writing it to
  * state.
  */
-private class UserDataObserver(val viewModel: PlayoUserProfileViewModel) :
-    Observer<CompleteUserProfile> {
+internal class UserDataObserver(val viewModel: PlayoUserProfileViewModel) :
+    Observer<CompleteUserProfile?> {
     override fun onChanged(completeUserProfile: CompleteUserProfile?) {
         val observer =
             Single.fromCallable {
@@ -26,10 +26,10 @@ private class UserDataObserver(val viewModel: PlayoUserProfileViewModel) :
                 viewModel.profileLogic.populateUpcomingActivityMiniList(arrList)
 
                 val (
+                    preferredSports,
                     skillBreakUpGraph,
-                    activityStreakGraph,
                     leaderboard,
-                    avgRatingGraph
+                    reputations
                 ) = viewModel.profileLogic
                     .calculateGraphData(
                         completeUserProfile?.preferredSports,
@@ -43,10 +43,10 @@ private class UserDataObserver(val viewModel: PlayoUserProfileViewModel) :
                 // Computed graphs replace the received ones. Spans are formatted only when a
                 // profile section exists, and a null profile stays null.
                 val updatedUserProfile = completeUserProfile?.copy(
-                    playedStatistics = activityStreakGraph,
+                    preferredSports = preferredSports,
                     skillBreakUpGraph = skillBreakUpGraph,
                     leaderboard = leaderboard,
-                    avgRatingGraph = avgRatingGraph
+                    userProfileV2Reputation = reputations
                 ).let { userProfile ->
                     userProfile?.profile?.let {
                         userProfile.copy(
@@ -64,8 +64,8 @@ private class UserDataObserver(val viewModel: PlayoUserProfileViewModel) :
             observer.subscribe { (updatedUserProfile, upcomingActivityList) ->
                 viewModel.setState {
                     copy(
-                        playerProfileDetails = updatedUserProfile,
-                        upcomingActivityList = upcomingActivityList
+                        playoUser = updatedUserProfile,
+                        upcomingPublicActivities = upcomingActivityList
                     )
                 }
             }

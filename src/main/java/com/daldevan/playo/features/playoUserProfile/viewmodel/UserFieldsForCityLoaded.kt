@@ -7,6 +7,6 @@ class UserFieldsForCityLoaded(private val fields: List<UserFields>) :
     override fun invoke(state: PlayoUserProfileState): PlayoUserProfileState  =
         state.copy(
             userFields = fields,
-            userAlreadyVaccinated =  fields.find { it.id == "FIELD_VACCINATED" } != null
+            isVaccinationEnabled =  fields.find { it.id == "FIELD_VACCINATED" } != null
         )
 }

@@ -11,7 +11,7 @@ internal class UserGroupsErrorReducer(private val response: UserGroupResponse) :
     (PlayoUserProfileState) -> PlayoUserProfileState {
     override fun invoke(state: PlayoUserProfileState): PlayoUserProfileState {
         return state.copy(
-            userGroupsAsync = Fail(ApiError(response.message))
+            userGroups = Fail(ApiError(response.message))
         )
     }
 }

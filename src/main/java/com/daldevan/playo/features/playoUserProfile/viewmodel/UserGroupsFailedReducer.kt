@@ -9,7 +9,7 @@ import com.daldevan.playo.common.network.ApiError
 internal object UserGroupsFailedReducer : (PlayoUserProfileState) -> PlayoUserProfileState {
     override fun invoke(state: PlayoUserProfileState): PlayoUserProfileState {
         return state.copy(
-            userGroupsAsync = Fail(ApiError())
+            userGroups = Fail(ApiError())
         )
     }
 }

@@ -10,7 +10,7 @@ internal class UserGroupsLoadedReducer(private val response: UserGroupResponse) 
     (PlayoUserProfileState) -> PlayoUserProfileState {
     override fun invoke(state: PlayoUserProfileState): PlayoUserProfileState {
         return state.copy(
-            userGroupsAsync = Success(response.groups)
+            userGroups = Success(response.groups.orEmpty())
         )
     }
 }

@@ -8,7 +8,7 @@ import com.airbnb.mvrx.Loading
 internal object UserGroupsLoadingReducer : (PlayoUserProfileState) -> PlayoUserProfileState {
     override fun invoke(state: PlayoUserProfileState): PlayoUserProfileState {
         return state.copy(
-            userGroupsAsync = Loading()
+            userGroups = Loading()
         )
     }
 }

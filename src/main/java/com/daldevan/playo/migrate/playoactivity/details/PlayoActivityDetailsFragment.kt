@@ -1537,12 +1537,12 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
             // The success dialog appears once per fragment instance, even if the SuccessState
             // value is emitted again.
             if (uploadProfilePictureState is Success &&
-                uploadProfilePictureState.value != null && !didShowUploadedProfilePic
+                uploadProfilePictureState() != null && !didShowUploadedProfilePic
             ) {
                 UploadProfileSuccessDialog().apply {
                     arguments = bundleOf(
                         "HOST_PROFILE_PIC" to state.host?.profilePicUrl,
-                        "JOINEE_PROFILE_PIC" to uploadProfilePictureState.value
+                        "JOINEE_PROFILE_PIC" to uploadProfilePictureState()
                     )
                     onDone = {
                         dismiss()

@@ -14,7 +14,7 @@ sealed class SportPrefResult : MVIResult {
         /**
          * Either field may be null, so a failure can carry only a response or only an error.
          */
-        data class Failure(val response: UserInfoResponse?, val throwable: Throwable?) :
+        data class Failure(val response: UserInfoResponse? = null, val throwable: Throwable? = null) :
             LoadUserInfo()
     }
 
@@ -35,8 +35,8 @@ sealed class SportPrefResult : MVIResult {
          * Either field may be null, so a failure can carry only a response or only an error.
          */
         data class Failure(
-            val response: UpdateUserSportPrefResponse?,
-            val throwable: Throwable?
+            val response: UpdateUserSportPrefResponse? = null,
+            val throwable: Throwable? = null
         ) : RemoveSportFromPref()
     }
 

@@ -188,7 +188,7 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
                         it.setSelected(isCheckedAll)
                     }
                 }
-                it.selectionIndicatorVisibility = isCheckedAny
+                it.setSelectionIndicatorVisibility(isCheckedAny)
                 // Each category overwrites this visibility in turn. The check after the loop then
                 // sets it again from the whole selection, and that final value is the one that
                 // stays.
@@ -234,7 +234,7 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
         val selectedSportsDialog = SelectedSportsDialog(requireContext())
         // Removing a sport in the dialog deselects it in the grid, then resubmits the current
         // selection so both lists match.
-        val selectedSportListAdapter = SelectedSportListAdapter(listener = { sport, adapter ->
+        val selectedSportListAdapter = SelectedSportListAdapter(removeItemCallback = { sport, adapter ->
             categoryItemAdapter.deselectSport(sport)
             categoryItemAdapter.notifyAdapterDataSetChanged()
             adapter.submitList(categoryItemAdapter.getSelectedSports())
@@ -310,14 +310,14 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
         categoryItemAdapter.setHasStableIds(true)
         categoryItemAdapter.withSelectable(true)
         categoryItemAdapter.withMultiSelect(true)
-        expandableExtension.x(false)
+        expandableExtension.withOnlyOneExpandedItem(false)
         categoryItemAdapter.addExtension(expandableExtension)
 
         searchItemAdapter.withSelectable(true)
         searchItemAdapter.withMultiSelect(true)
         toggleKeyboard(true)
 
-        searchItemAdapter.R { v, adapter, item, position ->
+        searchItemAdapter.withOnClickListener { v, adapter, item, position ->
             if (item is SportsAdapterItem<*, *>) {
                 if (item.isSelected) {
                     categoryItemAdapter.selectSport(item.sport)
@@ -362,8 +362,8 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
                             }
                             viewModel?.userSportPrefIntents?.onNext(
                                 UserSportPrefIntent.SearchForSport(
-                                    searchTerm = searchText.toString(),
-                                    userSportsList = userSportId
+                                    searchString = searchText.toString(),
+                                    sportIdsToFilter = userSportId
                                 )
                             )
                         }
@@ -381,8 +381,8 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
                             ?.subscribe {
                                 viewModel?.userSportPrefIntents?.onNext(
                                     UserSportPrefIntent.SearchForSport(
-                                        searchTerm = searchText.toString(),
-                                        userSportsList = it
+                                        searchString = searchText.toString(),
+                                        sportIdsToFilter = it
                                     )
                                 )
                             }?.addTo(disposeBag)
@@ -454,8 +454,8 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
         // has already flipped before onClick runs.
         categoryItemAdapter.withEventHook(object : ClickEventHook<IItem<*, *>>() {
             override fun onBindMany(viewHolder: RecyclerView.ViewHolder): List<View>? {
-                return if (viewHolder is SportsCategoryAdapterItem<*, *>.ViewHolder) {
-                    listOf(
+                return if (viewHolder is SportsCategoryAdapterItem.ViewHolder) {
+                    listOfNotNull(
                         viewHolder.selectAllItemCheckBoxText,
                         viewHolder.selectAllItemCheckBox
                     )
@@ -490,7 +490,7 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
                 // survive new emissions.
                 if (categoryItemAdapter.adapterItems.isEmpty()) {
                     categoryItemAdapter.setNewList(sportPrefState.categoryAdapterList)
-                    expandableExtension.o()
+                    expandableExtension.expand()
                 }
                 // The shimmer keeps running until a non-empty category list arrives.
                 if (sportPrefState.categoryAdapterList.isNotEmpty()) {
@@ -579,7 +579,7 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
                 uniqueOnly?.also {
                     viewModel?.userSportPrefIntents?.onNext(
                         UserSportPrefIntent.LoadAllSports(
-                            userSportsList = userSportsList
+                            sportIdsToFilter = userSportsList
                         )
                     )
                 }
@@ -597,7 +597,7 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
                 }?.observeOn(AndroidSchedulers.mainThread())
                 ?.subscribe { sports ->
                     viewModel?.userSportPrefIntents?.onNext(
-                        UserSportPrefIntent.LoadAllSports(userSportsList = sports)
+                        UserSportPrefIntent.LoadAllSports(sportIdsToFilter = sports)
                     )
                 }?.addTo(disposeBag)
 
@@ -634,7 +634,8 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
         super.onDestroy()
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentUserPrefSportsBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentUserPrefSportsBinding
+        get() {
         return FragmentUserPrefSportsBinding::inflate
     }
 

@@ -32,7 +32,7 @@ class UserSportPrefViewModel @Inject constructor(
     val sportPrefState: LiveData<UserSportPrefState>
         get() = _sportPrefState
 
-    private val sportPrefStateReducer = BiFunction { previousState: UserSportPrefState, result: UserSportPrefResult ->
+    private val sportPrefStateReducer = BiFunction<UserSportPrefState, UserSportPrefResult, UserSportPrefState> { previousState, result ->
         return@BiFunction when (result) {
             is UserSportPrefResult.LoadAllSportsResult.Success -> {
                 // Sports whose ids are in sportIdsToFilter are dropped and the rest are keyed by
@@ -231,7 +231,7 @@ class UserSportPrefViewModel @Inject constructor(
         val sportsAdapterItemList = mutableListOf<IItem<*, *>>()
 
         categories.forEach {
-            val categoryAdapterItem = SportsCategoryAdapterItem(
+            val categoryAdapterItem = SportsCategoryAdapterItem<SportsCategoryAdapterItem<*, *>, SportsAdapterItem<*, *>>(
                     categoryName = it.categoryName,
                     shouldAutoExpand = shouldAutoExpandItems,
                     showSelectAll = includeSelectAll)
@@ -245,13 +245,13 @@ class UserSportPrefViewModel @Inject constructor(
                         val playoSport = sportsMap[sportId.trim()]
                         // This is re-read for every sport id. It is empty when favourites are not
                         // excluded, so nothing is dropped.
-                        val favSportList = if(excludeUserFavSport) userManager.getUserInfo().getActiveFavouriteSports().map { it.sportId } else listOf()
+                        val favSportList = if(excludeUserFavSport) userManager.getUserInfo().activeFavouriteSports.map { it.sportId } else listOf()
                         if (playoSport != null &&
                                 !favSportList.contains(playoSport.sportId)) {
                             // Reusing the cached item lets a sport listed in several categories
                             // share one adapter item instance.
                             val cachedItem = sportsCacheMap[playoSport.sportId]
-                                    ?: SportsAdapterItem(sport = playoSport).also {
+                                    ?: SportsAdapterItem<SportsCategoryAdapterItem<*, *>, SportsAdapterItem<*, *>>(sport = playoSport).also {
                                         sportsCacheMap[playoSport.sportId] = it
                                     }
 
@@ -263,7 +263,7 @@ class UserSportPrefViewModel @Inject constructor(
             if (subItemsList.isNotEmpty()) {
                 // The select-all item is created but not attached to the category
                 if (includeSelectAll)
-                    SelectAllItem()
+                    SelectAllItem<SportsCategoryAdapterItem<*, *>, SportsAdapterItem<*, *>>()
 
                 categoryAdapterItem.withSubItems(subItemsList)
                 sportsAdapterItemList.add(categoryAdapterItem)
@@ -282,7 +282,7 @@ class UserSportPrefViewModel @Inject constructor(
         val sportsAdapterItemList = mutableListOf<SportsAdapterItem<*, *>>()
         sports.forEach {
             // This does not use a cache, so every call creates new item instances.
-            sportsAdapterItemList.add(SportsAdapterItem(it.toPlayoSport()))
+            sportsAdapterItemList.add(SportsAdapterItem<SportsCategoryAdapterItem<*, *>, SportsAdapterItem<*, *>>(it.toPlayoSport()))
         }
 
         return sportsAdapterItemList
@@ -294,7 +294,7 @@ class UserSportPrefViewModel @Inject constructor(
         sports.forEach {
             // Items are looked up by sportId in the caller's cache and added to it on a miss.
             sportsAdapterItemList.add(
-                    sportsCacheMap[it.sportId] ?: SportsAdapterItem(it).also { item ->
+                    sportsCacheMap[it.sportId] ?: SportsAdapterItem<SportsCategoryAdapterItem<*, *>, SportsAdapterItem<*, *>>(it).also { item ->
                         sportsCacheMap[it.sportId] = item
                     }
             )

@@ -84,7 +84,7 @@ object ActivityEvents {
                 "start time" to state.selectedTime?.startTime?.time,
                 "end time" to state.selectedTime?.endTime?.time,
                 "timing" to state.selectedTime?.preDefinedTimingId?.getTimingName(),
-                "type" to if (state.isListedActivity()) "public" else "private",
+                "type" to if (state.isListedActivity) "public" else "private",
                 "paid game" to state.selectedPayAndJoin,
                 "host skill" to hostSkill,
                 "venue id" to state.selectedVenueId
@@ -330,7 +330,7 @@ object ActivityEvents {
             "gametime" to (details?.isPlayoGame ?: false),
             "amount gross" to state.grossAmount,
             "amount paid" to state.amountToBePaid,
-            "amount discount" to state.verifyPaidActivityData.b()?.discAmount,
+            "amount discount" to state.verifyPaidActivityData()?.discAmount,
             "karma" to state.availedKarma,
             "currency" to details?.currency,
             "coupon" to state.availedCoupon,

@@ -23,7 +23,7 @@ object AdEvents {
         // impressions for the same activity can be matched.
         return AnalyticsEvent(
             name = "ad click",
-            properties = mapOf(
+            params = mapOf(
                 "activity id" to activityId,
                 "ad id" to adUnit.adUnitId,
             )
@@ -44,7 +44,7 @@ object AdEvents {
         // key is shared.
         return AnalyticsEvent(
             name = "ad click",
-            properties = mapOf(
+            params = mapOf(
                 "venue id" to venueId,
                 "ad id" to adUnit.adUnitId,
             )
@@ -63,7 +63,7 @@ object AdEvents {
     ): AnalyticsEvent {
         return AnalyticsEvent(
             name = "ad impression",
-            properties = mapOf(
+            params = mapOf(
                 "activity id" to activityId,
                 "ad id" to adUnit.adUnitId,
             )
@@ -83,7 +83,7 @@ object AdEvents {
         // Same name as the activity impression. Only the id key differs.
         return AnalyticsEvent(
             name = "ad impression",
-            properties = mapOf(
+            params = mapOf(
                 "venue id" to venueId,
                 "ad id" to adUnit.adUnitId,
             )

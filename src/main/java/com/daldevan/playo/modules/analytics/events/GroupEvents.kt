@@ -24,7 +24,7 @@ object GroupEvents {
         // property rather than a dropped key. Keys match VenueEvents.lessVenuesFound.
         return AnalyticsEvent(
             name = "less groups found",
-            properties = mapOf(
+            params = mapOf(
                 "sports" to sportIds,
                 "selected location" to selectedLocation,
                 "selected geo location lat" to latitude,

@@ -81,7 +81,7 @@ object PaymentAnalyticsEvents {
 
         // Items is always a single-entry list holding the pass under "passBooking", even when the
         // pass is null.
-        return ChargedEvent(properties = hashMapOf(
+        return ChargedEvent(params = hashMapOf(
             "user id" to userInfo.userId,
             "selected location" to userInfo.lastActiveAreaName,
             "selected geo location lat" to userInfo.lastActiveLatitude,

@@ -15,7 +15,7 @@ object UserEvents {
         // Only the count is sent. The event carries no user id or referral target.
         return AnalyticsEvent(
             name = "referral",
-            properties = mapOf(
+            params = mapOf(
                 "refer count" to count
             )
         )

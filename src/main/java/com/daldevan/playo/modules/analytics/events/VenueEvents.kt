@@ -18,7 +18,7 @@ object VenueEvents {
         // Sends only the selected location. A null location is kept as a null property.
         return AnalyticsEvent(
             name = "bulk book clicked",
-            properties = mapOf(
+            params = mapOf(
                 "selected location" to selectedLocation
             )
         )
@@ -44,7 +44,7 @@ object VenueEvents {
         // with the same keys.
         return AnalyticsEvent(
             name = "less venues found",
-            properties = mapOf(
+            params = mapOf(
                 "sports" to sportIds,
                 "selected location" to selectedLocation,
                 "selected geo location lat" to latitude,
@@ -65,7 +65,7 @@ object VenueEvents {
         // Same shape as bulkBookClick. Only the event name differs.
         return AnalyticsEvent(
             name = "quick book clicked",
-            properties = mapOf(
+            params = mapOf(
                 "selected location" to selectedLocation
             )
         )
@@ -87,7 +87,7 @@ object VenueEvents {
         // selected location are still sent.
         return AnalyticsEvent(
             name = "view venue",
-            properties = mapOf(
+            params = mapOf(
                 "user id" to userInfo.userId,
                 "venue location" to venue?.area,
                 "sports" to venue?.sports?.joinToStringWithAppended { it },

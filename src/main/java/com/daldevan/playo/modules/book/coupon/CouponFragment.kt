@@ -72,10 +72,10 @@ class CouponFragment : MvRxViewModelFragment() {
 				requireActivity().finish()
 			}
 			adapter = CouponAdapter(
-				clickListener = {
+				onApply = {
 					applyCoupon(it.couponId)
 				},
-				viewDetails = {
+				onExpand = {
 					viewModel.expandCoupon(it)
 				}
 			)

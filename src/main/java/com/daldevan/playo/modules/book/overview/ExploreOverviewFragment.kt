@@ -51,7 +51,7 @@ import com.daldevan.playo.util.navigateSafely
 import com.daldevan.playo.util.openDeeplink
 import com.daldevan.playo.view.HomeFragment
 import com.daldevan.playo.view.HomeFragmentDirections
-import com.daldevan.playo.view.HomeScreenViewModel
+import com.daldevan.playo.features.playoUserProfile.home.HomeScreenViewModel
 import com.daldevan.playo.explore.data.api.model.Venue
 import com.daldevan.playo.vo.response.venue.Experience
 import com.daldevan.playo.vo.response.venue.VenueAction

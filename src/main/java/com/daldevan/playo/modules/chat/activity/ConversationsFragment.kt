@@ -55,16 +55,16 @@ class ConversationsFragment : MvRxViewModelFragment() {
 
     private val activityConversationController: ActivityConversationController =
         ActivityConversationController(
-            openProfile = ::openProfile,
-            openChat = ::openChat,
-            showOverflow = { item, view ->
+            onProfileClick = ::openProfile,
+            onItemClick = ::openChat,
+            onMenuItemClick = { item, view ->
                 showConversationItemMenu(
                     view,
                     item,
                     item.muteNotification ?: false
                 )
             },
-            retry = { viewModel.loadActivityConversations(isRefreshing = false) }
+            onRefreshClick = { viewModel.loadActivityConversations(isRefreshing = false) }
         )
 
     /**
@@ -91,9 +91,9 @@ class ConversationsFragment : MvRxViewModelFragment() {
             progress.show()
 
             openGroupChatUseCase.invoke(
-                globalUserId = userManager.userId,
-                activityId = it,
-                success = {
+                appUserId = userManager.userId,
+                id = it,
+                onSuccess = {
                     PlayoAnalytics.logEvent(
                         "activity_chat",
                         bundleOf("id" to item.activityId, "source" to "conversations")
@@ -104,7 +104,7 @@ class ConversationsFragment : MvRxViewModelFragment() {
                         progress.dismiss()
                     }
                 },
-                failure = {
+                onFailure = {
                     if (progress.isShowing) {
                         progress.dismiss()
                     }

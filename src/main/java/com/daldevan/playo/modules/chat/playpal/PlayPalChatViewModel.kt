@@ -52,7 +52,7 @@ class PlayPalChatViewModel @AssistedInject constructor(
 
                 override fun onError(e: BeldeTroException) {
                     setState {
-                        copy(error = "Playpal couldn't be unmuted please try again after some time")
+                        copy(unMuteResponse = "Playpal couldn't be unmuted please try again after some time")
                     }
                     Timber.d(e)
                 }
@@ -65,7 +65,7 @@ class PlayPalChatViewModel @AssistedInject constructor(
             .subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
 
         val disposable = response.doOnError {
-            setState { copy(error = "Playpal couldn't be unmuted please try again after some time") }
+            setState { copy(unMuteResponse = "Playpal couldn't be unmuted please try again after some time") }
         }.subscribe { data ->
 
             if (data.isSuccessful()) {
@@ -113,7 +113,7 @@ class PlayPalChatViewModel @AssistedInject constructor(
                     setState {
                         copy(
                             messages = Success(posts),
-                            page = page,
+                            currentPage = page,
                             nextPage = pagingResponse.nextPage,
                             totalUnreadCount = totalUnreadCount ,
                             pendingRequestsCount = pagingResponse.pendingRequestsCount ?: 0

@@ -4,7 +4,7 @@ import com.daldevan.playo.modules.community.repository.CommunitiesRepository;
 import com.daldevan.playo.modules.user.repository.UserRepository;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a PlayPalChatViewModel from a caller-supplied initial state. The repositories and user

@@ -1,8 +1,8 @@
 package com.daldevan.playo.modules.chat.playpal;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts the delegate to PlayPalChatViewModel.Factory, so callers only supply the initial state.

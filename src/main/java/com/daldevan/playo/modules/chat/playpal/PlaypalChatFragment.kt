@@ -104,7 +104,7 @@ class PlaypalChatFragment : MvRxViewModelFragment() {
                 }
                 R.id.playPalChatMenuOption3 -> {
                     val mutePlayPal = MutePlayPalCustomView(playpalMessage.userId)
-                    mutePlayPal.setOnDismiss {
+                    mutePlayPal.onDismiss = {
                         // The list reloads from page 0 when the mute view closes, so the row's
                         // muted flag and menu options match the server.
                         viewModel.getPlayPalChats(0)
@@ -160,14 +160,14 @@ class PlaypalChatFragment : MvRxViewModelFragment() {
         progressDialog.setMessage("Opening conversation...")
         progressDialog.show()
         openPlaypalChatUseCase.invoke(
-            userId = userManager.userId,
-            playpalId = playpalMessage.userId,
-            onChatOpenInBeldeTro = {
+            appUserId = userManager.userId,
+            id = playpalMessage.userId,
+            onSuccess = {
                 if (progressDialog.isShowing) {
                     progressDialog.dismiss()
                 }
             },
-            onErrorNotFound = {
+            onFailure = {
                 if (progressDialog.isShowing) {
                     progressDialog.dismiss()
                 }

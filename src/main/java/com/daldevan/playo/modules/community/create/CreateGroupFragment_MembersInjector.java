@@ -9,7 +9,7 @@ import com.daldevan.playo.playoUser.PlayoUserManager;
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger members injector for CreateGroupFragment. It fills the view-model factory and three

@@ -7,7 +7,7 @@ import com.daldevan.playo.util.AppExecutors;
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger members injector for CreateGroupInvitePlaypalsV2. It sets the view-model factory through

@@ -13,13 +13,13 @@ import kotlin.Unit;
 
 import java.util.Date;
 
-import epoxy.OnModelClickListener;
-import epoxy.OnModelUnboundListener;
-import epoxy.OnModelVisibilityChangedListener;
-import epoxy.OnModelVisibilityStateChangedListener;
-import epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A fluent builder to create {@link CreateGroupPlaypalListItemModel_} objects.

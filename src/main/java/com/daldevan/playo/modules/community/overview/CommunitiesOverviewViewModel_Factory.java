@@ -5,7 +5,7 @@ import com.daldevan.playo.modules.community.repository.CommunitiesRepository;
 import com.daldevan.playo.modules.user.business.UserLogic;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.Factory;
 

@@ -14,16 +14,16 @@ import com.airbnb.paris.StyleApplierUtils;
 import java.lang.ref.WeakReference;
 import java.util.Objects;
 
-import epoxy.OnModelClickListener;
-import epoxy.OnModelUnboundListener;
-import epoxy.OnModelVisibilityChangedListener;
-import epoxy.OnModelVisibilityStateChangedListener;
-import epoxy.StyleBuilderCallback;
-import epoxy.WrappedEpoxyModelClickListener;
-import epoxy.GeneratedModel;
-import epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.StyleBuilderCallback;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
 
-import styles.Style;
+import com.airbnb.paris.styles.Style;
 
 /**
  * Row model for the placeholder view. Setters return this for chaining and call onMutation first,

@@ -6,11 +6,11 @@ import android.view.ViewGroupStyleApplier;
 
 import androidx.annotation.UiThread;
 
-import paris.StyleApplier;
+import com.airbnb.paris.StyleApplier;
 
-import proxies.ViewGroupProxy;
+import com.airbnb.paris.proxies.ViewGroupProxy;
 
-import styles.Style;
+import com.airbnb.paris.styles.Style;
 
 /**
  * An applier for style attributes of an instance of {@link ExploreMoreGroupsPlaceholder}.

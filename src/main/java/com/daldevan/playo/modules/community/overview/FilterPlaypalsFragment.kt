@@ -152,7 +152,7 @@ class FilterPlaypalsFragment :
                         if (subItem is SelectAllItem<*, *>) subItem.isSelected = allSelectedInCategory
                     }
 
-                    it.selectionIndicatorVisibility = anySelectedInCategory
+                    it.setSelectionIndicatorVisibility(anySelectedInCategory)
                 }
 
             }

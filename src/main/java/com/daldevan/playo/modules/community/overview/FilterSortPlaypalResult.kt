@@ -3,7 +3,7 @@ package com.daldevan.playo.modules.community.overview
 import com.daldevan.playo.common.viewModel.MVIResult
 import com.daldevan.playo.features.sports.PlayoSport
 import com.daldevan.playo.migrate.sport.sport.SportsAdapterItem
-import items.SportCategoryItem
+import com.mikepenz.fastadapter.IItem as SportCategoryItem
 
 /**
  * Each result carries the value for the like-named FilterSortPlaypalsState field, so it can be

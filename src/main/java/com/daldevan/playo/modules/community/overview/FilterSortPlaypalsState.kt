@@ -3,7 +3,7 @@ package com.daldevan.playo.modules.community.overview
 import com.daldevan.playo.common.viewModel.MVIState
 import com.daldevan.playo.features.sports.PlayoSport
 import com.daldevan.playo.migrate.sport.sport.SportsAdapterItem
-import items.SportCategoryItem
+import com.mikepenz.fastadapter.IItem as SportCategoryItem
 
 /**
  * Defaults: no sports loaded or selected, sortOrder 0, unsettled-dues filter off. As a data class,

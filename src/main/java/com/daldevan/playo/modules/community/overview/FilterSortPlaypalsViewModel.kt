@@ -36,7 +36,7 @@ class FilterSortPlaypalsViewModel @Inject constructor(
           currentState.copy(sortOrder = partialState.sortOrder)
         }
         is FilterSortPlaypalResult.SetFilterUnsettledDues -> {
-          currentState.copy(filter = partialState.filter)
+          currentState.copy(filterUnsettledDues = partialState.filter)
         }
       }
     }
@@ -68,15 +68,15 @@ class FilterSortPlaypalsViewModel @Inject constructor(
    * the previous-selection map passed in is empty.
    */
   private fun fetchAllSports(): Flowable<FilterSortPlaypalResult> {
-    return userRepository.allSportsFromPref
+    return userRepository.getAllSportsFromPref()
       .subscribeOn(Schedulers.io())
       .observeOn(Schedulers.computation())
       .map {
         FilterSortPlaypalResult.LoadSportsSuccess(
           userLogic.convertSportsToCategoryAdapterItems(
-            it.first, it.second,
-            editable = true,
-            oldSelectedSportMap = linkedMapOf()
+            it.second, it.first,
+            includeSelectAll = true,
+            sportsCacheMap = linkedMapOf()
           )
         )
       }

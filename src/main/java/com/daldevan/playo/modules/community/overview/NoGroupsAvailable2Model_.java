@@ -10,13 +10,13 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 
-import epoxy.OnModelClickListener;
-import epoxy.OnModelUnboundListener;
-import epoxy.OnModelVisibilityChangedListener;
-import epoxy.OnModelVisibilityStateChangedListener;
-import epoxy.ClickListenerWrapper;
-import epoxy.GeneratedModel;
-import epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Row model whose view is built in code rather than inflated, and always fills the full span in
@@ -190,7 +190,7 @@ public class NoGroupsAvailable2Model_ extends EpoxyModel<NoGroupsAvailable2> imp
     if (listener == null) {
       this.discoverOtherGroups_OnClickListener = null;
     } else {
-      this.discoverOtherGroups_OnClickListener = new ClickListenerWrapper<>(listener);
+      this.discoverOtherGroups_OnClickListener = new WrappedEpoxyModelClickListener<>(listener);
     }
     return this;
   }

@@ -204,8 +204,7 @@ class LearnFragment :
 
         // All four fields arrive together. Each card is shown only when its resource is non-null,
         // and the list gets the self-help resources and blog details.
-        onEach(
-            viewModel,
+        viewModel.onEach(
             LearnOverviewState::trainerLedResource,
             LearnOverviewState::communityResource,
             LearnOverviewState::selfHelpResources,
@@ -222,13 +221,13 @@ class LearnFragment :
                         .into(layoutLearnResourceItemImage)
                     // A disabled card is dimmed to 0.4 alpha, and the click handler below ignores
                     // taps on it.
-                    layoutLearnResourceItemCardView.alpha = if (resource.isEnabled) {
+                    layoutLearnResourceItemCardView.alpha = if (resource.isEnabled()) {
                         1f
                     } else {
                         0.4f
                     }
                     layoutLearnResourceItemCardView.setOnClickListener {
-                        if (resource.isEnabled) {
+                        if (resource.isEnabled()) {
                             onResourceItemClick(it, resource)
                         }
                     }
@@ -241,13 +240,13 @@ class LearnFragment :
                     Glide.with(requireContext())
                         .load(resource.imageUrl)
                         .into(layoutLearnResourceItemImage)
-                    layoutLearnResourceItemCardView.alpha = if (!resource.isEnabled) {
+                    layoutLearnResourceItemCardView.alpha = if (!resource.isEnabled()) {
                         0.4f
                     } else {
                         1f
                     }
                     layoutLearnResourceItemCardView.setOnClickListener {
-                        if (resource.isEnabled) {
+                        if (resource.isEnabled()) {
                             onResourceItemClick(it, resource)
                         }
                     }
@@ -260,8 +259,7 @@ class LearnFragment :
         }
 
         // data
-        onEach(
-            viewModel,
+        viewModel.onEach(
             LearnOverviewState::deeplinkResource,
         ) { resource ->
             resource?.let { handleResourceDetailDeeplink(it) }
@@ -355,7 +353,7 @@ class LearnFragment :
                 "tabPosition" to selectedTabPosition,
                 "isFromLearn" to true,
             )
-            chooseSportBottomSheet.setListener(object : ChooseSportBottomSheet.OnSportSelected {
+            chooseSportBottomSheet.listener = (object : ChooseSportBottomSheet.OnSportSelected {
                 // A null sport still clears the selection in the view model but fetches nothing.
                 override fun onDismiss(sport: PlayoSport?, position: Int) {
                     // The tab position is kept so the next sheet opens on the same tab.
@@ -389,25 +387,23 @@ class LearnFragment :
 
     private fun setupToolbar() {
         binding.fragmentLearnToolbar.apply {
-            this.setOnLocationClick {
+            this.onLocationClick = {
                 onLocationClickEvent()
             }
-            this.setOnConversationsClick {
+            this.onConversationsClick = {
                 // go to chat
-                navigateSafely(
-                    navController,
+                navController.navigateSafely(
                     HomeFragmentDirections.actionHomeFragmentToConversationsOverviewFragment()
                 )
             }
 
-            this.setOnAlertsClick {
+            this.onAlertsClick = {
                 onAlertsClickEvent()
             }
 
-            this.setOnProfileClick {
+            this.onProfileClick = {
                 // open profile
-                navigateSafely(
-                    navController,
+                navController.navigateSafely(
                     HomeFragmentDirections.actionGlobalPlayoUserProfileV2Fragment(
                         userManager.getUserId()
                     )
@@ -440,8 +436,7 @@ class LearnFragment :
     }
 
     override fun onLocationClickEvent() {
-        navigateSafely(
-            navController,
+        navController.navigateSafely(
             HomeFragmentDirections.actionGlobalAreaSelectionFragment().apply {
                 setAreaSelectionMode(41)
             }
@@ -451,8 +446,7 @@ class LearnFragment :
     override fun onAlertsClickEvent() {
         // Notifications are marked read before leaving for the updates screen.
         userManager.markNotificationsAsRead()
-        navigateSafely(
-            navController,
+        navController.navigateSafely(
             HomeFragmentDirections.actionGlobalUpdatesFragment()
         )
     }
@@ -548,8 +542,7 @@ class LearnFragment :
                     // navigator extras so the transition can pair the views.
                     view.transitionName = resource.name
                     val extras = FragmentNavigatorExtras(view to resource.name)
-                    navigateSafely(
-                        navController,
+                    navController.navigateSafely(
                         direction,
                         extras
                     )
@@ -575,8 +568,7 @@ class LearnFragment :
                         )
                     view.transitionName = resource.name
                     val extras = FragmentNavigatorExtras(view to resource.name)
-                    navigateSafely(
-                        navController,
+                    navController.navigateSafely(
                         direction,
                         extras
                     )
@@ -601,9 +593,9 @@ class LearnFragment :
             with(binding.fragmentLearnToolbar) {
                 // Missing app bar data falls back to "No Location", zero weekly progress and an
                 // empty picture url.
-                this.setLocation(homeViewModelState.homeAppBarUiModel?.selectedLocation ?: "No Location")
-                this.setWeeklyGoalProgress(homeViewModelState.homeAppBarUiModel?.profile?.weeklyGoalProgress ?: 0f)
-                this.setProfilePic(homeViewModelState.homeAppBarUiModel?.profile?.profilePicUrl ?: "")
+                this.location = homeViewModelState.homeAppBarUiModel?.selectedLocation ?: "No Location"
+                this.weeklyGoalProgress = homeViewModelState.homeAppBarUiModel?.profile?.weeklyGoalProgress ?: 0f
+                this.profilePic = homeViewModelState.homeAppBarUiModel?.profile?.profilePicUrl ?: ""
             }
             // The refresh spinner follows the loading flag, so it stops when the request ends.
             binding.fragmentLearnSwipeRefreshLayout.isRefreshing = viewModelState.isLoading

@@ -224,7 +224,7 @@ class ResourceDetailsFragment : MvRxViewModelFragment() {
             ResourceDetailsFragmentDirections.actionResourceDetailsFragmentToSuggestResourceFragment(
                     args.resourceId,
                     sportId ?: "SP-1"
-            ).also { navigateSafely(getNavController(), it) }
+            ).also { getNavController().navigateSafely(it) }
         }
 
         // Pull-to-refresh reloads from page 0.

@@ -23,7 +23,7 @@ class ResourceDetailsViewModel @AssistedInject constructor(
     )
 
     fun likeResource(id: String) {
-        learnRepository.likeResource(id = id).subscribeOn(Schedulers.io())
+        learnRepository.likeResource(resourceId = id).subscribeOn(Schedulers.io())
             .doOnSubscribe {
                 setState { copy(isLoading = true) }
             }
@@ -38,7 +38,7 @@ class ResourceDetailsViewModel @AssistedInject constructor(
                         // Throws if no loaded resource has this id.
                         val resourceToChange = resources.find { resource -> resource.id == id }!!
                         val newResource =
-                            resourceToChange.copy(likes = response.data?.likes, liked = true)
+                            resourceToChange.copy(likes = response.data?.likes, isLiked = true)
                         val currentIndex = resources.indexOf(resourceToChange)
                         // Removing and reinserting at the same index keeps the resource's position
                         // in the list.
@@ -59,7 +59,7 @@ class ResourceDetailsViewModel @AssistedInject constructor(
     }
 
     fun unlikeResource(id: String) {
-        learnRepository.unlikeResource(id = id).subscribeOn(Schedulers.io())
+        learnRepository.unlikeResource(resourceId = id).subscribeOn(Schedulers.io())
             .doOnSubscribe {
                 setState { copy(isLoading = true) }
             }
@@ -72,7 +72,7 @@ class ResourceDetailsViewModel @AssistedInject constructor(
                         val resources = it.resources.toMutableList()
                         val resourceToChange = resources.find { resource -> resource.id == id }!!
                         val newResource =
-                            resourceToChange.copy(likes = response.data?.likes, liked = false)
+                            resourceToChange.copy(likes = response.data?.likes, isLiked = false)
                         val currentIndex = resources.indexOf(resourceToChange)
 
                         resources.removeAt(currentIndex)

@@ -26,7 +26,7 @@ import com.daldevan.playo.databinding.FragmentSuggestResourceBinding
 
 import io.reactivex.rxkotlin.addTo
 
-import links.LinkMovementMethodProvider
+import android.text.method.LinkMovementMethod
 
 @StabilityInferred(parameters = 0)
 class SuggestResourceFragment : MvRxViewModelFragment() {
@@ -110,7 +110,7 @@ class SuggestResourceFragment : MvRxViewModelFragment() {
         binding.fragmentSuggestResourceTextInputEditText.requestFocus()
         binding.fragmentSuggestResourceTextInputEditText.requestFocusFromTouch()
         toggleKeyboard(false)
-        binding.fragmentSuggestResourceTextInputEditText.movementMethod = LinkMovementMethodProvider.getInstance()
+        binding.fragmentSuggestResourceTextInputEditText.movementMethod = LinkMovementMethod.getInstance()
         // textChanges() emits the current text as soon as it subscribes, so an empty field starts
         // with the button disabled. Links are re-detected on every edit, and the subscription ends
         // with disposeBag.

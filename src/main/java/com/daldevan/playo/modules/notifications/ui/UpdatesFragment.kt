@@ -22,7 +22,7 @@ import androidx.core.os.bundleOf
 import com.daldevan.playo.util.deeplink.DeepLinkResolver
 import com.daldevan.playo.util.openDeeplink
 import io.reactivex.rxkotlin.addTo
-import swiperefresh.eventRefresh
+import com.jakewharton.rxbinding3.swiperefreshlayout.refreshes
 
 class UpdatesFragment : MvRxViewModelFragment() {
 
@@ -39,11 +39,11 @@ class UpdatesFragment : MvRxViewModelFragment() {
      * deep link do nothing.
      */
     internal val updatesController by lazy {
-        UpdatesController(itemClickHandler = {
+        UpdatesController(onItemClick = {
             it.data?.deepLinkUrl?.let { deeplink ->
                 openDeeplink(navController, deepLinkResolver(deeplink))
             }
-        }, refreshClickListener = { viewModel.getAlerts() })
+        }, onRetryClick = { viewModel.getAlerts() })
     }
 
     override fun epoxyController(): EpoxyController = updatesController
@@ -86,7 +86,7 @@ class UpdatesFragment : MvRxViewModelFragment() {
         setupToolbarWith(binding.fragmentUpdatesToolbar)
         binding.fragmentUpdatesTabList.setController(epoxyController())
         // Pull-to-refresh reloads the paged alerts
-        binding.fragmentUpdatesTabSwipeRefreshLayout.eventRefresh().subscribe {
+        binding.fragmentUpdatesTabSwipeRefreshLayout.refreshes().subscribe {
             updatesController.refresh()
         }.addTo(disposeBag)
     }

@@ -91,7 +91,7 @@ class PlayoActivityLogic @Inject constructor(
             it.formattedTimeString = getFormattedTimeString(outputTimeFormat, it.startTime, it.endTime, it.timeCategory)
             it.user = userIdMap?.get(it.userId)
             // Marks chats made by the current user. With users null, every chat's user is null.
-            it.selfActivity = userManager.userId == it.userId
+            it.isSelfActivity = userManager.userId == it.userId
             dest.add(it)
         }
         return dest
@@ -498,10 +498,10 @@ class PlayoActivityLogic @Inject constructor(
 
         // Equal limits show one level name, or an empty string when getSkillName has none.
         val level = if (activity.minSkill == activity.maxSkill) {
-            getSkillName(activity.minSkill ?: 0)?.run { applicationContext.getString(this) }
+            (activity.minSkill ?: 0).getSkillName()?.run { applicationContext.getString(this) }
         } else {
-            val skillOne = getSkillName(activity.minSkill ?: 0)?.run { applicationContext.getString(this) }
-            val skillTwo = getSkillName(activity.maxSkill ?: 0)?.run { applicationContext.getString(this) }
+            val skillOne = (activity.minSkill ?: 0).getSkillName()?.run { applicationContext.getString(this) }
+            val skillTwo = (activity.maxSkill ?: 0).getSkillName()?.run { applicationContext.getString(this) }
             "$skillOne - $skillTwo"
         }.orEmpty()
 
@@ -509,16 +509,15 @@ class PlayoActivityLogic @Inject constructor(
     }
 
     /**
-     * A null sportId sends an empty sport list rather than null.
+     * A null sportId sends an empty sport list rather than null. The sort is the listing's default
+     * (2).
      */
     fun getCoachingActivitiesForSport(sportId: String?, page: Int) = PlayoActivityListRequest(
         userId = userManager.userId,
-        sportId = sportId?.run { listOf(sportId) } ?: listOf(),
-        myLocation = 2,
-        pageNo = page,
-        searchString = "",
-        venueId = null,
-        hideJoinedActivities = true
+        sportIdList = sportId?.run { listOf(sportId) } ?: listOf(),
+        sortPref = 2,
+        page = page,
+        lastActivityId = null
     )
 
     @WorkerThread
@@ -533,7 +532,7 @@ class PlayoActivityLogic @Inject constructor(
             activity != null && activity.venueStatus == 2 -> applicationContext.getString(R.string.activity_details_location_string_booked, activity.locationString)
             activity != null && activity.venueStatus == 1 -> applicationContext.getString(R.string.activity_details_location_string_tagged, response.venue?.name)
             else -> {
-                activity?.locationString?.let { getFirstTwoCommaSeparatedStrings(it, true) }
+                activity?.locationString?.let { it.getFirstTwoCommaSeparatedStrings(true) }
             }
         }
     }
@@ -698,8 +697,8 @@ class PlayoActivityLogic @Inject constructor(
         playingJoinees.forEach {
             val skill = it.user?.skill
             if (skill != null) {
-                val skillMax = getSkillUpperLimit(skill)
-                val skillMin = getSkillLowerLimit(skill)
+                val skillMax = skill.getSkillUpperLimit()
+                val skillMin = skill.getSkillLowerLimit()
                 if (skillMax != null && skillMin != null) {
                     val percent = (((skill - skillMin) / (skillMax - skillMin)) * 100).toInt()
 
@@ -986,7 +985,7 @@ class PlayoActivityLogic @Inject constructor(
         // The updated copy goes back at the same index, so the list order is kept.
         val id = startItems.indexOfFirst { activityId == it.activityId }
         val updatedItem = startItems[id].copy(
-            isShortlisted = isShortlisted
+            isBookmarked = isShortlisted
         )
         startItems.removeAt(id)
         startItems.add(id, updatedItem)
@@ -1005,7 +1004,7 @@ class PlayoActivityLogic @Inject constructor(
         // Update the PlayoActivityAdapterItem
         val updatedAdapterItem = shortListedItem.copy(
             activityItem = shortListedItem.activityItem?.copy(
-                playoActivityListItem = updatedPlayoActivityListItem ?: shortListedItem.activityItem?.playoActivityListItem
+                playoActivityListItem = updatedPlayoActivityListItem ?: shortListedItem.activityItem!!.playoActivityListItem
             )
         )
 

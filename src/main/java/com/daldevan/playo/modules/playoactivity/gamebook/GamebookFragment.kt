@@ -296,7 +296,7 @@ class GamebookFragment : MvRxViewModelFragment() {
                                 "reputationLabels" to ArrayList(reputationLabels.map {label -> label.label}),
                                 "source" to "gamebook_overflow"
                             )
-                            sheet.setListener(object : UpdateUserReputationBottomSheet.BottomSheetDialogListener {
+                            sheet.listener = object : UpdateUserReputationBottomSheet.BottomSheetDialogListener {
                                 override fun onDismiss() {
                                     try {
                                         // Dismissing with state loss lets the sheet close even
@@ -306,8 +306,8 @@ class GamebookFragment : MvRxViewModelFragment() {
                                         Timber.e(exErr)
                                     }
                                 }
-                            })
-                            sheet.setSelectedPlaypalId(userId)
+                            }
+                            sheet.selectedPlaypalId = userId
                             sheet.show(childFragmentManager, "UpdateReputationSheet")
                             true
                         }
@@ -320,17 +320,17 @@ class GamebookFragment : MvRxViewModelFragment() {
     }
 
     override fun epoxyController(): PlayoEpoxyListController =
-        playoEpoxyListController(this, viewModel, activityDetailsViewModel) { state: GamebookMvrxState, activityDetailsState: ActivityDetailsState ->
+        playoEpoxyListController(viewModel, activityDetailsViewModel) { controller, state: GamebookMvrxState, activityDetailsState: ActivityDetailsState ->
 
             HorizontalLoader(state.isLoading)
                 .id("gamebookLoader")
-                .addTo(this)
+                .addTo(controller)
 
             if (state.activityDetails != null) {
                 ActivityDetailSingleLineModel_()
                     .id("activityDetailSingleLine")
                     .activityInfo(state.activityDetails.getActivityOverview())
-                    .addTo(this)
+                    .addTo(controller)
 
                 // The fitness cover block needs both the insurance flag and the current user being
                 // part of the activity. A null details object hides it.
@@ -359,7 +359,7 @@ class GamebookFragment : MvRxViewModelFragment() {
                         },
                         1
                     ).id(GamebookFragment::class.java.simpleName + ActivityFitnessCoverOverview::class.java.simpleName)
-                        .addTo(this)
+                        .addTo(controller)
                 }
 
             }
@@ -441,10 +441,10 @@ class GamebookFragment : MvRxViewModelFragment() {
                                         if (noshow != null) {
                                             viewModel.markPlaypalAsNoShow(
                                                 activityId = activityId,
-                                                currentUserId = user.userId,
-                                                playpalUserId = it.userInfo.userId,
-                                                noshow = noshow,
-                                                pageNumber = it.userPageNumber
+                                                userId = user.userId,
+                                                playpalId = it.userInfo.userId,
+                                                noShow = noshow,
+                                                userBelongTo = it.userPageNumber
                                             )
                                         } else if (selectedRating != null) {
                                             // Maps the checked box id to a 1–5 level, for example
@@ -461,10 +461,10 @@ class GamebookFragment : MvRxViewModelFragment() {
                                             // number, like the no-show call.
                                             viewModel.submitRating(
                                                 activityId = activityId,
-                                                currentUserId = user.userId,
-                                                playpalUserId = it.userInfo.userId,
+                                                userId = user.userId,
+                                                playpalId = it.userInfo.userId,
                                                 rating = rating,
-                                                pageNumber = it.userPageNumber
+                                                userBelongTo = it.userPageNumber
                                             )
                                         }
                                     }
@@ -479,7 +479,7 @@ class GamebookFragment : MvRxViewModelFragment() {
                                 playpalItem.userInfo.userId
                             )
                         )
-                    }.addTo(this)
+                    }.addTo(controller)
 
                 // No divider follows the last player. Divider ids carry a prefix so they never
                 // clash with the player model id.
@@ -487,15 +487,15 @@ class GamebookFragment : MvRxViewModelFragment() {
                     ItemDividerModel_()
                         .id("gamebookItemDivider#${playpalItem.userInfo.userId}")
                         .updateBackground(R.drawable.bg_gray_line)
-                        .style {
-                            marginEnd(0)
-                            paddingEnd(0)
+                        .styleBuilder {
+                            it.layoutMarginEnd(0)
+                            it.paddingEnd(0)
                             // Top margin and padding of 16 each, with end margin and padding
                             // cleared.
-                            marginTop(16)
-                            paddingTop(16)
+                            it.layoutMarginTop(16)
+                            it.paddingTop(16)
                         }
-                        .addTo(this)
+                        .addTo(controller)
                 }
             }
         }

@@ -34,15 +34,15 @@ class GamebookMvrxViewModel @AssistedInject constructor(
 
     /**
      * Clears only the fields filled from the players response. loading, errorMessage,
-     * currentPlayersPage and reputationLabels keep their values.
+     * nextPage and reputationLabels keep their values.
      */
     fun resetState() {
         setState { copy(
-            expired = false,
-            isTabSelectable = false,
+            isExpiredActivity = false,
+            isPlaypalRatingDone = false,
             activityDetails = null,
             playersList = emptyList(),
-            totalPlayersCount = null
+            playersCount = null
         ) }
     }
 
@@ -159,7 +159,7 @@ class GamebookMvrxViewModel @AssistedInject constructor(
                         setState {
                             copy(
                                 errorMessage = null,
-                                updateSuccess = true,
+                                isNoteSaved = true,
                                 isLoading = false
                             )
                         }
@@ -187,7 +187,7 @@ class GamebookMvrxViewModel @AssistedInject constructor(
                     // saved.
                     gamebookRepository.deleteNoteInDB(noteId = noteId, activityId = activityId)
                     gamebookRepository.saveNotesInGamebook(it, activityId)
-                    setState { copy(errorMessage = null, updateSuccess = true, isLoading = false) }
+                    setState { copy(errorMessage = null, isNoteSaved = true, isLoading = false) }
                 } else {
                     setState {
                         copy(errorMessage = it.message, isLoading = false)
@@ -218,7 +218,7 @@ class GamebookMvrxViewModel @AssistedInject constructor(
                         activityLogic.setFormattedFieldsForActivity(it)
                     }
                     // -1 marks that the response gave no next page. It is stored as
-                    // currentPlayersPage.
+                    // nextPage.
                     val nextPage = response?.nextPage ?: -1
                     // Players are built only when the response carries activity details. Otherwise
                     // the list is empty, so page 0 clears the state list and later pages leave it
@@ -226,11 +226,11 @@ class GamebookMvrxViewModel @AssistedInject constructor(
                     val playersList = activityDetails?.let {
                         response?.let {
                             gamebookLogic.convertToPlayerWithRatingInfo(
-                                gamebookInfo = it.gamebookInfo,
-                                playersList = it.users,
-                                activityDetails = activityDetails,
-                                userId = userId,
-                                currentPage = it.currentPage ?: -1
+                                ratingInfos = it.gamebookInfo,
+                                users = it.users,
+                                activityInfo = activityDetails,
+                                currentUserId = userId,
+                                page = it.currentPage ?: -1
                             )
                         }
                     } ?: emptyList()
@@ -265,12 +265,12 @@ class GamebookMvrxViewModel @AssistedInject constructor(
                             isLoading = false,
                             activityDetails = activityDetails,
                             playersList = updatedPlayersList,
-                            totalPlayersCount = response?.playerCount,
-                            currentPlayersPage = nextPage,
-                            expired = expired,
+                            playersCount = response?.playerCount,
+                            nextPage = nextPage,
+                            isExpiredActivity = expired,
                             errorMessage = errorMessage,
                             reputationLabels = reputationLabels,
-                            isTabSelectable = isRatingCompleted
+                            isPlaypalRatingDone = isRatingCompleted
                         )
                     }
                 }.disposeOnClear()
@@ -282,7 +282,7 @@ class GamebookMvrxViewModel @AssistedInject constructor(
             activityId = activityId,
             matchRating = matchRating,
             didMatchHappen = didMatchHappen,
-            noShow = noShow
+            noshow = noShow
         ).toObservable()
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { setState { copy(isLoading = true, errorMessage = null) } }
@@ -292,8 +292,8 @@ class GamebookMvrxViewModel @AssistedInject constructor(
             }
             .subscribe { response ->
                 if (response.isSuccessful()) {
-                    // ratingSuccess is set only on success and is never reset here.
-                    setState { copy(isLoading = false, errorMessage = null, ratingSuccess = true) }
+                    // isActivityRated is set only on success and is never reset here.
+                    setState { copy(isLoading = false, errorMessage = null, isActivityRated = true) }
                 } else {
                     setState { copy(isLoading = false, errorMessage = response.message) }
                 }

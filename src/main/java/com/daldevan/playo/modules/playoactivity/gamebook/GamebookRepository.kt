@@ -106,7 +106,7 @@ class GamebookRepository @Inject constructor(
                 AcceptRejectMessageRequest
                     (
                         userId = userManager.getUserId(),
-                        otherUserId = playerId
+                        palId = playerId
                     )
             )
     }
@@ -116,7 +116,7 @@ class GamebookRepository @Inject constructor(
             AcceptRejectMessageRequest
                 (
                     userId = userManager.getUserId(),
-                    otherUserId = playerId
+                    palId = playerId
                 )
         )
     }
@@ -133,8 +133,8 @@ class GamebookRepository @Inject constructor(
 
         return playoApi.sendMessageRequest(
             MessageRequestBody(
-                userId = currentUserId,
-                otherUserId = playerId,
+                senderId = currentUserId,
+                receiverId = playerId,
                 message = message
             )
         )

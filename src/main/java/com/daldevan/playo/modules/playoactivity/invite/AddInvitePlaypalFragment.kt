@@ -54,8 +54,7 @@ class AddInvitePlaypalFragment :
 
     override var statusBarColor: StatusBarColor = StatusBarColor.LIGHT
 
-    override val viewResource: Int
-        get() = R.layout.fragment_add_invite_playpal
+    override fun getViewResource(): Int = R.layout.fragment_add_invite_playpal
 
     val playoActivityId: String? by lazy { arguments?.getString("playoActivityId") }
 

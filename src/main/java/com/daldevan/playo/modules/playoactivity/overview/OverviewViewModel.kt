@@ -61,7 +61,7 @@ class OverviewViewModel @Inject constructor(
         // result value rather than an error.
         val preOverviewTabResultStream =
             overviewTabIntentStream
-                .J { intent ->
+                .flatMap { intent ->
                     // process the intent and get result as Observable<OverviewTabResult>
                     overviewTabIntentResolver(intent)
                 }
@@ -186,15 +186,15 @@ class OverviewViewModel @Inject constructor(
                     // A missing userInfo gives zero counts and a null artworkUrl. A success also
                     // clears any earlier overview error.
                     previousState.copy(
-                        userPlayPalCount = result.response.userInfo?.playpalCount ?: 0,
-                        totalActs = result.response.userInfo?.totalActivities ?: 0,
-                        artworkUrl = result.response.userInfo?.profilePicUrl,
-                        todaysActList = activityLogic.populateTodaysActivityList(result.response.todaysActivities),
-                        upComingActList = activityLogic.populateUpcomingActivityMiniList(result.response.upcomingActivities),
-                        pastActList = activityLogic.populatePastActivityMiniList(result.response.pastActivities),
-                        overviewFailureResults = null,
-                        overviewErrors = null,
-                        overviewInFlight = false
+                        playpalCount = result.response.userInfo?.playpalCount ?: 0,
+                        totalActivities = result.response.userInfo?.totalActivities ?: 0,
+                        userProfilePictureUrl = result.response.userInfo?.profilePicUrl,
+                        todaysActivityList = activityLogic.populateTodaysActivityList(result.response.todaysActivities),
+                        upcomingActivityList = activityLogic.populateUpcomingActivityMiniList(result.response.upcomingActivities),
+                        pastActivityList = activityLogic.populatePastActivityMiniList(result.response.pastActivities),
+                        overviewRequestServerErrorMessage = null,
+                        networkErrorMessage = null,
+                        isOverviewDataLoading = false
                     )
                 }
 
@@ -202,9 +202,9 @@ class OverviewViewModel @Inject constructor(
                     // A failure keeps the previously loaded lists and counts, so stale data stays
                     // visible next to the error.
                     previousState.copy(
-                        overviewFailureResults = result.response?.message,
-                        overviewErrors = result.throwable,
-                        overviewInFlight = false
+                        overviewRequestServerErrorMessage = result.response?.message,
+                        networkErrorMessage = result.throwable,
+                        isOverviewDataLoading = false
 
                     )
                 }
@@ -212,9 +212,9 @@ class OverviewViewModel @Inject constructor(
                 // flight.
                 OverviewTabResult.OverviewRequestResult.InFlight -> {
                     previousState.copy(
-                        overviewFailureResults = null,
-                        overviewErrors = null,
-                        overviewInFlight = true
+                        overviewRequestServerErrorMessage = null,
+                        networkErrorMessage = null,
+                        isOverviewDataLoading = true
                     )
                 }
 
@@ -222,7 +222,7 @@ class OverviewViewModel @Inject constructor(
                     // Page 1 counts as a refresh. Any other page continues from the previous
                     // state's expired conversation list.
                     val isRefresh = result.page == 1
-                    if(isRefresh) {
+                    val conversations = if(isRefresh) {
                         activityLogic.convertToConversationAdapterItems(
                             result.response.expiredChats,result.response.userInfo)
 
@@ -230,35 +230,36 @@ class OverviewViewModel @Inject constructor(
                         previousState.expiredConversationList.toMutableList()
                     }
                     previousState.copy(
-                            conversationsInFlight = false,
-                            convInflight = true,
-                            conversationsFailureResults = null,
-                            conversationsErrors = null
+                            expiredConversationList = conversations,
+                            isConversationsDataLoading = false,
+                            isConversationsDataLoadingSuccess = true,
+                            conversationsRequestServerError = null,
+                            conversationsRequestException = null
                         )
                 }
 
                 is OverviewTabResult.ConversationsRequestResult.Failure -> {
                     previousState.copy(
-                        conversationsInFlight = false,
-                        conversationsErrors = result.throwable,
-                        conversationsFailureResults = result.response?.message,
-                        convInflight = true
+                        isConversationsDataLoading = false,
+                        conversationsRequestException = result.throwable,
+                        conversationsRequestServerError = result.response?.message,
+                        isConversationsDataLoadingSuccess = true
                     )
                 }
                 OverviewTabResult.ConversationsRequestResult.InFlight -> {
                     previousState.copy(
-                        conversationsInFlight = true,
-                        conversationsFailureResults = null,
-                        conversationsErrors = null
+                        isConversationsDataLoading = true,
+                        conversationsRequestServerError = null,
+                        conversationsRequestException = null
                     )
                 }
 
                 is OverviewTabResult.ActivityNotificationResult.Success -> {
                     previousState.copy(
-                        showNotificationLoading = false,
-                        isNotificationMuted = true,
-                        notificationSuccess = "Success",
-                        notificationError = null
+                        isMuteNotificationInProgress = false,
+                        isMuteNotificationSuccess = true,
+                        muteNotificationSuccessMessage = "Success",
+                        muteNotificationErrorMessage = null
                     )
                 }
 
@@ -271,20 +272,20 @@ class OverviewViewModel @Inject constructor(
                     // fall back to a generic message when the response has none
                     val baseMessage = result.response?.message ?: "Something went wrong"
                     previousState.copy(
-                        showNotificationLoading = false,
-                        isNotificationMuted = false,
-                        notificationSuccess = null,
-                        notificationError = baseMessage,
+                        isMuteNotificationInProgress = false,
+                        isMuteNotificationSuccess = false,
+                        muteNotificationSuccessMessage = null,
+                        muteNotificationErrorMessage = baseMessage,
                     )
                 }
                 // While in flight, both notification messages are cleared so that only the loading
                 // indicator shows.
                 OverviewTabResult.ActivityNotificationResult.InFlight -> {
                     previousState.copy(
-                        showNotificationLoading = true,
-                        isNotificationMuted = false,
-                        notificationSuccess = null,
-                        notificationError = null
+                        isMuteNotificationInProgress = true,
+                        isMuteNotificationSuccess = false,
+                        muteNotificationSuccessMessage = null,
+                        muteNotificationErrorMessage = null
                     )
                 }
             }

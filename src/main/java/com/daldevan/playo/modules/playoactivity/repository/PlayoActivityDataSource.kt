@@ -97,7 +97,7 @@ interface PlayoActivityDataSource : PlayoDataSource {
     fun revokeJoinRequest(
         activityId: String,
         userId: String
-        , message: String
+        , message: String?
     ): Flowable<RevokeActivityResponse>
 
     fun cancelJoinRequest(
@@ -126,7 +126,7 @@ interface PlayoActivityDataSource : PlayoDataSource {
      */
     fun rejectJoinRequest(
         activityId: String
-        , userId: String, hostMessage: String, joineeId: String
+        , userId: String, hostMessage: String?, joineeId: String
     ): Flowable<AcceptRejectJoinResponse>
 
     fun cancelActivity(
@@ -174,7 +174,7 @@ interface PlayoActivityDataSource : PlayoDataSource {
         activityId: String,
         userId: String,
         venueId: String,
-        venueName: String
+        venueName: String?
     ): Flowable<PlayoActivityDetailsResponse>
 
     fun updateListingStatus(
@@ -201,9 +201,9 @@ interface PlayoActivityDataSource : PlayoDataSource {
     fun updateTimeDateLocation(
         userId: String,
         activityId: String,
-        selectedTime: Timing,
-        selectedDate: Calendar,
-        selectedArea: Area
+        selectedTime: Timing?,
+        selectedDate: Calendar?,
+        selectedArea: Area?
     ): Flowable<PlayoActivityDetailsResponse>
 
     fun updateTags(
@@ -275,7 +275,7 @@ interface PlayoActivityDataSource : PlayoDataSource {
     ): Flowable<PlayoActivityDetailsResponse>
 
     fun reputePlaypal(
-        activityId: String,
+        activityId: String?,
         userId: String,
         playpalId: String,
         reputationId: Int,
@@ -479,7 +479,7 @@ interface PlayoActivityDataSource : PlayoDataSource {
         userId: String,
         latitude: Double?,
         longitude: Double?,
-        sportIdList: List<String?>,
+        sportIdList: List<String>,
         venueSuggestionsPage: Int?,
         venueSuggestionsSkip: Int?
     ): Flowable<VenueSuggestionResponse>

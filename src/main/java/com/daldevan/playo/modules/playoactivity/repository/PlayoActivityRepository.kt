@@ -410,15 +410,15 @@ class PlayoActivityRepository @Inject constructor(
             PaidActivityOrderRequest(
                 userId = user.userId,
                 activityId = activityId,
-                ticketsBooked = ticketCount,
-                ticketPrice = 0,
+                count = ticketCount,
+                deviceType = 0,
                 name = user.fullName,
-                phone = phone,
+                mobile = phone,
                 email = email,
-                fitnessCover = getFitnessCover,
-                partialPayment = redeemCredits,
-                karmaAvailed = karmaAvailed,
-                couponId = couponAvailed ?: "",
+                insurance = getFitnessCover,
+                playoCredits = redeemCredits,
+                karma = karmaAvailed,
+                coupon = couponAvailed ?: "",
                 subscriptionId = subscriptionid,
                 isGameTimeTrialTicket = isGameTimeTrialTicket
             )
@@ -443,13 +443,13 @@ class PlayoActivityRepository @Inject constructor(
             PaidActivityOrderRequest(
                 userId = appUserId,
                 activityId = activityId,
-                ticketsBooked = 0,
-                ticketPrice = 0,
+                count = 0,
+                deviceType = 0,
                 name = user.fullName,
-                phone = phone,
+                mobile = phone,
                 email = email,
-                fitnessCover = true,
-                partialPayment = null
+                insurance = true,
+                playoCredits = null
             )
         )
     }
@@ -462,7 +462,7 @@ class PlayoActivityRepository @Inject constructor(
         return playoApi.getPartialPayOrderId(request)
     }
 
-    fun loadActivityDetailsFromDB(activityId: String): LiveData<PlayoActivityDetails> {
+    fun loadActivityDetailsFromDB(activityId: String): LiveData<PlayoActivityDetails>? {
         return activityDetailsDao.fetchActivityById(activityId)
     }
 
@@ -475,7 +475,7 @@ class PlayoActivityRepository @Inject constructor(
         response?.activity?.let {
             // This is null when the response has no users. The safe cast also gives null if map
             // ever returns a list that is not an ArrayList.
-            it.userIdList = response.users?.map { user -> user.userId } as? ArrayList<String?>
+            it.userIdList = response.users?.map { user -> user.userId } as? ArrayList<String>
             it.taggedVenueId = response.venue?.id
             // Records when this row was written locally, in epoch milliseconds.
             response.activity.lastUpdatedInDBAt = System.currentTimeMillis()
@@ -547,9 +547,9 @@ class PlayoActivityRepository @Inject constructor(
             BroadcastMessagePayload(
                 userId = appUserId,
                 activityId = activityId,
-                invertUserIdList = allSelected,
-                excludedUserIdsList = if (allSelected) others else null,
-                userIdList = if (allSelected) null else playpals,
+                all = allSelected,
+                exclude = if (allSelected) others else null,
+                playPalIds = if (allSelected) null else playpals,
                 message = message
             )
         )
@@ -617,6 +617,7 @@ class PlayoActivityRepository @Inject constructor(
         return networkDataSource.fetchUserActivityOverviewData(appUserId)
     }
 
+    @OptIn(ExperimentalPagingApi::class)
     fun fetchUpcomingActivitiesOfUser() : Flow<PagingData<PlayoActivityListItem>> {
         // initialLoadSize is set to match the page size. Paging's default would be three pages (30
         // rows here), so the first load fetches 10.
@@ -625,6 +626,7 @@ class PlayoActivityRepository @Inject constructor(
         }.flow
     }
 
+    @OptIn(ExperimentalPagingApi::class)
     fun fetchPastActivitiesOfUser() : Flow<PagingData<PlayoActivityListItem>> {
         // Same override as the upcoming list: the first load is 20 rows instead of the default 60.
         return Pager(config = PagingConfig(20, initialLoadSize = 20), remoteMediator = PastActivitiesRemoteMediator(appUserId, activityListItemDao, remoteKeysDao, playoApi, pastActivityLogic)) {
@@ -663,7 +665,7 @@ class PlayoActivityRepository @Inject constructor(
                 healthInfo.stepCount.value,
                 healthInfo.caloriesCount.value,
                 healthInfo.distanceDelta.value,
-                finishTime = Date()
+                syncTime = Date()
             )
         )
     }
@@ -688,7 +690,7 @@ class PlayoActivityRepository @Inject constructor(
             PlaypalsToInviteOfUserRequest(
                 activityId,
                 appUserId,
-                sportIds,
+                sportIds.filterNotNull(),
                 sportsRequired,
                 sortOrder,
                 page,
@@ -742,18 +744,18 @@ class PlayoActivityRepository @Inject constructor(
     }
 
     fun loadVenueSuggestions(
-        sportIdList: List<String?>,
+        sportIdList: List<String>,
         latitude: Double?,
         longitude: Double?,
         venueSuggestionsPage: Int?, venueSuggestionsSkip: Int?
     ): Flowable<VenueSuggestionResponse> {
         return networkDataSource.loadVenueSuggestions(
             userId = userManager.getUserId(),
-            lat = latitude,
-            lon = longitude,
+            latitude = latitude,
+            longitude = longitude,
             sportIdList = sportIdList,
-            page = venueSuggestionsPage,
-            skip = venueSuggestionsSkip
+            venueSuggestionsPage = venueSuggestionsPage,
+            venueSuggestionsSkip = venueSuggestionsSkip
         )
     }
 

@@ -395,7 +395,7 @@ class UserLogic @Inject constructor(
             profilePicUrl = user.profilePicUrl,
             shareLink = user.shareLink,
             totalActivities = user.totalActivities,
-            upcomingActivities = user.upcomingPublicActivities?.map { activity -> activity.activityId },
+            upcomingPublicActivities = user.upcomingPublicActivities?.map { activity -> activity.activityId },
             userCityLatitude = user.userCityLatitude,
             userCityLongitude = user.userCityLongitude,
             activityTag = user.activityTag,

@@ -26,7 +26,7 @@ class LeaderBoardViewModel @AssistedInject constructor(
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation())
                 .subscribe { sports ->
-                    setState { copy(availableSports = sports) }
+                    setState { copy(favouriteSports = sports) }
                 }
         )
     }
@@ -38,8 +38,8 @@ class LeaderBoardViewModel @AssistedInject constructor(
             disposeOnClear(
                 userRepository.fetchLeaderboard(
                     userId = userId,
-                    overallLeaderboard = leaderboard.selectedTab == LEADERBOARD_TAB_PLAYPAL,
-                    sportsId = leaderboard.selectedSport?.sportId,
+                    onlyPlaypals = leaderboard.selectedTab == LEADERBOARD_TAB_PLAYPAL,
+                    sportId = leaderboard.selectedSport?.sportId,
                     page = page
                 )
                     .toObservable()
@@ -56,15 +56,14 @@ class LeaderBoardViewModel @AssistedInject constructor(
                         // per userId, so [A,B] plus [B,C] gives [A,B,C]. Entries with a null
                         // userId collapse into one.
                         val list = if (page == 0) newLb.distinctBy { it.userId }
-                        else (leaderboard.leaderboard.toMutableList() + newLb).distinctBy
-                        { it.userId }
+                        else (leaderboard.leaderboard.toMutableList() + newLb).distinctBy { it.userId }
 
                         setState {
                             copy(
                                 leaderboard = list,
-                                rank = res?.formattedRank,
-                                activities = res?.activitiesCount?.toString(),
-                                nextPage = nextPage
+                                currentUserRank = res?.currentLeaderRanking?.toString(),
+                                currentUserActivitiesCount = res?.activitiesCount?.toString(),
+                                leaderboardNextPage = nextPage
                             )
                         }
                     }

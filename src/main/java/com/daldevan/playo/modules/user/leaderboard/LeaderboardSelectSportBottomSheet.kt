@@ -10,7 +10,7 @@ import com.daldevan.playo.features.sports.PlayoSport
 
 class LeaderboardSelectSportBottomSheet : BaseMvRxBottomSheetDialogFragment() {
 
-    private val viewModel by activityViewModel<LeaderBoardViewModel>()
+    private val viewModel: LeaderBoardViewModel by activityViewModel()
     private lateinit var binding: LayoutSelectSportBottomSheetBinding
     var listener: BottomSheetDialogListener? = null
 

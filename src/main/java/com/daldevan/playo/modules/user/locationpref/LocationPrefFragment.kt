@@ -112,9 +112,9 @@ class LocationPrefFragment :
         // Inflated with the fragment's binding component so the layout's binding adapters resolve.
         // attachToParent is false because the fragment manager adds the returned view.
         val viewDataBinding: ViewDataBinding = DataBindingUtil.inflate(
-            inflater, viewResource, container, false, dataBindingComponent
+            inflater, getViewResource(), container, false, dataBindingComponent
         )
-        setBinding(viewDataBinding)
+        binding = viewDataBinding as FragmentLocationPrefBinding
 
         return binding.root
     }

@@ -33,7 +33,7 @@ class LocationPrefViewModel @Inject constructor(private val repository: UserRepo
                     is LoadUserInfo.Success -> {
                         // The reducer writes to the repository as a side effect, each time a
                         // Success result arrives.
-                        repository.updateUserAreasLocally(userFavLocations =result.response.userInfo?.favAreas)
+                        repository.updateUserAreasLocally(favLocations =result.response.userInfo?.favAreas)
 
 
                         // A null favAreas list shows as empty rather than keeping the old list.
@@ -56,7 +56,7 @@ class LocationPrefViewModel @Inject constructor(private val repository: UserRepo
                     is AddRemoveLocationFromPref.Success -> {
                         // This is the only place a successful removal is written locally; the add
                         // path also writes in addLocationToPref.
-                        repository.updateUserAreasLocally(userFavLocations = result.response.userFavLocations)
+                        repository.updateUserAreasLocally(favLocations = result.response.userFavLocations)
                         previousState.copy(isNetworkCallInProgress = false, favAreas = result.response.userFavLocations ?: emptyList(),
                                 isLocationAddedSuccessfully = result.locationAddMode, serverError = null, networkError = null)
                     }
@@ -92,7 +92,7 @@ class LocationPrefViewModel @Inject constructor(private val repository: UserRepo
         // A recently visited area goes through resolvePlaceId even when its placeId is null.
         val updateUserInfoObservable = if (area.placeId == null && !area.wasRecentlyVisited) { // no placeId to resolve, so the area is saved as it is
             repository.updateUserAreas(area,
-                    addAreaToUserProfile = true)
+                    fromSettings = true)
                     .subscribeOn(Schedulers.io())
                     .toObservable()
         } else {
@@ -110,9 +110,9 @@ class LocationPrefViewModel @Inject constructor(private val repository: UserRepo
                 .subscribeOn(Schedulers.io())
                 .map { response ->
                     if (response.isSuccessful()) {
-                        repository.updateUserAreasLocally(userFavLocations = response.userFavLocations)
-                        userManager.updateUserCurrentLocation(updatedArea = selectedArea,
-                                cityInfo = response.cityInfo)
+                        repository.updateUserAreasLocally(favLocations = response.userFavLocations)
+                        userManager.updateUserCurrentLocation(area = selectedArea,
+                                city = response.cityInfo)
                         AddRemoveLocationFromPref.Success(response = response,locationAddMode = true)
                     }
                     else AddRemoveLocationFromPref.Failure(response = response, throwable = null)
@@ -151,10 +151,10 @@ class LocationPrefViewModel @Inject constructor(private val repository: UserRepo
     private fun removeLocationFromPref(location: UserFavLocation): Flowable<LocationPrefResult> {
         return repository.removeUserArea(Area(name = location.areaName,
                 type = "Area",
-                lat = location.latitude,
-                lon = location.longitude,
+                latitude = location.latitude,
+                longitude = location.longitude,
                 null),
-                addAreaToUserProfile = true)
+                fromSettings = true)
                 .subscribeOn(Schedulers.io())
                 .map { response: UpdateUserAreasResponse ->
                     if (response.isSuccessful())

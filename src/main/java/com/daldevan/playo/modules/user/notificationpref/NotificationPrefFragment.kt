@@ -174,7 +174,7 @@ class NotificationPrefFragment : DataBindingFragment<FragmentNotificationPrefBin
                     if (isCheckBoxStreamEnabled) {
                         var json: Map<String, Any> = HashMap()
                         (json as HashMap).put("MSG-whatsapp", it)
-                        clevertapAPI.l0(json)
+                        clevertapAPI.pushProfile(json)
                         val sharedPrefs = SharedPrefUtil.getSharedPreferences()
                         // Saved so the next fragment instance reads the same value into
                         // isWhatsAppOptIn.

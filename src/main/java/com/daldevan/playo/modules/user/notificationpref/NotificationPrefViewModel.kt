@@ -18,9 +18,7 @@ class NotificationPrefViewModel @Inject constructor(private val repository: User
      * Intents sent before anything subscribes would be dropped, but autoConnect(0) subscribes as
      * soon as the view model is built.
      */
-    internal val userIntents = PublishSubject.create<NotificationPrefIntent>()
-
-    override fun getUserIntents() = userIntents
+    override val userIntents: PublishSubject<NotificationPrefIntent> = PublishSubject.create<NotificationPrefIntent>()
 
     private fun beginAcceptingIntents(): Observable<NotificationPrefState> {
         // Starts processing intents right away and replays the latest state to new subscribers

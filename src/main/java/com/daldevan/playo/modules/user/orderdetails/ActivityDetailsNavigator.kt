@@ -12,7 +12,7 @@ class ActivityDetailsNavigator(
         return state.orderDetails?.activityId?.let {
             orderDetailsFragment.navController.navigateSafely(
                 OrderDetailsFragmentDirections.actionGlobalPlayoActivityDetailsFragment(it).apply {
-                    setIsComingFromOrderDetails(true)
+                    setIsComingFromOrderDetails(1)
                     setPendingAction(5)
                 })
             Unit

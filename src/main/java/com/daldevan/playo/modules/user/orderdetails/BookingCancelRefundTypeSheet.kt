@@ -66,7 +66,7 @@ class BookingCancelRefundTypeSheet : BaseMvRxBottomSheetDialogFragment() {
                     getInfo(refundMode.header, refundMode.info),
                     refundMode.mode,
                     selectedRefundType != null && selectedRefundType == refundMode.mode,
-                    onClickListener = { isChecked, type ->
+                    onRefundTypeSelection = { isChecked, type ->
                         selectedRefundType = when {
                             // Unchecking clears the choice rather than keeping the old mode.
                             isChecked -> type

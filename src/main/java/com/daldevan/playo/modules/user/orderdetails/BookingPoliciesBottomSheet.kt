@@ -16,7 +16,7 @@ class BookingPoliciesBottomSheet : BaseMvRxBottomSheetDialogFragment() {
         fun onDismiss()
     }
 
-    private val viewModel by fragmentViewModel<OrderDetailsViewModel>()
+    private val viewModel: OrderDetailsViewModel by fragmentViewModel()
     var listener: BottomSheetDialogListener? = null
 
     private val policyTitle by lazy {

@@ -20,7 +20,7 @@ class EmailReceiptViewModel @Inject constructor(
     /**
      * Every branch sets all four fields, so no flag or error from an earlier send carries over.
      */
-    override val reducer = BiFunction { previousState: EmailReceiptState, result: EmailReceiptResult ->
+    override val reducer: BiFunction<EmailReceiptState, EmailReceiptResult, EmailReceiptState> = BiFunction { previousState: EmailReceiptState, result: EmailReceiptResult ->
         when (result) {
             // Clearing both errors here hides an earlier failure while the retry is running.
             EmailReceiptResult.SendEmail.InFlight -> previousState.copy(

@@ -15,9 +15,7 @@ internal class OpenActivityDetails(private val owner: OrderDetailsFragment) {
     operator fun invoke(state: OrderDetailsState) {
         val activityId = state.orderDetails?.activityId
         if (activityId != null) {
-            navigateSafely(
-                owner.navController,
-                OrderDetailsFragmentDirections.actionGlobalPlayoActivityDetailsFragment(activityId)
+            owner.navController.navigateSafely(OrderDetailsFragmentDirections.actionGlobalPlayoActivityDetailsFragment(activityId)
                     .apply {
                         // The value 1 marks the navigation as coming from order details.
                         setIsComingFromOrderDetails(1)

@@ -11,9 +11,7 @@ internal class OpenActivityDetailsOrNull(private val owner: OrderDetailsFragment
     operator fun invoke(state: OrderDetailsState): Unit? {
         // A null return lets callers chain a fallback with the elvis operator.
         val activityId = state.orderDetails?.activityId ?: return null
-        navigateSafely(
-            owner.navController,
-            OrderDetailsFragmentDirections.actionGlobalPlayoActivityDetailsFragment(activityId)
+        owner.navController.navigateSafely(OrderDetailsFragmentDirections.actionGlobalPlayoActivityDetailsFragment(activityId)
                 .apply {
                     setIsComingFromOrderDetails(1)
                 }

@@ -21,11 +21,9 @@ internal class OpenBookingPolicyMode0(private val owner: OrderDetailsFragment) {
             val args = bundleOf(
                 "policy_booking" to bookingObj,
                 "policy_operating_mode" to 0,
-                "policy_is_cohost" to owner.isCohostBooking()
+                "policy_is_cohost" to owner.isCohostBooking
             )
-            navigateSafely(
-                owner.navController,
-                R.id.action_orderDetailsFragment_to_bookingPolicyFragment,
+            owner.navController.navigateSafely(R.id.action_orderDetailsFragment_to_bookingPolicyFragment,
                 args
             )
         } ?: run {

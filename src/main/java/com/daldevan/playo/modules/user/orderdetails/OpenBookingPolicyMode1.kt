@@ -22,9 +22,7 @@ internal class OpenBookingPolicyMode1(private val owner: OrderDetailsFragment) {
                 "policy_booking" to bookingObj,
                 "policy_operating_mode" to 1,
             )
-            navigateSafely(
-                owner.navController,
-                R.id.action_orderDetailsFragment_to_bookingPolicyFragment,
+            owner.navController.navigateSafely(R.id.action_orderDetailsFragment_to_bookingPolicyFragment,
                 args
             )
         } ?: run {

@@ -11,9 +11,7 @@ internal class OpenVenueDetails(private val owner: OrderDetailsFragment) {
     operator fun invoke(state: OrderDetailsState) {
         // Without an order or a venue id there is nowhere to navigate, so nothing happens.
         val venueId = state.orderDetails?.venueId ?: return
-        navigateSafely(
-            owner.navController,
-            OrderDetailsFragmentDirections.actionGlobalVenueDetailsFragmentV2(venueId),
+        owner.navController.navigateSafely(OrderDetailsFragmentDirections.actionGlobalVenueDetailsFragmentV2(venueId),
         )
     }
 }

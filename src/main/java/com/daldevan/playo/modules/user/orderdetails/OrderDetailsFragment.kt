@@ -4,6 +4,8 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import com.daldevan.playo.common.viewModel.Effect
+import kotlin.jvm.internal.Ref
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
@@ -83,7 +85,7 @@ class OrderDetailsFragment: MvRxViewModelFragment() {
         arguments?.let { OrderDetailsFragmentArgs.fromBundle(it).isComingFromActivityDetails } ?: 0
     }
 
-    private val isCohostBooking by lazy {
+    internal val isCohostBooking by lazy {
         arguments?.let { OrderDetailsFragmentArgs.fromBundle(it).isCohostBooking } ?: false
     }
 
@@ -592,7 +594,7 @@ class OrderDetailsFragment: MvRxViewModelFragment() {
                                 // The convenience fee row needs both the per-booking
                                 // showConvenience flag and the remote-config switch. Either one
                                 // being off hides it.
-                                if (RemoteConfigUtil.isConvFeeEnabled(PlayoApplication.instance?.firebaseRemoteConfig)) {
+                                if (RemoteConfigUtil.isConvFeeEnabled(PlayoApplication.getInstance()?.firebaseRemoteConfig)) {
                                     binding.fragmentBookingReceiptPaymentSection.bookingReceiptConvFeeGroup.isVisible = true
                                     binding.fragmentBookingReceiptPaymentSection.bookingReceiptConvFeeValue.text = (it.currency ?: "") + " " + GenericUtil.getFormattedPriceString(it.totalConvFee?.toFloat() ?: 0f)
                                 } else
@@ -681,7 +683,7 @@ class OrderDetailsFragment: MvRxViewModelFragment() {
 
             // Accent colour priority: a game first, then an offline booking, then the default
             // colour. A booking that is both a game and offline gets the game colour.
-            binding.fragmentBookingReceiptTicketSection.bookingReceiptAccentIndicator.setCardBackgroundColor(
+            binding.fragmentBookingReceiptTicketSection.bookingReceiptAccentIndicator.setBackgroundColor(
                 when {
                     it.isPlayoGame == true -> {
                         ContextCompat.getColor(requireContext(), com.daldevan.playo.common.R.color.gametime)
@@ -1071,6 +1073,31 @@ class OrderDetailsFragment: MvRxViewModelFragment() {
             }
         }
     }
+
+    // Each handler below is one of the state observers kept in its own class in this package.
+    private fun shareReceiptAction(): (OrderDetailsState) -> Unit = { state ->
+        val url = Ref.ObjectRef<String>()
+        ReceiptUrlCapture(url)(state)
+        val shareIntent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url.element)
+        startActivity(Intent.createChooser(shareIntent, null))
+    }
+    private fun activityDetailsAction(): (OrderDetailsState) -> Unit = { OpenActivityDetails(this)(it) }
+    private fun cancelAction(): (OrderDetailsState) -> Unit = { CancelBookingAction(this)(it) }
+    private fun rescheduleAction(): (OrderDetailsState) -> Unit = { OpenBookingPolicyMode1(this)(it) }
+    private fun contactAction(): (OrderDetailsState) -> Unit = BookingPolicyNavigator(this)
+    private fun policiesAction(): (OrderDetailsState) -> Unit = { ShowPolicies(this)(it) }
+    private fun offlinePayAction(): (OrderDetailsState) -> Unit = PaymentStarter(this)
+    private fun venueAction(): (OrderDetailsState) -> Unit = { OpenVenueDetails(this)(it) }
+    private fun convFeeAction(): (OrderDetailsState) -> Unit = { ShowConvFeeHelp(this)(it) }
+    private fun insuranceAction(): (OrderDetailsState) -> Unit = { OpenInsuranceInfo(this)(it) }
+    private fun leaveActivityPolicyAction(): (OrderDetailsState) -> Unit = { OpenBookingPolicyMode0(this)(it) }
+    private fun leaveActivityAction(): (OrderDetailsState) -> Unit = { CancelBookingAction(this)(it) }
+    private fun leaveActivityPopupAction(): (OrderDetailsState) -> Unit = { CancelBookingAction(this)(it) }
+    private fun networkChangeAction(isOnline: Boolean?): (OrderDetailsState) -> Unit = { OrderDetailsFooterVisibility(isOnline, this)(it) }
+    private fun effectHandler(): suspend (Effect) -> Unit = { EffectCollector(this)(it) }
+    private fun profileIncompleteListener() = EmptyProfileInfoListener()
+    private fun confirmationSheetListener(state: OrderDetailsState) = ConfirmationSheetDismissListener(this, state)
+    private fun rescheduleHistoryListener() = RescheduleHistorySheetDismissListener(this)
 
     /**
      * Builds a fresh sheet each time and keeps the reference, which the BNPL check at 895 uses to

@@ -12,6 +12,7 @@ data class OrderDetailsState(
     val isLoading: Boolean = true,
     val errorMessage: String? = null,
     val leavePaidActivityLoading: Boolean = false,
+    val showPopup: Boolean = false,
 ) : MavericksState {
     companion object {
         fun initial() = OrderDetailsState()

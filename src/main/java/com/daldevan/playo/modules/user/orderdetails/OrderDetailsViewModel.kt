@@ -28,13 +28,13 @@ class OrderDetailsViewModel @AssistedInject constructor(
     internal val orderDetailsDao: OrderDetailsDao
 ) : MvRxViewModel<OrderDetailsState>(initialState) {
 
-    private var orderDetailsLiveData: LiveData<OrderDetails>? = null
+    private var orderDetailsLiveData: LiveData<OrderDetails?>? = null
     /**
      * One shared observer instance, so the removeObserver calls detach exactly what observeForever
      * attached.
      */
-    private val orderDetailsObserver: Observer<OrderDetails> by lazy {
-        Observer<OrderDetails> {
+    private val orderDetailsObserver: Observer<OrderDetails?> by lazy {
+        Observer<OrderDetails?> {
             setState { copy(orderDetails = it) }
         }
     }

@@ -97,11 +97,11 @@ class PayBalanceAmountViewModel @AssistedInject constructor(
                 PartialPayOrderIdRequest(
                     bookingId = state.bookingId,
                     userId = userManager.getUserId(),
-                    miscCharges = 0.0,
-                    discountAmount = 0.0,
-                    amountToBePaid = state.partialPaymentData()?.venuePayable ?: 0.0,
+                    memberCredits = 0.0,
+                    karma = 0.0,
+                    amount = state.partialPaymentData()?.venuePayable ?: 0.0,
                     // Credit covers the whole amount when nothing is left to pay, otherwise the full wallet balance is used
-                    amountFromCredit = if (state.isUserCreditSwitchEnabled) {
+                    walletAmount = if (state.isUserCreditSwitchEnabled) {
                         // Zero here is only reached when the wallet balance was at least
                         // venuePayable, so credit is capped at venuePayable. For example, wallet
                         // 300 and payable 200 sends 200, while wallet 150 and payable 200 sends

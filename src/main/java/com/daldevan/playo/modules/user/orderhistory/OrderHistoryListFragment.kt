@@ -89,7 +89,7 @@ class OrderHistoryListFragment : MvRxViewModelFragment() {
         ){ orderDetails ->
             if(orderDetails.bookingId != null && orderDetails.bookingType != null) {
                 val action = OrderHistoryFragmentDirections.actionOrderHistoryFragmentToOrderDetailsFragment(
-                    bookingId = orderDetails.bookingId
+                    orderDetails.bookingId
                 ).apply {
                     bookingType = orderDetails.bookingType
                 }
@@ -130,7 +130,7 @@ class OrderHistoryListFragment : MvRxViewModelFragment() {
             if(!phoneNumber.isNullOrBlank()){
                 viewModel.loadOrderHistory(
                     phoneNumber = phoneNumber,
-                    position = position
+                    fetchType = position
                 )
 
                 NetworkRefreshManager.completeRequest(OrderHistoryListFragment::class.java.simpleName)
@@ -144,7 +144,7 @@ class OrderHistoryListFragment : MvRxViewModelFragment() {
             // only through invalidate.
             val application = playoApp()?: return
             // Show the offline footer over already loaded orders whenever the network drops.
-            application.isNetworkAvailable?.observe(viewLifecycleOwner) { isAvailable ->
+            application.isNetworkAvailable()?.observe(viewLifecycleOwner) { isAvailable ->
                 withState(viewModel){ state: OrderHistoryState ->
                     if(isAvailable == false && !state.isLoading && state.orderList != null) {
                         binding.fragmentOrderHistoryNoConnectionFooter.root.isVisible = true
@@ -188,7 +188,7 @@ class OrderHistoryListFragment : MvRxViewModelFragment() {
 
                 viewModel.loadOrderHistory(
                     phoneNumber = phoneNumber,
-                    position = position
+                    fetchType = position
                 )
             }
             .addTo(disposeBag)
@@ -203,7 +203,7 @@ class OrderHistoryListFragment : MvRxViewModelFragment() {
 
                 viewModel.loadOrderHistory(
                     phoneNumber = phoneNumber,
-                    position = position
+                    fetchType = position
                 )
             }
             .addTo(disposeBag)
@@ -242,13 +242,13 @@ class OrderHistoryListFragment : MvRxViewModelFragment() {
         // The full-screen offline and failed layouts need a failed load with no list. They are
         // told apart by the network value, so when that value is null neither is shown.
         binding.fragmentOrderHistoryNoConnectionLayout.root.isVisible =
-            playoApp()?.isNetworkAvailable?.value == false
+            playoApp()?.isNetworkAvailable()?.value == false
             && state.didLoadingFail == true
             && state.orderList == null
             && state.isLoading == false
 
         binding.fragmentOrderHistoryFailedStateLayout.root.isVisible =
-            playoApp()?.isNetworkAvailable?.value == true
+            playoApp()?.isNetworkAvailable()?.value == true
             && state.didLoadingFail == true
             && state.orderList == null
             && state.isLoading == false
@@ -256,7 +256,7 @@ class OrderHistoryListFragment : MvRxViewModelFragment() {
         // The footer appears only when orders are already loaded, so it never sits on top of the
         // full-screen offline layout.
         binding.fragmentOrderHistoryNoConnectionFooter.root.isVisible =
-            playoApp()?.isNetworkAvailable?.value == false
+            playoApp()?.isNetworkAvailable()?.value == false
             && state.orderList != null
             && state.isLoading == false
     }

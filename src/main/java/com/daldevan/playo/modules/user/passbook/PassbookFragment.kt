@@ -59,7 +59,7 @@ class PassbookFragment : MvRxViewModelFragment() {
 
     var binding: FragmentPassbookBinding by autoCleared()
 
-    private val viewModel by activityViewModel<PassbookViewModel>()
+    private val viewModel: PassbookViewModel by activityViewModel()
 
     override var statusBarColor: StatusBarColor = StatusBarColor.DARK
 
@@ -68,7 +68,7 @@ class PassbookFragment : MvRxViewModelFragment() {
         // root.
         binding = DataBindingUtil.inflate<FragmentPassbookBinding>(
                 inflater,
-                getViewResource(),
+                viewResource,
                 container,
                 false,
                 dataBindingComponent
@@ -80,7 +80,7 @@ class PassbookFragment : MvRxViewModelFragment() {
         super.onResume()
         // This runs only on the first load, so a later resume keeps the tab the user picked.
         if (isInitialLoad()) {
-            val uri = getDeepLinkUri(this)
+            val uri = getDeepLinkUri()
             // A "view=payments" deep link takes priority over the tab argument and opens page 1.
             when (uri?.getQueryParameter("view")) {
                 "payments" -> this.binding.fragmentPassbookContentViewPager.currentItem = 1

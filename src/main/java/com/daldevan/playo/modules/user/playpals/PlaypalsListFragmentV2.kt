@@ -114,12 +114,12 @@ class PlaypalsListFragmentV2 : DataBindingFragment<FragmentPlaypalsListV2Binding
                         // Both callbacks dismiss the progress dialog, so it closes on success and
                         // on failure.
                         playpalChatUseCase.invoke(
-                            userId = userManager.userId,
-                            playpalId = user.userId,
-                            doOnChatOpened = {
+                            appUserId = userManager.userId,
+                            id = user.userId,
+                            onSuccess = {
                                 progress.dismiss()
                             },
-                            doOnChatFailed = {
+                            onFailure = {
                                 progress.dismiss()
                                 toast(getString(com.daldevan.playo.R.string.generic_network_error_message))
                             }
@@ -350,10 +350,7 @@ class PlaypalsListFragmentV2 : DataBindingFragment<FragmentPlaypalsListV2Binding
 
             fragmentPlaypalsListV2FilterButton.clicks().subscribe {
                 val fragment = PlaypalsSelectSportBottomSheet()
-                fragment.listener = {
-                    fragment.dismiss()
-                    loadPage()
-                }
+                fragment.listener = SportSheetDismissListener(fragment, this@PlaypalsListFragmentV2)
                 fragment.show(childFragmentManager, "PlaypalsSelectSportBottomSheet")
                 PlayoAnalytics.logEvent("playpal_filter", null)
             }.addTo(disposeBag)
@@ -374,10 +371,7 @@ class PlaypalsListFragmentV2 : DataBindingFragment<FragmentPlaypalsListV2Binding
                             }?.addTo(disposeBag)
                     }
 
-                    sheet.listener = {
-                        sheet.dismiss()
-                        loadPage()
-                    }
+                    sheet.listener = SortSheetDismissListener(sheet, this@PlaypalsListFragmentV2)
                     fragmentManager?.let { sheet.show(it, "SortSheet") }
                 }
                 .addTo(disposeBag)

@@ -26,7 +26,7 @@ class PlaypalsScrollListener(
             fragment.filterViewModel?.states()
                 ?.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 ?.take( 1)
-                ?.b0 {
+                ?.map {
                     // Sport ids and sort order are captured together for the page request below.
                     Pair(
                         it.selectedSportList.map { sport -> sport.sportId },

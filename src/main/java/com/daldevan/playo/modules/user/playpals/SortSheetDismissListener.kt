@@ -30,7 +30,7 @@ class SortSheetDismissListener(
         // sortOrder.
         fragment.filterViewModel?.userIntents?.onNext(FilterSortPlaypalIntent.UpdateSortPref(sortPref))
 
-        fragment.filterViewModel?.states()?.n(computationMain())?.v0( 1)?.subscribe { it ->
+        fragment.filterViewModel?.states()?.compose(computationMain())?.take( 1)?.subscribe { it ->
             fragment.viewModel?.userIntents?.onNext(
                 CommunitiesOverviewIntent.LoadPlaypalsList(
                     it.selectedSportList.map { sport -> sport.sportId },

@@ -25,7 +25,7 @@ class SportSheetDismissListener(
             Timber.e(ex)
         }
 
-        fragment.filterViewModel?.states()?.n(computationMain())?.v0( 1)?.subscribe {
+        fragment.filterViewModel?.states()?.compose(computationMain())?.take( 1)?.subscribe {
             // A null sport means no sport filter, so this is an empty list, never [null].
             val sportList = if ( sportPref != null ) listOf( sportPref ) else listOf()
             val sportIdList = sportList.map { it.sportId }

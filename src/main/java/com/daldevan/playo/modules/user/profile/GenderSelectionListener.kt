@@ -14,6 +14,6 @@ class GenderSelectionListener(
         } catch (e: Exception) {
             Timber.e(e)
         }
-        fragment.binding.editUserGenderText.setText(getGenderText(chosenGender, fragment.context))
+        fragment.binding.editUserGenderText.setText(chosenGender.getGenderText(fragment.context))
     }
 }

@@ -11,7 +11,7 @@ internal class LogoutDialog(private val fragment: PlayoUserProfileV2Fragment) : 
 
     override fun invoke(builder: AlertDialog.Builder) {
         builder.setTitle("Sign out of Playo?")
-        builder.positiveButton(onPositive = LogoutConfirm(fragment))
+        builder.positiveButton(handleClick = LogoutConfirm(fragment))
         builder.negativeButton(handleClick = LogoutCancel)
     }
 }

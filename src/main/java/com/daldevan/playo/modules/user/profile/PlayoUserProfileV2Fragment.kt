@@ -387,11 +387,11 @@ class PlayoUserProfileV2Fragment : MvRxViewModelFragment() {
             // These three overlays follow network state and data presence. If isNetworkAvailable
             // is null (unknown), none of them shows.
             binding.fragmentUserProfileV2NoConnectionLayout.root.isVisible =
-                playoApp()?.isNetworkAvailable?.value == false && profile == null && state.isLoading.not() // no network and no data
+                playoApp()?.isNetworkAvailable()?.value == false && profile == null && state.isLoading.not() // no network and no data
             binding.fragmentUserProfileV2FailedStateLayout.root.isVisible =
-                playoApp()?.isNetworkAvailable?.value == true && profile == null && state.isLoading.not() && state.errorMessage != null // no data because of some error
+                playoApp()?.isNetworkAvailable()?.value == true && profile == null && state.isLoading.not() && state.errorMessage != null // no data because of some error
             binding.fragmentUserProfileV2NoConnectionFooter.root.isVisible =
-                playoApp()?.isNetworkAvailable?.value == false && profile != null && state.isLoading.not() // no network but has data
+                playoApp()?.isNetworkAvailable()?.value == false && profile != null && state.isLoading.not() // no network but has data
         }
     }
 
@@ -401,14 +401,16 @@ class PlayoUserProfileV2Fragment : MvRxViewModelFragment() {
 
         val sportSkillSelectionBottomSheet = SportSkillSelectionBottomSheet.newInstance(
             sportName,
-            selectedSkill = v?.selfRating?.getSkillInt(),
-            showReferenceView = true
+            previousSkill = v?.selfRating?.getSkillInt(),
+            showUpdateSkillText = true
         )
 
         // Forwards the picked skill for this sport, then closes the sheet.
-        sportSkillSelectionBottomSheet.listener = { skill ->
-            viewModel.updateSelfRating(v, skill)
-            sportSkillSelectionBottomSheet.dismiss()
+        sportSkillSelectionBottomSheet.listener = object : SportSkillSelectionBottomSheet.BottomSheetDialogListener {
+            override fun onDismiss(selectedSkill: Int?) {
+                viewModel.updateSelfRating(v, selectedSkill)
+                sportSkillSelectionBottomSheet.dismiss()
+            }
         }
         sportSkillSelectionBottomSheet.show(
             childFragmentManager,
@@ -583,7 +585,7 @@ class PlayoUserProfileV2Fragment : MvRxViewModelFragment() {
         binding.fragmentUserProfileV2NoConnectionLayout.root.visibility = View.GONE
         binding.fragmentUserProfileV2NoConnectionFooter.root.visibility = View.GONE
         if (fromHomePage) {
-            setupToolbarWith(binding.fragmentUserProfileV2Toolbar, showBackButton = false)
+            setupToolbarWith(binding.fragmentUserProfileV2Toolbar, showNavigation = false)
         } else {
             // navigation icon resource id
             setupToolbarWith(binding.fragmentUserProfileV2Toolbar, 2131232039)
@@ -879,7 +881,7 @@ class PlayoUserProfileV2Fragment : MvRxViewModelFragment() {
             R.id.user_profile_nav_order_history -> {
                 withState(viewModel) { state ->
                     if (state.playoUser != null) {
-                        navController.navigateSafely(HomeFragmentDirections.actionGlobalOrderHistory())
+                        navController.navigateSafely(HomeFragmentDirections.actionHomeFragmentToOrderHistoryFragment())
                     }
                 }
             }
@@ -952,9 +954,7 @@ class PlayoUserProfileV2Fragment : MvRxViewModelFragment() {
             }
 
             R.id.user_profile_nav_logout -> {
-                showAlertDialog {
-                    viewModel.logout()
-                }
+                showAlertDialog(LogoutDialog(this))
             }
 
             R.id.user_profile_nav_playpals -> {
@@ -1045,7 +1045,7 @@ class PlayoUserProfileV2Fragment : MvRxViewModelFragment() {
                     val form = AcceptMessageRequestSheet()
                     form.arguments = bundleOf(
                         "userId" to profile.userId,
-                        "userName" to profile.fullName,
+                        "userName" to profile.getFullName(),
                         "message" to friendData?.message,
                     )
                     form.onRefreshRequest = {
@@ -1060,7 +1060,7 @@ class PlayoUserProfileV2Fragment : MvRxViewModelFragment() {
                     val form = SendMessageRequestSheet()
                     form.arguments = bundleOf(
                         "userId" to profile.userId,
-                        "userName" to profile.fullName,
+                        "userName" to profile.getFullName(),
                         "message" to if (friendData?.status == "pending") friendData?.message else null,
                     )
                     form.show(

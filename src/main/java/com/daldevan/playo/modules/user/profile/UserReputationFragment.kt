@@ -42,7 +42,7 @@ class UserReputationFragment : DataBindingFragment<FragmentUserReputationDetails
 
         binding.fragmentUserReputationDetailsOtherUserReputationUpdateButton.clicks().subscribe {
             val bottomSheet = UpdateUserReputationBottomSheet()
-            bottomSheet.setListener(object : UpdateUserReputationBottomSheet.BottomSheetDialogListener{
+            bottomSheet.listener = object : UpdateUserReputationBottomSheet.BottomSheetDialogListener{
                 override fun onDismiss() {
                     // Any exception from dismissing is only logged, so the reload below still
                     // runs.
@@ -54,7 +54,7 @@ class UserReputationFragment : DataBindingFragment<FragmentUserReputationDetails
                     // Reloads after the sheet closes so the counts include any new vote.
                     viewModel?.userIntents?.onNext(UserReputationIntent.LoadUserReputation(playpalId))
                 }
-            })
+            }
             bottomSheet.selectedPlaypalId = playpalId
             // With no fragment manager the sheet is never shown.
             fragmentManager?.let {

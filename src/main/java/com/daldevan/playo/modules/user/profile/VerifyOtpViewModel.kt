@@ -18,6 +18,7 @@ import io.reactivex.Flowable
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
 
@@ -37,7 +38,7 @@ class VerifyOtpViewModel @Inject constructor(
      * Folds each result into the previous state; a branch that lists no field keeps its earlier
      * value.
      */
-    private val verityOtpStateReducer =
+    private val verityOtpStateReducer: BiFunction<VerifyOtpState, VerifyOtpResult, VerifyOtpState> =
         BiFunction { previousState: VerifyOtpState,
                    result: VerifyOtpResult ->
 
@@ -121,7 +122,7 @@ class VerifyOtpViewModel @Inject constructor(
        // flatMap lets results of overlapping requests interleave, each folded by scan into the
        // latest state; distinctUntilChanged drops a state equal to the one before it.
        verifyOtpIntents
-            .observeOn(Schedulers.main())
+            .observeOn(AndroidSchedulers.mainThread())
             .flatMap { verifyOtpIntentResolver(it) }
             .scan(VerifyOtpState.initial(), verityOtpStateReducer)
            .distinctUntilChanged()
@@ -156,7 +157,7 @@ class VerifyOtpViewModel @Inject constructor(
                 SignInWithOtpRequestToken(phoneNumber, countryCode, deviceType, action, token))
 
         }.subscribeOn(Schedulers.io())
-            .observeOn(Schedulers.main())
+            .observeOn(AndroidSchedulers.mainThread())
             .map { if (it.isSuccessful()) VerifyOtpResult.ResendOtpResult.Success(it) else VerifyOtpResult.ResendOtpResult.Failure(it, null) }
             .startWith(VerifyOtpResult.ResendOtpResult.InFlight)
             .onErrorReturn {
@@ -171,7 +172,7 @@ class VerifyOtpViewModel @Inject constructor(
     private fun verifyOtp(phoneNumber: String, countryCode: String, otp: Int, referrerId: String): Flowable<VerifyOtpResult> =
         onboardRepository.verifyOTPForPhoneNumber(VerifyOtpRequest(phoneNumber, countryCode, otp, referrerId, null))
             .subscribeOn(Schedulers.io())
-            .observeOn(Schedulers.main())
+            .observeOn(AndroidSchedulers.mainThread())
             .map {
                 if (it.isSuccessful()){
                     // Runs on the main thread after observeOn, and before Success is emitted, so

@@ -417,7 +417,7 @@ class UserNetworkDataSource @Inject constructor (private val playoApi: PlayoApi,
         return playoApi.submitUserPreferredSports(
             UpdateUserSportPrefRequest(
                 userId = userId,
-                preferences = sportIdList.map { FavSport(userId = userId, sportId = it) }
+                sportList = sportIdList.map { FavSport(userId = userId, sportId = it) }
             )
         )
     }
@@ -426,13 +426,13 @@ class UserNetworkDataSource @Inject constructor (private val playoApi: PlayoApi,
         userId: String,
         sportIdList: List<String>
     ): Flowable<UpdateUserSportPrefResponse> {
-        // This goes to the same endpoint as submitUserPreferredSports, with isDeleted set
-        // explicitly on each entry.
+        // This goes to the same endpoint as submitUserPreferredSports, with active set to
+        // false on each entry.
         return playoApi.submitUserPreferredSports(
             UpdateUserSportPrefRequest(
                 userId = userId,
-                preferences = sportIdList.map {
-                    FavSport(userId = userId, sportId = it, isDeleted = false)
+                sportList = sportIdList.map {
+                    FavSport(userId = userId, sportId = it, active = false)
                 }
             )
         )
@@ -454,9 +454,9 @@ class UserNetworkDataSource @Inject constructor (private val playoApi: PlayoApi,
         return playoApi.uploadVaccineProof(formData.part(0), formData)
     }
 
-    override fun fetchCityDetails(userLatitude: Double, userLongitude: Double, placeId: String, areaName: String): Flowable<CityDetailsResponse> {
-        // placeId is sent as cityId and areaName as cityName. The coordinates are passed through
+    override fun fetchCityDetails(userLatitude: Double, userLongitude: Double, placeId: String?, areaName: String?): Flowable<CityDetailsResponse> {
+        // placeId and areaName are sent as placeId and name. The coordinates are passed through
         // unchanged.
-        return playoApi.fetchCityDetails(userLatitude = userLatitude, userLongitude = userLongitude, cityId = placeId, cityName = areaName)
+        return playoApi.fetchCityDetails(latitude = userLatitude, longitude = userLongitude, placeId = placeId, name = areaName)
     }
 }

@@ -2,6 +2,7 @@ package com.daldevan.playo.modules.user.repository
 
 import javax.inject.Inject
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import android.content.ContentResolver
 import android.content.SharedPreferences
 import androidx.annotation.WorkerThread
@@ -722,7 +723,7 @@ class UserRepository @Inject constructor(
     fun searchVenues(searchText: CharSequence, sportId: String?): Flowable<List<Area>> =
         venueRepository.searchVenues(searchText.toString(), 0, sportId)
             .subscribeOn(Schedulers.io())
-            .observeOn(Schedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .map {
                 val venues = mutableListOf<Area>()
                 if (it.isSuccessful()) {

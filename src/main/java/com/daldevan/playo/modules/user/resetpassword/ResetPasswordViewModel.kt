@@ -17,7 +17,7 @@ class ResetPasswordViewModel(private val repository: UserRepository) :
      */
     override val userIntents = PublishSubject.create<ResetPasswordIntent>()
 
-    override val reducer =
+    override val reducer: BiFunction<ResetPasswordState, ResetPasswordResult, ResetPasswordState> =
         BiFunction { previousState: ResetPasswordState, result: ResetPasswordResult ->
             when (result) {
                 is ResetPasswordResult.ResetPassword -> {
@@ -45,7 +45,7 @@ class ResetPasswordViewModel(private val repository: UserRepository) :
                             // serverError; a thrown error fills only networkError.
                             previousState.copy(
                                 isNetworkCallInProgress = false,
-                                serverError = result.response?.getMessage(),
+                                serverError = result.response?.message,
                                 networkError = result.throwable?.message
                             )
                         }

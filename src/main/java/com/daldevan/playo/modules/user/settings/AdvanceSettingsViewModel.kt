@@ -2,6 +2,7 @@ package com.daldevan.playo.modules.user.settings
 
 import javax.inject.Inject
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.subjects.PublishSubject
 import com.daldevan.playo.common.viewModel.MVIViewModel
 import com.daldevan.playo.modules.user.repository.UserRepository
@@ -62,7 +63,7 @@ class AdvanceSettingsViewModel @Inject constructor(
 
     private fun resetAccount(): Flowable<AdvanceSettingsResult> {
         return repository.resetAccount()
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map {
                     // A non-successful response is a Failure holding the response, whose message
                     // the reducer shows.

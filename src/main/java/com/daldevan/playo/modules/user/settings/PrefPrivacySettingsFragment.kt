@@ -58,12 +58,12 @@ class PrefPrivacySettingsFragment : DataBindingFragment<FragmentPrefPrivacySetti
                             PrefPrivacySettingsFragmentDirections.actionPrefPrivacySettingsFragmentToResetDeleteAccountFragment(
                                 63 // delete mode
                             )
-                        navigateSafely(navController, directions)
+                        navController.navigateSafely(directions)
                     }
                     "notification" -> {
                         val directions =
                             PrefPrivacySettingsFragmentDirections.actionPrefPrivacySettingsFragmentToNotificationPrefFragment()
-                        navigateSafely(navController, directions)
+                        navController.navigateSafely(directions)
                     }
                     "reset-account" -> {
                         // The mode code here must stay the same as the one the reset button sends
@@ -72,17 +72,17 @@ class PrefPrivacySettingsFragment : DataBindingFragment<FragmentPrefPrivacySetti
                             PrefPrivacySettingsFragmentDirections.actionPrefPrivacySettingsFragmentToResetDeleteAccountFragment(
                                 62 // reset mode
                             )
-                        navigateSafely(navController, directions)
+                        navController.navigateSafely(directions)
                     }
                     "location" -> {
                         val directions =
                             PrefPrivacySettingsFragmentDirections.actionPrefPrivacySettingsFragmentToLocationPrefFragment()
-                        navigateSafely(navController, directions)
+                        navController.navigateSafely(directions)
                     }
                     "sports" -> {
                         val directions =
                             PrefPrivacySettingsFragmentDirections.actionPrefPrivacySettingsFragmentToSportPrefFragment()
-                        navigateSafely(navController, directions)
+                        navController.navigateSafely(directions)
                     }
                 }
             } ?: Timber.v("Could not handle $deeplinkView")
@@ -99,7 +99,7 @@ class PrefPrivacySettingsFragment : DataBindingFragment<FragmentPrefPrivacySetti
                     PrefPrivacySettingsFragmentDirections.actionPrefPrivacySettingsFragmentToResetDeleteAccountFragment(
                         62 // reset mode
                     )
-                navigateSafely(navController, directions)
+                navController.navigateSafely(directions)
             }.addTo(disposeBag)
 
         binding.fragmentAdvanceSettingsDeleteButton.clicks()
@@ -108,7 +108,7 @@ class PrefPrivacySettingsFragment : DataBindingFragment<FragmentPrefPrivacySetti
                     PrefPrivacySettingsFragmentDirections.actionPrefPrivacySettingsFragmentToResetDeleteAccountFragment(
                         63 // delete mode
                     )
-                navigateSafely(navController, directions)
+                navController.navigateSafely(directions)
             }.addTo(disposeBag)
 
         //Security Settings
@@ -119,7 +119,7 @@ class PrefPrivacySettingsFragment : DataBindingFragment<FragmentPrefPrivacySetti
             .subscribe {
                 val directions =
                     PrefPrivacySettingsFragmentDirections.actionPrefPrivacySettingsFragmentToBlockedUsersFragment()
-                navigateSafely(navController, directions)
+                navController.navigateSafely(directions)
             }.addTo(disposeBag)
 
         binding.fragmentPrefPrivacySettingsPasswordButton.clicks()
@@ -129,7 +129,7 @@ class PrefPrivacySettingsFragment : DataBindingFragment<FragmentPrefPrivacySetti
             .subscribe {
                 val directions =
                     PrefPrivacySettingsFragmentDirections.actionPrefPrivacySettingsFragmentToResetPasswordFragment()
-                navigateSafely(navController, directions)
+                navController.navigateSafely(directions)
             }.addTo(disposeBag)
 
         //App Settings
@@ -140,7 +140,7 @@ class PrefPrivacySettingsFragment : DataBindingFragment<FragmentPrefPrivacySetti
             .subscribe {
                 val directions =
                     PrefPrivacySettingsFragmentDirections.actionPrefPrivacySettingsFragmentToNotificationPrefFragment()
-                navigateSafely(navController, directions)
+                navController.navigateSafely(directions)
             }.addTo(disposeBag)
 
         binding.fragmentPrefPrivacySettingsLocationsButton.clicks()
@@ -150,7 +150,7 @@ class PrefPrivacySettingsFragment : DataBindingFragment<FragmentPrefPrivacySetti
             .subscribe {
                 val directions =
                     PrefPrivacySettingsFragmentDirections.actionPrefPrivacySettingsFragmentToLocationPrefFragment()
-                navigateSafely(navController, directions)
+                navController.navigateSafely(directions)
             }.addTo(disposeBag)
 
         binding.fragmentPrefPrivacySettingsSportsButton.clicks()
@@ -160,7 +160,7 @@ class PrefPrivacySettingsFragment : DataBindingFragment<FragmentPrefPrivacySetti
             .subscribe {
                 val directions =
                     PrefPrivacySettingsFragmentDirections.actionPrefPrivacySettingsFragmentToSportPrefFragment()
-                navigateSafely(navController, directions)
+                navController.navigateSafely(directions)
             }.addTo(disposeBag)
 
         // Only the label depends on isPasswordPreviouslySet; both labels open the same

@@ -125,25 +125,25 @@ class SportPrefDetailsFragment: DataBindingFragment<FragmentSportPrefDetailsBind
                                     // Ask the sport list screens to reload
                                     NetworkRefreshManager.addRequest(
                                         NetworkRefreshRequest(
-                                            callerClass = javaClass.simpleName,
-                                            value = MySportsFragment::class,
-                                            timeStamp = System.currentTimeMillis()
+                                            requestedBy = javaClass.simpleName,
+                                            requestType = MySportsFragment::class,
+                                            requestedAt = System.currentTimeMillis()
                                         )
                                     )
 
                                     NetworkRefreshManager.addRequest(
                                         NetworkRefreshRequest(
-                                            callerClass = javaClass.simpleName,
-                                            value = OtherSportsFragment::class,
-                                            timeStamp = System.currentTimeMillis()
+                                            requestedBy = javaClass.simpleName,
+                                            requestType = OtherSportsFragment::class,
+                                            requestedAt = System.currentTimeMillis()
                                         )
                                     )
 
                                     NetworkRefreshManager.addRequest(
                                         NetworkRefreshRequest(
-                                            callerClass = javaClass.simpleName,
-                                            value = RecommendedSportsFragment::class,
-                                            timeStamp = System.currentTimeMillis()
+                                            requestedBy = javaClass.simpleName,
+                                            requestType = RecommendedSportsFragment::class,
+                                            requestedAt = System.currentTimeMillis()
                                         )
                                     )
                                 }

@@ -194,7 +194,7 @@ class SportPrefFragment
         // attachToParent is false because the fragment manager adds the returned view itself.
         binding = DataBindingUtil.inflate(
             inflater,
-            viewResource,
+            getViewResource(),
             container,
             false,
             dataBindingComponent

@@ -128,7 +128,7 @@ class ActivitiesAtVenueFragment : MvRxViewModelFragment() {
      * the view is destroyed.
      */
     var binding: FragmentActivitiesAtVenueBinding by autoCleared(
-        onDestroy = { binding ->
+        afterDestroy = { binding ->
             binding.fragmentActivitiesAtVenueEpoxy.setAdapter(null)
         }
     )

@@ -67,7 +67,7 @@ class VenueDetailsViewModel @Inject constructor(
                         serverError = null,
                         networkError = null,
                         shouldNavigateToBulkBookingInfo = showBulkBooking,
-                        bulkBookBulletPoints = bulkBookingInfo
+                        bulkBookBulletPoints = bulkBookingInfo.filterNotNull()
                 )
             }
             is VenueDetailsResult.LoadVenueDetails.Failure -> previousState.copy(

@@ -112,9 +112,9 @@ class VenueRatingBottomSheet : BaseMvRxBottomSheetDialogFragment() {
             listener?.onDismiss()
         }.addTo(disposeBag)
 
-        onEach(viewModel, RateVenueState::rateVenue) {
+        viewModel.onEach(RateVenueState::rateVenue) {
             when (it) {
-                is Success -> {
+                is Success<String> -> {
                     try {
                         // A state update can arrive after the fragment is detached. The null check
                         // and catch keep a late Toast from crashing, and failures are only logged.
@@ -126,7 +126,7 @@ class VenueRatingBottomSheet : BaseMvRxBottomSheetDialogFragment() {
                     // retry.
                     listener?.onDismiss()
                 }
-                is Fail -> {
+                is Fail<String> -> {
                     try {
                         if (context != null) Toast.makeText(context, it.error.message.toString(), Toast.LENGTH_SHORT).show()
                     } catch (e: Throwable) {

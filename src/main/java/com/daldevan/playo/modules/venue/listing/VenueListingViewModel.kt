@@ -3,8 +3,9 @@ package com.daldevan.playo.modules.venue.listing
 import android.content.Context
 import androidx.paging.cachedIn
 import com.airbnb.mvrx.MavericksViewModelFactory
-import com.squareup.inject.assisted.Assisted
-import com.squareup.inject.assisted.AssistedInject
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
 import com.daldevan.playo.common.ApplicationContext
 import com.daldevan.playo.common.viewModel.AssistedViewModelFactory
 import com.daldevan.playo.common.viewModel.DaggerMavericksViewModelFactory
@@ -37,7 +38,7 @@ class VenueListingViewModel @AssistedInject constructor(
         null
     )
 
-    @AssistedInject.Factory
+    @AssistedFactory
     interface Factory : AssistedViewModelFactory<VenueListingViewModel, VenueListingState> {
         override fun create(state: VenueListingState): VenueListingViewModel
     }

@@ -161,7 +161,7 @@ class GuestActivityDetailsFragment : MvRxViewModelFragment() {
         // state is kept across resumes.
         if (isInitialLoad || refreshRequired) {
             withState(onboardingSessionViewModel) {
-                viewModel.getActivityDetails(guestUserId = it.guestUserId)
+                viewModel.getActivityDetails(guestId = it.guestUserId)
             }
         }
     }
@@ -201,17 +201,17 @@ class GuestActivityDetailsFragment : MvRxViewModelFragment() {
 
         binding.activityDetailsSwipeRefreshLayout.setOnRefreshListener {
             withState(onboardingSessionViewModel) {
-                viewModel.getActivityDetails(guestUserId = it.guestUserId)
+                viewModel.getActivityDetails(guestId = it.guestUserId)
             }
         }
 
         binding.joinButton.setOnClickListener {
             withState(viewModel, onboardingSessionViewModel) { activityDetailsViewState, onboardingSessionState ->
                 onboardingAnalyticsTracker.trackJoinGame(
-                    id = activityDetailsViewState.activityId,
+                    activityId = activityDetailsViewState.activityId,
                     sportId = activityDetailsViewState.details()?.sportId ?: "",
                 )
-                onboardingAnalyticsTracker.trackSignupStart(origin = "join_game")
+                onboardingAnalyticsTracker.trackSignupStart(source = "join_game")
 
                 // Passes the guest id and the activity deeplink on to the login flow.
                 LoginUserFragment().apply {
@@ -255,7 +255,7 @@ class GuestActivityDetailsFragment : MvRxViewModelFragment() {
     }
 
     // Shows the title block while the app bar is close to expanded, otherwise moves the sport name into the collapsed toolbar
-    private val appBarOnOffsetChangedListener = AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
+    private val appBarOnOffsetChangedListener: AppBarLayout.OnOffsetChangedListener = AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
         withState(viewModel) {
             // verticalOffset is 0 when fully expanded and goes negative as the bar collapses, in
             // pixels. At -50 the title block stays visible; at -150 the sport name moves into the

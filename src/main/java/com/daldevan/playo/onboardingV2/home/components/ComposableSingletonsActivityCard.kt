@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.daldevan.playo.bibs.BibsTheme
 import com.daldevan.playo.bibs.typography.bibsTypography
-import com.daldevan.playo.playoActivities.activityUiModelDummies
+import com.daldevan.playo.playoActivities.getActivityUiModelDummies
 
 /**
  * Each val holds one stateless lambda created once with the object, so every use gets the same
@@ -44,7 +44,7 @@ internal object ComposableSingletonsActivityCard {
     ) {
       // One card per dummy activity, stacked from the top. An empty dummy list leaves the Column
       // blank.
-      for (activity in activityUiModelDummies) {
+      for (activity in getActivityUiModelDummies()) {
         // Click callbacks do nothing and sharing is off, so taps on these cards have no effect.
         ActivityCard(
             activity = activity,

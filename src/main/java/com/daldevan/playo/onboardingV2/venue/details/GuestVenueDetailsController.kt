@@ -152,10 +152,10 @@ internal class GuestVenueDetailsController(
             .models(
                 venue.sportsList?.map { sport ->
                     VenueAvailableSportItem(
-                        sportImgUrl = sport.sportIcon,
-                        sportName = sport.sportName.orEmpty(),
+                        icon = sport.sportIcon,
+                        name = sport.sportName.orEmpty(),
                         sportId = sport.sportId,
-                        onSportItemClicked = onAvailableSportItemClick
+                        onAvailableSportItemClick = onAvailableSportItemClick
                     )
                         .id(sport.sportId)
                 }.orEmpty()

@@ -16,6 +16,11 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.core.view.ViewCompat
 import androidx.core.view.isVisible
+import android.graphics.Typeface
+import com.airbnb.epoxy.OnModelVisibilityChangedListener
+import com.daldevan.playo.explore.details.epoxy.VenueInfoItem
+import com.daldevan.playo.explore.details.epoxy.VenueInfoItemModel_
+import com.google.android.material.color.MaterialColors
 import androidx.dynamicanimation.animation.DynamicAnimation
 import androidx.dynamicanimation.animation.SpringAnimation
 import androidx.navigation.findNavController
@@ -74,9 +79,16 @@ class GuestVenueDetailsFragment :
 
     private val controller by lazy {
         GuestVenueDetailsController(
-            ViewVenueOnMapAction(this),
-            ShowGuestSignUpToastAction(this),
-            SportSelectedAction(this)
+            primaryColor = MaterialColors.getColor(requireContext(), com.google.android.material.R.attr.colorPrimary, 0),
+            boldTypeface = Typeface.DEFAULT_BOLD,
+            onOfferClick = null,
+            onMapsButtonClick = ViewVenueOnMapAction(this),
+            onVenueNameVisibilityEvent = OnModelVisibilityChangedListener<VenueInfoItemModel_, VenueInfoItem> { _, _, percentVisibleHeight, _, _, _ ->
+                // The toolbar shows the venue name once its row has scrolled out of view.
+                binding.toolbarTitle.isVisible = percentVisibleHeight < 10f
+            },
+            onShowSignUpRequiredError = ShowGuestSignUpToastAction(this),
+            onAvailableSportItemClick = SportSelectedAction(this)
         )
     }
 

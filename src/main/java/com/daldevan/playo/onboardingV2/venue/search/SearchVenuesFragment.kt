@@ -61,6 +61,8 @@ import com.daldevan.playo.common.fragment.MvRxViewModelFragment
 import com.daldevan.playo.common.fragment.StatusBarColor
 import com.daldevan.playo.explore.search.FeaturedVenueUiModel
 import com.daldevan.playo.explore.ui.ExploreData
+import com.daldevan.playo.util.navigateSafely
+import dev.chrisbanes.insetter.applyInsetter
 
 @Composable
 fun SearchVenuesScreen(
@@ -186,8 +188,8 @@ fun SearchVenuesScreen(
                     visible = showNoVenueFound
                 ) {
                     NoVenuePlaceholder(
-                        primaryText = "No venues found",
-                        secondaryText = "Please adjust your filters and try again"
+                        title = "No venues found",
+                        subtitle = "Please adjust your filters and try again"
                     )
                 }
 
@@ -197,7 +199,7 @@ fun SearchVenuesScreen(
                     modifier = Modifier
                         .padding(16.dp)
                         .weight(1f)
-                        .background(BibsTheme.colors.bibColorSurfaceSecondary),
+                        .background(BibsTheme.colors.bibColorSurface),
                     verticalArrangement = Arrangement.spacedBy(8.dp)
                 ) {
                     items(venues) { venue ->
@@ -318,8 +320,10 @@ class SearchVenuesFragment : MvRxViewModelFragment() {
         // children separately.
         return ComposeView(requireContext()).apply {
             isTransitionGroup = true
-            doOnApplyWindowInsets { view, insets, _ ->
-                insets.consume()
+            // Pads below the status bar and above the navigation bar.
+            applyInsetter {
+                type(statusBars = true) { padding(top = true) }
+                type(navigationBars = true) { padding(bottom = true) }
             }
             setContent {
                 // State is read here through Compose, so recomposition redraws the screen and
@@ -328,7 +332,7 @@ class SearchVenuesFragment : MvRxViewModelFragment() {
                 BibsTheme {
                     SearchVenuesScreen(
                         searchQuery = state.searchQuery,
-                        recentSearches = state.previousSearches,
+                        recentSearches = state.searchSuggestions,
                         onBackPress = ::onSearchBackPress,
                         onSearchClick = ::onSearchClick,
                         onClear = viewModel::clearSearchQuery,
@@ -343,6 +347,21 @@ class SearchVenuesFragment : MvRxViewModelFragment() {
                 }
             }
         }
+    }
+
+    private fun onSearchBackPress() {
+        navController.navigateUp()
+    }
+
+    private fun onSearchClick(query: String) {
+        viewModel.search(query)
+    }
+
+    /**
+     * Featured venues and search results both open the guest venue details.
+     */
+    private fun onVenueClick(venue: FeaturedVenueUiModel) {
+        navController.navigateSafely(SearchVenuesFragmentDirections.actionGlobalGuestVenueDetailsFragment(venue.id))
     }
 
     override fun onDestroyView() {

@@ -71,7 +71,7 @@ class SearchVenuesViewModel @AssistedInject constructor(
                 Timber.v("Search Query: ${it.query}")
                 setState {
                     // True for one or two characters; false for an empty query or three or more.
-                    copy(isSearchInputMinimumCharacters = it.query.length in 1 until 3)
+                    copy(nudgeMinimumCharacter = it.query.length in 1 until 3)
                 }
                 withState {
                     setState {
@@ -105,6 +105,8 @@ class SearchVenuesViewModel @AssistedInject constructor(
      */
     var searchText: String by mutableStateOf("")
         private set
+
+    fun clearSearchQuery() = search("")
 
     fun search(query: String) {
         searchText = query

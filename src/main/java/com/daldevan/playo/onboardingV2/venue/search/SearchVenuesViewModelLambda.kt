@@ -1,5 +1,6 @@
 package com.daldevan.playo.onboardingV2.venue.search
 
+import com.airbnb.mvrx.InternalMavericksApi
 import androidx.fragment.app.Fragment
 import com.airbnb.mvrx.FragmentViewModelContext
 import com.airbnb.mvrx.MavericksStateFactory
@@ -11,6 +12,7 @@ import kotlin.reflect.KClass
  * Creates the view model in this fragment's scope, passing the fragment's arguments into the view
  * model context.
  */
+@OptIn(InternalMavericksApi::class)
 class SearchVenuesViewModelLambda(
     private val viewModelClass: KClass<SearchVenuesViewModel>,
     private val fragment: Fragment,

@@ -14,6 +14,7 @@ import androidx.core.view.isVisible
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 import com.daldevan.playo.onboardingV2.databinding.ActivityGuestVenueVideoBinding
+import com.daldevan.playo.modules.learn.youtube.YouTubeHelper
 
 class GuestVenueVideoActivity : AppCompatActivity() {
 
@@ -83,7 +84,7 @@ class GuestVenueVideoActivity : AppCompatActivity() {
 
         lifecycle.addObserver(binding.youtubePlayerView)
 
-        binding.youtubePlayerView.b(object : AbstractYouTubePlayerListener() {
+        binding.youtubePlayerView.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
             override fun onReady(youTubePlayer: YouTubePlayer) {
                 super.onReady(youTubePlayer)
 
@@ -91,7 +92,7 @@ class GuestVenueVideoActivity : AppCompatActivity() {
                 // empty player.
                 YouTubeHelper.extractVideoIdFromUrl(youtubeLink).let {
                     if (it != null) {
-                        youTubePlayer.e(
+                        youTubePlayer.loadVideo(
                             videoId = it,
                             startSeconds = 0f
                         )

@@ -52,7 +52,7 @@ class LinkWalletViewModel @AssistedInject constructor(
                     // A successful response keeps the current errorMessage. A failed one uses its
                     // message, or keeps the current one if that is null. On failure it() is null,
                     // so the text set in doOnError stays.
-                    copy(linkedWallet = it()?.linkedWallet, errorMessage = if (it()?.isSuccessful == true) errorMessage else it()?.message ?: errorMessage)
+                    copy(addedWallet = it()?.linkedWallet, errorMessage = if (it()?.isSuccessful() == true) errorMessage else it()?.message ?: errorMessage)
                 }
     }
 
@@ -72,7 +72,7 @@ class LinkWalletViewModel @AssistedInject constructor(
                 .execute {
                     // A missing linkedWallet keeps the previous linked flag.
                     copy(isWalledLinked = it()?.linkedWallet?.isLinked ?: isWalledLinked,
-                        errorMessage = if (it()?.isSuccessful == true) errorMessage else it()?.message ?: errorMessage)
+                        errorMessage = if (it()?.isSuccessful() == true) errorMessage else it()?.message ?: errorMessage)
                 }
     }
 
@@ -93,7 +93,7 @@ class LinkWalletViewModel @AssistedInject constructor(
                     // Unlike linkWallet, a response without linkedWallet resets isWalledLinked to
                     // false here.
                     copy(isWalledLinked = it()?.linkedWallet?.isLinked ?: false,
-                        errorMessage = if (it()?.isSuccessful == true) errorMessage else it()?.message ?: errorMessage)
+                        errorMessage = if (it()?.isSuccessful() == true) errorMessage else it()?.message ?: errorMessage)
                 }
     }
 
@@ -106,7 +106,7 @@ class LinkWalletViewModel @AssistedInject constructor(
             .execute {
                 // Before the first tick and after an error it() is null, so the countdown shows
                 // the full 45; ticks 0..44 map to 44..0.
-                copy(otpCountdown = it() ?: otpResendInterval)
+                copy(countDown = it() ?: otpResendInterval)
             }
     }
 }

@@ -91,13 +91,13 @@ class NewCardPaymentFragment :
                         paymentsViewModel.processIntent(JuspayPaymentIntent.ProcessPaymentResult(jsonPayload))
                     } catch (e: Exception) {
                         Timber.e(e)
-                        processPaymentFailed(this)
+                        processPaymentFailed()
                     }
                 }
                 Activity.RESULT_CANCELED -> {
                     val payload = data?.getStringExtra("payload")
                     Timber.e(Exception("juspay payload error: $payload"))
-                    processPaymentFailed(this)
+                    processPaymentFailed()
                 }
             }
         }
@@ -157,9 +157,9 @@ class NewCardPaymentFragment :
         binding.newCardExpiryDate.textChangeEvents().subscribe {
             viewModel.setCardExpiry(it.text)
             // Insert the "/" separator after the month and remove it again when deleting back
-            if (it.before == 1 && it.count() == 0)
+            if (it.before == 1 && it.count == 0)
                 binding.newCardExpiryDate.append("/")
-            else if (it.before == 2 && it.count() == 1)
+            else if (it.before == 2 && it.count == 1)
                 binding.newCardExpiryDate.text?.delete(it.text.length - 1, it.text.length)
             // Five characters is a full "MM/YY" entry, so focus moves on to the CVV.
             if (it.text.length == 5)
@@ -208,10 +208,10 @@ class NewCardPaymentFragment :
         paymentsViewModel.effectFlow.onEach {
             when (it) {
                 is JuspayPaymentEffect.PaymentSuccess -> {
-                    processSuccessfulPayment(this, it.orderId)
+                    processSuccessfulPayment(it.orderId)
                 }
                 is JuspayPaymentEffect.PaymentFailure -> {
-                    processPaymentFailed(this)
+                    processPaymentFailed()
                 }
             }
         }.launchIn(lifecycleScope)

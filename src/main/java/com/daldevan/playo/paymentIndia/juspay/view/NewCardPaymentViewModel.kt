@@ -40,25 +40,25 @@ class NewCardPaymentViewModel @AssistedInject constructor(
     fun setNameOnCard(nameOnCard: CharSequence?) {
         setState {
             // A null input stays null and is not turned into an empty string.
-            copy(nameOnCard = nameOnCard?.toString(), nameError = null)
+            copy(nameOnCard = nameOnCard?.toString(), cardNameError = null)
         }
     }
 
     fun setCardNumber(cardNumber: CharSequence?) {
         setState {
-            copy(cardNumber = cardNumber?.toString(), numberError = null)
+            copy(cardNumber = cardNumber?.toString(), cardNumberError = null)
         }
     }
 
     fun setCardExpiry(cardExpiry: CharSequence?) {
         setState {
-            copy(cardExpiry = cardExpiry?.toString(), expiryError = null)
+            copy(cardExpiry = cardExpiry?.toString(), cardExpiryError = null)
         }
     }
 
     fun setCardCvv(cardCvv: CharSequence?) {
         setState {
-            copy(cardCvv = cardCvv?.toString(), cvvError = null)
+            copy(cardCvv = cardCvv?.toString(), cardCvvError = null)
         }
     }
 
@@ -70,10 +70,10 @@ class NewCardPaymentViewModel @AssistedInject constructor(
     fun setError(errorMessage: String?, errorFrom: CardValidationError) {
         setState {
             when (errorFrom) {
-                CardValidationError.NUMBER -> copy(numberError = errorMessage)
-                CardValidationError.NAME -> copy(nameError = errorMessage)
-                CardValidationError.CVV -> copy(cvvError = errorMessage)
-                CardValidationError.EXPIRY -> copy(expiryError = errorMessage)
+                CardValidationError.NUMBER -> copy(cardNumberError = errorMessage)
+                CardValidationError.NAME -> copy(cardNameError = errorMessage)
+                CardValidationError.CVV -> copy(cardCvvError = errorMessage)
+                CardValidationError.EXPIRY -> copy(cardExpiryError = errorMessage)
             }
         }
     }

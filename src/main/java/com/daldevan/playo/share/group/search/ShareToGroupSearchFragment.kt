@@ -43,9 +43,9 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
-import asyncstate.FailState
-import asyncstate.SuccessState
-import asyncstate.UninitializedState
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Success
+import com.airbnb.mvrx.Uninitialized
 import com.airbnb.mvrx.Loading
 import com.daldevan.playo.bibs.components.BibsButton
 import com.daldevan.playo.bibs.typography.bibsTypography
@@ -54,6 +54,16 @@ import com.daldevan.playo.share.group.GroupListItem
 import com.daldevan.playo.share.group.GroupUiModel
 import com.daldevan.playo.share.group.ShareToGroupState
 import kotlinx.coroutines.delay
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import com.daldevan.playo.share.playpal.Placeholder
 
 class ShareToGroupSearchFragment :  MvRxViewModelFragment() {
 
@@ -71,16 +81,16 @@ class ShareToGroupSearchFragment :  MvRxViewModelFragment() {
                     val state = viewModel.collectAsState()
                     ShareToGroupSearchScreen(
                             state = state.value,
-                            onBackPressed = {
+                            onBackPress = {
                                 navController.popBackStack()
                             },
-                            onSearchChanged = viewModel::onSearchChange,
+                            onSearch = viewModel::onSearchChange,
                             searchQuery = state.value.searchQuery,
-                            cleanSearchQuery = { viewModel.onSearchChange("") },
-                            onGroupSelect = {
+                            onClear = { viewModel.onSearchChange("") },
+                            onSendMessageToGroup = {
                                 viewModel.postMessageInGroupChat(message, it.id)
                             },
-                            retrySearch = {
+                            onRetry = {
                                 viewModel.retrySearch()
                             }
                     )
@@ -104,7 +114,7 @@ class ShareToGroupSearchFragment :  MvRxViewModelFragment() {
     /**
      * The view is built in onCreateView as a ComposeView, so no layout id is used.
      */
-    @IdRes
+    @get:IdRes
     override val viewResource: Int get() = -1
 
     override fun hasMenuOptionsEnabled(): Boolean = false
@@ -229,12 +239,12 @@ fun ShareToGroupSearchScreen(
                         Spacer(modifier = Modifier.size(16.dp))
                     }
                 }
-            } else if (state.searchResults != UninitializedState) {
+            } else if (state.searchResults != Uninitialized) {
                 when (state.searchResults) {
                     is Loading -> item {
                         LoadingPlaceholder()
                     }
-                    is FailState -> item {
+                    is Fail -> item {
                         // On failure, the retry button calls back so the caller can rerun the
                         // search.
                         Card(
@@ -253,7 +263,7 @@ fun ShareToGroupSearchScreen(
                             }
                         }
                     }
-                    is SuccessState -> item {
+                    is Success -> item {
                         EmptyPlaceholder()
                     }
                     else -> {
@@ -263,4 +273,60 @@ fun ShareToGroupSearchScreen(
             }
         }
     }
+}
+
+@Composable
+private fun BackIcon() {
+    Icon(imageVector = Icons.Default.ArrowBack, contentDescription = "Back")
+}
+
+@Composable
+private fun SearchPlaceholder() {
+    Text(text = "Search groups", style = bibsTypography.subtitle1)
+}
+
+@Composable
+private fun SearchIcon() {
+    Icon(painter = painterResource(R.drawable.ic_search), contentDescription = null)
+}
+
+@Composable
+private fun ClearIcon() {
+    Icon(imageVector = Icons.Default.Close, contentDescription = "Clear")
+}
+
+@Composable
+private fun ListHeader() {
+    Text(
+        text = "Groups",
+        modifier = Modifier.padding(16.dp),
+        color = BibsTheme.colors.bibColorOnSurfaceSecondary,
+        style = BibsTheme.typography.h7
+    )
+}
+
+@Composable
+private fun LoadingPlaceholder() {
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(16.dp),
+        contentAlignment = Alignment.Center
+    ) {
+        CircularProgressIndicator()
+    }
+}
+
+@Composable
+private fun RetryLabel() {
+    Text("Retry", modifier = Modifier.padding(vertical = 8.dp))
+}
+
+@Composable
+private fun EmptyPlaceholder() {
+    Placeholder(
+        R.drawable.ic_no_groups,
+        stringResource(R.string.no_group_title),
+        stringResource(R.string.no_group_description)
+    )
 }

@@ -41,6 +41,7 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -89,15 +90,15 @@ class ShareToPlaypalSearchFragment : MvRxViewModelFragment() {
             val state by viewModel.collectAsState()
             BibsTheme {
                 ShareToPlaypalSearchScreen(
-                    searchText = viewModel.searchText,
+                    searchQuery = viewModel.searchText,
                     state = state,
-                    onBack = {
+                    onBackPress = {
                         navController.popBackStack()
-                    }, onSearchTextChange = {
+                    }, onSearch = {
                         viewModel.onSearchChange(it)
-                    }, onSearchTextClear = {
+                    }, onClear = {
                         viewModel.onSearchChange("")
-                    }, onUserSelect = {
+                    }, onSendMessageToPlaypal = {
                         viewModel.shareMessageToPlaypal(it.userId, message)
                     }, onRetry = {
                         viewModel.retrySearch()
@@ -294,7 +295,7 @@ fun ShareToPlaypalSearchScreen(
                                 // Retry delegates to onRetry. This screen keeps no query of its
                                 // own to resend.
                                 ErrorPlaceholder(
-                                    action = {
+                                    button = {
                                         BibsButton(
                                             modifier = Modifier.fillMaxWidth(),
                                             onClick = { onRetry() },

@@ -37,7 +37,7 @@ class PlaypalRepository @Inject constructor(
         return profileAPI.getPlaypals(
             PlaypalsOfUserRequest(
                 skillRequired = skillRequired,
-                filterUnsettled = filterUnsettled,
+                expenseDue = filterUnsettled,
                 sort = sort,
                 userId = userManager.getUserId(),
                 sportIds = sportIds,

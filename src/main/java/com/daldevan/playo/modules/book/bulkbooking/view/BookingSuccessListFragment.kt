@@ -95,7 +95,7 @@ class BookingSuccessListFragment: MvRxViewModelFragment() {
     }
 
     override fun epoxyController(): PlayoEpoxyListController =
-        playoEpoxyListController(viewModel) { state ->
+        playoEpoxyListController(viewModel) { controller, state -> controller.run {
 
             bookingSuccessCountItem {
                 // Fixed id keeps the header apart from the booking rows, which use booking ids.
@@ -136,7 +136,7 @@ class BookingSuccessListFragment: MvRxViewModelFragment() {
                     }
                 }
             }
-        }
+        } }
 
     override fun hasMenuOptionsEnabled() = false
 }

@@ -241,7 +241,7 @@ class BulkBookingListFragment : MvRxViewModelFragment() {
     /*
      * EpoxyController and Data
      */
-    override fun epoxyController() = playoEpoxyListController(viewModel = viewModel) { state ->
+    override fun epoxyController() = playoEpoxyListController(viewModel = viewModel) { controller, state -> controller.run {
 
         searchListItem {
             id("search")
@@ -352,5 +352,5 @@ class BulkBookingListFragment : MvRxViewModelFragment() {
         EmptyListItemModel_().apply {
             id("empty")
         }.addIf(state.venueList.isEmpty() && !state.isLoading, this)
-    }
+    } }
 }

@@ -51,7 +51,7 @@ class ExperienceListController(
                         .onExperienceClick(onItemClick)
                         .isStacked(!experienceListItem.shouldNavigateToActivityDetails)
                         .styleBuilder {
-                            layoutMarginTopRes(R.dimen.snd_ex_m_mg_top)
+                            it.layoutMarginTopRes(R.dimen.snd_ex_m_mg_top)
                                 .layoutMarginBottomRes(R.dimen.snd_ex_m_mg_top)
                                 .layoutMarginStartRes(R.dimen.snd_op_xy_level_2)
                                 .layoutMarginEndRes(R.dimen.snd_op_xy_level_2)

@@ -46,14 +46,14 @@ class ExperienceListFragment : MvRxViewModelFragment() {
         super.onCreate(savedInstanceState)
 
         // Chips are added for every tag on each emission of the tags set.
-        onEach(viewModel, ExperienceListState::tags) { tagsSet ->
+        viewModel.onEach(ExperienceListState::tags) { tagsSet ->
             tagsSet.forEach { tag ->
                 val chip = Chip(requireContext()).apply {
-                    chipDrawable = ChipDrawable.createFromAttributes(
+                    setChipDrawable(ChipDrawable.createFromAttributes(
                         requireContext(),
                         null, 0,
                         com.daldevan.playo.common.R.style.Widget_Playo_Chip_Choice_V2
-                    )
+                    ))
                     // The tag is used to find this chip again when selectedTags changes.
                     this.tag = tag
                     text = tag.capitalize()
@@ -69,7 +69,7 @@ class ExperienceListFragment : MvRxViewModelFragment() {
             }
         }
 
-        onEach(viewModel, ExperienceListState::selectedTags) { tagsSet ->
+        viewModel.onEach(ExperienceListState::selectedTags) { tagsSet ->
             tagsSet.forEach { tag ->
                 binding.fragmentExperienceListingFastFilterChipGroup.findViewWithTag<Chip>(tag)?.apply {
                     // Make the chip checkable first, because a chip that isn't checkable ignores
@@ -151,7 +151,7 @@ class ExperienceListFragment : MvRxViewModelFragment() {
             experienceListController.setData(it)
 
             binding.fragmentExperienceListingFastFilterSport.text =
-                it.getFilterBySportButtonText()
+                it.filterBySportButtonText
         }
     }
 

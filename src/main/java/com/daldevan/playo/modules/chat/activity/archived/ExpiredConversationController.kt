@@ -19,12 +19,13 @@ class ExpiredConversationController(
      * Empty-list placeholder; the title falls back to an empty string without a string provider,
      * while the subtitle stays null.
      */
-    override fun getPlaceHolder(): Placeholder {
+    override val placeHolder: Placeholder get() {
         return Placeholder(
             title = stringResourceProvider?.getString(R.string.fragment_expired_conversations_empty_list_title_text)
                 ?: "",
             subtitle = stringResourceProvider?.getString(R.string.fragment_expired_conversations_empty_list_subtitle_text),
-            pictureResource = R.drawable.ic_no_conversation
+            icon = R.drawable.ic_no_conversation,
+            buttonEnabled = false
         )
     }
 
@@ -50,11 +51,11 @@ class ExpiredConversationController(
         }
     }
 
-    override fun getOnPlaceholderActionButtonClickListener(): ((View) -> Unit)? {
+    override val onPlaceholderActionButtonClickListener: ((View) -> Unit)? get() {
         return null
     }
 
-    override fun isSourceMediator(): Boolean {
+    override val isSourceMediator: Boolean get() {
         return false
     }
 

@@ -65,8 +65,7 @@ class ExpiredConversationsFragment :
                 showConversationItemMenu(view, item, item.muteNotification ?: false)
             },
             { item, view ->
-                navigateSafely(
-                    navController,
+                navController.navigateSafely(
                     ExpiredConversationsFragmentDirections
                         .actionGlobalPlayoUserProfileV2Fragment(item.userId)
                 )
@@ -163,9 +162,9 @@ class ExpiredConversationsFragment :
             // isShowing first, in case the dialog is already gone.
             dialog.show()
             openGroupChatUseCase.invoke(
-                userId = userManager.userId,
-                activityId = item.activityId,
-                success = {
+                appUserId = userManager.userId,
+                id = item.activityId,
+                onSuccess = {
                     PlayoAnalytics.logEvent(
                         "activity_chat", bundleOf(
                             "id" to item.activityId,
@@ -176,7 +175,7 @@ class ExpiredConversationsFragment :
                         dialog.dismiss()
                     }
                 },
-                failure = {
+                onFailure = {
                     if (dialog.isShowing) {
                         dialog.dismiss()
                     }

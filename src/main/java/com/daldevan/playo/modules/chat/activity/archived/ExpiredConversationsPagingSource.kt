@@ -40,7 +40,7 @@ class ExpiredConversationsPagingSource(
             )
             chat.user = mapUsers?.get(chat.userId)
             // True only when the chat's userId equals the userId this source was built with.
-            chat.selfActivity = userId == chat.userId
+            chat.isSelfActivity = userId == chat.userId
             items.add(chat)
         }
         return items

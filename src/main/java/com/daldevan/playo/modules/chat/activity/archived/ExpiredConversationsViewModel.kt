@@ -49,7 +49,7 @@ class ExpiredConversationsViewModel @AssistedInject constructor(
                         if (t.isSuccessful()) {
                             emitEffect(ActivityConversationsEffect.MutedActivityConversation(
                                     conversationListItem.copy(
-                                            isMuted = true
+                                            muteNotification = true
                                     ).apply {
                                         // copy() carries only constructor properties, so these
                                         // display fields are set again on the new item to keep it
@@ -85,7 +85,7 @@ class ExpiredConversationsViewModel @AssistedInject constructor(
                         if (t.isSuccessful()) {
                             emitEffect(ActivityConversationsEffect.UnMutedActivityConversation(
                                     conversationListItem.copy(
-                                            isMuted = false
+                                            muteNotification = false
                                     ).apply {
                                         formattedDateString = conversationListItem.formattedDateString
                                         formattedTimeString = conversationListItem.formattedTimeString

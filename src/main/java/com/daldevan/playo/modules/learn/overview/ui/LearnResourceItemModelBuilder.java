@@ -10,14 +10,14 @@ import androidx.annotation.StringRes;
 import com.airbnb.epoxy.EpoxyModel;
 import com.daldevan.playo.modules.learn.overview.data.LearnResource;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import epoxy.OnModelBoundListener;
-import epoxy.OnModelUnboundListener;
-import epoxy.OnModelVisibilityChangedListener;
-import epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A builder interface for creating {@link LearnResourceItemModel_}.

@@ -16,17 +16,17 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.StringAttributeData;
 import com.daldevan.playo.modules.learn.overview.data.LearnResource;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.BitSet;
 
-import epoxy.GeneratedModel;
-import epoxy.OnModelBoundListener;
-import epoxy.OnModelUnboundListener;
-import epoxy.OnModelVisibilityChangedListener;
-import epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Generated file. Do not modify!

@@ -7,13 +7,13 @@ import androidx.annotation.StringRes;
 
 import com.airbnb.epoxy.EpoxyModel;
 
-import epoxy.OnModelBoundListener;
-import epoxy.OnModelUnboundListener;
-import epoxy.OnModelVisibilityChangedListener;
-import epoxy.OnModelVisibilityStateChangedListener;
-import epoxy.StyleBuilderCallback;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.StyleBuilderCallback;
 
-import styles.ParisStyle;
+import com.airbnb.paris.styles.Style;
 
 /**
  * A builder interface for creating {@link ResourceHeaderModel_}.
@@ -90,7 +90,7 @@ public interface ResourceHeaderModelBuilder {
   /**
    * Applies a prebuilt Paris style to the header view.
    */
-  ResourceHeaderModelBuilder style(ParisStyle style);
+  ResourceHeaderModelBuilder style(Style style);
 
   /**
    * Builds the style through the header's StyleBuilder passed to the callback, instead of passing

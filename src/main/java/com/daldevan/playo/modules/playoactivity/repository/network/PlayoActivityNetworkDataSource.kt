@@ -179,10 +179,9 @@ class PlayoActivityNetworkDataSource @Inject constructor(
     }
 
     /**
-     * Coroutine counterpart of getActivityDetails. Null ids are forwarded to the API without any
-     * check.
+     * Coroutine counterpart of getActivityDetails.
      */
-    override suspend fun fetchActivityDetails(userId: String?, activityId: String?): PlayoActivityDetailsResponse {
+    override suspend fun fetchActivityDetails(userId: String, activityId: String): PlayoActivityDetailsResponse {
         return playoApi.getActivityDetailsCoroutine(userId, activityId)
     }
 
@@ -193,7 +192,7 @@ class PlayoActivityNetworkDataSource @Inject constructor(
     ): Flowable<PlayoActivityDetailsResponse> {
         // Only `listed` is named here; every other UpdateActivityRequest field keeps its
         // constructor default.
-        return playoApi.updateActivity(UpdateActivityRequest(userId, activityId, listed = isListed))
+        return playoApi.updateActivity(UpdateActivityRequest(userId, activityId, isListed = isListed))
     }
 
     override fun createActivity(request: CreateActivityRequest): Flowable<CreateActivityResponse> {
@@ -212,13 +211,13 @@ class PlayoActivityNetworkDataSource @Inject constructor(
         // Date and times are passed through inUtc before sending.
         return playoApi.updateActivity(
             UpdateActivityRequest(
-                appUserId = userId,
+                userId = userId,
                 activityId = activityId,
-                activityDate = selectedDate?.inUtc(),
-                timingId = selectedTime?.preDefinedTimingId,
+                date = selectedDate?.inUtc(),
+                timingCategory = selectedTime?.preDefinedTimingId,
                 startTime = selectedTime?.startTime?.inUtc(),
                 endTime = selectedTime?.endTime?.inUtc(),
-                activityArea = selectedArea?.name,
+                location = selectedArea?.name,
                 latitude = selectedArea?.latitude,
                 longitude = selectedArea?.longitude
             )
@@ -250,11 +249,11 @@ class PlayoActivityNetworkDataSource @Inject constructor(
         // The min and max skill values are always sent, even when skillSet is false.
         return playoApi.updateActivity(
             UpdateActivityRequest(
-                appUserId = userId,
+                userId = userId,
                 activityId = activityId,
-                skillLevel = skillSet,
-                minimumSkill = minSkill,
-                maximumSkill = maxSkill
+                isSkillValueSet = skillSet,
+                minSkill = minSkill,
+                maxSkill = maxSkill
             )
         )
     }
@@ -265,7 +264,7 @@ class PlayoActivityNetworkDataSource @Inject constructor(
         maxPlayers: Int
     ): Flowable<PlayoActivityDetailsResponse> {
         return playoApi.updateActivity(
-            UpdateActivityRequest(appUserId = userId, activityId = activityId, maxPlayers = maxPlayers)
+            UpdateActivityRequest(userId = userId, activityId = activityId, maxPlayers = maxPlayers)
         )
     }
 
@@ -275,7 +274,7 @@ class PlayoActivityNetworkDataSource @Inject constructor(
         tags: List<Tag>
     ): Flowable<PlayoActivityDetailsResponse> {
         return playoApi.updateActivity(
-            UpdateActivityRequest(appUserId = userId, activityId = activityId, tags = tags)
+            UpdateActivityRequest(userId = userId, activityId = activityId, tags = tags)
         )
     }
 
@@ -545,10 +544,9 @@ class PlayoActivityNetworkDataSource @Inject constructor(
     }
 
     /**
-     * Suspend call that returns the response directly rather than a stream. The userId may be
-     * null.
+     * Suspend call that returns the response directly rather than a stream.
      */
-    override suspend fun fetchExpiredConversations(userId: String?, page: Int): ConversationsOverviewResponse {
+    override suspend fun fetchExpiredConversations(userId: String, page: Int): ConversationsOverviewResponse {
         return playoApi.getUserExpiredActivityConversations(userId, page)
     }
 

@@ -22,7 +22,7 @@ import io.reactivex.rxkotlin.addTo
 class ChooseGroupFragment : DataBindingFragment<FragmentChooseGroupBinding, PlayoActivityCreateViewModel>() {
     override fun hasMenuOptionsEnabled(): Boolean = false
     override var statusBarColor = StatusBarColor.LIGHT
-    override val viewResource: Int = R.layout.fragment_choose_group
+    override fun getViewResource(): Int = R.layout.fragment_choose_group
     // Used to differentiate single selection from multi-selection
     private val selectionMode by lazy {
         // With no arguments the screen falls back to single selection.

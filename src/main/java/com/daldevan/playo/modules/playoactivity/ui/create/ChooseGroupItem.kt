@@ -1,6 +1,7 @@
 package com.daldevan.playo.modules.playoactivity.ui.create
 
 import android.content.Context
+import com.daldevan.playo.common.epoxy.ViewBindingInflater
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.daldevan.playo.R
@@ -66,12 +67,8 @@ data class ChooseGroupItem(
     }
   }
 
-  override val bindingInflater: (
-      LayoutInflater,
-      ViewGroup?,
-      Boolean
-  ) -> LayoutCheckboxItemBinding
-    get() = LayoutCheckboxItemBinding::inflate
+  override fun getBindingInflater(): ViewBindingInflater<LayoutCheckboxItemBinding> =
+    LayoutCheckboxItemBinding::inflate
 
   override fun getDefaultLayout(): Int = R.layout.layout_checkbox_item
 

@@ -221,8 +221,7 @@ class CreateOverviewFragment :
 
     internal var previousScrollYPos: Int = 0
 
-    override val viewResource: Int
-        get() = R.layout.fragment_playo_activity_create
+    override fun getViewResource(): Int = R.layout.fragment_playo_activity_create
 
     override fun hasMenuOptionsEnabled(): Boolean = false
 

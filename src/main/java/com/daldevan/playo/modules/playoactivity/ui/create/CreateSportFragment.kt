@@ -151,8 +151,7 @@ class CreateSportFragment : DataBindingFragment<LayoutSportFilterBinding, PlayoA
         }).addTo(disposeBag)
     }
 
-    override val viewResource: Int
-        get() = R.layout.layout_sport_filter
+    override fun getViewResource(): Int = R.layout.layout_sport_filter
 
     override fun instantiateViewModel(): PlayoActivityCreateViewModel? =
         activity?.run {

@@ -44,8 +44,7 @@ import java.util.TimeZone
 import timber.log.Timber
 
 class FilterFragment : DataBindingFragment<FragmentFilterBinding, FilterViewModel>() {
-    override val viewResource: Int
-        get() = R.layout.fragment_filter
+    override fun getViewResource(): Int = R.layout.fragment_filter
 
     override fun hasMenuOptionsEnabled(): Boolean = false
 

@@ -115,8 +115,7 @@ class SportsFilterFragment :
 
     }
 
-    override val viewResource: Int
-        get() = R.layout.layout_sport_filter
+    override fun getViewResource(): Int = R.layout.layout_sport_filter
 
     override fun hasMenuOptionsEnabled(): Boolean = true
 

@@ -145,9 +145,8 @@ class MemberCreditsFragment :
     }
 
     override fun epoxyController(): EpoxyController = memberCreditsController(
-        fragment = this,
         viewModel = viewModel
-    ) { state ->
+    ) { state: PassbookState ->
 
         HorizontalLoader(state.isMemberCreditsLoading)
             .id("horizontalLoader")
@@ -155,7 +154,7 @@ class MemberCreditsFragment :
 
         add(MemberCreditsDescriptionModel_().apply {
             id("description")
-            description(RemoteConfigUtil.getMemberCreditsDescription(PlayoApplication.instance?.firebaseRemoteConfig))
+            description(RemoteConfigUtil.getMemberCreditsDescription(PlayoApplication.getInstance()?.firebaseRemoteConfig))
         })
         // The placeholder also waits for loading to finish, so an in-flight fetch does not briefly
         // show "No credits".

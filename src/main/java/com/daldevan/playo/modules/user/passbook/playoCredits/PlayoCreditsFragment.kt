@@ -220,7 +220,7 @@ class PlayoCreditsFragment: MvRxViewModelFragment() {
                     val linkText = transaction.link
                     // Rows with a null or blank link ignore taps.
                     if (!linkText.isNullOrBlank()) {
-                        openDeeplink(this@PlayoCreditsFragment,
+                        this@PlayoCreditsFragment.openDeeplink(
                             navController,
                             deepLinkResolver.invoke(linkText)
                         )

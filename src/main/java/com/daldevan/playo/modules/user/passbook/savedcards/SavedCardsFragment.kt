@@ -126,7 +126,7 @@ class SavedCardsFragment : MvRxViewModelFragment() {
                 .id(juspaySavedCard.cardToken)
                 .cardNumber(juspaySavedCard.cardNumber)
                 .cardIcon(
-                    juspaySavedCard.cardBrand.toLowerCase()
+                    juspaySavedCard.cardBrand.lowercase()
                         .let { cardBrand ->
                             activity?.resources?.getIdentifier(
                                 "ic_$cardBrand",
@@ -155,7 +155,7 @@ class SavedCardsFragment : MvRxViewModelFragment() {
         state.savedWalletsList.forEach { juspayLinkedWallet ->
             SavedWalletItemModel_()
                 .id(juspayLinkedWallet.walletId)
-                .walletName(juspayLinkedWallet.walletCode?.toLowerCase()?.capitalize() ?: "")
+                .walletName(juspayLinkedWallet.walletCode?.lowercase()?.capitalize() ?: "")
                 .walletIcon(juspayLinkedWallet.icon)
                 .deleteClickListener { _ ->
                     MaterialAlertDialogBuilder(requireContext(), R.style.MaterialAlertRoundedDialog)

@@ -51,18 +51,18 @@ val playpalsOptions: List<PlaypalsOptions> = listOf(
  */
 val tagOptions: List<TagOptions> = listOf(
     TagOptions(
-        optionsId = 0,
-        itemText = "Edit Tag",
-        itemIcon = com.daldevan.playo.features.playoUserProfile.R.drawable.ic_edit_playpals_tag,
+        tagOptionId = 0,
+        tagItemText = "Edit Tag",
+        tagItemIcon = com.daldevan.playo.features.playoUserProfile.R.drawable.ic_edit_playpals_tag,
     ),
     TagOptions(
-        optionsId = 1,
-        itemText = "Delete Tag",
-        itemIcon = R.drawable.ic_delete_tag,
+        tagOptionId = 1,
+        tagItemText = "Delete Tag",
+        tagItemIcon = R.drawable.ic_delete_tag,
     ),
     TagOptions(
-        optionsId = 2,
-        itemText = "Add Playpals",
-        itemIcon = R.drawable.ic_add_playpals_tag,
+        tagOptionId = 2,
+        tagItemText = "Add Playpals",
+        tagItemIcon = R.drawable.ic_add_playpals_tag,
     ),
 )

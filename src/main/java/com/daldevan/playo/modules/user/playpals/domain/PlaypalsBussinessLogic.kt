@@ -18,14 +18,14 @@ fun mapPlaypalsListingToUIModel(
         // Each tag gets an empty playpals list and a null count, and every item starts unselected.
         PlaypalsUIModel(
             userId = it.userId,
-            profilePicUrl = it.profilePicUrl ?: "",
+            profilePic = it.profilePicUrl ?: "",
             mutualActivityCount = it.mutualActivitiesCount ?: 0,
-            expenseDetails = it.expenseDetails,
+            userExpense = it.expenseDetails,
             firstName = it.firstName,
             lastName = it.lastName,
-            mutedTill = it.mutedTill,
-            combinedExpense = splitwiseLogic.calculateCombinedExpense(it.expenseDetails),
-            tags = it.tags?.map { tagsResponse ->
+            isMuted = it.mutedTill != null,
+            formattedExpense = splitwiseLogic.calculateCombinedExpense(it.expenseDetails),
+            playpalTags = it.tags?.map { tagsResponse ->
                 UserTagResponseList(
                     tagId = tagsResponse.tagId,
                     tagName = tagsResponse.tagName,

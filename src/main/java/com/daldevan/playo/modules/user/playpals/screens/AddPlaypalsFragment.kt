@@ -64,7 +64,7 @@ class AddPlaypalsFragment : MvRxViewModelFragment() {
             // together.
             withState(playpalFilterViewModel) {
                 viewModel.applyPlaypalsFilter(
-                    it.selectedTags, it.selectedSports, it.selectedSortOption
+                    it.getSelectedTags(), it.getSelectedSports(), it.selectedSortOption
                 )
             }
         }
@@ -74,7 +74,7 @@ class AddPlaypalsFragment : MvRxViewModelFragment() {
             if (it) {
                 withState(playpalFilterViewModel) {
                     viewModel.applyPlaypalsFilter(
-                        it.selectedTags, it.selectedSports, it.selectedSortOption
+                        it.getSelectedTags(), it.getSelectedSports(), it.selectedSortOption
                     )
                 }
             }
@@ -132,15 +132,15 @@ class AddPlaypalsFragment : MvRxViewModelFragment() {
 
 
                     AddPlaypalsScreen(
-                        openPlaypalsFilterSelector = {
+                        onFilterAndSortClick = {
                             val filterScreen = PlaypalsFilterBottomScreen(false)
                             filterScreen.show(
                                 childFragmentManager, filterScreen.tag
                             )
                         },
-                        onBack = { navController.popBackStack() },
-                        selectedPlaypal = selectedPlaypalsList,
-                        onPlaypalClick = { playpal ->
+                        onCloseIconCLick = { navController.popBackStack() },
+                        playpals = selectedPlaypalsList,
+                        onPlaypalSelected = { playpal ->
                             if (!originalSelectedPlaypalsIds.contains(
                                     playpal.userId
                                 )
@@ -176,7 +176,7 @@ class AddPlaypalsFragment : MvRxViewModelFragment() {
                                 }
                             }
                         },
-                        onConfirm = {
+                        onAddPlaypalsClick = {
                             if (mode == 1) {
                                 // Mode 1 writes into the existing tag by its id, while mode 0
                                 // stages the playpals for a new tag. Both pop back afterwards.
@@ -186,26 +186,26 @@ class AddPlaypalsFragment : MvRxViewModelFragment() {
                             }
                             navController.popBackStack()
                         },
-                        isConfirmButtonEnabled = isConfirmButtonEnabled,
-                        playpalData = tags,
-                        originalSelectedPlaypalsIds = selectedPlaypalsId,
+                        canAdd = isConfirmButtonEnabled,
+                        usetTags = tags,
+                        selectedPlaypalIds = selectedPlaypalsId,
                         searchTerm = eventState.value.searchTerm,
                         onSearchTextChange = {
                             viewModel.onSearchTextChange(it)
                         },
-                        toggleUnsettledDues = {
+                        onUnsettledDuesClick = {
                             viewModel.toggleUnsettledDues()
                         },
-                        isUnsettledDuesFilterSelected = eventState.value.unsettledDuesSelected,
-                        selectedTags = eventState.value.selectedTags,
-                        selectedTagChanged = { viewModel.toggleTagSelection(it) },
-                        isAnyFilterApplied = eventState.value.isAnyFilterApplied,
-                        noOfFiltersApplied = eventState.value.noOfFiltersApplied,
-                        selectedPlaypalsList = searchResultsPlaypals,
-                        searchResult = eventState.value.searchResult,
+                        isUnsettledDuesSelected = eventState.value.unsettledDuesSelected,
+                        selectedTagId = eventState.value.selectedTags,
+                        onTagClick = { viewModel.toggleTagSelection(it) },
+                        isAnyFilterApplied = eventState.value.isAnyFilterApplied(),
+                        noOfFilterApplied = eventState.value.noOfFiltersApplied,
+                        searchResult = searchResultsPlaypals,
+                        isSearchResultLoading = eventState.value.searchResult,
                         nextPage = eventState.value.nextPage,
-                        loadNext = { viewModel.getNewPlaypalsList() },
-                        playpalListFromApi = eventState.value.playpals
+                        loadNextPage = { viewModel.getNewPlaypalsList() },
+                        isPlaypalLoading = eventState.value.playpals
                     )
                 }
             }

@@ -101,7 +101,7 @@ class CreateTagFragment : MvRxViewModelFragment() {
                 BibsTheme {
                     val keyboardController = LocalSoftwareKeyboardController.current
                     CreateTagScreen(
-                        onAddPlaypalClick = {
+                        onAddPlaypalsFragmentClick = {
                             playpalsViewModel.setTempPlaypalList(
                                 tagState.value.finalSelectedPlaypals
                             )
@@ -112,30 +112,30 @@ class CreateTagFragment : MvRxViewModelFragment() {
                                 )
                             navController.navigateSafely(action)
                         },
-                        tagNameHint = "Eg: Badminton Buddies",
-                        onBackNavigationClick = {
+                        tagHint = "Eg: Badminton Buddies",
+                        onBackClick = {
                             navController.popBackStack()
                         },
                         tagName = if (mode == 1) {
                             tagState.value.tagName
                         } else tagsViewModel.tagName,
-                        onDoneClick = {
+                        onCreateTagClick = {
                             tagsViewModel.createOrEditTag()
                             keyboardController?.hide()
                         },
-                        tagNameOnChange = { tagsViewModel.onTagNameChange(it) },
-                        enableDoneButton = if (mode == 0)
+                        onTagNameChange = { tagsViewModel.onTagNameChange(it) },
+                        canProceed = if (mode == 0)
                             tagState.value.canProceed else true,
-                        onColorSelected = {
+                        onTagColorChange = {
                             tagsViewModel.onTagColorChange(it)
                         },
-                        selectedPlaypals = (if (mode == 1)
+                        addedPlaypals = (if (mode == 1)
                             tagState.value.playerFromApi else tagState.value.finalSelectedPlaypals),
-                        removePlaypalClick = {
+                        onRemovePlaypalClick = {
                             tagsViewModel.removePlaypalClick(it)
                         },
-                        tagMode = mode,
-                        selectedTagColor = tagState.value.selectedTagColor,
+                        mode = mode,
+                        currentTagColor = tagState.value.selectedTagColor,
                     )
                 }
             }

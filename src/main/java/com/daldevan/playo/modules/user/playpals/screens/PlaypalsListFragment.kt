@@ -72,7 +72,7 @@ class PlaypalsListFragment: MvRxViewModelFragment() {
     val playpalsViewModel: PlaypalsViewModel by parentFragmentViewModel()
 
     val tagsViewModel: TagsViewModel by fragmentViewModel()
-    private val filterSportListViewModel by fragmentViewModel<FilterPlaypalsViewModel>()
+    private val filterSportListViewModel: FilterPlaypalsViewModel by fragmentViewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -92,7 +92,7 @@ class PlaypalsListFragment: MvRxViewModelFragment() {
         playpalFilterViewModel.onEach(PlaypalsFilterState::applyFilter) {
             withState(playpalFilterViewModel) { state ->
                 playpalsViewModel.applyPlaypalsFilter(
-                    state.selectedTags, state.selectedSports, state.selectedSortOption
+                    state.getSelectedTags(), state.getSelectedSports(), state.selectedSortOption
                 )
             }
         }
@@ -101,7 +101,7 @@ class PlaypalsListFragment: MvRxViewModelFragment() {
             if (resetFilter) {
                 withState(playpalFilterViewModel) { state ->
                     playpalsViewModel.applyPlaypalsFilter(
-                        state.selectedTags, state.selectedSports, state.selectedSortOption
+                        state.getSelectedTags(), state.getSelectedSports(), state.selectedSortOption
                     )
                 }
             }
@@ -124,10 +124,10 @@ class PlaypalsListFragment: MvRxViewModelFragment() {
                     // on tagsViewModel before showing the sheet. They also record a refresh
                     // request stamped with the current time.
                     PlaypalsListScreen(
-                        openSelectedPlaypalOption = { option, user ->
+                        onPlaypalOptionClick = { option, user ->
                             openSelectedPlaypalOption(option, user)
                         },
-                        openTagBottomSheet = { playpalId: String, playpalTags: List<UserTagResponseList> ->
+                        onAddToTagClick = { playpalId: String, playpalTags: List<UserTagResponseList> ->
                             tagsViewModel.setPalId(playpalId)
                             tagsViewModel.setAlreadySelectedIdsInBottomSheet(playpalTags.map { it.tagId })
                             AddPlaypalsToTagsBottomSheet().show(
@@ -140,10 +140,10 @@ class PlaypalsListFragment: MvRxViewModelFragment() {
                                 PlaypalsListFragment::class,System.currentTimeMillis())
                             )
                         },
-                        gotoProfilePage = {
+                        onPlaypalClick = {
                             navigateToProfilePage(it)
                         },
-                        openFilterScreen = {
+                        onFilterAndSortClick = {
                             // Open the BottomSheet here
                             val dialog = PlaypalsFilterBottomScreen(false)
                             dialog.show(
@@ -153,23 +153,23 @@ class PlaypalsListFragment: MvRxViewModelFragment() {
                         },
                         playpals = state.playpals,
                         searchTerm = state.searchTerm,
-                        searchResult = state.searchResult,
-                        playpalsTags = list,
+                        searchResults = state.searchResult,
+                        userTags = list,
                         nextPage = state.nextPage,
-                        toggleUnsettledDues = {
+                        onUnsettledDuesClick = {
                             playpalsViewModel.toggleUnsettledDues()
                         },
-                        unsettledDuesSelected = state.unsettledDuesSelected,
-                        selectedTagList = state.selectedTags,
-                        toggleSelectedTagState = { tagId ->
+                        isUnsettledDuesSelected = state.unsettledDuesSelected,
+                        selectedTagId = state.selectedTags,
+                        onTagClick = { tagId ->
                             playpalsViewModel.toggleTagSelection(tagId)
                         },
-                        isFilterApplied = state.isAnyFilterApplied,
-                        noOfFiltersApplied = state.noOfFiltersApplied,
-                        triggerRefresh = {
+                        isAnyFilterApplied = state.isAnyFilterApplied(),
+                        noOfFilterApplied = state.noOfFiltersApplied,
+                        loadNextPage = {
                             playpalsViewModel.getNewPlaypalsList()
                         },
-                        playpalsTagsAccess = features.isEnabled(Feature.ShowPlaypalTags)
+                        showAddToTag = features.isEnabled(Feature.ShowPlaypalTags)
                     )
                 }
             }
@@ -212,14 +212,14 @@ class PlaypalsListFragment: MvRxViewModelFragment() {
 
         val action = PlaypalsFragmentDirections
             .actionPlaypalsFragmentToPlaypalAccountsFragment(userId, fullName)
-        navigateSafely(navController, action)
+        navController.navigateSafely(action)
     }
 
     fun navigateToProfilePage(model: PlaypalsUIModel) {
         val action = PlaypalsFragmentDirections.actionGlobalPlayoUserProfileV2Fragment(
             model.userId
         )
-        navigateSafely(navController, action)
+        navController.navigateSafely(action)
     }
 
     /**
@@ -228,7 +228,7 @@ class PlaypalsListFragment: MvRxViewModelFragment() {
      */
     private val playpalChatUseCase by lazy {
         OpenPlaypalChatUseCase(
-            context = this,
+            fragment = this,
             chatManager = chatManager
         )
     }
@@ -288,14 +288,14 @@ class PlaypalsListFragment: MvRxViewModelFragment() {
         // below is then skipped.
         try {
             playpalChatUseCase(
-                currentUserId = userManager.userId,
-                playpalUserId = model.userId,
+                appUserId = userManager.userId,
+                id = model.userId,
                 onSuccess = {
                     if (pDialog.isShowing) {
                         pDialog.dismiss()
                     }
                 },
-                onError = {
+                onFailure = {
                     if (pDialog.isShowing) {
                         pDialog.dismiss()
                     }
@@ -315,8 +315,8 @@ class PlaypalsListFragment: MvRxViewModelFragment() {
             // This is logged as soon as the chat call is issued, before either callback runs. It
             // is therefore recorded even when onError fires later.
             PlayoAnalytics.logEvent(
-                eventName = "playpal_chat",
-                params = bundleOf("id" to model.userId, "source" to "action_button")
+                "playpal_chat",
+                bundleOf("id" to model.userId, "source" to "action_button")
             )
         } catch (e: Exception) {
             Timber.e(e)
@@ -358,11 +358,11 @@ class PlaypalsListFragment: MvRxViewModelFragment() {
                 val playpalUserId = model.userId
 
                 playpalsViewModel.blockPlaypal(
-                    playPalUserId = playpalUserId
+                    palId = playpalUserId
                 )
                 PlayoAnalytics.logEvent(
-                    eventName = "account_profile_block",
-                    params = bundleOf("id" to playpalUserId)
+                    "account_profile_block",
+                    bundleOf("id" to playpalUserId)
                 )
             }
             negativeButton {}
@@ -376,11 +376,11 @@ class PlaypalsListFragment: MvRxViewModelFragment() {
             // unlike block.
             positiveButton {
                 playpalsViewModel.removePlaypal(
-                    playPalUserId = model.userId
+                    palId = model.userId
                 )
                 PlayoAnalytics.logEvent(
-                    eventName = "playpal_remove",
-                    params = null
+                    "playpal_remove",
+                    null
                 )
             }
             negativeButton {}

@@ -56,7 +56,7 @@ class PlaypalsTagsFragment(
                 val state by tagsViewModel.collectAsState()
                 BibsTheme {
                     PlayersTagsScreen(
-                        onCreateTag = {
+                        onCreateTagClick = {
                             val directions = if (mode == 0) {
                                 PlaypalsFragmentDirections.actionPlaypalsFragmentToCreateTagFragment(0, "")
                             } else {
@@ -65,10 +65,10 @@ class PlaypalsTagsFragment(
 
                             navController.navigateSafely(directions)
                         },
-                        anyUserTagCreated = state.isAnyUserTagCreated,
-                        playpalTags = state.playpalTags,
-                        userTagCount = state.userTagCount,
-                        onTagOptionClick = { tagOption, tag ->
+                        isUserTagAvailable = state.isAnyUserTagCreated(),
+                        tags = state.playpalTags,
+                        canCreateTag = state.userTagCount,
+                        onTagsOptionsCLick = { tagOption, tag ->
                             openTagOptions(tagOption, tag)
                         },
                         onTagClick = { tagId ->

@@ -18,8 +18,8 @@ internal class FetchPlaypalsFromInviteOnResponse(
                 mappedPlaypals.add(
                     element = PlaypalsUIModel(
                         userId = playpal.userId,
-                        profilePicUrl = playpal.profilePicUrl,
-                        mutualActivitiesCount = playpal.mutualActivityCount,
+                        profilePic = playpal.profilePicUrl,
+                        mutualActivityCount = playpal.mutualActivityCount,
                         firstName = playpal.firstName,
                         lastName = playpal.lastName
                     )
@@ -33,8 +33,8 @@ internal class FetchPlaypalsFromInviteOnResponse(
                     invitedPlaypals.add(
                         element = PlaypalsUIModel(
                             userId = playpal.userId,
-                            profilePicUrl = playpal.profilePicUrl,
-                            mutualActivitiesCount = playpal.mutualActivityCount,
+                            profilePic = playpal.profilePicUrl,
+                            mutualActivityCount = playpal.mutualActivityCount,
                             firstName = playpal.firstName,
                             lastName = playpal.lastName
                         )

@@ -20,8 +20,8 @@ internal class FetchPlaypalsOnResponse(
                     add(
                         element = PlaypalsUIModel(
                             userId = playpal.userId,
-                            profilePicUrl = playpal.profilePicUrl,
-                            mutualActivitiesCount = playpal.mutualActivitiesCount,
+                            profilePic = playpal.profilePicUrl,
+                            mutualActivityCount = playpal.mutualActivitiesCount,
                             firstName = playpal.firstName,
                             lastName = playpal.lastName
                         )

@@ -18,8 +18,8 @@ internal class FetchTagDetailsOnResponse(private val viewModel: TagDetailsViewMo
                     add(
                         element = PlaypalsUIModel(
                             userId = playpal.userId,
-                            profilePicUrl = playpal.profilePicUrl,
-                            mutualActivitiesCount = playpal.mutualActivitiesCount,
+                            profilePic = playpal.profilePicUrl,
+                            mutualActivityCount = playpal.mutualActivitiesCount,
                             firstName = playpal.userName,
                             lastName = ""
                         )

@@ -20,7 +20,9 @@ data class PlaypalsState(
     val selectedSports: List<String> = emptyList(),
     val minSkill: Int? = null,
     val maxSkill: Int? = null,
-    val unsettledDuesSelected: Boolean = false
+    val unsettledDuesSelected: Boolean = false,
+    val mutedPlaypalsList: List<String> = emptyList(),
+    val searchText: String = ""
 ) : MavericksState {
     /**
      * Counts filter categories rather than items, so three sports still add one and the result is
@@ -54,3 +56,6 @@ data class PlaypalsState(
         return selectedTags.isNotEmpty()
     }
 }
+
+/** The all-tags entry of the tag filter: selecting it clears the other tags. */
+val noTags = FilterTagUIModel(id = "", tagName = "All", isSelected = true)

@@ -2,6 +2,8 @@ package com.daldevan.playo.modules.user.playpals.viewmodels
 
 import io.reactivex.schedulers.Schedulers
 import android.content.Context
+import android.widget.Toast
+import com.airbnb.mvrx.Uninitialized
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -76,12 +78,10 @@ class PlaypalsViewModel @AssistedInject constructor(
         PlaypalsOfUserRequest(
           userId = userManager.getUserId(),
           sportIds = state.selectedSports,
-          sortById = state.sortOrder.id,
-          pageNumber = state.nextPage,
-          playPalsFilterStartDate = null,
-          hasDues = state.unsettledDuesSelected,
-          selectedPlaypalIds = null,
-          taggedIds = state.selectedTags.map {
+          sort = state.sortOrder.id,
+          page = state.nextPage,
+          expenseDue = state.unsettledDuesSelected,
+          tags = state.selectedTags.map {
             it.id
           }
         )
@@ -90,21 +90,21 @@ class PlaypalsViewModel @AssistedInject constructor(
         .doOnSubscribe {
           setState {
             copy(
-              playpalsList = Loading(state.playpalsList())
+              playpals = Loading(state.playpals())
             )
           }
         }
         .doOnError {
           setState {
             copy(
-              playpalsList = Fail(it, state.playpalsList())
+              playpals = Fail(it, state.playpals())
             )
           }
         }
         .subscribe {
           setState {
             copy(
-              playpalsList = Success(state.playpalsList().orEmpty() + it)
+              playpals = Success(state.playpals().orEmpty() + it)
             )
           }
         }
@@ -160,7 +160,7 @@ class PlaypalsViewModel @AssistedInject constructor(
         selectedTags = tags,
         selectedSports = sports.map { it.id },
         sortOrder = sortOrder,
-        playpalsList = emptyList()
+        playpals = Uninitialized
       )
     }
     getNewPlaypalsList()
@@ -188,7 +188,7 @@ class PlaypalsViewModel @AssistedInject constructor(
             copy(
               selectedTags = selectedTags.filterNot {
                 // Removal matches by name, while the check above matches by equality.
-                it.name == tagId.name
+                it.tagName == tagId.tagName
               }
             )
           }
@@ -203,7 +203,7 @@ class PlaypalsViewModel @AssistedInject constructor(
           setState {
             copy(
               selectedTags = selectedTags.filterNot {
-                it.name == tagId.name
+                it.tagName == tagId.tagName
               } + noTags
             )
           }
@@ -217,7 +217,7 @@ class PlaypalsViewModel @AssistedInject constructor(
     setState {
       copy(
         unsettledDuesSelected = !unsettledDuesSelected,
-        playpalsList = emptyList()
+        playpals = Uninitialized
       )
     }
     getNewPlaypalsList()
@@ -230,7 +230,7 @@ class PlaypalsViewModel @AssistedInject constructor(
         selectedSports = emptyList(),
         unsettledDuesSelected = false,
         sortOrder = playpalSortOptions[0],
-        playpalsList = emptyList()
+        playpals = Uninitialized
       )
     }
     getNewPlaypalsList()
@@ -244,21 +244,21 @@ class PlaypalsViewModel @AssistedInject constructor(
         .doOnSubscribe {
           setState {
             copy(
-              playpalsList = Loading(state.playpalsList())
+              playpals = Loading(state.playpals())
             )
           }
         }
         .doOnError {
           setState {
             copy(
-              playpalsList = Fail(it, state.playpalsList())
+              playpals = Fail(it, state.playpals())
             )
           }
         }
         .subscribe {
           // This uses the list from before the request. Only the first entry with a matching
           // userId is removed, and nothing is set if none matches.
-          val currentList = state.playpalsList.invoke().orEmpty().toMutableList()
+          val currentList = state.playpals.invoke().orEmpty().toMutableList()
           val playPalIndex =  currentList.indexOfFirst {
             it.userId == palId
           }
@@ -266,7 +266,7 @@ class PlaypalsViewModel @AssistedInject constructor(
             currentList.removeAt(playPalIndex)
             setState {
               copy(
-                playpalsList = Success(currentList)
+                playpals = Success(currentList)
               )
           }
           }
@@ -361,7 +361,7 @@ class PlaypalsViewModel @AssistedInject constructor(
         override fun onSuccess(jsonObject: JSONObject?) {
           //Update un mute adapter list
           updateUnMutePlaypal(palId)
-          context.showToast("Unmuted")
+          Toast.makeText(context, "Unmuted", Toast.LENGTH_SHORT).show()
           Timber.d("JSON OBJECT %s", jsonObject)
         }
 
@@ -377,10 +377,10 @@ class PlaypalsViewModel @AssistedInject constructor(
       .subscribeOn(Schedulers.io())
       .observeOn(Schedulers.io())
       .doOnError {
-        context.showToast(R.string.some_error_occurred)
+        Toast.makeText(context, R.string.some_error_occurred, Toast.LENGTH_SHORT).show()
       }
       .subscribe {
-        context.showToast("Unmuted")
+        Toast.makeText(context, "Unmuted", Toast.LENGTH_SHORT).show()
       }
       .disposeOnClear()
   }
@@ -393,19 +393,19 @@ class PlaypalsViewModel @AssistedInject constructor(
         .doOnSubscribe {
           setState {
             copy(
-              playpalsList = Loading(state.playpalsList())
+              playpals = Loading(state.playpals())
             )
           }
         }
         .doOnError {
           setState {
             copy(
-              playpalsList = Fail(it, state.playpalsList())
+              playpals = Fail(it, state.playpals())
             )
           }
         }
         .subscribe {
-          val currentList = state.playpalsList.invoke().orEmpty().toMutableList()
+          val currentList = state.playpals.invoke().orEmpty().toMutableList()
           val playPalIndex =  currentList.indexOfFirst {
             it.userId == palId
           }
@@ -413,7 +413,7 @@ class PlaypalsViewModel @AssistedInject constructor(
             currentList.removeAt(playPalIndex)
             setState {
               copy(
-                playpalsList = Success(currentList)
+                playpals = Success(currentList)
               )
             }
           }

@@ -17,13 +17,13 @@ class SearchPlaypalsResponseHandler(
                 // and count 0, and null tags become empty.
                 PlaypalsUIModel(
                     userId = it.userId,
-                    imageUrl = it.profilePicUrl,
+                    profilePic = it.profilePicUrl,
                     firstName = it.firstName,
                     lastName = it.lastName,
-                    mutualActivitiesCount = it.mutualActivitiesCount,
-                    mutedTill = it.mutedTill,
-                    isActivitySelected = false,
-                    tags = it.tags?.map { item ->
+                    mutualActivityCount = it.mutualActivitiesCount,
+                    isMuted = it.mutedTill != null,
+                    isSelected = false,
+                    playpalTags = it.tags?.map { item ->
                         UserTagResponseList(
                             item.tagId,
                             item.tagName,

@@ -14,9 +14,9 @@ internal class TagDetailsResponseHandler(private val viewModel: TagsViewModel) :
             val playpals = response.data.playpals?.map {
                 PlaypalsUIModel(
                     userId = it.userId,
-                    profilePicUrl = it.profilePicUrl,
+                    profilePic = it.profilePicUrl,
                     userName = it.userName,
-                    mutualActivitiesCount = it.mutualActivitiesCount,
+                    mutualActivityCount = it.mutualActivitiesCount,
                     isAdded = false
                 )
             } ?: listOf()

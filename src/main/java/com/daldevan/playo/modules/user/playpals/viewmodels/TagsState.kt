@@ -22,6 +22,8 @@ data class TagsState(
     val selectedPlaypalId: String? = null,
     val alreadySelectedIds: List<String> = emptyList(),
     val isTagsAddedToPlaypals: Async<Boolean> = Uninitialized,
+    val tagsLoading: Boolean = false,
+    val tagsError: Throwable? = null,
 ) : MvRxState {
     /**
      * playpalTags() is null until loading succeeds, so orEmpty makes these derived values empty,

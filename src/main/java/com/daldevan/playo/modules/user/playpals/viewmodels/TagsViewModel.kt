@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import com.airbnb.mvrx.MavericksViewModelFactory
 import com.airbnb.mvrx.Success
+import com.airbnb.mvrx.Uninitialized
 import com.daldevan.playo.common.viewModel.AssistedViewModelFactory
 import com.daldevan.playo.common.viewModel.DaggerMavericksViewModelFactory
 import com.daldevan.playo.common.viewModel.MvRxViewModel
@@ -251,7 +252,7 @@ class TagsViewModel @AssistedInject constructor(
     fun setAlreadySelectedIdsInBottomSheet(selectedIds: List<String>) {
         setState {
             copy(
-                alreadySelectedPlaypalIds = selectedIds
+                alreadySelectedIds = selectedIds
             )
         }
     }
@@ -262,7 +263,7 @@ class TagsViewModel @AssistedInject constructor(
     fun resetIsTagAddedToPlaypals() {
         setState {
             copy(
-                isTagAddedToPlaypals = null
+                isTagsAddedToPlaypals = Uninitialized
             )
         }
     }
@@ -303,7 +304,7 @@ class TagsViewModel @AssistedInject constructor(
 
 
     /**
-     * With tags selected but no playpal id, nothing is sent and isTagAddedToPlaypals is left
+     * With tags selected but no playpal id, nothing is sent and isTagsAddedToPlaypals is left
      * unchanged.
      */
     fun addPlayplaToMultipleTags() {
@@ -318,10 +319,10 @@ class TagsViewModel @AssistedInject constructor(
                 ).subscribeOn(Schedulers.io())
                     .doOnSubscribe { }
                     .doOnError { Timber.e(it) }
-                    .subscribe { setState { copy(isTagAddedToPlaypals = true) } }
+                    .subscribe { setState { copy(isTagsAddedToPlaypals = Success(true)) } }
                     .disposeOnClear()
             } else if (state.selectedTags.isEmpty()) {
-                setState { copy(isTagAddedToPlaypals = false) }
+                setState { copy(isTagsAddedToPlaypals = Success(false)) }
             }
         }
 

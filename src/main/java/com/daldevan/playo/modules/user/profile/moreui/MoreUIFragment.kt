@@ -62,7 +62,7 @@ class MoreUIFragment : MvRxViewModelFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
             // Makes fragment transitions move the whole Compose view as one unit.
-            transitionGroup = true
+            isTransitionGroup = true
             setContent {
                 BibsTheme {
                     Surface(
@@ -76,7 +76,7 @@ class MoreUIFragment : MvRxViewModelFragment() {
                         }
 
                         MoreUIScreen(
-                            onClickBookmarks = {
+                            onTransactionsClick = {
                                 val phoneNumber = userManager.getUserInfo().phoneNumber
                                 if(!phoneNumber.isNullOrBlank()){
                                     val action =
@@ -101,7 +101,7 @@ class MoreUIFragment : MvRxViewModelFragment() {
                                     }
                                 }
                             },
-                            onClickPlaypals = {
+                            onPlayPalsClick = {
                                 val direction = if (fromHomePage) {
                                     HomeFragmentDirections.actionHomeFragmentToPlaypalsFragment()
                                 } else {
@@ -109,24 +109,24 @@ class MoreUIFragment : MvRxViewModelFragment() {
                                 }
                                 navController.navigateSafely(direction)
                             },
-                            onClickKarmas = {
+                            onPassBookClick = {
                                 val navAction =
                                     HomeFragmentDirections.actionHomeFragmentToPassbookFragment()
                                 navController.navigateSafely(navAction)
 
                                 PlayoAnalytics.logEvent("account_passbook_karma", null)
                             },
-                            onClickSettings = {
+                            onPreferenceAndPrivacyClick = {
                                 navController.navigate(
                                     HomeFragmentDirections.actionHomeFragmentToPrefPrivacySettingsFragment()
                                 )
                             },
-                            onClickOffers = {
+                            onOffersClick = {
                                 navController.navigate(
                                     HomeFragmentDirections.actionHomeFragmentToOffersFragment()
                                 )
                             },
-                            onClickBlog = {
+                            onBlogsClick = {
                                 when (val packageName = CustomTabHelper().getPackageNameToUse(
                                     requireContext(),
                                     "https://blog.example/"
@@ -168,16 +168,16 @@ class MoreUIFragment : MvRxViewModelFragment() {
                                 }
 
                             },
-                            onClickReferEarn = {
+                            onInviteAndEarnClick = {
                                 val action =
                                     HomeFragmentDirections.actionHomeFragmentToInviteEarnFragment()
                                 navController.navigateSafely(action)
                             },
-                            onClickHelp = ::showHelp,
-                            onClickSignOut = ::logout,
-                            karmaOnReferral = karmaOnReferralValue,
-                            playerCount = 1,
-                            onClickEditProfile = {
+                            onHelpClick = ::showHelp,
+                            onLogOutClick = ::logout,
+                            karmaPoints = karmaOnReferralValue,
+                            ticketsOpen = 1,
+                            onProfileClick = {
                                 navController.navigate(
                                     HomeFragmentDirections.actionGlobalPlayoUserProfileV2Fragment(
                                         userManager.getUserId()
@@ -243,7 +243,7 @@ class MoreUIFragment : MvRxViewModelFragment() {
             // launchWhenResumed holds this block until the fragment is resumed, so
             // requireActivity() has an activity to return. On completion, the current activity
             // finishes and a fresh MainActivity starts.
-            logoutUseCase(requireActivity().getSharedPreferences("pref_file", Context.MODE_PRIVATE), onCompletion = {
+            logoutUseCase(requireActivity().getSharedPreferences("pref_file", Context.MODE_PRIVATE), onComplete = {
                 requireActivity().finish()
                 startActivity(Intent(requireActivity(), MainActivity::class.java))
             })

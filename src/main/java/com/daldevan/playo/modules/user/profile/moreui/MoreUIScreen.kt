@@ -173,7 +173,7 @@ fun MoreUIScreen(
     // the header never receives null.
     Scaffold(
         topBar = {
-            ProfileHeader(onProfileClick = onProfileClick, userName = state.userName ?: "", profilePic = state.profilePic ?: "", currentWeeklyGoalPercent = state.currentWeeklyGoalPercent ?: 0.0f)
+            ProfileHeader(onProfileClick = onProfileClick, userName = state.userName ?: "", userImage = state.profilePic ?: "", goalProgress = state.currentWeeklyGoalPercent ?: 0.0f)
         },
         backgroundColor = BibsTheme.colors.bibColorPageBackground
     )

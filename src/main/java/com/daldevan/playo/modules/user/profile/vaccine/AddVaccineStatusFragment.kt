@@ -231,9 +231,9 @@ class AddVaccineStatusFragment : MvRxViewModelFragment() {
                     // Asks the profile screen to reload so it shows the new vaccination status.
                     NetworkRefreshManager.addRequest(
                         NetworkRefreshRequest(
-                            source = this@AddVaccineStatusFragment.javaClass.simpleName,
-                            target = PlayoUserProfileV2Fragment::class,
-                            refreshTimeStamp = System.currentTimeMillis()
+                            requestedBy = this@AddVaccineStatusFragment.javaClass.simpleName,
+                            requestType = PlayoUserProfileV2Fragment::class,
+                            requestedAt = System.currentTimeMillis()
                         )
                     )
                     Snackbar

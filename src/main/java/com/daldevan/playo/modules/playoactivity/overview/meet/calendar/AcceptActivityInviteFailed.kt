@@ -1,6 +1,5 @@
 package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
 
-import kotlin.jvm.functions.Function1
 
 object AcceptActivityInviteFailed : Function1<MyActivitiesState, MyActivitiesState> {
 

@@ -2,7 +2,6 @@ package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
 
 import com.daldevan.playo.vo.response.AcceptRejectJoinResponse
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Ends loading and puts the response's message into errorMessage unchanged, replacing any earlier

@@ -1,9 +1,8 @@
 package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
 
-import kotlin.jvm.functions.Function1
 
 /**
- * Ends loading and clears errorMessage; shouldOpenChat is left as it was.
+ * Ends loading and clears errorMessage; alreadyCreatedChatID is left as it was.
  */
 object AddUserToChatFinished : Function1<MyActivitiesState, MyActivitiesState> {
 

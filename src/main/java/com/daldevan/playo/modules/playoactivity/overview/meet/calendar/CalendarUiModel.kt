@@ -5,7 +5,7 @@ import com.daldevan.playo.playoUser.PlayoActivityListItem
 /**
  * A calendar row is either a day label or one activity.
  */
-internal sealed class CalendarUiModel {
+sealed class CalendarUiModel {
     
     data class DayUi(val day: CharSequence) : CalendarUiModel()
     data class ActivityUi(val activity: PlayoActivityListItem) : CalendarUiModel()

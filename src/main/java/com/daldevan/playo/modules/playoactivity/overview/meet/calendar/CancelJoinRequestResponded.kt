@@ -2,7 +2,6 @@ package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
 
 import com.daldevan.playo.vo.response.RevokeActivityResponse
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Copies the revoke response's message into errorMessage verbatim and ends loading; no fallback

@@ -1,6 +1,5 @@
 package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Starts loading and drops any errorMessage left from an earlier step.

@@ -2,7 +2,6 @@ package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
 
 import com.daldevan.playo.playoUser.PlayoActivityListItem
 
-import kotlin.jvm.functions.Function1
 
 class DeSelectActivity(private val upcomingActivity: PlayoActivityListItem): Function1<MyActivitiesState, MyActivitiesState> {
     override fun invoke(state: MyActivitiesState): MyActivitiesState {

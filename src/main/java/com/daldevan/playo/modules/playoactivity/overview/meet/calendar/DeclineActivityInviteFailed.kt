@@ -1,6 +1,5 @@
 package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Ends loading and shows a fixed message regardless of the failure cause.

@@ -2,7 +2,6 @@ package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
 
 import com.daldevan.playo.vo.response.RevokeActivityResponse
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Ends loading and puts the revoke response's message into errorMessage as is, with no fallback.

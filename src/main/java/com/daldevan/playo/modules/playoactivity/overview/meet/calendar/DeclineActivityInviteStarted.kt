@@ -1,6 +1,5 @@
 package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Sets loading only; errorMessage from an earlier step is not cleared.

@@ -1,6 +1,5 @@
 package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Empties the selection; every other field, including isLoading, stays unchanged.
@@ -8,7 +7,7 @@ import kotlin.jvm.functions.Function1
 object DeselectAllActivities : Function1<MyActivitiesState, MyActivitiesState> {
     override fun invoke(state: MyActivitiesState): MyActivitiesState {
         return state.copy(
-            selectedActivities = emptySet()
+            selectedActivities = mutableSetOf()
         )
     }
 }

@@ -2,7 +2,6 @@ package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
 
 import com.daldevan.playo.vo.response.InvitePlaypalResponse
 
-import kotlin.jvm.functions.Function1
 
 class InvitePlaypalResponded(private val response: InvitePlaypalResponse) :
     Function1<MyActivitiesState, MyActivitiesState> {

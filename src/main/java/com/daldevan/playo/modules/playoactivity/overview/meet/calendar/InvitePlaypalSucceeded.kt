@@ -1,6 +1,5 @@
 package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Returns Unit and pushes the new state through model.setState instead of returning it.
@@ -10,7 +9,7 @@ class InvitePlaypalSucceeded(private val model: MyActivitiesViewModel, private v
         val playpal = it.playpals?.find { p -> p.userId == playpalId }
         // Marks the matched playpal in place; newPlaypals is the same list reference. An unknown
         // id marks nothing.
-        playpal?.setInvited(true)
+        playpal?.isInvited = true
         val newPlaypals = it.playpals
         model.setState { copy(isLoading = false, playpals = newPlaypals) }
     }

@@ -1,6 +1,5 @@
 package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Raises the loading flag only; an existing errorMessage is kept as is.

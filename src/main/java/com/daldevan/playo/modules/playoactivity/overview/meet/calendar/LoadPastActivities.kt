@@ -35,8 +35,7 @@ internal suspend fun MyActivitiesViewModel.loadPastActivities(pastActivities: Fl
                         // exist and fall on different days.
                         after != null -> when {
                             after.activity?.date != null && before.activity?.date?.let { it1 ->
-                                !areTheSameDay(
-                                    it1,
+                                !it1.areTheSameDay(
                                     after.activity.date
                                 )
                             } == true -> {
@@ -53,7 +52,7 @@ internal suspend fun MyActivitiesViewModel.loadPastActivities(pastActivities: Fl
         .collect { pagingData ->
             setState {
                 copy(
-                    currentOfDay = pagingData,
+                    pastActivitiesPaged = pagingData,
                 )
             }
         }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.map
  * pages in viewModelScope across re-collection, and collectLatest suspends this function while the
  * flow stays open.
  */
-private suspend fun MyActivitiesViewModel.loadUpcomingActivities(upcomingActivities: Flow<PagingData<PlayoActivityListItem>>) {
+internal suspend fun MyActivitiesViewModel.loadUpcomingActivities(upcomingActivities: Flow<PagingData<PlayoActivityListItem>>) {
     upcomingActivities.map { pagingData ->
         pagingData.map { CalendarUiModel.ActivityUi(it) }.insertSeparators { before, after ->
             when {
@@ -66,6 +66,6 @@ private suspend fun MyActivitiesViewModel.loadUpcomingActivities(upcomingActivit
         }
     }.cachedIn(viewModelScope).collectLatest {
         // Each new PagingData replaces the list and marks it loaded, even when it is empty.
-        setState{copy(upcomingActivities = it, upcomingLoaded =  true)}
+        setState{copy(upcomingActivitiesPaged = it, didInitialCallHappen =  true)}
     }
 }

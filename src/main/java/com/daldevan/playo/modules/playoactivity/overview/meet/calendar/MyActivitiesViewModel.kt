@@ -57,11 +57,11 @@ class MyActivitiesViewModel @AssistedInject constructor(
     fun acceptActivityInvite(activityItem: PlayoActivityListItem) {
         activityRepository.acceptInviteRequest(activityItem.activityId)
             .subscribeOn(Schedulers.io())
-            .doOnSubscribe { setState { acceptInviteStarted } }
+            .doOnSubscribe { setState(AcceptActivityInviteStarted) }
             .doOnError {
                 Timber.e(it)
                 emitEffect(MyActivitiesOutput.ErrorMessage("Could not Accept invite."))
-                setState { acceptInviteFailed }
+                setState(AcceptActivityInviteFailed)
             }
             .subscribe {
                 // The local copy is updated only when the server accepts, so a rejected invite
@@ -71,20 +71,20 @@ class MyActivitiesViewModel @AssistedInject constructor(
                     // applied only to a known count.
                     activityRepository.updateActivityUserStatusLocally(
                         activityItem.copyWithUpdated(
-                            activityConfirmationStatus = it.userStatus,
-                            activityJoineeCount = activityItem.joineeCount?.plus(
+                            currentUserStatus = it.userStatus,
+                            joineeCount = activityItem.joineeCount?.plus(
                                 1
                             )
                         )
                     )
-                    setState { acceptInviteSucceeded }
+                    setState(AcceptActivityInviteFinished)
                     // The quick-access refresh is requested only after the local item is updated,
                     // so it reads the new status.
                     emitEffect(MyActivitiesOutput.RefreshQuickAccess)
                 } else {
                     // A rejected response is kept in state and also shown as a generic message. A
                     // failed call shows "Could not Accept invite." instead.
-                    setState { acceptInviteRejected(it) }
+                    setState(AcceptActivityInviteResponded(it))
                     emitEffect(MyActivitiesOutput.ErrorMessage("Something went wrong please try again after some time."))
                 }
             }
@@ -97,13 +97,13 @@ class MyActivitiesViewModel @AssistedInject constructor(
             userId
         ).toObservable()
             .subscribeOn(Schedulers.io())
-            .doOnSubscribe { setState { addUserToChatStarted } }
+            .doOnSubscribe { setState(AddUserToChatStarted) }
             .doOnError {
                 Timber.e(it)
-                setState { addUserToChatFailed }
+                setState(AddUserToChatFailed)
             }
             .subscribe {
-                setState { addUserToChatSucceeded }
+                setState(AddUserToChatFinished)
                 // The listener runs only after the chat call succeeds and is skipped on error.
                 listener?.invoke()
             }
@@ -114,43 +114,43 @@ class MyActivitiesViewModel @AssistedInject constructor(
         activityRepository.cancelJoinRequest(activityId, message)
             .toObservable()
             .subscribeOn(Schedulers.io())
-            .doOnSubscribe { setState { cancelJoinRequestStarted } }
+            .doOnSubscribe { setState(CancelJoinRequestStarted) }
             .doOnError {
                 Timber.e(it)
-                setState { cancelJoinRequestFailed }
+                setState(CancelJoinRequestFailed)
             }
             .subscribe {
                 if (it.isSuccessful()) {
                     // The item is removed locally on success, so the list drops it without a
                     // refetch.
                     activityRepository.deleteUpcomingActivityListItemLocally(activityId)
-                    setState { cancelJoinRequestSucceeded }
+                    setState(CancelJoinRequestFinished)
                     emitEffect(MyActivitiesOutput.RefreshQuickAccess)
-                } else setState { cancelJoinRequestRejected(it) }
+                } else setState(CancelJoinRequestResponded(it))
             }
             .disposeOnClear()
     }
 
     fun deSelectActivity(upcomingActivity: PlayoActivityListItem) {
-        setState { deSelectActivityState(upcomingActivity) }
+        setState(DeSelectActivity(upcomingActivity))
     }
 
 
     fun declineActivityInvite(activityItem: PlayoActivityListItem, message: String?) {
         activityRepository.revokeJoinRequest(activityItem.activityId, message)
             .subscribeOn(Schedulers.io())
-            .doOnSubscribe { setState { declineInviteStarted } }
+            .doOnSubscribe { setState(DeclineActivityInviteStarted) }
             .doOnError {
                 Timber.e(it)
-                setState { declineInviteFailed }
+                setState(DeclineActivityInviteFailed)
             }
             .subscribe {
                 if (it.isSuccessful()) {
                     activityRepository.deleteUpcomingActivityListItemLocally(activityItem.activityId)
-                    setState { declineInviteSucceeded }
+                    setState(DeclineActivityInviteFinished)
                     emitEffect(MyActivitiesOutput.RefreshQuickAccess)
                 } else {
-                    setState { declineInviteRejected(it) }
+                    setState(DeclineActivityInviteResponded(it))
                 }
             }
             .disposeOnClear()
@@ -159,19 +159,19 @@ class MyActivitiesViewModel @AssistedInject constructor(
     fun invitePlaypalToActivities(activityIds: List<String>, userId: String, playpalId: String) {
         activityRepository.invitePlaypalToActivities(activityIds, userId, playpalId)
             .subscribeOn(Schedulers.io())
-            .doOnSubscribe { setState { invitePlaypalStarted } }
+            .doOnSubscribe { setState(InvitePlaypalsStarted) }
             .doOnError {
                 Timber.e(it)
-                setState { invitePlaypalFailed }
+                setState(InvitePlaypalsFailed)
             }
             .subscribe {
                 if (it.isSuccessful()) {
                     // The current state is captured first and passed into the reducer alongside
                     // the reducer's own receiver.
                     withState { state ->
-                        setState { invitePlaypalFromState(state, playpalId) }
+                        InvitePlaypalSucceeded(this, playpalId)(state)
                     }
-                } else setState { invitePlaypalRejected(it) }
+                } else setState(InvitePlaypalResponded(it))
             }
             .disposeOnClear()
     }
@@ -181,7 +181,7 @@ class MyActivitiesViewModel @AssistedInject constructor(
         // The source is obtained before launching, and collection is cancelled with viewModelScope
         // when the ViewModel is cleared.
         viewModelScope.launch {
-            pastActivities.collectPastActivities(this@MyActivitiesViewModel)
+            loadPastActivities(pastActivities)
         }
     }
 
@@ -192,18 +192,18 @@ class MyActivitiesViewModel @AssistedInject constructor(
             limit,
             true
         ).subscribeOn(Schedulers.io())
-            .doOnSubscribe { setState { loadPlaypalsStarted } }
+            .doOnSubscribe { setState(PlaypalsLoadingState()) }
             .doOnError {
                 Timber.e(it)
-                setState { loadPlaypalsFailed }
+                setState(PlaypalsLoadError())
             }
             .subscribe {
                 // An unsuccessful response is shown as an empty list, not as a failure. Only a
                 // thrown error sets the failed state.
                 if (it.isSuccessful()) {
-                    setState { playpalsLoaded(it) }
+                    setState(PlaypalsLoaded(it))
                 } else {
-                    setState { playpalsEmpty }
+                    setState(PlaypalsLoadErrorAfterResponse())
                 }
             }
             .disposeOnClear()
@@ -214,32 +214,32 @@ class MyActivitiesViewModel @AssistedInject constructor(
         // The source is obtained before launching, and collection is cancelled with viewModelScope
         // when the ViewModel is cleared.
         viewModelScope.launch {
-            upcomingActivities.collectUpcomingActivities(this@MyActivitiesViewModel)
+            loadUpcomingActivities(upcomingActivities)
         }
     }
 
     fun selectActivity(upcomingActivity: PlayoActivityListItem) {
-        setState { selectActivityState(upcomingActivity) }
+        setState(SelectActivity(upcomingActivity))
     }
 
     fun selectAllActivity(activityIds: List<String>) {
-        setState { selectAllState(activityIds) }
+        setState(SelectAllActivity(activityIds))
     }
 
     fun deselectAllActivity() {
-        setState { deselectAllState }
+        setState(DeselectAllActivities)
     }
 
     fun resetChatIDFlag() {
-        setState { resetChatIdFlagState }
+        setState(ResetChatIdFlag)
     }
 
     fun resetErrorMessage() {
-        setState { resetErrorMessageState }
+        setState(ResetErrorMessage)
     }
 
     fun setInvitePlaypalsMode(isActivated: Boolean) {
-        setState { invitePlaypalsModeState(isActivated) }
+        setState(SetInvitePlaypalsMode(isActivated))
     }
 
     /**

@@ -6,8 +6,8 @@ package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
 class PlaypalsLoadError : (MyActivitiesState) -> MyActivitiesState {
     override fun invoke(oldState: MyActivitiesState): MyActivitiesState {
         return oldState.copy(
-            isLoadingPlaypals = false,
-            error = "Could not get playpals"
+            isLoading = false,
+            errorMessage = "Could not get playpals"
         )
     }
 }

@@ -11,10 +11,10 @@ class PlaypalsLoaded(
      */
     override fun invoke(oldState: MyActivitiesState): MyActivitiesState {
         return oldState.copy(
-            isLoadingPlaypals = false,
-            userPlaypals = response.playpals,
-            playpalNextPage = response.nextPage,
-            error = null
+            isLoading = false,
+            playpals = response.playpals,
+            playpalsNextPage = response.nextPage,
+            errorMessage = null
         )
     }
 }

@@ -2,7 +2,7 @@ package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
 
 import com.daldevan.playo.playoUser.PlayoActivityListItem
 
-private class SelectActivity(
+internal class SelectActivity(
     private val upcomingActivity: PlayoActivityListItem
 ) : (MyActivitiesState) -> MyActivitiesState {
     /**

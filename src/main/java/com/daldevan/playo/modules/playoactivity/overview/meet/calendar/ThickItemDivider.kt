@@ -1,6 +1,7 @@
 package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
 
 import android.content.Context
+import com.daldevan.playo.common.epoxy.ViewBindingInflater
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
@@ -23,11 +24,10 @@ class ThickItemDivider : PlayoEpoxyViewBindingModel<LayoutThickItemDividerItemBi
   /**
    * Must inflate the same layout as defaultLayout. attachToParent is passed straight through.
    */
-  override val bindingInflater: ((LayoutInflater, ViewGroup?, Boolean) -> LayoutThickItemDividerItemBinding)?
-    get() = { inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean ->
+  override fun getBindingInflater(): ViewBindingInflater<LayoutThickItemDividerItemBinding> =
+    { inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean ->
       LayoutThickItemDividerItemBinding.inflate(inflater, parent, attachToParent)
     }
 
-  override val defaultLayout: Int
-    get() = R.layout.layout_thick_item_divider_item
+  override fun getDefaultLayout(): Int = R.layout.layout_thick_item_divider_item
 }

@@ -172,20 +172,20 @@ class MySportsFragment : MvRxViewModelFragment() {
 
     internal fun loadActivities() {
         viewModel.processIntent(
-            event =
+            intent =
                 ActivitiesBySportEvent.LoadActivities(
-                    dateFilters = filterViewModel?.appliedDateFilters?.value?.asDates(),
-                    timeFilters = filterViewModel?.appliedTimeFilters?.value,
-                    playpal = if (filterViewModel?.appliedPlaypalFilterPref?.value == true) 1 else 0,
-                    booked = if (filterViewModel?.appliedBookingFilterPref?.value == true) 1 else 0,
-                    paid = if (filterViewModel?.appliedPayAndJoinFilterPref?.value == true) 1 else 0,
-                    skills = filterViewModel?.appliedSkillFilters?.value,
+                    filteredDates = filterViewModel?.appliedDateFilters?.value?.asDates(),
+                    filteredTimes = filterViewModel?.appliedTimeFilters?.value,
+                    playpalIncludedPref = if (filterViewModel?.appliedPlaypalFilterPref?.value == true) 1 else 0,
+                    bookingIncludedPref = if (filterViewModel?.appliedBookingFilterPref?.value == true) 1 else 0,
+                    activityType = if (filterViewModel?.appliedPayAndJoinFilterPref?.value == true) 1 else 0,
+                    filteredSkills = filterViewModel?.appliedSkillFilters?.value,
                     sortPref = filterViewModel?.selectedSortPref?.value ?: 2,
-                    groups = filterViewModel?.appliedGroupsFilterPref,
-                    activityTypes = filterViewModel?.appliedActivityType,
-                    genderRules = filterViewModel?.appliedActivityLocation,
+                    filteredGroups = filterViewModel?.getAppliedGroupsFilterPref(),
+                    filteredActivityTypes = filterViewModel?.getAppliedActivityType(),
+                    filterOnlineGames = filterViewModel?.getAppliedActivityLocation(),
                     null,
-                    matchTypes = filterViewModel?.appliedTypeOfGames?.value?.mapNotNull { it.name },
+                    filterTypeOfGames = filterViewModel?.appliedTypeOfGames?.value?.mapNotNull { it.name },
                 )
         )
     }
@@ -210,9 +210,9 @@ class MySportsFragment : MvRxViewModelFragment() {
             val layoutManager = fragmentMySportsList.layoutManager
             scrollListener = object : EndlessRecyclerViewScrollListener(layoutManager) {
                 override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
-                    // Called by the endless listener as the list nears its end, passing the next
-                    // page number.
-                    viewModel.loadMore(page)
+                    // Called by the endless listener as the list nears its end; the next page is
+                    // read from the view model's state.
+                    withState(viewModel, LoadMoreStateHandler(this@MySportsFragment))
                 }
             }
 
@@ -350,11 +350,7 @@ class MySportsFragment : MvRxViewModelFragment() {
             SortActivityListingScreen(
                 state.sortOptions,
                 state.sortOptions.find { it.id == (filterViewModel?.selectedSortPref?.value ?: 2) }!!,
-                { _: Int ->
-                    filterViewModel?.let {
-                        reloadActivities()
-                    }
-                }
+                SortOptionSelectedHandler(this)
             ).show(childFragmentManager, "SortSheet")
         }
     }

@@ -18,9 +18,7 @@ class MySportsScrollListener(
     override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView?) {
         Timber.d("EndlessScroll page: $page")
         // Reads the current state of the view model before asking for the next page
-        withState(fragment.viewModel) { _ ->
-            fragment.viewModel.loadMore()
-        }
+        withState(fragment.viewModel, LoadMoreStateHandler(fragment))
     }
 
 }

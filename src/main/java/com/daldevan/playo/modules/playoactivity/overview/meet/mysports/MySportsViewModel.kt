@@ -57,7 +57,7 @@ class MySportsViewModel @AssistedInject constructor(
 
             // collectLatest cancels the handler still running for the previous event when a new
             // one arrives, so only the latest event's handling is guaranteed to finish.
-            getEventFlow().collectLatest {
+            eventFlow.collectLatest {
                 when (it) {
                     is ActivitiesBySportEvent.LoadActivities -> {
                         // A negative nextPage means the last response reported no further page
@@ -66,27 +66,25 @@ class MySportsViewModel @AssistedInject constructor(
                         // requested.
                         withState { s ->
                             if (s.nextPage >= 0 && s.selectedSport != null) {
-                                // page is fixed at 2, so getActivities always treats these
-                                // requests as continuations: it keeps the shown list while loading
-                                // and appends the response to it.
+                                // Page 0 replaces the shown list; a later page keeps it while
+                                // loading and appends the response to it.
                                 val request = PlayoActivityListRequest(
                                     userId = userId,
-                                    sportsIds = listOf(s.selectedSport?.sportId!!),
-                                    dates = it.filteredDates,
-                                    times = it.filteredTimes,
+                                    sportIdList = listOf(s.selectedSport?.sportId!!),
+                                    filteredDates = it.filteredDates,
+                                    filteredTimes = it.filteredTimes,
                                     playpalIncludedPref = it.playpalIncludedPref,
                                     bookingIncludedPref = it.bookingIncludedPref,
                                     activityType = it.activityType,
-                                    page = 2,
-                                    skillLevels = it.filteredSkills,
-                                    sort = it.sortPref,
-                                    nextPage = s.nextPage,
-                                    lastId = s.lastId,
-                                    groupFilters = it.filteredGroups,
-                                    activityTypeFilters = it.filteredActivityTypes,
-                                    onlineGames = it.filterOnlineGames,
-                                    filterTrainerGames = it.trainerGames,
-                                    type = it.filterTypeOfGames,
+                                    filteredSkills = it.filteredSkills,
+                                    sortPref = it.sortPref,
+                                    page = s.nextPage,
+                                    lastActivityId = s.lastId,
+                                    filteredGroups = it.filteredGroups,
+                                    filteredActivityTypes = it.filteredActivityTypes,
+                                    filterOnlineGames = it.filterOnlineGames,
+                                    trainerGames = it.trainerGames,
+                                    filterTypeOfGames = it.filterTypeOfGames,
                                     skip = s.skip ?: 0,
                                     skipAll = s.skipAll ?: 0
                                 )
@@ -121,8 +119,8 @@ class MySportsViewModel @AssistedInject constructor(
         // banner matches, or banner is null, both values are null.
         val bannerUrl = bannerData.banner?.firstOrNull { sportId == it.sportId && it.cities.contains(cityId) }?.bannerUrl
         val redirectValue =  bannerData.banner?.firstOrNull { it.cities.contains(cityId) && sportId == it.sportId }?.redirectUrl
-        setState { copy(mySportsBannerUrl = bannerUrl,
-            redirectionTabSport = redirectValue
+        setState { copy(gameTimeBannerUrl = bannerUrl,
+            gameTimeBannerRedirectionLink = redirectValue
         ) }
     }
 
@@ -133,7 +131,7 @@ class MySportsViewModel @AssistedInject constructor(
             // indexOfFirst returns -1 when the id is absent, and getOrNull(-1) is null, so an
             // unknown id leaves state untouched.
             mutableActivityList.indexOfFirst { it.activityId == activityId }.let {
-                mutableActivityList.getOrNull(it)?.copy(shortlisted = true)?.let { activityUIModel ->
+                mutableActivityList.getOrNull(it)?.copy(isBookmarked = true)?.let { activityUIModel ->
                     mutableActivityList.removeAt(it)
                     // Re-inserting at the same index keeps the item's position in the list.
                     mutableActivityList.add(it, activityUIModel)
@@ -150,7 +148,7 @@ class MySportsViewModel @AssistedInject constructor(
             state.selectedSport ?: return@withState
 
             playoActivityRepository
-                .getActivities(request, loadingBarToBeShown = true)
+                .getActivities(request, forceFetch = true)
                 .observeOn(Schedulers.io())
                 .doOnSubscribe {
                     setState {
@@ -236,7 +234,7 @@ class MySportsViewModel @AssistedInject constructor(
             // Same in-place replacement as addActivityToShortlist, and likewise a no-op for an
             // unknown id.
             mutableActivityList.indexOfFirst { it.activityId == activityId }.let {
-                mutableActivityList.getOrNull(it)?.copy(shortlisted = false)?.let { activityUIModel ->
+                mutableActivityList.getOrNull(it)?.copy(isBookmarked = false)?.let { activityUIModel ->
                     mutableActivityList.removeAt(it)
                     mutableActivityList.add(it, activityUIModel)
                     setState {

@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 
 class SortOptionSelectedHandler(private val fragment: MySportsFragment) : (ExploreSortOption) -> Unit {
     override fun invoke(it: ExploreSortOption) {
-        fragment.filterViewModel?.selectedSortPref = it.id
+        fragment.filterViewModel?.setSelectedSortPref(it.id)
         // Ids 0, 1 and 2 get analytics labels. Any other id still sets the preference but gets no
         // named label.
         val sortText = when (it.id) {

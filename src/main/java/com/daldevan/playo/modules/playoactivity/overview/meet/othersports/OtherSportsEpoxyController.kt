@@ -32,7 +32,7 @@ class OtherSportsEpoxyController(
     private val hostClickListener: View.OnClickListener? = null,
     private val userInfo: PlayoUser,
     private val onExploreGameTime: (() -> Unit)? = null,
-    private val onGameTimeBannerClickListner: (String) -> Unit
+    private val onGameTimeBannerClickListner: (String?) -> Unit
 ) : PlayoEpoxyController<OtherSportsState>() {
 
     var isLocationSelected = false
@@ -91,7 +91,7 @@ class OtherSportsEpoxyController(
                         activityUpcomingUiModel,
                         onActivityClickListener,
                         shortlistClickListener,
-                        isHostingActivity = true
+                        isShortlistEnabled = true
                     ).apply {
                         // Keying rows by activity id lets Epoxy keep and diff the same row across
                         // page loads.

@@ -349,11 +349,11 @@ class OtherSportsFragment : MvRxViewModelFragment() {
                 if (filterViewModel?.appliedPayAndJoinFilterPref?.value == true) 1 else 0,
                 filterViewModel?.appliedSkillFilters?.value,
                 filterViewModel?.selectedSortPref?.value ?: 2,
-                filterViewModel?.appliedGroupsFilterPref,
-                filterViewModel?.appliedActivityType,
-                filterViewModel?.appliedActivityLocation,
+                filterViewModel?.getAppliedGroupsFilterPref(),
+                filterViewModel?.getAppliedActivityType(),
+                filterViewModel?.getAppliedActivityLocation(),
                 null,
-                type_of_game = filterViewModel?.appliedTypeOfGames?.value?.mapNotNull { it.name }
+                filterTypeOfGames = filterViewModel?.appliedTypeOfGames?.value?.mapNotNull { it.name }
             )
         )
     }
@@ -399,11 +399,6 @@ class OtherSportsFragment : MvRxViewModelFragment() {
 
     private fun openSortOrderSelectionSheet() = withState(viewModel) { state ->
         val options = state.sortOptions.find { it.id == (filterViewModel?.selectedSortPref?.value ?: 2) }!!
-        SortActivityListingScreen(state.sortOptions, options, object : SortActivityListingScreen.SheetCallBack{
-            override fun onClickItem(option: ExploreSortOption) {
-                filterViewModel?.onSelectedSortOption(option.id)
-            }
-
-        }).show(childFragmentManager, "SortSheet")
+        SortActivityListingScreen(state.sortOptions, options, SortOptionSelection(this)).show(childFragmentManager, "SortSheet")
     }
 }

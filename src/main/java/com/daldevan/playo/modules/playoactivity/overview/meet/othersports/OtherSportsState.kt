@@ -5,7 +5,7 @@ import com.airbnb.mvrx.MavericksState
 import com.airbnb.mvrx.Uninitialized
 import com.daldevan.playo.explore.overview.ExploreSortOption
 import com.daldevan.playo.features.sports.PlayoSport
-import com.daldevan.playo.onboardingV2.activity.getActivitesSortOptions
+import com.daldevan.playo.onboardingV2.activity.activitesSortOptions
 import com.daldevan.playo.playoActivities.ActivityUIModel
 
 /**
@@ -19,7 +19,7 @@ data class OtherSportsState(
         val nextPage: Int = 0,
         val skip: Int? = null,
         val skipAll: Int? = null,
-        val sortOptions: MutableList<ExploreSortOption> = getActivitesSortOptions(),
+        val sortOptions: MutableList<ExploreSortOption> = activitesSortOptions.toMutableList(),
         val gameTimeBannerUrl: String? = null,
         val gameTimeBannerRedirectionLink: String? = null
 ) : MavericksState

@@ -49,7 +49,7 @@ init {
   viewModelScope.launch(Dispatchers.Default) {
     // userId is assigned before any event is collected, so every request built below has it.
     userId = userManager.getUserId()
-    getEventFlow().collect {
+    eventFlow.collect {
       when {
         it is ActivitiesBySportEvent.LoadActivities -> {
 
@@ -59,22 +59,21 @@ init {
             }
             val request = PlayoActivityListRequest(
                 userId = userId,
-                sportId = listOf(state.selectedSport?.sportId!!),
+                sportIdList = listOf(state.selectedSport?.sportId!!),
                 filteredDates = it.filteredDates,
                 filteredTimes = it.filteredTimes,
                 playpalIncludedPref = it.playpalIncludedPref,
-                bookingInclusivePref = it.bookingIncludedPref,
-                status = it.activityType,
-                eventCategoryId = null,
+                bookingIncludedPref = it.bookingIncludedPref,
+                activityType = it.activityType,
+                lastActivityId = null,
                 filteredSkills = it.filteredSkills,
                 sortPref = it.sortPref,
                 page = state.nextPage,
-                favoriteSports = "",
                 filteredGroups = it.filteredGroups,
                 filteredActivityTypes = it.filteredActivityTypes,
-                onlineGames = it.filterOnlineGames,
-                trainerInclusivePref = it.trainerGames,
-                filteredTypeOfGames = it.filterTypeOfGames,
+                filterOnlineGames = it.filterOnlineGames,
+                trainerGames = it.trainerGames,
+                filterTypeOfGames = it.filterTypeOfGames,
                 skip = state.skip,
                 skipAll = state.skipAll
             )
@@ -106,7 +105,7 @@ fun setOtherGameTimeBannerUrl(bannerData: GameTimeBanners, cityId: Int, sportId:
   val otherbannerUrl = bannerData.banner?.firstOrNull { it.cities.contains(cityId) && sportId == it.sportId }?.bannerUrl
   val otherBannerRedirectionUrl = bannerData.banner?.firstOrNull { it.cities.contains(cityId) && sportId == it.sportId }?.redirectUrl
   setState {
-    copy(bannerUrl = otherbannerUrl, redirectionLink = otherBannerRedirectionUrl)
+    copy(gameTimeBannerUrl = otherbannerUrl, gameTimeBannerRedirectionLink = otherBannerRedirectionUrl)
   }
 }
 
@@ -116,7 +115,7 @@ private fun addActivityToShortlist(activityId: String) {
     val activity = activities.firstOrNull { it.activityId == activityId }
     val index = activities.indexOfFirst { it.activityId == activityId }
     if (activity != null) {
-      val uiModel = activity.copy(isShortlisted = true)
+      val uiModel = activity.copy(isBookmarked = true)
       // Replacing the item at the same index keeps the item's position in the list.
       activities.removeAt(index)
       activities.add(index, uiModel)
@@ -186,7 +185,7 @@ private fun getOtherSports() {
     // The full sport catalogue is loaded first, then narrowed to the user's tabs when they arrive.
     val sports = sportsRepository.getAllSports()
 
-    val result = userRepository.getSportsForUser(refresh = false).doOnSubscribe {
+    val result = userRepository.getSportsForUser(forMySports = false).doOnSubscribe {
       setState {
         copy(sports = Loading())
       }
@@ -218,7 +217,7 @@ private fun removeActivityFromShortlist(activityId: String) {
     val activity = activities.firstOrNull { it.activityId == activityId }
     val index = activities.indexOfFirst { it.activityId == activityId }
     if (activity != null) {
-      val uiModel = activity.copy(isShortlisted = false)
+      val uiModel = activity.copy(isBookmarked = false)
       activities.removeAt(index)
       activities.add(index, uiModel)
       setState {

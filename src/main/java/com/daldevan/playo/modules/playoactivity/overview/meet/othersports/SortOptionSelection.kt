@@ -10,7 +10,7 @@ internal class SortOptionSelection(
 {
     override fun invoke(option: ExploreSortOption)
     {
-        fragment.filterViewModel?.selectedSortPref = option.id
+        fragment.filterViewModel?.setSelectedSortPref(option.id)
 
         // Ids 0, 1 and 2 are logged as time, distance and relevance. Any other id is still stored
         // but logs no named sort.

@@ -1,6 +1,7 @@
 package com.daldevan.playo.modules.playoactivity.overview.meet.othersports
 
 import android.content.Context
+import com.daldevan.playo.common.epoxy.ViewBindingInflater
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.daldevan.playo.R
@@ -15,10 +16,9 @@ class SportsLoadingIndication : PlayoEpoxyViewBindingModel<LayoutSportsLoadingBi
     /**
      * This must inflate the same layout that defaultLayout names.
      */
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutSportsLoadingBinding
-        get() = LayoutSportsLoadingBinding::inflate
-    override val defaultLayout: Int
-        get() = R.layout.layout_sports_loading
+    override fun getBindingInflater(): ViewBindingInflater<LayoutSportsLoadingBinding> =
+        LayoutSportsLoadingBinding::inflate
+    override fun getDefaultLayout(): Int = R.layout.layout_sports_loading
 
     override fun bind(binding: LayoutSportsLoadingBinding, context: Context) {
 

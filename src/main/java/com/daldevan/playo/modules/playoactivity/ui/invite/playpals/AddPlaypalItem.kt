@@ -1,6 +1,7 @@
 package com.daldevan.playo.modules.playoactivity.ui.invite.playpals
 
 import android.annotation.SuppressLint
+import com.daldevan.playo.common.epoxy.ViewBindingInflater
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Typeface
@@ -184,10 +185,8 @@ data class AddPlaypalItem(
         binding.chatBtn.setOnClickListener(null)
     }
 
-    override val bindingInflater:
-        (LayoutInflater, ViewGroup?, Boolean) -> LayoutAddPlaypalItemBinding
-        get() = LayoutAddPlaypalItemBinding::inflate
+    override fun getBindingInflater(): ViewBindingInflater<LayoutAddPlaypalItemBinding> =
+        LayoutAddPlaypalItemBinding::inflate
 
-    override val defaultLayout: Int
-        get() = R.layout.layout_add_playpal_item
+    override fun getDefaultLayout(): Int = R.layout.layout_add_playpal_item
 }

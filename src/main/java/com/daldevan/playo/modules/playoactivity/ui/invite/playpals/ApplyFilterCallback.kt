@@ -10,10 +10,10 @@ private class ApplyFilterCallback(private val fragment: PlaypalsToInviteFragment
         // fields plus a fixed trailing 0.
         fragment.viewModel.applyFilter(
             sortOrder = state.selectedSortOption,
-            selectedSports = state.selectedSports,
+            selectedSports = state.getSelectedSports(),
             minSkill = state.minSkill,
             maxSkill = state.maxSkill,
-            selectedTags = state.selectedTags,
+            selectedTags = state.getSelectedTags(),
             nextPage = 0
         )
     }

@@ -11,10 +11,10 @@ private class FilterOnLoadCallback(private val fragment: PlaypalsToInviteFragmen
             // argument is always 0, whatever the state holds.
             fragment.viewModel.applyFilter(
                 sortOrder = selectedSortOption,
-                selectedSports = selectedSports,
+                selectedSports = getSelectedSports(),
                 minSkill = minSkill,
                 maxSkill = maxSkill,
-                selectedTags = selectedTags,
+                selectedTags = getSelectedTags(),
                 nextPage = 0
             )
         }

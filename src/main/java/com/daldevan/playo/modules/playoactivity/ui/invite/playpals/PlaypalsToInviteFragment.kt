@@ -38,6 +38,7 @@ import com.daldevan.playo.databinding.FragmentPlaypalsToInviteBinding
 import com.daldevan.playo.migrate.playoactivity.details.PlayoActivityDetailsViewModel
 import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics
 import com.daldevan.playo.modules.playoactivity.ui.invite.AddPlayersFragmentDirections
+import com.daldevan.playo.modules.user.playpals.components.PlaypalsFilterBottomScreen
 import com.daldevan.playo.modules.playoactivity.ui.invite.AddPlayersMode
 import com.daldevan.playo.modules.playoactivity.ui.invite.playpals.broadcast.PlaypalsToBroadcastArgs
 import com.daldevan.playo.modules.user.playpals.viewmodels.PlaypalsFilterState
@@ -128,11 +129,10 @@ class PlaypalsToInviteFragment :
                 .setMessage("Do you want to take action on this player?")
                 .setPositiveButton("Manage") { _, _ ->
                     withState(viewModel) { state ->
-                        val action = PlaypalsToInviteFragmentDirections
-                            .actionAddPlayersToActivityJoineeManagement(
-                                state.activityId,
-                                state.user.userId,
-                                actionState
+                        val action = AddPlayersFragmentDirections
+                            .actionAddPlayersToManagePlayers(
+                                actionState,
+                                state.activityId
                             )
                         navController.navigateSafely(action)
                     }
@@ -194,7 +194,7 @@ class PlaypalsToInviteFragment :
 
         // Loading and Uninitialized are ignored, so only a finished invite is handled. Each branch
         // resets the event so a later state emission does not handle the same result twice.
-        viewModel.onEach(PlaypalsToInviteState::invitePlaypalToActivity) { async ->
+        viewModel.onEach(PlaypalsToInviteState::invitePlaypalEvent) { async ->
             if (async != Uninitialized && async !is Loading) {
                 when (async) {
                     is Success -> {
@@ -210,7 +210,7 @@ class PlaypalsToInviteFragment :
                             // The adapter notification waits until the view lifecycle is resumed,
                             // so it never runs against a paused or destroyed list.
                             viewLifecycleOwner.lifecycleScope.launchWhenResumed {
-                                addPlaypalController.adapter.notifyModelChanged(indexOfPlaypal)
+                                addPlaypalController.notifyModelChanged(indexOfPlaypal)
                             }
                         }
                     }
@@ -226,11 +226,12 @@ class PlaypalsToInviteFragment :
                         }
                         viewModel.resetInvitePlaypalEvent()
                     }
+                    else -> Unit
                 }
             }
         }
 
-        viewModel.onEach(PlaypalsToInviteState::notifyAllPlaypals) { async ->
+        viewModel.onEach(PlaypalsToInviteState::notifyAllPlaypalsEvent) { async ->
             if (async != Uninitialized && async !is Loading) {
                 when (async) {
                     is Success -> {
@@ -243,46 +244,60 @@ class PlaypalsToInviteFragment :
                         }
                         viewModel.resetNotifyAllPlaypalsEvent()
                     }
+                    else -> Unit
                 }
             }
         }
 
         // The flag is cleared before the filter is applied, so this observer does not fire the
-        // filter again. Filtering turns on only if at least one tag is selected.
+        // filter again. The list reloads from page 0 with the current filter selections.
         filterViewModel.onEach(PlaypalsFilterState::availableTags, PlaypalsFilterState::filterOnLoad) { _, filterOnLoad ->
             if (filterOnLoad) {
                 withState(filterViewModel) { state ->
                     filterViewModel.setFilterOnLoad(false)
-                    filterViewModel.applyFilter(state.availableTags.any { it.isSelected })
+                    viewModel.applyFilter(
+                        sortOrder = state.selectedSortOption,
+                        selectedSports = state.getSelectedSports(),
+                        minSkill = state.minSkill,
+                        maxSkill = state.maxSkill,
+                        selectedTags = state.getSelectedTags(),
+                        nextPage = 0
+                    )
                 }
             }
         }
 
-        // Any change in sport selection refetches. If the selected id is not among the state's
-        // sports, null is passed as the sport.
-        filterViewModel.onEach(PlaypalsFilterState::isSportSelected) {
-            val nextPage = withState(viewModel) { it.nextPage }
-            withState(filterViewModel) { state ->
-                withState(viewModel) {
-                    viewModel.getNextPlaypals(it.sports.find { sport -> sport.id == state.selectedSport }, state.availableTags)
+        // A filter reset reloads the list from page 0 with the cleared selections.
+        filterViewModel.onEach(PlaypalsFilterState::resetFilter) { resetFilter ->
+            if (resetFilter) {
+                withState(filterViewModel) { state ->
+                    viewModel.applyFilter(
+                        sortOrder = state.selectedSortOption,
+                        selectedSports = state.getSelectedSports(),
+                        minSkill = state.minSkill,
+                        maxSkill = state.maxSkill,
+                        selectedTags = state.getSelectedTags(),
+                        nextPage = 0
+                    )
                 }
             }
         }
 
-        // Fetches with the selected tags, or clears the filter when none is selected, then resets
-        // the flag. The list scrolls to the top on every emission of this property, including
-        // false.
-        filterViewModel.onEach(PlaypalsFilterState::applyFilterState) { applyFilter ->
+        // Reloads from page 0 with the selected filters, then clears only the apply flag so the
+        // selections stay. The list scrolls to the top on every emission of this property,
+        // including false.
+        filterViewModel.onEach(PlaypalsFilterState::applyFilter) { applyFilter ->
             if (applyFilter) {
                 withState(filterViewModel) { state ->
-                    if (state.availableTags.any { it.isSelected }) {
-                        withState(viewModel) {
-                            viewModel.getNextPlaypals(it.sports.find { sport -> sport.id == state.selectedSport }, state.availableTags)
-                        }
-                    } else {
-                        viewModel.unsetFilter()
-                    }
-                    filterViewModel.resetApplyFilterState()
+                    viewModel.applyFilter(
+                        sortOrder = state.selectedSortOption,
+                        selectedSports = state.getSelectedSports(),
+                        minSkill = state.minSkill,
+                        maxSkill = state.maxSkill,
+                        selectedTags = state.getSelectedTags(),
+                        nextPage = 0
+                    )
+                    filterViewModel.resetApplyFilterStateOnly()
                 }
             }
             binding.epoxyRecyclerView.scrollToPosition(0)
@@ -305,7 +320,8 @@ class PlaypalsToInviteFragment :
 
         binding.chipFilter.setOnClickListener {
             withState(viewModel) {
-                viewModel.openFilter()
+                PlaypalsFilterBottomScreen(showSkillBar = true, activitySport = it.initialselectedSports)
+                    .show(childFragmentManager, PlaypalsFilterBottomScreen::class.simpleName)
                 filterViewModel.getAvailableTags()
             }
         }
@@ -429,7 +445,7 @@ class PlaypalsToInviteFragment :
             val action = AddPlayersFragmentDirections.actionAddPlayersToPlaypalsToBroadcast(
                 PlaypalsToBroadcastArgs(
                     invitePlaypalsState.activityId,
-                    activityDetailsState.shareText,
+                    activityDetailsState.getShareText(),
                     invitePlaypalsState.selectedSports.firstOrNull() ?: ""
                 )
             )

@@ -5,6 +5,7 @@ import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModelFactory
 import com.airbnb.mvrx.Success
 import com.airbnb.mvrx.Uninitialized
+import com.airbnb.mvrx.withState
 import com.daldevan.playo.common.JoineeStatus
 import com.daldevan.playo.common.network.ApiError
 import com.daldevan.playo.common.viewModel.AssistedViewModelFactory
@@ -137,13 +138,13 @@ class PlaypalsToInviteViewModel @AssistedInject constructor(
         activityRepository.getPlaypalsWrtActivity(
             activityId = state.activityId,
             sportIds = selectedSports ,
-            nextPage = state.nextPage,
-            tagIds = state.selectedTags,
-            sortBy = state.sortOrder.id,
+            page = state.nextPage,
+            tags = state.selectedTags,
+            sortOrder = state.sortOrder.id,
             minSkill = state.minSkill,
             maxSkill = state.maxSkill,
-            filterBySports = state.selectedSports.isNotEmpty(),
-            filterBySkills = state.minSkill != null && state.maxSkill != null
+            sportsRequired = state.selectedSports.isNotEmpty(),
+            skillRequired = state.minSkill != null && state.maxSkill != null
         )
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { setState { copy(playpals = Loading(state.playpals())) } }
@@ -170,14 +171,14 @@ class PlaypalsToInviteViewModel @AssistedInject constructor(
                             nextPage = response.nextPage ?: 0
                         )
                     }
-                } else setState { copy(playpals = Fail(error = ApiError(message = response.message))) }
+                } else setState { copy(playpals = Fail(error = ApiError(msg = response.message))) }
             }.disposeOnClear()
     }
 
     fun inviteSelectedPlaypals() = withState { state ->
         activityRepository.invitePlaypalsToActivity(
             activityId = state.activityId,
-            playpals = state.selectedPlaypals.map { it.userId })
+            playpalIds = state.selectedPlaypals.map { it.userId })
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { }
             .doOnError { }
@@ -186,7 +187,7 @@ class PlaypalsToInviteViewModel @AssistedInject constructor(
                     // Only ids the server echoes back are marked as invited.
                     val playpalsList = state.playpals()?.map {
                         if (response.userIds?.contains(it.userId) == true)
-                            it.copy(joineeStatus = JoineeStatus.INVITED_AND_PENDING.value)
+                            it.copy(status = JoineeStatus.INVITED_AND_PENDING.value)
                         else it
                     } ?: listOf()
                     // The count grows by the number of users that were selected, not by the number
@@ -206,20 +207,20 @@ class PlaypalsToInviteViewModel @AssistedInject constructor(
     fun inviteUserToActivity(playpal: PlayoActivityUser, activityId: String) {
         activityRepository.invitePlaypalToActivity(
             activityId = activityId,
-            userId = playpal.userId
+            playpalId = playpal.userId
         )
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { setState { copy(invitePlaypalEvent = Loading(playpal)) } }
             .doOnError { setState { copy(invitePlaypalEvent = Fail(error = Throwable("Something went wrong"))) } }
             .subscribe { response ->
                 if (response.isSuccessful()) updateInvitedPlaypals(
-                    updatedUser = playpal.copy(joineeStatus = response.userStatus, inviteButtonText = "Invited"),
+                    updatedUser = playpal.copy(status = response.userStatus, statusText = "Invited"),
                     invited = true
                 )
                 else {
                     // A failed invite restores the button text before the failure is reported.
                     updateInvitedPlaypals(
-                        updatedUser = playpal.copy(inviteButtonText = "Invite"),
+                        updatedUser = playpal.copy(statusText = "Invite"),
                         invited = false
                     )
                     setState {
@@ -232,7 +233,7 @@ class PlaypalsToInviteViewModel @AssistedInject constructor(
     fun notifyUserToActivity(playpal: PlayoActivityUser) = withState { state ->
         activityRepository.notifyActivityToPlaypal(
             activityId = state.activityId,
-            userId = playpal.userId
+            playpalToBeNotified = playpal.userId
         )
             .subscribeOn(Schedulers.io())
             .subscribe { response ->
@@ -267,4 +268,11 @@ class PlaypalsToInviteViewModel @AssistedInject constructor(
      * The next getPlaypals call clears the loaded list and starts again from the first page.
      */
     fun resetPageData() { setState { copy(nextPage = 0) } }
+
+    fun isListLoading(): Boolean = withState(this) { it.playpals is Loading }
+
+    // The server gives no next page (null, taken as 0) once the last page has loaded.
+    fun isEndReached(): Boolean = withState(this) { it.nextPage <= 0 && it.playpals is Success }
+
+    fun loadNextPage() = getPlaypals()
 }

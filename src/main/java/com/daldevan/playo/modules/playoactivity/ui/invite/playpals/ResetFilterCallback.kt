@@ -9,10 +9,10 @@ private class ResetFilterCallback(private val fragment: PlaypalsToInviteFragment
         state.run {
             fragment.viewModel.applyFilter(
                 sortOrder = selectedSortOption,
-                selectedSports = selectedSports,
+                selectedSports = getSelectedSports(),
                 minSkill = minSkill,
                 maxSkill = maxSkill,
-                selectedTags = selectedTags,
+                selectedTags = getSelectedTags(),
                 nextPage = 0
             )
         }

@@ -9,8 +9,8 @@ private class ShowFilterBottomScreen(private val fragment: PlaypalsToInviteFragm
         // Seeded from initialselectedSports, not selectedSports. The class simple name is used as
         // the fragment tag.
         PlaypalsFilterBottomScreen(
-            isActivityFlow = true,
-            selectedSports = it.initialselectedSports,
+            showSkillBar = true,
+            activitySport = it.initialselectedSports,
         ).show(
             fragment.childFragmentManager,
             PlaypalsFilterBottomScreen::class.simpleName

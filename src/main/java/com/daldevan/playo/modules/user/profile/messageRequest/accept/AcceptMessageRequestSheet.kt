@@ -57,7 +57,7 @@ class AcceptMessageRequestSheet : BaseMvRxBottomSheetDialogFragment() {
         binding.description.setText(state.subtitle)
         binding.message.setText(state.formattedMessage)
         // The accept button shows a spinner while the accept call is in flight.
-        binding.acceptButton.loading = state.acceptMessageRequest is Loading
+        binding.acceptButton.isLoading = state.acceptMessageRequest is Loading
     }
 
     override fun setupDialog(dialog: Dialog, style: Int) {
@@ -100,7 +100,7 @@ class AcceptMessageRequestSheet : BaseMvRxBottomSheetDialogFragment() {
                 onRefreshRequest?.invoke()
                 // A deleted request must disappear from the pending list, so that screen is told
                 // to refresh.
-                NetworkRefreshManager.addRequest((NetworkRefreshRequest(source = this@AcceptMessageRequestSheet.javaClass.simpleName, targetClass = PendingMessageRequestFragment::class, timestamp = System.currentTimeMillis())))
+                NetworkRefreshManager.addRequest((NetworkRefreshRequest(requestedBy = this@AcceptMessageRequestSheet.javaClass.simpleName, requestType = PendingMessageRequestFragment::class, requestedAt = System.currentTimeMillis())))
                 dismissAllowingStateLoss()
             } else if (it is Fail) {
                 try {
@@ -118,8 +118,8 @@ class AcceptMessageRequestSheet : BaseMvRxBottomSheetDialogFragment() {
                 onRefreshRequest?.invoke()
                 // An accepted request leaves the pending list and becomes a chat, so both screens
                 // are refreshed.
-                NetworkRefreshManager.addRequest((NetworkRefreshRequest(source = this@AcceptMessageRequestSheet.javaClass.simpleName, targetClass = PendingMessageRequestFragment::class, timestamp = System.currentTimeMillis())))
-                NetworkRefreshManager.addRequest((NetworkRefreshRequest(source = this@AcceptMessageRequestSheet.javaClass.simpleName, targetClass = PlaypalChatFragment::class, timestamp = System.currentTimeMillis())))
+                NetworkRefreshManager.addRequest((NetworkRefreshRequest(requestedBy = this@AcceptMessageRequestSheet.javaClass.simpleName, requestType = PendingMessageRequestFragment::class, requestedAt = System.currentTimeMillis())))
+                NetworkRefreshManager.addRequest((NetworkRefreshRequest(requestedBy = this@AcceptMessageRequestSheet.javaClass.simpleName, requestType = PlaypalChatFragment::class, requestedAt = System.currentTimeMillis())))
                 // Called before dismissal so requireContext() still finds the fragment attached.
                 openConversationWithUser()
                 dismissAllowingStateLoss()
@@ -147,14 +147,14 @@ class AcceptMessageRequestSheet : BaseMvRxBottomSheetDialogFragment() {
         }
         try {
             playpalChatUseCase(
-                myUserId = userManager.getUserId(),
-                otherUserId = it.senderUserId,
+                appUserId = userManager.getUserId(),
+                id = it.senderUserId,
                 onSuccess = {
                     if (progressDialog.isShowing) {
                         progressDialog.dismiss()
                     }
                 },
-                onError = { error: Throwable ->
+                onFailure = { error: Throwable ->
                     if (progressDialog.isShowing) {
                         progressDialog.dismiss()
                     }

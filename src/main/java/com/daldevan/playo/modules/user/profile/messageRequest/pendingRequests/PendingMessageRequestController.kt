@@ -62,8 +62,8 @@ class PendingMessageRequestController(
                 if (state.pendingRequests()?.isEmpty() == true) {
                     groupItems.add(
                         EpoxyCommonSpacingItem(
-                            topSpacing = R.dimen.layout_spacing_medium_large,
-                            bgColor = context.themeResourceId(R.attr.colorSurface)
+                            height = R.dimen.layout_spacing_medium_large,
+                            background = context.themeResourceId(R.attr.colorSurface)
                         )
                             .id(
                                 EpoxyCommonSpacingItem::class.simpleName +
@@ -90,8 +90,8 @@ class PendingMessageRequestController(
                     // The "2" suffix keeps this spacer's id distinct from the top spacer's.
                     groupItems.add(
                         EpoxyCommonSpacingItem(
-                            topSpacing = R.dimen.layout_spacing_medium_large,
-                            bgColor = context.themeResourceId(R.attr.colorSurface)
+                            height = R.dimen.layout_spacing_medium_large,
+                            background = context.themeResourceId(R.attr.colorSurface)
                         )
                             .id(
                                 EpoxyCommonSpacingItem::class.simpleName +
@@ -104,8 +104,8 @@ class PendingMessageRequestController(
                 // A failure shows the error view with retry between two spacers.
                 groupItems.add(
                     EpoxyCommonSpacingItem(
-                        topSpacing = R.dimen.layout_spacing_medium_large,
-                        bgColor = context.themeResourceId(R.attr.colorSurface)
+                        height = R.dimen.layout_spacing_medium_large,
+                        background = context.themeResourceId(R.attr.colorSurface)
                     )
                         .id(
                             EpoxyCommonSpacingItem::class.simpleName +
@@ -122,8 +122,8 @@ class PendingMessageRequestController(
                 // The "2" suffix keeps this id distinct from the top spacer above.
                 groupItems.add(
                     EpoxyCommonSpacingItem(
-                        topSpacing = R.dimen.layout_spacing_medium_large,
-                        bgColor = context.themeResourceId(R.attr.colorSurface)
+                        height = R.dimen.layout_spacing_medium_large,
+                        background = context.themeResourceId(R.attr.colorSurface)
                     )
                         .id(
                             EpoxyCommonSpacingItem::class.simpleName +

@@ -32,14 +32,14 @@ class PendingMessageRequestFragment : MvRxViewModelFragment() {
     private val pendingMessageRequestController: PendingMessageRequestController by lazy {
         PendingMessageRequestController(
             requireContext(),
-            onClickUser = { user, _ ->
+            onProfileClick = { user, _ ->
                 navController.navigate(
                     PendingMessageRequestFragmentDirections.actionGlobalPlayoUserProfileV2Fragment(
                         user.userId
                     )
                 )
             },
-            onClickRequestButton = { user, _ ->
+            onItemClick = { user, _ ->
                 if (user.mode == MessageRequestType.SENT.value) {
                     // A mode equal to SENT.value opens the send sheet; every other mode, including
                     // unknown ones, falls through to the accept sheet below.
@@ -69,7 +69,7 @@ class PendingMessageRequestFragment : MvRxViewModelFragment() {
                     }
                 }
             },
-            onClickTryAgain = { _ ->
+            onRetryClick = { _ ->
                 viewModel.getPendingRequestsForUser(0)
             }
         )

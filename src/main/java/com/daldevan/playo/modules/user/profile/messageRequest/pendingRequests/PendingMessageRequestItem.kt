@@ -28,7 +28,7 @@ data class PendingMessageRequestItem(
         binding.tag.text = messageRequest.mode
         binding.playPalPhoto.load(
             messageRequest.profilePicUrl,
-            placeHolderDrawable = R.drawable.ic_user_place_holder
+            placeholder = R.drawable.ic_user_place_holder
         )
         // Each callback gets the request and the view that was tapped.
         binding.playPal.setOnClickListener {

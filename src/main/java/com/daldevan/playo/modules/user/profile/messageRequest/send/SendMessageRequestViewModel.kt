@@ -56,7 +56,7 @@ class SendMessageRequestViewModel @AssistedInject constructor(
         .doOnSubscribe {
           // Set on subscription, so the state shows Loading before the call starts.
           setState {
-            copy(request = Loading())
+            copy(messageSent = Loading())
           }
         }
         .doOnError { t ->
@@ -64,18 +64,18 @@ class SendMessageRequestViewModel @AssistedInject constructor(
           // Network or thrown errors carry no message; only HTTP failures below carry the response
           // message.
           setState {
-            copy(request = Fail(ApiError()))
+            copy(messageSent = Fail(ApiError()))
           }
         }
         .subscribe { response ->
           if (response.isSuccessful()) {
             // The response body is not used; success only records that the call completed.
             setState {
-              copy(request = Success(Unit))
+              copy(messageSent = Success(Unit))
             }
           } else {
             setState {
-              copy(request = Fail(ApiError(response.message)))
+              copy(messageSent = Fail(ApiError(response.message)))
             }
           }
         }

@@ -25,14 +25,14 @@ class VenueOfferItem @JvmOverloads constructor(
     }
 
     fun setOfferTitle(title: CharSequence) {
-        binding.layoutVenueDetailsOfferTagName.text = title
+        binding.layoutVenueDetailsOfferHeading.text = title
     }
 
     /**
      * The listener is always installed. With a null callback a click does nothing.
      */
     fun setOnViewOfferClick(callback: ((VenueOffer) -> Unit)?) {
-        binding.layoutVenueDetailsOfferTagView.setOnClickListener {
+        binding.root.setOnClickListener {
             callback?.invoke(offer)
         }
     }

@@ -1,6 +1,7 @@
 package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.broadcast
 
 import android.content.Context
+import com.daldevan.playo.common.epoxy.ViewBindingInflater
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.daldevan.playo.R
@@ -17,11 +18,10 @@ data class PlaypalSelectionItem(
 ) :
     PlayoEpoxyViewBindingModel<LayoutPlaypalSelectionItemBinding>() {
 
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> LayoutPlaypalSelectionItemBinding
-        get() = LayoutPlaypalSelectionItemBinding::inflate
+    override fun getBindingInflater(): ViewBindingInflater<LayoutPlaypalSelectionItemBinding> =
+        LayoutPlaypalSelectionItemBinding::inflate
 
-    override val defaultLayout: Int
-        get() = R.layout.layout_playpal_selection_item
+    override fun getDefaultLayout(): Int = R.layout.layout_playpal_selection_item
 
     override fun bind(binding: LayoutPlaypalSelectionItemBinding, context: Context) {
         binding.profilePic.load(userInfo.profilePicUrl, placeholder = R.drawable.ic_generic_profile)

@@ -106,26 +106,26 @@ class ContactSyncController(
                         .id("usersGroup")
                         .apply {
                             allUsers.forEachIndexed { i, user ->
-                                val (isStatusSuccess, statusMessage, onPlayPalAction) = when (mode) {
+                                val (isStatusSuccess, statusMessage, onPlayPalAction) = when (this@ContactSyncController.mode) {
                                     AddPlayersMode.Invite -> Triple(
                                         user.status == JoineeStatus.INVITED_AND_PENDING.value,
                                         user.statusText ?: "Invite",
-                                        onAddPlaypalCheckChange
+                                        this@ContactSyncController.onAddPlaypalCheckChange
                                     )
                                     AddPlayersMode.Share -> Triple(
                                         user.isNotified,
                                         if (user.isNotified) "Notified" else "Notify",
-                                        onNotifyPlaypalClick
+                                        this@ContactSyncController.onNotifyPlaypalClick
                                     )
                                 }
                                 add(
                                     AddPlaypalItem(
-                                        playpalUser = user, isAdded = isStatusSuccess,
-                                        message = statusMessage,
-                                        showStatusMessage = true, isNotifyMode = mode == AddPlayersMode.Share,
-                                        onPlaypalProfileClick = onPlaypalProfileClick,
-                                        onMessagePlaypalClick = onMessagePlaypalClick,
-                                        onPlaypalCheckChange = onPlayPalAction
+                                        userInfo = user, isAdded = isStatusSuccess,
+                                        actionButtonText = statusMessage,
+                                        isChatVisible = true, isIconVisible = this@ContactSyncController.mode == AddPlayersMode.Share,
+                                        onPlaypalProfileClick = this@ContactSyncController.onPlaypalProfileClick,
+                                        onMessagePlaypalClick = this@ContactSyncController.onMessagePlaypalClick,
+                                        onAddPlaypalCheckChange = onPlayPalAction
                                     )
                                         .id(AddPlaypalItem::class.java.simpleName, user.userId)
                                 )
@@ -149,8 +149,8 @@ class ContactSyncController(
                             if (state.areMoreContactsOnPlayoAvailable()) {
                                 add(
                                     ActivityViewAllItem(
-                                        title = "See more",
-                                        listener = onSeeMorePlayoContactsClick
+                                        buttonText = "See more",
+                                        viewAllClickListener = this@ContactSyncController.onSeeMorePlayoContactsClick
                                     )
                                         .id("viewAllPlayoContactsItem")
                                 )

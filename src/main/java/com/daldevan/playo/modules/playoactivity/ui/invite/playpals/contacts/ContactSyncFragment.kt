@@ -81,17 +81,17 @@ class ContactSyncFragment : MvRxViewModelFragment(), ContactSyncFragmentUiEvent 
             title = getString(R.string.contact_request_permission_title),
             subtitle = getString(R.string.contact_request_permission_subtitle),
             buttonText = getString(R.string.contact_request_permission_button_text),
-            appLogoIcon = R.drawable.ic_contacts_dark_24,
-            shareIconWhatsApp = if (isAppInstalled("com.whatsapp")) R.drawable.ic_whatsapp else R.drawable.ic_chat_outlined_24,
-            shareIconEmail = if (isAppInstalled("com.google.android.gm")) R.drawable.ic_share_by_email else R.drawable.ic_email,
-            ::openShareSheet,
-            ::invitePlaypal,
-            ::messagePlaypal,
-            ::notifyPlaypal,
-            trySyncingContacts = { view -> trySyncingContacts(view) },
-            viewAllContactsOnPlayo = { view -> viewAllContactsOnPlayo(view) },
-            viewPlaypalProfile = { viewPlaypalProfile(it) },
-            onContactPermissionInstruction = { trySyncingContacts(it) }
+            titleIcon = R.drawable.ic_contacts_dark_24,
+            inviteByPhone = if (isAppInstalled("com.whatsapp")) R.drawable.ic_whatsapp else R.drawable.ic_chat_outlined_24,
+            inviteByEmail = if (isAppInstalled("com.google.android.gm")) R.drawable.ic_share_by_email else R.drawable.ic_email,
+            onLocalContactClick = ::openShareSheet,
+            onAddPlaypalCheckChange = ::invitePlaypal,
+            onMessagePlaypalClick = ::messagePlaypal,
+            onNotifyPlaypalClick = ::notifyPlaypal,
+            onButtonClickListener = { view -> trySyncingContacts(view) },
+            onSeeMorePlayoContactsClick = { view -> viewAllContactsOnPlayo(view) },
+            onPlaypalProfileClick = { viewPlaypalProfile(it) },
+            onResyncClick = { trySyncingContacts(it) }
         )
     }
 
@@ -148,7 +148,7 @@ class ContactSyncFragment : MvRxViewModelFragment(), ContactSyncFragmentUiEvent 
                     "userName" to user.fullName,
                     "message" to user.messageRequestData?.message
                 )
-                setOnRefreshRequest {
+                onRefreshRequest = {
                     viewModel.getSyncedContactOnPlayo(0)
                 }
             }
@@ -253,12 +253,12 @@ class ContactSyncFragment : MvRxViewModelFragment(), ContactSyncFragmentUiEvent 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The activity id must be set before the loads triggered below run.
-        viewModel.setActivityId(addPlayersViewModel.activityId)
+        viewModel.activityId = addPlayersViewModel.activityId
         // UniqueOnly with a fixed id delivers each value only once, so a re-subscription does not
         // fetch again. Both first pages load only when contacts were synced before and this is the
         // initial load.
-        onEach(viewModel, ContactSyncState::isSyncedPreviously, UniqueOnly("isSyncedPreviously")) {
-            if (it && isInitialLoad()) {
+        viewModel.onEach(ContactSyncState::lastSyncedOnTimestamp, UniqueOnly("isSyncedPreviously")) {
+            if (it != null && isInitialLoad()) {
                 viewModel.getSyncedContactOnPlayo(0)
                 viewModel.getSyncedContactNotOnPlayo(0)
             }
@@ -266,7 +266,7 @@ class ContactSyncFragment : MvRxViewModelFragment(), ContactSyncFragmentUiEvent 
         // Each message is shown once and then cleared to null, so a re-delivered state shows no
         // duplicate toast. The context check skips the toast while the fragment is detached, and
         // any toast failure is only logged.
-        onEach(viewModel, ContactSyncState::errorMessage, UniqueOnly("errorMessage")) {
+        viewModel.onEach(ContactSyncState::errorMessage, UniqueOnly("errorMessage")) {
             it?.let { errorMessage ->
                 runCatching {
                     if (context != null) {
@@ -278,7 +278,7 @@ class ContactSyncFragment : MvRxViewModelFragment(), ContactSyncFragmentUiEvent 
                 viewModel.resetErrorMessage()
             }
         }
-        onEach(viewModel, ContactSyncState::scrollToTop, UniqueOnly("scrollToTop")) {
+        viewModel.onEach(ContactSyncState::scrollToTop, UniqueOnly("scrollToTop")) {
             if (it) {
                 // Scrolls only after the next layout pass, so the new items are in place before
                 // moving to position 0. The flag is reset so the scroll happens once per request.
@@ -290,7 +290,7 @@ class ContactSyncFragment : MvRxViewModelFragment(), ContactSyncFragmentUiEvent 
         }
         // Uninitialized and Loading need no UI. After a failure or success the event is reset, so
         // the snackbar is not shown again when the state is delivered again.
-        onEach(viewModel, ContactSyncState::asyncInviteContacts) {
+        viewModel.onEach(ContactSyncState::inviteContactEvent) {
             when (it) {
                 Uninitialized, is Loading -> Unit
                 is Fail -> {
@@ -344,15 +344,7 @@ class ContactSyncFragment : MvRxViewModelFragment(), ContactSyncFragmentUiEvent 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.inviteContactsBtn.setOnClickListener {
-            // A null activity id is passed as 0.
-            withState(activityDetailsViewModel) { state ->
-                navController.navigateSafely(AddPlayersFragmentDirections
-                        .actionAddPlayersToInviteContactsFragment(
-                            state.activityId ?: 0,
-                            addPlayersViewModel.mode
-                        )
-                )
-            }
+            trySyncingContacts(it)
         }
         val epoxyController = epoxyController()
         binding.epoxyRecyclerView.setInViewPager(true)
@@ -375,8 +367,8 @@ class ContactSyncFragment : MvRxViewModelFragment(), ContactSyncFragmentUiEvent 
 
     override fun openShareSheet(contact: NonPlayoContact) {
         withState(activityDetailsViewModel) { state ->
-            val activity = state.activity ?: return@withState
-            showShareSheet("Hey ${contact.name}, join ${activity.name}", "Join " + activity.name)
+            val activity = state.details ?: return@withState
+            showShareSheet("Hey ${contact.fullName}, join ${activity.sportName}", "Join " + activity.sportName)
         }
     }
 
@@ -384,21 +376,21 @@ class ContactSyncFragment : MvRxViewModelFragment(), ContactSyncFragmentUiEvent 
      * The permission is requested only after the user taps allow on the sheet. A denial sets the
      * retry flag and shows a snackbar on the given view.
      */
-    override fun trySyncingContacts(view: View) {
+    override fun trySyncingContacts(view: View?) {
         val fragment = ContactAccessPermissionSheet()
-        fragment.setOnAllowAccess {
+        fragment.onAllowAccess = {
             rxPermissions.request("android.permission.READ_CONTACTS")
                 .subscribe { granted ->
                     if (granted) {
                         startReadingContacts()
                     } else {
                         shouldTrySyncingContactsIfPermissionWasGiven = true
-                        Snackbar.make(view, "Contacts permission denied", Snackbar.LENGTH_LONG).show()
+                        Snackbar.make(view ?: requireView(), "Contacts permission denied", Snackbar.LENGTH_LONG).show()
                     }
                 }
                 .addTo(disposeBag)
         }
-        fragment.setOnDismiss { }
+        fragment.onDismiss = { }
         fragment.show(childFragmentManager, ContactAccessPermissionSheet::class.simpleName)
     }
 

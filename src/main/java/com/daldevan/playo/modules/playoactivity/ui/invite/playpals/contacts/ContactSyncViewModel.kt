@@ -39,7 +39,7 @@ class ContactSyncViewModel @AssistedInject constructor(
         viewModelScope.launch {
             val user = userManager.getUserInfo()
             // When no sync time is stored, the initial state is kept.
-            user.getLastContactSyncedAt()?.let { lastSyncedOnTimeStamp ->
+            user.lastContactSyncedAt?.let { lastSyncedOnTimeStamp ->
                 setState(LastSyncedOnTimeStampUpdate(lastSyncedOnTimeStamp))
             }
         }
@@ -58,7 +58,7 @@ class ContactSyncViewModel @AssistedInject constructor(
                     // The page-0 reset is applied after the success state, so the first page is
                     // stored before the reset runs.
                     if (page == 0)
-                        setState(ResetOnPlayoPage)
+                        setState(OnPlayoCompletedUpdate)
                 } else {
                     setState(OnPlayoResponseErrorUpdate(response, this@ContactSyncViewModel))
                 }
@@ -74,7 +74,7 @@ class ContactSyncViewModel @AssistedInject constructor(
     }
 
     fun inviteContactToActivity(playpal: PlayoActivityUser) {
-        activityRepository.invitePlaypalToActivity(activityId, playpal.getUserId())
+        activityRepository.invitePlaypalToActivity(activityId, playpal.userId)
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { setState(PlaypalLoadingUpdate(playpal)) }
             .doOnError {
@@ -85,13 +85,13 @@ class ContactSyncViewModel @AssistedInject constructor(
     }
 
     fun notifyContactAboutActivity(playpal: PlayoActivityUser) {
-        activityRepository.notifyActivityToPlaypal(activityId, playpal.getUserId())
+        activityRepository.notifyActivityToPlaypal(activityId, playpal.userId)
             .subscribeOn(Schedulers.io())
             .subscribe { response ->
                 if (response.isSuccessful()) {
                     setState(ContactSyncViewModelNotifyContactAboutActivity1_1)
                     // The notified flag is set only after a successful response.
-                    updateNotifiedPlaypals(playpal.getUserId(), true)
+                    updateNotifiedPlaypals(playpal.userId, true)
                 } else {
                     setState(ContactSyncViewModelNotifyContactAboutActivity1_2)
                 }

@@ -1,6 +1,5 @@
 package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
 
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 internal object ContactSyncViewModelNotifyContactAboutActivity1_2 : Lambda<ContactSyncState>(1),

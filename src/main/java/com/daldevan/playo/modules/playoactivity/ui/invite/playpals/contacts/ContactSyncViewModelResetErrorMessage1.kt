@@ -1,12 +1,11 @@
 package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
 
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 internal object ContactSyncViewModelResetErrorMessage1 : Lambda<ContactSyncState>(1),
     Function1<ContactSyncState, ContactSyncState> {
     override fun invoke(oldState: ContactSyncState): ContactSyncState {
         // Only the general error message is cleared; sync state and lists are kept.
-        return oldState.copy(generalErrorMessage = null)
+        return oldState.copy(errorMessage = null)
     }
 }

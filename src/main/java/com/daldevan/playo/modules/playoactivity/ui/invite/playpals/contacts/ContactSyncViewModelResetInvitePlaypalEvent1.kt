@@ -1,6 +1,5 @@
 package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
 
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 import com.airbnb.mvrx.Uninitialized
 
@@ -8,6 +7,6 @@ internal object ContactSyncViewModelResetInvitePlaypalEvent1 : Lambda<ContactSyn
     Function1<ContactSyncState, ContactSyncState> {
     override fun invoke(oldState: ContactSyncState): ContactSyncState {
         // Overwrites the invite event that UpdateInvitedPlaypals sets to the updated user.
-        return oldState.copy(invitePlaypalEvent = Uninitialized)
+        return oldState.copy(inviteContactEvent = Uninitialized)
     }
 }

@@ -1,7 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
 
 import com.airbnb.mvrx.Loading
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 internal object ContactSyncViewModelSyncContacts1_1 : Lambda<ContactSyncState>(1),
@@ -10,7 +9,7 @@ internal object ContactSyncViewModelSyncContacts1_1 : Lambda<ContactSyncState>(1
         // Same Loading write as SetSyncInProgressState; the previous syncState value is not
         // carried over.
         return oldState.copy(
-            syncState = Loading(),
+            contactSyncEvent = Loading(),
         )
     }
 }

@@ -1,7 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
 
 import com.airbnb.mvrx.Fail
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -10,6 +9,6 @@ import kotlin.jvm.internal.Lambda
 internal class ContactSyncViewModelSyncContacts2_1(private val error: Throwable) : Lambda<ContactSyncState>(1),
     Function1<ContactSyncState, ContactSyncState> {
     override fun invoke(oldState: ContactSyncState): ContactSyncState {
-        return oldState.copy(syncState = Fail(error))
+        return oldState.copy(contactSyncEvent = Fail(error))
     }
 }

@@ -1,7 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
 
 import com.airbnb.mvrx.Success
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 internal object ContactSyncViewModelSyncContacts3_1 : Lambda<ContactSyncState>(1),
@@ -9,7 +8,7 @@ internal object ContactSyncViewModelSyncContacts3_1 : Lambda<ContactSyncState>(1
     override fun invoke(oldState: ContactSyncState): ContactSyncState {
         // Takes no input, so the stored value is always true whatever the response held.
         return oldState.copy(
-            syncState = Success(true),
+            contactSyncEvent = Success(true),
         )
     }
 }

@@ -2,7 +2,6 @@ package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
 
 import com.daldevan.playo.common.network.GenericResponse
 import com.airbnb.mvrx.Fail
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 internal class ContactSyncViewModelSyncContacts3_2(
@@ -13,7 +12,7 @@ internal class ContactSyncViewModelSyncContacts3_2(
         // A null response message falls back to the generic error string; an empty message is not
         // null and is kept as is.
         return oldState.copy(
-            syncState = Fail(
+            contactSyncEvent = Fail(
                 Throwable(
                     response.message ?: viewModel.stringResourceProvider.getString(
                         com.daldevan.playo.common.R.string.error_generic_error_message

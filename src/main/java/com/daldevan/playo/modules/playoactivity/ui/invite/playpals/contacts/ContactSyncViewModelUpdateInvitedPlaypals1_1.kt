@@ -3,7 +3,6 @@ package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
 import androidx.paging.map
 import com.daldevan.playo.playoUser.PlayoActivityUser
 import com.airbnb.mvrx.Success
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 internal class ContactSyncViewModelUpdateInvitedPlaypals1_1(
@@ -22,7 +21,7 @@ internal class ContactSyncViewModelUpdateInvitedPlaypals1_1(
         viewModel.setState {
             copy(
                 contactsOnPlayo = Success(updatedUsers),
-                invitePlaypalEvent = Success(updatedUser)
+                inviteContactEvent = Success(updatedUser)
             )
         }
 

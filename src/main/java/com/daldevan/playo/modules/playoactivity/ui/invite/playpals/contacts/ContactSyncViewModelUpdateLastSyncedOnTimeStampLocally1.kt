@@ -1,7 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
 
 import java.util.Date
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 internal object ContactSyncViewModelUpdateLastSyncedOnTimeStampLocally1 : Lambda<ContactSyncState>(1),
@@ -9,7 +8,7 @@ internal object ContactSyncViewModelUpdateLastSyncedOnTimeStampLocally1 : Lambda
     override fun invoke(oldState: ContactSyncState): ContactSyncState {
         // Device clock at the time the reducer runs, not a server-provided sync time.
         return oldState.copy(
-            lastSyncedTimeStamp = Date(),
+            lastSyncedOnTimestamp = Date(),
         )
     }
 }

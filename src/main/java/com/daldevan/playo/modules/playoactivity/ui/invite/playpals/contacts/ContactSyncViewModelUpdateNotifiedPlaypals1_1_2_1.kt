@@ -2,7 +2,6 @@ package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
 
 import com.daldevan.playo.playoUser.PlayoActivityUser
 import com.airbnb.mvrx.Success
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 internal class ContactSyncViewModelUpdateNotifiedPlaypals1_1_2_1(

@@ -11,7 +11,7 @@ internal class ContactSyncViewModelUpdateNotifiedPlaypals1_1_3(
      */
     override suspend fun invoke(contactUser: PlayoActivityUser): PlayoActivityUser {
         return if (contactUser.userId == userId) {
-            contactUser.copy(notified = notified)
+            contactUser.copy(isNotified = notified)
         } else {
             contactUser
         }

@@ -3,7 +3,6 @@ package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
 import androidx.paging.PagingData
 import com.daldevan.playo.playoUser.PlayoActivityUser
 import com.airbnb.mvrx.Success
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 internal class ContactSyncViewModelUpdateNotifiedPlaypals1_1_4_1(

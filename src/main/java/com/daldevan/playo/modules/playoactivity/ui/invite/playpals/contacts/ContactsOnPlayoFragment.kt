@@ -230,7 +230,7 @@ class ContactsOnPlayoFragment : MvRxViewModelFragment(), ContactsOnPlayoUiEvent 
         if (isInitialLoad || refreshRequired) {
             // Invite and notify pass only the user, so the view model must hold the activity id
             // before any of them run.
-            viewModel.setActivityId(activityId)
+            viewModel.activityId = activityId
             viewModel.getSyncedContacts(activityId)
             if (refreshRequired)
                 NetworkRefreshManager.completeRequest(ContactsOnPlayoFragment::class.java.simpleName)
@@ -273,8 +273,8 @@ class ContactsOnPlayoFragment : MvRxViewModelFragment(), ContactsOnPlayoUiEvent 
         progressDialog.show()
         try {
             playpalChatUseCase(
-                myUserId = userManager.userId,
-                userId = user.userId,
+                appUserId = userManager.userId,
+                id = user.userId,
                 onSuccess = {
                     if (progressDialog.isShowing)
                         progressDialog.dismiss()
@@ -322,7 +322,7 @@ class ContactsOnPlayoFragment : MvRxViewModelFragment(), ContactsOnPlayoUiEvent 
             }
             // Only the accept sheet refreshes the list, since accepting changes what the message
             // button does.
-            bottomSheetFragment.setOnRefreshRequest { viewModel.getSyncedContacts(activityId) }
+            bottomSheetFragment.onRefreshRequest = { viewModel.getSyncedContacts(activityId) }
             bottomSheetFragment.show(
                 childFragmentManager,
                 AcceptMessageRequestSheet::class.simpleName

@@ -9,7 +9,7 @@ object InviteFailedUpdate : (ContactSyncState) -> ContactSyncState {
      */
     override fun invoke(state: ContactSyncState): ContactSyncState {
         return state.copy(
-            playpalLoading = Fail(Throwable("Something went wrong"))
+            inviteContactEvent = Fail(Throwable("Something went wrong"))
         )
     }
 

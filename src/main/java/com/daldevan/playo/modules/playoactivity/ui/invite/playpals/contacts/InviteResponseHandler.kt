@@ -12,8 +12,8 @@ class InviteResponseHandler(
             // Only on success does the playpal take the server status. Its display text comes from
             // a fixed resource id.
             val updatedPlaypal = playpal.copy(
-                userStatus = response.userStatus,
-                userStatusDisplay = viewModel.stringResourceProvider.getString(2132019045)
+                status = response.userStatus,
+                statusText = viewModel.stringResourceProvider.getString(2132019045)
             )
             viewModel.updateInvitedPlaypals(updatedPlaypal)
         } else {

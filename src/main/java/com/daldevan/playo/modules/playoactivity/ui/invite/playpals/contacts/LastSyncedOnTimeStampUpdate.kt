@@ -8,5 +8,5 @@ import java.util.Date
  */
 class LastSyncedOnTimeStampUpdate(private val date: Date) : (ContactSyncState) -> ContactSyncState {
     override fun invoke(state: ContactSyncState): ContactSyncState =
-        state.copy(isSyncCompleted = Success(true), lastSyncedOn = date)
+        state.copy(contactSyncEvent = Success(true), lastSyncedOnTimestamp = date)
 }

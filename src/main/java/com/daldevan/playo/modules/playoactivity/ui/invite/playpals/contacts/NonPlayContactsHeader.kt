@@ -1,6 +1,7 @@
 package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
 
 import android.content.Context
+import com.daldevan.playo.common.epoxy.ViewBindingInflater
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.daldevan.playo.R
@@ -12,11 +13,10 @@ import com.daldevan.playo.databinding.LayoutNonPlayoContactsHeaderBinding
  */
 class NonPlayContactsHeader : PlayoEpoxyViewBindingModel<LayoutNonPlayoContactsHeaderBinding>() {
 
-    override val defaultLayout: Int
-        get() = R.layout.layout_non_playo_contacts_header
+    override fun getDefaultLayout(): Int = R.layout.layout_non_playo_contacts_header
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutNonPlayoContactsHeaderBinding
-        get() = LayoutNonPlayoContactsHeaderBinding::inflate
+    override fun getBindingInflater(): ViewBindingInflater<LayoutNonPlayoContactsHeaderBinding> =
+        LayoutNonPlayoContactsHeaderBinding::inflate
 
     override fun bind(binding: LayoutNonPlayoContactsHeaderBinding, context: Context) {
     }

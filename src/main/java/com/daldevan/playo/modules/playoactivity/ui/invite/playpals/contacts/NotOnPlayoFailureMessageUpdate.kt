@@ -12,7 +12,7 @@ class NotOnPlayoFailureMessageUpdate(
         // list stays unchanged.
         val message = response.message ?: viewModel.stringResourceProvider.getString(R.string.error_generic_error_message)
         return state.copy(
-            message = message
+            errorMessage = message
         )
     }
 }

@@ -16,7 +16,7 @@ class NotOnPlayoFailureUpdate(
         val failState = Fail(throwable)
         val message = viewModel.stringResourceProvider.getString(R.string.error_generic_error_message)
         return state.copy(
-            message = message,
+            errorMessage = message,
             contactsNotOnPlayo = failState
         )
     }

@@ -1,15 +1,15 @@
 package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
 
-import io.reactivex.disposables.Disposable
+import org.reactivestreams.Subscription
 
 class NotOnPlayoLoadingHandler(
     private val viewModel: ContactSyncViewModel,
     private val previousState: ContactSyncState
-) : (Disposable) -> Unit {
+) : (Subscription) -> Unit {
     /**
      * Switches the not-on-Playo list to Loading, keeping the previous contacts.
      */
-    override fun invoke(disposable: Disposable) {
+    override fun invoke(subscription: Subscription) {
         viewModel.setState(ContactsNotOnPlayoLoadingUpdate(previousState))
     }
 }

@@ -13,7 +13,7 @@ class NotOnPlayoSuccessUpdate(
         // A null next page is stored as -1.
         return state.copy(
             contactsNotOnPlayo = successState,
-            nextPageNonPlayoContacts = response.data.nextPageNonPlayoContacts ?: -1,
+            contactsToBeSyncedNextPage = response.data.nextPageNonPlayoContacts ?: -1,
         )
     }
 }

@@ -22,21 +22,21 @@ internal class NotifiedPlaypalsUpdate(
             ?: mutableListOf())
             .map {
                 return@map if (it.userId == userId) {
-                    it.copy(notified = notified)
+                    it.copy(isNotified = notified)
                 } else {
                     it
                 }
             }
             .run {
-                viewModel.setState(ContactsOnPlayoUpdate(this))
+                viewModel.setState(ContactSyncViewModelUpdateNotifiedPlaypals1_1_2_1(this))
             }
 
         // Paged data is only replaced when it exists.
         previousState.contactsOnPlayoPaged.invoke()
             ?.let { pagingData: PagingData<PlayoActivityUser> ->
-                pagingData.map(NotifiedPlaypalsPageTransform(userId, notified))
+                pagingData.map(ContactSyncViewModelUpdateNotifiedPlaypals1_1_3(userId, notified))
             }
-            ?.run { viewModel.setState(ContactsOnPlayoPagedUpdate(this)) }
+            ?.run { viewModel.setState(ContactSyncViewModelUpdateNotifiedPlaypals1_1_4_1(this)) }
 
     }
 }

@@ -7,7 +7,7 @@ object OnPlayoCompletedUpdate : (ContactSyncState) -> ContactSyncState {
      */
     override fun invoke(state: ContactSyncState): ContactSyncState {
         return state.copy(
-                shouldSyncContacts = true
+                scrollToTop = true
         )
     }
 

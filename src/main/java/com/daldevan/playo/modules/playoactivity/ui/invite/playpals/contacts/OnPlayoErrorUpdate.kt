@@ -15,8 +15,8 @@ class OnPlayoErrorUpdate(
         val failState = Fail(throwable)
         val message = viewModel.stringResourceProvider.getString(R.string.error_generic_error_message)
         return state.copy(
-            message = message,
-            onPlayoContacts = failState
+            errorMessage = message,
+            contactsOnPlayo = failState
         )
     }
 

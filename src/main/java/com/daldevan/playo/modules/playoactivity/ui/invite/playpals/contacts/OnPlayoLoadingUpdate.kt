@@ -9,6 +9,6 @@ object OnPlayoLoadingUpdate : (ContactSyncState) -> ContactSyncState {
      */
     override fun invoke(state: ContactSyncState): ContactSyncState =
         state.copy(
-            onPlayoContacts = Loading()
+            contactsOnPlayo = Loading()
         )
 }

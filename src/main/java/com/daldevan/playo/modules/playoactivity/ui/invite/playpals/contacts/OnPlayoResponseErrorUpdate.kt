@@ -19,8 +19,8 @@ class OnPlayoResponseErrorUpdate(
         )
         val message = response.message?: viewModel.stringResourceProvider.getString(R.string.error_generic_error_message)
         return state.copy(
-            message = message,
-            onPlayoContacts = failState
+            errorMessage = message,
+            contactsOnPlayo = failState
         )
     }
 

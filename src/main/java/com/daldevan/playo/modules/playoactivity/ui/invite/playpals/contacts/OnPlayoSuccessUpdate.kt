@@ -9,8 +9,8 @@ class OnPlayoSuccessUpdate(
         // Null users become an empty success list, and a null count becomes 0.
         val successState = Success(response.data.users ?: listOf())
         return state.copy(
-            onPlayoContacts = successState,
-            playoContactCount = response.data.playoContactCount ?: 0
+            contactsOnPlayo = successState,
+            contactsOnPlayoCount = response.data.playoContactCount ?: 0
         )
     }
 }

@@ -10,7 +10,7 @@ class PagingDataUpdate(private val data : PagingData<PlayoActivityUser>) : (Cont
      */
     override fun invoke(state: ContactSyncState): ContactSyncState {
         return state.copy(
-            syncedContacts = Success(data)
+            contactsOnPlayoPaged = Success(data)
         )
     }
 }

@@ -7,6 +7,6 @@ class PlaypalLoadingUpdate(private val playpal: PlayoActivityUser) : (ContactSyn
 
     override fun invoke(state: ContactSyncState): ContactSyncState {
         // Loading carries the playpal, so the pending invite is known.
-        return state.copy(playpalLoading = Loading(playpal))
+        return state.copy(inviteContactEvent = Loading(playpal))
     }
 }

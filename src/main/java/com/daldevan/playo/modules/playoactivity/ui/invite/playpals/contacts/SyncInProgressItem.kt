@@ -1,6 +1,7 @@
 package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts
 
 import android.content.Context
+import com.daldevan.playo.common.epoxy.ViewBindingInflater
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.daldevan.playo.R
@@ -12,15 +13,10 @@ import com.daldevan.playo.databinding.LayoutSyncInProgressBinding
  */
 class SyncInProgressItem : PlayoEpoxyViewBindingModel<LayoutSyncInProgressBinding>() {
 
-    override val bindingInflater: (
-        inflater: LayoutInflater,
-        parent: ViewGroup?,
-        attachToParent: Boolean
-    ) -> LayoutSyncInProgressBinding
-        get() = LayoutSyncInProgressBinding::inflate
+    override fun getBindingInflater(): ViewBindingInflater<LayoutSyncInProgressBinding> =
+        LayoutSyncInProgressBinding::inflate
 
-    override val defaultLayout: Int
-        get() = R.layout.layout_sync_in_progress
+    override fun getDefaultLayout(): Int = R.layout.layout_sync_in_progress
 
     override fun bind(binding: LayoutSyncInProgressBinding, context: Context) = Unit
 

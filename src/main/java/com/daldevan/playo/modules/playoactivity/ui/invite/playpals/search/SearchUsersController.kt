@@ -55,7 +55,7 @@ class SearchUsersController(
             // Shown only when contact is loaded and all three lists are non-null and empty. A null
             // contact or a null list shows neither this nor any result section.
             NoPlayerFoundItem(
-                onInviteButtonClick = onInvitePlaypalsClick
+                onInvitePlaypalsClick = onInvitePlaypalsClick
             )
                 .id(NoPlayerFoundItem::class.java.simpleName)
                 .addTo(this)
@@ -103,14 +103,14 @@ class SearchUsersController(
                         }
                         add(
                             AddPlaypalItem(
-                                user = user,
+                                userInfo = user,
                                 isSelected = isSelected,
-                                statusText = statusText,
-                                showStatusText = true,
-                                showJoineeStats = mode == AddPlayersMode.Share,
-                                onProfileClick = onPlaypalProfileClick,
-                                onMessageClick = onMessagePlaypalClick,
-                                onCheckChange = onCheckChange
+                                actionButtonText = statusText,
+                                isChatVisible = true,
+                                isIconVisible = mode == AddPlayersMode.Share,
+                                onPlaypalProfileClick = onPlaypalProfileClick,
+                                onMessagePlaypalClick = onMessagePlaypalClick,
+                                onAddPlaypalCheckChange = onCheckChange
                             )
                                 .id(AddPlaypalItem::class.java.simpleName, user.userId)
                         )
@@ -168,14 +168,14 @@ class SearchUsersController(
                         }
                         add(
                             AddPlaypalItem(
-                                user = user,
+                                userInfo = user,
                                 isSelected = isSelected,
-                                statusText = statusText,
-                                showStatusText = true,
-                                showJoineeStats = mode == AddPlayersMode.Share,
-                                onProfileClick = onPlaypalProfileClick,
-                                onMessageClick = onMessagePlaypalClick,
-                                onCheckChange = onCheckChange
+                                actionButtonText = statusText,
+                                isChatVisible = true,
+                                isIconVisible = mode == AddPlayersMode.Share,
+                                onPlaypalProfileClick = onPlaypalProfileClick,
+                                onMessagePlaypalClick = onMessagePlaypalClick,
+                                onAddPlaypalCheckChange = onCheckChange
                             )
                                 .id(AddPlaypalItem::class.java.simpleName, user.userId)
                         )
@@ -205,10 +205,10 @@ class SearchUsersController(
                 // otherwise.
                 val inviteIcon = if (contact.mobile != null) inviteByPhone else inviteByEmail
                 NonPlayoContactItem(
-                    headerTitle = header,
+                    name = header,
                     contact = contact,
-                    inviteIcon = inviteIcon,
-                    onInviteClick = onLocalContactClick
+                    icon = inviteIcon,
+                    onButtonClickListener = onLocalContactClick
                 ).id(contact.id).addTo(this)
             }
         }

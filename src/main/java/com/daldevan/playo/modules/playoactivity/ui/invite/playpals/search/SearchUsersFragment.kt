@@ -162,8 +162,8 @@ class SearchUsersFragment : MvRxViewModelFragment(),
     }
     try {
       playpalChatUseCase.invoke(
-        senderId = userManager.userId,
-        userIdToFetch = user.userId,
+        appUserId = userManager.userId,
+        id = user.userId,
         onSuccess = {
           if (dialog.isShowing) dialog.dismiss()
         },
@@ -203,7 +203,7 @@ class SearchUsersFragment : MvRxViewModelFragment(),
           "userName" to user.fullName,
           "message" to user.messageRequestData?.message
         )
-        setOnRefreshRequest {
+        onRefreshRequest = {
         }
         show(
           this@SearchUsersFragment.childFragmentManager,
@@ -231,7 +231,7 @@ class SearchUsersFragment : MvRxViewModelFragment(),
     // The activity id is read from the required arguments in onCreate, before any view exists, so
     // searches and invites always have it. requireArguments throws if the fragment was created
     // without arguments.
-    viewModel.setActivityId(activityId)
+    viewModel.activityId = activityId
   }
 
   override fun onCreateView(
@@ -255,7 +255,7 @@ class SearchUsersFragment : MvRxViewModelFragment(),
       NetworkRefreshManager.addRequest(
         NetworkRefreshRequest(
           requestSource,
-          targetDestination = PlaypalsToInviteFragment::class
+          requestType = PlaypalsToInviteFragment::class
         )
       )
 
@@ -415,7 +415,7 @@ class SearchUsersFragment : MvRxViewModelFragment(),
   override fun openShareSheet(contact: NonPlayoContact) {
 
     withState(activityDetailsViewModel) {
-      val shareText = it.shareText
+      val shareText = it.getShareText()
 
       //Create the send intent
       val shareSendIntent = Intent(Intent.ACTION_SEND)
@@ -486,7 +486,7 @@ class SearchUsersFragment : MvRxViewModelFragment(),
     withState(activityDetailsViewModel) {
       InternalShareSheet().apply {
         arguments = androidx.core.os.bundleOf(
-          "message" to it.shareText
+          "message" to it.getShareText()
         )
         show(
           this@SearchUsersFragment.childFragmentManager,

@@ -149,7 +149,7 @@ class SearchUsersViewModel @AssistedInject constructor(
                     val updatedUsers = oldUsers.map { user ->
                         if (user.userId == userId) {
                             user.copy(
-                                notified = notified,
+                                isNotified = notified,
                             )
                         } else {
                             user
@@ -164,7 +164,7 @@ class SearchUsersViewModel @AssistedInject constructor(
                         val updatedUsers = oldPlaypals.map { user ->
                             if (user.userId == userId) {
                                 user.copy(
-                                    notified = notified,
+                                    isNotified = notified,
                                 )
                             } else {
                                 user
