@@ -76,6 +76,11 @@ abstract class PagingDataEpoxyController<T : Any>(
         differ.submitData(lifecycle, pagingData)
     }
 
+    /** Rebuilds every model, also those of items that did not change; this stand-in keeps no model cache. */
+    fun requestForcedModelBuild() {
+        requestModelBuild()
+    }
+
     fun refresh() {
         differ.refresh()
     }

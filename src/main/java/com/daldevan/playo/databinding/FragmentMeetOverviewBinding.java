@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.Toolbar;
+import com.daldevan.playo.modules.dashboard.components.HomeAppBarView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -26,7 +26,7 @@ public abstract class FragmentMeetOverviewBinding extends ViewDataBinding {
   public final TabLayout fragmentMeetOverviewTabLayout;
 
   @NonNull
-  public final Toolbar fragmentMeetOverviewToolbar;
+  public final HomeAppBarView fragmentMeetOverviewToolbar;
 
   @NonNull
   public final ViewPager2 fragmentMeetOverviewViewpager;
@@ -35,7 +35,7 @@ public abstract class FragmentMeetOverviewBinding extends ViewDataBinding {
       ConstraintLayout container,
       LayoutShortlistCountFooterBinding fragmentMeetOverviewShortlistFooter,
       TabLayout fragmentMeetOverviewTabLayout,
-      Toolbar fragmentMeetOverviewToolbar,
+      HomeAppBarView fragmentMeetOverviewToolbar,
       ViewPager2 fragmentMeetOverviewViewpager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;

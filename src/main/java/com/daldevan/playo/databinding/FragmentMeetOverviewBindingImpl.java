@@ -41,7 +41,7 @@ public class FragmentMeetOverviewBindingImpl extends FragmentMeetOverviewBinding
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
         , (com.daldevan.playo.databinding.LayoutShortlistCountFooterBinding) bindings[1]
         , (com.google.android.material.tabs.TabLayout) bindings[3]
-        , (androidx.appcompat.widget.Toolbar) bindings[4]
+        , (com.daldevan.playo.modules.dashboard.components.HomeAppBarView) bindings[4]
         , (androidx.viewpager2.widget.ViewPager2) bindings[5]);
     setContainedBinding(this.fragmentMeetOverviewShortlistFooter);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -1,7 +1,7 @@
 package com.daldevan.playo.network
 
-import com.daldevan.playo.modules.ad.GetAdRequest
-import com.daldevan.playo.modules.ad.repository.PlayoAdResponse
+import com.daldevan.playo.services.ads.GetAdRequest
+import com.daldevan.playo.services.ads.repository.PlayoAdResponse
 
 import io.reactivex.Observable
 

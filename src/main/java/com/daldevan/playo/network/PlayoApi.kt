@@ -658,7 +658,7 @@ interface PlayoApi {
     fun fetchLeaderboard(
         @Path("userId") userId: String,
         @Query("playpals") playpals: Boolean?,
-        @Query("sportId") sportId: String,
+        @Query("sportId") sportId: String?,
         @Query("page") page: Int?
     ): Flowable<LeaderboardResponse>
 
@@ -856,8 +856,8 @@ interface PlayoApi {
     @GET("user/v3/city/coordinates")
     fun fetchCityDetails(@Query("lat") latitude: Double,
                          @Query("lng") longitude: Double,
-                         @Query("placeId") placeId: String,
-                         @Query("name") name: String):
+                         @Query("placeId") placeId: String?,
+                         @Query("name") name: String?):
             Flowable<CityDetailsResponse>
 
     @GET("onboard/count")

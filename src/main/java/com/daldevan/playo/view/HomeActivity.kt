@@ -684,7 +684,7 @@ class HomeActivity : AppCompatActivity(), HasAndroidInjector, NavigationBridge, 
         )
     }
 
-    override fun openSlotSelectionScreen(venueId: String, activityId: String, activityTime: LocalDateTime) {
+    override fun openSlotSelectionScreen(venueId: String, activityId: String?, activityTime: LocalDateTime?) {
         // A restore point is written only when both values are present. Navigation happens either
         // way.
         if (activityId != null && activityTime != null) {

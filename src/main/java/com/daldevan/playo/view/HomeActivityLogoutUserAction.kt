@@ -9,7 +9,7 @@ import com.daldevan.playo.util.getDeepLinkUri
 internal class HomeActivityLogoutUserAction(private val activity: HomeActivity) : Function0<Unit> {
     override fun invoke() {
         (activity.application as? PlayoApplication)?.isTokenExpired()?.postValue(false)
-        val uri: Uri? = getDeepLinkUri(activity)
+        val uri: Uri? = activity.getDeepLinkUri()
         // A pending deep link goes to MainActivity with the link; otherwise the user goes to
         // onboarding.
         val intent: Intent = if (uri != null) {

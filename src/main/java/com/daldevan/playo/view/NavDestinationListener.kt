@@ -26,7 +26,7 @@ class NavDestinationListener(
         // Scans every item, so each one that matches the destination gets checked.
         for (index in 0 until menu.size()) {
             val item = menu.getItem(index)
-            if (fragment.matchDestination(destination, item.itemId)) {
+            if (with(fragment) { destination.matchDestination(item.itemId) }) {
                 item.isChecked = true
             }
         }

@@ -54,6 +54,9 @@ data class PlayoColor(
     val bibTagColorGrey: Color,
 
 ) {
+    /** A lighter outline, for dividers between rows. */
+    val bibColorOutlineVariant: Color get() = bibColorOutline.copy(alpha = 0.5f)
+
     /**
      * Maps onto Material (v1) Colors with isLight always true, even for a dark palette. Containers
      * become the variants. Tertiary, page background, outline, secondary and tertiary on-colors,

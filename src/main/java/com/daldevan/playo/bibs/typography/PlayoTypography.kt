@@ -38,6 +38,10 @@ data class PlayoTypography(
     val label2: TextStyle,
     val label3: TextStyle,
 ) {
+    /** The larger body styles that the corporate booking screen sets its texts in. */
+    val bodyXLargeMedium: TextStyle get() = figtreeStyle(18, FontWeight.W500, 24)
+    val bodyLargeRegular: TextStyle get() = figtreeStyle(16, FontWeight.W400, 22)
+
     /**
      * Maps onto Material (v1) Typography. h1 has no Bibs style and takes h2; overline takes
      * overline1.

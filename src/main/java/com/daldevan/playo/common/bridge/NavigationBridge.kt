@@ -23,7 +23,7 @@ interface NavigationBridge {
     fun openProfile(userId: String)
     fun openActivityDetails(activityId: String)
     fun createActivity(venueId: String, source: String)
-    fun openSlotSelectionScreen(venueId: String, sportId: String, availableDate: LocalDateTime)
+    fun openSlotSelectionScreen(venueId: String, sportId: String?, availableDate: LocalDateTime?)
     fun openMeetSection(pos: Int)
     fun openGameTimeUnlocked()
     fun sendGameTimeUnlockedReceipt(gameTimeUnlockedIn: String)

@@ -60,3 +60,9 @@ fun getTimingName(timing: Int) = timing.getTimingName()
 
 @JvmName("timingNameOf")
 fun getTimingName(timing: Int, context: Context) = timing.getTimingName(context)
+
+@JvmName("statusStringResourceOf")
+fun asStatusStringResource(status: Int) = status.asStatusStringResource()
+
+@JvmName("backgroundForUserStatusInActivityOf")
+fun getBackgroundForUserStatusInActivity(status: Int) = status.getBackgroundForUserStatusInActivity()

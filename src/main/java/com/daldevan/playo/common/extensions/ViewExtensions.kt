@@ -7,6 +7,7 @@ import android.graphics.Point
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewParent
+import android.view.ViewTreeObserver
 import android.view.WindowManager
 import android.widget.ScrollView
 import android.widget.ViewFlipper
@@ -15,6 +16,7 @@ import androidx.core.widget.NestedScrollView
 import com.facebook.shimmer.Shimmer
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.material.snackbar.Snackbar
+import io.reactivex.Observable
 
 /**
  * When condition is false, invisible = true keeps the view's layout space (INVISIBLE); otherwise
@@ -38,6 +40,17 @@ var ViewFlipper.displayedChildResId: Int
             throw AssertionError("No child found with ID " + resources.getResourceEntryName(id))
         }
     }
+
+/**
+ * Emits the index of the displayed child each time it changes (checked on every layout pass);
+ * the child shown when subscribing is not emitted.
+ */
+val ViewFlipper.displayedChildChanges: Observable<Int>
+    get() = Observable.create<Int> { emitter ->
+        val listener = ViewTreeObserver.OnGlobalLayoutListener { emitter.onNext(displayedChild) }
+        viewTreeObserver.addOnGlobalLayoutListener(listener)
+        emitter.setCancellable { viewTreeObserver.removeOnGlobalLayoutListener(listener) }
+    }.startWith(displayedChild).distinctUntilChanged().skip(1)
 
 inline fun View.showSnackBar(message: String, length: Int = Snackbar.LENGTH_LONG, action: Snackbar.() -> Unit): Snackbar {
     val snackbar = Snackbar.make(this, message, length)

@@ -169,7 +169,6 @@ import com.daldevan.playo.modules.venue.corporatebooking.CorporateBookingBottomS
 import com.daldevan.playo.modules.venue.corporatebooking.CorporateBulkBookingFragment
 import com.daldevan.playo.modules.venue.corporatebooking.CorporateEnquiryBottomSheet
 import com.daldevan.playo.modules.venue.corporatebooking.CorporateSportsDayFragment
-import com.daldevan.playo.modules.venue.corporatebooking.CorporateWellnessFragment
 import com.daldevan.playo.modules.venue.details.ActivitiesAtVenueFragment
 import com.daldevan.playo.modules.venue.details.VenueBookActionsBottomSheet
 import com.daldevan.playo.modules.venue.details.VenueRatingBottomSheet
@@ -199,8 +198,6 @@ import com.daldevan.playo.view.NotificationBottomSheetFragment
 import com.daldevan.playo.view.ProfileIncompleteDialog
 import com.daldevan.playo.modules.venue.filter.VenuesFilterBottomSheet
 import com.daldevan.playo.modules.venue.filter.VenuesSortBottomSheet
-import com.daldevan.playo.modules.venue.quickbook.QuickBookFragment
-import com.daldevan.playo.modules.venue.quickbook.QuickBookResultsFragment
 import com.daldevan.playo.explore.details.pricing.VenueDetailsPricingInfoFragment
 import com.daldevan.playo.modules.venue.listing.VenueListingFragmentV2
 import com.daldevan.playo.modules.venue.search.SearchVenuesFragmentV2
@@ -345,8 +342,7 @@ abstract class HomeFragmentBuildersModule {
     @ContributesAndroidInjector
     abstract fun contributeCorporateSportsDayFragment() : CorporateSportsDayFragment
 
-    @ContributesAndroidInjector
-    abstract fun contributeCorporateWellnessFragment() : CorporateWellnessFragment
+    // CorporateWellnessFragment is out of the build (its composables exist nowhere): no injector.
 
     @ContributesAndroidInjector
     abstract fun contributeCorporateBulkBookingFragment() : CorporateBulkBookingFragment
@@ -936,11 +932,8 @@ abstract class HomeFragmentBuildersModule {
     @ContributesAndroidInjector
     abstract fun contributeVenuesSortBottomSheet(): VenuesSortBottomSheet
 
-    @ContributesAndroidInjector
-    abstract fun contributeQuickBookFragment(): QuickBookFragment
-
-    @ContributesAndroidInjector
-    abstract fun contributeQuickBookResultsFragment(): QuickBookResultsFragment
+    // QuickBookFragment and QuickBookResultsFragment are out of the build (no API has a quick-book
+    // endpoint): no injectors.
 
     @ContributesAndroidInjector
     abstract fun contributeVenueDetailsPricingInfoFragment(): VenueDetailsPricingInfoFragment

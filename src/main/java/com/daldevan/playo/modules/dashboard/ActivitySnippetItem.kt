@@ -13,9 +13,9 @@ internal class ActivitySnippetItem(
     private val onCreateActivity: () -> Unit,
     private val onActivityClick: (id: String, allActivities: Boolean) -> Unit,
     private val onCalendarClick: () -> Unit
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(dashboardSectionsItems: LazyItemScope) {
+    operator fun invoke(dashboardSectionsItems: LazyItemScope) {
         // The activity callback gets the activity id and an allActivities flag, both passed
         // through unchanged.
         ActivitySnippet(

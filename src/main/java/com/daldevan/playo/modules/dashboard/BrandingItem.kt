@@ -12,9 +12,9 @@ internal class BrandingItem(
     private val onTermsAndConditionClick: () -> Unit,
     private val onFAQClick: () -> Unit,
     private val onPlayoLogoClick: () -> Unit
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(dashboardSectionsItems: LazyItemScope) {
+    operator fun invoke(dashboardSectionsItems: LazyItemScope) {
         // The version label is a literal, so it changes only when this line is edited.
         BrandingLayout(
             appVersion = "7.0.69.349",

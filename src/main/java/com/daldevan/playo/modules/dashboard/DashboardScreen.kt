@@ -103,18 +103,18 @@ fun DashboardScreen(
         val dashboardUiModel = dashboardState.dashBoardUIModel()
         // The refresh indicator spins only while a load is in flight and there is no model to show
         // yet. A reload over content already on screen keeps that content and shows no spinner.
-        // Pulling to refresh always calls the view model's refresh.
+        // Pulling to refresh always requests the dashboard data again.
         SwipeRefresh(
             state = rememberSwipeRefreshState(dashboardState.dashBoardUIModel is Loading && dashboardUiModel == null),
-            onRefresh = { dashBoardViewModel.refresh() },
+            onRefresh = DashboardRefreshClick(dashBoardViewModel),
             modifier = Modifier.padding(it)
         ) {
             // Both the raw state and the unwrapped model are passed down, so the content can react
             // to loading or failure while still getting the last model.
-            DashboardContent(
+            DashboardScreenContent(
                 state = dashboardState,
                 isNetworkAvailable = isNetworkAvailable,
-                dashBoardUiModel = dashboardUiModel,
+                dashboardData = dashboardUiModel,
                 viewModel = dashBoardViewModel,
                 isUserFirstActionPerformed = isUserFirstActionPerformed,
                 onWeeklyGoalSummaryClick = onWeeklyGoalSummaryClick,
@@ -134,7 +134,7 @@ fun DashboardScreen(
                 onTermsAndConditionClick = onTermsAndConditionClick,
                 onFAQClick = onFAQClick,
                 onPlayoLogoClick = onPlayoLogoClick
-            )
+            )()
         }
     }
 }

@@ -14,7 +14,7 @@ import com.daldevan.playo.modules.dashboard.components.SocialMediaTile
 import com.daldevan.playo.modules.dashboard.ui.BannerUiModel
 import com.daldevan.playo.modules.dashboard.ui.DashBoardUIModel
 import com.daldevan.playo.modules.dashboard.ui.MarketingCampaignUiModel
-import uistate.FailState
+import com.airbnb.mvrx.Fail
 
 /**
  * Holds the dashboard state and all click callbacks so the screen can be drawn by calling this
@@ -46,29 +46,29 @@ internal class DashboardScreenContent(
 ) {
     @Composable
     operator fun invoke() {
-        // Branch order matters. A FailState shows the error screen even when dashboardData is
+        // Branch order matters. A Fail shows the error screen even when dashboardData is
         // still present. Loading with existing data falls through to the list, so that data stays
         // on screen instead of the shimmer. If no branch matches, for example no failure, no
         // loading and null data, nothing is drawn.
         when {
-            state.dashBoardUIModel is FailState -> {
-                // Offline failures retry through connectivityRetry; failures with a network
-                // connection retry through serverRetry.
+            state.dashBoardUIModel is Fail -> {
+                // Offline failures and failures with a network connection both retry
+                // through DashboardErrorRetryClick.
                 if (!isNetworkAvailable) {
                     ErrorScreen(
-                        errorTitle = "Connectivity Lost",
-                        errorSubTitle = "Check internet connection and retry.",
-                        imageVector = R.drawable.ic_error_network,
-                        buttonLabel = "Retry",
-                        buttonAction = connectivityRetry(viewModel)
+                        title = "Connectivity Lost",
+                        description = "Check internet connection and retry.",
+                        image = R.drawable.ic_error_network,
+                        buttonText = "Retry",
+                        onRetry = DashboardErrorRetryClick(viewModel)
                     )
                 } else {
                     ErrorScreen(
-                        errorTitle = "Something went wrong!",
-                        errorSubTitle = "This is bad. Somewhere something went wrong.",
-                        imageVector = R.drawable.ic_error_network,
-                        buttonLabel = "Retry",
-                        buttonAction = serverRetry(viewModel)
+                        title = "Something went wrong!",
+                        description = "This is bad. Somewhere something went wrong.",
+                        image = R.drawable.ic_error_network,
+                        buttonText = "Retry",
+                        onRetry = DashboardErrorRetryClick(viewModel)
                     )
                 }
             }
@@ -87,19 +87,19 @@ internal class DashboardScreenContent(
                         if (state.userInfo?.healthKitData?.currentWeekGoal?.weeklyGoal != null &&
                             (state.userInfo.healthKitData?.currentWeekGoal?.weeklyGoal ?: 0) > 0
                         ) {
-                            item { WeeklyGoalSummaryCard(state, onWeeklyGoalSummaryClick) }
+                            item { WeeklyGoalSummaryItem(state, onWeeklyGoalSummaryClick)(this) }
                         } else {
                             // Reached for a missing goal and also for a goal of zero or less.
-                            item { SetWeeklyGoalCard(onSetWeeklyGoal) }
+                            item { SetWeeklyGoalItem(onSetWeeklyGoal)(this) }
                         }
                         item { Spacer(modifier = Modifier.height(16.dp)) }
                         item {
-                            ActivitiesSection(
+                            ActivitySnippetItem(
                                 dashboardData,
                                 onCreateActivity,
                                 onActivityClick,
                                 onCalendarClick
-                            )
+                            )(this)
                         }
                     }
                     // The spacer is emitted only together with the carousel, so a null or empty
@@ -107,15 +107,15 @@ internal class DashboardScreenContent(
                     dashboardData.bannerSection?.banners?.let { banners ->
                         if (banners.isNotEmpty()) {
                             item { Spacer(modifier = Modifier.height(16.dp)) }
-                            item { BannerCarousel(banners, onBannerClick, onBannerIncrement) }
+                            item { HomeBannerCarouselItem(banners, onBannerClick, onBannerIncrement)(this) }
                         }
                     }
                     item { Spacer(modifier = Modifier.height(16.dp)) }
-                    item { PrimaryTiles(dashboardData, onPrimaryTileClick) }
+                    item { PrimaryTileRowItem(dashboardData, onPrimaryTileClick)(this) }
                     item { Spacer(modifier = Modifier.height(16.dp)) }
-                    item { SecondaryTiles(dashboardData, onSecondaryTileClick) }
+                    item { SecondaryTileRowItem(dashboardData, onSecondaryTileClick)(this) }
                     item { Spacer(modifier = Modifier.height(16.dp)) }
-                    item { TertiaryTiles(dashboardData, onTertiaryTileClick) }
+                    item { TertiaryTileRowItem(dashboardData, onTertiaryTileClick)(this) }
                     // The same pairing applies here: without a social tile, no spacer is added
                     // either.
                     dashboardData.socialMediaTile?.let { socialMediaTile ->
@@ -126,12 +126,12 @@ internal class DashboardScreenContent(
                     item { ReferSectionCard(karmaPoints, onReferClick) }
                     item { Spacer(modifier = Modifier.height(16.dp)) }
                     item {
-                        DashboardFooter(
+                        BrandingItem(
                             onPrivacyClick,
                             onTermsAndConditionClick,
                             onFAQClick,
                             onPlayoLogoClick
-                        )
+                        )(this)
                     }
                     // Bottom padding so the footer does not sit flush against the end of the list.
                     item { Spacer(modifier = Modifier.height(16.dp)) }

@@ -13,9 +13,9 @@ internal class HomeBannerCarouselItem(
     private val banners : List<BannerUiModel>,
     private val onBannerClick: (BannerUiModel) -> Unit,
     private val onBannerIncrement: (BannerUiModel) -> Unit
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(dashboardSectionsItems: LazyItemScope) {
+    operator fun invoke(dashboardSectionsItems: LazyItemScope) {
         HomeBannerCarousel(
             banners = banners,
             onBannerClick = onBannerClick,

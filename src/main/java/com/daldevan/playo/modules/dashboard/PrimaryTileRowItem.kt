@@ -12,11 +12,11 @@ import com.daldevan.playo.modules.dashboard.ui.DashBoardUIModel
 internal class PrimaryTileRowItem(
     private val dashboardData: DashBoardUIModel,
     private val onPrimaryTileClick: (String, String) -> Unit
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(dashboardSectionsItems: LazyItemScope) {
+    operator fun invoke(dashboardSectionsItems: LazyItemScope) {
         PrimaryTileRow(
-            items = dashboardData.primaryTiles,
+            appCoreFeature = dashboardData.primaryTiles,
             onPrimaryTileClick = onPrimaryTileClick
         )
     }

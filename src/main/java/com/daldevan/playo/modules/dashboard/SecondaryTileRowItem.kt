@@ -12,11 +12,11 @@ import com.daldevan.playo.modules.dashboard.ui.DashBoardUIModel
 internal class SecondaryTileRowItem(
     private val dashboardData: DashBoardUIModel,
     private val onSecondaryTileClick: (String, String) -> Unit
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(dashboardSectionsItems: LazyItemScope) {
+    operator fun invoke(dashboardSectionsItems: LazyItemScope) {
         SecondaryTileRow(
-            items = dashboardData.secondaryTiles,
+            secondaryTile = dashboardData.secondaryTiles,
             onSecondaryTileClick = onSecondaryTileClick
         )
     }

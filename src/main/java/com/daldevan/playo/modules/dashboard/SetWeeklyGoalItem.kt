@@ -9,9 +9,9 @@ import com.daldevan.playo.modules.dashboard.components.SetWeeklyGoal
  */
 internal class SetWeeklyGoalItem(
     private val onSetWeeklyGoal: () -> Unit
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(dashboardSectionsItems: LazyItemScope) {
-        SetWeeklyGoal(onSetWeeklyGoal = onSetWeeklyGoal)
+    operator fun invoke(dashboardSectionsItems: LazyItemScope) {
+        SetWeeklyGoal(onSetGoal = onSetWeeklyGoal)
     }
 }

@@ -12,11 +12,11 @@ import com.daldevan.playo.modules.dashboard.ui.DashBoardUIModel
 internal class TertiaryTileRowItem(
     private val dashboardData: DashBoardUIModel,
     private val onTertiaryTileClick: (String, String) -> Unit
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(dashboardSectionsItems: LazyItemScope) {
+    operator fun invoke(dashboardSectionsItems: LazyItemScope) {
         TertiaryTileRow(
-            tiles = dashboardData.tertiaryTiles,
+            tertiaryTiles = dashboardData.tertiaryTiles,
             onTertiaryTileClick = onTertiaryTileClick
         )
     }

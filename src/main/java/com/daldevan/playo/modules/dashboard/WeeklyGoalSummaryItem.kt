@@ -10,17 +10,17 @@ import com.daldevan.playo.modules.dashboard.components.WeeklyGoalSummary
 internal class WeeklyGoalSummaryItem(
     private val state: DashboardState,
     private val onWeeklyGoalSummaryClick: () -> Unit
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(dashboardSectionsItems: LazyItemScope) {
+    operator fun invoke(dashboardSectionsItems: LazyItemScope) {
         // If any link in the healthKitData chain is null, this shows 0.0 minutes, 0 percent and 0
         // days. The emoji stays null.
         WeeklyGoalSummary(
-            totalMinutePlayed = state.userInfo.healthKitData?.currentWeekGoal?.totalMinutesPlayed?.toDouble() ?: 0.0 ,
-            percentage = state.userInfo.healthKitData?.currentWeekGoal?.percentageCompleted?.toInt() ?: 0,
-            daysRemaining = state.userInfo.healthKitData?.currentWeekGoal?.daysLeft ?: 0,
-            emoji = state.userInfo.healthKitData?.currentWeekGoal?.healthKitGoalEmoji,
-            onWeeklyGoalSummaryClick = onWeeklyGoalSummaryClick
+            minutesPlayed = state.userInfo?.healthKitData?.currentWeekGoal?.totalMinutesPlayed?.toDouble() ?: 0.0 ,
+            percentageComplete = state.userInfo?.healthKitData?.currentWeekGoal?.percentageCompleted?.toInt() ?: 0,
+            daysLeft = state.userInfo?.healthKitData?.currentWeekGoal?.daysLeft ?: 0,
+            lottieUrl = state.userInfo?.healthKitData?.currentWeekGoal?.healthKitGoalEmoji,
+            onClick = onWeeklyGoalSummaryClick
         )
     }
 }

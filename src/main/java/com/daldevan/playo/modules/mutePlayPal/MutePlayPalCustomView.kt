@@ -37,7 +37,7 @@ class MutePlayPalCustomView(
         binding.muteDialogBoxTittle.text = "Mute Notifications for"
         binding.muteDialogCancelButton.setOnClickListener { dismissAllowingStateLoss() }
         binding.muteDialogMuteButton.text = "Mute"
-        binding.muteDialogMuteButton.setOnClick {
+        binding.muteDialogMuteButton.onClick = {
             // Without a selected option the mute ends now
             var date = Date()
             val cal = Calendar.getInstance()
@@ -97,7 +97,7 @@ class MutePlayPalCustomView(
             if (it.response?.complete == true) {
                 dismissAllowingStateLoss()
             }
-            binding.muteDialogMuteButton.setLoading(it.response is Loading)
+            binding.muteDialogMuteButton.isLoading = it.response is Loading
         }
     }
 }

@@ -138,7 +138,7 @@ class MuteViewModel @AssistedInject constructor(
 
                 // This runs only after all four refresh requests are queued, and the server
                 // message becomes the Success value.
-                setState { copy(response = Success(response.message)) }
+                setState { copy(response = Success(response.message.orEmpty())) }
             }.disposeOnClear()
     }
 }

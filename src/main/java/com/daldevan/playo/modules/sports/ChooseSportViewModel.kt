@@ -82,7 +82,7 @@ class ChooseSportViewModel @AssistedInject constructor(
 
   fun setSelectedSportsTab(selectedTab: Int) {
     setState {
-      copy(selectedTab = selectedTab)
+      copy(selectedTabPos = selectedTab)
     }
   }
 }

@@ -25,14 +25,32 @@ public abstract class LayoutMiniProfileVerticalBinding extends ViewDataBinding {
   @NonNull
   public final ImageView layoutSimpleActivityListItemInfoSportImage;
 
+  @NonNull
+  public final TextView layoutMiniProfileVertName;
+
+  @NonNull
+  public final ImageView layoutMiniProfileVertImage;
+
+  @NonNull
+  public final TextView layoutPlayerMiniProfileWithSkillBarActiveLevelText;
+
+  @NonNull
+  public final ImageView superUserIcon;
+
   protected LayoutMiniProfileVerticalBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView layoutMiniProfileVertKarmaText,
       PlayoSkillRatingProgressBar layoutMiniProfileVertSkillBarProgress,
-      ImageView layoutSimpleActivityListItemInfoSportImage) {
+      ImageView layoutSimpleActivityListItemInfoSportImage, TextView layoutMiniProfileVertName,
+      ImageView layoutMiniProfileVertImage,
+      TextView layoutPlayerMiniProfileWithSkillBarActiveLevelText, ImageView superUserIcon) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutMiniProfileVertKarmaText = layoutMiniProfileVertKarmaText;
     this.layoutMiniProfileVertSkillBarProgress = layoutMiniProfileVertSkillBarProgress;
     this.layoutSimpleActivityListItemInfoSportImage = layoutSimpleActivityListItemInfoSportImage;
+    this.layoutMiniProfileVertName = layoutMiniProfileVertName;
+    this.layoutMiniProfileVertImage = layoutMiniProfileVertImage;
+    this.layoutPlayerMiniProfileWithSkillBarActiveLevelText = layoutPlayerMiniProfileWithSkillBarActiveLevelText;
+    this.superUserIcon = superUserIcon;
   }
 
   @NonNull

@@ -26,20 +26,28 @@ public class LayoutMiniProfileVerticalBindingImpl extends LayoutMiniProfileVerti
     sViewsWithIds.put(R.id.layout_mini_profile_vert_karma_text, 1);
     sViewsWithIds.put(R.id.layout_mini_profile_vert_skill_bar_progress, 2);
     sViewsWithIds.put(R.id.layout_simple_activity_list_item_info_sport_image, 3);
+    sViewsWithIds.put(R.id.layout_mini_profile_vert_name, 4);
+    sViewsWithIds.put(R.id.layout_mini_profile_vert_image, 5);
+    sViewsWithIds.put(R.id.layout_player_mini_profile_with_skill_bar_active_level_text, 6);
+    sViewsWithIds.put(R.id.super_user_icon, 7);
   }
 
   @NonNull
   private final View mboundView0;
 
   public LayoutMiniProfileVerticalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private LayoutMiniProfileVerticalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
         , (com.daldevan.playo.playoActivities.PlayoSkillRatingProgressBar) bindings[2]
-        , (android.widget.ImageView) bindings[3]);
+        , (android.widget.ImageView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.ImageView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.ImageView) bindings[7]);
     this.mboundView0 = (View) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

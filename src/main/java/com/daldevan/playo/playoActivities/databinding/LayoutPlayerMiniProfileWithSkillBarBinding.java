@@ -56,6 +56,9 @@ public abstract class LayoutPlayerMiniProfileWithSkillBarBinding extends ViewDat
   @NonNull
   public final ShapeableImageView superUserIcon;
 
+  @NonNull
+  public final com.airbnb.lottie.LottieAnimationView handshakeAnim;
+
   /**
    * The argument order must match the order of the subclass casts. Swapping two views of the same
    * type would still compile but bind the wrong view: the two ImageViews, the two TextView labels,
@@ -71,7 +74,7 @@ public abstract class LayoutPlayerMiniProfileWithSkillBarBinding extends ViewDat
       TextView layoutPlayerMiniProfileWithSkillBarRoleLabel,
       PlayoSkillRatingProgressBar layoutPlayerMiniProfileWithSkillBarSkillProgressbar,
       TextView layoutPlayerMiniProfileWithSkillBarTicketCountLabel,
-      ShapeableImageView superUserIcon) {
+      ShapeableImageView superUserIcon, com.airbnb.lottie.LottieAnimationView handshakeAnim) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutPlayerMiniProfileWithSkillBarContainer = layoutPlayerMiniProfileWithSkillBarContainer;
     this.layoutPlayerMiniProfileWithSkillBarInsured = layoutPlayerMiniProfileWithSkillBarInsured;
@@ -83,6 +86,7 @@ public abstract class LayoutPlayerMiniProfileWithSkillBarBinding extends ViewDat
     this.layoutPlayerMiniProfileWithSkillBarSkillProgressbar = layoutPlayerMiniProfileWithSkillBarSkillProgressbar;
     this.layoutPlayerMiniProfileWithSkillBarTicketCountLabel = layoutPlayerMiniProfileWithSkillBarTicketCountLabel;
     this.superUserIcon = superUserIcon;
+    this.handshakeAnim = handshakeAnim;
   }
 
   /**

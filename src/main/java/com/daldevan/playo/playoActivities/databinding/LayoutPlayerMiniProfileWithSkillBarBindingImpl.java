@@ -32,10 +32,11 @@ public class LayoutPlayerMiniProfileWithSkillBarBindingImpl extends LayoutPlayer
     sViewsWithIds.put(R.id.layout_player_mini_profile_with_skill_bar_skill_progressbar, 7);
     sViewsWithIds.put(R.id.layout_player_mini_profile_with_skill_bar_ticket_count_label, 8);
     sViewsWithIds.put(R.id.super_user_icon, 9);
+    sViewsWithIds.put(R.id.handshake_anim, 10);
   }
 
   public LayoutPlayerMiniProfileWithSkillBarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
   private LayoutPlayerMiniProfileWithSkillBarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,7 +50,8 @@ public class LayoutPlayerMiniProfileWithSkillBarBindingImpl extends LayoutPlayer
         , (android.widget.TextView) bindings[6]
         , (com.daldevan.playo.playoActivities.PlayoSkillRatingProgressBar) bindings[7]
         , (android.widget.TextView) bindings[8]
-        , (com.google.android.material.imageview.ShapeableImageView) bindings[9]);
+        , (com.google.android.material.imageview.ShapeableImageView) bindings[9]
+        , (com.airbnb.lottie.LottieAnimationView) bindings[10]);
     this.layoutPlayerMiniProfileWithSkillBarContainer.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -8,8 +8,9 @@ import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModelFactory
 import com.airbnb.mvrx.Success
 import com.airbnb.mvrx.Uninitialized
-import com.squareup.inject.assisted.Assisted
-import com.squareup.inject.assisted.AssistedInject
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
 import com.daldevan.playo.common.network.ApiError
 import com.daldevan.playo.common.viewModel.AssistedViewModelFactory
 import com.daldevan.playo.common.viewModel.DaggerMavericksViewModelFactory
@@ -33,7 +34,7 @@ class ShareToPlaypalViewModel @AssistedInject constructor(
     /**
      * Supplies the assisted initial state, while Dagger provides the repository.
      */
-    @AssistedInject.Factory
+    @AssistedFactory
     interface Factory : AssistedViewModelFactory<ShareToPlaypalViewModel, ShareToPlaypalState> {
         override fun create(state: ShareToPlaypalState): ShareToPlaypalViewModel
     }

@@ -23,3 +23,6 @@ fun String.getSpannableKarmaText(context: Context): SpannableStringBuilder {
     )
     return spannableBuilder
 }
+
+@JvmName("spannableKarmaTextOf")
+fun getSpannableKarmaText(karma: String, context: Context) = karma.getSpannableKarmaText(context)

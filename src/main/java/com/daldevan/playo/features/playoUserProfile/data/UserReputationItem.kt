@@ -6,5 +6,6 @@ package com.daldevan.playo.features.playoUserProfile.data
 data class UserReputationItem(
     val upvotes: Int?,
     val downvotes: Int?,
-    val totalVotes: Int?
+    val totalVotes: Int?,
+    val reputationId: Int?
 )

@@ -6,6 +6,8 @@ import com.airbnb.mvrx.Success
 import com.airbnb.mvrx.ViewModelContext
 import com.daldevan.playo.common.ComponentProvider
 import com.daldevan.playo.common.features.Features
+import com.daldevan.playo.common.home.QuickAccessData
+import com.daldevan.playo.common.home.QuickAccessDismissRequest
 import com.daldevan.playo.common.viewModel.AssistedViewModelFactory
 import com.daldevan.playo.common.viewModel.MvRxViewModel
 import com.daldevan.playo.features.playoUserProfile.UserProfileDao
@@ -53,6 +55,43 @@ class HomeScreenViewModel @AssistedInject constructor(
 
     fun hideQuickAccess() {
         setState { copy(hideQuickAccess = true) }
+    }
+
+    /** The app bar's chat badge: the unread chat count of the stored user. */
+    fun getUnreadChatCount() {
+        val count = userManager.getUserInfo().unreadChatCount
+        setState { copy(unreadChatCount = count) }
+    }
+
+    /** The app bar's alerts badge: the unread notification count of the stored user. */
+    fun getUnreadAlertsCount() {
+        val count = userManager.getUserInfo().unreadNotificationCount
+        setState { copy(unreadAlertsCount = count) }
+    }
+
+    /** Loads the user's quick-access items; a null list from the server counts as empty. */
+    fun quickAccessData() {
+        playoApi.getQuickAccessData(userManager.getUserId())
+            .map { it.data.orEmpty() }
+            .toObservable()
+            .subscribeOn(Schedulers.io())
+            .execute { copy(quickAccessData = it) }
+    }
+
+    /** Drops the item from the row at once and tells the server it was dismissed. */
+    fun removeQuickAccessData(quickAccessData: QuickAccessData) {
+        setState { copy(quickAccessData = Success(this.quickAccessData().orEmpty() - quickAccessData)) }
+        playoApi.dismissQuickAccessData(
+            QuickAccessDismissRequest(
+                userId = userManager.getUserId(),
+                actionType = quickAccessData.actionType,
+                dismissId = quickAccessData.id.orEmpty(),
+                palIds = quickAccessData.palIds
+            )
+        )
+            .subscribeOn(Schedulers.io())
+            .subscribe({}, { Timber.e(it) })
+            .disposeOnClear()
     }
 
     /**

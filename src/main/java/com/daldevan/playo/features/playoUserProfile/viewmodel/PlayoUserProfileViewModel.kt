@@ -151,9 +151,8 @@ class PlayoUserProfileViewModel @AssistedInject constructor(
     }
 
     fun updateProfileImageFile(file: File?) {
-        // A null file (picture removed) clears the selected image.
-        if (file != null) setState(UpdateProfileImageReducer(file))
-        else setState { copy(updatedProfileImageFile = null, isPictureUpdated = false) }
+        // A null file means the picture was removed; saving then sends an empty image URL.
+        setState(UpdateProfileImageReducer(file))
     }
 
     fun loadUserProfileFromDB(userId: String) {

@@ -452,7 +452,7 @@ class PlayoActivityDetailsViewModel @AssistedInject constructor(
                     // An active subscription shows its remaining slots instead of the single game price
                     val subscription = state.applicableSubscription()
                     if (subscription?.subscriptionActive == true) {
-                        subscription.slotsRemainingText
+                        subscription.getSlotsRemainingText()
                     } else {
                         singleGamePriceString
                     }
@@ -594,7 +594,7 @@ class PlayoActivityDetailsViewModel @AssistedInject constructor(
                             cleverTapAnalyticsReporter.trackActivityJoined(
                                 activityId = state.activityId,
                                 sportId = state.details?.sportId.orEmpty(),
-                                time = state.details?.timeOfActivity ?: 0,
+                                time = state.details?.startTime?.time ?: 0,
                                 userId = userManager.userId.orEmpty(),
                                 price = (state.feePerPlayer ?: 0.0).times(100)
                             )

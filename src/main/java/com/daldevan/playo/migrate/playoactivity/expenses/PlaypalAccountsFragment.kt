@@ -102,20 +102,20 @@ class PlaypalAccountsFragment : MvRxViewModelFragment(), PlaypalAccountsUiEvent 
         progressDialog.show()
         try {
             playpalChatUseCase(
-                myId = userId,
-                userId = palId,
-                onComplete = {
+                appUserId = userId,
+                id = palId,
+                onSuccess = {
                     if (progressDialog.isShowing) {
                         progressDialog.dismiss()
                     }
                 },
-                onFail = {
+                onFailure = {
 
                     if (progressDialog.isShowing) {
                         progressDialog.dismiss()
                     }
                     try {
-                        // onFail can run after the fragment has detached; context is then null and
+                        // onFailure can run after the fragment has detached; context is then null and
                         // the toast is skipped.
                         if (context != null) {
                             Toast.makeText(context, "Failed to open chat", Toast.LENGTH_SHORT).show()

@@ -15,20 +15,19 @@ class ActivityQueriesController(
 ) : PlayoEpoxyController<ActivityDetailsState>() {
     /**
      * Every row gets the same action-button visibility, based on whether appUserId has host
-     * privileges. Rows are always built expanded.
+     * privileges.
      */
     override fun buildModels(state: ActivityDetailsState) {
         // One model per query. The id is the class name plus questionId, so two queries sharing a
         // questionId would get the same model id.
         state.userQueries.forEach { query ->
             QueryWithAnswer(
-                query = query,
-                question = query.question,
-                authorPictureUrl = query.userInfo.profilePicUrl,
-                authorName = "${query.userInfo.fullName}, ${query.postedOn}",
+                activityQuery = query,
+                query = query.question,
+                queryPostedByProfileImage = query.userInfo.profilePicUrl,
+                queryPostedByUserInfo = "${query.userInfo.fullName}, ${query.postedOn}",
                 answer = query.answer?.answer,
-                showActionButtons = state.hasHostPrivileges(appUserId),
-                expanded = true,
+                hasHostPrivileges = state.hasHostPrivileges(appUserId),
                 onEditClick = onEditClick,
                 onReplyClick = onReplyClick,
                 onProfileClick = onProfileClick,

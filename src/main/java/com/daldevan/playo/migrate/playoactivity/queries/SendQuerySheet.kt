@@ -112,7 +112,7 @@ class SendQuerySheet : BaseMvRxBottomSheetDialogFragment() {
         parentFragment?.let {
             // The observer is tied to the parent fragment's lifecycle, not the sheet's; with no
             // parent fragment nothing is observed.
-            viewModel?.state?.observe(it) { userQuestionState ->
+            viewModel?.getState()?.observe(it) { userQuestionState ->
                 if (userQuestionState.isQuestionSentSuccessfully) {
 
                     // Reloads the activity details after a successful send so the details screen

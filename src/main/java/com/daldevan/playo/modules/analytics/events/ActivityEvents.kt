@@ -18,6 +18,44 @@ import com.daldevan.playo.vo.response.UpdateActivityRequest
  */
 object ActivityEvents {
     /**
+     * Sent when the host taps create. isUnlisted is true for a private activity, isGroupOnly when
+     * that private activity is for the selected group, and notifyGroup when a public activity also
+     * goes to the selected group.
+     */
+    fun createXHostActivity(
+        userInfo: PlayoUser,
+        hostSkill: String?,
+        state: CreateActivityState,
+        isUnlisted: Boolean,
+        isGroupOnly: Boolean,
+        notifyGroup: Boolean = false
+    ): AnalyticsEvent =
+        AnalyticsEvent(
+            "create activity host",
+            mapOf(
+                "user id" to userInfo.userId,
+                "selected location" to userInfo.lastActiveAreaName,
+                "venue location" to state.selectedArea?.name,
+                "sport" to state.selectedSport?.sportName,
+                "sport id" to state.selectedSport?.sportId,
+                "date" to state.selectedDate?.time,
+                "start time" to state.selectedTime?.startTime?.time,
+                "end time" to state.selectedTime?.endTime?.time,
+                "timing" to state.selectedTime?.preDefinedTimingId?.getTimingName(),
+                "type" to if (isUnlisted) "private" else "public",
+                "group only" to isGroupOnly,
+                "notify group" to notifyGroup,
+                "group id" to state.selectedGroup?.groupId,
+                "paid game" to state.selectedPayAndJoin,
+                "host skill" to hostSkill,
+                "activity skill from" to state.selectedMinSkill?.getSkillNameString(),
+                "activity skill to" to state.selectedMaxSkill?.getSkillNameString(),
+                "max players" to state.requiredPlayersCount,
+                "venue id" to state.selectedVenueId
+            )
+        )
+
+    /**
      * Each field takes the value from updatedDetails when it has one and falls back to details.
      * "activity instructions" is the exception and comes only from updatedDetails. If both are
      * null the value is null, except for the derived flags.
@@ -91,6 +129,35 @@ object ActivityEvents {
             )
         )
 
+
+    /**
+     * Sent when the host saves an edit. details is the activity as it was loaded, freshActivity the
+     * copy last read from the database; a field missing from freshActivity falls back to details.
+     */
+    fun editXHostActivity(
+        userInfo: PlayoUser,
+        hostSkill: String?,
+        details: PlayoActivityDetails?,
+        freshActivity: PlayoActivityDetails?
+    ): AnalyticsEvent =
+        AnalyticsEvent(
+            "edit activity host",
+            mapOf(
+                "user id" to userInfo.userId,
+                "activity id" to details?.activityId,
+                "host id" to details?.hostId,
+                "selected location" to userInfo.lastActiveAreaName,
+                "venue location" to (freshActivity?.locationString ?: details?.locationString),
+                "sport" to details?.sportName,
+                "sport id" to details?.sportId,
+                "start time" to (freshActivity?.startTime?.time ?: details?.startTime?.time),
+                "end time" to (freshActivity?.endTime?.time ?: details?.endTime?.time),
+                "type" to if (freshActivity?.isListed ?: details?.isListed == true) "public" else "private",
+                "paid game" to (details?.type == 1),
+                "host skill" to hostSkill,
+                "venue id" to (freshActivity?.venueId ?: details?.venueId)
+            )
+        )
 
     /**
      * "host id" is the creator's own userId. The new activity's id comes in as activityId, not
@@ -348,6 +415,29 @@ object ActivityEvents {
         ),
         listOf(hashMapOf("details" to details))
     )
+
+    /**
+     * Sent when the host turns pay-and-join on and goes on to payment; nothing is created yet, so
+     * only the picked values of the create form are sent.
+     */
+    fun purchaseXHostActivity(
+        userInfo: PlayoUser,
+        state: CreateActivityState
+    ): AnalyticsEvent =
+        AnalyticsEvent(
+            "purchase activity host",
+            mapOf(
+                "user id" to userInfo.userId,
+                "selected location" to userInfo.lastActiveAreaName,
+                "venue location" to state.selectedArea?.name,
+                "sport" to state.selectedSport?.sportName,
+                "sport id" to state.selectedSport?.sportId,
+                "date" to state.selectedDate?.time,
+                "cost per player" to state.costPerPlayer,
+                "max players" to state.requiredPlayersCount,
+                "venue id" to state.selectedVenueId
+            )
+        )
 
     /**
      * Role is worked out the same way as in leaveActivity. The host check comes first, so a host

@@ -44,7 +44,7 @@ object PaymentAnalyticsEvents {
             "date" to booking?.date,
             "start time" to booking?.startTime,
             "end time" to booking?.endTime,
-            "venue name" to booking?.venueName,
+            "venue name" to booking?.venue,
             "venue id" to booking?.venueId,
             "booking id" to booking?.bookingId,
             "karma" to booking?.karma,

@@ -229,7 +229,7 @@ class ExploreOverviewFragment :
      * Missing app bar data falls back to "No Location", zero goal progress and an empty picture
      * URL, so the toolbar always gets a value.
      */
-    override fun invalidate() = withState(viewModel, homeScreenViewModel) { state, homeScreenState ->
+    override fun invalidate(): Unit = withState(viewModel, homeScreenViewModel) { state, homeScreenState ->
         binding.apply {
             fragmentExploreOverviewToolbar.apply {
                 location =

@@ -21,16 +21,16 @@ class GroupMembersAdapter(
     private val onUserProfileClickListener: ((String) -> Unit)?
 ) : DataBoundListAdapter<GroupMemberAdapterItem, LayoutPlaypalListItemBinding>(
     appExecutors,
-    object : DiffUtil.ItemCallback<Any>() {
+    object : DiffUtil.ItemCallback<GroupMemberAdapterItem>() {
         /**
          * Items match only when fully equal, so identity and contents checks give the same answer
          * and any changed field makes the row diff as a different item.
          */
-        override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
+        override fun areItemsTheSame(oldItem: GroupMemberAdapterItem, newItem: GroupMemberAdapterItem): Boolean {
             return oldItem == newItem
         }
 
-        override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
+        override fun areContentsTheSame(oldItem: GroupMemberAdapterItem, newItem: GroupMemberAdapterItem): Boolean {
             return oldItem == newItem
         }
     }

@@ -17,16 +17,16 @@ class GroupSportsAdapter(
     appExecutors: AppExecutors,
     private val dataBindingComponent: DataBindingComponent
 ) : DataBoundListAdapter<PlayoSport, LayoutGroupSportListItemBinding>(
-    appExecutors, object : DiffUtil.ItemCallback<Any>() {
+    appExecutors, object : DiffUtil.ItemCallback<PlayoSport>() {
         /**
          * Equality decides both identity and contents, so a sport with any changed field diffs as
          * a different item.
          */
-        override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
+        override fun areItemsTheSame(oldItem: PlayoSport, newItem: PlayoSport): Boolean {
             return oldItem == newItem
         }
 
-        override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
+        override fun areContentsTheSame(oldItem: PlayoSport, newItem: PlayoSport): Boolean {
             return oldItem == newItem
         }
     }

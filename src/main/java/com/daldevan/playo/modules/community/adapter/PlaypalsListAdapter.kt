@@ -21,17 +21,17 @@ class PlaypalsListAdapter(
     private val onMenuClickListener: ((PlayoUser, View) -> Unit)?
 ) : DataBoundListAdapter<PlayoUser, LayoutPlaypalListItemBinding>(
     appExecutors,
-    object : DiffUtil.ItemCallback<Any>() {
+    object : DiffUtil.ItemCallback<PlayoUser>() {
 
         /**
          * Full equality serves as both the identity and the contents check, so any changed field
          * diffs as a new item.
          */
-        override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
+        override fun areItemsTheSame(oldItem: PlayoUser, newItem: PlayoUser): Boolean {
             return oldItem == newItem
         }
 
-        override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
+        override fun areContentsTheSame(oldItem: PlayoUser, newItem: PlayoUser): Boolean {
             return oldItem == newItem
         }
     }

@@ -275,14 +275,14 @@ class CreateGroupFragment : DataBindingFragment<FragmentCreateGroupBinding, Crea
                     getTempFileUriForCapturedPicture()
                         ?.let {
                             latestCapturedImageUri=it
-                            takeImageResult.launch(latestCapturedImageUri)
+                            takeImageResult.launch(it)
                         }
                 }
                 else{
                     getTempFileUriForCapturedPicture()
                         ?.let {
                             latestCapturedImageUri=it
-                            takeImageResult.launch(latestCapturedImageUri)
+                            takeImageResult.launch(it)
                         }
                 }
             }
@@ -326,7 +326,7 @@ class CreateGroupFragment : DataBindingFragment<FragmentCreateGroupBinding, Crea
     }
 
     override fun setupView() {
-        setupToolbarWith(toolbar = binding.fragmentCreateGroupToolbar,backButtonIcon = R.drawable.exo_icon_play)
+        setupToolbarWith(toolbar = binding.fragmentCreateGroupToolbar,navigationIcon = R.drawable.exo_icon_play)
              // Effects are collected only while the view is resumed. collectLatest cancels
              // handling of an effect when a newer one arrives.
              viewLifecycleOwner.lifecycleScope.launchWhenResumed {
@@ -542,7 +542,7 @@ class CreateGroupFragment : DataBindingFragment<FragmentCreateGroupBinding, Crea
                     // This queues a reload of the community listing, tagged with this class name
                     // and the current time.
                     NetworkRefreshManager.addRequest(NetworkRefreshRequest(CreateGroupFragment::class.java.simpleName,
-                        requestedForFragment = CommunityListingFragment::class,
+                        requestType = CommunityListingFragment::class,
                         System.currentTimeMillis()))
                     // A createdGroupId alone only queues a listing refresh. Navigation away
                     // happens only when the success flag is also set.
@@ -588,7 +588,7 @@ class CreateGroupFragment : DataBindingFragment<FragmentCreateGroupBinding, Crea
                 state.updatedGroupId?.let {
 
                     NetworkRefreshManager.addRequest(NetworkRefreshRequest(CreateGroupFragment::class.java.simpleName,
-                        requestedForFragment = CommunityListingFragment::class,
+                        requestType = CommunityListingFragment::class,
                         System.currentTimeMillis()))
                     // ResetState is sent before popping so that a re-emitted state no longer
                     // carries updatedGroupId. The details view model is asked to reload so the
@@ -662,12 +662,12 @@ class CreateGroupFragment : DataBindingFragment<FragmentCreateGroupBinding, Crea
             navController.popBackStack()
 
         openGroupChatUseCase.invoke(
-            userId = userManager.userId,
-            groupId = groupId,
-            doOnSuccess = {
+            appUserId = userManager.userId,
+            id = groupId,
+            onSuccess = {
 
             },
-            doOnError = {
+            onFailure = {
                 Timber.e(it)
             }
         )

@@ -186,8 +186,8 @@ class CreateGroupInvitePlaypalsV2 :
                     viewModel?.userIntents?.onNext(CreateGroupIntent.InitSearchState)
                     viewModel?.userIntents?.onNext(
                         CreateGroupIntent.SearchPlaypals(
-                            queryString = it.toString(),
-                            offset = 0
+                            query = it.toString(),
+                            page = 0
                         )
                     )
                 } else {
@@ -208,8 +208,8 @@ class CreateGroupInvitePlaypalsV2 :
                 if (!searchQuery.isNullOrBlank()) {
                     viewModel?.userIntents?.onNext(
                         CreateGroupIntent.SearchPlaypals(
-                            queryString = searchQuery,
-                            offset = page
+                            query = searchQuery,
+                            page = page
                         )
                     )
                 } else {

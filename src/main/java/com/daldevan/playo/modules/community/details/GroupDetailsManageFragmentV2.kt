@@ -398,7 +398,7 @@ class GroupDetailsManageFragmentV2 :
             .addTo(disposeBag)
 
         Observable
-            .e0(
+            .merge(
                 binding.layoutGroupDetailsMembersInfo.fragmentGroupDetailsMembersInfo.clicks(),
                 binding.layoutGroupDetailsMembersInfo.fragmentGroupDetailsManageV2SeeAllMembers.clicks(),
                 binding.layoutGroupDetailsMembersInfo.fragmentGroupDetailsManageV2StackImageOne.clicks(),
@@ -423,7 +423,7 @@ class GroupDetailsManageFragmentV2 :
             }
             .addTo(disposeBag)
 
-        Observable.c0(
+        Observable.merge(
             binding.layoutGroupDetailsPendingRequestsCard.fragmentGroupDetailsPendingRequestsInfo.clicks(),
             binding.layoutGroupDetailsPendingRequestsCard.fragmentGroupDetailsManageV2PendingRequestsSeeAllButton.clicks(),
         ).subscribe {

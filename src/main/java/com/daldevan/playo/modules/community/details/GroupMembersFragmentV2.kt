@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 import android.widget.Toast
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding2.widget.RxTextView
 import com.daldevan.playo.R
 import com.daldevan.playo.common.EndlessRecyclerViewScrollListener
 import com.daldevan.playo.common.NetworkRefreshManager

@@ -170,7 +170,7 @@ class GroupMembersViewModel @Inject constructor(
                             memberToUpdate,
                             it.copy(
                                 groupMember = it.groupMember.copy(
-                                    isAdmin = false
+                                    isAdminOfTheGroup = false
                                 )
                             )
                         )
@@ -181,7 +181,7 @@ class GroupMembersViewModel @Inject constructor(
                             searchMemberToUpdate,
                             it.copy(
                                 groupMember = it.groupMember.copy(
-                                    isAdmin = false
+                                    isAdminOfTheGroup = false
                                 )
                             )
                         )
@@ -215,7 +215,7 @@ class GroupMembersViewModel @Inject constructor(
                         memberList.replace(
                             memberToUpdate,
                             it.copy(
-                                groupMember = it.groupMember.copy(isAdmin = true)
+                                groupMember = it.groupMember.copy(isAdminOfTheGroup = true)
                             )
                         )
                     } ?: memberList
@@ -224,7 +224,7 @@ class GroupMembersViewModel @Inject constructor(
                         searchList.replace(
                             searchMemberToUpdate,
                             it.copy(
-                                groupMember = it.groupMember.copy(isAdmin = true)
+                                groupMember = it.groupMember.copy(isAdminOfTheGroup = true)
                             )
                         )
                     } ?: searchList

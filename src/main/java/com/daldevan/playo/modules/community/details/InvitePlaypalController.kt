@@ -8,7 +8,7 @@ import com.daldevan.playo.playoUser.PlayoUser
 
 class InvitePlaypalController(private val
                               onSelectPlaypalListener: (checkBox: Boolean, data: PlayoUser) -> Unit
-) : PlayoEpoxyController() {
+) : PlayoEpoxyController<List<PlayPalInviteItem>>() {
 
     override fun buildModels(data: List<PlayPalInviteItem>?) {
         // A null list adds no models, so the list renders empty.

@@ -63,12 +63,12 @@ interface CommunitiesDataSource : PlayoDataSource {
      * Unlike updateGroupInfo, this takes the initial member list. Both methods return
      * CreateGroupResponse.
      */
-    fun createNewGroup(userId: String, groupName: String, groupDescription: String, groupIconUrl: String, userIds: MutableList<String>, autoAccept: Boolean): Flowable<CreateGroupResponse>
+    fun createNewGroup(userId: String, groupName: String, groupDescription: String?, groupIconUrl: String?, userIds: List<String>?, autoAccept: Boolean): Flowable<CreateGroupResponse>
 
     fun updateGroupInfo(groupId: String
                         , userId: String, groupName: String
-                        , groupDescription: String
-                        , groupIconUrl: String
+                        , groupDescription: String?
+                        , groupIconUrl: String?
                         , autoAccept: Boolean): Flowable<CreateGroupResponse>
 
     fun uploadGroupImage(compressedImageFile: File): Flowable<UploadImageResponse>
@@ -118,7 +118,7 @@ interface CommunitiesDataSource : PlayoDataSource {
 
     fun removeAdminOfGroup(groupId: String, memberId: String, adminId: String): Flowable<AcceptRejectGroupResponse>
 
-    fun reportGroup(groupId: String, userId: String, reportText: String): Flowable<GenericResponse>
+    fun reportGroup(groupId: String, userId: String, reportText: String?): Flowable<GenericResponse>
 
     fun removePlaypal(userId: String, playpalId: String): Flowable<RemovePlaypalResponse>
 

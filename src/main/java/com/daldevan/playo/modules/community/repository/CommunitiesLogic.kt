@@ -259,7 +259,7 @@ class CommunitiesLogic @Inject constructor(
 
     fun fetchSportList(sportIdList: List<GroupSport>?): List<PlayoSport> {
         val result = mutableListOf<PlayoSport>()
-        val sportListPref = userRepository.sportsListFromPref
+        val sportListPref = userRepository.getSportsListFromPref()
         // If the stored list repeats a sportId, associateBy keeps the last entry with that id.
         val sportMap = sportListPref.associateBy { it.sportId }
         // The output follows the order of sportIdList. Ids missing from the stored list are
@@ -281,7 +281,7 @@ class CommunitiesLogic @Inject constructor(
     fun getSportsFromGroupInfo(groupInfo: GroupInfo?): Triple<String?, String?, Int> {
         // A null groupInfo gives (null, null, 0).
         groupInfo ?: return Triple(null, null, 0)
-        val sports = userRepository.sportsListFromPref
+        val sports = userRepository.getSportsListFromPref()
         val firstSportId = groupInfo.sportIdList?.getOrNull(0)?.sportId
         val secondSportId = groupInfo.sportIdList?.getOrNull(1)?.sportId
         // number of sports beyond the first two

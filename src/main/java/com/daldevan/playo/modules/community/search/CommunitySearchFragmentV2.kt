@@ -226,7 +226,7 @@ class CommunitySearchFragmentV2 : DataBindingFragment<FragmentCommunitySearchV2B
         // Reset paging for every new search query.
         scrollListener?.resetState()
         if (!sequence.isBlank()) {
-          viewModel?.userIntents?.onNext(CommunitySearchIntent.SearchPublicGroups(sequence.toString(), startPage = 0))
+          viewModel?.userIntents?.onNext(CommunitySearchIntent.SearchPublicGroups(sequence.toString(), page = 0))
         } else  {
           viewModel?.userIntents?.onNext(CommunitySearchIntent.ResetSearchList)
         }

@@ -51,7 +51,7 @@ class HomeAppBarView @JvmOverloads constructor(
                 onAlertsClick = onAlertsClick ?: {},
                 onProfileClick = onProfileClick ?: {},
                 backgroundColor = BibsTheme.colors.bibColorSecondary,
-                tintColor = BibsTheme.colors.bibColorOnSecondary,
+                contentColor = BibsTheme.colors.bibColorOnSecondary,
                 modifier = Modifier
             )
         }

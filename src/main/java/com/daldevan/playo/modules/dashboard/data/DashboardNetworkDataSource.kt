@@ -12,7 +12,8 @@ import io.reactivex.Flowable
  */
 class DashboardNetworkDataSource @Inject constructor(private val playoApi: PlayoApi) : DashboardDataSource {
     override fun getHomeData(userId: String): Flowable<DashboardResponseDTO?> {
-        return playoApi.getHomeScreenData(userId)
+        @Suppress("UNCHECKED_CAST")
+        return playoApi.getHomeScreenData(userId) as Flowable<DashboardResponseDTO?>
     }
 
     override fun getSportsWithActivitiesAndVenuesNearby(cityCode: Int): Flowable<OtherOnboardingSportResponse> {

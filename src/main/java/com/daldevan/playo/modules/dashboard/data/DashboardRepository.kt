@@ -23,7 +23,7 @@ class DashboardRepository @Inject constructor(private val userManager: PlayoUser
         bannerViewsDao.clearBanners()
     }
 
-    suspend fun getBannerById(bannerId: String): BannersViews {
+    suspend fun getBannerById(bannerId: String): BannersViews? {
         return bannerViewsDao.getBannerById(bannerId)
     }
 

@@ -41,12 +41,12 @@ class CoachingActivitiesFragment : MvRxViewModelFragment() {
     private val controller: CoachingActivitiesEpoxyController =
         CoachingActivitiesEpoxyController(
             dataBindingComponent,
-            onItemViewClicked = { item ->
+            onActivityClickListener = { item ->
                 navController.navigateSafely(
                     CoachingActivitiesFragmentDirections.actionGlobalPlayoActivityDetailsFragment(item.activityId)
                 )
             },
-            onErrorTapped = {
+            shortlistClickListener = {
 
             }
         )
@@ -123,7 +123,7 @@ class CoachingActivitiesFragment : MvRxViewModelFragment() {
         // setup the toolbar
         binding.fragmentCoachingActivitiesToolbar.apply {
             setupToolbarWith(this, R.drawable.ic_back_arrow_rounded_light)
-            alignBelowStatusBar(this)
+            alignBelowStatusBar()
         }
 
         // load the background image

@@ -35,30 +35,30 @@ class CoachingActivitiesViewModel @AssistedInject constructor(
      * Mavericks obtains the ViewModel through the Dagger-backed Factory, which supplies the
      * initial state.
      */
-    companion object : MavericksViewModelFactory<CoachingActivitiesViewModel, CoachingActivitiesState> by DaggerMavericksViewModelFactory()
+    companion object : MavericksViewModelFactory<CoachingActivitiesViewModel, CoachingActivitiesState> by DaggerMavericksViewModelFactory(CoachingActivitiesViewModel::class.java)
 
     /**
      * withState captures the state at call time, so a later page is appended to the activities
      * held then, not to whatever is in state when the response arrives.
      */
-    fun loadCoachingActivities(sportId: String, page: Int) = withState { currentState ->
+    fun loadCoachingActivities(sportId: String?, page: Int) = withState { currentState ->
         activityRepository.getActivities(activityLogic.getCoachingActivitiesForSport(sportId, page), true)
             .observeOn(Schedulers.io())
             .doOnSubscribe {
-                setState { it.copy(isLoading = true) }
+                setState { copy(isLoading = true) }
             }
             .doOnError { err ->
                 Timber.e(err)
                 // Stream errors clear the loading flag and show a fixed message instead of the
                 // error's own text.
-                setState { it.copy(isLoading = false, errorMessage = "Something went wrong") }
+                setState { copy(isLoading = false, errorMessage = "Something went wrong") }
             }
             .subscribe { response ->
                 viewModelScope.launch(Dispatchers.IO) {
                     // An unsuccessful response only clears loading and shows its message, leaving
                     // the current list and page unchanged.
                     if (!response.isSuccessful()) {
-                        setState { it.copy(isLoading = false, errorMessage = response.message) }
+                        setState { copy(isLoading = false, errorMessage = response.message) }
                         return@launch
                     }
                     val currentDate = Calendar.getInstance()
@@ -78,10 +78,10 @@ class CoachingActivitiesViewModel @AssistedInject constructor(
                     // distinctBy keeps the first item per activityId, so repeats across pages are
                     // dropped and earlier entries win; a null nextPage is stored as -1.
                     setState {
-                        it.copy(
+                        copy(
                             isLoading = false,
                             errorMessage = null,
-                            currentPage = response.nextPage ?: -1,
+                            nextPage = response.nextPage ?: -1,
                             activities = responseList.distinctBy { it.activityId }
                         )
                     }

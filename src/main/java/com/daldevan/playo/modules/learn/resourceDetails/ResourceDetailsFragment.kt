@@ -224,7 +224,7 @@ class ResourceDetailsFragment : MvRxViewModelFragment() {
             ResourceDetailsFragmentDirections.actionResourceDetailsFragmentToSuggestResourceFragment(
                     args.resourceId,
                     sportId ?: "SP-1"
-            ).also { getNavController().navigateSafely(it) }
+            ).also { navController.navigateSafely(it) }
         }
 
         // Pull-to-refresh reloads from page 0.

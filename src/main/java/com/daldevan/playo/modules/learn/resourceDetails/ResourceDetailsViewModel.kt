@@ -91,7 +91,7 @@ class ResourceDetailsViewModel @AssistedInject constructor(
             }.addTo(disposeBag)
     }
 
-    fun getResourceDetails(sportId: String, resourceId: Int, page: Int) {
+    fun getResourceDetails(sportId: String?, resourceId: Int, page: Int) {
         withState {
             learnRepository.getResourceDetails(sportId, resourceId, page)
                 .subscribeOn(Schedulers.io())

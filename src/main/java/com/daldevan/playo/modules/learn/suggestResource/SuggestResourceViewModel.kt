@@ -43,10 +43,10 @@ class SuggestResourceViewModel @AssistedInject constructor(
             }
             .subscribe { response ->
                 if(response.isSuccessful()){
-                    // isSuccessful is only ever set to true here, so a failed response leaves its
+                    // isSuggestionGiven is only ever set to true here, so a failed response leaves its
                     // earlier value unchanged.
                     setState {
-                        copy(isLoading = false, isSuccessful = true)
+                        copy(isLoading = false, isSuggestionGiven = true)
                     }
                 }else{
                     // An unsuccessful response just stops loading and stores no error in state.

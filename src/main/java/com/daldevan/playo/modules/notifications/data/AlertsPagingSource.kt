@@ -7,7 +7,7 @@ import com.daldevan.playo.modules.book.booking.helper.GenericUtil
 import com.daldevan.playo.modules.notifications.vo.UserAlert
 import com.daldevan.playo.modules.user.repository.UserDataSource
 import com.daldevan.playo.playoActivities.getRelativeDayTime
-import network.GenericException
+import retrofit2.HttpException as GenericException
 import java.io.IOException
 import java.util.Date
 import kotlin.math.abs
@@ -77,7 +77,7 @@ class AlertsPagingSource(
                 if (diff > 10800000L) {
                     alert.formattedTimestamp = GenericUtil.DateAndTimeFormat.format(updatedTime)
                 } else {
-                    alert.formattedTimestamp = getRelativeDayTime(updatedTime)
+                    alert.formattedTimestamp = updatedTime.getRelativeDayTime()
                 }
             }
         }

@@ -30,17 +30,17 @@ class PlayoActivitySimpleListAdapter(
     private val shortlistClickListener: ((PlayoActivityListAdapterItem) -> Unit)?
 ) : DataBoundListAdapter<PlayoActivityListAdapterItem, LayoutSimplePlayoActivityListItemOldBinding>(
     appExecutors = appExecutors,
-        diffCallback = object : DiffUtil.ItemCallback<Any>() {
+        diffCallback = object : DiffUtil.ItemCallback<PlayoActivityListAdapterItem>() {
 
             /**
              * Items are matched by full equality, so an item whose fields change counts as removed
              * and re-inserted rather than updated in place.
              */
-            override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
+            override fun areItemsTheSame(oldItem: PlayoActivityListAdapterItem, newItem: PlayoActivityListAdapterItem): Boolean {
                 return oldItem == newItem
             }
 
-            override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
+            override fun areContentsTheSame(oldItem: PlayoActivityListAdapterItem, newItem: PlayoActivityListAdapterItem): Boolean {
                 return oldItem == newItem
             }
 

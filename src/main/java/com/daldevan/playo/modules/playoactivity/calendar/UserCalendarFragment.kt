@@ -66,7 +66,7 @@ class UserCalendarFragment : MvRxViewModelFragment() {
         it.fragmentUserCalendarList.adapter = null
         scrollListener?.apply {
             if (scrollListener != null) {
-                binding.fragmentUserCalendarList.clearOnScrollListeners()
+                it.fragmentUserCalendarList.clearOnScrollListeners()
             }
         }
         scrollListener = null
@@ -81,7 +81,7 @@ class UserCalendarFragment : MvRxViewModelFragment() {
     ): View {
         val dataBinding = DataBindingUtil.inflate<FragmentUserCalendarBinding>(
             inflater,
-            getViewResource(),
+            viewResource,
             container,
             false,
             dataBindingComponent

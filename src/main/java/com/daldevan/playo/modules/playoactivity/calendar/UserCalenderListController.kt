@@ -18,10 +18,10 @@ class UserCalenderListController(
         // Rows are keyed by activityId so Epoxy can diff them. A null list adds no rows.
         state.upcomingActivitiesForUser()?.forEach {
             PlayoActivityListModelV2(
-                activityUiModel = it, onDetailsClick = { activityUIModel ->
+                activityUiModel = it, onActivityCardClick = { activityUIModel ->
                 onUserActivityClick(activityUIModel.activityId)
             },
-                onDisplayUserClicked = { /* no-op*/ }).id(it.activityId)
+                onActivityShortlistClick = { /* no-op*/ }).id(it.activityId)
                 .addTo(this)
         }
 

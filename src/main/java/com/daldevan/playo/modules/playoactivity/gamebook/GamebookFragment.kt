@@ -336,10 +336,10 @@ class GamebookFragment : MvRxViewModelFragment() {
                 // part of the activity. A null details object hides it.
                 if (activityDetailsState.details?.insuranceInfo?.insuranceFlag == true && activityDetailsState.isUserPartOfTheActivity(currentUserId)) {
                     ActivityFitnessCoverOverview(
-                        isLoggedUserInsured = activityDetailsState.details?.insuredUsers?.contains(currentUserId)
+                        isInsured = activityDetailsState.details?.insuredUsers?.contains(currentUserId)
                             ?: false,
-                        fitnessCoverChip = activityDetailsState.getFitnessCoverAvailedText(),
-                        onLearnMoreClickListener = View.OnClickListener {
+                        descriptions = activityDetailsState.fitnessCoverAvailedText,
+                        onLearnMoreClick = View.OnClickListener {
                             // The learn-more click is logged with the activity id before the
                             // policy sheet opens.
                             PlayoAnalytics.logEvent(
@@ -357,7 +357,7 @@ class GamebookFragment : MvRxViewModelFragment() {
                                 InsurancePolicyDetailsSheet::class.java.simpleName
                             )
                         },
-                        1
+                        style = 1
                     ).id(GamebookFragment::class.java.simpleName + ActivityFitnessCoverOverview::class.java.simpleName)
                         .addTo(controller)
                 }

@@ -18,6 +18,7 @@ import com.daldevan.playo.common.JoineeStatus
 import com.daldevan.playo.common.NetworkRefreshManager
 import com.daldevan.playo.common.NetworkRefreshRequest
 import com.daldevan.playo.common.extensions.computationMain
+import com.daldevan.playo.common.extensions.displayedChildChanges
 import com.daldevan.playo.common.extensions.displayedChildResId
 import com.daldevan.playo.common.extensions.positiveButton
 import com.daldevan.playo.common.extensions.setupToolbarWith

@@ -140,14 +140,14 @@ class InvitePlaypalsFragment : MvRxViewModelFragment() {
 
             state.playpals?.forEach { user ->
                 ChoosePlaypalListItem(
-                    playpalUser = user,
-                    isInvited = user.isInvited
+                    userInfo = user,
+                    isChecked = user.isInvited
                 ) { isCheck ->
                     if (isCheck)
                         viewModel.invitePlaypalToActivities(
                             activityIds = state.selectedActivities.toList(),
-                            fromUser = userManager.userId,
-                            toUser = user.userId,
+                            userId = userManager.userId,
+                            playpalId = user.userId,
                         )
                 }.id(user.userId).addTo(this)
             }

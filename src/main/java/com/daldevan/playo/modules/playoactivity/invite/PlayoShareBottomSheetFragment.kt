@@ -160,7 +160,7 @@ class PlayoShareBottomSheetFragment : BaseMvRxBottomSheetDialogFragment() {
     /**
      * simpleName is non-null for a named class, so the `!!` cannot fail here.
      */
-    override fun getMvrxViewId(): String = PlayoShareBottomSheetFragment::class.simpleName!!
+    override val mvrxViewId: String get() = PlayoShareBottomSheetFragment::class.simpleName!!
 
     override fun invalidate() {
         withState(viewModel) { state ->

@@ -2,6 +2,9 @@ package com.daldevan.playo.modules.playoactivity.invite
 
 import android.content.Context
 import android.content.pm.PackageManager
+import android.view.View
+import com.airbnb.epoxy.TypedEpoxyController
+import com.daldevan.playo.R
 
 const val SHARE_TYPE_INTERNAL = 0
 
@@ -31,5 +34,29 @@ fun isAppInstalled(context: Context, packageName: String): Boolean {
         true
     } catch (e: PackageManager.NameNotFoundException) {
         false
+    }
+}
+
+/**
+ * Builds the share sheet from its items in the order given: the in-app (SHARE_TYPE_INTERNAL)
+ * entries, then a header and the other apps' share targets (SHARE_TYPE_EXTERNAL).
+ */
+class PlayoShareController(private val context: Context) : TypedEpoxyController<List<PlayoShareItem>>() {
+
+    override fun buildModels(shareItems: List<PlayoShareItem>?) {
+        shareItems.orEmpty().forEachIndexed { index, item ->
+            if (item.type == SHARE_TYPE_EXTERNAL && shareItems?.getOrNull(index - 1)?.type != SHARE_TYPE_EXTERNAL) {
+                ShareHeaderModel_()
+                    .id("shareExternalHeader")
+                    .title(context.getString(R.string.share_sheet_external_header))
+                    .addTo(this)
+            }
+            ShareItemModel_()
+                .id(item.id)
+                .shareOptionIcon(item.icon)
+                .shareOptionName(item.name)
+                .openShareOption(View.OnClickListener { item.onItemClickListener?.invoke() })
+                .addTo(this)
+        }
     }
 }

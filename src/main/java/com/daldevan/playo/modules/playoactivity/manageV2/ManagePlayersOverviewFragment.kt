@@ -66,7 +66,7 @@ class ManagePlayersOverviewFragment : MvRxViewModelFragment(), ManagePlayersUiEv
 
     override fun epoxyController(): EpoxyController? = null
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(inflater, getViewResource(), container, false, dataBindingComponent)
+        binding = DataBindingUtil.inflate(inflater, viewResource, container, false, dataBindingComponent)
         return binding.root
     }
 

@@ -5,7 +5,7 @@ import androidx.paging.PagingState
 import retrofit2.HttpException
 import java.io.IOException
 
-abstract class BasePagingSource<T> : PagingSource<Int, T>() {
+abstract class BasePagingSource<T : Any> : PagingSource<Int, T>() {
     /**
      * Subclasses set this during getList; -1 marks the last page.
      */

@@ -62,12 +62,12 @@ class InvitedPlayersRemoteMediator(
             if (loadType == LoadType.REFRESH) {
                 remoteKeyDao.deleteByName("key_manage_invites")
                 playoActivityUserDao.deleteAllUsersOfActivityByStatus(
-                    activityId, JoineeStatus.INVITED_AND_PENDING.getValue()
+                    activityId, JoineeStatus.INVITED_AND_PENDING.value
                 )
             }
             remoteKeyDao.insert(
                 RemoteKey(
-                    name = "key_manage_invites",
+                    label = "key_manage_invites",
                     nextKey = res.nextPage ?: -1
                 )
             )

@@ -69,10 +69,10 @@ class PlayingPlayersRemoteMediator(
             remoteKeyDao.insert(RemoteKey("key_manage_players", response.nextPage ?: -1))
             val activityUsers = response.users?.map { user ->
                 user.copy(
-                    playoActivityId = activityId,
-                    joineeStatus = JoineeStatus.REQUEST_ACCEPTED.value,
+                    activityId = activityId,
+                    status = JoineeStatus.REQUEST_ACCEPTED.value,
                     isHost = activity?.hostId == user.userId,
-                    isCoHost = activity?.cohostId == user.userId
+                    isCohost = activity?.cohostId == user.userId
                 )
             }
             activityUsers?.let {

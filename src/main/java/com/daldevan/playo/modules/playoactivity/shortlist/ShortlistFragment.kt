@@ -125,7 +125,7 @@ class ShortlistFragment :
                     )
                   }
                 },
-                isShortlistScreen = true
+                isShortlistEnabled = true
               )
               // The activity id keys the row for list diffing; items with the same activityId
               // would get the same model id.

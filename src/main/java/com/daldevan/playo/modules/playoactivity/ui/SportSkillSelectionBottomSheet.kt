@@ -85,7 +85,7 @@ class SportSkillSelectionBottomSheet : BibsBottomSheet(), MavericksView {
         }
     }
 
-    override fun getContent(): View {
+    override val content: View get() {
         return ComposeView(requireContext()).apply {
             setContent {
                 // Apply the compose theme
@@ -172,7 +172,7 @@ class SportSkillSelectionBottomSheet : BibsBottomSheet(), MavericksView {
     /**
      * A null skill means the sheet closed without a choice.
      */
-    interface BottomSheetDialogListener {
+    fun interface BottomSheetDialogListener {
         fun onDismiss(selectedSkill: Int?)
     }
 }

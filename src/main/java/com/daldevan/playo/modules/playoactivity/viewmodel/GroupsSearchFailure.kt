@@ -8,7 +8,7 @@ internal object GroupsSearchFailure : (Throwable) -> ManagePlayersResult.LoadGro
         Timber.e(error)
         // Thrown errors are logged and returned as Failure with a null errorResponse.
         return ManagePlayersResult.LoadGroupsToInvite.Failure(
-            response = null,
+            groupsResponse = null,
             throwable = error
         )
     }

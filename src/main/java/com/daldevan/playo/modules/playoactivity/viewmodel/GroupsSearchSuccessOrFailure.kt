@@ -7,15 +7,15 @@ internal object GroupsSearchSuccessOrFailure :
     (GroupsToNotifyResponse) -> ManagePlayersResult.LoadGroupsToInvite {
     override fun invoke(response: GroupsToNotifyResponse): ManagePlayersResult.LoadGroupsToInvite {
         if (response.isSuccessful()) {
-            // This mapper handles search results, so Success always has searchMode true. Failure
+            // This mapper handles search results, so Success always has isSearchMode true. Failure
             // carries no mode.
             return ManagePlayersResult.LoadGroupsToInvite.Success(
-                response = response,
-                searchMode = true
+                groupsResponse = response,
+                isSearchMode = true
             )
         }
         return ManagePlayersResult.LoadGroupsToInvite.Failure(
-            response = response,
+            groupsResponse = response,
             throwable = null
         )
     }

@@ -97,7 +97,7 @@ class ManagePlayersViewModel  @Inject constructor(
             .subscribeOn(Schedulers.io())
             .map { response ->
                 if (response.requestStatus == 1) {
-                    ManagePlayersResult.AcceptJoinRequest.Success(joinee, response)
+                    ManagePlayersResult.AcceptJoinRequest.Success(response, joinee)
                 } else {
                     ManagePlayersResult.AcceptJoinRequest.Failure(response, null)
                 }
@@ -114,7 +114,7 @@ class ManagePlayersViewModel  @Inject constructor(
             .subscribeOn(Schedulers.io())
             .map { response ->
                 if (response.requestStatus == 1) {
-                    ManagePlayersResult.RejectJoinRequest.Success(joinee, response)
+                    ManagePlayersResult.RejectJoinRequest.Success(response, joinee)
                 } else {
                     ManagePlayersResult.RejectJoinRequest.Failure(response, null)
                 }
@@ -145,7 +145,7 @@ class ManagePlayersViewModel  @Inject constructor(
             .observeOn(Schedulers.computation())
             .map { response ->
                 if (response.requestStatus == 1) {
-                    ManagePlayersResult.InvitePlaypal.Success(joinee, response)
+                    ManagePlayersResult.InvitePlaypal.Success(response, joinee)
                 } else {
                     ManagePlayersResult.InvitePlaypal.Failure(response, null)
                 }
@@ -162,7 +162,7 @@ class ManagePlayersViewModel  @Inject constructor(
             .subscribeOn(Schedulers.io())
             .map { response ->
                 if (response.requestStatus == 1) {
-                    ManagePlayersResult.RemoveCohost.Success(joinee, response)
+                    ManagePlayersResult.RemoveCohost.Success(response, joinee)
                 } else {
                     ManagePlayersResult.RemoveCohost.Failure(response, null)
                 }
@@ -196,7 +196,7 @@ class ManagePlayersViewModel  @Inject constructor(
             .subscribeOn(Schedulers.io())
             .map { response ->
                 if (response.requestStatus == 1) {
-                    ManagePlayersResult.InviteNewPlaypal.Success(response, isSearchMode)
+                    ManagePlayersResult.InviteNewPlaypal.Success(response, isSearchMode, playpalId)
                 } else {
                     ManagePlayersResult.InviteNewPlaypal.Failure(response, null, isSearchMode, playpalId)
                 }
@@ -226,7 +226,7 @@ class ManagePlayersViewModel  @Inject constructor(
     private fun loadPlayPalsToInvite(activityId: String,
                                      page: Int, sportId: String): Flowable<ManagePlayersResult> {
         // A blank sportId sends an empty sport list instead of a list holding a blank id.
-        return communitiesRepository.getPlaypals(if (sportId.isBlank()) emptyList() else listOf(sportId), 0, page, goingToTimeSlots = true)
+        return communitiesRepository.getPlaypals(if (sportId.isBlank()) emptyList() else listOf(sportId), 0, page)
             .subscribeOn(Schedulers.io())
             .map { response ->
                 if (response.requestStatus == 1) {
@@ -259,7 +259,7 @@ class ManagePlayersViewModel  @Inject constructor(
                 ManagePlayersResult.LoadGroupsToInvite.InFlight
             )
         // Playpals for this combined load are always fetched from page 0.
-        val playpalsStream = communitiesRepository.getPlaypals(if (sportId.isBlank()) emptyList() else listOf(sportId), 0, 0, goingToTimeSlots = true)
+        val playpalsStream = communitiesRepository.getPlaypals(if (sportId.isBlank()) emptyList() else listOf(sportId), 0, 0)
             .subscribeOn(Schedulers.io())
             .map { response ->
                 if (response.requestStatus == 1) {
@@ -402,7 +402,7 @@ class ManagePlayersViewModel  @Inject constructor(
                     intent.activityId,
                     intent.userId,
                     intent.joinee,
-                    intent.hostMessage
+                    intent.hostMessage.orEmpty()
                 ).toObservable()
             }
 
@@ -1364,7 +1364,7 @@ class ManagePlayersViewModel  @Inject constructor(
             List<ManagePlayersListFastItem>> {
         return activityLogic.populateActivityPlayerData(
             response,
-            acceptRequestAction = { joinee ->
+            acceptClickListener = { joinee ->
                 userIntents.onNext(
                     ManagePlayersIntent.AcceptJoinRequest(
                         activityId,
@@ -1373,7 +1373,7 @@ class ManagePlayersViewModel  @Inject constructor(
                     )
                 )
             },
-            inviteRequestAction = { joinee ->
+            inviteClickListener = { joinee ->
                 userIntents.onNext(
                     ManagePlayersIntent.InviteJoineeRequest(
                         activityId,
@@ -1382,7 +1382,7 @@ class ManagePlayersViewModel  @Inject constructor(
                     )
                 )
             },
-            removeRequestAction = { joinee ->
+            removeCohostClickListener = { joinee ->
                 userIntents.onNext(
                     ManagePlayersIntent.RemoveCohost(
                         activityId,
@@ -1399,7 +1399,7 @@ class ManagePlayersViewModel  @Inject constructor(
                     )
                 )
             },
-            triggerReminder = {joinee->
+            remindInvitationClickListener = {joinee->
                 userIntents.onNext(
                     ManagePlayersIntent.RemindInvitation(
                         activityId,

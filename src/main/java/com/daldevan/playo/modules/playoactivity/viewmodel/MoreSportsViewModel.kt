@@ -8,6 +8,7 @@ import com.daldevan.playo.common.extensions.distinct
 import com.daldevan.playo.common.extensions.ioComputationFlowable
 import com.daldevan.playo.common.viewModel.BaseViewModel
 import com.daldevan.playo.features.sports.PlayoSport
+import com.daldevan.playo.migrate.sport.sport.SportsAdapterItem
 import com.daldevan.playo.modules.user.business.UserLogic
 import com.daldevan.playo.modules.user.repository.UserRepository
 import io.reactivex.rxkotlin.addTo
@@ -26,20 +27,20 @@ class MoreSportsViewModel @Inject constructor(
 
     fun populateSports(displayedSportIdList: List<String>) {
         val sportsCategoryDetailsFlowable =
-            userRepository.allSportsFromPref.compose(ioComputationFlowable())
+            userRepository.getAllSportsFromPref().compose(ioComputationFlowable())
         sportsCategoryDetailsFlowable.map {
-            val sportCategoryListAndSports = it.first to userLogic.filterOutDisplayedSports(it.second.toList(), displayedSportIdList)
+            val sportCategoryListAndSports = it.first to userLogic.filterOutDisplayedSports(it.second.toMutableMap(), displayedSportIdList)
 
 
             val (sportsCategoryList, sports) = sportCategoryListAndSports
             // A new map is made for every emission and is not kept after the call.
-            val sportHashMap = LinkedHashMap<String, PlayoSport>()
+            val sportHashMap = LinkedHashMap<String, SportsAdapterItem<SportsAdapterItem<*, *>, SportsAdapterItem<*, *>>>()
 
             userLogic.convertSportsToCategoryAdapterItems(
-                sports = sports,
-                sportsCategoryList = sportsCategoryList,
-                matchPreference = false,
-                hashMap = sportHashMap
+                sportsMap = sports,
+                categories = sportsCategoryList,
+                includeSelectAll = false,
+                sportsCacheMap = sportHashMap
             )
         }.subscribeBy(onError = {
             Timber.e(it)

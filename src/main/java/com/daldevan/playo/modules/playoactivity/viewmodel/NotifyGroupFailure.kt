@@ -15,8 +15,8 @@ internal class NotifyGroupFailure(
         return ManagePlayersResult.NotifyGroup.Failure(
             response = null,
             throwable = error,
-            groupEntity = groupItem,
-            searchMode = isSearchMode
+            groupItem = groupItem,
+            isSearchMode = isSearchMode
         )
     }
 }

@@ -12,8 +12,8 @@ internal class NotifyGroupSuccessOrFailure(
         if (response.isSuccessful()) {
             return ManagePlayersResult.NotifyGroup.Success(
                 response = response,
-                groupEntity = groupItem,
-                searchMode = isSearchMode
+                groupItem = groupItem,
+                isSearchMode = isSearchMode
             )
         }
         // A completed but unsuccessful response becomes Failure that keeps the response, so
@@ -21,8 +21,8 @@ internal class NotifyGroupSuccessOrFailure(
         return ManagePlayersResult.NotifyGroup.Failure(
             response = response,
             throwable = null,
-            groupEntity = groupItem,
-            searchMode = isSearchMode
+            groupItem = groupItem,
+            isSearchMode = isSearchMode
         )
     }
 }

@@ -13,7 +13,7 @@ internal class NotifyPlaypalFailure(
         return ManagePlayersResult.NotifyPlaypal.Failure(
             response = null,
             throwable = error,
-            playPalId = playpalToBeNotified
+            palToBeNotified = playpalToBeNotified
         )
     }
 }

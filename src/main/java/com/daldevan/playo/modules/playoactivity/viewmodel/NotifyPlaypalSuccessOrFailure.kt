@@ -10,7 +10,7 @@ internal class NotifyPlaypalSuccessOrFailure(
         if (response.isSuccessful()) {
             return ManagePlayersResult.NotifyPlaypal.Success(
                 response = response,
-                playPalId = playpalToBeNotified
+                palToBeNotified = playpalToBeNotified
             )
         }
         // An unsuccessful response becomes Failure that keeps the response, with failure null. The
@@ -18,7 +18,7 @@ internal class NotifyPlaypalSuccessOrFailure(
         return ManagePlayersResult.NotifyPlaypal.Failure(
             response = response,
             throwable = null,
-            playPalId = playpalToBeNotified
+            palToBeNotified = playpalToBeNotified
         )
     }
 }

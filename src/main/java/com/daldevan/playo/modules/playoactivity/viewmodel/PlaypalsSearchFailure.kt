@@ -8,7 +8,7 @@ internal object PlaypalsSearchFailure : (Throwable) -> ManagePlayersResult.LoadP
         Timber.e(error)
         // Thrown errors are logged and returned as Failure with a null errorResponse.
         return ManagePlayersResult.LoadPlaypalsToInvite.Failure(
-            response = null,
+            playpalsResponse = null,
             throwable = error
         )
     }

@@ -7,15 +7,15 @@ internal object PlaypalsSearchSuccessOrFailure :
     (PlaypalsOfUserResponse) -> ManagePlayersResult.LoadPlaypalsToInvite {
     override fun invoke(response: PlaypalsOfUserResponse): ManagePlayersResult.LoadPlaypalsToInvite {
         if (response.isSuccessful()) {
-            // This mapper handles search results, so Success always has searchMode true. Failure
+            // This mapper handles search results, so Success always has isSearchMode true. Failure
             // carries no mode.
             return ManagePlayersResult.LoadPlaypalsToInvite.Success(
-                response = response,
-                searchMode = true
+                playpalsResponse = response,
+                isSearchMode = true
             )
         }
         return ManagePlayersResult.LoadPlaypalsToInvite.Failure(
-            response = response,
+            playpalsResponse = response,
             throwable = null
         )
     }

@@ -34,7 +34,7 @@ class BlockedUsersFragment :
     override fun hasMenuOptionsEnabled(): Boolean = false
 
     override fun bindState() {
-        viewModel?.states()?.observeOn(computationMain())?.subscribe { state ->
+        viewModel?.states()?.compose(computationMain())?.subscribe { state ->
 
             binding.fragmentBlockedUsersSwipeRefreshLayout.isEnabled = state.isNetworkCallInProgress
 

@@ -188,8 +188,8 @@ class UserLogic @Inject constructor(
     ): List<IItem<*, *>> {
         val items = mutableListOf<IItem<*, *>>()
         categories.forEach { category ->
-            val parentItem = SportsCategoryAdapterItem(category.categoryName, shouldAutoExpandItems = shouldAutoExpandItems, includeSelectAll = includeSelectAll)
-            val subItems = mutableListOf<IItem<*, *>>()
+            val parentItem = SportsCategoryAdapterItem<SportsCategoryAdapterItem<*, *>, SportsAdapterItem<*, *>>(category.categoryName, shouldAutoExpand = shouldAutoExpandItems, showSelectAll = includeSelectAll)
+            val subItems = mutableListOf<SportsAdapterItem<*, *>>()
             // sportsInCategory is a comma-separated id list; each id is trimmed, and ids not in
             // sportsMap are skipped.
             category.sportsInCategory.split(",").forEach { sportId ->
@@ -209,7 +209,7 @@ class UserLogic @Inject constructor(
             // Categories left with no sports after filtering are not added to the result.
             if (subItems.isNotEmpty()) {
                 if (includeSelectAll) {
-                    SelectAllItem<AbstractItem<*, *>, AbstractItem<*, *>>()
+                    SelectAllItem<SportsCategoryAdapterItem<*, *>, SportsAdapterItem<*, *>>()
                 }
                 parentItem.withSubItems(subItems)
                 items.add(parentItem)
@@ -222,7 +222,7 @@ class UserLogic @Inject constructor(
     fun convertSportsToSportAdapterItems(sports: List<Sport>): List<SportsAdapterItem<*, *>> {
         val sportItems = mutableListOf<SportsAdapterItem<*, *>>()
         sports.forEach { sport ->
-            val item = SportsAdapterItem(sport.toPlayoSport())
+            val item = SportsAdapterItem<SportsAdapterItem<*, *>, SportsAdapterItem<*, *>>(sport.toPlayoSport())
             sportItems.add(item)
         }
         return sportItems

@@ -203,7 +203,43 @@ public class ChooseAllSportsItemModel_
     super.show(show);
     return this;
   }
-  
+
+  @Override
+  public ChooseAllSportsItemModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public ChooseAllSportsItemModel_ id(@Nullable Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public ChooseAllSportsItemModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public ChooseAllSportsItemModel_ id(@Nullable CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public ChooseAllSportsItemModel_ id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public ChooseAllSportsItemModel_ id(@Nullable CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
   @Override
   public ChooseAllSportsItemModel_ spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback callback)
   {

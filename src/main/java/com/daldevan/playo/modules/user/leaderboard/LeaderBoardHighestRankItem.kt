@@ -58,8 +58,8 @@ class LeaderBoardHighestRankItem @JvmOverloads constructor(
     companion object {
         // Default Paris style of the card
         val defaultStyle = ExtendableStyleBuilder<LeaderBoardHighestRankItem>().apply {
-            i(2)
-            f(2)
+            paddingStartDp(2)
+            paddingEndDp(2)
         }.build()
     }
 }

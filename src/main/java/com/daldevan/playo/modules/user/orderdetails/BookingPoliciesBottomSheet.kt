@@ -64,7 +64,7 @@ class BookingPoliciesBottomSheet : BaseMvRxBottomSheetDialogFragment() {
         val params = (contentView.parent as View).layoutParams as CoordinatorLayout.LayoutParams
 
         (params.behavior as? BottomSheetBehavior)?.apply {
-            setBottomSheetCallback(getBottomSheetBehaviorCallback())
+            setBottomSheetCallback(bottomSheetBehaviorCallback)
             // Peek height is set to the full screen height so the sheet opens expanded. If the
             // activity is detached, the default peek height stays.
             val screenHeight = activity?.resources?.displayMetrics?.heightPixels

@@ -131,7 +131,7 @@ class PayBalanceAmountFragment : MvRxViewModelFragment() {
                     hashMapOf("details" to details)
                 )
             )
-            PlayoAnalytics2.getInstance()
+            PlayoAnalytics2.instance
                 .trackChargedEvent(chargedEvent)
         }
 
@@ -327,7 +327,7 @@ class PayBalanceAmountFragment : MvRxViewModelFragment() {
                 } else {
                     // With nothing left to pay, no gateway is opened and the result is polled
                     // straight away with an empty transaction id.
-                    processPaymentConfirmed(111, it.orderId, "")
+                    processPaymentConfirmed(111, it.orderId ?: "", "")
                 }
             } else {
                 // Reaching here means payment was attempted without a successful order, which is
@@ -351,7 +351,7 @@ class PayBalanceAmountFragment : MvRxViewModelFragment() {
             // Any unsuccessful gateway result is mapped to 110, which takes the single-request
             // branch.
             val res = if (paymentSuccessful) 111 else 110
-            processPaymentConfirmed(res, it.orderId, paymentId ?: "")
+            processPaymentConfirmed(res, it.orderId ?: "", paymentId ?: "")
         }
         // This runs right after processing starts, whatever the result, so the screen is left
         // while polling may still be running.

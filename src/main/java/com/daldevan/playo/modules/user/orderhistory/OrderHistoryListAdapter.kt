@@ -146,7 +146,7 @@ class OrderHistoryListAdapter(
                 }
             }
             root.setOnClickListener { onItemClickListener?.invoke(item) }
-            layoutOrderHistoryListItemTag.text = item.tagGeneratedValue
+            layoutOrderHistoryListItemTag.text = item.getTagGeneratedValue()
             // Always shown, even when tagGeneratedValue is null.
             layoutOrderHistoryListItemTag.isVisible = true
         }

@@ -190,7 +190,7 @@ class OrderHistoryViewModel @AssistedInject constructor(
                         // This receives the tab index, not the API type stamped on the rows. A
                         // missing fetchType formats as upcoming.
                         bookingLogic.formatOrderHistoryItems(
-                            it,
+                            it.toMutableList(),
                             state.fetchType ?: 0
                         )
                     } ?: emptyList()

@@ -15,7 +15,7 @@ internal class BlockPlaypalDialog(
     // "null".
     builder.setTitle("Block ${user.firstName ?: ""}?")
     builder.setMessage("Are you sure you want to block ${user.firstName ?: ""} ${user.lastName ?: ""}?")
-    builder.positiveButton("Block", action = BlockPlaypalAction(user, fragment))
+    builder.positiveButton("Block", handleClick = BlockPlaypalAction(user, fragment))
     builder.negativeButton(handleClick = CancelBlockAction)
   }
 }

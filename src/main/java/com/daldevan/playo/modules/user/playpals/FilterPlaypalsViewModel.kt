@@ -95,7 +95,7 @@ class FilterPlaypalsViewModel @AssistedInject constructor(
                 }
                 // The response message is stored whether or not the call succeeded.
                 setState {
-                    copy(message = it.message)
+                    copy(unMuteResponse = it.message)
                 }
                 Toast.makeText(context, "Playpal muted successfully", Toast.LENGTH_SHORT).show()
             }
@@ -106,7 +106,7 @@ class FilterPlaypalsViewModel @AssistedInject constructor(
     /**
      * Only records the flag in state.
      */
-    fun filterUnsettledDues(shouldFilter: Boolean) = setState { copy(shouldFilter = shouldFilter) }
+    fun filterUnsettledDues(shouldFilter: Boolean) = setState { copy(filterUnsettledDues = shouldFilter) }
 
     /**
      * Passing null clears the selected sport.
@@ -120,5 +120,5 @@ class FilterPlaypalsViewModel @AssistedInject constructor(
 
     companion object :
         MavericksViewModelFactory<FilterPlaypalsViewModel, FilterPlaypalsState> by
-        DaggerMavericksViewModelFactory()
+        DaggerMavericksViewModelFactory(FilterPlaypalsViewModel::class.java)
 }

@@ -8,7 +8,7 @@ import com.daldevan.playo.playoUser.PlayoUser
 class PlaypalListController(
     private val onItemClick: (playPal: PlayoUser) -> Unit,
     private val onMenuItemClick: (anchor: View, playPal: PlayoUser) -> Unit,
-) : PlayoEpoxyController() {
+) : PlayoEpoxyController<List<PlayoUser>>() {
 
     override fun buildModels(list: List<PlayoUser>?) {
 
@@ -21,9 +21,9 @@ class PlaypalListController(
             // Each model's id is the userId, and Epoxy needs ids to be unique within a build, so
             // the list must not repeat a user.
             PlaypalListItem(
-                item = it,
+                user = it,
                 onItemClick = onItemClick,
-                onMenuItemClick = onMenuItemClick
+                onOptionsClick = onMenuItemClick
             ).id(it.userId).addTo(
                 this
             )

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.PopupMenu
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.activityViewModel
@@ -20,6 +21,7 @@ import com.daldevan.playo.common.EndlessRecyclerViewScrollListener
 import com.daldevan.playo.common.NetworkRefreshManager
 import com.daldevan.playo.common.autoCleared
 import com.daldevan.playo.common.extensions.computationMain
+import com.daldevan.playo.common.extensions.displayedChildChanges
 import com.daldevan.playo.common.extensions.displayedChildResId
 import com.daldevan.playo.common.extensions.setupToolbarWith
 import com.daldevan.playo.common.extensions.showAlertDialog
@@ -211,9 +213,9 @@ class PlaypalsListFragmentV2 : DataBindingFragment<FragmentPlaypalsListV2Binding
                 // We conditionally check for whether we want the full list or the search results list
                 // in order to submit the data appropriately.
                 if (it.isInPlaypalsSearchMode && it.playpalsSearchResults.isNotEmpty()) {
-                    playpalsController.data = it.playpalsSearchResults
+                    playpalsController.setData(it.playpalsSearchResults)
                 } else {
-                    playpalsController.data = it.playpals
+                    playpalsController.setData(it.playpals)
                 }
 
                 // Runs on every non-loading state that has any playpals or search results.
@@ -243,7 +245,7 @@ class PlaypalsListFragmentV2 : DataBindingFragment<FragmentPlaypalsListV2Binding
         // The filter button shows as selected while a sport or the filter flag is set
         filterSportListViewModel.onEach(
             FilterPlaypalsState::selectedSport,
-            FilterPlaypalsState::isFilterFlagEnabled
+            FilterPlaypalsState::filterUnsettledDues
         ) { sport, filterFlag ->
             binding.fragmentPlaypalsListV2FilterButton.isSelected = sport != null || filterFlag
         }
@@ -367,7 +369,7 @@ class PlaypalsListFragmentV2 : DataBindingFragment<FragmentPlaypalsListV2Binding
                             ?.compose(computationMain())
                             ?.take(1)
                             ?.subscribe {
-                                sheet.sortOrder = it.sortOrder
+                                sheet.selectedSortPref = it.sortOrder
                             }?.addTo(disposeBag)
                     }
 
@@ -379,7 +381,7 @@ class PlaypalsListFragmentV2 : DataBindingFragment<FragmentPlaypalsListV2Binding
             // Relies on the autoCleared callback above having set this to null. Otherwise a
             // listener tied to a destroyed view's layout manager would be reused.
             if (scrollListener == null) {
-                scrollListener = object : EndlessRecyclerViewScrollListener(fragmentPlaypalListV2PlaypalList.layoutManager) {
+                scrollListener = object : EndlessRecyclerViewScrollListener(fragmentPlaypalListV2PlaypalList.layoutManager as LinearLayoutManager) {
                     override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
                         // Each page request reads the latest sport and sort selection, so paging
                         // follows any filter change.
@@ -419,7 +421,7 @@ class PlaypalsListFragmentV2 : DataBindingFragment<FragmentPlaypalsListV2Binding
 
             scrollListener?.let { fragmentPlaypalListV2PlaypalList.addOnScrollListener(it) }
 
-            fragmentPlaypalListV2PlaypalList.controller = playpalsController
+            fragmentPlaypalListV2PlaypalList.adapter = playpalsController.adapter
 
             // Each effect reloads the list. Collection is suspended while the view is not resumed,
             // and collectLatest cancels a handler still running when the next effect arrives.

@@ -80,7 +80,7 @@ class PlaypalsSelectSportBottomSheet : BaseMvRxBottomSheetDialogFragment() {
     /**
      * qualifiedName is null only for local or anonymous classes, which falls back to an empty id.
      */
-    override fun getMvrxViewId(): String = PlaypalsSelectSportBottomSheet::class.qualifiedName ?: ""
+    override val mvrxViewId: String get() = PlaypalsSelectSportBottomSheet::class.qualifiedName ?: ""
 
     override fun invalidate() {
         withState(viewModel) { state ->

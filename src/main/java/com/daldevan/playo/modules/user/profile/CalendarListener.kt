@@ -3,7 +3,6 @@ package com.daldevan.playo.modules.user.profile
 import com.daldevan.playo.features.playoUserProfile.viewmodel.PlayoUserProfileState
 import com.daldevan.playo.util.navigateSafely
 import com.daldevan.playo.view.HomeFragmentDirections
-import kotlin.jvm.functions.Function1
 
 internal class CalendarListener( private val fragment: PlayoUserProfileV2Fragment): Function1<PlayoUserProfileState, Unit> {
 

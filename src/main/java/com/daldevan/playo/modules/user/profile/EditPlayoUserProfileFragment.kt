@@ -77,9 +77,7 @@ class EditPlayoUserProfileFragment : MvRxViewModelFragment() {
         return R.layout.fragment_edit_playo_user_profile
     }
 
-    var binding: FragmentEditPlayoUserProfileBinding by autoCleared(
-        FragmentEditPlayoUserProfileBinding::inflate
-    )
+    var binding: FragmentEditPlayoUserProfileBinding by autoCleared()
 
     private lateinit var getImagePickerLegacy: ActivityResultLauncher<String>
 

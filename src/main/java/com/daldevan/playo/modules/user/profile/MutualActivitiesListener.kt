@@ -3,7 +3,6 @@ package com.daldevan.playo.modules.user.profile
 import android.view.View
 import com.daldevan.playo.playoUser.PlayoUserProfile
 import com.daldevan.playo.view.HomeFragmentDirections
-import kotlin.jvm.functions.Function2
 
 /**
  * Opens mutual activities for the tapped user's id; the clicked view argument is unused.

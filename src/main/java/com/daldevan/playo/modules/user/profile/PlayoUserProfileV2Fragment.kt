@@ -113,6 +113,17 @@ class PlayoUserProfileV2Fragment : MvRxViewModelFragment() {
         NavigationAnimationConfig.ViewPagerPageAnimation
 
     /**
+     * Opens goal setting; the feature flag picks which goal-setting flow opens.
+     */
+    private val goalSettingClick = View.OnClickListener {
+        if (features.isEnabled(Feature.ShowWeeklyGoalPreview)) {
+            navController.navigateSafely(HomeFragmentDirections.actionGlobalCreateGoal())
+        } else {
+            navController.navigateSafely(HomeFragmentDirections.actionGlobalSetWeeklyGoalFragment())
+        }
+    }
+
+    /**
      * Built lazily on first use, from epoxyController() in onViewCreated. requireContext() and the
      * injected userManager must be available by then.
      */
@@ -120,7 +131,7 @@ class PlayoUserProfileV2Fragment : MvRxViewModelFragment() {
         PlayoUserProfileController(
             requireContext(),
             userManager.userId,
-            { sport: PreferredSportWithGraphsV2? -> updateSelfRating(sport) },
+            OpenProfilePicAction(this),
             View.OnClickListener {
                 // Passbook, calendar and playpals shortcuts act only on the user's own profile. On
                 // anyone else's profile the click does nothing.
@@ -130,15 +141,9 @@ class PlayoUserProfileV2Fragment : MvRxViewModelFragment() {
                     navController.navigateSafely(direction)
                 }
             },
-            { profile: PlayoUserProfile -> navigateToPlaypalAccounts(profile) },
-            { },
-            View.OnClickListener {
-                // This click chooses by state.canSendMessage. The toolbar message action chooses
-                // by profile isPlaypal instead.
-                withState(viewModel) { state ->
-                    if (state.canSendMessage) openConversation() else openSendMessageRequest()
-                }
-            },
+            OpenActivityDetailsAction(this),
+            IgnoreActivityClick,
+            View.OnClickListener { withState(viewModel, CalendarListener(this)) },
             View.OnClickListener {
                 if (currentUserId == userId) {
                     ((parentFragment as? NavHostFragment)?.parentFragment as? HomeFragment)
@@ -157,48 +162,27 @@ class PlayoUserProfileV2Fragment : MvRxViewModelFragment() {
                     navController.navigateSafely(direction)
                 }
             },
-            { offset: Int -> viewModel.getActivitiesHostedByUser(userId, offset) },
-            View.OnClickListener {
-                withState(viewModel) { state ->
-                    state.playoUser?.profile?.let { navigateToPlaypalAccounts(it) }
-                }
-            },
+            MutualActivitiesListener(this),
+            View.OnClickListener { withState(viewModel, PlaypalAccountsListener(this)) },
             onUpdateVaccineItemClick,
             View.OnClickListener {
                 navController.navigateSafely(
                     PlayoUserProfileV2FragmentDirections.actionGlobalPlayoActivityTagsInfo()
                 )
             },
-            View.OnClickListener {
-                // Leaderboard reload is skipped until a user has loaded.
-                withState(viewModel) { state ->
-                    if (state.playoUser != null) {
-                        viewModel.loadUserLeaderBoard(userId)
-                    }
-                }
-            },
+            View.OnClickListener { withState(viewModel, ReputationListener(this)) },
             View.OnClickListener {
                 navController.navigateSafely(
                     PlayoUserProfileV2FragmentDirections.actionGlobalUserLeaderboardFragment()
                 )
             },
-            { viewModel.loadUserProfile(userId, true) },
-            { viewModel.getFavouriteSports() },
-            { viewModel.getUserFieldForCity() },
-            { viewModel.loadUserGroups(userId, userId != currentUserId) },
-            View.OnClickListener {
-                ((parentFragment as? NavHostFragment)?.parentFragment as? HomeFragment)
-                    ?.navigateToMySports()
-            },
-            View.OnClickListener {
-                // The feature flag picks which goal-setting flow opens.
-                if (features.isEnabled(Feature.ShowWeeklyGoalPreview)) {
-                    navController.navigateSafely(HomeFragmentDirections.actionGlobalCreateGoal())
-                } else {
-                    navController.navigateSafely(HomeFragmentDirections.actionGlobalSetWeeklyGoalFragment())
-                }
-            },
-            { viewModel.loadUserLeaderBoard(userId) }
+            PublicGroupClickListener(this),
+            SportSelectListener(this),
+            SelfRatingListener(this),
+            WeeklyGoalDateRangeListener(this),
+            goalSettingClick,
+            goalSettingClick,
+            SportsGraphListener(this)
         )
     }
 
@@ -672,8 +656,8 @@ class PlayoUserProfileV2Fragment : MvRxViewModelFragment() {
             }
         }
 
-        // A true logoutState triggers the logout flow. False values are ignored.
-        viewModel.onEach(PlayoUserProfileState::logoutState) { shouldLogout ->
+        // A true isUserLoggedOut triggers the logout flow. False values are ignored.
+        viewModel.onEach(PlayoUserProfileState::isUserLoggedOut) { shouldLogout ->
             if (shouldLogout) {
                 performLogout()
             }

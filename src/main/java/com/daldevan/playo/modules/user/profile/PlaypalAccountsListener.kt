@@ -1,7 +1,6 @@
 package com.daldevan.playo.modules.user.profile
 
 import com.daldevan.playo.features.playoUserProfile.viewmodel.PlayoUserProfileState
-import kotlin.jvm.functions.Function1
 
 internal class PlaypalAccountsListener(private val fragment: PlayoUserProfileV2Fragment) : Function1<PlayoUserProfileState, Unit> {
     override fun invoke(it: PlayoUserProfileState) {

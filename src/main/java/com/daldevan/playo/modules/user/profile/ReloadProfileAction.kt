@@ -1,6 +1,5 @@
 package com.daldevan.playo.modules.user.profile
 
-import kotlin.jvm.functions.Function0
 
 internal class ReloadProfileAction( private val fragment: PlayoUserProfileV2Fragment): Function0<Unit> {
     override fun invoke() {

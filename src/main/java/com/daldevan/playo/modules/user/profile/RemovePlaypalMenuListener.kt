@@ -4,7 +4,6 @@ import com.daldevan.playo.common.extensions.negativeButton
 import com.daldevan.playo.common.extensions.positiveButton
 import com.daldevan.playo.common.extensions.showAlertDialog
 import com.daldevan.playo.features.playoUserProfile.viewmodel.PlayoUserProfileState
-import kotlin.jvm.functions.Function1
 
 internal class RemovePlaypalMenuListener( private val fragment: PlayoUserProfileV2Fragment): Function1<PlayoUserProfileState, Unit> {
 

@@ -4,7 +4,6 @@ import com.daldevan.playo.features.playoUserProfile.viewmodel.PlayoUserProfileSt
 import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics
 import com.daldevan.playo.util.bundleOf
 import com.daldevan.playo.util.navigateSafely
-import kotlin.jvm.functions.Function1
 
 internal class ReputationListener(private val fragment: PlayoUserProfileV2Fragment): Function1<PlayoUserProfileState, Unit> {
 

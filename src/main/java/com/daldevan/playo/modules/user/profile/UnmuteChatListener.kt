@@ -2,7 +2,6 @@ package com.daldevan.playo.modules.user.profile
 
 import android.app.AlertDialog
 import com.daldevan.playo.features.playoUserProfile.viewmodel.PlayoUserProfileState
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
 import java.util.Calendar
 

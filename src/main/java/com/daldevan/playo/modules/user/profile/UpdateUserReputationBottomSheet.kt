@@ -25,6 +25,8 @@ import com.daldevan.playo.util.AppExecutors
 import com.daldevan.playo.util.bundleOf
 import com.daldevan.playo.view.RoundedBottomSheetDialogFragment
 
+import androidx.databinding.DataBindingComponent
+import com.daldevan.playo.FragmentDataBindingComponent
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.addTo
 
@@ -35,6 +37,11 @@ class UpdateUserReputationBottomSheet : RoundedBottomSheetDialogFragment<UserRep
 
     @Inject
     lateinit var appExecutors: AppExecutors
+
+    /**
+     * Binding component handed to the reputation list's item bindings.
+     */
+    var dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent()
 
     internal val source by lazy {
         // Falls back to "profile" when the fragment has no "source" argument; the value is sent

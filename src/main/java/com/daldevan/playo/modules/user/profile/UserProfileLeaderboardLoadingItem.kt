@@ -1,5 +1,7 @@
 package com.daldevan.playo.modules.user.profile
 
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.content.Context
 
 import com.daldevan.playo.R
@@ -24,7 +26,7 @@ data class UserProfileLeaderboardLoadingItem (private val userId: String = "") :
         binding.shimmerContainer.stopShimmer()
     }
 
-    override fun getBindingInflater() = LayoutProfileLeaderboardShimmerBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> LayoutProfileLeaderboardShimmerBinding = LayoutProfileLeaderboardShimmerBinding::inflate
 
     override fun getDefaultLayout() = R.layout.layout_profile_leaderboard_shimmer
 }

@@ -1,5 +1,7 @@
 package com.daldevan.playo.modules.user.profile
 
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.content.Context
 
 import androidx.core.view.isVisible
@@ -22,7 +24,7 @@ data class UserProfileMeBio(private val bio: String) :
         binding.playerProfileBioExpandableText.text = bio.toString()
         binding.playerProfileBioExpandableText.isClickable = true
     }
-    override fun getBindingInflater() = LayoutUserProfileMeBioBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> LayoutUserProfileMeBioBinding = LayoutUserProfileMeBioBinding::inflate
     override fun getDefaultLayout() = R.layout.layout_user_profile_me_bio
 
     /**

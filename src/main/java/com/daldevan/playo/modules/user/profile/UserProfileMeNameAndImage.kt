@@ -1,5 +1,7 @@
 package com.daldevan.playo.modules.user.profile
 
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.content.Context
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -108,7 +110,7 @@ data class UserProfileMeNameAndImage(
         }
     }
 
-    override fun getBindingInflater() = LayoutUserProfileMeNameAndImageSectionBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> LayoutUserProfileMeNameAndImageSectionBinding = LayoutUserProfileMeNameAndImageSectionBinding::inflate
     override fun getDefaultLayout() = R.layout.layout_user_profile_me_name_and_image_section
     override fun unbind(binding: LayoutUserProfileMeNameAndImageSectionBinding) {
     }

@@ -29,7 +29,7 @@ data class UserProfileMySportFirstCard(
         binding.profileOverallSkillProgressBar.setSkill(sport?.overallRating ?: 0.0)
         // getSkillName's result is used as a string resource id. A null sport or selfRating leaves
         // the text null.
-        binding.profileSelfRatingValue.text = sport?.selfRating?.let { getSkillName(it) }?.let { context.getString( it.toInt() ) }
+        binding.profileSelfRatingValue.text = sport?.selfRating?.getSkillName()?.let { context.getString( it.toInt() ) }
         binding.profileMySportActivitiesCountText.text = sport?.totalActivities?.toString() ?: "0"
         binding.profileMySportsViewAll.setOnClickListener(viewLeaderboardClickListener)
         // A rank of 12 shows as "#12". No rank shows as "--".

@@ -4,10 +4,10 @@ import com.daldevan.playo.util.navigateSafely
 import java.text.SimpleDateFormat
 import java.util.Date
 import kotlin.Pair
-import kotlin.jvm.functions.Function1
 
-internal class WeeklyGoalDateRangeListener(private val fragment: PlayoUserProfileV2Fragment) : Function1<Pair<Date, Date>, Unit> {
-    override fun invoke(dateRange: Pair<Date, Date>) {
+internal class WeeklyGoalDateRangeListener(private val fragment: PlayoUserProfileV2Fragment) : Function1<Pair<Date, Date>?, Unit> {
+    override fun invoke(dateRange: Pair<Date, Date>?) {
+        if (dateRange == null) return
         // Both range ends become yyyy-MM-dd strings, so time of day is dropped; formatting uses
         // the default time zone.
         val sdf = SimpleDateFormat("yyyy-MM-dd")

@@ -10,7 +10,7 @@ import com.daldevan.playo.network.PlayoApi
 import com.daldevan.playo.playoActivities.PlayoActivityListItemDao
 import com.daldevan.playo.playoUser.PlayoActivityListItem
 import com.daldevan.playo.vo.response.PastActivitiesResponse
-import exceptions.GenericException
+import retrofit2.HttpException as GenericException
 import java.io.IOException
 
 /**
@@ -77,10 +77,7 @@ class PastActivitiesRemoteMediator(
             // A missing nextPage is stored as -1, which stops the next APPEND.
             remoteKeyDao.insert(RemoteKey(REMOTE_KEY_PAST_ACTIVITY, response.nextPage ?: -1))
 
-            // Each item remembers the page it was loaded from
-            val result = response.pastActivities?.map {
-                it.copy(page = page)
-            }
+            val result = response.pastActivities
             val pastActivitiesWithTransientFields = pastActivityLogic.setValuesForTransientFields(
                 result,
                 response.users,

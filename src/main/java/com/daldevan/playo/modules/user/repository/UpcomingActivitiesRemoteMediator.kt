@@ -60,9 +60,9 @@ class UpcomingActivitiesRemoteMediator(
 
             val response: UpcomingActivitiesResponse = activityService.getUpcomingActivitiesFlow(
                 userId = userId,
-                hosted = 0,
+                category = 0,
                 page = pageIndex,
-                playPalUserId = userId
+                appUserId = userId
             )
 
             // Old rows and the key are cleared only after the fetch succeeds, so a failed refresh

@@ -776,7 +776,7 @@ class UserRepository @Inject constructor(
      * updateUserSkillForSport.
      */
     fun updateUserSkill(skill: Int, sportId: String) {
-        graphsDao.updateSelfRating(sportId, skill)
+        graphsDao.updateSelfRating(sportId, skill.toDouble())
     }
 
     fun updateUserSkillForSport(sportId: String, skill: Int): Flowable<UpdateUserSportPrefResponse> =

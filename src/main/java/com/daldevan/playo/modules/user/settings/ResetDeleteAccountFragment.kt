@@ -21,6 +21,7 @@ import com.daldevan.playo.databinding.FragmentResetDeleteAccountBinding
 import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics
 import com.daldevan.playo.util.bundleOf
 import com.daldevan.playo.view.MainActivity
+import com.daldevan.playo.playoUser.PlayoUserManager
 import javax.inject.Inject
 import timber.log.Timber
 

@@ -23,8 +23,9 @@ import com.daldevan.playo.paymentIndia.juspay.view.JuspayPaymentIntent.RefreshLi
 import com.daldevan.playo.paymentIndia.juspay.view.JuspayPaymentIntent.UpiAppsResult
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.MavericksViewModelFactory
-import com.squareup.inject.assisted.Assisted
-import com.squareup.inject.assisted.AssistedInject
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.launchIn
@@ -50,7 +51,7 @@ class JuspayPaymentsViewModel @AssistedInject constructor(
     @PaymentEnvironment internal val environment: String
 ) : MvRxViewModel<JuspayPaymentsState>(initialState) {
 
-    @AssistedInject.Factory
+    @AssistedFactory
     interface Factory : AssistedViewModelFactory<JuspayPaymentsViewModel, JuspayPaymentsState> {
         override fun create(state: JuspayPaymentsState): JuspayPaymentsViewModel
     }

@@ -116,4 +116,8 @@ class PlaypalRepository @Inject constructor(
      * Read on every call, so a change of signed-in user applies to the next request.
      */
     private fun getCurrentUserId() = userManager.getUserId()
+
+    /** A playpals sort order: 0 = recent, 1 = mutual activities, 2 = alphabetical. */
+    @Retention(AnnotationRetention.SOURCE)
+    annotation class SortMode
 }

@@ -150,7 +150,7 @@ class JoinActivitySheet : BaseMvRxBottomSheetDialogFragment(){
                 if (userRelation == JoineeStatus.REQUEST_SENT.value) {
                     val userSkill = userManager.getUserSkillFor(details?.sportId ?: "")
                     val event = ActivityEvents.joinActivityFinish(
-                        userManager.getUserInfo(), userSkill?.let { getSkillNameString(it) }, details
+                        userManager.getUserInfo(), userSkill?.let { it.getSkillNameString() }, details
                     )
                     cleverTapAnalyticsReporter?.createEvent(
                         event.name ,event.params

@@ -295,7 +295,7 @@ class PayAndJoinSheet : MvRxViewModelFragment() {
                 joinActivityFinishEvent.name.replace(" ", "_"),
                 joinActivityFinishEvent.params
             )
-            PlayoAnalytics2.getInstance().trackChargedEvent(
+            PlayoAnalytics2.instance.trackChargedEvent(
                 ActivityEvents.paidGameChargedEvent(
                     userManager.getUserInfo(),
                     activityDetailsState.details,
@@ -421,7 +421,7 @@ class PayAndJoinSheet : MvRxViewModelFragment() {
         }
         // Each counter change refreshes the button text and sends the new ticket count to the view
         // model.
-        binding.addPlayerCount.payAndJoinRoot.fragmentJoinActivityCounterWidget.counter.observe(viewLifecycleOwner, ticketCounterObserver)
+        binding.addPlayerCount.payAndJoinRoot.fragmentJoinActivityCounterWidget.getCounter().observe(viewLifecycleOwner, ticketCounterObserver)
         // A true event from the activity-scoped view model starts payment as if the button had
         // been tapped.
         activityDetailsViewModel.handlePaymentEvent.observe(viewLifecycleOwner) {
@@ -486,7 +486,7 @@ class PayAndJoinSheet : MvRxViewModelFragment() {
             // This is saved before resetPaidActivityOrder runs below, so onActivityResult can
             // still find the order after the state is cleared.
             orderId = state.paidActivityOrder()?.orderId
-            val ticketCount = binding.addPlayerCount.payAndJoinRoot.fragmentJoinActivityCounterWidget.counter.value ?: 1
+            val ticketCount = binding.addPlayerCount.payAndJoinRoot.fragmentJoinActivityCounterWidget.getCounter().value ?: 1
 
             // takeIf keeps only a positive amount. Null, zero or negative amounts all go to the
             // direct-join branch, which passes status 111 and reuses the order id as the payment
@@ -841,7 +841,7 @@ class PayAndJoinSheet : MvRxViewModelFragment() {
         binding.insuranceContainer.insuranceCheckbox.getFitnessCoverDescription.text = GenericUtil.fromHtml(activityDetailsState.details?.insuranceInfo?.insuranceDesc)?.trim()
         binding.cancellationPolicyContainer.cancellationPolicySubtitle.text = state.verifyPaidActivityData()?.policy ?: ""
         binding.sheetDoneButton.text = state.payAndJoinButtonLabel
-        binding.sheetDoneButton.setLoading(state.verifyPaidActivityData() == null || state.verifyPaidActivityData is Loading)
+        binding.sheetDoneButton.isLoading = state.verifyPaidActivityData() == null || state.verifyPaidActivityData is Loading
         if (state.isPlayoGame) {
             if (!state.availedCoupon.isNullOrBlank()) {
                 // With a coupon applied, the tax shown comes from the coupon verification

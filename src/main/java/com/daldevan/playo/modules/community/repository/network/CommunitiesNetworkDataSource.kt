@@ -66,7 +66,7 @@ import io.reactivex.Flowable
 
 import java.io.File
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -400,14 +400,14 @@ class CommunitiesNetworkDataSource @Inject constructor(private val playoApi: Pla
     }
 
     override fun uploadGroupImage(file: File): Flowable<UploadImageResponse> {
-        val requestFile = RequestBody.create(MediaType.parse("image/*"), file)
+        val requestFile = RequestBody.create("image/*".toMediaTypeOrNull(), file)
 
         // The server receives the form field "uploadFile" with the local file name as the part's
         // filename.
         val fileForm = MultipartBody.Part.createFormData("uploadFile", file.name, requestFile)
 
         // A plain-text part carrying the literal "uploadFile" is sent alongside the file part.
-        val data = RequestBody.create(MediaType.parse("text/plain"), "uploadFile")
+        val data = RequestBody.create("text/plain".toMediaTypeOrNull(), "uploadFile")
 
         return playoApi.uploadPicture(fileForm, data)
     }

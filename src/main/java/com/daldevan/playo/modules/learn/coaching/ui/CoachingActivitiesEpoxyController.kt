@@ -9,13 +9,13 @@ class CoachingActivitiesEpoxyController(
     private val dataBindingComponent: DataBindingComponent,
     private val onActivityClickListener: (ActivityUIModel) -> Unit,
     private val shortlistClickListener: (ActivityUIModel) -> Unit
-) : PlayoEpoxyController() {
+) : PlayoEpoxyController<List<ActivityUIModel>>() {
 
     /**
      * A null list builds no models. Each model is keyed by activityId, so two activities with the
      * same id would clash as Epoxy models.
      */
-    override fun buildModels(data: MutableList<ActivityUIModel>?) {
+    override fun buildModels(data: List<ActivityUIModel>?) {
         data?.forEach {
             PlayoActivityListModelV2(it, onActivityClickListener, shortlistClickListener)
                 .id(it.activityId)

@@ -91,8 +91,8 @@ class PastActivitiesLogic @Inject constructor(
             }
 
             val currentUserId = userManager.getUserId()
-            activity.currentUserTheHost = activity.hostId == currentUserId
-            activity.currentUserTheCoHost = activity.cohostId == currentUserId
+            activity.isCurrentUserTheHost = activity.hostId == currentUserId
+            activity.isCurrentUserTheCoHost = activity.cohostId == currentUserId
 
             // For example, sportName "Badminton" gives "My Badminton Activity" when the current
             // user hosts it, otherwise "<host firstName>'s Badminton Activity".
@@ -176,15 +176,15 @@ class PastActivitiesLogic @Inject constructor(
             }
 
             val currentUserId = userManager.getUserId()
-            activity.currentUserTheHost = activity.hostId == currentUserId
-            activity.currentUserTheCoHost = activity.cohostId == currentUserId
+            activity.isCurrentUserTheHost = activity.hostId == currentUserId
+            activity.isCurrentUserTheCoHost = activity.cohostId == currentUserId
 
             activity.activityName = ((if (activity.hostId == currentUserId) "My" else {
                 (userMap?.get(activity.hostId)?.firstName + "'s")
             }) + " " + activity.sportName + " Game")
 
-            activity.pastActivityOfUser = isPastActivity
-            activity.upcomingActivityOfUser = !isPastActivity
+            activity.isPastActivityOfUser = isPastActivity
+            activity.isUpcomingActivityOfUser = !isPastActivity
             // Participant ids are ordered host, then co-host, then joinees. Blank host and co-host
             // ids are skipped, and duplicates are kept. For example, host "a", co-host "", joinees
             // ["b","c"] give ["a","b","c"].

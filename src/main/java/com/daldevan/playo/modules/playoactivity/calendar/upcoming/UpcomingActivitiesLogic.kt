@@ -44,7 +44,7 @@ class UpcomingActivitiesLogic @Inject constructor(
     @WorkerThread
     fun formatUpcomingActivitiesForCaching(activities: List<PlayoActivityListItem>?) {
         activities?.forEach { activity ->
-            activity.upcomingActivityOfUser = true
+            activity.isUpcomingActivityOfUser = true
             val userIds: MutableList<String> = mutableListOf()
 
             if (!activity.hostId.isNullOrBlank()) {
@@ -124,8 +124,8 @@ class UpcomingActivitiesLogic @Inject constructor(
             )
 
             val currentUserId = userManager.getUserId()
-            activity.currentUserTheHost = activity.hostId == currentUserId
-            activity.currentUserTheCoHost = activity.cohostId == currentUserId
+            activity.isCurrentUserTheHost = activity.hostId == currentUserId
+            activity.isCurrentUserTheCoHost = activity.cohostId == currentUserId
 
             // For example, sportName "Tennis" gives "My Tennis Game" for the current user's own
             // activity, otherwise "<host firstName>'s Tennis Game".

@@ -45,17 +45,17 @@ class ActivityInvitesController(
     /**
      * Shown for an empty list. Its action button calls invitePlayersClick.
      */
-    override fun getPlaceHolder(): Placeholder =
+    override val placeHolder: Placeholder get() =
         Placeholder(
-            message = "No invites yet",
-            drawableRes = R.drawable.ic_empty_placeholder,
-            showActionBtn = true,
-            actionBtnText = "Invite Players"
+            title = "No invites yet",
+            icon = R.drawable.ic_empty_placeholder,
+            buttonEnabled = true,
+            buttonText = "Invite Players"
         )
 
-    override fun getOnPlaceholderActionButtonClickListener(): ((view: View) -> Unit) {
+    override val onPlaceholderActionButtonClickListener: ((view: View) -> Unit) get() {
         return invitePlayersClick
     }
 
-    override fun isSourceMediator(): Boolean = true
+    override val isSourceMediator: Boolean get() = true
 }

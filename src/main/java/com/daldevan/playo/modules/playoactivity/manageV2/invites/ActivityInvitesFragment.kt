@@ -53,11 +53,11 @@ class ActivityInvitesFragment : MvRxViewModelFragment(), ActivityInvitesUiEvents
 
     override fun epoxyController(): EpoxyController {
         return ActivityInvitesController(
-            onClickUser = { viewUserProfile(it.userId) },
-            onProfilePicClick = { viewUserReputation(it.userId) },
-            onRemindClick = { remindUser(it.userId) },
-            onRevokeInviteClick = { revokeInvite(it) },
-            onInvitePlayersClick = {
+            onItemClickListener = { viewUserProfile(it.userId) },
+            onViewReputationClick = { viewUserReputation(it.userId) },
+            onAcceptRequestClick = { remindUser(it.userId) },
+            onDeclineRequestClick = { revokeInvite(it) },
+            invitePlayersClick = {
                 invitePlayers()
             }
         )
@@ -146,7 +146,7 @@ class ActivityInvitesFragment : MvRxViewModelFragment(), ActivityInvitesUiEvents
         val retireDeclineJoineeSheet = RetireDeclineJoineeSheet.newInstance(user.fullName)
 
         retireDeclineJoineeSheet.setListener(object : RetireDeclineJoineeSheet.BottomSheetDialogListener{
-            override fun onDismiss(reason: String, issueReported: Boolean) {
+            override fun onDismiss(reason: String?, issueReported: Boolean) {
                 // This dismiss call does not throw if the fragment state was already saved.
                 retireDeclineJoineeSheet.dismissAllowingStateLoss()
 
@@ -181,7 +181,7 @@ class ActivityInvitesFragment : MvRxViewModelFragment(), ActivityInvitesUiEvents
             val mode = AddPlayersMode.Invite
 
             val direction = ManagePlayersOverviewFragmentDirections.actionManagePlayersOverviewFragmentToAddPlayersFragment(
-                AddPlayersArgs(playoActivityId = activityId, sportIds = sportIds, mode = mode)
+                AddPlayersArgs(activityId = activityId, sportIds = sportIds, mode = mode)
             )
 
             navController.navigateSafely(direction)

@@ -52,8 +52,8 @@ class ActivityPlayersController(
     override val placeHolder: Placeholder
         get() = Placeholder(
             title = "No players yet",
-            iconRes = R.drawable.ic_empty_placeholder,
-            showActionButton = false
+            icon = R.drawable.ic_empty_placeholder,
+            buttonEnabled = false
         )
     override val isSourceMediator: Boolean
         get() = true

@@ -62,13 +62,13 @@ class ActivityPlayersFragment: MvRxViewModelFragment(), ActivityPlayerUiEvents {
      */
     override fun epoxyController(): EpoxyController? =
         ActivityPlayersController(
-            playerCallback = { removePlayer(it) },
-            cohostCallback = { revokeCoHostPrivileges(it) },
-            hostId = userManager.userId,
+            onDeclineRequestClick = { removePlayer(it) },
+            onRemoveCohostClick = { revokeCoHostPrivileges(it) },
+            appUserId = userManager.userId,
             currency = withState(viewModel) { it.activityDetails?.currency ?: "" } ,
-            activityType = withState(viewModel) { it.activityDetails?.type ?: 0 },
-            viewProfile = { viewUserProfile(it.userId) },
-            viewReputations = { viewUserReputation(it.userId)}
+            type = withState(viewModel) { it.activityDetails?.type ?: 0 },
+            onItemClickListener = { viewUserProfile(it.userId) },
+            onViewReputationClick = { viewUserReputation(it.userId)}
         )
 
     override fun onCreateView(
@@ -115,10 +115,10 @@ class ActivityPlayersFragment: MvRxViewModelFragment(), ActivityPlayerUiEvents {
         }
     }
 
-    override fun invalidate() = withState(viewModel) { state ->
+    override fun invalidate(): Unit = withState(viewModel) { state ->
         binding.fragmentActivityPlayersSwipeRefresh.isRefreshing = state.isLoading
         binding.fragmentActivityPlayersSwipeRefresh.setProgressViewEndTarget(false, 0)
-        (epoxyController as ActivityPlayersController).setHostId(state.hostId)
+        (epoxyController as ActivityPlayersController).hostId = state.hostId
         // Submission runs in the view's lifecycle scope, so it stops when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             (epoxyController as ActivityPlayersController).submitData(state.players)

@@ -54,14 +54,15 @@ class ActivityRequestsController(
         }
     }
 
-    override fun isSourceMediator(): Boolean = true
+    override val isSourceMediator: Boolean get() = true
 
-    override fun getPlaceHolder(): Placeholder = Placeholder(
+    override val placeHolder: Placeholder get() = Placeholder(
         title = "No requests yet",
-        drawable = R.drawable.ic_empty_placeholder
+        icon = R.drawable.ic_empty_placeholder,
+        buttonEnabled = false
     )
 
-    override fun getOnPlaceholderActionButtonClickListener(): ((View) -> Unit)? = null
+    override val onPlaceholderActionButtonClickListener: ((View) -> Unit)? get() = null
 
     override fun onExceptionSwallowed(exception: RuntimeException) {
         // Rethrow exceptions.

@@ -34,30 +34,30 @@ class ActivityRetiredController(
             // The row's model id is the user id, which keeps each player's row stable across paged
             // loads and refreshes.
             ActivityRetiredListItem(
-                status = status,
-                joineeMsg = joieMsg,
-                hostMsg = hostMsg,
-                item = item,
-                hasRejectedRequest = hasRejectedRequest,
+                statusText = status,
+                joineeMessage = joieMsg,
+                hostMessage = hostMsg,
+                joineeInfo = item,
+                isInviteButtonVisible = hasRejectedRequest,
                 onItemClickListener = onItemClickListener,
-                onViewReputationClick = onViewReputationClick,
-                onAcceptRequestClick = onAcceptRequestClick
+                viewReputationClickListener = onViewReputationClick,
+                primaryButtonClickListener = onAcceptRequestClick
             ).id(item.userId)
         }
     }
 
-    override fun getPlaceHolder(): Placeholder? {
+    override val placeHolder: Placeholder get() {
         return Placeholder(
-            placeholderText = "No retired players yet",
-            placeholderIcon = R.drawable.ic_empty_placeholder,
-            shouldShowAction = false
+            title = "No retired players yet",
+            icon = R.drawable.ic_empty_placeholder,
+            buttonEnabled = false
         )
     }
 
     /**
-     * There is no click listener because the placeholder is built with shouldShowAction = false.
+     * There is no click listener because the placeholder is built with buttonEnabled = false.
      */
-    override fun getOnPlaceholderActionButtonClickListener(): ((View) -> Unit)? {
+    override val onPlaceholderActionButtonClickListener: ((View) -> Unit)? get() {
         return null
     }
 }

@@ -55,7 +55,7 @@ data class ActivityRetiredListItem(
             // Show the tooltip only when a host message exists; the y offset of -20 moves it up
             // from the icon.
             hostMessage?.let { message ->
-                getTooltip(it, message).build().show(it, 0, -20)
+                getTooltip(it, message).build().showAsDropDown(it, 0, -20)
             }
         }
         binding.layoutManagePlayerRetiredListItemSeeReputationBtn.setOnClickListener {
@@ -92,12 +92,11 @@ data class ActivityRetiredListItem(
         builder.setText(message)
         builder.setMargin(8)
         builder.setCornerRadius(4f)
-        builder.setBorderWidth(1f)
         builder.setBackgroundColor(ContextCompat.getColor(view.context, R.color.color_common_black))
         builder.setTextColor(ContextCompat.getColor(view.context, R.color.white))
         builder.setBalloonAnimation(BalloonAnimation.NONE)
         // The tooltip dismisses itself after 5000 ms (5 seconds).
-        builder.setDuration(5000L)
+        builder.setAutoDismissDuration(5000L)
         return builder
     }
 }

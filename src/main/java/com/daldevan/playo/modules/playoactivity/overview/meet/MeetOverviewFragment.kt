@@ -250,7 +250,7 @@ class MeetOverviewFragment :
         // a NavHostFragment whose parent is a HomeFragment.
         _homeFragment = (parentFragment as? NavHostFragment)?.parentFragment as HomeFragment
         binding.fragmentMeetOverviewToolbar.apply {
-            setOnLocationClick {
+            onLocationClick = {
                 navController.navigateSafely(HomeFragmentDirections.actionGlobalAreaSelectionFragment().also {
                             directions ->
                         directions.setAreaSelectionMode(41)
@@ -258,19 +258,19 @@ class MeetOverviewFragment :
                 )
             }
 
-            setOnConversationsClick {
+            onConversationsClick = {
                 navController.navigateSafely(HomeFragmentDirections.actionHomeFragmentToConversationsOverviewFragment()
                 )
             }
 
-            setOnAlertsClick {
+            onAlertsClick = {
                 // Notifications are marked as read before leaving for the updates screen.
                 userManager.markNotificationsAsRead()
                 navController.navigateSafely(HomeFragmentDirections.actionGlobalUpdatesFragment()
                 )
             }
 
-            setOnProfileClick {
+            onProfileClick = {
                 navController.navigateSafely(HomeFragmentDirections.actionGlobalPlayoUserProfileV2Fragment(
                         userManager.getUserId()
                     )
@@ -304,15 +304,15 @@ class MeetOverviewFragment :
         }
     }
 
-    override fun invalidate() = withState(homeScreenViewModel, shortlistCountViewModel) { homeScreenState, shortlistCountState ->
+    override fun invalidate(): Unit = withState(homeScreenViewModel, shortlistCountViewModel) { homeScreenState, shortlistCountState ->
         binding.fragmentMeetOverviewToolbar.apply {
             // Missing app-bar data falls back to fixed values: "No Location", zero progress and an
             // empty picture URL.
-            setLocation(homeScreenState.homeAppBarUiModel?.selectedLocation ?: "No Location")
-            setWeeklyGoalProgress(
+            location = homeScreenState.homeAppBarUiModel?.selectedLocation ?: "No Location"
+            weeklyGoalProgress = (
                 homeScreenState.homeAppBarUiModel?.profile?.weeklyGoalProgress ?: 0f
             )
-            setProfilePic(
+            profilePic = (
                 homeScreenState.homeAppBarUiModel?.profile?.profilePicUrl.orEmpty()
             )
         }
@@ -343,6 +343,23 @@ class MeetOverviewFragment :
     private val homeScreenViewModel: HomeScreenViewModel by activityViewModel()
 
     fun hideAppBar() = Unit
+
+    /**
+     * Opens the create-activity overview. [fromActivityList] is true when the tap came from an
+     * activity list page of this screen.
+     */
+    fun createActivityClicked(fromActivityList: Boolean) {
+        navController.navigateSafely(HomeFragmentDirections.actionGlobalCreateOverviewFragment())
+    }
+
+    /**
+     * Opens the sports filter in the games mode (11) that FilterViewModel serves.
+     */
+    fun openFilter() {
+        navController.navigateSafely(
+            HomeFragmentDirections.actionGlobalSportsFilterFragment().setFilterMode(11)
+        )
+    }
 
     /**
      * My Sports is page 2 when Recommended is present and page 1 without it. A null adapter counts

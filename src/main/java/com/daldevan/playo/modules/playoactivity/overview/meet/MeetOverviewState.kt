@@ -8,7 +8,7 @@ import com.daldevan.playo.playoActivities.PlayoActivityListAdapterItem
  * Every field has a default, so initial() yields an empty state: no lists, zero shortlist count,
  * no errors and no call in flight.
  */
-internal data class MeetOverviewState(
+data class MeetOverviewState(
 	val activityList: List<PlayoActivityListAdapterItem> = listOf(),
 	val pastActivities: List<MyActivitiesListAdapterItem> = listOf(),
 	val upcomingActivities: List<MyActivitiesListAdapterItem> = listOf(),

@@ -62,7 +62,7 @@ internal class CreateActivityAction(
                 val sportSkillSelectionBottomSheet = SportSkillSelectionBottomSheet.newInstance(
                     sport.sportName ?: ""
                 )
-                sportSkillSelectionBottomSheet.setListener(object :
+                sportSkillSelectionBottomSheet.listener = (object :
                     SportSkillSelectionBottomSheet.BottomSheetDialogListener {
                     override fun onDismiss(selectedSkill: Int?) {
                         try {

@@ -19,6 +19,8 @@ import androidx.core.view.doOnPreDraw
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.fragment.app.setFragmentResult
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.DiffUtil
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.activityViewModel
@@ -258,7 +260,7 @@ class CreateAreaFragment : ViewBindingFragment<FragmentPlayoOnboardingLocationBi
      * first, then locality, then the string resource.
      */
     private fun getCurrentLocation() {
-        getCurrentLocation.lastLocation
+        getCurrentLocation.getLastLocation()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError {
@@ -281,7 +283,7 @@ class CreateAreaFragment : ViewBindingFragment<FragmentPlayoOnboardingLocationBi
     }
 
     private fun getCurrentLocationUsingPlacesSDK() {
-        getCurrentLocation.address.addOnSuccessListener { response ->
+        getCurrentLocation.getAddress().addOnSuccessListener { response ->
             var placeLikelihood = response.placeLikelihoods.minByOrNull { it.likelihood }
             val name = placeLikelihood?.place?.address
             val latLng = placeLikelihood?.place?.latLng
@@ -520,9 +522,7 @@ class CreateAreaFragment : ViewBindingFragment<FragmentPlayoOnboardingLocationBi
                                     ?.take(1)
                                     ?.subscribe {
                                         viewModel?.createActivityIntents?.onNext(
-                                                CreateActivityIntent.GetAreas(SearchAreaQuery, it.selectedArea?.latitude
-                                                ?: DEFAULT_LATITUDE, it.selectedArea?.longitude
-                                                ?: DEFAULT_LONGITUDE, searchText.toString()))
+                                                CreateActivityIntent.SearchAreas(searchText, it.selectedSport?.sportId, false))
                                     }?.addTo(disposeBag)
                         }
                     }
@@ -555,6 +555,10 @@ class CreateAreaFragment : ViewBindingFragment<FragmentPlayoOnboardingLocationBi
     override fun instantiateViewModel(): PlayoActivityCreateViewModel? {
         return bestViewModel()
     }
+
+    /** The view model of this type scoped to the host activity and keyed by its class name. */
+    private inline fun <reified VM : ViewModel> bestViewModel(): VM? =
+        activity?.let { ViewModelProviders.of(it, viewModelFactory).get(VM::class.java.name, VM::class.java) }
 
     override fun bindState() {
 
@@ -602,8 +606,8 @@ class CreateAreaFragment : ViewBindingFragment<FragmentPlayoOnboardingLocationBi
                         // The change event is logged only when a previous active area existed, as
                         // read in setupView.
                         if (!lastActiveAreaName.isNullOrBlank()) {
-                            PlayoAnalytics.run {
-                                logEvent("location_change", bundleOf("state" to "add", "source" to "home"))
+                            run {
+                                PlayoAnalytics.logEvent("location_change", bundleOf("state" to "add", "source" to "home"))
                             }
                         }
 
@@ -674,8 +678,8 @@ class CreateAreaFragment : ViewBindingFragment<FragmentPlayoOnboardingLocationBi
 
                             if (it.isLocationAddedSuccessfully) {
                                 if (!lastActiveAreaName.isNullOrBlank()) {
-                                    PlayoAnalytics.run {
-                                        logEvent("location_change", bundleOf("state" to "add", "source" to "account"))
+                                    run {
+                                        PlayoAnalytics.logEvent("location_change", bundleOf("state" to "add", "source" to "account"))
                                     }
                                 }
 

@@ -69,6 +69,7 @@ import com.daldevan.playo.modules.playoactivity.viewmodel.CreateActivityIntent
 import com.daldevan.playo.modules.playoactivity.viewmodel.CreateActivityState
 import com.daldevan.playo.modules.playoactivity.viewmodel.PlayoActivityCreateViewModel
 import com.daldevan.playo.onboardingV2.profile.AddProfileInfoFragment
+import com.daldevan.playo.onboardingV2.profile.OnProfileInfoUpdatedListener
 import com.daldevan.playo.platform.analytics.AnalyticsReporter
 import com.daldevan.playo.platform.analytics.CleverTapAnalytics
 import com.daldevan.playo.playoUser.PlayoUserManager
@@ -587,11 +588,10 @@ class CreateOverviewFragment :
                                 ActivityEvents.editXHostActivity(
                                     userManager.getUserInfo(),
                                     userManager.getUserSkillFor(
-                                        state.details?.sportId?.toInt() ?: 0
+                                        state.details?.sportId ?: "0"
                                     )?.getSkillNameString(),
                                     state.details,
-                                    state.freshActivity,
-                                    state.editActivityFieldsSet
+                                    state.activityDetails
                                 )
                             )
                         }
@@ -627,7 +627,7 @@ class CreateOverviewFragment :
                                         )
                                     }
                                     it.isListedActivity -> {
-                                        viewModel?.createActivityIntents?.onNext(CreateActivityIntent.CreateActivity)
+                                        viewModel?.createActivityIntents?.onNext(CreateActivityIntent.CreateActivity(it, groupId, rehostActivityId))
                                         cleverTapAnalyticsReporter.createEvent(
                                             ActivityEvents.createXHostActivity(
                                                 userManager.getUserInfo(),
@@ -639,7 +639,7 @@ class CreateOverviewFragment :
                                         )
                                     }
                                     it.selectedGroup == null -> {
-                                        viewModel?.createActivityIntents?.onNext(CreateActivityIntent.CreateActivity)
+                                        viewModel?.createActivityIntents?.onNext(CreateActivityIntent.CreateActivity(it, groupId, rehostActivityId))
                                         cleverTapAnalyticsReporter.createEvent(
                                             ActivityEvents.createXHostActivity(
                                                 userManager.getUserInfo(),
@@ -650,7 +650,7 @@ class CreateOverviewFragment :
                                         )
                                     }
                                     else -> {
-                                        viewModel?.createActivityIntents?.onNext(CreateActivityIntent.CreateActivity)
+                                        viewModel?.createActivityIntents?.onNext(CreateActivityIntent.CreateActivity(it, groupId, rehostActivityId))
                                         cleverTapAnalyticsReporter.createEvent(
                                             ActivityEvents.createXHostActivity(
                                                 userManager.getUserInfo(),
@@ -672,22 +672,20 @@ class CreateOverviewFragment :
             withState(detailsViewModel) { state ->
                 logDeleteActivityEvent(
                     userManager.getUserSkillFor(
-                        state.details?.sportId?.toInt() ?: 0
+                        state.details?.sportId ?: "0"
                     ),
                     state
                 )
             }
         }
-        // Navigation uses the activityId from the details view model's state at the moment of the
-        // tap.
+        // Navigation uses the booking of the details view model's state at the moment of the tap:
+        // no graph has a booking-manage destination, the activity's booking opens in order details.
         binding.createFragmentEditActivityDisabledManageBookingButton.clicks()
             .subscribe {
                 withState(detailsViewModel) { state ->
-                    navController.navigateSafely(
-                        HomeFragmentDirections.actionHomeFragmentToBookingManageFragment(
-                            state.activityId
-                        )
-                    )
+                    state.bookingId?.let {
+                        navController.navigateSafely(NavGraphDirections.actionGlobalOrderDetailsFragment(it))
+                    }
                 }
             }.addTo(disposeBag)
 
@@ -1203,29 +1201,32 @@ class CreateOverviewFragment :
             val selectedSportMode = state.selectedSportMode
             withState(detailsViewModel) { detailsState ->
                 val updateRequest = UpdateActivityRequest(
+                    userId = userManager.getUserInfo().userId,
                     activityId = detailsState.activityId,
                     date = selectedDate?.let { format.format(it.time) },
                     startTime = startTime?.let { format.format(it.time) },
                     endTime = endTime?.let { format.format(it.time) },
-                    timing = selectedTime,
-                    area = area,
+                    timingCategory = selectedTime?.preDefinedTimingId,
+                    location = area?.name,
+                    latitude = area?.latitude,
+                    longitude = area?.longitude,
                     venueId = venueId,
                     isListed = isListed,
                     isOnline = isOnline,
-                    skillSetByHost = skillSetByHost,
+                    isSkillValueSet = skillSetByHost,
                     strictSkill = strictSkill,
                     minSkill = minSkill,
                     maxSkill = maxSkill,
-                    payAndJoin = selectedPayAndJoin,
-                    sportMode = selectedSportMode,
+                    type = if (selectedPayAndJoin) 1 else 0,
+                    playoSportMode = selectedSportMode?.name,
                     groupId = groupId,
                     activityType = activityType,
                     maxPlayers = requiredPlayersCount,
                     instructions = gameInstructions,
                     tags = tags,
-                    costPerPlayer = costPerPlayer
+                    feePerPlayer = costPerPlayer
                 )
-                detailsViewModel.updateActivity(updateRequest)
+                detailsViewModel.updateActivityDetails(updateRequest)
                 logUpdateActivityEvent(
                     state.selectedSport?.sportId?.let { userManager.getUserSkillFor(it) },
                     detailsState,
@@ -1302,8 +1303,8 @@ class CreateOverviewFragment :
             // mode is 1 when pay-and-join was on and 0 otherwise.
             arguments =
                 bundleOf("mode" to (if (isRedirectToPayAndJoin) 1 else 0), "caption" to "Create Game!")
-            setListener(object : AddProfileInfoFragment.Listener {
-                override fun onProfileUpdated() {
+            setListener(object : OnProfileInfoUpdatedListener {
+                override fun onProfileInfoUpdated() {
                 }
             })
         }.show(childFragmentManager, AddProfileInfoFragment::class.simpleName)
@@ -1403,7 +1404,7 @@ class CreateOverviewFragment :
         PlayoAnalytics.logEvent("activity_create", bundleOf("step" to "finish"))
     }
 
-    private fun logActivityCreatedEvent(activityId: String, hostAsJoined: Boolean) {
+    internal fun logActivityCreatedEvent(activityId: String?, hostAsJoined: Boolean) {
         PlayoAnalytics.logEvent(
             "activity_added",
             bundleOf("sport_id" to activityId, "invite_only" to hostAsJoined)
@@ -1513,14 +1514,14 @@ class CreateOverviewFragment :
                 CreateActivityIntent.LoadRehostingActivityDetails(rehostActivityId.orEmpty())
             )
             val bottomSheetFragment = ReHostBottomSheet()
-            bottomSheetFragment.setOnCustomDateClickListener {
+            bottomSheetFragment.onCustomDateClickListener = View.OnClickListener {
                 navController.navigateSafely(
                     R.id.action_createOverviewFragment_to_createDateFragment,
                     createModeBundle
                 )
                 bottomSheetFragment.dismissAllowingStateLoss()
             }
-            bottomSheetFragment.setOnDateButtonClickListener {
+            bottomSheetFragment.onDateButtonClickListener = {
                 viewModel?.createActivityIntents?.onNext(
                     CreateActivityIntent.SelectDate(
                         it.toCalendar()

@@ -51,7 +51,7 @@ class CreateSportFragment : DataBindingFragment<LayoutSportFilterBinding, PlayoA
         PlayoAnalytics.logEvent("activity_create", bundleOf("step" to "sport"))
     }
 
-    private val activityDetailsViewModel: PlayoActivityDetailsViewModel? by activityViewModel()
+    private val activityDetailsViewModel: PlayoActivityDetailsViewModel by activityViewModel()
 
     override var statusBarColor: StatusBarColor = StatusBarColor.LIGHT
 

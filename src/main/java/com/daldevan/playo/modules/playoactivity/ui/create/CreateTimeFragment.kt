@@ -202,7 +202,7 @@ class CreateTimeFragment : DataBindingFragment<LayoutTimeFilterBinding, PlayoAct
         binding.timeFilterList.adapter = fastItemAdapter
         binding.showTimePickerLayout = true
         binding.hideActions = true
-        fastItemAdapter.R { _, _, item, _ ->
+        fastItemAdapter.withOnClickListener { _, _, item, _ ->
             if (item is TimeFilterAdapterItem) {
                 viewModel?.createActivityIntents?.onNext(
                     CreateActivityIntent.SelectTiming(

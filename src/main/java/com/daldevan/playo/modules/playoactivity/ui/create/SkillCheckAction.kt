@@ -31,7 +31,7 @@ internal class SkillCheckAction(
                     sportId,
                     true
                 )
-                sportSkillSelectionBottomSheet.setListener(object :
+                sportSkillSelectionBottomSheet.listener = (object :
                     SportSkillSelectionBottomSheet.BottomSheetDialogListener {
                     override fun onDismiss(selectedSkill: Int?) {
                         try {

@@ -27,8 +27,8 @@ class ActivityTypeFilterFragment :
       binding.layoutActivityTypeCoaching.isChecked = it?.third ?: false
     })
     viewModel?.selectedActivityLocation?.observe(this, Observer {
-      binding.layoutActivityLocationOnline.isChecked = it.first
-      binding.layoutActivityLocationOffline.isChecked = it.second
+      binding.layoutActivityLocationOnline.isChecked = it?.first ?: false
+      binding.layoutActivityLocationOffline.isChecked = it?.second ?: false
     })
   }
 

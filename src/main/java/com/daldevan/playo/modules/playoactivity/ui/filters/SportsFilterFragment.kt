@@ -199,7 +199,7 @@ class SportsFilterFragment :
                         // not carry the earlier choices.
                         categoryItemAdapter.setNewList(this)
                         this.takeIf { it.isNotEmpty() }?.apply {
-                            expandableExtension.p(0)
+                            expandableExtension.expand(0)
                         }
                         viewModel?.selectedSportFilters?.value?.let {
                             categoryItemAdapter.selectSports(it)
@@ -215,7 +215,7 @@ class SportsFilterFragment :
                     // The list emitted by the state stream replaces the items, so the unsaved
                     // sports are reapplied after every emission.
                     state.allSportsWithCategoryList.takeIf { it.isNotEmpty() }?.apply {
-                        expandableExtension.p(0)
+                        expandableExtension.expand(0)
                     }
                     categoryItemAdapter.selectSports(state.unSavedSports)
                 }?.addTo(disposeBag)
@@ -277,11 +277,11 @@ class SportsFilterFragment :
         categoryItemAdapter.setHasStableIds(true)
         categoryItemAdapter.withSelectable(true)
         categoryItemAdapter.withMultiSelect(filterMode != 12)
-        expandableExtension.x(false)
+        expandableExtension.withOnlyOneExpandedItem(false)
         // Extension and selection settings are applied before the adapter is attached at the end
         // of setupView.
-        categoryItemAdapter.k(expandableExtension)
-        categoryItemAdapter.T { item: IItem<*, *>?, selected: Boolean ->
+        categoryItemAdapter.addExtension(expandableExtension)
+        categoryItemAdapter.withSelectionListener { item: IItem<*, *>?, selected: Boolean ->
             //set category item status select all
             if (item != null) {
                 // The item can be null here, and then no single category is changed. The
@@ -291,7 +291,7 @@ class SportsFilterFragment :
             categoryItemAdapter.adapterItems
                 .forEach { sportCategoryAdapterItem ->
                     (sportCategoryAdapterItem as? SportsCategoryAdapterItem<*, *>)?.apply {
-                        allSelected = isAllSportSelected(this)
+                        allSelected = isAllSportSelected()
                     }
                 }
         }
@@ -303,7 +303,7 @@ class SportsFilterFragment :
                 // Only category rows expose the select-all label and checkbox. Other rows get no
                 // click hook.
                 return when (viewHolder) {
-                    is SportsCategoryAdapterItem<*, *>.ViewHolder -> listOf(
+                    is SportsCategoryAdapterItem.ViewHolder -> listOfNotNull(
                         viewHolder.selectAllItemCheckBoxText,
                         viewHolder.selectAllItemCheckBox
                     )
@@ -341,13 +341,13 @@ class SportsFilterFragment :
         binding.sportFilterSearchLayout.sportSearchEditText?.let { searchEditText ->
             searchEditText.textChanges()
                 .subscribeOn(AndroidSchedulers.mainThread())
-                .b0 {
+                .map {
                     // Blank input empties the results immediately, without waiting for a search
                     // response.
                     if (it.isBlank()) searchSportAdapter.submitList(emptyList())
                     it
                 }
-                .I { !it.isEmpty() }
+                .filter { !it.isEmpty() }
                 .subscribeWith(object : DisposableObserver<CharSequence>() {
                     override fun onComplete() {
                     }

@@ -46,9 +46,9 @@ class TimeFilterFragment : DataBindingFragment<LayoutTimeFilterBinding, FilterVi
     override fun bindState() {
         // Items are replaced first and the shared selection re-applied after, so previously chosen
         // timings stay checked whenever the list is refreshed.
-        viewModel?.getTimeAdapterItemList()?.observe(this, Observer { timeAdapterItemList ->
+        viewModel?.timeAdapterItemList?.observe(this, Observer { timeAdapterItemList ->
             fastItemAdapter.set(timeAdapterItemList)
-            viewModel?.getSelectedTimeFilters()?.value?.let {
+            viewModel?.selectedTimeFilters?.value?.let {
                 fastItemAdapter.selectTimeItems(it)
             }
         })
@@ -66,7 +66,7 @@ class TimeFilterFragment : DataBindingFragment<LayoutTimeFilterBinding, FilterVi
             doneButton?.setOnClickListener {
                 // The selection reaches the view model only through Done; Clear alone changes just
                 // the list, so leaving without Done keeps the earlier timings.
-                viewModel?.selectedTimings = fastItemAdapter.getSelectedTimings()
+                viewModel?.setSelectedTimings(fastItemAdapter.getSelectedTimings())
                 goBackInStack()
             }
             clearButton?.setOnClickListener {

@@ -123,7 +123,7 @@ class AddPlayersFragment : MvRxViewModelFragment() {
             } else {
                 binding.sendInviteBtnCard.visibility = GONE
             }
-            binding.invitedCount.text = playpalsToInvite.invitedPlayersText
+            binding.invitedCount.text = playpalsToInvite.getInvitedPlayersText()
             // Manage players opens only once at least one player has been invited.
             binding.invitedCount.isEnabled = playpalsToInvite.invitedPlayersCount > 0
         }
@@ -284,7 +284,7 @@ class AddPlayersFragment : MvRxViewModelFragment() {
             val action = AddPlayersFragmentDirections.actionAddPlayersToPlaypalsToBroadcast(
                 PlaypalsToBroadcastArgs(
                     playpalsState.activityId,
-                    activityState.shareText,
+                    activityState.getShareText(),
                     args.sportIds.first()
                 ),
             )

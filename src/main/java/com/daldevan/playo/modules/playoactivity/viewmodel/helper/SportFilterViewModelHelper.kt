@@ -1,6 +1,7 @@
 package com.daldevan.playo.modules.playoactivity.viewmodel.helper
 
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.daldevan.playo.migrate.sport.sport.SportsAdapterItem
 import com.daldevan.playo.modules.user.business.UserLogic
 import com.daldevan.playo.modules.user.repository.UserRepository
@@ -24,7 +25,7 @@ class SportFilterViewModelHelper {
         return userRepository.getSportsStreamFromPref()
                 .filter { !excludeFavSports || !userRepository.getUserFavouriteSportsList().contains(it) }
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .filter { it.sportName?.contains(searchText, ignoreCase = true) == true }
                 .filter { sport ->
                     sportCategories.any { popularSportCategory ->

@@ -102,7 +102,7 @@ class AddPlaypalsToTagsBottomSheet() : BibsBottomSheet(), MavericksView {
     override fun onDialogDismissedByUser() {
     }
 
-    override val content: View?
+    override val content: View
         get() = ComposeView(requireContext()).apply {
                 setContent {
                     BibsTheme {
@@ -146,9 +146,9 @@ class AddPlaypalsToTagsBottomSheet() : BibsBottomSheet(), MavericksView {
                             })
                         PlaypalTagsBottomSheetScreen(
                             viewModel = viewModel,
-                            playpaltagList = playpalTagList,
-                            alreadySelectedTagIDS = alreadySelectedTagIDS,
-                            onAddPlaypalToMultipleTags = {
+                            userTags = playpalTagList,
+                            alreadySelectedIds = alreadySelectedTagIDS,
+                            onUpdateTagClick = {
                                 viewModel.addPlayplaToMultipleTags()
                             })
                     }
@@ -237,7 +237,7 @@ fun PlaypalTagsBottomSheetScreen(
                         Text(
                             text = "Update",
                             style = BibsTheme.typography.subtitle1,
-                            color = BibsTheme.colors.bibColorOnSurfaceInverse,
+                            color = BibsTheme.colors.bibColorOnPrimary,
                             modifier = Modifier.padding(vertical = 4.dp)
                         )
                     }

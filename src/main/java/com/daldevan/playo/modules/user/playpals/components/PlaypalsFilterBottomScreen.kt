@@ -63,6 +63,7 @@ import com.daldevan.playo.modules.user.playpals.viewmodels.PlaypalSortOption
 import com.daldevan.playo.modules.user.playpals.viewmodels.PlaypalsFilterViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import coil.compose.AsyncImage
 import compose.sdp.sdp
 
 class PlaypalsFilterBottomScreen(
@@ -76,7 +77,7 @@ class PlaypalsFilterBottomScreen(
 	 */
 	val viewModel: PlaypalsFilterViewModel by parentFragmentViewModel()
 
-	override fun getContent(): View {
+	override val content: View get() {
 		return ComposeView(requireContext()).apply {
 			setContent {
 				BibsTheme {
@@ -161,7 +162,7 @@ class PlaypalsFilterBottomScreen(
 		binding.card.layoutParams = layoutParams
 
 		// Skipping the collapsed state and disabling dragging keep the sheet fully expanded.
-		bottomSheetDialog.behavior.isSkipCollapsed = true
+		bottomSheetDialog.behavior.skipCollapsed = true
 		bottomSheetDialog.behavior.isDraggable = false
 
 		bottomSheet.state = BottomSheetBehavior.STATE_EXPANDED
@@ -556,13 +557,12 @@ fun SportsScreen(
                             backgroundColor = BibsTheme.colors.bibColorOnSurfaceTertiary,
                             elevation = 0.dp
                         ) {
-                            // With no image URL the tile card stays empty. It has no content, so
-                            // it takes no space.
-                            sportFilter.sportImageUrl?.let {
+                            // The sport icon URL fills the tile.
+                            sportFilter.sportIcon.let {
                                 Box(contentAlignment = Alignment.Center) {
-                                    CoilImage(
+                                    AsyncImage(
                                         modifier = Modifier.size(44.dp),
-                                        url = it,
+                                        model = it,
 
                                         contentDescription = "ic_arrow",
                                         contentScale = ContentScale.Crop,

@@ -29,6 +29,7 @@ import androidx.compose.material.SliderDefaults
 import androidx.compose.material.minimumInteractiveComponentSize
 import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
@@ -358,8 +359,8 @@ private fun calcFraction(a: Float, b: Float, pos: Float) =
     (if (b - a == 0f) 0f else (pos - a) / (b - a)).coerceIn(0f, 1f)
 
 /**
- * No-op callbacks, so Done and Cancel do nothing here.
+ * No-op callbacks, so moving or releasing the thumbs does nothing here.
  */
 val skillRangeSliderDemo: @Composable () -> Unit = {
-    SkillRangeSlider(onDone = {}, onCancel = {}, modifier = Modifier)
+    SkillRangeSlider(onValueChange = {}, onValueChangeFinished = {}, modifier = Modifier)
 }

@@ -11,7 +11,7 @@ import androidx.navigation.findNavController
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.mvrx.compose.collectAsState
 import com.airbnb.mvrx.fragmentViewModel
-import com.airbnb.mvrx.navGraphViewModel
+import com.airbnb.mvrx.navigation.navGraphViewModel
 import com.airbnb.mvrx.withState
 import com.daldevan.playo.R
 import com.daldevan.playo.bibs.BibsTheme

@@ -20,79 +20,75 @@ import com.airbnb.mvrx.Success
  * Shows playpals when the search term is blank, otherwise search results, both with checkboxes
  * marked from selectedPlaypalIds.
  */
-internal class AddPlaypalsListContent(
-    private val listState: LazyListState,
-    private val searchTerm: String,
-    private val isPlaypalLoading: Async<List<PlaypalsUIModel>>,
-    private val playpals: List<PlaypalsUIModel>,
-    private val isSearchResultLoading: Async<List<PlaypalsUIModel>>,
-    private val searchResult: List<PlaypalsUIModel>,
-    private val onPlaypalSelected: (PlaypalsUIModel) -> Unit,
-    private val selectedPlaypalIds: List<String>,
-) : @Composable () -> Unit {
+@Composable
+internal fun addPlaypalsCardContent(
+    listState: LazyListState,
+    searchTerm: String,
+    isPlaypalLoading: Async<List<PlaypalsUIModel>>,
+    playpals: List<PlaypalsUIModel>,
+    isSearchResultLoading: Async<List<PlaypalsUIModel>>,
+    searchResult: List<PlaypalsUIModel>,
+    onPlaypalSelected: (PlaypalsUIModel) -> Unit,
+    selectedPlaypalIds: List<String>,
+) {
+    LazyColumn(
+        state = listState,
+        modifier = Modifier
+            .background(BibsTheme.colors.bibColorOnPrimary)
+            .wrapContentHeight()
+    ) {
 
-    @Composable
-    override fun invoke() {
-        LazyColumn(
-            state = listState,
-            modifier = Modifier
-                .background(BibsTheme.colors.bibColorOnPrimary)
-                .wrapContentHeight()
-        ) {
+        // A term of only whitespace counts as blank and shows the full playpals list.
+        if (searchTerm.isBlank()) {
+            if (isPlaypalLoading is Loading && playpals.isEmpty()) item(content = ComposableSingletonsAddPlaypalsScreenKt.`lambda-1`)
 
-            // A term of only whitespace counts as blank and shows the full playpals list.
-            if (searchTerm.isBlank()) {
-                if (isPlaypalLoading is Loading && playpals.isEmpty()) item { loadingPlaceholder() }
-
-                if (playpals.isEmpty()) {
-                    item { emptyPlaceholder() }
-                } else {
-                    items(playpals.size) { index ->
-                        AddPlaypalTemplate(
-                            data = playpals[index],
-                            onClick = onPlaypalSelected,
-                            showCheckbox = true,
-                            selectedPlaypalIds = selectedPlaypalIds,
-                        )
-                        // The last row gets no divider, so dividers appear only between rows.
-                        if (index == playpals.size - 1) return@items
-                        Divider(
-                            modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
-                            color = BibsTheme.colors.bibColorPageBackground
-                        )
-                    }
-                }
+            if (playpals.isEmpty()) {
+                item(content = ComposableSingletonsAddPlaypalsScreenKt.`lambda-2`)
             } else {
-                // While searching with no results yet, only the placeholder is shown
-                if (isSearchResultLoading is Loading && isSearchResultLoading().isNullOrEmpty()) {
-                    item { searchLoadingPlaceholder() }
-                    // Returning here stops any result rows from being added below the placeholder.
-                    return@LazyColumn
-                }
-                // A finished search with a null or empty value shows only the empty-search
-                // placeholder.
-                if (isSearchResultLoading is Success && isSearchResultLoading().isNullOrEmpty()) {
-                    item { searchEmptyPlaceholder() }
-                    return@LazyColumn
-                }
-
-                // Rows come from searchResult, not from the async value, so a loading search that
-                // already has a non-empty value still lists searchResult.
-                items(searchResult.size) { index ->
+                items(playpals.size) { index ->
                     AddPlaypalTemplate(
-                        data = searchResult[index],
-                        onClick = onPlaypalSelected,
-                        showCheckbox = true,
-                        selectedPlaypalIds = selectedPlaypalIds,
+                        playpal = playpals[index],
+                        onPlaypalSelected = onPlaypalSelected,
+                        showCheckBox = true,
+                        alreadySelectedIds = selectedPlaypalIds,
                     )
-                    if (index == searchResult.size - 1) return@items
+                    // The last row gets no divider, so dividers appear only between rows.
+                    if (index == playpals.size - 1) return@items
                     Divider(
                         modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
                         color = BibsTheme.colors.bibColorPageBackground
                     )
                 }
             }
+        } else {
+            // While searching with no results yet, only the placeholder is shown
+            if (isSearchResultLoading is Loading && isSearchResultLoading().isNullOrEmpty()) {
+                item(content = ComposableSingletonsAddPlaypalsScreenKt.`lambda-3`)
+                // Returning here stops any result rows from being added below the placeholder.
+                return@LazyColumn
+            }
+            // A finished search with a null or empty value shows only the empty-search
+            // placeholder.
+            if (isSearchResultLoading is Success && isSearchResultLoading().isNullOrEmpty()) {
+                item(content = ComposableSingletonsAddPlaypalsScreenKt.`lambda-4`)
+                return@LazyColumn
+            }
+
+            // Rows come from searchResult, not from the async value, so a loading search that
+            // already has a non-empty value still lists searchResult.
+            items(searchResult.size) { index ->
+                AddPlaypalTemplate(
+                    playpal = searchResult[index],
+                    onPlaypalSelected = onPlaypalSelected,
+                    showCheckBox = true,
+                    alreadySelectedIds = selectedPlaypalIds,
+                )
+                if (index == searchResult.size - 1) return@items
+                Divider(
+                    modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
+                    color = BibsTheme.colors.bibColorPageBackground
+                )
+            }
         }
     }
-
 }

@@ -253,7 +253,7 @@ fun AddPlaypalsScreen(
     playpals: List<PlaypalsUIModel>,
     onPlaypalSelected: (PlaypalsUIModel) -> Unit,
     canAdd: Boolean = false,
-    usetTags: List<UserTagResponseList>,
+    usetTags: List<UserTagResponseList>?,
     onAddPlaypalsClick: () -> Unit,
     selectedPlaypalIds: List<String>,
     searchTerm: String = "",
@@ -284,9 +284,9 @@ fun AddPlaypalsScreen(
             .nestedScroll(scrollBehaviour.nestedScrollConnection),
         topBar = {
             BibsCollapsingAppBarwithClose(
-                title = "Add Playpals", maxHeight = maxToolbarHeight,
+                title = "Add Playpals", maxToolbarHeight = maxToolbarHeight,
                 scrollBehavior = scrollBehaviour,
-                onCloseIconCLick = onCloseIconCLick
+                onBackClick = onCloseIconCLick
             ) {
                 // The search term shown here comes from searchTerm, so the field only updates when
                 // the caller passes a new value.

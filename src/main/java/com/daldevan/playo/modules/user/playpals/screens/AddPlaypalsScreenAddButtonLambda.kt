@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -12,29 +11,27 @@ import androidx.compose.ui.unit.sp
 import com.daldevan.playo.bibs.BibsTheme
 import com.daldevan.playo.bibs.components.BibsButtonV2
 
-internal class AddPlaypalsScreenAddButtonLambda(
-    private val canAdd: Boolean,
-    private val onAddPlaypalsClick: () -> Unit,
-) : (Composer, Int) -> Unit {
-    @Composable
-    override fun invoke(composer: Composer, int: Int) {
-        // Both enabled and the text colour follow canAdd, so a disabled button also shows the
-        // tertiary text colour.
-        BibsButtonV2(
-            modifier = Modifier.padding(16.dp),
-            enabled = canAdd,
-            onClick = remember(onAddPlaypalsClick) { { onAddPlaypalsClick() } },
-            content = { addButtonContent(canAdd) },
-        )
-    }
+@Composable
+internal fun AddPlaypalsScreenBottomContent(
+    canAdd: Boolean,
+    onAddPlaypalsClick: () -> Unit,
+) {
+    // Both enabled and the text colour follow canAdd, so a disabled button also shows the
+    // tertiary text colour.
+    BibsButtonV2(
+        modifier = Modifier.padding(16.dp),
+        enabled = canAdd,
+        onClick = remember(onAddPlaypalsClick) { { onAddPlaypalsClick() } },
+        content = { addButtonContent(canAdd) },
+    )
+}
 
-    @Composable
-    private fun RowScope.addButtonContent(canAdd: Boolean) {
-        Text(
-            text = "ADD",
-            color = if (canAdd) BibsTheme.colors.bibColorOnPrimary else BibsTheme.colors.bibColorOnTertiary,
-            letterSpacing = 1.4.sp,
-            style = BibsTheme.typography.button1,
-        )
-    }
+@Composable
+private fun RowScope.addButtonContent(canAdd: Boolean) {
+    Text(
+        text = "ADD",
+        color = if (canAdd) BibsTheme.colors.bibColorOnPrimary else BibsTheme.colors.bibColorOnTertiary,
+        letterSpacing = 1.4.sp,
+        style = BibsTheme.typography.button1,
+    )
 }

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
@@ -20,31 +19,29 @@ import com.daldevan.playo.R
 /**
  * Draws the Unsettled Dues filter chip as a lazy list item, followed by a gap.
  */
-internal class AddPlaypalsScreenFilterButtonLambda(
-    private val onUnsettledDuesClick: () -> Unit,
-    private val isUnsettledDuesSelected: Boolean,
-) : (LazyItemScope, Composer, Int) -> Unit {
-    @Composable
-    override fun invoke(lazyScope: LazyItemScope, composer: Composer, int: Int) {
-        FilterButton(
-            label = "Unsettled Dues",
-            onClick = remember(onUnsettledDuesClick) { { onUnsettledDuesClick() } },
-            icon = {
-                Image(
-                    painter = painterResource(id = R.drawable.ic_playpals_view_expense),
-                    contentDescription = "Unsettled Dues",
-                    modifier = Modifier.size(24.dp),
-                    colorFilter = if (isUnsettledDuesSelected) {
-                        ColorFilter.tint(color = BibsTheme.colors.bibColorOnPrimary)
-                    } else {
-                        ColorFilter.tint(color = BibsTheme.colors.bibColorOnTertiary)
-                    },
-                )
-            },
-            modifier = Modifier.padding(4.dp),
-            isFilterSelected = isUnsettledDuesSelected,
-        )
-        // Adds 8dp after the chip's own 4dp padding to separate it from the next item.
-        Spacer(modifier = Modifier.width(8.dp))
-    }
+@Composable
+internal fun LazyItemScope.unsettledDuesItem(
+    onUnsettledDuesClick: () -> Unit,
+    isUnsettledDuesSelected: Boolean,
+) {
+    FilterButton(
+        text = "Unsettled Dues",
+        onClick = remember(onUnsettledDuesClick) { { onUnsettledDuesClick() } },
+        leadingIcon = {
+            Image(
+                painter = painterResource(id = R.drawable.ic_playpals_view_expense),
+                contentDescription = "Unsettled Dues",
+                modifier = Modifier.size(24.dp),
+                colorFilter = if (isUnsettledDuesSelected) {
+                    ColorFilter.tint(color = BibsTheme.colors.bibColorOnPrimary)
+                } else {
+                    ColorFilter.tint(color = BibsTheme.colors.bibColorOnTertiary)
+                },
+            )
+        },
+        textModifier = Modifier.padding(4.dp),
+        isSelected = isUnsettledDuesSelected,
+    )
+    // Adds 8dp after the chip's own 4dp padding to separate it from the next item.
+    Spacer(modifier = Modifier.width(8.dp))
 }

@@ -76,7 +76,7 @@ fun CreateTagScreen(
         Card(backgroundColor = Color.Transparent, elevation = 0.dp){
             // The gradient passed here uses integer alpha on a 0–255 scale. It runs from white at
             // alpha 0 to white at alpha 1, so both ends are almost fully transparent.
-            CreateTagBottomBarContent(linearGradient, canProceed, onCreateTagClick, mode)
+            CreateTagScreenLambda3(linearGradient, canProceed, onCreateTagClick, mode)()
         }
     }) {
         // Applies the Scaffold's inner padding so the list's first and last items are not hidden
@@ -85,9 +85,9 @@ fun CreateTagScreen(
             // This runs in the LazyColumn's item-building scope, not in composition, so it adds
             // list items rather than drawing directly. The argument order must match its parameter
             // list exactly, since most arguments are passed by position.
-            CreateTagListContent( currentTagColor ,onTagColorChange, tagName, txtFieldFocusRequester, 25,
+            CreateTagScreenLazyContent( currentTagColor ,onTagColorChange, tagName, txtFieldFocusRequester, 25,
                 onTagNameChange, focusManager, tagHint, onAddPlaypalsFragmentClick, addedPlaypals,
-                onRemovePlaypalClick)
+                onRemovePlaypalClick).invoke(this)
         }
     }
 }
@@ -155,7 +155,7 @@ fun ColorSelectorRow(
         // Items are addressed by position. An empty colors list draws an empty row, and reordering
         // the list moves the selection highlight to whatever color now sits at that index.
         items(colors.size) { index ->
-            ColorSelectorItem(colors, index, selectedColor, onChoice) // Display each color item
+            ColorSelectorRowLambda3(colors, selectedColor, onChoice)(this, index) // Display each color item
         }
     }
 }
@@ -247,7 +247,7 @@ fun AddPlayPalsCard(
                             modifier = Modifier.size(24.dp),
                             painter = painterResource(id = R.drawable.ic_tag_add_playpal_btn),
                             contentDescription = "Add Playpals Button",
-                            tint = BibsTheme.colors.bibColorDisabled
+                            tint = BibsTheme.colors.bibColorOnSurfaceTertiary
                         )
                         Spacer(modifier = Modifier.size(8.dp)) // Spacer inside the button
                         Text(
@@ -316,7 +316,7 @@ fun TagsinPlaypalsListTemplate(playpal: PlaypalsUIModel, onRemovePlaypalClick: (
                 ) {
                     // The enclosing 52dp card with a 100dp corner radius clips the avatar to a
                     // circle.
-                    PlaypalAvatar(playpal) // Displaying the playpal avatar
+                    PlaypalProfileImage(playpal) // Displaying the playpal avatar
                 }
 
                 Spacer(modifier = Modifier.width(16.dp)) // Spacer between the avatar and text details

@@ -9,11 +9,10 @@ import com.daldevan.playo.modules.user.playpals.data.PlaypalsUIModel
  * Builds the list body for the create-tag screen: the colour and name item comes first, then the
  * playpals item. Both items receive the same dirty value.
  */
-private fun CreateTagScreenLazyContent(
-    currentTagColor: String,
+internal fun CreateTagScreenLazyContent(
+    currentTagColor: String?,
     onTagColorChange: (String) -> Unit,
-    dirty: Int,
-    tagName: String,
+    tagName: String?,
     textFieldFocusRequester: FocusRequester,
     maxChar: Int,
     onTagNameChange: (String) -> Unit,
@@ -25,10 +24,9 @@ private fun CreateTagScreenLazyContent(
 ): (LazyListScope.() -> Unit) {
     return {
         item {
-            CreateTagColorItem(
+            TagNameCardItem(
                 currentTagColor,
                 onTagColorChange,
-                dirty,
                 tagName,
                 textFieldFocusRequester,
                 maxChar,
@@ -39,11 +37,10 @@ private fun CreateTagScreenLazyContent(
         }
         // Second item shows addedPlaypals and removes one through onRemovePlaypalClick.
         item {
-            CreateTagPlaypalsItem(
+            AddPlayPalsCard(
                 onAddPlaypalsFragmentClick,
                 addedPlaypals,
-                onRemovePlaypalClick,
-                dirty
+                onRemovePlaypalClick
             )
         }
     }

@@ -97,12 +97,12 @@ internal class FilterButtonItem(
                     )
                 }
             },
-            modifier = Modifier.padding(
+            textModifier = Modifier.padding(
                 start = 2.dp,
                 top = 4.dp,
                 bottom = 4.dp
             ),
-            selected = isAnyFilterApplied,
+            isSelected = isAnyFilterApplied,
         )
     }
 }

@@ -36,8 +36,8 @@ internal fun LazyItemScope.FilterSortItem(
     FilterButton(
         text = " Filter & Sort",
         onClick = { onFilterAndSortClick() },
-        leadingIcon = { FilterSortLeadingIcon(isAnyFilterApplied) },
-        endRichContent = {
+        leadingIcon = { FilterAndSortIcon(isAnyFilterApplied) },
+        trailingIcon = {
             Row(
                 verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.Center,
@@ -49,8 +49,8 @@ internal fun LazyItemScope.FilterSortItem(
                         shape = RoundedCornerShape(100.dp),
                         backgroundColor = BibsTheme.colors.bibColorTertiary,
                     ) {
-                        FilterCountBadge(
-                            count = noOfFilterApplied
+                        FilterCountText(
+                            noOfFilterApplied = noOfFilterApplied
                         )
                     }
                     Spacer(modifier = Modifier.width(4.dp))
@@ -68,7 +68,7 @@ internal fun LazyItemScope.FilterSortItem(
                 )
             }
         },
-        modifier = Modifier.padding(start = 2.dp, top = 4.dp, bottom = 4.dp),
-        isPrimary = isAnyFilterApplied,
+        textModifier = Modifier.padding(start = 2.dp, top = 4.dp, bottom = 4.dp),
+        isSelected = isAnyFilterApplied,
     )
 }

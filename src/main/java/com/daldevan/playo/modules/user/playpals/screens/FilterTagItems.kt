@@ -44,8 +44,8 @@ internal fun LazyItemScope.FilterTagItems(
                     )
                 )
             },
-            modifier = Modifier.padding(horizontal = 8.dp, vertical = 4.dp),
-            isPrimary = isTagSelected
+            textModifier = Modifier.padding(horizontal = 8.dp, vertical = 4.dp),
+            isSelected = isTagSelected
         )
         // Each tag is followed by 8dp, which adds to its own horizontal padding.
         Spacer(modifier = Modifier.size(8.dp))

@@ -9,7 +9,7 @@ internal class OverlappingTagsPlacement(
     override fun invoke(placementScope: Placeable.PlacementScope) {
         var xPosition = 0
         placeables.forEach { placeable ->
-            placementScope.placeRelative(placeable, xPosition, 0)
+            with(placementScope) { placeable.placeRelative(xPosition, 0) }
             // With width 40 and factor 0.75, the next tag starts 30 px on and overlaps by 10.
             // toInt drops the fraction.
             xPosition += (placeable.width * overlapFactor).toInt()

@@ -23,14 +23,14 @@ private class PlayersTagsItems(
 ) : Lambda<Unit>(1), Function1<LazyListScope, Unit> {
     override fun invoke(lazyColumn: LazyListScope) {
         with(lazyColumn) {
-            item(content = `ComposableSingletons$PlaypalsTagsScreenKt`.INSTANCE.`getLambda_2$app_productionRelease`())
+            item(content = ComposableSingletonsPlaypalsTagsScreenKt.lambda2)
             // A Success state whose value is null or empty gets a single item and nothing else, so
             // system tags are not shown.
             if (tags is Success) {
                 if (tags()
                         .isNullOrEmpty()
                 ) {
-                    item(content = `ComposableSingletons$PlaypalsTagsScreenKt`.INSTANCE.`getLambda_3$app_productionRelease`())
+                    item(content = ComposableSingletonsPlaypalsTagsScreenKt.lambda3)
                     return
                 } else {
                     // The list is known to be non-empty here, so only isUserTagAvailable decides
@@ -44,22 +44,22 @@ private class PlayersTagsItems(
                         items(tags().orEmpty().size) {
                             TagsTemplate(onTagsOptionsCLick, tags().orEmpty()[it], onTagClick)
                         }
-                        item(content = `ComposableSingletons$PlaypalsTagsScreenKt`.INSTANCE.`getLambda_6$app_productionRelease`())
+                        item(content = ComposableSingletonsPlaypalsTagsScreenKt.lambda6)
                     } else {
                         item {
                             NoTagsCard(onCreateTagClick = onCreateTagClick)
                         }
-                        item(content = `ComposableSingletons$PlaypalsTagsScreenKt`.INSTANCE.`getLambda_4$app_productionRelease`())
+                        item(content = ComposableSingletonsPlaypalsTagsScreenKt.lambda4)
 
                         items(systemTags.size) {
                             TagsTemplate(onTagsOptionsCLick, systemTags[it], onTagClick)
                         }
-                        item(content = `ComposableSingletons$PlaypalsTagsScreenKt`.INSTANCE.`getLambda_5$app_productionRelease`())
+                        item(content = ComposableSingletonsPlaypalsTagsScreenKt.lambda5)
                     }
                 }
             } else if (tags is Loading) {
                 if (tags().isNullOrEmpty()) {
-                    item(content = `ComposableSingletons$PlaypalsTagsScreenKt`.INSTANCE.`getLambda_3$app_productionRelease`())
+                    item(content = ComposableSingletonsPlaypalsTagsScreenKt.lambda3)
                     return
                 } else {
                     if (isUserTagAvailable && tags()
@@ -70,17 +70,17 @@ private class PlayersTagsItems(
                             TagsTemplate(onTagsOptionsCLick, tags().orEmpty()[it], onTagClick)
 
                         }
-                        item(content = `ComposableSingletons$PlaypalsTagsScreenKt`.INSTANCE.`getLambda_6$app_productionRelease`())
+                        item(content = ComposableSingletonsPlaypalsTagsScreenKt.lambda6)
                     } else {
                         item {
                             NoTagsCard(onCreateTagClick = onCreateTagClick)
                         }
-                        item(content = `ComposableSingletons$PlaypalsTagsScreenKt`.INSTANCE.`getLambda_4$app_productionRelease`())
+                        item(content = ComposableSingletonsPlaypalsTagsScreenKt.lambda4)
 
                         items(systemTags.size) {
                             TagsTemplate(onTagsOptionsCLick, systemTags[it], onTagClick)
                         }
-                        item(content = `ComposableSingletons$PlaypalsTagsScreenKt`.INSTANCE.`getLambda_5$app_productionRelease`())
+                        item(content = ComposableSingletonsPlaypalsTagsScreenKt.lambda5)
                     }
                 }
             } else {
@@ -90,17 +90,17 @@ private class PlayersTagsItems(
                     items(tags().orEmpty().size) {
                         TagsTemplate(onTagsOptionsCLick, tags().orEmpty()[it], onTagClick)
                     }
-                    item(content = `ComposableSingletons$PlaypalsTagsScreenKt`.INSTANCE.`getLambda_6$app_productionRelease`())
+                    item(content = ComposableSingletonsPlaypalsTagsScreenKt.lambda6)
                 } else {
                     item {
                         NoTagsCard(onCreateTagClick = onCreateTagClick)
                     }
-                    item(content = `ComposableSingletons$PlaypalsTagsScreenKt`.INSTANCE.`getLambda_4$app_productionRelease`())
+                    item(content = ComposableSingletonsPlaypalsTagsScreenKt.lambda4)
 
                     items(systemTags.size) {
                         TagsTemplate(onTagsOptionsCLick, systemTags[it], onTagClick)
                     }
-                    item(content = `ComposableSingletons$PlaypalsTagsScreenKt`.INSTANCE.`getLambda_5$app_productionRelease`())
+                    item(content = ComposableSingletonsPlaypalsTagsScreenKt.lambda5)
                 }
             }
         }

@@ -13,6 +13,6 @@ internal fun PlaypalTagsItem(
 ): @Composable LazyItemScope.(Int) -> Unit = { index ->
     // To Show tags of Playpals
     playpal.playpalTags?.get(index)?.let { playpalTag ->
-        TagsRow(tag = playpalTag)
+        TagsRow(userTag = playpalTag)
     }
 }

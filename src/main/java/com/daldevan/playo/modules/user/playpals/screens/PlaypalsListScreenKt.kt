@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
@@ -41,6 +42,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -70,9 +72,10 @@ import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.Success
 import com.daldevan.playo.R
 import com.daldevan.playo.bibs.BibsTheme
+import com.daldevan.playo.bibs.components.FilterButton
 import com.daldevan.playo.explore.overview.OnEndReached
 import com.daldevan.playo.modules.user.playpals.data.PlaypalsOptions
-import com.daldevan.playo.modules.user.playpals.data.getPlaypalsOptions
+import com.daldevan.playo.modules.user.playpals.data.playpalsOptions
 import com.daldevan.playo.modules.user.playpals.data.PlaypalsUIModel
 import com.daldevan.playo.modules.user.playpals.data.UserTagResponseList
 import com.daldevan.playo.modules.user.playpals.viewmodels.FilterTagUIModel
@@ -86,8 +89,8 @@ fun MyPlaypalsListTemplate(
     onPlaypalClick: (PlaypalsUIModel) -> Unit,
     showAddToTag: Boolean,
 ) {
-    // The option list is fetched on every recomposition and drives the dropdown entries.
-    val options = getPlaypalsOptions()
+    // The fixed option list drives the dropdown entries.
+    val options = playpalsOptions
     // The menu's open state is remembered per composed row and starts closed.
     var expanded by remember { mutableStateOf(false) }
     val source = MutableInteractionSource()
@@ -150,7 +153,7 @@ fun MyPlaypalsListTemplate(
                     // loading fails.
                     AsyncImage(
                         model = ImageRequest.Builder(LocalContext.current)
-                            .data(playpal.profileImageUrl)
+                            .data(playpal.profilePic)
                             .error(R.drawable.ic_img_profile_placeholder).build(),
                         placeholder = painterResource(id = R.drawable.ic_img_profile_placeholder),
                         error = painterResource(id = R.drawable.ic_default_avatar),
@@ -216,7 +219,7 @@ fun MyPlaypalsListTemplate(
                             Image(
                                 imageVector = Icons.Default.MoreVert,
                                 contentDescription = "more",
-                                colorFilter = ColorFilter.tint(BibsTheme.colors.bibColorBlack)
+                                colorFilter = ColorFilter.tint(BibsTheme.colors.bibColorOnSurfacePrimary)
                             )
                         }
                     )
@@ -251,7 +254,7 @@ fun MyPlaypalsListTemplate(
                 // With no tags, the row holds only the add button, and only if showAddToTag is
                 // set. Otherwise each tag comes first and the add button comes last. A null tag
                 // list is passed on as an empty list.
-                if ((playpal.userTags == null) || (playpal.userTags.isEmpty())) {
+                if ((playpal.playpalTags == null) || (playpal.playpalTags.isEmpty())) {
                     item {
                         if (showAddToTag) {
                             AddTagDotted(
@@ -261,15 +264,15 @@ fun MyPlaypalsListTemplate(
                                         userTags
                                     )
                                 },
-                                playpal.profileId,
-                                playpal.userTags ?: listOf()
+                                playpal.userId,
+                                playpal.playpalTags ?: listOf()
                             )
                         }
                     }
                 } else {
                     // Each tag carries its own trailing 4dp spacer, so the add button sits 4dp
                     // after the last tag.
-                    items(playpal.userTags) { userTag ->
+                    items(playpal.playpalTags) { userTag ->
                         TagsRow(userTag = userTag)
                         Spacer(modifier = Modifier.width(4.dp))
                     }
@@ -282,8 +285,8 @@ fun MyPlaypalsListTemplate(
                                         userTags
                                     )
                                 },
-                                playpal.profileId,
-                                playpal.userTags ?: listOf()
+                                playpal.userId,
+                                playpal.playpalTags ?: listOf()
                             )
                         }
                     }
@@ -333,7 +336,7 @@ fun AddTagDotted(
             Image(
                 imageVector = Icons.Default.Add,
                 contentDescription = "add",
-                colorFilter = ColorFilter.tint(BibsTheme.colors.bibColorBlack),
+                colorFilter = ColorFilter.tint(BibsTheme.colors.bibColorOnSurfacePrimary),
                 modifier = Modifier.size(16.dp)
             )
         }
@@ -382,9 +385,8 @@ fun PlaypalsListScreen(
 
                 // Shares `state` with the LazyColumn below, so the end-of-list check follows the
                 // same scroll position that the rows use.
-                OnEndReached(
-                    state = state,
-                    onEndReached = {
+                state.OnEndReached(
+                    loadMore = {
                         loadNextPage()
                     }
                 )
@@ -535,7 +537,7 @@ fun PlaypalsListScreen(
                                     .fillMaxWidth()
                                     .border(
                                         1.dp,
-                                        BibsTheme.colors.bibColorGrey, RoundedCornerShape(8.dp)
+                                        BibsTheme.colors.bibColorOutline, RoundedCornerShape(8.dp)
                                     )
                                     .height(1.dp)
                             )
@@ -572,7 +574,7 @@ fun TagsRow(userTag: UserTagResponseList) {
         modifier = Modifier
             .padding(4.dp)
             .border(
-                d00.b(1),
+                1.dp,
                 BibsTheme.colors.bibColorPageBackground, RoundedCornerShape(8.dp)
             ),
         elevation = 0.dp,
@@ -619,4 +621,102 @@ fun TagsRow(userTag: UserTagResponseList) {
             }
         },
     )
+}
+
+/**
+ * One row of the playpal options menu: the option's icon and text. A tap reports the option.
+ */
+@Composable
+fun MenuRowItem(option: PlaypalsOptions, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier
+            .width(220.dp)
+            .clickable(onClick = onClick)
+            .padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Image(
+            painter = painterResource(id = option.itemIcon),
+            contentDescription = option.itemText,
+            modifier = Modifier.size(16.dp)
+        )
+        Spacer(modifier = Modifier.width(8.dp))
+        Text(
+            text = option.itemText,
+            color = BibsTheme.colors.bibColorOnSurfacePrimary,
+            style = BibsTheme.typography.body2
+        )
+    }
+}
+
+/**
+ * Shows the current search term above the list, or "Search" while it is empty. The term itself is
+ * typed in the host screen's search field.
+ */
+@Composable
+fun SearchBar(playpalSearchTerm: String) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Image(
+            imageVector = Icons.Default.Search,
+            contentDescription = "search",
+            colorFilter = ColorFilter.tint(BibsTheme.colors.bibColorOnSurfaceSecondary)
+        )
+        Spacer(modifier = Modifier.width(8.dp))
+        Text(
+            text = playpalSearchTerm.ifEmpty { "Search" },
+            color = BibsTheme.colors.bibColorOnSurfaceSecondary,
+            style = BibsTheme.typography.body2
+        )
+    }
+}
+
+/**
+ * A playpal row of the search results: the list row without the tag strip.
+ */
+@Composable
+fun SearchedPlaypalsList(
+    item: PlaypalsUIModel,
+    onPlaypalOptionClick: (PlaypalsOptions, PlaypalsUIModel) -> Unit,
+    onPlaypalClick: (PlaypalsUIModel) -> Unit,
+) {
+    MyPlaypalsListTemplate(
+        playpal = item,
+        onPlaypalOptionClick = onPlaypalOptionClick,
+        onAddToTagClick = { _, _ -> },
+        onPlaypalClick = onPlaypalClick,
+        showAddToTag = false
+    )
+}
+
+/**
+ * The filter row: "All", "Unsettled Dues" and "Filter & Sort". "All" is selected while the
+ * unsettled-dues filter is off.
+ */
+@Composable
+fun LazyItemScope.SearchByUnsettledExpenses(
+    onShowAllClick: () -> Unit,
+    onUnsettledDuesClick: () -> Unit,
+    isUnsettledDuesSelected: Boolean,
+    onFilterAndSortClick: () -> Unit,
+    isAnyFilterApplied: Boolean,
+    noOfFilterApplied: Int,
+) {
+    Row(
+        modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        FilterButton(
+            text = "All",
+            onClick = onShowAllClick,
+            isSelected = !isUnsettledDuesSelected
+        )
+        Spacer(Modifier.width(8.dp))
+        UnsettledDuesFilterItem(onUnsettledDuesClick, isUnsettledDuesSelected)
+        FilterSortItem(onFilterAndSortClick, isAnyFilterApplied, noOfFilterApplied)
+    }
 }

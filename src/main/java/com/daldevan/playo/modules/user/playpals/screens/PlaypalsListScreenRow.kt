@@ -31,17 +31,17 @@ fun PlaypalsListScreenRow(
             .padding(start = 16.dp, top = 16.dp)
     ) {
         item {
-            PlaypalsUnsettledDuesItem(onUnsettledDuesClick, isUnsettledDuesSelected)
+            UnsettledDuesFilterItem(onUnsettledDuesClick, isUnsettledDuesSelected)
         }
 
         item {
-            PlaypalsFilterItem(onFilterAndSortClick, isAnyFilterApplied, noOfFilterApplied)
+            FilterSortItem(onFilterAndSortClick, isAnyFilterApplied, noOfFilterApplied)
         }
 
         // The whole tag list is a single LazyRow item, so all tags are composed together rather
         // than one by one as they scroll in.
         item {
-            PlaypalsUserTagItems(userTags, selectedTagId, onTagClick)
+            FilterTagItems(userTags, selectedTagId, onTagClick)
         }
     }
 }

@@ -18,7 +18,7 @@ class PlaypalsTagsRowContent(
                 // A null tag list counts as zero, so it takes the same path as an empty one.
                 val tagsSize = playpal.playpalTags?.size ?: 0
                 if (tagsSize > 0) {
-                    items(tagsSize) { PlaypalsTagsRowItem(playpal) }
+                    items(tagsSize, itemContent = PlaypalTagsItem(playpal))
                     // The add-tag chip always comes after the tags. With no tags and showAddToTag
                     // false, nothing is emitted.
                     if (showAddToTag) {

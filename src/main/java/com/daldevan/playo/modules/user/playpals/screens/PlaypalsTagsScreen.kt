@@ -404,9 +404,9 @@ fun TagsTemplate(
                                     interactionSource = interactionSource,
                                 ) {
                                     Text(
-                                        it.text,
+                                        it.tagItemText,
                                         style = bibsTypography.body2,
-                                        color = it.color
+                                        color = BibsTheme.colors.bibColorOnSurfacePrimary
                                     )
                                 }
 

@@ -98,9 +98,9 @@ class TagDetailsFragment : MvRxViewModelFragment() {
                     // Mode 1 lists the full playpalList. Other modes list only
                     // alreadySelectedPlaypalList. Selection flags come from the locked ids plus
                     // the current picks.
-                    TagDetailsScreen(navController = { navController.popBackStack() },
-                        alreadyInvitedPlaypalList = if(tagDetailMode == 1) addSelectedPlaypalsToListAdd(tagDetailsState.value.playpalList() ?: emptyList(), tagDetailsTagListId + (addPlaypalListId ?: emptyList())) else addSelectedPlaypalsToListAdd(tagDetailsState.value.alreadySelectedPlaypalList() ?: emptyList(), tagDetailsTagListId + (addPlaypalListId ?: emptyList())),
-                        onSelect = {
+                    TagDetailsScreen(onCloseIconCLick = { navController.popBackStack() },
+                        playpals = if(tagDetailMode == 1) addSelectedPlaypalsToListAdd(tagDetailsState.value.playpalList() ?: emptyList(), tagDetailsTagListId + (addPlaypalListId ?: emptyList())) else addSelectedPlaypalsToListAdd(tagDetailsState.value.alreadySelectedPlaypalList() ?: emptyList(), tagDetailsTagListId + (addPlaypalListId ?: emptyList())),
+                        onPlaypalSelected = {
                             if (!tagDetailsTagListId.contains(it.userId)) {
                                 // An already-selected item skips the 25 cap, so a tap on it is
                                 // never blocked by the count.
@@ -129,8 +129,8 @@ class TagDetailsFragment : MvRxViewModelFragment() {
                                 }
                             }
                         },
-                        enableAddButton = tagDetailsState.value.canAddPlaypals,
-                        onButtonClick = {
+                        canAdd = tagDetailsState.value.canAddPlaypals,
+                        onAddPlaypalsClick = {
                             tagDetailsViewModel.addPlaypalsToTag()
                             if (tagDetailMode == 2) {
                                 // Only mode 2 sends invites, after the tag update is requested and
@@ -139,34 +139,34 @@ class TagDetailsFragment : MvRxViewModelFragment() {
                             }
                             navController.popBackStack()
                         },
-                        tagName = tagDetailsState.value.playpalTagDetails()?.tagName
+                        title = tagDetailsState.value.playpalTagDetails()?.tagName
                             ?: "Tag Name",
-                        isFromView = tagDetailMode != 0,
-                        searchTerm = tagDetailsState.value.searchTerm,
-                        onSearchTextChangeListAdd = {
+                        showAddPlaypal = tagDetailMode != 0,
+                        searchText = tagDetailsState.value.searchTerm,
+                        onSearchTextChange = {
                             if (tagDetailMode == 1) {
                                 tagDetailsViewModel.onSearchTextChangeCreate(it)
                             } else {
                                 tagDetailsViewModel.onSearchTextChangeView(it)
                             }
                         },
-                        userListSearchResult = addSelectedPlaypalsToListAdd((tagDetailsState.value.searchResult() ?: emptyList()), (tagDetailsTagListId + (addPlaypalListId ?: emptyList()))),
-                        alreadySelectedList = tagDetailsTagListId,
-                        buttonName = if(tagDetailMode == 1) "ADD PLAYPALS" else "INVITE",
-                        isCheckAll = tagDetailMode == 2 && tagDetailsState.value.searchTerm.isBlank(),
-                        profileUrls = tagDetailsState.value.profileUrls,
-                        onCheckAllClick = {
+                        searchResult = addSelectedPlaypalsToListAdd((tagDetailsState.value.searchResult() ?: emptyList()), (tagDetailsTagListId + (addPlaypalListId ?: emptyList()))),
+                        alreadySelectedIds = tagDetailsTagListId,
+                        buttonText = if(tagDetailMode == 1) "ADD PLAYPALS" else "INVITE",
+                        showAllInviteCard = tagDetailMode == 2 && tagDetailsState.value.searchTerm.isBlank(),
+                        playpalsUrls = tagDetailsState.value.getProfileUrls(),
+                        onSelectedAllPlaypalsClick = {
                             tagDetailsViewModel.selectAllPlaypals()
                         },
-                        onUnCheckAllClick = {
+                        onUnselectAllPlaypalClick = {
                             tagDetailsViewModel.unselectAllPlaypals()
                         },
-                        fetchNextConsecutivePage = {
+                        loadNextPage = {
                             tagDetailsViewModel.fetchPlaypals()
                         },
-                        numPlaypalSelected = (tagDetailsTagListId + (addPlaypalListId ?: emptyList())).size,
-                        isAllPlayerSelected = tagDetailsState.value.isAllPlayerSelected,
-                            addAllPlaypals = tagDetailsState.value.playpalList,
+                        playpalSelectedCount = (tagDetailsTagListId + (addPlaypalListId ?: emptyList())).size,
+                        isAllPlayerSelected = tagDetailsState.value.isAllPlayerSelected(),
+                            isPlaypalLoading = tagDetailsState.value.playpalList,
                         nextPage = tagDetailsState.value.nextPage
                     )
                 }

@@ -94,15 +94,15 @@ fun TagDetailsScreen(
                 title = title,
                 maxToolbarHeight = maxToolbarHeight,
                 scrollBehavior = scrollBehavior,
-                onCloseIconCLick = onCloseIconCLick,
-                extendedTitle = {
+                onBackClick = onCloseIconCLick,
+                contentBelowTitle = {
                     AddPlayPalsTopBar(
-                        searchText = searchText,
+                        searchQuery = searchText,
                         onCloseIconCLick = onCloseIconCLick,
                         title = title,
                         onSearchTextChange = onSearchTextChange,
-                        playpalSelectedCount = playpalSelectedCount,
-                        showBackButton = true
+                        playpalsSelectedCount = playpalSelectedCount,
+                        showPlaypalCount = true
                     )
                 }
 
@@ -118,7 +118,7 @@ fun TagDetailsScreen(
                 ) {
                     BibsButtonV2(
                         modifier = Modifier.padding(16.dp),
-                        isEnabled = canAdd,
+                        enabled = canAdd,
                         onClick = onAddPlaypalsClick
                     ){
                         Text(
@@ -149,7 +149,7 @@ fun TagDetailsScreen(
             // Paging is off while the select-all card is shown, and once nextPage is -1. In every
             // other case, reaching the end of the list asks for the next page.
             if (!showAllInviteCard && nextPage !=-1) {
-                OnEndReached(listState = listState, loadNextPage = loadNextPage)
+                listState.OnEndReached(loadMore = loadNextPage)
             }
 
             if (showAllInviteCard) {
@@ -243,26 +243,22 @@ fun TagDetailsScreen(
                         // The loader is shown only while nothing has loaded yet. While later pages
                         // load, the rows already shown stay in place.
                         if(isPlaypalLoading is Loading && playpals.isEmpty()){
-                            item {
-                                LoadingState()
-                            }
+                            item(content = TagDetailsScreenLambda1.content)
                         }
                         else if(playpals.isEmpty()){
-                            item {
-                                EmptyState()
-                            }
+                            item(content = TagDetailsScreenLambda2.content)
                         }
                         else{
                             items(playpals.size) { index ->
                                 AddPlaypalTemplate(
-                                    playpalsUIModel = playpals[index],
+                                    playpal = playpals[index],
                                     onPlaypalSelected = onPlaypalSelected,
-                                    selectedAllClick = onSelectedAllPlaypalsClick,
+                                    selectAllPlaypalsClick = onSelectedAllPlaypalsClick,
                                     showCheckBox = showAddPlaypal,
-                                    list = alreadySelectedIds,
-                                    isAllSelected = selectAllCheckedState.value,
-                                    unselectAllPlaypalClick = onUnselectAllPlaypalClick,
-                                    canAdd = canAdd
+                                    alreadySelectedIds = alreadySelectedIds,
+                                    selectAllPlaypals = selectAllCheckedState.value,
+                                    unselectAllPlaypalsClick = onUnselectAllPlaypalClick,
+                                    anyPlaypalSelected = canAdd
                                 )
                                 // Dividers go between rows only. For example, 3 rows get 2
                                 // dividers and none after the last.
@@ -280,20 +276,18 @@ fun TagDetailsScreen(
                         // A null searchResult adds neither rows nor the empty state, so only the
                         // bottom spacer is drawn.
                         if(searchResult != null && searchResult.isEmpty()) {
-                            item {
-                                EmptyState()
-                            }
+                            item(content = TagDetailsScreenLambda3.content)
                         }
                         else if(searchResult != null) {
                             items(searchResult.size) { index ->
                                 AddPlaypalTemplate(
-                                    playpalsUIModel = searchResult[index],
+                                    playpal = searchResult[index],
                                     onPlaypalSelected = onPlaypalSelected,
-                                    selectedAllClick = onSelectedAllPlaypalsClick,
+                                    selectAllPlaypalsClick = onSelectedAllPlaypalsClick,
                                     showCheckBox = showAddPlaypal,
-                                    list = alreadySelectedIds,
-                                    unselectAllPlaypalClick = onUnselectAllPlaypalClick,
-                                    canAdd = canAdd
+                                    alreadySelectedIds = alreadySelectedIds,
+                                    unselectAllPlaypalsClick = onUnselectAllPlaypalClick,
+                                    anyPlaypalSelected = canAdd
                                 )
                                 if (index != searchResult.size - 1) {
                                     Divider(

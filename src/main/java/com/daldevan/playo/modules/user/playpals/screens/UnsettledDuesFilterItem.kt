@@ -26,7 +26,7 @@ fun UnsettledDuesFilterItem(
     FilterButton(
         text = "Unsettled Dues",
         onClick = { onUnsettledDuesClick() },
-        icon = {
+        leadingIcon = {
             Image(
                 painterResource(id =R.drawable.ic_playpals_view_expense),
                 contentDescription = "Unsettled Dues",
@@ -41,8 +41,8 @@ fun UnsettledDuesFilterItem(
                 }
             )
         },
-        modifier = Modifier.padding(4.dp),
-        selected = isUnsettledDuesSelected
+        textModifier = Modifier.padding(4.dp),
+        isSelected = isUnsettledDuesSelected
     )
     // The trailing 8dp gap belongs to this item, so callers get the spacing after it without
     // adding their own.

@@ -6,8 +6,8 @@ package com.daldevan.playo.modules.user.playpals.viewmodels
 object AddPlaypalClearTagsState : (TagsState) -> TagsState {
     override fun invoke(state: TagsState): TagsState {
         return state.copy(
-            editTagError = null,
-            currentPlaypalTags = emptyList()
+            tagsError = null,
+            selectedTags = emptyList()
         )
     }
 }

@@ -8,7 +8,7 @@ import com.airbnb.mvrx.Success
 object AddPlaypalDoneState : (TagsState) -> TagsState {
     override fun invoke(state: TagsState): TagsState {
         return state.copy(
-            addPlaypalToTagsRequest = Success(true)
+            isTagsAddedToPlaypals = Success(true)
         )
     }
 }

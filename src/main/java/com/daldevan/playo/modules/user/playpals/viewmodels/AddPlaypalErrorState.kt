@@ -12,9 +12,9 @@ class AddPlaypalErrorState(private val response: AddPlaypalToMultipleTagResponse
     (TagsState) -> TagsState {
     override fun invoke(state: TagsState): TagsState {
         return state.copy(
-            editTagError = null,
-            addPlaypalToTagsRequest = Fail(ApiError(response.message)),
-            currentPlaypalTags = emptyList()
+            tagsError = null,
+            isTagsAddedToPlaypals = Fail(ApiError(response.message)),
+            selectedTags = emptyList()
         )
     }
 }

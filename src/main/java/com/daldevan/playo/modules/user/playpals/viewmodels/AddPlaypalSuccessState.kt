@@ -8,9 +8,9 @@ import com.airbnb.mvrx.Success
 object AddPlaypalSuccessState : (TagsState) -> TagsState {
     override fun invoke(state: TagsState): TagsState {
         return state.copy(
-            editTagError = null,
-            addPlaypalToTagsRequest = Success(true),
-            currentPlaypalTags = emptyList()
+            tagsError = null,
+            isTagsAddedToPlaypals = Success(true),
+            selectedTags = emptyList()
         )
     }
 }

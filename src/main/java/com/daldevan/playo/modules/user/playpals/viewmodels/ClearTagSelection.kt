@@ -5,7 +5,7 @@ package com.daldevan.playo.modules.user.playpals.viewmodels
  */
 internal object ClearTagSelection : Function1<PlaypalsState, PlaypalsState> {
     override fun invoke(currentState: PlaypalsState): PlaypalsState =
-        currentState.copy(page = 0, selectedTags = emptyList())
+        currentState.copy(nextPage = 0, selectedTags = emptyList())
 
 
 }

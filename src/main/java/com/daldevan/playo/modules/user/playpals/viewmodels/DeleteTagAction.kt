@@ -25,7 +25,7 @@ class DeleteTagAction(private val tagId: String?, private val viewModel: TagsVie
                             tagId
                         )
                     )
-                    .disposeOnClear()
+                    .let { viewModel.disposeOnClear(it) }
             }
         }
     }

@@ -1,7 +1,6 @@
 package com.daldevan.playo.modules.user.playpals.viewmodels
 
 import com.daldevan.playo.modules.user.playpals.data.EditTagResponse
-import kotlin.jvm.functions.Function1
 import timber.log.Timber
 
 /**
@@ -13,11 +12,11 @@ internal class EditTagResultHandler(val viewModel: TagsViewModel) :
     override fun invoke(le: EditTagResponse) {
         if (le.isSuccessful()) {
             Timber.i("Tag edited successfully")
-            viewModel.setState(SetTagEditedState)
+            viewModel.setState(EditTagSuccessState)
 
         } else {
             Timber.i("Error editing tag")
-            viewModel.setState(SetTagEditErrorState(le))
+            viewModel.setState(EditTagFailState(le))
 
         }
     }

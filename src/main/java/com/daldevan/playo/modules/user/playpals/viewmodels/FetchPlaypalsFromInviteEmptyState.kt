@@ -5,6 +5,6 @@ package com.daldevan.playo.modules.user.playpals.viewmodels
  */
 internal object FetchPlaypalsFromInviteEmptyState : Function1<TagDetailsState, TagDetailsState> {
     override fun invoke(currentState: TagDetailsState): TagDetailsState {
-        return currentState.copy(mappedPlaypals = emptyList())
+        return currentState.copy(mappedInvitedPlaypalList = emptyList())
     }
 }

@@ -15,8 +15,8 @@ internal class FetchPlaypalsFromInviteSuccessState(
      */
     override fun invoke(currentState: TagDetailsState): TagDetailsState {
         return currentState.copy(
-            invitedPlaypals = invitedPlaypals,
-            mappedPlaypals = mappedPlaypals,
+            alreadyInvitedPlaypalList = invitedPlaypals,
+            mappedInvitedPlaypalList = mappedPlaypals,
             nextPage = response.nextPage ?: 0
         )
     }

@@ -9,6 +9,6 @@ internal class FetchTagDetailsApiErrorState(val response: TagDetailResponse) :
     override fun invoke(currentState: TagDetailsState): TagDetailsState {
         // The server message of a non-successful response becomes the error, and tagPlaypals stays
         // as it was.
-        return currentState.copy(tagDetails = Fail(ApiError(response.message)))
+        return currentState.copy(playpalTagDetails = Fail(ApiError(response.message)))
     }
 }

@@ -7,6 +7,6 @@ internal class FetchTagDetailsFailState(val throwable: Throwable) :
     Function1<TagDetailsState, TagDetailsState> {
     override fun invoke(currentState: TagDetailsState): TagDetailsState {
         // Only the throwable's message is kept, and tagPlaypals is left unchanged.
-        return currentState.copy(tagDetails = Fail(ApiError(throwable.message)))
+        return currentState.copy(playpalTagDetails = Fail(ApiError(throwable.message)))
     }
 }

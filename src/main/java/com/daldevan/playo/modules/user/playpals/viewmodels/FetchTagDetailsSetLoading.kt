@@ -7,6 +7,6 @@ import com.airbnb.mvrx.Loading
  */
 internal object FetchTagDetailsSetLoading : Function1<TagDetailsState, TagDetailsState> {
     override fun invoke(currentState: TagDetailsState): TagDetailsState {
-        return currentState.copy(tagDetails = Loading())
+        return currentState.copy(playpalTagDetails = Loading())
     }
 }

@@ -15,6 +15,6 @@ internal class FetchTagDetailsSuccessState(
     override fun invoke(currentState: TagDetailsState): TagDetailsState {
         val tagDetails = Success(tagDetails)
         val tagPlaypals = Success(playpals)
-        return currentState.copy(tagDetails = tagDetails, tagPlaypals = tagPlaypals)
+        return currentState.copy(playpalTagDetails = tagDetails, alreadySelectedPlaypalList = tagPlaypals)
     }
 }

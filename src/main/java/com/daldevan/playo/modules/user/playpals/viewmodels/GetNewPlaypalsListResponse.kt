@@ -20,7 +20,7 @@ internal class GetNewPlaypalsListResponse(
       val currentNextPage = state.nextPage
       val currentList = state.playpals.invoke()?.toMutableList() ?: arrayListOf()
 
-      val uiData = response.mapPlaypalsListingToUIModel(viewModel.splitwiseLogic)
+      val uiData = mapPlaypalsListingToUIModel(response, viewModel.splitwiseLogic)
 
       // Later pages are appended to the loaded list, keeping one entry per user
       val newList = if (currentNextPage == 0) {

@@ -53,11 +53,11 @@ data class PlaypalsFilterState(
             "Beginner - Advanced"
         } else if (minSkill == maxSkill) {
             // Only this branch turns a null name into an empty string.
-            getSkillNameString(minSkill) ?: ""
+            minSkill.getSkillNameString() ?: ""
         } else if (maxSkill != null && maxSkill == 5) {
-            "${getSkillNameString(minSkill)}+"
+            "${minSkill.getSkillNameString()}+"
         } else {
-            "${getSkillNameString(minSkill)} - ${getSkillNameString(maxSkill)}"
+            "${minSkill.getSkillNameString()} - ${maxSkill.getSkillNameString()}"
         }
     }
 }

@@ -47,29 +47,11 @@ class PlaypalsViewModel @AssistedInject constructor(
     private set
 
   fun onSearchTextChange(query: String) {
-    // The text is kept both as Compose state and in the Mavericks state.
+    // The text is kept both as Compose state and in the Mavericks state; a non-empty query
+    // searches the server for playpals.
     searchText = query
-    setState {
-      copy(
-        searchText = query
-      )
-    }
-    withState { state ->
-      val newList: MutableList<Any> =
-        if(query.isEmpty())
-          // An empty query restores the full sports list. Any other query keeps entries whose text
-          // contains it, ignoring case.
-          state.sports.toMutableList()
-        else
-          mutableListOf(*state.sports.filter {
-            it.text.contains(query, ignoreCase = true)
-          }.toTypedArray())
-      setState {
-        copy(
-          filterList = newList
-        )
-      }
-    }
+    setState(SearchTextQueryUpdate(query))
+    withState(SearchTextQueryHandler(query, this))
   }
 
   fun getNewPlaypalsList() {
@@ -87,27 +69,8 @@ class PlaypalsViewModel @AssistedInject constructor(
         )
       )
         .subscribeOn(Schedulers.io())
-        .doOnSubscribe {
-          setState {
-            copy(
-              playpals = Loading(state.playpals())
-            )
-          }
-        }
-        .doOnError {
-          setState {
-            copy(
-              playpals = Fail(it, state.playpals())
-            )
-          }
-        }
-        .subscribe {
-          setState {
-            copy(
-              playpals = Success(state.playpals().orEmpty() + it)
-            )
-          }
-        }
+        .doOnSubscribe(GetNewPlaypalsListRequested(this, state))
+        .subscribe(GetNewPlaypalsListResponse(state, this), GetNewPlaypalsListFailure(this, state))
         .disposeOnClear()
     }
   }
@@ -122,11 +85,6 @@ class PlaypalsViewModel @AssistedInject constructor(
 
   fun onPlaypalSelected(playpal: PlaypalsUIModel) {
     Timber.d("Playpal selected")
-    setState {
-      copy(
-        allSelected = false
-      )
-    }
     withState { state ->
       // update temporary playpal list
       var tempPlaypalList = state.tempPlaypalsList.toMutableList()
@@ -324,7 +282,7 @@ class PlaypalsViewModel @AssistedInject constructor(
             PlaypalAddTagRequest(
               userId = userManager.getUserId(),
               tagId = tagId,
-              playPalListIds = state.tempPlaypalsList.map {
+              playpals = state.tempPlaypalsList.map {
                 it.userId
               }
             )
@@ -373,7 +331,7 @@ class PlaypalsViewModel @AssistedInject constructor(
 
   fun unMute(playPalId: String, context: Context) {
     userRepository
-      .unMutePlayPal(userId = userManager.getUserId(), otherUserId = playPalId)
+      .unMutePlayPal(userId = userManager.getUserId(), playPalId = playPalId)
       .subscribeOn(Schedulers.io())
       .observeOn(Schedulers.io())
       .doOnError {

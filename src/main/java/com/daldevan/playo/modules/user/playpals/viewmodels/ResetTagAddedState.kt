@@ -1,7 +1,6 @@
 package com.daldevan.playo.modules.user.playpals.viewmodels
 
 import com.airbnb.mvrx.Uninitialized
-import kotlin.jvm.functions.Function1
 
 /**
  * Sets the result back to Uninitialized, so an earlier success no longer shows in state.
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function1
 internal object ResetTagAddedState : Function1<TagsState, TagsState> {
     override fun invoke(p1: TagsState): TagsState {
         return p1.copy(
-            tagAddedSuccess = Uninitialized
+            isTagsAddedToPlaypals = Uninitialized
         )
     }
 

@@ -6,5 +6,5 @@ object SearchLoadingState : (PlaypalsState) -> PlaypalsState {
     /**
      * Marks the search request as Loading, with no earlier value kept.
      */
-    override fun invoke(it: PlaypalsState): PlaypalsState = it.copy(request = Loading())
+    override fun invoke(it: PlaypalsState): PlaypalsState = it.copy(searchResult = Loading())
 }

@@ -9,6 +9,6 @@ class SearchPlaypalsFailedState(private val response: PlaypalsOfUserResponse) :
     override fun invoke(it: PlaypalsState): PlaypalsState {
         // The server answered but reported failure; its message becomes the Fail error, with no
         // earlier value.
-        return it.copy(request = Fail(ApiError(response.message)))
+        return it.copy(searchResult = Fail(ApiError(response.message)))
     }
 }

@@ -16,8 +16,8 @@ class SearchPlaypalsLoadedState(
         // b, a give a, b.
         val uniqueList = playpals.filter { seen.add(it.userId) }
         return it.copy(
-            request = Success(uniqueList),
-            currentPage = response.nextPage ?: 0
+            searchResult = Success(uniqueList),
+            searchNextPage = response.nextPage ?: 0
         )
     }
 }

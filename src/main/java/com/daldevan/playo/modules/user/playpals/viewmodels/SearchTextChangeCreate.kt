@@ -23,16 +23,16 @@ class SearchTextChangeCreate(
                     .searchPlaypals(query, 0)
                     .debounce(500L, TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.io())
-                    .doOnSubscribe { viewModel.setState { copy(searchResults = Loading()) } }
+                    .doOnSubscribe { viewModel.setState { copy(searchResult = Loading()) } }
                     .doOnError {
                         // Stream errors become Fail with the exception message. A response that is
                         // not successful is handled in the subscriber instead.
-                        viewModel.setState { copy(searchResults = Fail(ApiError(it.message))) }
+                        viewModel.setState { copy(searchResult = Fail(ApiError(it.message))) }
                         Timber.e(it)
                     }
                     .subscribe { response ->
                         when {
-                            response.isSuccessful -> {
+                            response.isSuccessful() -> {
                                 // Each result is mapped with isSelected = false, so earlier
                                 // selections are not carried over. If playpals is null, the state
                                 // becomes Success with an empty list.
@@ -44,15 +44,15 @@ class SearchTextChangeCreate(
                                             user.mutualActivitiesCount,
                                             firstName = user.firstName,
                                             lastName = user.lastName,
-                                            mutedTill = user.mutedTill,
+                                            isMuted = user.mutedTill,
                                             isSelected = false))
                                 }
                                 viewModel.setState {
-                                    copy(searchResults = Success(userData))
+                                    copy(searchResult = Success(userData))
                                 }
                             }
                             else -> viewModel.setState {
-                                copy(searchResults = Fail(ApiError(response.message)))
+                                copy(searchResult = Fail(ApiError(response.message)))
                             }
                         }
                     }

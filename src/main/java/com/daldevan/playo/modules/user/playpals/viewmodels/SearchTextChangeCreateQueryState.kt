@@ -7,6 +7,6 @@ class SearchTextChangeCreateQueryState(private val query: String) :
      * Only stores the query text. Searching is done by SearchTextChangeCreate.
      */
     override fun invoke(state: TagDetailsState): TagDetailsState {
-        return state.copy(searchQuery = query)
+        return state.copy(searchTerm = query)
     }
 }

@@ -15,7 +15,7 @@ class SearchTextChangeInvite(
                     .forEach {
                         if (it.firstName?.contains(query, true) == true)
                             viewModel.setState {
-                                copy(searchResults = Success(listOf(it)))
+                                copy(searchResult = Success(listOf(it)))
                             }
                     }
         }

@@ -7,6 +7,6 @@ class SearchTextChangeInviteQueryState(private val query: String) :
      * Only stores the query text. The filtering is done by SearchTextChangeInvite.
      */
     override fun invoke(state: TagDetailsState): TagDetailsState {
-        return state.copy(searchQuery = query)
+        return state.copy(searchTerm = query)
     }
 }

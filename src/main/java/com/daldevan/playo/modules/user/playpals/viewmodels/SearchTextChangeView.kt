@@ -18,7 +18,7 @@ class SearchTextChangeView(
                         if (it.firstName?.contains(query, true) == true) res.add(it)
                     }
             viewModel.setState {
-                copy(searchResults = Success(res))
+                copy(searchResult = Success(res))
             }
         }
     }

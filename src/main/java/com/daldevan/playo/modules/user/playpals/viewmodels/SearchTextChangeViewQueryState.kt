@@ -7,6 +7,6 @@ class SearchTextChangeViewQueryState(private val query: String) :
      * Only stores the query text. The filtering is done by SearchTextChangeView.
      */
     override fun invoke(state: TagDetailsState): TagDetailsState {
-        return state.copy(searchQuery = query)
+        return state.copy(searchTerm = query)
     }
 }

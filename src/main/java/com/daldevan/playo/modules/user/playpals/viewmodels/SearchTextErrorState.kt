@@ -6,7 +6,7 @@ import com.daldevan.playo.common.network.ApiError
 class SearchTextErrorState(private val e: Throwable) : (PlaypalsState) -> PlaypalsState {
     override fun invoke(state: PlaypalsState): PlaypalsState {
         // Wraps the throwable's message in ApiError; that message may be null.
-        return state.copy(request = Fail(ApiError(e.message)))
+        return state.copy(searchResult = Fail(ApiError(e.message)))
     }
 
 }

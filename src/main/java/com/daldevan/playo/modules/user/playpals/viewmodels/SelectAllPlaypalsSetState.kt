@@ -14,8 +14,8 @@ internal class SelectAllPlaypalsSetState(private val playList: Ref.ObjectRef<Lis
         // all three match after select-all.
         return setState.copy(
             playpalList = Success(playList.element),
-            selectedPlaypals = setOfFilteredPlaypal,
-            invitedPlaypals = setOfFilteredPlaypal
+            tempAddPlaypalsList = setOfFilteredPlaypal,
+            alreadyInvitedPlaypalList = setOfFilteredPlaypal
         )
     }
 }

@@ -1,6 +1,5 @@
 package com.daldevan.playo.modules.user.playpals.viewmodels
 
-import kotlin.jvm.functions.Function1
 
 internal class SetAlreadySelectedIdsState(private val selectedIds: List<String>) :
     Function1<TagsState, TagsState> {

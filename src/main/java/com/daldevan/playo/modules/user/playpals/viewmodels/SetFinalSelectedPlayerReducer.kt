@@ -7,6 +7,6 @@ internal class SetFinalSelectedPlayerReducer(
 ) : (TagsState) -> TagsState {
     override fun invoke(state: TagsState): TagsState {
         // Replaces the whole playpals list with pp; every other field is kept.
-        return state.copy(playpals = pp)
+        return state.copy(finalSelectedPlaypals = pp)
     }
 }

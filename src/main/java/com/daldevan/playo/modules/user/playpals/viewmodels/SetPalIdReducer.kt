@@ -5,6 +5,6 @@ internal class SetPalIdReducer(
 ) : (TagsState) -> TagsState {
     override fun invoke(state: TagsState): TagsState {
         // Only palId changes; copy carries over every other field.
-        return state.copy(palId = palId)
+        return state.copy(selectedPlaypalId = palId)
     }
 }

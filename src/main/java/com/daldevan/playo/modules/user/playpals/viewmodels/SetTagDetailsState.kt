@@ -2,7 +2,6 @@ package com.daldevan.playo.modules.user.playpals.viewmodels
 
 import com.daldevan.playo.modules.user.playpals.data.PlaypalsUIModel
 import com.daldevan.playo.modules.user.playpals.data.TagDetailResponse
-import kotlin.jvm.functions.Function1
 
 /**
  * Applies the fetched tag name, color and member list. Every other field of the state is kept.
@@ -15,8 +14,8 @@ internal class SetTagDetailsState(
     override fun invoke(p1: TagsState): TagsState {
         return p1.copy(
             tagName = response.data.tagName,
-            currentTabIntSelectedTags = playpals,
-            tagColor = response.data.tagColor
+            playerFromApi = playpals,
+            selectedTagColor = response.data.tagColor
         )
     }
 

@@ -1,6 +1,5 @@
 package com.daldevan.playo.modules.user.playpals.viewmodels
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Replaces only the tag name and keeps every other field.

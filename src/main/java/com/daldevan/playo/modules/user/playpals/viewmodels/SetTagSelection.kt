@@ -6,7 +6,7 @@ package com.daldevan.playo.modules.user.playpals.viewmodels
 internal class SetTagSelection(private val tags: List<FilterTagUIModel>) :
     Function1<PlaypalsState, PlaypalsState> {
     override fun invoke(currentState: PlaypalsState): PlaypalsState =
-        currentState.copy(page = 0, selectedTags = tags)
+        currentState.copy(nextPage = 0, selectedTags = tags)
 
 
 }

@@ -3,7 +3,6 @@ package com.daldevan.playo.modules.user.playpals.viewmodels
 import com.airbnb.mvrx.Fail
 import com.daldevan.playo.common.network.ApiError
 import com.daldevan.playo.modules.user.playpals.data.PlaypalsUserTagsResponse
-import kotlin.jvm.functions.Function1
 
 /**
  * Fail carries no previous value, so earlier tags are dropped. This differs from

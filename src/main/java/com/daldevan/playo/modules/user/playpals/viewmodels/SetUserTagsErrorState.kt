@@ -1,7 +1,6 @@
 package com.daldevan.playo.modules.user.playpals.viewmodels
 
 import com.airbnb.mvrx.Fail
-import kotlin.jvm.functions.Function1
 
 internal class SetUserTagsErrorState(
     private val error: Throwable,

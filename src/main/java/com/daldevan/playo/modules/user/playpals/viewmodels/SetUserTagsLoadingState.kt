@@ -1,7 +1,6 @@
 package com.daldevan.playo.modules.user.playpals.viewmodels
 
 import com.airbnb.mvrx.Loading
-import kotlin.jvm.functions.Function1
 
 internal class SetUserTagsLoadingState(private val state: TagsState) : Function1<TagsState, TagsState> {
     override fun invoke(p1: TagsState): TagsState {

@@ -2,7 +2,6 @@ package com.daldevan.playo.modules.user.playpals.viewmodels
 
 import com.airbnb.mvrx.Success
 import com.daldevan.playo.modules.user.playpals.data.UserTagResponseList
-import kotlin.jvm.functions.Function1
 
 /**
  * Replaces the tags with a successful result and drops any earlier Loading or Fail.

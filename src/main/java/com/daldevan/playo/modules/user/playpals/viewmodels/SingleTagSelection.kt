@@ -7,7 +7,7 @@ internal class SingleTagSelection(
     private val tag: FilterTagUIModel
 ) : Function1<PlaypalsState, PlaypalsState> {
     override fun invoke(currentState: PlaypalsState): PlaypalsState =
-        currentState.copy(page = 0, selectedTags = listOf(tag))
+        currentState.copy(nextPage = 0, selectedTags = listOf(tag))
 
 
 }

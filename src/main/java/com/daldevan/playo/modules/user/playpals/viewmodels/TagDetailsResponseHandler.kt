@@ -2,7 +2,6 @@ package com.daldevan.playo.modules.user.playpals.viewmodels
 
 import com.daldevan.playo.modules.user.playpals.data.PlaypalsUIModel
 import com.daldevan.playo.modules.user.playpals.data.TagDetailResponse
-import kotlin.jvm.functions.Function1
 import timber.log.Timber
 
 internal class TagDetailsResponseHandler(private val viewModel: TagsViewModel) :
@@ -10,14 +9,15 @@ internal class TagDetailsResponseHandler(private val viewModel: TagsViewModel) :
     override fun invoke(response: TagDetailResponse) {
         if (response.isSuccessful()) {
             // A null playpals list becomes an empty list, so the state never holds null. Every
-            // member starts with isAdded false.
+            // member starts unselected.
             val playpals = response.data.playpals?.map {
                 PlaypalsUIModel(
                     userId = it.userId,
                     profilePic = it.profilePicUrl,
-                    userName = it.userName,
+                    firstName = it.userName,
+                    lastName = "",
                     mutualActivityCount = it.mutualActivitiesCount,
-                    isAdded = false
+                    isSelected = false
                 )
             } ?: listOf()
             viewModel.setState(SetTagDetailsState(response, playpals))

@@ -6,8 +6,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 
 import com.airbnb.mvrx.MavericksViewModelFactory
-import com.squareup.inject.assisted.Assisted
-import com.squareup.inject.assisted.AssistedInject
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
 import com.daldevan.playo.common.viewModel.AssistedViewModelFactory
 import com.daldevan.playo.common.viewModel.DaggerMavericksViewModelFactory
 import com.daldevan.playo.common.viewModel.MvRxViewModel
@@ -20,6 +21,8 @@ import com.daldevan.playo.modules.user.playpals.data.PlaypalAddTagRequest
 import com.daldevan.playo.modules.user.playpals.data.PlaypalsUIModel
 import com.daldevan.playo.playoUser.PlayoUserManager
 
+import com.airbnb.mvrx.Success
+import kotlin.jvm.internal.Ref
 import timber.log.Timber
 
 class TagDetailsViewModel @AssistedInject constructor(
@@ -66,12 +69,10 @@ class TagDetailsViewModel @AssistedInject constructor(
     fun fetchTagDetails(userId: String) = withState {
         val disposable = communitiesRepository.getTagDetails(userId, it.tagId)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-            .doOnSubscribe {
-            }
+            .doOnSubscribe(FetchTagDetailsOnStart(this))
             .doOnError {
             }
-            .subscribe { tagDetails ->
-            }
+            .subscribe(FetchTagDetailsOnResponse(this), FetchTagDetailsOnError(this))
         // The subscription is disposed when the view model is cleared, so its callbacks do not run
         // afterwards.
         disposeOnClear(disposable)
@@ -83,13 +84,13 @@ class TagDetailsViewModel @AssistedInject constructor(
     fun onAddPlaypalSelected(playpal: PlaypalsUIModel) = run {
             setState {
                 copy(
-                    eligibleAddPlaypalsList = eligibleAddPlaypalsList.toMutableList().map {
+                    playpalList = Success(playpalList().orEmpty().map {
                         if(it.userId == playpal.userId){
                             it.copy(isSelected = !it.isSelected)
                         } else {
                             it
                         }
-                    }
+                    })
                 )
             }
 
@@ -111,128 +112,49 @@ class TagDetailsViewModel @AssistedInject constructor(
 
     fun onSearchTextChangeCreate(query : String) {
         this.searchText = query
-        setState { copy(searchText = query) }
-        withState {
-            // An empty query rebuilds the eligible list from temp. Selected entries are removed
-            // and then put back at the front with isSelected forced true, so they show first and
-            // checked.
-            if(query.isEmpty()){
-                setState {
-                    copy(
-                        eligibleAddPlaypalsList = it.tempAddPlaypalsList.toMutableList().also { list ->
-                            list.removeAll(it.selectedAddPlaypalsList)
-                            list.addAll(0, it.selectedAddPlaypalsList.map{ playpalItem ->
-                                playpalItem.copy( isSelected = true)
-                            })
-                        },
-                        tempAddPlaypalsList = it.tempAddPlaypalsList
-                    )
-                }
-            } else {
-                // A non-empty query keeps temp entries whose displayName contains the query,
-                // ignoring case. Selected entries appear only if temp also holds them.
-                setState {
-                    copy(
-                        eligibleAddPlaypalsList = it.tempAddPlaypalsList.filter { playpalItem ->
-                            playpalItem.displayName.contains(other = query, ignoreCase = true)
-                        },
-                        tempAddPlaypalsList = it.tempAddPlaypalsList
-                    )
-                }
-            }
-        }
+        setState { copy(searchTerm = query) }
+        withState(SearchTextChangeCreate(query, this))
     }
 
     fun onSearchTextChangeInvite(query : String) {
         this.searchText = query
-        setState { copy(searchText = query) }
-        withState {
-            // Same rebuild as the create search, but over the invite lists.
-            if(query.isEmpty()){
-                setState {
-                    copy(
-                        eligibleInvitePlaypalsList = it.tempInvitePlaypalsList.toMutableList().also { list ->
-                            list.removeAll(it.selectedInvitePlaypalsList)
-                            list.addAll(0, it.selectedInvitePlaypalsList.map{ playpalItem ->
-                                playpalItem.copy( isSelected = true)
-                            })
-                        },
-                        tempInvitePlaypalsList = it.tempInvitePlaypalsList
-                    )
-                }
-            } else {
-                setState {
-                    copy(
-                        eligibleInvitePlaypalsList = it.tempInvitePlaypalsList.filter { playpalItem ->
-                            playpalItem.displayName.contains(other = query, ignoreCase = true)
-                        },
-                        tempInvitePlaypalsList = it.tempInvitePlaypalsList
-                    )
-                }
-            }
-        }
+        setState { copy(searchTerm = query) }
+        withState(SearchTextChangeInvite(query, this))
     }
 
     /**
-     * An empty query shows the whole myPlaypalsList; otherwise it filters by displayName, ignoring
-     * case.
+     * A non-empty query puts the tag's playpals whose first name contains it, ignoring case, into
+     * searchResult.
      */
     fun onSearchTextChangeView(query : String)  {
         this.searchText = query
         val tempPlaypalList = mutableListOf<PlaypalsUIModel>()
-        setState { copy(searchText = query) }
-        withState {
-            tempPlaypalList.addAll(
-                if(query.isEmpty())
-                    it.myPlaypalsList
-                else
-                    it.myPlaypalsList.filter { playpalItem ->
-                        playpalItem.displayName.contains(other = query, ignoreCase = true)
-                    }
-            )
-            setState {
-                copy(eligibleMyPlaypalsList = tempPlaypalList)
-            }
-        }
+        setState { copy(searchTerm = query) }
+        withState(SearchTextChangeView(query, this, tempPlaypalList))
     }
 
     /**
-     * Both the eligible and temp lists take the eligible entries marked selected. Temp is
-     * overwritten, not merged.
+     * The tag's playpals that are not invited yet become the list, marked selected, and the
+     * pending selection.
      */
     fun selectAllPlaypals() {
-        var tempPlaypalList = mutableListOf<PlaypalsUIModel>()
+        val playList = Ref.ObjectRef<List<PlaypalsUIModel>>()
+        // The filter fills playList from the current state; the reducer is queued only after it.
         withState {
-            tempPlaypalList.clear()
-            tempPlaypalList.addAll(it.eligibleAddPlaypalsList.map {
-                it.copy(isSelected = true)
-            })
-        }
-        setState {
-            copy(
-                eligibleAddPlaypalsList = tempPlaypalList.toMutableList(),
-                tempAddPlaypalsList = tempPlaypalList.toMutableList()
-            )
+            SelectAllPlaypalsFilter(playList).invoke(it)
+            setState(SelectAllPlaypalsSetState(playList))
         }
     }
 
     /**
-     * Same as selectAllPlaypals with isSelected cleared. Temp still holds every entry, now
-     * unselected.
+     * Every playpal is unmarked and the pending selection is emptied.
      */
     fun unselectAllPlaypals() {
-        var tempPlaypalList = mutableListOf<PlaypalsUIModel>()
+        val playList = Ref.ObjectRef<List<PlaypalsUIModel>>()
+        // The filter fills playList from the current state; the reducer is queued only after it.
         withState {
-            tempPlaypalList.clear()
-            tempPlaypalList.addAll(it.eligibleAddPlaypalsList.map {
-                it.copy(isSelected = false)
-            })
-        }
-        setState {
-            copy(
-                eligibleAddPlaypalsList = tempPlaypalList.toMutableList(),
-                tempAddPlaypalsList = tempPlaypalList.toMutableList()
-            )
+            UnselectAllPlaypalsFilter(playList).invoke(it)
+            setState(UnselectAllPlaypalsSetState(playList))
         }
     }
 
@@ -247,10 +169,10 @@ class TagDetailsViewModel @AssistedInject constructor(
             // Only the first 25 selected ids go into the request, in list order. With 30 selected,
             // the last 5 are not sent.
             val invitationDisposable = communitiesRepository.addPlaypalsToTag(
-                    body = PlaypalAddTagRequest(
-                        creator = userManager.userId,
+                    request = PlaypalAddTagRequest(
+                        userId = userManager.userId,
                         tagId = it.tagId,
-                        idList = it.selectedAddPlaypalsList.map { uiModel ->
+                        playpals = it.selectedAddPlaypalsList.map { uiModel ->
                             uiModel.userId
                         }.take(remPlayers)
                     )
@@ -283,93 +205,39 @@ class TagDetailsViewModel @AssistedInject constructor(
                 )
             )
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .doOnSubscribe {
-                    // Clears a previous error flag so a retry starts from a clean loading state.
-                    setState {
-                        copy(isPlaypalListLoading = true, isPlaypalListError = false)
-                    }
-                }
-                .doOnError {
-                    // Clears the loading flag on failure too, so the UI does not stay in the
-                    // loading state.
-                    setState {
-                        copy(isPlaypalListLoading = false, isPlaypalListError = true)
-                    }
-                }
-                .subscribe { familyPlaypalStateModel ->
-                    setState {
-                        // The fetched page replaces myPlaypalsList instead of being appended.
-                        // isNextPageAvailable is false once the server returns equal nextPage and
-                        // currentPage: current 2, next 3 gives true; 3 and 3 gives false.
-                        copy(
-                            isNextListLoading = false,
-                            isPlaypalListLoading = false,
-                            isNextPageAvailable = familyPlaypalStateModel.nextPage !=
-                                    familyPlaypalStateModel.currentPage,
-                            nextPage = familyPlaypalStateModel.nextPage,
-                            myPlaypalsList = familyPlaypalStateModel.myPlaypalsList
-                        )
-                    }
-
-                }
+                .doOnSubscribe(FetchPlaypalsOnStart(this, state))
+                // A later page is appended to the loaded list; the first page replaces it.
+                .subscribe(FetchPlaypalsOnResponse(state, this), FetchPlaypalsOnError(this, state))
             disposeOnClear(disposable)
         }
     }
 
     /**
-     * Fills eligibleInvitePlaypalsList from the tribe list, leaving out anyone whose userId also
-     * appears in requestedPlaypalsList.
+     * Loads the playpals of the activity for this tag: all of them become mappedInvitedPlaypalList,
+     * and those already invited or joined alreadyInvitedPlaypalList.
      */
     fun fetchPlaypalsFromInvite() {
             withState { state ->
                 val disposable = activityRepository.getPlaypalsWrtActivity(
                     activityId = state.activityId,
-                    filter = listOf(),
-                    ageGroup = 0,
+                    sportIds = listOf(),
+                    page = 0,
                     tags = listOf(
                         FilterTagUIModel(
                             id = state.tagId,
-                            name = "",
+                            tagName = "",
                             isSelected = false
                         )
                     ),
-                    gender = 0,
-                    pageSize = 1,
-                    nextPage = 5,
-                    isCreatePlaypal = false,
-                    isDefaultAll = false
+                    sortOrder = 0,
+                    minSkill = null,
+                    maxSkill = null,
+                    sportsRequired = false,
+                    skillRequired = false
                 )
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                    .doOnSubscribe{
-                    }
-                    .doOnError{
-                    }
-                    .subscribe { model ->
-
-                            val list = model.tribePlaypalsList.filter { playpalUiModel ->
-                                var playpalExists = false
-                                // Linear scan per tribe entry, so the cost is tribe size times
-                                // requested size.
-                                model.requestedPlaypalsList.forEach {
-                                    if (playpalUiModel.userId == it.userId)
-                                        playpalExists = true
-                                }
-                                !playpalExists
-                            }
-
-
-                        // Rebuilt models keep only id, name and background image; every other
-                        // field takes its default.
-                        setState {
-                            copy(eligibleInvitePlaypalsList = list.map { playpalUiModel ->
-                                PlaypalsUIModel(
-                                    userId = playpalUiModel.userId,
-                                    displayName = playpalUiModel.displayName,
-                                    backgroundImage = playpalUiModel.backgroundImage
-                                )
-                            })
-                        }
-                    }
+                    .doOnSubscribe(FetchPlaypalsFromInviteOnStart)
+                    .subscribe(FetchPlaypalsFromInviteOnResponse(this), FetchPlaypalsFromInviteOnError)
                 disposeOnClear(disposable)
             }
     }
@@ -396,13 +264,12 @@ class TagDetailsViewModel @AssistedInject constructor(
         disposeOnClear(invitationDisposable)
     }
 
-    @AssistedInject.Factory
-    interface Factory : AssistedViewModelFactory<TagDetailsViewModel, TagDetailsState?> {
+    @AssistedFactory
+    interface Factory : AssistedViewModelFactory<TagDetailsViewModel, TagDetailsState> {
         /**
-         * The state may be null here; Mavericks then supplies the state built by the companion
-         * factory.
+         * Mavericks supplies the state built by the companion factory.
          */
-        fun create(state: TagDetailsState?): TagDetailsViewModel
+        override fun create(state: TagDetailsState): TagDetailsViewModel
     }
 
     /**

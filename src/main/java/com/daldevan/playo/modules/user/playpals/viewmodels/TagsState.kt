@@ -29,15 +29,15 @@ data class TagsState(
      * playpalTags() is null until loading succeeds, so orEmpty makes these derived values empty,
      * false or zero until then.
      */
-    val systemTags get() = playpalTags().orEmpty().filter { it.isSystemTag() }
+    val systemTags get() = playpalTags().orEmpty().filter { it.isSystemTag }
 
     fun isAnyUserTagCreated() =
-        playpalTags().orEmpty().any { it.isSystemTag().not() }
+        playpalTags().orEmpty().any { it.isSystemTag.not() }
 
     /**
      * Counts the same non-system tags that isAnyUserTagCreated checks for.
      */
-    val userTagCount get() = playpalTags().orEmpty().filter { it.isSystemTag().not() }.size
+    val userTagCount get() = playpalTags().orEmpty().filter { it.isSystemTag.not() }.size
 
     /**
      * Saving needs a name that is neither null nor empty, and at least one chosen playpal.

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.playpals.viewmodels
 
+import android.os.Bundle
 import io.reactivex.schedulers.Schedulers
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -13,6 +14,7 @@ import com.daldevan.playo.common.viewModel.MvRxViewModel
 import com.daldevan.playo.modules.community.repository.CommunitiesRepository
 import com.daldevan.playo.modules.user.playpals.data.AddPlaypalToMultipleTagRequest
 import com.daldevan.playo.modules.user.playpals.data.CreateTagRequest
+import com.daldevan.playo.modules.user.playpals.data.DeleteTagRequest
 import com.daldevan.playo.modules.user.playpals.data.EditTagRequest
 import com.daldevan.playo.modules.user.playpals.data.PlaypalsUIModel
 import com.daldevan.playo.modules.user.playpals.data.RemovePlaypalTagRequest
@@ -41,7 +43,7 @@ class TagsViewModel @AssistedInject constructor(
 
     companion object : MavericksViewModelFactory<TagsViewModel, TagsState> by DaggerMavericksViewModelFactory(
         TagsViewModel::class.java,
-        creator = { bundle ->
+        initialStateProvider = { bundle: Bundle? ->
             TagsState(
                 mode = bundle?.getInt("tagMode", 0) ?: 0,
                 currentTagId = bundle?.getString("tagId") ?: "",
@@ -71,7 +73,6 @@ class TagsViewModel @AssistedInject constructor(
                 // colour and member list set from whatever was selected before.
                 getTagDetails(it)
                 copy(
-                    tagSelected = id,
                     currentTagId = id
                 )
             }
@@ -113,8 +114,8 @@ class TagsViewModel @AssistedInject constructor(
     }
 
     /**
-     * All returned members are marked selected, and the bottom sheet is requested only when the
-     * tag has no members. Errors are only logged, so tagsLoading and tagsError stay as they were.
+     * The tag's name, colour and members (playerFromApi) are taken from the response. Errors are
+     * only logged, so tagsLoading and tagsError stay as they were.
      */
     fun getTagDetails(tagId: String) {
         withState { state ->
@@ -124,27 +125,8 @@ class TagsViewModel @AssistedInject constructor(
             ).subscribeOn(Schedulers.io())
                 .doOnSubscribe { }
                 .doOnError { Timber.e(it) }
-                .subscribe {
-                    setState {
-                        copy(
-                            tagName = it.tagName,
-                            tagsLoading = false,
-                            tagsError = null,
-                            tagsPlaypalsAsync = Success(it),
-                            finalSelectedPlaypals = it.members.map {
-                                PlaypalsUIModel(
-                                    userImage = it.userImage,
-                                    userId = it.userId,
-                                    userName = it.userName,
-                                    isSelected = true,
-                                    isFollowingUser = it.isFollowingUser,
-                                )
-                            },
-                            showBottomSheet = it.members.isEmpty(),
-                            selectedTagColor = it.tagColor,
-                        )
-                    }
-                }.disposeOnClear()
+                .subscribe(TagDetailsResponseHandler(this)) { /* logged in doOnError */ }
+                .disposeOnClear()
         }
     }
 
@@ -162,9 +144,8 @@ class TagsViewModel @AssistedInject constructor(
                     tagColor = state.selectedTagColor ?: "",
                 )
             ).subscribeOn(Schedulers.io())
-                .doOnSubscribe { setState { copy(tagsLoading = true) } }
-                .doOnError { setState { copy(tagsLoading = false, tagsError = it) } }
-                .subscribe { setState { copy(tagsLoading = false, tagsError = null) } }
+                .doOnSubscribe(EditTagStartHandler(this, state))
+                .subscribe(EditTagResultHandler(this), EditTagErrorHandler(this, state))
                 .disposeOnClear()
         }
     }
@@ -176,12 +157,14 @@ class TagsViewModel @AssistedInject constructor(
     fun deleteTag(id: String?) {
         withState { state ->
             communitiesRepository.deleteTag(
-                userId = userManager.getUserId(),
-                tagId = id
+                DeleteTagRequest(
+                    userId = userManager.getUserId(),
+                    tagId = id.orEmpty()
+                )
             ).subscribeOn(Schedulers.io())
                 .doOnSubscribe { setState { copy(tagsLoading = true) } }
                 .doOnError { setState { copy(tagsLoading = false, tagsError = it) } }
-                .subscribe { getUserTags() }
+                .subscribe({ getUserTags() }, { Timber.e(it) })
                 .disposeOnClear()
         }
     }
@@ -197,12 +180,11 @@ class TagsViewModel @AssistedInject constructor(
                     userId = userManager.getUserId(),
                     tagName = state.tagName ?: "",
                     tagColor = state.selectedTagColor ?: "",
-                    userIdsToAdd = state.finalSelectedPlaypals.map { it.userId }.take(25)
+                    playpals = state.finalSelectedPlaypals.map { it.userId }.take(25)
                 )
             ).subscribeOn(Schedulers.io())
-                .doOnSubscribe { setState { copy(tagsLoading = true) } }
-                .doOnError { setState { copy(tagsLoading = false, tagsError = it) } }
-                .subscribe { setState { copy(tagsLoading = false, tagsError = null) } }
+                .doOnSubscribe(CreateTagStartHandler(this, state))
+                .subscribe(CreateTagResponseHandler(this), CreateTagErrorHandler(this, state))
                 .disposeOnClear()
         }
     }
@@ -215,9 +197,8 @@ class TagsViewModel @AssistedInject constructor(
             communitiesRepository.getUserTags(
                 userId = userManager.getUserId()
             ).subscribeOn(Schedulers.io())
-                .doOnSubscribe { setState { copy(tagsLoading = true) } }
-                .doOnError { setState { copy(tagsLoading = false, tagsError = it) } }
-                .subscribe { setState { copy(tagsLoading = false, userTagsAsync = Success(it)) } }
+                .doOnSubscribe(UserTagsLoadingHandler(this, state))
+                .subscribe(UserTagsResponseHandler(this), UserTagsErrorHandler(this, state))
                 .disposeOnClear()
         }
     }
@@ -239,7 +220,7 @@ class TagsViewModel @AssistedInject constructor(
                     RemovePlaypalTagRequest(
                         userId = userManager.getUserId(),
                         tagId = state.currentTagId,
-                        playpalId = playpal.userId
+                        palId = playpal.userId
                     )
                 )
                 // The reload starts right after the removal request is issued and does not wait
@@ -313,13 +294,12 @@ class TagsViewModel @AssistedInject constructor(
                 communitiesRepository.addPlaypalToMultipleTag(
                     AddPlaypalToMultipleTagRequest(
                         userId = userManager.getUserId(),
-                        tagsIdsToAdd = state.selectedTags,
-                        playpalUserId = state.selectedPlaypalId
+                        tagIds = state.selectedTags,
+                        palId = state.selectedPlaypalId
                     )
                 ).subscribeOn(Schedulers.io())
                     .doOnSubscribe { }
-                    .doOnError { Timber.e(it) }
-                    .subscribe { setState { copy(isTagsAddedToPlaypals = Success(true)) } }
+                    .subscribe(AddPlaypalToMultipleTagsResponseHandler(this)) { Timber.e(it) }
                     .disposeOnClear()
             } else if (state.selectedTags.isEmpty()) {
                 setState { copy(isTagsAddedToPlaypals = Success(false)) }

@@ -1,7 +1,6 @@
 package com.daldevan.playo.modules.user.playpals.viewmodels
 
 import com.daldevan.playo.modules.user.playpals.data.RemovePlaypalTagRequest
-import kotlin.jvm.functions.Function1
 
 internal class ToggleTagSelectionState(
     private val tagId: String,

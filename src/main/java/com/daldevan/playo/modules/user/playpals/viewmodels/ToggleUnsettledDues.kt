@@ -5,7 +5,7 @@ package com.daldevan.playo.modules.user.playpals.viewmodels
  */
 internal object ToggleUnsettledDues : Function1<PlaypalsState, PlaypalsState> {
     override fun invoke(currentState: PlaypalsState): PlaypalsState = currentState.copy(
-        page = 0,
+        nextPage = 0,
         unsettledDuesSelected = !currentState.unsettledDuesSelected
     )
 

@@ -12,8 +12,8 @@ internal class UnselectAllPlaypalsSetState(private val playList: Ref.ObjectRef<L
         // playList as UnselectAllPlaypalsFilter wrote it.
         return setState.copy(
             playpalList = Success(playList.element),
-            selectedPlaypals = listOf(),
-            invitedPlaypals = listOf()
+            tempAddPlaypalsList = listOf(),
+            alreadyInvitedPlaypalList = listOf()
         )
     }
 }

@@ -1,6 +1,5 @@
 package com.daldevan.playo.modules.user.playpals.viewmodels
 
-import kotlin.jvm.functions.Function1
 import timber.log.Timber
 
 internal class UserTagsErrorHandler(private val viewModel: TagsViewModel, val state: TagsState) :

@@ -1,6 +1,5 @@
 package com.daldevan.playo.modules.user.playpals.viewmodels
 
-import kotlin.jvm.functions.Function1
 import org.reactivestreams.Subscription
 
 internal class UserTagsLoadingHandler(

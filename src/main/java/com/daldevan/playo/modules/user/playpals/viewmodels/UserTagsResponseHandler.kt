@@ -3,7 +3,6 @@ package com.daldevan.playo.modules.user.playpals.viewmodels
 import com.daldevan.playo.modules.user.playpals.data.PlaypalsTagUiModel
 import com.daldevan.playo.modules.user.playpals.data.PlaypalsUserTagsResponse
 import com.daldevan.playo.modules.user.playpals.data.UserTagResponseList
-import kotlin.jvm.functions.Function1
 
 internal class UserTagsResponseHandler(private val viewModel: TagsViewModel) :
     Function1<PlaypalsUserTagsResponse, Unit> {

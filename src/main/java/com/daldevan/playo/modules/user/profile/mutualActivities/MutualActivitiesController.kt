@@ -60,12 +60,11 @@ class MutualActivitiesController(
                 add(header)
                 playoActivityByDate.value.forEachIndexed { j, activity ->
                     ActivityCompactDetailsItem(
-                        currentActivity = activity,
-                        toShowSport = true,
-                        onChatClick = onChatClickListener,
-                        onRehostActivityClick = onRehostActivityClickListener,
-                        onViewBookingClickListener = onViewBookingClickListener,
-                        onRateActivityClick = onRatePlaypalClickListener,
+                        item = activity,
+                        onChatClickListener = onChatClickListener,
+                        onReHostClickListener = onRehostActivityClickListener,
+                        onBookingInfoClickListener = onViewBookingClickListener,
+                        onRatePlayersClickListener = onRatePlaypalClickListener,
                         onItemClickListener = onItemClickListener
                     ).id(activity.activityId).addTo(this)
                     // Only the last item of each date group gets a divider, separating one date

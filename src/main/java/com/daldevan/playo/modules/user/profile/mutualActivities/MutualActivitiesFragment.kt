@@ -127,23 +127,21 @@ class MutualActivitiesFragment : MvRxViewModelFragment(), PastActivitiesUiEvent 
       // Exact start/end times are reused when known, with end time optional. Otherwise only the
       // coarse time category is carried over.
       if (startTime != null)
-        Timing(startTimeCalendar = startTime!!.toCalendar(),
-            endTimeCalendar = endTime?.toCalendar())
+        Timing(preDefinedTimingId = null, startTime = startTime!!.toCalendar(),
+            endTime = endTime?.toCalendar())
       else
-        Timing(timing = timeCategory)
+        Timing(preDefinedTimingId = timeCategory, startTime = null, endTime = null)
     }
 
     createActivityViewModel?.createActivityIntents?.onNext(
-        CreateActivityIntent.SelectTiming(timing, bySystem = false,
-            overrideActivityTimingVenueIfForwardNavigation = true,
-            loadVenuesBySystem = true))
+        CreateActivityIntent.SelectTiming(timing, proceedToEndTime = false))
 
     // The area is set only when the item has a location name. Missing coordinates fall back to
     // 0.0, 0.0.
     item.locationString?.let { place ->
       item.run {
         val area = Area(
-            name = place, address = "Area",
+            name = place, type = "Area",
             latitude = latitude ?: 0.0,
             longitude = longitude ?: 0.0)
         createActivityViewModel?.createActivityIntents?.onNext(CreateActivityIntent.SelectArea(area, null, true))

@@ -146,7 +146,7 @@ class AddVaccineStatusFragment : MvRxViewModelFragment() {
         // Done is enabled only when the checkbox is ticked and, for a vaccinated user, the proof
         // file has loaded. Ticking it before the file loads shows a toast and leaves Done
         // unchanged.
-        binding.confirmationFooter.vaccinationRationaleCheckbox.changes()
+        binding.confirmationFooter.vaccinationRationaleCheckbox.checkedChanges()
             .subscribe { isChecked ->
                 withState(viewModel) {
                     if (it.isVaccinated == true) {
@@ -204,7 +204,7 @@ class AddVaccineStatusFragment : MvRxViewModelFragment() {
                         VaccineTermItem(
                             isFirst = index == 0,
                             isLast = vaccineStatusTerms.lastIndex == index,
-                            item = it,
+                            term = it,
                         )
                             .id(it)
                             .addTo(this)

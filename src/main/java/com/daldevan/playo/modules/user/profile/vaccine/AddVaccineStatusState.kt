@@ -15,5 +15,5 @@ data class AddVaccineStatusState(
     val isVaccinated: Boolean? = null,
     val extraFields: List<UserFields> = emptyList(),
     val vaccineFileData: Async<DocumentFile> = Uninitialized,
-    val vaccinationStatusUpdateState: Async<PlayoUser> = Uninitialized
+    val vaccinationStatusUpdateState: Async<PlayoUser?> = Uninitialized
 ) : MavericksState

@@ -116,7 +116,7 @@ class AddVaccineStatusViewModel @AssistedInject constructor(
         setState { copy(isVaccinated = status) }
     }
 
-    fun updateProfile(fileName: String, isVaccinated: Boolean) {
+    fun updateProfile(fileName: String?, isVaccinated: Boolean) {
         withState {
             // Only the two vaccine fields are sent. If the field list is still empty, for example
             // before getExtraFields has finished, the request carries no extra fields.
@@ -139,7 +139,7 @@ class AddVaccineStatusViewModel @AssistedInject constructor(
             val disposable =
                 userRepository.updateUserProfile(
                     UpdateUserProfileRequest(
-                        _id = userId,
+                        userId = userId,
                         extraFields = fields
                     )
                 )

@@ -30,7 +30,7 @@ class CouponsForPaidActivityViewModel @AssistedInject constructor(
     fun expandCoupon(selectedCoupon: Coupon) {
         withState {
             val newList = it.couponList.invoke().orEmpty().map {
-                if (it.couponId == selectedCoupon.couponId) it.copy(isCouponExpanded = true) else it
+                if (it.couponId == selectedCoupon.couponId) it.copy(isExpanded = true) else it
             }
             setState { copy(couponList = Success(newList)) }
         }

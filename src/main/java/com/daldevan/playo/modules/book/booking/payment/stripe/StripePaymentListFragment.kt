@@ -123,7 +123,7 @@ class StripePaymentListFragment : MvRxViewModelFragment() {
     binding!!.fragmentStripePaymentListToolbar.setNavigationOnClickListener {
       requireActivity().onBackPressed()
     }
-    binding.cardInputWidget.setPostalCodeEnabled(false)
+    // This stripe-android's CardInputWidget has no postal code field to disable.
     binding.payButton.setText("Pay $amount")
     binding.payButton.setOnClickListener {
       // Hides the button while confirming so the same payment is not submitted twice.

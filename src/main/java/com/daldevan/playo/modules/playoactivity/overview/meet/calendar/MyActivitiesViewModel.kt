@@ -238,6 +238,10 @@ class MyActivitiesViewModel @AssistedInject constructor(
         setState(ResetErrorMessage)
     }
 
+    fun updateFilterType(state: Boolean) {
+        setState { copy(errorState = state) }
+    }
+
     fun setInvitePlaypalsMode(isActivated: Boolean) {
         setState(SetInvitePlaypalsMode(isActivated))
     }

@@ -51,13 +51,13 @@ class PastActivitiesController(
         // Keyed by activityId so a row keeps its identity when pages reload.
         ActivityCompactDetailsItem(
           activity,
-          showStatusTags = true,
-          onRehostActivityClicked = onRehostActivityClickListener,
-          onViewBookingButtonClicked = onViewBookingClickListener,
-          onChatButtonClicked = onChatClickListener,
-          onItemClicked = onItemClickListener,
-          onRateButtonClicked = onRatePlaypalClickListener,
-          onPlayersClicked = onPlayersClickListener,
+          isPastActivity = true,
+          onReHostClickListener = onRehostActivityClickListener,
+          onBookingInfoClickListener = onViewBookingClickListener,
+          onChatClickListener = onChatClickListener,
+          onItemClickListener = onItemClickListener,
+          onRatePlayersClickListener = onRatePlaypalClickListener,
+          onViewPlayersClick = onPlayersClickListener,
         )
           .id(activity.activityId)
       }
@@ -80,9 +80,9 @@ class PastActivitiesController(
    */
   override val placeHolder: Placeholder
     get() = Placeholder(
-      text = "No Past Games",
-      imageResource = R.drawable.ic_empty_placeholder,
-      visibility = false,
+      title = "No Past Games",
+      icon = R.drawable.ic_empty_placeholder,
+      buttonEnabled = false,
     )
 
   override val isSourceMediator: Boolean

@@ -180,12 +180,12 @@ class PastActivitiesFragment : MvRxViewModelFragment() {
     val userInfo = userManager.getUserInfo()
     cleverTapAnalyticsReporter.createEvent(
       ActivityEvents.startCreateActivity(
-        placeName = userInfo.lastActiveAreaName,
+        locationName = userInfo.lastActiveAreaName,
         latitude = userInfo.lastActiveLatitude,
         longitude = userInfo.lastActiveLongitude,
         userId = userInfo.userId,
-        entryPoint = "my activities",
-        activityId = null,
+        source = "my activities",
+        sportName = null,
         sportId = item.sportId
       )
     )
@@ -217,7 +217,7 @@ class PastActivitiesFragment : MvRxViewModelFragment() {
       bookingId
     ).apply {
       bookingType = 1
-        isComingFromActivityDetails = true
+        isComingFromActivityDetails = 1
       isCohostBooking = playoActivityListItem.isCurrentUserTheCoHost
     }
     navController.navigateSafely(action)
@@ -240,7 +240,7 @@ class PastActivitiesFragment : MvRxViewModelFragment() {
       createActivityViewModel?.createActivityIntents?.onNext(
         CreateActivityIntent.SelectSportById(
           sportId,
-          notifyUI = true
+          silentUpdate = false
         )
       )
     }
@@ -255,15 +255,15 @@ class PastActivitiesFragment : MvRxViewModelFragment() {
     }).also {
       createActivityViewModel?.createActivityIntents?.onNext(
         CreateActivityIntent.SelectTiming(
-          it, isFromSpecialActivity = false, notifyUI = true,
-          isCurrentMonth = true
+          it, proceedToEndTime = false, silentUpdate = false,
+          directUpdate = true
         )
       )
     }
     // The area is sent only when a location string exists, and missing coordinates become 0.0.
     playoActivityListItem.locationString?.let {
       Area(
-        name = it, description = "Area",
+        name = it, type = "Area",
         latitude = playoActivityListItem.latitude ?: 0.0,
         longitude = playoActivityListItem.longitude ?: 0.0
       )

@@ -65,20 +65,20 @@ class UpcomingActivitiesController(
             val model = item.activity
             // Keyed by activityId so diffing keeps each row's identity across the forced rebuilds.
             ActivityCompactDetailsItem(
-                activity = model,
-                enableInviteMode = enableInviteMode,
-                isInviteChecked = selectedActivities.contains(model.activityId),
-                onInviteToActivityCheckboxChange = onInviteToActivityCheckboxChange,
-                onViewBookingClickListener = onViewBookingClickListener,
+                item = model,
+                isSelectionModeEnabled = enableInviteMode,
+                isChosen = selectedActivities.contains(model.activityId),
+                checkBoxClickListener = onInviteToActivityCheckboxChange,
+                onBookingInfoClickListener = onViewBookingClickListener,
                 onChatClickListener = onChatClickListener,
                 onManageClickListener = onManageClickListener,
                 onItemClickListener = onItemClickListener,
                 onQueriesClickListener = onQueriesClickListener,
-                onAddPlayersClickListener = onAddPlayersClickListener,
+                onInvitePlaypalsClickListener = onAddPlayersClickListener,
                 onAcceptInviteClickListener = onAcceptInviteClickListener,
                 onDeclineInviteClickListener = onDeclineInviteClickListener,
                 onCancelRequestClickListener = onCancelRequestClickListener,
-                onPlayersClickListener = onPlayersClickListener
+                onViewPlayersClick = onPlayersClickListener
             ).id(model.activityId)
         }
 
@@ -95,16 +95,16 @@ class UpcomingActivitiesController(
     /**
      * Shown when the list has no items; its button calls onViewActivitiesClickListener.
      */
-    override fun getPlaceHolder() = Placeholder(
+    override val placeHolder get() = Placeholder(
         title = "No Upcoming Games",
-        image = R.drawable.ic_empty_placeholder,
-        showActionButton = true,
-        actionButtonText = "See Games"
+        icon = R.drawable.ic_empty_placeholder,
+        buttonEnabled = true,
+        buttonText = "See Games"
     )
 
-    override fun getOnPlaceholderActionButtonClickListener(): ((View) -> Unit)? {
+    override val onPlaceholderActionButtonClickListener: ((View) -> Unit)? get() {
         return onViewActivitiesClickListener
     }
 
-    override fun isSourceMediator() = true
+    override val isSourceMediator get() = true
 }

@@ -67,18 +67,18 @@ class UpcomingActivitiesFragment : MvRxViewModelFragment() {
 
     internal val upcomingActivitiesController by lazy {
         UpcomingActivitiesController(
-            ::onManageActivityEvent,
-            ::onAddPlayersEvent,
-            ::onAcceptInviteEvent,
-            ::onDeclineInviteEvent,
-            ::onViewChatEvent,
-            ::onViewBookingEvent,
-            ::onViewQueriesEvent,
-            ::onViewActivityDetailsEvent,
-            ::onCancelRequestEvent,
-            ::onActivitySelctionForInvite,
-            ::showPlayers,
-            ::onViewAllActivitiesEvent
+            onManageClickListener = ::onManageActivityEvent,
+            onAddPlayersClickListener = ::onAddPlayersEvent,
+            onAcceptInviteClickListener = ::onAcceptInviteEvent,
+            onDeclineInviteClickListener = ::onDeclineInviteEvent,
+            onChatClickListener = ::onViewChatEvent,
+            onViewBookingClickListener = ::onViewBookingEvent,
+            onQueriesClickListener = ::onViewQueriesEvent,
+            onItemClickListener = ::onViewActivityDetailsEvent,
+            onCancelRequestClickListener = ::onCancelRequestEvent,
+            onInviteToActivityCheckboxChange = ::onActivitySelctionForInvite,
+            onPlayersClickListener = ::showPlayers,
+            onViewActivitiesClickListener = ::onViewAllActivitiesEvent
         )
     }
 
@@ -177,16 +177,16 @@ class UpcomingActivitiesFragment : MvRxViewModelFragment() {
             binding.fragmentMyActivitiesInvitePlaypalsToActivitiesFooter.myActivitiesInvitePlaypalsButton.isEnabled =
                 it.isNotEmpty()
             // The controller gets the selection last, after the footer views are updated.
-            upcomingActivitiesController.setSelectedActivities(it)
+            upcomingActivitiesController.selectedActivities = it
         }
 
-        viewModel.onEach(MyActivitiesState::invitePlaypalsMode) {
+        viewModel.onEach(MyActivitiesState::enableInvitePlaypalsMode) {
             if (it) {
                 showInvitePlaypalsFooter()
             } else {
                 hideInvitePlaypalsFooter()
             }
-            upcomingActivitiesController.setEnableInviteMode(it)
+            upcomingActivitiesController.enableInviteMode = it
         }
 
         // Select all activites for invite
@@ -238,8 +238,8 @@ class UpcomingActivitiesFragment : MvRxViewModelFragment() {
     override fun invalidate() {
         withState(viewModel) { state ->
             viewLifecycleOwner.lifecycleScope.launchWhenResumed {
-                if (state.upcomingActivities.isEmpty()) {
-                    if (binding.itemList.isVisible || binding.emptyStateView.isVisible || binding.errorStateView.isVisible) return@launchWhenResumed
+                if (state.upcomingActivitiesForUser()?.isEmpty() == true) {
+                    if (binding.upcomingEpoxyRecyclerView.isVisible || state.errorState) return@launchWhenResumed
                 }
             }
 
@@ -318,7 +318,7 @@ class UpcomingActivitiesFragment : MvRxViewModelFragment() {
         // other status do nothing.
         if (item.currentUserStatus == JoineeStatus.REQUEST_SENT.value) {
             val sheet = CancelRequestSheet()
-            sheet.setOnCancelJoinRequest {
+            sheet.onCancelJoinRequest = {
                 viewModel.cancelJoinRequest(activityId, it)
             }
             sheet.show(childFragmentManager, "CancelRequestSheet")
@@ -410,7 +410,7 @@ class UpcomingActivitiesFragment : MvRxViewModelFragment() {
             102
         ).apply {
             setListener { text, type ->
-                viewModel.declineActivityInvite(activityId, text)
+                viewModel.declineActivityInvite(item, text)
                 PlayoAnalytics.logEvent("alert_activity_invite", bundleOf("state" to "decliened"))
                 dismiss()
             }
@@ -466,11 +466,10 @@ class UpcomingActivitiesFragment : MvRxViewModelFragment() {
     private fun showSkillSelectionSheet(sportId: String?, sportName: String?, onSkillSelected: () -> Unit) {
         SportSkillSelectionBottomSheet.newInstance(
             sportName = sportName ?: "",
-            sportId = sportId,
-            showActivityLevel = true
+            sportId = sportId
         ).apply {
             // The caller's action runs before the sheet is dismissed.
-            setListener {
+            listener = SportSkillSelectionBottomSheet.BottomSheetDialogListener {
                 onSkillSelected.invoke()
                 dismiss()
             }

@@ -8,6 +8,7 @@ import androidx.core.view.isVisible
 import androidx.databinding.DataBindingComponent
 import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.mvrx.Fail
@@ -208,7 +209,7 @@ class MySportsFragment : MvRxViewModelFragment() {
     private fun setupRecyclerView() {
         with(binding) {
             val layoutManager = fragmentMySportsList.layoutManager
-            scrollListener = object : EndlessRecyclerViewScrollListener(layoutManager) {
+            scrollListener = object : EndlessRecyclerViewScrollListener(layoutManager as LinearLayoutManager) {
                 override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
                     // Called by the endless listener as the list nears its end; the next page is
                     // read from the view model's state.

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.mvrx.Fail
@@ -124,14 +125,8 @@ class OtherSportsFragment : MvRxViewModelFragment() {
     private val activityListController: OtherSportsEpoxyController by lazy {
         OtherSportsEpoxyController(
             dataBindingComponent,
-            {
-                logShortlistItemEvent(it)
-                viewModel.processIntent(ActivitiesBySportEvent.ShortlistActivity(it))
-            },
-            {
-                logUnShortlistItemEvent(it)
-                viewModel.processIntent(ActivitiesBySportEvent.UnShortlistActivity(it.activityId))
-            },
+            ActivityListDetailsNavigation(this),
+            ActivityListBookmarkToggle(this),
             View.OnClickListener {
                 withState(viewModel) {
                     if (parentFragment is MeetOverviewFragment) {
@@ -142,12 +137,8 @@ class OtherSportsFragment : MvRxViewModelFragment() {
                 }
             },
             userManager.getUserInfo(),
-            {
-                loadActivities()
-            },
-            {
-                loadActivities()
-            }
+            ActivityListGamesNavigation(this),
+            { url -> url?.let { ActivityListDeeplinkBanner(this).invoke(it) } }
         )
     }
 
@@ -166,7 +157,7 @@ class OtherSportsFragment : MvRxViewModelFragment() {
         // The page argument is ignored. Each call asks for the next page, and paging is tracked by
         // the view model and reset in reloadActivities.
         scrollListener =
-            object : EndlessRecyclerViewScrollListener(binding.fragmentMySportsList.layoutManager) {
+            object : EndlessRecyclerViewScrollListener(binding.fragmentMySportsList.layoutManager as LinearLayoutManager) {
                 override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
                     loadActivities()
                 }
@@ -264,7 +255,7 @@ class OtherSportsFragment : MvRxViewModelFragment() {
         // coroutine ends with the view lifecycle.
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.effectFlow.collectLatest { effect ->
-                handleEffect(effect)
+                ActivitiesBySportEffectHandler(this@OtherSportsFragment)(effect)
             }
         }
 
@@ -300,7 +291,7 @@ class OtherSportsFragment : MvRxViewModelFragment() {
             filterViewModel?.areFiltersApplied() ?: false
         viewLifecycleOwner.lifecycleScope.launch {
             // A location counts as selected only when lastActiveAreaName is non-blank.
-            activityListController.setLocationSelected(
+            activityListController.isLocationSelected = (
                 userManager.getUserInfoSafe().lastActiveAreaName.isNullOrBlank().not()
             )
         }

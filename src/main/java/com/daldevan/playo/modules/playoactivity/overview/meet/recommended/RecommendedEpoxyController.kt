@@ -87,23 +87,23 @@ class RecommendedEpoxyController(
                         if (gameTimeCardType == "gametime_advanced") {
                             PlayoGamesAvailableItem(
                                 title = "GameTime\nby Playo",
-                                subTitle = "Just show up and play, We take care of the rest !",
-                                locationCount = item?.playoGamesCount ?: 0,
-                                skillLevelText = item?.skillRangeText ?: "",
-                                bannerLogoUrl = item?.playoIcon ?: "",
-                                playoGameClickListener = onPlayoGameClickListener!!
+                                subtitle = "Just show up and play, We take care of the rest !",
+                                activitiesCount = item?.playoGamesCount ?: 0,
+                                skill = item?.skillRangeText ?: "",
+                                heroIcon = item?.playoIcon ?: "",
+                                onItemClick = onPlayoGameClickListener!!
                             ).id(PlayoGamesAvailableItem::class.simpleName).addTo(this)
                         } else {
                             PlayoGamesAvailableBasicItem(
                                 title = "GameTime\nby Playo",
-                                subTitle = "",
-                                locationCount = item?.playoGamesCount ?: 0,
-                                skillLevelText = item?.skillRangeText ?: "",
-                                bannerLogoUrl = item?.playoIcon ?: "",
-                                centerType = "Multiple Dates",
-                                centerTypeLabel = "Multiple Location",
-                                playoGameClickListener = onPlayoGameClickListener!!,
-                                freeGamesLeftText = item?.freeGamesText
+                                subtitle = "",
+                                activitiesCount = item?.playoGamesCount ?: 0,
+                                skill = item?.skillRangeText ?: "",
+                                heroIcon = item?.playoIcon ?: "",
+                                dates = "Multiple Dates",
+                                locations = "Multiple Location",
+                                onItemClick = onPlayoGameClickListener!!,
+                                freeGameText = item?.freeGamesText
                             ).id(PlayoGamesAvailableBasicItem::class.simpleName).addTo(this)
                         }
                     }

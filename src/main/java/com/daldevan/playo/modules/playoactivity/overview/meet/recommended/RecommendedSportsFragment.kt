@@ -100,7 +100,7 @@ class RecommendedSportsFragment : DataBindingFragment<FragmentRecommendedSportsB
         if (isInitialLoad()) {
             playoApp()?.run {
                 isNetworkAvailable()?.observe(viewLifecycleOwner, { isNetworkAvailable ->
-                    viewModel?.states()?.observeOn(computationMain())?.take(1)?.subscribe { state ->
+                    viewModel?.states()?.compose(computationMain())?.take(1)?.subscribe { state ->
                         binding.fragmentRecommendedSportsNoConnectionFooter.root.isVisible =
                             isNetworkAvailable == false && !state.isLoading && !state.recommendedSportlist.isNullOrEmpty()
                     }?.addTo(disposeBag)
@@ -129,11 +129,11 @@ class RecommendedSportsFragment : DataBindingFragment<FragmentRecommendedSportsB
     internal val shortlistCountViewModel: ShortlistCountViewModel by parentFragmentViewModel()
 
     private val activityListController: RecommendedEpoxyController by lazy {
-        RecommendedEpoxyController(dataBindingComponent, onPlayoActivityClickListener = { activity ->
+        RecommendedEpoxyController(dataBindingComponent, onActivityClickListener = { activity ->
             navController.navigateSafely(HomeFragmentDirections
                             .actionGlobalPlayoActivityDetailsFragment(activity.activityId)
             )
-        }, onShortlistStateChange = { activity ->
+        }, shortlistClickListener = { activity ->
             if (activity.isBookmarked) {
                 // Both view models are updated. The activity view model changes the item itself,
                 // and the parent-scoped count view model keeps the badge in step.
@@ -155,25 +155,25 @@ class RecommendedSportsFragment : DataBindingFragment<FragmentRecommendedSportsB
                 ))
 
             }
-        }, onAreaClickListener = {
+        }, locationClickListener = {
             navController.navigateSafely(HomeFragmentDirections
                 .actionGlobalAreaSelectionFragment()
                 .setAreaSelectionMode(41)
             )
         },
-            favSports = null, userInfo = userInfo,
-            onUserImageClickListener = { user ->
+            userInfo = userInfo,
+            onStackedActivityClickListener = { user ->
                 navController.navigateSafely(HomeFragmentDirections.actionHomeFragmentToUserCalendarFragment(
                         user.hostId,
                         user.hostName
                     )
                 )
             },
-            onHelpMeProClickListener = {
+            onPlayoGameClickListener = {
                 navController.navigateSafely(HomeFragmentDirections.actionGlobalPlayoGames())
             },
-            recommendedGameTimeCardType = RemoteConfigUtil.getRecommendedGameTimeCardType(PlayoApplication.instance?.firebaseRemoteConfig),
-            onTopBarClickListener = {
+            gameTimeCardType = RemoteConfigUtil.getRecommendedGameTimeCardType(PlayoApplication.instance?.firebaseRemoteConfig),
+            onExploreGameTime = {
                 navController.navigateSafely(HomeFragmentDirections.actionGlobalPlayoGames())
             })
     }
@@ -192,7 +192,7 @@ class RecommendedSportsFragment : DataBindingFragment<FragmentRecommendedSportsB
 
     override fun bindState() {
         viewModel?.states()
-                    ?.observeOn(computationMain())
+                    ?.compose(computationMain())
                     ?.subscribe { state ->
                         activityListController.setData(state.playoGamesRecommendedData,state.recommendedSportlist, state.isLoading,false)
 
@@ -279,8 +279,8 @@ class RecommendedSportsFragment : DataBindingFragment<FragmentRecommendedSportsB
         }
 
         // A location counts as selected only when the last active area name is non-blank.
-        activityListController.setLocationSelected(userInfo.lastActiveAreaName != null && userInfo.lastActiveAreaName.isNullOrBlank().not())
-        activityListController.setRecommendedScreen(true)
+        activityListController.isLocationSelected = userInfo.lastActiveAreaName != null && userInfo.lastActiveAreaName.isNullOrBlank().not()
+        activityListController.isRecommendedScreen = true
 
         // Both retry buttons repeat the initial load for the current user.
         binding.fragmentRecommendedSportsFailedStateLayout.failedStateRefreshButton.clicks().subscribe {

@@ -68,26 +68,26 @@ class AddPlaypalController(
 
             models.add(
                 AddPlaypalItem(
-                    user = user,
-                    isEnabled = isChecked,
-                    isChecked = user.isChecked,
-                    checkedText = when (mode) {
+                    userInfo = user,
+                    isAdded = isChecked,
+                    isSelected = user.isChecked,
+                    actionButtonText = when (mode) {
                         // Falls back to "Invite" when the user has no status text.
                         AddPlayersMode.Invite -> user.statusText ?: "Invite"
                         AddPlayersMode.Share -> if (user.isNotified) "Notified" else "Notify"
                     },
-                    showGame = true,
-                    hideJoinButton = mode == AddPlayersMode.Share,
+                    isChatVisible = true,
+                    showInviteCheckBox = mode == AddPlayersMode.Share,
                     onPlaypalProfileClick = onPlaypalProfileClick,
                     onMessagePlaypalClick = onMessagePlaypalClick,
-                    onCheckMarkChange = when (mode) {
+                    onAddPlaypalCheckChange = when (mode) {
                         // The checkmark callback depends on mode. onRemovePlaypalCheckChange is
                         // passed in both modes.
                         AddPlayersMode.Invite -> onAddPlaypalCheckChange
                         AddPlayersMode.Share -> notifyPlaypalCheckChange
                     },
                     onRemovePlaypalCheckChange = onRemovePlaypalCheckChange,
-                    showStatus = true
+                    isIconVisible = true
                 ).id(AddPlaypalItem::class.simpleName, user.userId)
             )
 

@@ -64,8 +64,8 @@ data class AddPlaypalItem(
             binding.playpalsInviteCheckbox.isChecked = isSelected || isAdded
             Timber.e("${userInfo.fullName} isSelected: $isSelected, isAdded: $isAdded")
             // Already-added users stay checked and can't be toggled from the checkbox.
-            binding.playpalsInviteCheckbox.setEnable(!isAdded)
-            binding.playpalsInviteCheckbox.setOnClick {
+            binding.playpalsInviteCheckbox.enable = !isAdded
+            binding.playpalsInviteCheckbox.onClick = {
                 // The decision uses the state captured at bind time: add only when neither
                 // selected nor already added, otherwise remove. The row click below applies the
                 // same rule.
@@ -90,7 +90,7 @@ data class AddPlaypalItem(
 
             binding.chatBtn.visibility = if (isChatVisible) View.VISIBLE else View.GONE
 
-            binding.actionBtn.text = actionButtonText.toString().s()
+            binding.actionBtn.text = actionButtonText.toString().replaceFirstChar { it.uppercase() }
 
             // Each status picks a text/stroke colour pair and a selected/italic style; both
             // colours come from theme attributes with a fallback resource.

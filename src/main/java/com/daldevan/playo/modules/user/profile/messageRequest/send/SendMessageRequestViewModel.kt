@@ -4,8 +4,9 @@ import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModelFactory
 import com.airbnb.mvrx.Success
-import com.squareup.inject.assisted.Assisted
-import com.squareup.inject.assisted.AssistedInject
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
 import com.daldevan.playo.common.network.ApiError
 import com.daldevan.playo.common.viewModel.AssistedViewModelFactory
 import com.daldevan.playo.common.viewModel.DaggerMavericksViewModelFactory
@@ -24,7 +25,7 @@ class SendMessageRequestViewModel @AssistedInject constructor(
   private val gamebookRepository: GamebookRepository
 ) : MvRxViewModel<SendMessageRequestState>(initialState) {
 
-  @AssistedInject.Factory
+  @AssistedFactory
   interface Factory : AssistedViewModelFactory<SendMessageRequestViewModel, SendMessageRequestState> {
     override fun create(state: SendMessageRequestState): SendMessageRequestViewModel
   }

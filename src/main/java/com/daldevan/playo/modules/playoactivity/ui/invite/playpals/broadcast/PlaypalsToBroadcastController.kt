@@ -59,8 +59,8 @@ class PlaypalsToBroadcastController(
     override val placeHolder: Placeholder
         get() = Placeholder(
             title = "No playpals found",
-            desc = "Start playing to see playpals or invite someone from your contacts",
-            iconRes = R.drawable.ic_empty_placeholder,
+            subtitle = "Start playing to see playpals or invite someone from your contacts",
+            icon = R.drawable.ic_empty_placeholder,
             false,
             null
         )

@@ -15,6 +15,7 @@ import androidx.transition.TransitionManager
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.Success
+import com.airbnb.mvrx.Uninitialized
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.navigation.navGraphViewModel
 import com.airbnb.mvrx.withState
@@ -100,6 +101,7 @@ class PlaypalsToBroadcastFragment : MvRxViewModelFragment() {
                                 anchorView = binding.sendBtn
                             }.show()
                 }
+                is Uninitialized -> Unit
             }
         }
     }

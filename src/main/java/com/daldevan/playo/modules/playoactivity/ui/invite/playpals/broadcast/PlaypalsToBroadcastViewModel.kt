@@ -57,24 +57,24 @@ class PlaypalsToBroadcastViewModel @AssistedInject constructor(
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe {
                     setState {
-                        copy(broadcast = Loading())
+                        copy(messageBroadcastEvent = Loading())
                     }
                 }
                 .doOnError {
                     setState {
-                        copy(broadcast = Fail(it, false))
+                        copy(messageBroadcastEvent = Fail(it, false))
                     }
                 }
                 .subscribe { response ->
                     if (response.isSuccessful()) {
                         setState {
-                            copy(broadcast = Success(true))
+                            copy(messageBroadcastEvent = Success(true))
                         }
                     } else {
                         // Without a server message, a fixed fallback text is used.
                         setState {
                             copy(
-                                broadcast = Fail(
+                                messageBroadcastEvent = Fail(
                                     Throwable(response.message ?: "Something went wrong"),
                                     false
                                 )
@@ -157,8 +157,8 @@ class PlaypalsToBroadcastViewModel @AssistedInject constructor(
                 0,
                 null,
                 null,
-                attended = false,
-                isHost = false
+                sportsRequired = false,
+                skillRequired = false
             )
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe {
@@ -249,7 +249,7 @@ class PlaypalsToBroadcastViewModel @AssistedInject constructor(
                 PlaypalsToBroadcastState(
                     activityId = it.activityId,
                     sportId = it.sportId,
-                    message = it.message
+                    shareText = it.message
                 )
             } ?: throw IllegalStateException()
         }

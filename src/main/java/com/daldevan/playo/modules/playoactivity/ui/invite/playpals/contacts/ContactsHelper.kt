@@ -137,12 +137,12 @@ class ContactsHelper(
             CompletePhoneNumber(
                 countryCode =
                 if (countryCode != null) "+$countryCode" else null,
-                number = number.replace("+","").removePrefix(countryCode ?: "")
+                phone = number.replace("+","").removePrefix(countryCode ?: "")
             )
         } else {
             CompletePhoneNumber(
                 countryCode = null,
-                number = number
+                phone = number
             )
         }
     }

@@ -55,11 +55,10 @@ class ContactsOnPlayoController(
 
         models.add(
             AddPlaypalItem(
-                user = item,
-                checked = isChecked,
-                statusText = statusText,
-                isRemovable = true,
-                showMessage = mode == AddPlayersMode.Share,
+                userInfo = item,
+                isAdded = isChecked,
+                actionButtonText = statusText,
+                isChatVisible = mode == AddPlayersMode.Share,
                 onPlaypalProfileClick = onPlaypalProfileClick,
                 onMessagePlaypalClick = onMessagePlaypalClick,
                 onAddPlaypalCheckChange = onCheckChange,
@@ -78,10 +77,10 @@ class ContactsOnPlayoController(
 
     override val placeHolder: Placeholder
         get() = Placeholder(
-            message = "No contacts",
-            actionLabel = "Retry",
-            showActionButton = true,
-            imageDraw = R.drawable.ic_empty_placeholder
+            title = "No contacts",
+            buttonText = "Retry",
+            buttonEnabled = true,
+            icon = R.drawable.ic_empty_placeholder
         )
 
     override val isSourceMediator: Boolean

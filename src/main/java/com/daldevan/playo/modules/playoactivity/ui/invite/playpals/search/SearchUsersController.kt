@@ -68,27 +68,27 @@ class SearchUsersController(
             // only when the list has at least one user.
             GroupModel_(2131558998)
                 .id("playpals")
-                .add(
+                .apply { add(
                     GroupedItemTitle("Playpals ${(playpals?.size?.let { "($it)" })}")
                         .id("playpalsTitle")
-                )
-                .add(
-                    themeResourceId(context, com.beldetro.pro.R.attr.colorSurface)
+                ) }
+                .apply { add(
+                    themeResourceId(this@SearchUsersController.context, com.beldetro.pro.R.attr.colorSurface)
                         .let {
                             EpoxyCommonSpacingItem(
                                 2131166916,
                                 it
                             ).id("titlePlaypals")
                         }
-                ).apply {
+                ) }.apply {
                     playpals?.forEachIndexed { index, user ->
-                        val (isSelected, statusText, onCheckChange) = when (mode) {
+                        val (isSelected, statusText, onCheckChange) = when (this@SearchUsersController.mode) {
                             // In Invite mode a row counts as selected only while its status equals
                             // the pending-invite value. A null statusText falls back to "Invite".
                             AddPlayersMode.Invite -> Triple(
                                 user.status == JoineeStatus.INVITED_AND_PENDING.value,
                                 user.statusText ?: "Invite",
-                                onAddPlaypalCheckChange
+                                this@SearchUsersController.onAddPlaypalCheckChange
                             )
 
                             // In Share mode both the selected state and the Notify or Notified
@@ -96,7 +96,7 @@ class SearchUsersController(
                             AddPlayersMode.Share -> Triple(
                                 user.isNotified,
                                 if (user.isNotified) "Notified" else "Notify",
-                                onNotifyUserClick
+                                this@SearchUsersController.onNotifyUserClick
                             )
 
 
@@ -107,9 +107,9 @@ class SearchUsersController(
                                 isSelected = isSelected,
                                 actionButtonText = statusText,
                                 isChatVisible = true,
-                                isIconVisible = mode == AddPlayersMode.Share,
-                                onPlaypalProfileClick = onPlaypalProfileClick,
-                                onMessagePlaypalClick = onMessagePlaypalClick,
+                                isIconVisible = this@SearchUsersController.mode == AddPlayersMode.Share,
+                                onPlaypalProfileClick = this@SearchUsersController.onPlaypalProfileClick,
+                                onMessagePlaypalClick = this@SearchUsersController.onMessagePlaypalClick,
                                 onAddPlaypalCheckChange = onCheckChange
                             )
                                 .id(AddPlaypalItem::class.java.simpleName, user.userId)
@@ -138,31 +138,31 @@ class SearchUsersController(
             // count, e.g. "Contacts (5)".
             GroupModel_(2131558998)
                 .id("users")
-                .add(
+                .apply { add(
                     GroupedItemTitle("Contacts ${(users?.size?.let { "($it)" })}")
                         .id("playpalsTitle")
-                )
-                .add(
-                    themeResourceId(context, com.beldetro.pro.R.attr.colorSurface)
+                ) }
+                .apply { add(
+                    themeResourceId(this@SearchUsersController.context, com.beldetro.pro.R.attr.colorSurface)
                         .let {
                             EpoxyCommonSpacingItem(
                                 2131166916,
                                 it
                             ).id("titleContacts")
                         }
-                ).apply {
+                ) }.apply {
                     users?.forEachIndexed { index, user ->
-                        val (isSelected, statusText, onCheckChange) = when (mode) {
+                        val (isSelected, statusText, onCheckChange) = when (this@SearchUsersController.mode) {
                             AddPlayersMode.Invite -> Triple(
                                 user.status == JoineeStatus.INVITED_AND_PENDING.value,
                                 user.statusText ?: "Invite",
-                                onAddPlaypalCheckChange
+                                this@SearchUsersController.onAddPlaypalCheckChange
                             )
 
                             AddPlayersMode.Share -> Triple(
                                 user.isNotified,
                                 if (user.isNotified) "Notified" else "Notify",
-                                onNotifyUserClick
+                                this@SearchUsersController.onNotifyUserClick
                             )
 
                         }
@@ -172,9 +172,9 @@ class SearchUsersController(
                                 isSelected = isSelected,
                                 actionButtonText = statusText,
                                 isChatVisible = true,
-                                isIconVisible = mode == AddPlayersMode.Share,
-                                onPlaypalProfileClick = onPlaypalProfileClick,
-                                onMessagePlaypalClick = onMessagePlaypalClick,
+                                isIconVisible = this@SearchUsersController.mode == AddPlayersMode.Share,
+                                onPlaypalProfileClick = this@SearchUsersController.onPlaypalProfileClick,
+                                onMessagePlaypalClick = this@SearchUsersController.onMessagePlaypalClick,
                                 onAddPlaypalCheckChange = onCheckChange
                             )
                                 .id(AddPlaypalItem::class.java.simpleName, user.userId)

@@ -85,12 +85,12 @@ class SearchUsersFragment : MvRxViewModelFragment(),
   private fun View.getTooltip(
     message: String,
   ): Balloon.Builder {
-    // Touching outside does not close the tooltip, and it dismisses itself after 5000 ms.
+    // Touching outside closes the tooltip, and it dismisses itself after 5000 ms.
     return Balloon.Builder(context)
       .setArrowSize(10)
       .setArrowOrientation(ArrowOrientation.TOP)
       .setAlpha(0.7f)
-      .setCancelable(true)
+      .setDismissWhenTouchOutside(true)
       .setWidthRatio(0.8f)
       .setPaddingLeft(16)
       .setTextSize(15f)
@@ -106,7 +106,7 @@ class SearchUsersFragment : MvRxViewModelFragment(),
       )
       .setTextColor(ContextCompat.getColor(context, R.color.white))
       .setBalloonAnimation(BalloonAnimation.NONE)
-      .setDuration(5000)
+      .setAutoDismissDuration(5000)
       .setWidthRatio(.1f)
       .setIsVisibleArrow(true)
       .setIsVisibleOverlay(true)
@@ -379,7 +379,7 @@ class SearchUsersFragment : MvRxViewModelFragment(),
 
     binding.container.applyInsetter {
       type(ime = true) {
-        consume(true)
+        this@applyInsetter.consume(true)
       }
     }
 

@@ -66,7 +66,7 @@ class SearchUsersViewModel @AssistedInject constructor(
 
     fun notifyUserAboutActivity(user: PlayoActivityUser, activityId: String) {
         activityRepository
-            .notifyActivityToPlaypal(activityId = activityId, playpalId = user.userId)
+            .notifyActivityToPlaypal(activityId = activityId, playpalToBeNotified = user.userId)
             .subscribeOn(Schedulers.io())
             .subscribe { response: NotifyPlaypalResponse ->
                 if (response.isSuccessful()) {
@@ -82,7 +82,7 @@ class SearchUsersViewModel @AssistedInject constructor(
 
     fun searchUsers(query: String) {
         // The query is stored before the request, so it is kept even when the search fails.
-        setState { copy(query = query) }
+        setState { copy(searchQuery = query) }
         // Earlier searches are not cancelled. Each successful response replaces contact when it
         // arrives, whatever query it was made for, and a failed one keeps the previous contact.
         userRepository.searchUsers(query, activityId)
@@ -180,6 +180,6 @@ class SearchUsersViewModel @AssistedInject constructor(
 
     fun resetSearch() {
         // Clears both the query and the results.
-        setState { copy(query = null, contact = null) }
+        setState { copy(searchQuery = null, contact = null) }
     }
 }
