@@ -4,9 +4,11 @@ interfaces), the club/booking API (PlayoClubApi, PaymentsClubApi, BookingService
 book-api/), the payment utils (/utils/payment/...) and the geocode helper (/utils/google/geocode).
 
 One plain HTTP server on 127.0.0.1 (Python 3 standard library only). State lives in memory; the
-read-only seed (city, sports, venues, courts, prices, coupons) comes from seed.json beside this file.
+read-only seed (city, sports, venues, courts, prices, coupons, the GameTime
+schedule) comes from seed.json beside this file.
 Request and response JSON follow the app's own models (vo/ and the features' data classes, Gson
 names). Every payment stays unpaid until a test calls POST /__test__/payments/paid {"orderId": ..}.
+Uploaded pictures and files are kept in memory and served back at /uploads/<id>.
 
 Start:  python3 stubs/server/server.py --port 8080   (or PLAYO_SERVER_PORT=8080; default 8080)
 """
@@ -44,9 +46,10 @@ def parse_dt(s):
         return None
     if isinstance(s, (int, float)):
         return datetime.fromtimestamp(s / 1000, timezone.utc)
-    s = str(s).strip().replace("Z", "+00:00")
+    s = str(s).strip().replace("\u202f", " ")
+    s = s[:-1] + "+00:00" if s.endswith("Z") else s
     for f in ("%Y-%m-%dT%H:%M:%S.%f%z", "%Y-%m-%dT%H:%M:%S%z", "%Y-%m-%dT%H:%M:%S.%f", "%Y-%m-%dT%H:%M:%S",
-              "%Y-%m-%d %H:%M", "%Y-%m-%d"):
+              "%Y-%m-%d %H:%M", "%Y-%m-%d", "%b %d, %Y, %I:%M:%S %p", "%b %d, %Y %I:%M:%S %p"):
         try:
             d = datetime.strptime(s, f)
             return d if d.tzinfo else d.replace(tzinfo=timezone.utc)
@@ -345,8 +348,8 @@ def venue_json(v, uid=None):
     sids = [s["sportId"] for s in v["sports"]]
     price = min(float(c["price"]) for s in v["sports"] for c in s["courts"])
     return dict(id=v["id"], _id=v["id"], name=v["name"], area=v["area"], city=v["city"], address=v["address"],
-                country=CITY["countryName"], lat=v["lat"], lng=v["lng"], avgRating=v["avgRating"],
-                ratingCount=v["ratingCount"], amenities=v["amenities"], timings=v["timings"], sports=sids,
+                country=CITY["countryName"], lat=v["lat"], lng=v["lng"], avgRating=venue_rating(v)[0],
+                ratingCount=venue_rating(v)[1], amenities=v["amenities"], timings=v["timings"], sports=sids,
                 active=True, isBookable=True, category=2, images=[], tags=[], description=v["address"],
                 isFavourite=(uid, v["id"]) in FAVS, startingPrice=price, currency=CUR,
                 slotInfo=dict(slotCount=len(sids), pricing=price, currency=CUR),
@@ -587,9 +590,9 @@ def find_order(oid=None, booking_id=None):
 def do_cancel_order(r):
     o = find_order(r.body.get("orderId"))
     if o["orderId"] in PAID:
-        return fail("Order is already paid", data=[booking_json(o)], orderId=o["orderId"])
+        return fail("Order is already paid", data=[] if o.get("kind") else [booking_json(o)], orderId=o["orderId"])
     release(o)
-    return ok("Order cancelled", data=[booking_json(o)], orderId=o["orderId"])
+    return ok("Order cancelled", data=[] if o.get("kind") else [booking_json(o)], orderId=o["orderId"])
 
 
 def do_order_booking(r):
@@ -607,7 +610,7 @@ def do_order_booking(r):
             a = ACTS.get(o["activityId"])
             if a:
                 set_status(a, o["userId"], 1, ticketCount=o.get("count", 1))
-    return ok("Booking confirmed", data=[booking_json(o)] if o.get("kind") != "activity" else [], orderId=oid)
+    return ok("Booking confirmed", data=[] if o.get("kind") else [booking_json(o)], orderId=oid)
 
 
 def order_list_item(o, fetch):
@@ -620,7 +623,7 @@ def order_list_item(o, fetch):
 
 def do_order_history(r):
     mobile, fetch = r.p["mobile"], int(r.q.get("fetch") or 4)
-    mine = [o for o in ORDERS.values() if o.get("kind") != "activity" and (o["mobile"] == mobile or USERS.get(o["userId"], {}).get("mobile") == mobile)]
+    mine = [o for o in ORDERS.values() if not o.get("kind") and (o["mobile"] == mobile or USERS.get(o["userId"], {}).get("mobile") == mobile)]
     pick = {3: lambda o: o["state"] == "cancelled", 5: lambda o: o["state"] != "cancelled" and o["end"] <= now()}
     sel = [o for o in mine if pick.get(fetch, lambda o: o["state"] != "cancelled" and o["end"] > now())(o)]
     sel.sort(key=lambda o: o["start"], reverse=fetch != 4)
@@ -762,19 +765,20 @@ def details_json(a, viewer=None):
              playingCount=len(players(a)), requestCount=sum(j["status"] == 0 for j in a["joinees"]),
              inviteCount=sum(j["status"] == 4 for j in a["joinees"]), retiredCount=sum(j["status"] == 3 for j in a["joinees"]),
              past=is_past(a), shortlisted=viewer in a["_shortlist"], muteNotifications=viewer in a["_muted"],
-             expenseDetails=expense_summary(a, viewer), currencyTxt=CUR, avail=(a["maxPlayers"] - len(players(a))) if a.get("maxPlayers") else None)
+             expenseDetails=expense_summary(a, viewer), currencyTxt=CUR, unreadQueryCount=sum(not q["isAnswered"] for q in a["queries"]), avail=(a["maxPlayers"] - len(players(a))) if a.get("maxPlayers") else None)
     return d
 
 
 def list_item(a, viewer=None):
     keys = ("id", "hostId", "cohostId", "sportId", "sportName", "location", "type", "date", "timing", "startTime", "endTime",
             "cancelled", "lat", "lng", "full", "bookingId", "booking", "isListed", "activityType", "venueId", "venueName",
-            "isOnline", "strictSkill", "skillSet", "minSkill", "maxSkill", "maxPlayers", "price", "groupName")
+            "isOnline", "strictSkill", "skillSet", "minSkill", "maxSkill", "maxPlayers", "price", "groupName", "isPlayoGame")
     d = {k: a.get(k) for k in keys}
     p = players(a)
     d.update(status=status_in(a, viewer), joinees=[j["userId"] for j in p], joineeCount=len(p), isPast=is_past(a),
              pendingRequests=sum(j["status"] == 0 for j in a["joinees"]), shortListed=viewer in a["_shortlist"],
              slotsLeft=(a["maxPlayers"] - len(p)) if a.get("maxPlayers") else None, currencyTxt=CUR, indexOfResponse=0,
+             unreadCount=sum(not q["isAnswered"] for q in a["queries"]) if viewer in (a["hostId"], a["cohostId"]) else 0,
              joineeList=[dict(userId=j["userId"], profilePicUrl=USERS[j["userId"]].get("profilePicUrl")) for j in p if j["userId"] in USERS])
     return d
 
@@ -831,7 +835,7 @@ def do_update_activity(r):
 
 
 def visible(a, viewer, sport_ids=None):
-    if a["cancelled"] or is_past(a) or not (a.get("isListed") or status_in(a, viewer) is not None):
+    if a["cancelled"] or is_past(a) or a.get("isPlayoGame") or not (a.get("isListed") or status_in(a, viewer) is not None):
         return False
     return not sport_ids or a["sportId"] in sport_ids
 
@@ -1026,8 +1030,9 @@ def do_venue_matches(r):
     uid = r.q.get("userId")
     acts = [a for a in ACTS.values() if a.get("venueId") == r.p["venueId"] and visible(a, uid)]
     data = dict(activities=[list_item(a, uid) for a in acts], userInfo=users_of(acts))
-    return ok(data=ok(communityActivities=data, playogameActivities=dict(activities=[], userInfo=[]),
-                      communityActivitiesCount=len(acts), playogameActivitiesCount=0, totalPastMatches=0))
+    games = [a for a in playo_games() if a["venueId"] == r.p["venueId"]]
+    return ok(data=ok(communityActivities=data, playogameActivities=dict(activities=[list_item(a, uid) for a in games], userInfo=users_of(games)),
+                      communityActivitiesCount=len(acts), playogameActivitiesCount=len(games), totalPastMatches=0))
 
 
 # ---------------------------------------------------------------- playpals (message requests make playpals)
@@ -1487,6 +1492,470 @@ def do_pal_accounts(r):
     return ok(data=dict(activities=acts, totalCost=[dict(palId=pal, amount=total, currency=CUR, perspective=perspective(total))]))
 
 
+# ---------------------------------------------------------------- gamebook: ratings, reputation, no-shows, notes
+REPUTATIONS = SEED["reputations"]
+SKILL, REPUTE, NOSHOW, REVIEWS, NOTES = {}, {}, {}, {}, {}   # (activity, rater, pal)->rating / [values] / bool; (activity, user)->...
+
+
+def fellow_player(a, uid, pal):
+    if status_in(a, uid) != 1 or status_in(a, pal) != 1 or uid == pal:
+        raise NotFound("Both players must have played in activity %s" % a["id"])
+
+
+def avg(xs):
+    xs = list(xs)
+    return round(sum(xs) / len(xs), 2) if xs else None
+
+
+def ratings_of(pal, aid=None, sport=None):
+    return [v for (a, _, p), v in SKILL.items() if p == pal and (aid is None or a == aid) and
+            (sport is None or ACTS.get(a, {}).get("sportId") == sport)]
+
+
+def do_rate_pal(r):
+    b = r.body
+    a = act_or_404(b.get("activityId"))
+    fellow_player(a, b.get("userId"), b.get("palId"))
+    if not 1 <= int(b.get("rating") or 0) <= 5:
+        return fail("Rating must be from 1 to 5")
+    SKILL[(a["id"], b["userId"], b["palId"])] = int(b["rating"])
+    return ok("Rating saved", skill=int(b["rating"]))
+
+
+def do_repute_pal(r):
+    b = r.body
+    a = act_or_404(b.get("activityId")) if b.get("activityId") else None
+    if a:
+        fellow_player(a, b.get("userId"), b.get("palId"))
+    ids = {x["reputationId"] for x in REPUTATIONS}
+    vals = [dict(reputationId=int(x["reputationId"]), value=int(x["value"])) for x in b.get("reputation") or [] if x.get("reputationId") in ids]
+    REPUTE[(a and a["id"], b.get("userId"), b.get("palId"))] = vals
+    return ok("Reputation saved")
+
+
+def do_noshow(r):
+    b = r.body
+    a = act_or_404(b.get("activityId"))
+    fellow_player(a, b.get("userId"), b.get("palId"))
+    NOSHOW[(a["id"], b["userId"], b["palId"])] = bool(b.get("noshow"))
+    return ok("Updated")
+
+
+def do_rate_activity(r):
+    b = r.body
+    a = act_or_404(b.get("activityId"))
+    if status_in(a, b.get("userId")) != 1:
+        return fail("Only players can review this game")
+    rev = REVIEWS.setdefault((a["id"], b["userId"]), {})
+    rev.update({k: b[k] for k in ("matchRating", "matchHappened", "noshow") if b.get(k) is not None})
+    return ok("Review saved")
+
+
+def notes_json(aid, uid):
+    return NOTES.get((aid, uid), [])
+
+
+def do_add_note(r):
+    b = r.body
+    act_or_404(b.get("activityId"))
+    if not (b.get("note") or "").strip():
+        return fail("Note is empty")
+    NOTES.setdefault((b["activityId"], b.get("userId")), []).append(dict(noteId=new_id("N"), note=b["note"].strip(), timestamp=iso(now())))
+    return ok("Note added", notes=notes_json(b["activityId"], b.get("userId")))
+
+
+def do_delete_note(r):
+    q = r.q
+    ns = NOTES.get((q.get("activityId"), q.get("userId")), [])
+    if not any(n["noteId"] == q.get("noteId") for n in ns):
+        return fail("Note not found")
+    ns[:] = [n for n in ns if n["noteId"] != q.get("noteId")]
+    return ok("Note deleted", notes=ns)
+
+
+def pals_before(uid, pal, a):
+    """Played together in an earlier game than a, or are playpals."""
+    return is_pal(uid, pal) or any(x["id"] != a["id"] and (x["startTime"] or "") < (a["startTime"] or "") and
+                                   status_in(x, uid) == 1 and status_in(x, pal) == 1 for x in ACTS.values())
+
+
+def do_gamebook(r):
+    aid, uid = r.p["activityId"], r.p["userId"]
+    a = act_or_404(aid)
+    v, rev = VENUES.get(a.get("venueId")), REVIEWS.get((aid, uid), {})
+    end = parse_dt(a.get("endTime"))
+    info = dict(activityId=aid, sportName=a["sportName"], date=a["date"], past=is_past(a), venueName=v and v["name"], venueId=v and v["id"],
+                rating=avg(ratings_of(uid, aid)), expired=bool(end and end + timedelta(days=7) < now()),
+                matchHappened=rev.get("matchHappened"), noshow=rev.get("noshow"), matchRating=rev.get("matchRating"),
+                timing=a["timing"], startTime=a["startTime"], endTime=a["endTime"], location=a["location"],
+                ratingCount=len(ratings_of(uid, aid)))
+    pals = []
+    for j in players(a):
+        p = USERS.get(j["userId"])
+        if not p or p["id"] == uid:
+            continue
+        pals.append(dict(palId=p["id"], rating=SKILL.get((aid, uid, p["id"])), fName=p.get("fName"), lName=p.get("lName"),
+                         profilePicUrl=p.get("profilePicUrl"), reputationGiven=(aid, uid, p["id"]) in REPUTE,
+                         isNewPlaypal=not pals_before(uid, p["id"], a), isHost=p["id"] == a["hostId"],
+                         noshow=NOSHOW.get((aid, uid, p["id"]), False), karma=p.get("karma"),
+                         overallRating=int(round(avg(ratings_of(p["id"])) or 0)),
+                         noshowSwitch=REVIEWS.get((aid, p["id"]), {}).get("noshow", False), isPlayoUser=True,
+                         reputation=REPUTE.get((aid, uid, p["id"]), [])))
+    return ok(activityInfo=info, palsInfo=pals, notes=notes_json(aid, uid), reputationText=REPUTATIONS)
+
+
+def do_rating_meta(r):
+    a, uid = act_or_404(r.p["activityId"]), r.q.get("userId")
+    others = [j["userId"] for j in players(a) if j["userId"] != uid]
+    rated = sum((a["id"], uid, p) in SKILL for p in others)
+    return ok(data=dict(ratedPalsCount=rated, unratedPalsCount=len(others) - rated))
+
+
+def do_standings(r):
+    a, uid = act_or_404(r.p["activityId"]), r.q.get("userId")
+    rows = []
+    for j in players(a):
+        p = USERS.get(j["userId"])
+        if p:
+            rows.append(dict(userId=p["id"], fName=p.get("fName"), lName=p.get("lName"), profilePic=p.get("profilePicUrl"),
+                             overallRating=avg(ratings_of(p["id"])), avgActivityRating=avg(ratings_of(p["id"], a["id"])), rankImage=None,
+                             isNoShow=any(v for (x, _, q), v in NOSHOW.items() if x == a["id"] and q == p["id"])))
+    rows.sort(key=lambda x: -(x["avgActivityRating"] or 0))
+    for n, x in enumerate(rows):
+        x["rank"] = n + 1
+    me = next((dict(x, totalPlayers=len(rows), ratersCount=len({k[1] for k in SKILL if k[0] == a["id"] and k[2] == uid}),
+                    totalKarmaEarned=0, totalActivities=sum(status_in(y, uid) == 1 for y in ACTS.values())) for x in rows if x["userId"] == uid), None)
+    return ok(data=dict(userInfo=me, standings=rows))
+
+
+def do_reputation(r):
+    pal, uid = r.p["palId"], r.q.get("userId")
+    user_or_404(pal)
+    votes = [v for (_, _, p), vs in REPUTE.items() if p == pal for v in vs]
+    rep = [dict(reputationId=x["reputationId"], upvotes=sum(v["value"] > 0 for v in votes if v["reputationId"] == x["reputationId"]),
+                downvotes=sum(v["value"] < 0 for v in votes if v["reputationId"] == x["reputationId"]),
+                totalVotes=sum(v["reputationId"] == x["reputationId"] for v in votes)) for x in REPUTATIONS]
+    return ok(noshowCount=len({a for (a, _, p), v in NOSHOW.items() if p == pal and v}),
+              matchesCount=sum(status_in(a, pal) == 1 and is_past(a) for a in ACTS.values()), reputation=rep,
+              isPlaypal=is_pal(uid, pal), reputationGiven=any(k[1] == uid and k[2] == pal for k in REPUTE), reputationText=REPUTATIONS)
+
+
+# ---------------------------------------------------------------- leaderboards and the profile's sport graphs
+def games_played(uid, sport=None):
+    return [a for a in ACTS.values() if not a["cancelled"] and status_in(a, uid) == 1 and (not sport or a["sportId"] == sport)]
+
+
+def ranking(uids, sport=None):
+    rows = sorted(((u, len(games_played(u, sport))) for u in uids), key=lambda x: -x[1])
+    return [(u, n, 1 + sum(m > n for _, m in rows)) for u, n in rows if n]   # equal counts share a rank
+
+
+def do_leaderboard(r):
+    uid, sport = r.p["userId"], r.q.get("sportId") or None
+    pool = [p["id"] for p in pals_of(uid)] + [uid] if str(r.q.get("playpals")).lower() == "true" else list(USERS)
+    rows = ranking(pool, sport)
+    chunk, nxt = page_of(rows, r.q.get("page"))
+    return ok(leaderboard=[dict(id=u, activityRank=k, fName=USERS[u].get("fName"), lName=USERS[u].get("lName"),
+                                profilePicUrl=USERS[u].get("profilePicUrl"), activitiesCount=n) for u, n, k in chunk],
+              userRank=next((k for u, _, k in rows if u == uid), None), userActivityCount=len(games_played(uid, sport)), nextPage=nxt)
+
+
+def do_profile_leaderboard(r):
+    uid = r.p["userId"]
+    user_or_404(uid)
+    mine = games_played(uid)
+    sports = [dict(sportId=s, sportName=sport_name(s), totalActivities=sum(a["sportId"] == s for a in mine)) for s in sorted({a["sportId"] for a in mine})]
+    return ok(data=dict(sports=sports, peerRank=next((k for u, _, k in ranking(list(USERS)) if u == uid), None)))
+
+
+def do_sport_graph(r):
+    uid, sport = r.p["userId"], r.q.get("sportId")
+    user_or_404(uid)
+    mine, months = games_played(uid, sport), {}
+    for a in mine:
+        d = parse_dt(a["startTime"]) or now()
+        months.setdefault((d.year, d.month), []).append(a["id"])
+    got = [(k, v) for k, v in SKILL.items() if k[2] == uid and ACTS.get(k[0], {}).get("sportId") == sport]
+    self_rating = next((s.get("skill") for s in user_or_404(uid)["sports"] if s.get("sportId") == sport), None)
+    lbl = lambda y, m: datetime(y, m, 1).strftime("%b")
+    return ok(data=dict(sportId=sport, sportName=sport_name(sport), overallRating=avg(v for _, v in got), selfRating=self_rating,
+                        totalActivities=len(mine), peerRank=next((k for u, _, k in ranking(list(USERS), sport) if u == uid), None),
+                        recentRatings=[v for _, v in got][-5:],
+                        graph1=[dict(label=lbl(y, m), year=y, count=len(ids)) for (y, m), ids in sorted(months.items())],
+                        graph2=[dict(skill=s, count=sum(v == s for _, v in got)) for s in range(1, 6)],
+                        graph3=[dict(label=lbl(y, m), year=y, avgRating=avg(v for k, v in got if k[0] in ids)) for (y, m), ids in sorted(months.items())]))
+
+
+# ---------------------------------------------------------------- chat lists (the chat SDK carries the messages)
+def conversation(a, uid):
+    return dict(activityId=a["id"], date=a["date"], location=a["location"], hostId=a["hostId"], timing=a["timing"],
+                startTime=a["startTime"], endTime=a["endTime"], groupName=a.get("groupName"), unreadCount=0, expired=is_past(a),
+                sportId=a["sportId"], sportName=a["sportName"], muteNotifications=uid in a["_muted"])
+
+
+def do_activity_chats(r):
+    uid = r.p["userId"]
+    acts = sorted((a for a in ACTS.values() if not a["cancelled"] and status_in(a, uid) == 1), key=lambda a: a["startTime"] or "")
+    chunk, nxt = page_of([a for a in acts if not is_past(a)], r.q.get("page"))
+    expired = [a for a in acts if is_past(a)][::-1]
+    return ok(data=[conversation(a, uid) for a in chunk], expired=[conversation(a, uid) for a in expired],
+              userInfo=users_of(chunk + expired), nextPage=nxt)
+
+
+def do_playpal_chats(r):
+    uid = r.p["userId"]
+    u = user_or_404(uid)
+    rows = [dict(userId=p["id"], userName=name(p["id"]), profilePic=p.get("profilePicUrl"), unreadCount=0, isMuted=p["id"] in u["_muted"],
+                 message=(msg_request(uid, p["id"]) or {}).get("message")) for p in pals_of(uid)]
+    chunk, nxt = page_of(rows, r.q.get("page"))
+    return ok(list=chunk, nextPage=-1 if nxt is None else nxt,
+              pendingRequestsCount=sum(m["receiverId"] == uid and m["status"] == "pending" for m in MSG_REQS))
+
+
+# ---------------------------------------------------------------- home dashboard
+def do_home(r):
+    uid = r.p["userId"]
+    user_or_404(uid)
+    games = user_acts(uid, False)
+    mine = [o for o in ORDERS.values() if o["userId"] == uid and not o.get("kind") and o["state"] != "cancelled" and o["end"] > now()]
+    tasks = sum(j["status"] == 0 for a in games if uid in (a["hostId"], a["cohostId"]) for j in a["joinees"]) + \
+        sum(status_in(a, uid) == 4 for a in games)
+    nxt = games[0] if games else None
+    info = None
+    if nxt:
+        v = VENUES.get(nxt.get("venueId"))
+        info = dict(activityId=nxt["id"], activityName=nxt["sportName"], activityStartTime=nxt["startTime"], courtInfo=None,
+                    date=nxt["date"], description=nxt["location"], past=False, activityLink=None, timing=str(nxt["timing"]),
+                    locationInfo=dict(isOnline=nxt["isOnline"], lat=nxt["lat"], lng=nxt["lng"], venueId=v and v["id"],
+                                      venueName=v and v["name"], venuePageLink=None))
+    open_games = sum(visible(a, uid) and status_in(a, uid) is None for a in ACTS.values())
+    sections = sum(1 for s in SEED["learn"]["sections"])
+    return ok(data=dict(
+        bannerSection=dict(bannerSlideTimer=3000, banners=SEED["banners"]),
+        homeCalendar=dict(activityActionableTasks=tasks, activityInfo=info),
+        appCoreFeature=[dict(cardTitle="Play", cardDescription="Find players and join their games", cardImage="https://img.example/home/play.png",
+                             deepLink="meet", count=open_games, label="games open"),
+                        dict(cardTitle="Book", cardDescription="Book courts near you", cardImage="https://img.example/home/book.png",
+                             deepLink="book", count=len(VENUES), label="venues")],
+        secondaryFeatures=[dict(cardTitle="My games", cardDescription="%d upcoming" % len(games), cardImage="https://img.example/home/games.png",
+                                deepLink="myactivities", tag=None, metadata=None),
+                           dict(cardTitle="My bookings", cardDescription="%d upcoming" % len(mine), cardImage="https://img.example/home/bookings.png",
+                                deepLink="account", tag=None, metadata=None)],
+        learnAndManage=[dict(cardTitle="Learn", cardDescription="%d sections" % sections, iconUrl="https://img.example/home/learn.png",
+                             deepLink="learn", metadata=None)],
+        marketingJourneys=None))
+
+
+# ---------------------------------------------------------------- learn
+LEARN = SEED["learn"]
+LIKES, SUGGESTIONS = {}, []
+
+
+def resources(section=None, sport=None):
+    return [dict(x, _section=s["sectionId"]) for s in LEARN["sections"] if section is None or s["sectionId"] == section
+            for x in s["resources"] if sport is None or sport in x["sports"]]
+
+
+def resource_json(x, uid):
+    d = {k: v for k, v in x.items() if k not in ("sports", "_section")}
+    return dict(d, deferLink=None, shareLink=x["fullLink"], likes=len(LIKES.get(x["_id"], ())), liked=uid in LIKES.get(x["_id"], ()))
+
+
+def do_learn_meta(r):
+    sport = r.q.get("sport")
+    secs = [dict(sectionId=s["sectionId"], sectionName=s["sectionName"], thumbnail=s["thumbnail"], type=None, link=None,
+                 resourceCount=len(resources(s["sectionId"], sport))) for s in LEARN["sections"]]
+    return ok(data=dict(selfHelpResources=secs, blogListingData=LEARN["blog"], trainerLedSessions=None, askTheCommunity=None))
+
+
+def do_learn_resources(r):
+    q = r.q
+    if q.get("resourceId"):
+        hit = [x for x in resources() if x["_id"] == q["resourceId"]]
+        if not hit:
+            raise NotFound("Resource not found")
+        return ok(data=[resource_json(hit[0], q.get("userId"))])
+    chunk, nxt = page_of(resources(int(q.get("section") or 0), q.get("sport")), q.get("page"))
+    return ok(data=[resource_json(x, q.get("userId")) for x in chunk], nextPage=nxt)
+
+
+def do_like(r, like):
+    rid = r.body.get("resourceId")
+    if not any(x["_id"] == rid for x in resources()):
+        raise NotFound("Resource not found")
+    (LIKES.setdefault(rid, set()).add if like else LIKES.setdefault(rid, set()).discard)(r.body.get("userId"))
+    return ok(data=dict(likes=len(LIKES[rid])))
+
+
+def do_suggest(r):
+    if not (r.body.get("content") or "").strip():
+        return fail("Suggestion is empty")
+    SUGGESTIONS.append(dict(r.body, timestamp=iso(now())))
+    return ok("Thanks for the suggestion")
+
+
+# ---------------------------------------------------------------- GameTime subscriptions (bought like any order: unpaid until marked paid)
+SUBS_SEED = SEED["subscriptions"]
+PACKAGES = {p["packageId"]: p for p in SUBS_SEED["packages"]}
+
+
+def package_or_404(pid):
+    if pid not in PACKAGES:
+        raise NotFound("Package %s not found" % pid)
+    return PACKAGES[pid]
+
+
+def do_sub_page(r):
+    sport, city = r.q.get("sportId"), int(r.q.get("cityCode") or CITY["cityCode"])
+    ps = [dict(name=p["name"], icon=None, strikeThroughPrice=p["strikeThroughPrice"], price=p["price"], currencyText=CUR,
+               packageId=p["packageId"], CTAText="Buy", textInformation=[dict(icon=None, text=f) for f in p["features"]],
+               infoCardData=dict(cost="%s%d" % (CUR, p["price"]), validity="%d days" % p["validityDays"], slots="%d games" % p["games"]))
+          for p in PACKAGES.values() if p["cityCode"] == city and (not sport or p["sportId"] == sport)]
+    return ok(data=dict(gameTimeSubscriptionCarouselImages=SUBS_SEED["carousel"], gameTimeSubscriptionList=ps,
+                        gameTimeSubscriptionContent=SUBS_SEED["content"]))
+
+
+def do_sub_verify(r):
+    b = r.body
+    p = package_or_404(b.get("packageId"))
+    disc, msg = coupon_discount(b.get("coupon"), float(p["price"]))
+    if msg:
+        return fail(msg)
+    return ok(data=dict(gross=float(p["price"]), playoCredits=dict(currency=CUR, balance=0.0, redeemable=0.0), onlinePayable=p["price"] - disc,
+                        discAmount=disc, policy="Non-refundable once bought.", taxAmount=0.0, taxName="GST",
+                        couponCount=1 if disc else 0, packageName=p["name"]))
+
+
+def do_sub_coupons(r):
+    p = package_or_404(r.body.get("packageId"))
+    return do_coupon_list(type("R", (), dict(body=dict(total=p["price"]))))
+
+
+def do_sub_order(r):
+    b = r.body
+    p = package_or_404(b.get("packageId"))
+    disc, msg = coupon_discount(b.get("coupon"), float(p["price"]))
+    if msg:
+        return fail(msg)
+    user_or_404(b.get("userId"))
+    o = dict(orderId=new_id("O"), bookingId=new_id("S"), userId=b["userId"], mobile=USERS[b["userId"]].get("mobile"), venueId=None,
+             sportId=p["sportId"], slots=[], gross=float(p["price"]), disc=disc, total=p["price"] - disc, coupon=b.get("coupon"),
+             state="pending", bookTime=iso(now()), start=now(), end=now() + timedelta(days=p["validityDays"]),
+             kind="subscription", packageId=p["packageId"])
+    ORDERS[o["orderId"]] = o
+    return ok(data=dict(orderId=o["orderId"], gatewayId="juspay", customGateway=None, stripeData=None, paymentLink=None))
+
+
+def my_subs(uid):
+    return [o for o in ORDERS.values() if o.get("kind") == "subscription" and o["userId"] == uid and o["state"] == "confirmed"]
+
+
+def do_sub_list(r):
+    subs = sorted(my_subs(r.p["userId"]), key=lambda o: o["bookTime"], reverse=True)
+    chunk, nxt = page_of(subs, r.q.get("page"))
+    day = lambda d: d.astimezone(LOCAL).strftime("%d %b %Y")
+    return ok(data=dict(
+        subscriptionList=[dict(subscriptionId=o["bookingId"], subscriptionGross=o["total"], packageName=PACKAGES[o["packageId"]]["name"],
+                               currency=CUR, purchaseDate=day(parse_dt(o["bookTime"])), downloadReceiptUrl=None) for o in chunk],
+        activeSubscriptionsData=[dict(subscriptionId=o["bookingId"], subscriptionGross=o["total"], packageName=PACKAGES[o["packageId"]]["name"],
+                                      currency=CUR, purchaseDate=day(parse_dt(o["bookTime"])), cityName=CITY["name"], validTillDate=day(o["end"]),
+                                      gamesPlayed=0, gamesRemaining=PACKAGES[o["packageId"]]["games"], sportName=sport_name(o["sportId"]))
+                                 for o in subs if o["end"] > now()]), nextPage=nxt)
+
+
+def do_sub_active(r):
+    return ok(data=[dict(cityCode=str(CITY["cityCode"]), sportId=o["sportId"], subscriptionDetails=dict(
+        subscriptionId=o["bookingId"], subscriptionActive=True, subscriptionGross=o["total"], totalSlots=PACKAGES[o["packageId"]]["games"],
+        usedSlots=0, isValid=True, packageId=o["packageId"], cityCode=CITY["cityCode"], sportId=o["sportId"]))
+        for o in my_subs(r.p["userId"]) if o["end"] > now()])
+
+
+def do_sub_receipt(r):
+    b = r.body
+    if not any(o["bookingId"] == b.get("subscriptionId") for o in my_subs(b.get("userId"))):
+        return fail("Subscription not found")
+    return ok("Receipt sent to %s" % b.get("email")) if "@" in (b.get("email") or "") else fail("A valid email is required")
+
+
+# ---------------------------------------------------------------- bulk (corporate) booking: many days of one slot, cheaper by the day count
+def km(lat1, lng1, lat2, lng2):
+    from math import radians, sin, cos, asin, sqrt
+    dlat, dlng = radians(lat2 - lat1), radians(lng2 - lng1)
+    return round(6371 * 2 * asin(sqrt(sin(dlat / 2) ** 2 + cos(radians(lat1)) * cos(radians(lat2)) * sin(dlng / 2) ** 2)), 1)
+
+
+def bulk_percent(days):
+    return max([p for d, p in SEED["bulkDiscountPercent"].items() if days >= int(d)] or [0])
+
+
+def do_bulk_sports(r):
+    ids = {s["sportId"] for v in VENUES.values() for s in v["sports"]}
+    return ok(data=[dict(sport_json(SPORTS[i]), bulkEnabled=True) for i in SPORTS if i in ids])
+
+
+def do_bulk_search(r):
+    b = r.body
+    days, pct, q = max(1, int(b.get("days") or 1)), 0, (b.get("search") or "").lower()
+    pct = bulk_percent(days)
+    rows = []
+    for v in VENUES.values():
+        s = next((s for s in v["sports"] if s["sportId"] == b.get("sportId")), None)
+        if not s or (q and q not in (v["name"] + " " + v["area"]).lower()) or (b.get("discount") and not pct):
+            continue
+        total = min(float(c["price"]) for c in s["courts"]) * days
+        rows.append(dict(id=v["id"], name=v["name"], area=v["area"], sportId=s["sportId"], avgRating=v["avgRating"], ratingCount=v["ratingCount"],
+                         distance=km(float(b.get("lat") or CITY["lat"]), float(b.get("lng") or CITY["lng"]), v["lat"], v["lng"]),
+                         total=total, net=round(total * (100 - pct) / 100, 2), discount=pct, sponsored=None, tags=[]))
+    rows.sort(key=lambda x: x["net"] if b.get("sort") else x["distance"])
+    chunk, nxt = page_of(rows, b.get("page"))
+    return ok(data=dict(info="%d%% off for %d days" % (pct, days) if pct else None, list=chunk, page=int(b.get("page") or 0), nextPage=nxt))
+
+
+# ---------------------------------------------------------------- in-house ads
+def do_get_ad(r):
+    b = r.body
+    sports = set([b["sportId"]] if b.get("sportId") else b.get("sports") or [])
+    for ad in SEED["ads"]:
+        if ad["type"] == b.get("type") and (not ad["units"] or b.get("adUnit") in ad["units"]) and (not ad["sports"] or sports & set(ad["sports"])):
+            return ok(data=dict({k: v for k, v in ad.items() if k not in ("sports", "units")}, active=True))
+    return ok("No ad", data=None)
+
+
+# ---------------------------------------------------------------- uploads (multipart; bytes kept in memory, served back at /uploads/<id>)
+UPLOADS = {}
+
+
+class Raw:
+    def __init__(self, ctype, data):
+        self.ctype, self.data = ctype, data
+
+
+def do_upload(r, key="imageUrl"):
+    import email.parser, email.policy
+    ctype = r.headers.get("Content-Type") or ""
+    if not ctype.startswith("multipart/"):
+        return fail("Expected a multipart upload")
+    msg = email.parser.BytesParser(policy=email.policy.HTTP).parsebytes(b"Content-Type: " + ctype.encode() + b"\r\n\r\n" + r.raw)
+    parts = [(p.get_param("name", header="content-disposition"), p) for p in msg.iter_parts()]
+    # the text part "uploadFile" names the part that carries the file (the app sends both as "uploadFile")
+    field = next((p.get_content().strip() for n, p in parts if n == "uploadFile" and not p.get_filename()), "uploadFile")
+    f = next((p for n, p in parts if n == field and p.get_filename()), None)
+    if f is None:
+        return fail("No file in the upload")
+    data = f.get_payload(decode=True) or b""
+    if not data:
+        return fail("The file is empty")
+    fid = new_id("F") + os.path.splitext(f.get_filename())[1].lower()
+    UPLOADS[fid] = (f.get_content_type(), data)
+    return ok("Uploaded", **{key: "http://%s/uploads/%s" % (r.headers.get("Host") or "127.0.0.1", fid)})
+
+
+def do_get_upload(r):
+    if r.p["fileId"] not in UPLOADS:
+        raise NotFound("No such file")
+    return Raw(*UPLOADS[r.p["fileId"]])
+
+
 # ---------------------------------------------------------------- small read-only endpoints
 def do_geocode(r):
     q = (r.q.get("address") or "").lower()
@@ -1513,6 +1982,639 @@ def do_startup(r):
 
 def empty_ok(**kw):
     return lambda r: ok(**kw)
+
+
+# ---------------------------------------------------------------- quick book: venues with a court free for the whole stretch asked for
+def free_courts(v, s, date, start, length):
+    """Courts of sport s at venue v whose slots cover [start, start + length) on date, all free and still ahead."""
+    step, first, last = minutes(s["slotDuration"]), minutes(s["openTime"]), minutes(s["closeTime"])
+    day = local_day(date)
+    if not day or length <= 0 or start < first or start + length > last or (start - first) % step or length % step \
+            or day + timedelta(minutes=start) <= now():
+        return [], step
+    return [c for c in s["courts"] if all(slot_key(v["id"], c["courtId"], date, hm(t)) not in TAKEN
+                                          for t in range(start, start + length, step))], step
+
+
+def do_quickbook(r):
+    b = r.body
+    lat, lng = float(b.get("lat") or 0), float(b.get("lng") or 0)
+    if not lat and not lng:
+        lat, lng = CITY["lat"], CITY["lng"]
+    start, length, rows = minutes(b.get("time") or "00:00"), int(b.get("duration") or 60), []
+    for v in VENUES.values():
+        s = next((s for s in v["sports"] if s["sportId"] == b.get("sportId")), None)
+        courts, step = free_courts(v, s, b.get("date"), start, length) if s else ([], 1)
+        if not courts:
+            continue
+        rating, count = venue_rating(v)
+        rows.append(dict(id=v["id"], avgRating=rating, name=v["name"], tags=[dict(tagId=t) for t in v["amenities"]],
+                         price=min(float(c["price"]) for c in courts) * (length // step), area=v["area"],
+                         distance=km(lat, lng, v["lat"], v["lng"]), ratingCount=count, sportId=s["sportId"],
+                         courts="%d of %d %s free" % (len(courts), len(s["courts"]), "court" if len(s["courts"]) == 1 else "courts"),
+                         functionData=[dict(caption="Book Now", displayType=3, type=3, content=v["id"], sportId=s["sportId"],
+                                            sportName=sport_name(s["sportId"]), bookType=1, priority=1, highlight=True)]))
+    rows.sort(key=lambda x: (x["price"], x["distance"]) if int(b.get("sort") or 0) == 1 else (x["distance"], x["price"]))
+    page = int(b.get("page") or 0)
+    chunk, nxt = page_of(rows, page, 10)
+    return ok(data=dict(list=chunk, nextPage=-1 if nxt is None else nxt, page=page))
+
+
+# ---------------------------------------------------------------- venue ratings and enquiries
+VENUE_RATINGS, ENQUIRIES = {}, []            # (user, venue) -> (rating, remarks); enquiries as sent
+
+
+def venue_rating(v):
+    mine = [x[0] for (u, vid), x in VENUE_RATINGS.items() if vid == v["id"]]
+    n = v["ratingCount"] + len(mine)
+    return (round((v["avgRating"] * v["ratingCount"] + sum(mine)) / n, 2) if n else None), n
+
+
+def do_rate_venue(r):
+    b = r.body
+    v = VENUES.get(b.get("venueId"))
+    user_or_404(b.get("userId"))
+    if not v:
+        return fail("Venue not found")
+    if not 1 <= int(b.get("rating") or 0) <= 5:
+        return fail("Rating must be from 1 to 5")
+    VENUE_RATINGS[(b["userId"], v["id"])] = (int(b["rating"]), b.get("remarks"))
+    rating, count = venue_rating(v)
+    return ok("Thanks for rating %s" % v["name"], avgRating=rating, ratingCount=count)
+
+
+def do_enquiry(r, need_venue=True):
+    b = {k: v for k, v in r.body.items() if k != "_"}
+    if need_venue and b.get("venueId") not in VENUES:
+        return fail("Venue not found")
+    if not (b.get("msg") or b.get("message") or "").strip() and need_venue:
+        return fail("Please write your enquiry")
+    ENQUIRIES.append(dict(b, enquiryId=new_id("E"), createdTS=iso(now())))
+    return ok("Enquiry sent; the venue will contact you", enquiryId=ENQUIRIES[-1]["enquiryId"])
+
+
+# ---------------------------------------------------------------- group message board (posts and their comments)
+BOARDS = {}                                  # groupId -> posts, newest first
+
+
+def not_member(g, uid):
+    return None if member_status(g, uid) == 1 else fail("Only members of %s can use its board" % g["name"])
+
+
+def find_post(g, pid):
+    p = next((p for p in BOARDS.get(g["id"], []) if p["id"] == pid), None)
+    if not p:
+        raise NotFound("Post %s not found" % pid)
+    return p
+
+
+def board_users(posts):
+    ids = {p["userId"] for p in posts} | {c["userId"] for p in posts for c in p["comments"]}
+    return [user_json(USERS[i]) for i in ids if i in USERS]
+
+
+def do_board(r):
+    g, uid = group_or_404(r.p["groupId"]), r.q.get("userId")
+    if not_member(g, uid):
+        return not_member(g, uid)
+    chunk, nxt = page_of(BOARDS.get(g["id"], []), r.q.get("page"))
+    return ok(isAdmin=uid in g["admins"], notifications=0, list=chunk, users=board_users(chunk), nextPage=nxt)
+
+
+def do_post_details(r):
+    g, uid = group_or_404(r.q.get("groupId")), r.q.get("userId")
+    if not_member(g, uid):
+        return not_member(g, uid)
+    p = find_post(g, r.p["messageId"])
+    return ok(isAdmin=uid in g["admins"], data=p, users=board_users([p]))
+
+
+def do_new_post(r):
+    b = r.body
+    g = group_or_404(b.get("groupId"))
+    if not_member(g, b.get("userId")):
+        return not_member(g, b.get("userId"))
+    if not (b.get("content") or "").strip():
+        return fail("A post needs some text")
+    p = dict(id=new_id("P"), content=b["content"].strip(), type=0, createdTS=iso(now()), userId=b["userId"], editedTS=None, comments=[])
+    BOARDS.setdefault(g["id"], []).insert(0, p)
+    g["modTS"] = p["createdTS"]
+    return ok("Posted", messageId=p["id"])
+
+
+def do_edit_post(r, delete=False):
+    b = r.body
+    g = group_or_404(b.get("groupId"))
+    p = find_post(g, b.get("messageId"))
+    if b.get("userId") != p["userId"] and not (delete and b.get("userId") in g["admins"]):
+        return fail("Only the author can %s this post" % ("delete" if delete else "edit"))
+    if delete:
+        BOARDS[g["id"]].remove(p)
+        return ok("Post deleted")
+    if not (b.get("content") or "").strip():
+        return fail("A post needs some text")
+    p.update(content=b["content"].strip(), editedTS=iso(now()))
+    return ok("Post updated", messageId=p["id"])
+
+
+def do_new_comment(r):
+    b = r.body
+    g = group_or_404(b.get("groupId"))
+    if not_member(g, b.get("userId")):
+        return not_member(g, b.get("userId"))
+    p = find_post(g, b.get("messageId"))
+    if not (b.get("content") or "").strip():
+        return fail("A comment needs some text")
+    c = dict(commentId=new_id("C"), content=b["content"].strip(), createdTS=iso(now()), userId=b["userId"])
+    p["comments"].append(c)
+    return ok("Commented", commentId=c["commentId"])
+
+
+def do_edit_comment(r, delete=False):
+    b = r.body
+    g = group_or_404(b.get("groupId"))
+    p = find_post(g, b.get("messageId"))
+    c = next((c for c in p["comments"] if c["commentId"] == b.get("commentId")), None)
+    if not c:
+        raise NotFound("Comment %s not found" % b.get("commentId"))
+    allowed = {c["userId"]} | ({p["userId"]} | g["admins"] if delete else set())
+    if b.get("userId") not in allowed:
+        return fail("You cannot %s this comment" % ("delete" if delete else "edit"))
+    if delete:
+        p["comments"].remove(c)
+        return ok("Comment deleted")
+    if not (b.get("content") or "").strip():
+        return fail("A comment needs some text")
+    c["content"] = b["content"].strip()
+    return ok("Comment updated", commentId=c["commentId"])
+
+
+# ---------------------------------------------------------------- playpal tags (a user's own labels for playpals)
+TAGS = {}                                    # tagId -> dict(tagId, ownerId, tagName, tagColor, isSystemTag, pals)
+
+
+def own_tag(tid, uid):
+    t = TAGS.get(tid)
+    if not t or t["ownerId"] != uid:
+        raise NotFound("Tag %s not found" % tid)
+    return t
+
+
+def tag_json(t, full=True):
+    ps = [p for p in t["pals"] if is_pal(t["ownerId"], p) and p in USERS]
+    d = dict(tagId=t["tagId"], tagName=t["tagName"], tagColor=t["tagColor"], isSystemTag=t["isSystemTag"], playpalCount=len(ps))
+    if full:
+        d["playpals"] = [dict(userId=p, profilePicUrl=USERS[p].get("profilePicUrl"), userName=name(p), isSystemTag=False,
+                              mutualActivitiesCount=sum(status_in(a, p) == 1 and status_in(a, t["ownerId"]) == 1 for a in ACTS.values()))
+                         for p in ps]
+    return d
+
+
+def tag_pals(t, pals):
+    """Adds pals to tag t; returns an error message, if any of them is not a playpal of the tag's owner."""
+    bad = [name(p) for p in pals or [] if not is_pal(t["ownerId"], p)]
+    if not bad:
+        t["pals"].extend(p for p in pals or [] if p not in t["pals"])
+    return "Not your playpal: %s" % ", ".join(bad) if bad else None
+
+
+def do_create_tag(r):
+    b = r.body
+    user_or_404(b.get("userId"))
+    nm = (b.get("tagName") or "").strip()
+    if not nm:
+        return fail("A tag needs a name")
+    if any(t["ownerId"] == b["userId"] and t["tagName"].lower() == nm.lower() for t in TAGS.values()):
+        return fail("You already have a tag named %s" % nm)
+    t = dict(tagId=new_id("T"), ownerId=b["userId"], tagName=nm, tagColor=b.get("tagColor") or "#000000", isSystemTag=False, pals=[])
+    err = tag_pals(t, b.get("playpals"))
+    if err:
+        return fail(err)
+    TAGS[t["tagId"]] = t
+    return ok("Tag created", data={k: t[k] for k in ("tagId", "tagName", "tagColor", "ownerId", "isSystemTag")})
+
+
+def do_user_tags(r):
+    return ok(data=[tag_json(t) for t in TAGS.values() if t["ownerId"] == r.p["userId"]])
+
+
+def do_tag_details(r):
+    return ok(data=tag_json(own_tag(r.p["tagId"], r.q.get("userId"))))
+
+
+def do_tag_add_pals(r):
+    b = r.body
+    err = tag_pals(own_tag(b.get("tagId"), b.get("userId")), b.get("playpals"))
+    return fail(err) if err else ok("Playpals added to the tag")
+
+
+def do_pal_to_tags(r):
+    b = r.body
+    tags = [own_tag(t, b.get("userId")) for t in b.get("tagIds") or []]
+    errs = [tag_pals(t, [b.get("palId")]) for t in tags]
+    return fail(errs[0]) if any(errs) else ok("Playpal added to %d tags" % len(tags))
+
+
+def do_tag_remove_pal(r):
+    b = r.body
+    t = own_tag(b.get("tagId"), b.get("userId"))
+    if b.get("palId") not in t["pals"]:
+        return fail("This playpal is not in the tag")
+    t["pals"].remove(b["palId"])
+    return ok("Playpal removed from the tag", data=dict(userId=b["userId"], tagId=t["tagId"], palId=b["palId"]))
+
+
+def do_edit_tag(r):
+    b = r.body
+    t = own_tag(b.get("tagId"), b.get("userId"))
+    t.update(tagName=(b.get("tagName") or t["tagName"]).strip(), tagColor=b.get("tagColor") or t["tagColor"])
+    return ok("Tag updated", data={k: t[k] for k in ("tagId", "tagName", "tagColor", "ownerId", "isSystemTag")})
+
+
+def do_delete_tag(r):
+    b = r.body
+    del TAGS[own_tag(b.get("tagId"), b.get("userId"))["tagId"]]
+    return ok("Tag deleted", data=dict(tagId=b["tagId"], userId=b["userId"]))
+
+
+# ---------------------------------------------------------------- questions to a game's host, and the host's answers
+def find_query(a, qid):
+    q = next((q for q in a["queries"] if q["messageId"] == qid), None)
+    if not q:
+        raise NotFound("Question %s not found" % qid)
+    return q
+
+
+def do_ask_host(r):
+    b = r.body
+    a = act_or_404(b.get("activityId"))
+    user_or_404(b.get("userId"))
+    if not (b.get("message") or "").strip():
+        return fail("Please write a question")
+    if b["userId"] == a["hostId"]:
+        return fail("The host cannot ask the host")
+    a["queries"].append(dict(messageId=new_id("Q"), userId=b["userId"], message=b["message"].strip(), isAnswered=False,
+                             timestamp=iso(now()), answer=None))
+    return ok("Question sent to the host")
+
+
+def do_answer_query(r):
+    b = r.body
+    a = act_or_404(b.get("activityId"))
+    if b.get("userId") not in (a["hostId"], a["cohostId"]):
+        return fail("Only the host can answer")
+    q = find_query(a, b.get("questionId"))
+    if not (b.get("answer") or "").strip():
+        return fail("Please write an answer")
+    if b.get("answerId") and (q["answer"] or {}).get("answerId") != b["answerId"]:
+        raise NotFound("Answer %s not found" % b["answerId"])
+    q.update(isAnswered=True, answer=dict(answerId=b.get("answerId") or new_id("AN"), answer=b["answer"].strip(),
+                                          userId=b["userId"], timestamp=iso(now())))
+    return ok("Answer saved", activity=details_json(a, b["userId"]))
+
+
+def do_query_status(r):
+    b = r.body
+    a = act_or_404(b.get("activityId"))
+    if b.get("userId") not in (a["hostId"], a["cohostId"]):
+        return fail("Only the host can update questions")
+    for item in b.get("queries") or []:
+        find_query(a, item.get("messageId"))["isAnswered"] = bool(item.get("isAnswered"))
+    return ok("Updated", queries=a["queries"], unreadCount=sum(not q["isAnswered"] for q in a["queries"]))
+
+
+# ---------------------------------------------------------------- contacts (synced from the phone, matched to Playo users)
+CONTACTS = {}                                # userId -> contacts as last synced
+
+
+def contact_user(c, uid):
+    for m in c.get("mobiles") or []:
+        hit = PHONES.get(phone_key(m.get("countryCode"), re.sub(r"[^\d]", "", str(m.get("phone")))[-10:]))
+        if hit and hit != uid:
+            return hit
+    return next((EMAILS[e.lower()] for e in c.get("emails") or [] if e.lower() in EMAILS and EMAILS[e.lower()] != uid), None)
+
+
+def contact_kinds(uid, activity=None):
+    """(playpals on Playo, other Playo users, contacts not on Playo) among uid's synced contacts."""
+    pals, users, others, seen = [], [], [], set()
+    for n, c in enumerate(CONTACTS.get(uid, [])):
+        hit = contact_user(c, uid)
+        if hit and hit not in seen:
+            seen.add(hit)
+            row = act_user(USERS[hit], playpal=is_pal(uid, hit), activityTagStatus=status_in(activity, hit) if activity else None,
+                           contactName=" ".join(x for x in (c.get("fName"), c.get("lName")) if x))
+            (pals if is_pal(uid, hit) else users).append(row)
+        elif not hit:
+            ms = c.get("mobiles") or []
+            others.append(dict(id=str(c.get("id") or n), mobile=ms[0] if ms else None, email=(c.get("emails") or [None])[0],
+                               fName=c.get("fName"), lName=c.get("lName")))
+    return pals, users, others
+
+
+def do_sync_contacts(r):
+    u = user_or_404(r.body.get("userId"))
+    CONTACTS[u["id"]] = [c for c in r.body.get("contacts") or [] if isinstance(c, dict)]
+    u["lastContactSyncedAt"] = iso(now())
+    return ok("%d contacts synced" % len(CONTACTS[u["id"]]))
+
+
+def do_contacts(r):
+    uid = r.q.get("userId")
+    user_or_404(uid)
+    kinds = {int(x) for x in re.findall(r"\d", r.q.get("contactTypes") or "[0, 1, 2]")}
+    pals, users, others = contact_kinds(uid, ACTS.get(r.q.get("activityId")))
+    on = (pals if 0 in kinds else []) + (users if 1 in kinds else [])
+    size, page = int(r.q.get("pageLimit") or 20), r.q.get("page")
+    a, na = page_of(on, page, size)
+    b, nb = page_of(others if 2 in kinds else [], page, size)
+    return ok(data=dict(playoContacts=a, nextPagePlayoContacts=-1 if na is None else na, nonPlayoContacts=b,
+                        nextPageNonPlayoContacts=-1 if nb is None else nb, playoContactCount=len(on)))
+
+
+def do_search_contacts(r):
+    uid, text = r.q.get("userId"), (r.q.get("text") or "").strip().lower()
+    pals, users, others = contact_kinds(uid, ACTS.get(r.q.get("activityId")))
+    hit = lambda *xs: text in " ".join(str(x or "") for x in xs).lower()
+    pals = [p for p in pals if hit(p["fName"], p["lName"], p["contactName"])] + \
+        [act_user(p, playpal=True) for p in pals_of(uid) if hit(name(p["id"])) and p["id"] not in {x["id"] for x in pals}]
+    users = [p for p in users if hit(p["fName"], p["lName"], p["contactName"])]
+    by_phone = PHONES.get(phone_key(None, re.sub(r"[^\d]", "", text)[-10:])) if re.sub(r"[^\d]", "", text) else None
+    if by_phone and by_phone != uid and by_phone not in {x["id"] for x in pals + users}:
+        (pals if is_pal(uid, by_phone) else users).append(act_user(USERS[by_phone], playpal=is_pal(uid, by_phone)))
+    others = [c for c in others if hit(c["fName"], c["lName"], c["email"], (c["mobile"] or {}).get("phone"))]
+    return ok(data=dict(playPalPlayoContacts=pals, nonPlayPalPlayoContacts=users, nonPlayoContacts=others))
+
+
+# ---------------------------------------------------------------- sharing: messages to playpals and groups, game notices
+MESSAGES = []                                # dict(senderId, receiverId, message, activityId, groupId, createdTS)
+
+
+def send(sender, receivers, message, **extra):
+    rs = [x for x in dict.fromkeys(receivers) if x in USERS and x != sender and (x, sender) not in BLOCKS]
+    for x in rs:
+        MESSAGES.append(dict(senderId=sender, receiverId=x, message=message, createdTS=iso(now()), **extra))
+    return rs
+
+
+def do_broadcast(r):
+    b = r.body
+    user_or_404(b.get("userId"))
+    a = ACTS.get(b.get("activityId"))
+    pals = [p["id"] for p in pals_of(b["userId"])]
+    to = [p for p in pals if p not in (b.get("exclude") or [])] if b.get("all") else [p for p in b.get("playPalIds") or [] if p in pals]
+    if not (b.get("message") or "").strip() or not to:
+        return fail("Pick playpals and write a message")
+    n = send(b["userId"], to, b["message"].strip(), activityId=a and a["id"])
+    return ok("Sent to %d playpals" % len(n))
+
+
+def do_share_to_pal(r):
+    b = r.body
+    user_or_404(b.get("senderId")), user_or_404(b.get("receiverId"))
+    if not is_pal(b["senderId"], b["receiverId"]):
+        return fail("You can only message your playpals")
+    return ok("Sent") if send(b["senderId"], [b["receiverId"]], b.get("message") or "") else fail("Could not send")
+
+
+def do_share_to_group(r):
+    b = r.body
+    g = group_or_404(b.get("groupId"))
+    if member_status(g, b.get("senderId")) != 1:
+        return fail("Only members can message this group")
+    n = send(b["senderId"], [m for m, s in g["members"].items() if s == 1], b.get("message") or "", groupId=g["id"])
+    return ok("Sent to %d members" % len(n))
+
+
+def do_notify_pal(r):
+    b = r.body
+    a = act_or_404(b.get("activityId"))
+    to = b.get("recieverId")
+    if not is_pal(b.get("userId"), to):
+        return fail("You can only notify your playpals")
+    if status_in(a, to) in (0, 1):
+        return fail("%s is already in this game" % name(to))
+    send(b["userId"], [to], "%s thinks you would like this %s game" % (name(b["userId"]), a["sportName"]), activityId=a["id"], notice=True)
+    return ok("%s notified" % name(to))
+
+
+def do_notify_pals(r):
+    a = act_or_404(r.q.get("activityId"))
+    uid = r.q.get("userId")
+    user_or_404(uid)
+    if uid in a["notifiedBy"]:
+        return fail("You have already notified your playpals")
+    to = [p["id"] for p in pals_of(uid) if status_in(a, p["id"]) not in (0, 1)]
+    a["notifiedBy"].append(uid)
+    n = send(uid, to, "%s shared a %s game with you" % (name(uid), a["sportName"]), activityId=a["id"], notice=True)
+    return ok("Notified %d playpals" % len(n))
+
+
+# ---------------------------------------------------------------- user alerts (worked out from what is pending for the user)
+def do_alerts(r):
+    uid = r.p["userId"]
+    user_or_404(uid)
+    out = []
+
+    def alert(msg, ts, who=None, url=None):
+        out.append(dict(message=msg, isRead=False, delete=False, pic=USERS.get(who, {}).get("profilePicUrl"), createdTS=ts,
+                        modTS=ts, userId=who, data=dict(url=url)))
+    for m in MSG_REQS:
+        if m["receiverId"] == uid and m["status"] == "pending":
+            alert("%s sent you a playpal request" % name(m["senderId"]), m["timestamp"], m["senderId"])
+    for g in GROUPS.values():
+        if member_status(g, uid) == 2:
+            alert("%s invited you to the group %s" % (name(g["invitedBy"].get(uid)), g["name"]), g["invitedAt"].get(uid), g["invitedBy"].get(uid))
+        if uid in g["admins"]:
+            for m, s in g["members"].items():
+                if s == 0:
+                    alert("%s asked to join %s" % (name(m), g["name"]), g["modTS"], m)
+        for p in BOARDS.get(g["id"], []) if member_status(g, uid) == 1 else []:
+            for c in p["comments"]:
+                if p["userId"] == uid and c["userId"] != uid:
+                    alert("%s commented on your post in %s" % (name(c["userId"]), g["name"]), c["createdTS"], c["userId"])
+    for a in ACTS.values():
+        if a["cancelled"] or is_past(a):
+            continue
+        for j in a["joinees"]:
+            if j["status"] == 0 and uid in (a["hostId"], a["cohostId"]):
+                alert("%s asked to join your %s game" % (name(j["userId"]), a["sportName"]), j["timestamp"], j["userId"])
+            if j["status"] == 4 and j["userId"] == uid:
+                alert("You are invited to a %s game by %s" % (a["sportName"], name(a["hostId"])), j["timestamp"], a["hostId"])
+        for q in a["queries"]:
+            if uid == a["hostId"] and not q["isAnswered"]:
+                alert("%s asked: %s" % (name(q["userId"]), q["message"]), q["timestamp"], q["userId"])
+            if uid == q["userId"] and q["answer"]:
+                alert("The host answered: %s" % q["answer"]["answer"], q["answer"]["timestamp"], a["hostId"])
+    for m in MESSAGES:
+        if m["receiverId"] == uid:
+            alert(m["message"] if m.get("notice") else "%s: %s" % (name(m["senderId"]), m["message"]), m["createdTS"], m["senderId"])
+    for g in GAME_REQUESTS:
+        if g["userId"] == uid:
+            alert("We got your request for a %s game in %s" % (sport_name(g["sportId"]), g["areaId"]), g["createdTS"])
+    out.sort(key=lambda x: x["createdTS"] or "", reverse=True)
+    chunk, nxt = page_of(out, r.q.get("page"))
+    return ok(alerts=chunk, nextPage=nxt)
+
+
+# ---------------------------------------------------------------- activity calendar (today, upcoming, past games to rate)
+def do_calendar(r):
+    uid = r.q.get("userId")
+    u = user_or_404(uid)
+    today = now().astimezone(LOCAL).date()
+    mine = [a for a in ACTS.values() if not a["cancelled"] and (status_in(a, uid) == 1 or a["hostId"] == uid)]
+    start = lambda a: (parse_dt(a["startTime"]) or parse_dt(a["date"]) or now()).astimezone(LOCAL)
+    ahead = sorted((a for a in mine if not is_past(a)), key=start)
+    past = sorted((a for a in mine if is_past(a)), key=start, reverse=True)
+    unrated = lambda a: sum(1 for j in players(a) if j["userId"] != uid and (a["id"], uid, j["userId"]) not in SKILL)
+    return ok(userInfo=user_json(u), todays=[list_item(a, uid) for a in ahead if start(a).date() == today],
+              upcoming=[list_item(a, uid) for a in ahead if start(a).date() > today],
+              pastActivities=[dict(id=a["id"], sportName=a["sportName"], unRatedCount=unrated(a), date=a["date"]) for a in past[:20]])
+
+
+# ---------------------------------------------------------------- GameTime: games Playo hosts itself (seed schedule, made for the next days)
+GAME_REQUESTS = []
+TIMINGS = [(0, "Morning", 0, 12 * 60), (1, "Day", 12 * 60, 16 * 60), (2, "Evening", 16 * 60, 20 * 60), (3, "Night", 20 * 60, 24 * 60)]
+
+
+def timing_of(minute):
+    return next(t[0] for t in TIMINGS if t[2] <= minute < t[3])
+
+
+def make_playo_games(days=7):
+    host = make_user()
+    host.update(fName="Playo", lName="GameTime", verified=True, superUser=True)
+    for g in SEED.get("playogames", []):
+        v = VENUES[g["venueId"]]
+        for d in range(days):
+            start = (now().astimezone(LOCAL) + timedelta(days=d)).replace(hour=0, minute=0, second=0, microsecond=0) + \
+                timedelta(minutes=minutes(g["time"]))
+            a = dict(id=new_id("A"), hostId=host["id"], cohostId=None, sportId=g["sportId"], sportName=sport_name(g["sportId"]),
+                     date=iso(start), timing=timing_of(minutes(g["time"])), startTime=iso(start), endTime=iso(start + timedelta(minutes=g["minutes"])),
+                     location=v["area"], lat=v["lat"], lng=v["lng"], isOnline=False, type=1, activityType="1", price=g["price"],
+                     maxPlayers=g["maxPlayers"], groupId=None, groupName=None, venueId=v["id"], venueName=v["name"], isListed=True,
+                     minSkill=g["minSkill"], maxSkill=g["maxSkill"], skillSet=True, tags=[], gameInstructions=g.get("instructions"),
+                     strictSkill=False, joinRequest=False, cancelled=False, full=False, booking=True, isPlayoGame=True,
+                     createdTs=iso(now()), modTS=iso(now()), views=0, notifiedBy=[], joinees=[], queries=[], _shortlist=set(), _muted=set())
+            ACTS[a["id"]] = a
+
+
+def playo_games(uid=None):
+    return [a for a in ACTS.values() if a.get("isPlayoGame") and not a["cancelled"] and not is_past(a)]
+
+
+def user_point(uid):
+    u = USERS.get(uid) or {}
+    return float(u.get("lat") or CITY["lat"]), float(u.get("lng") or CITY["lng"])
+
+
+def game_minute(a):
+    s = parse_dt(a["startTime"]).astimezone(LOCAL)
+    return s.hour * 60 + s.minute
+
+
+def do_playo_categories(r):
+    lat, lng = user_point(r.p["userId"])
+    cats = {}
+    for a in playo_games():
+        v = VENUES[a["venueId"]]
+        c = cats.setdefault((v["area"], a["sportId"]), dict(
+            areaName=v["area"], sportText=a["sportName"], activityCount=0, sportId=a["sportId"], illustrationIcon=None,
+            areaId=v["area"], cityCode=CITY["cityCode"], distance=km(lat, lng, v["lat"], v["lng"]), whistleIcon=None,
+            upcoming=True, nextStepDiscountPercentageAvailable=0, userGtTrialGamesDiscountAvailableInAreaText=None))
+        c["activityCount"] += 1
+    return ok(data=sorted(cats.values(), key=lambda c: c["distance"]))
+
+
+def do_playo_filters(r):
+    lat, lng = user_point(r.p["userId"])
+    games = playo_games()
+    areas = {}
+    for a in games:
+        v = VENUES[a["venueId"]]
+        x = areas.setdefault(v["area"], dict(id=v["area"], areaName=v["area"], activityCount=0,
+                                             distance=km(lat, lng, v["lat"], v["lng"]), availableSports=[]))
+        x["activityCount"] += 1
+        x["availableSports"] += [a["sportId"]] if a["sportId"] not in x["availableSports"] else []
+    sports = {a["sportId"] for a in games}
+    days = sorted({parse_dt(a["startTime"]).astimezone(LOCAL).replace(hour=0, minute=0, second=0, microsecond=0) for a in games})
+    return ok(data=dict(
+        skills=[dict(id=k, text="Level %d" % k, available=any((a["minSkill"] or 1) <= k <= (a["maxSkill"] or 5) for a in games)) for k in range(1, 6)],
+        sports=[dict(sportId=s, activityCount=sum(a["sportId"] == s for a in games), sportText=sport_name(s)) for s in SPORTS if s in sports],
+        areas=sorted(areas.values(), key=lambda x: x["distance"]), dates=[iso(d) for d in days],
+        timingSlots=[dict(id=t[0], text=t[1], timinghours="%s - %s" % (hm(t[2]), hm(t[3])),
+                          available=any(timing_of(game_minute(a)) == t[0] for a in games)) for t in TIMINGS]))
+
+
+def do_playo_list(r):
+    b = r.body
+    uid, day = b.get("userId"), parse_dt(b.get("date"))
+    day = (day or now()).astimezone(LOCAL).date()
+    skills, sports, slots = b.get("skillLevel") or [], b.get("sportId") or [], b.get("timingSlot")
+    games = [a for a in playo_games() if VENUES[a["venueId"]]["area"] == b.get("areaId") or not b.get("areaId")]
+    games = [a for a in games if (not sports or a["sportId"] in sports) and (slots is None or not slots or timing_of(game_minute(a)) in slots)
+             and (not skills or any((a["minSkill"] or 1) <= k <= (a["maxSkill"] or 5) for k in skills))]
+    later = sorted(parse_dt(a["startTime"]) for a in games if parse_dt(a["startTime"]).astimezone(LOCAL).date() > day)
+    games = sorted((a for a in games if parse_dt(a["startTime"]).astimezone(LOCAL).date() == day), key=lambda a: a["startTime"])
+    groups = {}
+    for a in games:
+        groups.setdefault(a["startTime"], []).append(a)
+    return ok(data=dict(playogames=[dict(time=t, timingIconURL=None, activities=[dict(list_item(a, uid), isPlayoGame=True) for a in acts],
+                                         userInfo=users_of(acts)) for t, acts in groups.items()],
+                        latestAvailablePlayogameDate=iso(later[0]) if not games and later else None))
+
+
+def do_playo_request(r):
+    b = r.body
+    user_or_404(b.get("userId"))
+    if b.get("sportId") not in SPORTS:
+        return fail("Unknown sport")
+    GAME_REQUESTS.append(dict(userId=b["userId"], areaId=b.get("areaId"), sportId=b["sportId"], date=b.get("date"),
+                              timingSlot=b.get("timingSlot"), message=b.get("message"), createdTS=iso(now())))
+    return ok("Request received")
+
+
+# ---------------------------------------------------------------- groups: timeline, member search, playpals to invite, reports
+REPORTS = []
+
+
+def do_group_timeline(r):
+    g, uid = group_or_404(r.p["groupId"]), r.q.get("userId")
+    acts = sorted((a for a in ACTS.values() if a.get("groupId") == g["id"] and not a["cancelled"] and not is_past(a)),
+                  key=lambda a: a["startTime"] or "")
+    chunk, nxt = page_of(acts, r.q.get("page"))
+    today, weeks = now().astimezone(LOCAL), {}
+    names = {today.isocalendar()[:2]: "This week", (today + timedelta(days=7)).isocalendar()[:2]: "Next week"}
+    for a in chunk:
+        d = (parse_dt(a["startTime"]) or now()).astimezone(LOCAL)
+        label = names.get(d.isocalendar()[:2]) or "Week of %s" % (d - timedelta(days=d.weekday())).strftime("%d %b")
+        weeks.setdefault(label, []).append(list_item(a, uid))
+    return ok(userInfo=users_of(chunk), activityInfo=[dict(weekString=k, list=v) for k, v in weeks.items()], notifications=0, nextPage=nxt)
+
+
+def do_find_members(r):
+    b = r.body
+    g, uid, q = group_or_404(b.get("groupId")), b.get("userId"), (b.get("query") or "").lower()
+    us = [dict(user_json(USERS[m], uid), isAdmin=m in g["admins"], status=s) for m, s in g["members"].items()
+          if s == 1 and m in USERS and q in name(m).lower()]
+    chunk, nxt = page_of(us, b.get("page"))
+    return ok(list=chunk, isAdmin=uid in g["admins"], status=member_status(g, uid), nextPage=nxt)
+
+
+def do_pals_for_group(r, query=None):
+    b = r.body if query else r.q
+    g, uid = group_or_404(b.get("groupId")), b.get("userId")
+    ps = [dict(user_json(p, uid), status=member_status(g, p["id"])) for p in pals_of(uid)
+          if member_status(g, p["id"]) != 1 and (query is None or (b.get("query") or "").lower() in name(p["id"]).lower())]
+    chunk, nxt = page_of(ps, b.get("page"))
+    return ok(list=chunk, nextPage=nxt)
+
+
+def do_report_group(r):
+    g = group_or_404(r.body.get("groupId"))
+    user_or_404(r.body.get("userId"))
+    REPORTS.append(dict(groupId=g["id"], userId=r.body["userId"], message=r.body.get("message"), createdTS=iso(now())))
+    return ok("Thanks, we will look into %s" % g["name"])
 
 
 # ---------------------------------------------------------------- routes
@@ -1640,18 +2742,81 @@ for m, p, f in [
     ("GET", "gamebook/activity-expense/comments", lambda r: do_comments(r, False)),
     ("POST", "gamebook/activity-expense/comments", lambda r: do_comments(r, True)),
     ("GET", "gamebook/activity-expense/playpal/details", do_pal_accounts),
+    # gamebook: ratings, reputation, no-shows, notes
+    ("GET", "gamebook/playpal/{userId}", lambda r: ok(pals=[user_json(p, r.p["userId"]) for p in pals_of(r.p["userId"])])),
+    ("GET", "gamebook/{activityId}/{userId}", do_gamebook),   # after every other two-segment gamebook GET
+    ("POST", "gamebook/note", do_add_note), ("DELETE", "gamebook/note", do_delete_note),
+    ("POST", "gamebook/activity/review", do_rate_activity), ("POST", "gamebook/playpal/skill", do_rate_pal),
+    ("POST", "gamebook/playpal/reputation", do_repute_pal), ("POST", "gamebook/playpal/noshow", do_noshow),
+    ("GET", "gamebook/rating/count/pals/{activityId}", do_rating_meta), ("GET", "gamebook/playpals/standings/{activityId}", do_standings),
+    ("GET", "user/reputation/{palId}", do_reputation),
+    # leaderboards, profile graphs
+    ("GET", "user/leaderboard/{userId}", do_leaderboard), ("GET", "user/v4/profile/leaderboard/{userId}", do_profile_leaderboard),
+    ("GET", "user/v4/profile/graph/{userId}", do_sport_graph),
+    # chat lists, home dashboard
+    ("GET", "activity/v2/chat/{userId}", do_activity_chats), ("GET", "gamebook/v2/playpal/chat/{userId}", do_playpal_chats),
+    ("GET", "user/v3/home/{userId}", do_home),
+    # learn
+    ("GET", "learn/meta-data", do_learn_meta), ("GET", "learn/resources", do_learn_resources),
+    ("POST", "learn/resource/like", lambda r: do_like(r, True)), ("POST", "learn/resource/unlike", lambda r: do_like(r, False)),
+    ("POST", "learn/resource/suggestion", do_suggest),
+    # GameTime subscriptions
+    ("GET", "user/subscription/list", do_sub_page), ("POST", "controller/playo-app/subscription/verify", do_sub_verify),
+    ("POST", "controller/playo-app/subscription/coupons", do_sub_coupons), ("POST", "controller/playo-app/subscription/order", do_sub_order),
+    ("GET", "controller/playo-app/subscription/list/{userId}", do_sub_list), ("GET", "user/subscription/purchased/active/{userId}", do_sub_active),
+    ("POST", "controller/playo-app/subscription/receipt", do_sub_receipt),
+    # bulk booking, ads, uploads
+    ("GET", "v1/bulk/sports", do_bulk_sports), ("POST", "v1/bulk/club", do_bulk_search),
+    ("POST", "playoads/get-ad", do_get_ad),
+    ("POST", "utils/image-upload/user/profiles", do_upload), ("POST", "utils/image-upload/group/groups", do_upload),
+    ("POST", "utils/file-upload/user/vaccine", lambda r: do_upload(r, "fileUrl")), ("GET", "uploads/{fileId}", do_get_upload),
     # maps
     ("GET", "utils/google/geocode", do_geocode), ("GET", "maps/api/geocode/json", do_geocode),
+    # quick book, venue ratings and enquiries
+    ("POST", "v1/quickbook", do_quickbook),
+    ("POST", "venue/rating", do_rate_venue), ("POST", "venue/enquiry", do_enquiry),
+    ("POST", "explore/enquiry", lambda r: do_enquiry(r, False)),
+    # group message board
+    ("GET", "group/board/{groupId}", do_board), ("GET", "group/board/message/{messageId}", do_post_details),
+    ("POST", "group/board/message", do_new_post), ("POST", "group/board/message/edit", do_edit_post),
+    ("POST", "group/board/message/delete", lambda r: do_edit_post(r, True)),
+    ("POST", "group/board/comment", do_new_comment), ("POST", "group/board/comment/edit", do_edit_comment),
+    ("POST", "group/board/comment/delete", lambda r: do_edit_comment(r, True)),
+    # playpal tags
+    ("POST", "gamebook/tag/create", do_create_tag), ("GET", "gamebook/user/tags/{userId}", do_user_tags),
+    ("GET", "gamebook/tag/details/{tagId}", do_tag_details), ("POST", "gamebook/tag/add/playpals", do_tag_add_pals),
+    ("POST", "gamebook/playpal/add/tags", do_pal_to_tags), ("POST", "gamebook/tag/remove/playpal", do_tag_remove_pal),
+    ("PUT", "gamebook/tag/update", do_edit_tag), ("PUT", "gamebook/tag/remove", do_delete_tag),
+    # questions to the host
+    ("POST", "activity/query", do_ask_host), ("POST", "activity/query/answer", do_answer_query),
+    ("PUT", "activity/update/query/answer", do_answer_query), ("POST", "activity/query/response", do_query_status),
+    # contacts, alerts, calendar
+    ("POST", "user/contacts/sync", do_sync_contacts), ("GET", "user/contacts", do_contacts),
+    ("GET", "user/contacts/search", do_search_contacts),
+    ("GET", "user/alert/{userId}", do_alerts), ("GET", "activity/calendar", do_calendar),
+    # GameTime games
+    ("GET", "activity/playogamesincity/{userId}", do_playo_categories), ("GET", "activity/v2/playogamesincity/{userId}", do_playo_categories),
+    ("GET", "activity/playogames/filter/{userId}", do_playo_filters), ("POST", "activity/playogames/list", do_playo_list),
+    ("POST", "activity/playogames/request", do_playo_request),
+    # sharing and notices
+    ("POST", "user/broadcast/playPal", do_broadcast), ("POST", "user/playpals/share", do_share_to_pal),
+    ("POST", "user/groups/share", do_share_to_group), ("POST", "activity/guest-notify", do_notify_pal),
+    ("GET", "activity/notify", do_notify_pals),
+    # groups: timeline, member search, playpals to invite, reports
+    ("GET", "group/v2/activities/{groupId}", do_group_timeline), ("POST", "group/members/find", do_find_members),
+    ("GET", "group/manage/playpals", do_pals_for_group), ("POST", "group/manage/playpals/find", lambda r: do_pals_for_group(r, True)),
+    ("POST", "group/report", do_report_group),
 ]:
     route(m, p, f)
+make_playo_games()
 
 # Path prefixes of base URLs that carry a path of their own (BookingServiceGenerator, TicketingServiceGenerator).
 PREFIXES = ("book-api/", "tickets/")
 
 
 class Req:
-    def __init__(self, body, q, p, headers):
-        self.body, self.q, self.p, self.headers = body, q, p, headers
+    def __init__(self, body, q, p, headers, raw=b""):
+        self.body, self.q, self.p, self.headers, self.raw = body, q, p, headers, raw
         self.uid = TOKENS.get(headers.get("Authorization") or "")
 
 
@@ -1678,15 +2843,16 @@ class Handler(BaseHTTPRequestHandler):
             if m == method and hit:
                 try:
                     with LOCK:
-                        code, res = 200, fn(Req(body, q, {k: unquote(v) for k, v in hit.groupdict().items()}, self.headers))
+                        code, res = 200, fn(Req(body, q, {k: unquote(v) for k, v in hit.groupdict().items()}, self.headers, raw))
                 except NotFound as e:
                     code, res = 404, fail(str(e), error="not_found")
                 except Exception as e:  # a bad body answers 400, not a dropped connection
                     code, res = 400, fail("Bad request: %s: %s" % (type(e).__name__, e), error="bad_request")
                 break
-        data = json.dumps(res, default=lambda o: sorted(o) if isinstance(o, set) else str(o)).encode()
+        ctype, data = (res.ctype, res.data) if isinstance(res, Raw) else \
+            ("application/json; charset=utf-8", json.dumps(res, default=lambda o: sorted(o) if isinstance(o, set) else str(o)).encode())
         self.send_response(code)
-        self.send_header("Content-Type", "application/json; charset=utf-8")
+        self.send_header("Content-Type", ctype)
         self.send_header("Content-Length", str(len(data)))
         self.end_headers()
         self.wfile.write(data)

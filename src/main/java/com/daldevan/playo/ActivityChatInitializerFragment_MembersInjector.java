@@ -1,5 +1,6 @@
 package com.daldevan.playo;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.chat.ChatManager;
@@ -44,11 +45,13 @@ public final class ActivityChatInitializerFragment_MembersInjector implements Me
     injectUserManager(instance, userManagerProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.ActivityChatInitializerFragment.chatManager")
   public static void injectChatManager(ActivityChatInitializerFragment instance,
       ChatManager chatManager) {
     instance.chatManager = chatManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.ActivityChatInitializerFragment.userManager")
   public static void injectUserManager(ActivityChatInitializerFragment instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;

@@ -1,5 +1,6 @@
 package com.daldevan.playo;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.chat.ChatManager;
@@ -48,10 +49,12 @@ public final class GroupChatInitializerFragment_MembersInjector implements Membe
    * Static so it can be called without an injector instance. It writes the field directly, so the
    * field must stay non-private.
    */
+  @InjectedFieldSignature("com.daldevan.playo.GroupChatInitializerFragment.chatManager")
   public static void injectChatManager(GroupChatInitializerFragment instance, ChatManager chatManager) {
     instance.chatManager = chatManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.GroupChatInitializerFragment.userManager")
   public static void injectUserManager(GroupChatInitializerFragment instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;

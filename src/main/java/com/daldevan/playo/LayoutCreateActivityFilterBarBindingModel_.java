@@ -11,7 +11,7 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 
-import com.airbnb.epoxy.ClickListenerWrapper;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelClickListener;
@@ -179,7 +179,7 @@ public class LayoutCreateActivityFilterBarBindingModel_ extends DataBindingEpoxy
     if (listener == null) {
       this.filterClickListener = null;
     } else {
-      this.filterClickListener = new ClickListenerWrapper<LayoutCreateActivityFilterBarBindingModel_, DataBindingEpoxyModel.DataBindingHolder>(listener);
+      this.filterClickListener = new WrappedEpoxyModelClickListener<LayoutCreateActivityFilterBarBindingModel_, DataBindingEpoxyModel.DataBindingHolder>(listener);
     }
     return this;
   }
@@ -191,7 +191,7 @@ public class LayoutCreateActivityFilterBarBindingModel_ extends DataBindingEpoxy
     if (listener == null) {
       this.hostClickListener = null;
     } else {
-      this.hostClickListener = new ClickListenerWrapper<LayoutCreateActivityFilterBarBindingModel_, DataBindingEpoxyModel.DataBindingHolder>(listener);
+      this.hostClickListener = new WrappedEpoxyModelClickListener<LayoutCreateActivityFilterBarBindingModel_, DataBindingEpoxyModel.DataBindingHolder>(listener);
     }
     return this;
   }
@@ -215,7 +215,7 @@ public class LayoutCreateActivityFilterBarBindingModel_ extends DataBindingEpoxy
     if (listener == null) {
       this.sortClickListener = null;
     } else {
-      this.sortClickListener = new ClickListenerWrapper<LayoutCreateActivityFilterBarBindingModel_, DataBindingEpoxyModel.DataBindingHolder>(listener);
+      this.sortClickListener = new WrappedEpoxyModelClickListener<LayoutCreateActivityFilterBarBindingModel_, DataBindingEpoxyModel.DataBindingHolder>(listener);
     }
     return this;
   }

@@ -1,5 +1,6 @@
 package com.daldevan.playo;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.chat.ChatManager;
@@ -50,11 +51,13 @@ public final class PlaypalChatInitializerFragment_MembersInjector implements Mem
   /**
    * Static, so a single field can be set without building an injector.
    */
+  @InjectedFieldSignature("com.daldevan.playo.PlaypalChatInitializerFragment.chatManager")
   public static void injectChatManager(PlaypalChatInitializerFragment instance,
       ChatManager chatManager) {
     instance.chatManager = chatManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.PlaypalChatInitializerFragment.userManager")
   public static void injectUserManager(PlaypalChatInitializerFragment instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;

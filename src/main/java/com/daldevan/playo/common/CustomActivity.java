@@ -176,7 +176,7 @@ public abstract class CustomActivity extends AppCompatActivity implements ViewIn
             super.startActivityForResult( in, code );
         } catch( Exception e ) {
             e.getLocalizedMessage();
-            Timber.f( e );
+            Timber.e( e );
         }
 
     }
@@ -216,7 +216,7 @@ public abstract class CustomActivity extends AppCompatActivity implements ViewIn
         try {
             setState( gson.fromJson( stateString, getStateType() ) );
         } catch( Exception e ) {
-            Timber.g( e, LOG_TAG );
+            Timber.e( e, LOG_TAG );
         }
     }
 
@@ -318,8 +318,8 @@ public abstract class CustomActivity extends AppCompatActivity implements ViewIn
             presenter.onStop();
         }
 
-        mCompositeSubscription.d();
-        mCompositeDisposable.d();
+        mCompositeSubscription.clear();
+        mCompositeDisposable.clear();
 
         try {
             EventBus.getDefault().unregister( this );
@@ -476,7 +476,7 @@ public abstract class CustomActivity extends AppCompatActivity implements ViewIn
                 }
             } catch( Exception e ) {
                 e.getLocalizedMessage();
-                Timber.f( e );
+                Timber.e( e );
             }
         }
     }
@@ -489,7 +489,7 @@ public abstract class CustomActivity extends AppCompatActivity implements ViewIn
             try {
                 Toast.makeText(this, msg, toastType).show();
             } catch (Exception e) {
-                Timber.f(e);
+                Timber.e(e);
                 e.getLocalizedMessage();
             }
         }

@@ -44,7 +44,7 @@ public class ExceptionMessageHandler {
     }
 
     private static void handleThrowable(Context context, String TAG, Throwable ex, boolean showToast) {
-        Timber.f(ex);
+        Timber.e(ex);
         onGenericError(context, TAG, getFinalErrorMessage(ex), showToast);
         FirebaseCrashlytics.getInstance().log(getFinalErrorMessage(ex));
         FirebaseCrashlytics.getInstance().recordException(ex);

@@ -74,7 +74,7 @@ public class FaqHelpActivity extends CustomActivity {
             try {
                 filePathCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, data));
             } catch (Exception e) {
-                Timber.f(e);
+                Timber.e(e);
             }
             filePathCallback = null;
         }
@@ -150,7 +150,7 @@ public class FaqHelpActivity extends CustomActivity {
                     startActivityForResult(Intent.createChooser(i, "File Chooser"), FILE_CHOOSER_RESULT_CODE);
                     return true;
                 } catch (Exception e) {
-                    Timber.f(e);
+                    Timber.e(e);
                 }
                 // Returning false leaves the file request unhandled by this client.
                 return false;

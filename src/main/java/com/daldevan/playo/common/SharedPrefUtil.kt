@@ -21,4 +21,11 @@ object SharedPrefUtil {
     }
 
     fun getSharedPreferences(): SharedPreferences = sharedPreferences
+
+    fun readFromPreferences(key: String, defaultValue: String?): String? =
+        sharedPreferences.getString(key, defaultValue)
+
+    fun saveToPreferences(key: String, value: String?) {
+        sharedPreferences.edit().putString(key, value).apply()
+    }
 }

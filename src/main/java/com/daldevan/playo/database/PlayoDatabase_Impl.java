@@ -88,7 +88,6 @@ import java.util.Set;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class PlayoDatabase_Impl extends PlayoDatabase {
-public final class PlayoDatabase_Impl extends PlayoDatabase {
   // DAO fields are volatile so that the unlocked null check in each getter sees a fully
   // constructed instance that another thread wrote.
   private volatile SportsDao _sportsDao;

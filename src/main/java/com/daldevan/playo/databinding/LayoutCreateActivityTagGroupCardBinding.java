@@ -92,7 +92,7 @@ public abstract class LayoutCreateActivityTagGroupCardBinding extends ViewDataBi
   @NonNull
   public static LayoutCreateActivityTagGroupCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutCreateActivityTagGroupCardBinding)inflate(inflater, R.layout.layout_create_activity_tag_group_card, root, attachToRoot, component);
+    return (LayoutCreateActivityTagGroupCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_create_activity_tag_group_card, root, attachToRoot, component);
   }
 
   /**
@@ -110,6 +110,6 @@ public abstract class LayoutCreateActivityTagGroupCardBinding extends ViewDataBi
       @Nullable Object component) {
     // A null parent means the root gets no layout params from a container until it is added
     // somewhere.
-    return (LayoutCreateActivityTagGroupCardBinding)inflate(inflater, R.layout.layout_create_activity_tag_group_card, null, false, component);
+    return (LayoutCreateActivityTagGroupCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_create_activity_tag_group_card, null, false, component);
   }
 }

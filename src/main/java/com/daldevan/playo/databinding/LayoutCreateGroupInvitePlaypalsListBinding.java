@@ -71,7 +71,7 @@ public abstract class LayoutCreateGroupInvitePlaypalsListBinding extends ViewDat
   @NonNull
   public static LayoutCreateGroupInvitePlaypalsListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutCreateGroupInvitePlaypalsListBinding)inflate(inflater, R.layout.layout_create_group_invite_playpals_list, root, attachToRoot, component);
+    return (LayoutCreateGroupInvitePlaypalsListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_create_group_invite_playpals_list, root, attachToRoot, component);
   }
 
   /**
@@ -88,6 +88,6 @@ public abstract class LayoutCreateGroupInvitePlaypalsListBinding extends ViewDat
   @NonNull
   public static LayoutCreateGroupInvitePlaypalsListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutCreateGroupInvitePlaypalsListBinding)inflate(inflater, R.layout.layout_create_group_invite_playpals_list, null, false, component);
+    return (LayoutCreateGroupInvitePlaypalsListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_create_group_invite_playpals_list, null, false, component);
   }
 }

@@ -75,7 +75,7 @@ public abstract class LayoutDateFilterBinding extends ViewDataBinding {
   @NonNull
   public static LayoutDateFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutDateFilterBinding)inflate(inflater, R.layout.layout_date_filter, root, attachToRoot, component);
+    return (LayoutDateFilterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_date_filter, root, attachToRoot, component);
   }
 
   @NonNull
@@ -88,6 +88,6 @@ public abstract class LayoutDateFilterBinding extends ViewDataBinding {
   public static LayoutDateFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root stays detached until the caller adds it.
-    return (LayoutDateFilterBinding)inflate(inflater, R.layout.layout_date_filter, null, false, component);
+    return (LayoutDateFilterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_date_filter, null, false, component);
   }
 }

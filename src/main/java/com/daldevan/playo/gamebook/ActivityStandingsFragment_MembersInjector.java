@@ -1,5 +1,6 @@
 package com.daldevan.playo.gamebook;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
@@ -38,6 +39,7 @@ public final class ActivityStandingsFragment_MembersInjector implements MembersI
     injectUserManager(instance, userManagerProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.gamebook.ActivityStandingsFragment.userManager")
   public static void injectUserManager(ActivityStandingsFragment instance,
       PlayoUserManager userManager) {
     // Direct field write, so userManager must stay visible to this class in the same package.

@@ -1,5 +1,6 @@
 package com.daldevan.playo.gamebook;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
@@ -40,6 +41,7 @@ public final class RatingShareUIFragment_MembersInjector implements MembersInjec
   }
 
   @FirebaseAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.gamebook.RatingShareUIFragment.firebaseAnalyticsReporter")
   public static void injectFirebaseAnalyticsReporter(RatingShareUIFragment instance,
       AnalyticsReporter firebaseAnalyticsReporter) {
     instance.firebaseAnalyticsReporter = firebaseAnalyticsReporter;

@@ -1,5 +1,6 @@
 package com.daldevan.playo.locked;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
@@ -42,6 +43,7 @@ public final class LockedActivityListingFragment_MembersInjector implements Memb
    * Static so a fragment can be filled directly; it writes onboardingAnalyticsTracker straight to
    * the field, so that field must not be private.
    */
+  @InjectedFieldSignature("com.daldevan.playo.locked.LockedActivityListingFragment.onboardingAnalyticsTracker")
   public static void injectOnboardingAnalyticsTracker(LockedActivityListingFragment instance,
       OnboardingAnalyticsTracker onboardingAnalyticsTracker) {
     instance.onboardingAnalyticsTracker = onboardingAnalyticsTracker;

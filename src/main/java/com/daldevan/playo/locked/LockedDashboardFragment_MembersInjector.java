@@ -1,5 +1,6 @@
 package com.daldevan.playo.locked;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
@@ -52,16 +53,19 @@ public final class LockedDashboardFragment_MembersInjector
     injectLogoutUseCase(instance, logoutUseCaseProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.locked.LockedDashboardFragment.onboardingAnalyticsTracker")
   public static void injectOnboardingAnalyticsTracker(LockedDashboardFragment instance,
       OnboardingAnalyticsTracker onboardingAnalyticsTracker) {
     // Static so the assignment can be reused without an instance of this injector.
     instance.onboardingAnalyticsTracker = onboardingAnalyticsTracker;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.locked.LockedDashboardFragment.userManager")
   public static void injectUserManager(LockedDashboardFragment instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.locked.LockedDashboardFragment.logoutUseCase")
   public static void injectLogoutUseCase(LockedDashboardFragment instance,
       LogoutUseCase logoutUseCase) {
     instance.logoutUseCase = logoutUseCase;

@@ -231,7 +231,7 @@ class OnboardingActivityV2 : AppCompatActivity(), HasAndroidInjector, MavericksV
             firebaseAnalyticsReporter.createEvent(
                 AnalyticsEvent(
                     name = "onboarding_referral_intent_debug",
-                    params = mapOf("url" to intent.data.toString())
+                    params = mapOf("url" to "${intent.data}")
                 )
             )
         }

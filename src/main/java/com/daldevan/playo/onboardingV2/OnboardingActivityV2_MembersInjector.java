@@ -1,5 +1,6 @@
 package com.daldevan.playo.onboardingV2;
 
+import dagger.internal.InjectedFieldSignature;
 import com.daldevan.playo.common.features.Features;
 import com.daldevan.playo.platform.analytics.AnalyticsReporter;
 import com.daldevan.playo.platform.analytics.FirebaseAnalytics;
@@ -35,6 +36,7 @@ public final class OnboardingActivityV2_MembersInjector implements MembersInject
         return new OnboardingActivityV2_MembersInjector(provider, provider2, provider3);
     }
 
+    @InjectedFieldSignature("com.daldevan.playo.onboardingV2.OnboardingActivityV2.dispatchingAndroidInjector")
     public static void injectDispatchingAndroidInjector(OnboardingActivityV2 onboardingActivityV2, DispatchingAndroidInjector<Object> dispatchingAndroidInjector) {
         // The field is assigned directly, so it must not be private.
         onboardingActivityV2.dispatchingAndroidInjector = dispatchingAndroidInjector;
@@ -45,10 +47,12 @@ public final class OnboardingActivityV2_MembersInjector implements MembersInject
      * different reporter could be injected.
      */
     @FirebaseAnalytics
+    @InjectedFieldSignature("com.daldevan.playo.onboardingV2.OnboardingActivityV2.firebaseAnalyticsReporter")
     public static void injectFirebaseAnalyticsReporter(OnboardingActivityV2 onboardingActivityV2, AnalyticsReporter analyticsReporter) {
         onboardingActivityV2.firebaseAnalyticsReporter = analyticsReporter;
     }
 
+    @InjectedFieldSignature("com.daldevan.playo.onboardingV2.OnboardingActivityV2.features")
     public static void injectFeatures(OnboardingActivityV2 onboardingActivityV2, Features features) {
         onboardingActivityV2.features = features;
     }

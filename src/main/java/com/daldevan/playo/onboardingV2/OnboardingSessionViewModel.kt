@@ -1,7 +1,6 @@
 package com.daldevan.playo.onboardingV2
 
 import android.content.Context
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import com.android.installreferrer.api.InstallReferrerClient
@@ -26,7 +25,6 @@ import com.airbnb.mvrx.MavericksViewModelFactory
 /**
  * For any cross-onboarding shared data
  * */
-@StabilityInferred(parameters = 0)
 class OnboardingSessionViewModel @AssistedInject constructor(
     @Assisted initialState: OnboardingSessionState,
     private val userManager: PlayoUserManager,

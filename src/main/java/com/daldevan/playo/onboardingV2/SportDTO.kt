@@ -1,13 +1,11 @@
 package com.daldevan.playo.onboardingV2
 
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.room.TypeConverter
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import timber.log.Timber
 
-@StabilityInferred(parameters = 0)
 data class SportDTO(
     val id: String?,
     val sportName: String?,
@@ -16,7 +14,6 @@ data class SportDTO(
     val skillLevel: Int?,
     val addedOn: Long
 ) {
-    @StabilityInferred(parameters = 0)
     class Convertor {
         /**
          * Built on first use and reused for every conversion.

@@ -242,8 +242,8 @@ public class RemoteConfigUtil {
         try {
             return (int) configProvider.getLong(REMOTE_CONFIG_HOME_TAB_POSITION);
         } catch (Exception e) {
-            Timber.f(e);
-            Timber.f(e);
+            Timber.e(e);
+            Timber.e(e);
         }
         return REMOTE_CONFIG_HOME_TAB_POSITION_DEFAULT;
     }
@@ -284,7 +284,7 @@ public class RemoteConfigUtil {
         try {
             return gson.fromJson(configProvider.getString(REMOTE_CONFIG_GAMETIME_BANNER), GameTimeBanners.class);
         } catch (Exception e) {
-            Timber.f(e);
+            Timber.e(e);
             return new GameTimeBanners();
         }
     }
@@ -474,7 +474,7 @@ public class RemoteConfigUtil {
             // the try and is logged, giving false.
             return result.equals(REMOTE_CONFIG_FEATURE_FLAG_ACTIVITY_VIEW_COUNT_YES);
         } catch (Exception e) {
-            Timber.f(e);
+            Timber.e(e);
         }
         return false;
     }

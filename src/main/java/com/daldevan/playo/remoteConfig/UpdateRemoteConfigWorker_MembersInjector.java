@@ -1,5 +1,6 @@
 package com.daldevan.playo.remoteConfig;
 
+import dagger.internal.InjectedFieldSignature;
 import com.daldevan.playo.common.features.RemoteConfigService;
 
 import dagger.MembersInjector;
@@ -30,6 +31,7 @@ public final class UpdateRemoteConfigWorker_MembersInjector implements MembersIn
     injectRemoteConfigService(instance, remoteConfigServiceProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.remoteConfig.UpdateRemoteConfigWorker.remoteConfigService")
   public static void injectRemoteConfigService(UpdateRemoteConfigWorker instance,
       RemoteConfigService remoteConfigService) {
     instance.remoteConfigService = remoteConfigService;

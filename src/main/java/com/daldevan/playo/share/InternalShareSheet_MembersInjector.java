@@ -1,5 +1,6 @@
 package com.daldevan.playo.share;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.BaseMvRxBottomSheetDialogFragment_MembersInjector;
@@ -38,6 +39,7 @@ public final class InternalShareSheet_MembersInjector implements MembersInjector
     injectInternalShareScreenTracker(instance, internalShareScreenTrackerProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.share.InternalShareSheet.internalShareScreenTracker")
   public static void injectInternalShareScreenTracker(InternalShareSheet instance,
       InternalShareScreenTracker internalShareScreenTracker) {
     // This is a direct field write, so the field must stay non-private and is null until injection

@@ -1,5 +1,6 @@
 package com.daldevan.playo.view;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
@@ -42,11 +43,13 @@ public final class GlobalActivity_MembersInjector implements MembersInjector<Glo
 
   // These static setters assign one field directly, for callers that already hold the value
   // instead of a provider.
+  @InjectedFieldSignature("com.daldevan.playo.view.GlobalActivity.dispatchingAndroidInjector")
   public static void injectDispatchingAndroidInjector(GlobalActivity instance,
       DispatchingAndroidInjector<Object> dispatchingAndroidInjector) {
     instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.view.GlobalActivity.viewModelFactory")
   public static void injectViewModelFactory(GlobalActivity instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -1,5 +1,6 @@
 package com.daldevan.playo.view;
 
+import dagger.internal.InjectedFieldSignature;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -116,29 +117,35 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
 
   // Each setter overwrites its field with whatever it is given and does no null check, so a null
   // argument leaves that field null.
+  @InjectedFieldSignature("com.daldevan.playo.view.HomeActivity.userManager")
   public static void injectUserManager(HomeActivity instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.view.HomeActivity.database")
   public static void injectDatabase(HomeActivity instance, PlayoDatabase database) {
     instance.database = database;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.view.HomeActivity.sharedPreferences")
   public static void injectSharedPreferences(HomeActivity instance,
       SharedPreferences sharedPreferences) {
     instance.sharedPreferences = sharedPreferences;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.view.HomeActivity.dispatchingAndroidInjector")
   public static void injectDispatchingAndroidInjector(HomeActivity instance,
       DispatchingAndroidInjector<Object> dispatchingAndroidInjector) {
     instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.view.HomeActivity.viewModelFactory")
   public static void injectViewModelFactory(HomeActivity instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.view.HomeActivity.chatManager")
   public static void injectChatManager(HomeActivity instance, ChatManager chatManager) {
     instance.chatManager = chatManager;
   }
@@ -146,30 +153,36 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
   // The @FirebaseAnalytics qualifier selects which AnalyticsReporter binding fills this field, so
   // a reporter bound without that qualifier is not used here.
   @FirebaseAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.view.HomeActivity.firebaseAnalyticsReporter")
   public static void injectFirebaseAnalyticsReporter(HomeActivity instance,
       AnalyticsReporter firebaseAnalyticsReporter) {
     instance.firebaseAnalyticsReporter = firebaseAnalyticsReporter;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.view.HomeActivity.logoutUseCase")
   public static void injectLogoutUseCase(HomeActivity instance, LogoutUseCase logoutUseCase) {
     instance.logoutUseCase = logoutUseCase;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.view.HomeActivity.crashReporter")
   public static void injectCrashReporter(HomeActivity instance, CrashReporter crashReporter) {
     instance.crashReporter = crashReporter;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.view.HomeActivity.deepLinkResolver")
   public static void injectDeepLinkResolver(HomeActivity instance,
       DeepLinkResolver deepLinkResolver) {
     instance.deepLinkResolver = deepLinkResolver;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.view.HomeActivity.onboardUserToBeldeTro")
   public static void injectOnboardUserToBeldeTro(HomeActivity instance,
       OnboardUserToBeldeTro onboardUserToBeldeTro) {
     instance.onboardUserToBeldeTro = onboardUserToBeldeTro;
   }
 
   // Assigns the same HeadlessJuspay instance the provider returned, with no wrapping or copying.
+  @InjectedFieldSignature("com.daldevan.playo.view.HomeActivity.headlessJuspay")
   public static void injectHeadlessJuspay(HomeActivity instance, HeadlessJuspay headlessJuspay) {
     instance.headlessJuspay = headlessJuspay;
   }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.view;
 
+import dagger.internal.InjectedFieldSignature;
 import android.content.SharedPreferences;
 
 import com.daldevan.playo.analytics.IxlatroAnalyticsReporter;
@@ -105,48 +106,58 @@ public final class HomeFragment_MembersInjector implements MembersInjector<HomeF
   /**
    * Static setters let each field be assigned individually without building the whole injector.
    */
+  @InjectedFieldSignature("com.daldevan.playo.view.HomeFragment.sharedPreferences")
   public static void injectSharedPreferences(HomeFragment instance,
       SharedPreferences sharedPreferences) {
     instance.sharedPreferences = sharedPreferences;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.view.HomeFragment.userManager")
   public static void injectUserManager(HomeFragment instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.view.HomeFragment.playoShortcutManager")
   public static void injectPlayoShortcutManager(HomeFragment instance,
       PlayoShortcutManager playoShortcutManager) {
     instance.playoShortcutManager = playoShortcutManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.view.HomeFragment.ixlatroAnalyticsReporter")
   public static void injectIxlatroAnalyticsReporter(HomeFragment instance,
       IxlatroAnalyticsReporter ixlatroAnalyticsReporter) {
     instance.ixlatroAnalyticsReporter = ixlatroAnalyticsReporter;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.view.HomeFragment.crashReporter")
   public static void injectCrashReporter(HomeFragment instance, CrashReporter crashReporter) {
     instance.crashReporter = crashReporter;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.view.HomeFragment.analytics")
   public static void injectAnalytics(HomeFragment instance, Analytics analytics) {
     instance.analytics = analytics;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.view.HomeFragment.features")
   public static void injectFeatures(HomeFragment instance, Features features) {
     instance.features = features;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.view.HomeFragment.deepLinkResolver")
   public static void injectDeepLinkResolver(HomeFragment instance,
       DeepLinkResolver deepLinkResolver) {
     instance.deepLinkResolver = deepLinkResolver;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.view.HomeFragment.getCurrentLocation")
   public static void injectGetCurrentLocation(HomeFragment instance,
       GetCurrentLocation getCurrentLocation) {
     instance.getCurrentLocation = getCurrentLocation;
   }
 
   @FirebaseAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.view.HomeFragment.firebaseAnalyticsReporter")
   public static void injectFirebaseAnalyticsReporter(HomeFragment instance,
       AnalyticsReporter firebaseAnalyticsReporter) {
     instance.firebaseAnalyticsReporter = firebaseAnalyticsReporter;

@@ -2,7 +2,6 @@ package com.daldevan.playo.view
 
 import javax.inject.Inject
 import android.content.SharedPreferences
-import androidx.compose.runtime.internal.StabilityInferred
 import com.onesignal.OneSignal
 import com.daldevan.playo.chat.ChatManager
 import com.daldevan.playo.database.PlayoDatabase
@@ -14,7 +13,6 @@ import com.daldevan.playo.playoUser.PlayoUserManager
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import timber.log.Timber
 
-@StabilityInferred(parameters = 0)
 class LogoutUseCase @Inject constructor(
     private val userManager: PlayoUserManager,
     private val sharedPreferences: SharedPreferences,

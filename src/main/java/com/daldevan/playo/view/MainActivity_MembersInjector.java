@@ -1,5 +1,6 @@
 package com.daldevan.playo.view;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -51,6 +52,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
                 guestUserDataStoreProvider);
     }
 
+    @InjectedFieldSignature("com.daldevan.playo.view.MainActivity.dispatchingAndroidInjector")
     public static void injectDispatchingAndroidInjector(
             MainActivity instance, DispatchingAndroidInjector<Object> dispatchingAndroidInjector) {
         instance
@@ -58,12 +60,14 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
     }
 
     @FirebaseAnalytics
+    @InjectedFieldSignature("com.daldevan.playo.view.MainActivity.firebaseAnalyticsReporter")
     public static void injectFirebaseAnalyticsReporter(
             MainActivity instance, AnalyticsReporter firebaseAnalyticsReporter) {
         instance
                 .firebaseAnalyticsReporter = firebaseAnalyticsReporter;
     }
 
+    @InjectedFieldSignature("com.daldevan.playo.view.MainActivity.guestUserDataStore")
     public static void injectGuestUserDataStore(
             MainActivity instance, DataStore<Preferences> guestUserDataStore) {
         instance

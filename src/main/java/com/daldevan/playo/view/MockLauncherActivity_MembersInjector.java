@@ -1,5 +1,6 @@
 package com.daldevan.playo.view;
 
+import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
@@ -33,6 +34,7 @@ public final class MockLauncherActivity_MembersInjector
     /**
      * Being static, this lets a component set the field without building an injector instance.
      */
+    @InjectedFieldSignature("com.daldevan.playo.view.MockLauncherActivity.dispatchingAndroidInjector")
     public static void injectDispatchingAndroidInjector(
             MockLauncherActivity instance, DispatchingAndroidInjector<Object> dispatchingAndroidInjector) {
         instance

@@ -1,5 +1,6 @@
 package com.daldevan.playo.view;
 
+import dagger.internal.InjectedFieldSignature;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
 import dagger.MembersInjector;
@@ -29,6 +30,7 @@ public final class ProfileIncompleteDialog_MembersInjector implements MembersInj
     return new ProfileIncompleteDialog_MembersInjector(userManagerProvider);
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.view.ProfileIncompleteDialog.userManager")
   public static void injectUserManager(ProfileIncompleteDialog instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;

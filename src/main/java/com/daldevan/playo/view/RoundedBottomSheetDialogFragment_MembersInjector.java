@@ -1,4 +1,5 @@
 package com.daldevan.playo.view;
+import dagger.internal.InjectedFieldSignature;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -30,6 +31,7 @@ public final class RoundedBottomSheetDialogFragment_MembersInjector<VM extends V
     return new RoundedBottomSheetDialogFragment_MembersInjector<VM>(viewModelFactoryProvider);
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.view.RoundedBottomSheetDialogFragment.viewModelFactory")
   public static <VM extends ViewModel> void injectViewModelFactory(RoundedBottomSheetDialogFragment<VM> instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -96,7 +96,7 @@ public class Booking implements Parcelable {
 
             return dfDate.format(startTime);
         } catch (Exception e) {
-            Timber.f(e);
+            Timber.e(e);
         }
 
         return "";
@@ -108,7 +108,7 @@ public class Booking implements Parcelable {
 
             return dfDate.format(startTime);
         } catch (Exception e) {
-            Timber.f(e);
+            Timber.e(e);
         }
 
         return "";
@@ -126,7 +126,7 @@ public class Booking implements Parcelable {
                 return formatter.format(startTime);
             }
         } catch (Exception e) {
-            Timber.f(e);
+            Timber.e(e);
         }
 
         return "";

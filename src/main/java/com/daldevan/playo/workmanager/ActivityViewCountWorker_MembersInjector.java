@@ -1,5 +1,6 @@
 package com.daldevan.playo.workmanager;
 
+import dagger.internal.InjectedFieldSignature;
 import com.daldevan.playo.modules.playoactivity.repository.PlayoActivityRepository;
 
 import dagger.MembersInjector;
@@ -28,6 +29,7 @@ public final class ActivityViewCountWorker_MembersInjector implements MembersInj
     return new ActivityViewCountWorker_MembersInjector(playoActivityRepositoryProvider);
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.workmanager.ActivityViewCountWorker.playoActivityRepository")
   public static void injectPlayoActivityRepository(ActivityViewCountWorker instance,
       PlayoActivityRepository playoActivityRepository) {
     // Assigns the field directly, so the field must stay accessible from this package.

@@ -111,7 +111,7 @@ public class ErrorViewModel_ extends EpoxyModel<ErrorView> implements GeneratedM
   @Override
   public void handlePostBind(final ErrorView object, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.a(this, object, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     // Validation runs after the bound listener so that a listener which changes the model during
     // bind is caught.
@@ -165,7 +165,7 @@ public class ErrorViewModel_ extends EpoxyModel<ErrorView> implements GeneratedM
   public void unbind(ErrorView object) {
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a(this, object);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
     // The retry listener is detached so that a recycled view keeps no reference to this model's
     // listener.
@@ -189,7 +189,7 @@ public class ErrorViewModel_ extends EpoxyModel<ErrorView> implements GeneratedM
       int visibleHeight, int visibleWidth, ErrorView object) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
       // The model's own listener runs before the base callback.
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.common.fragment;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
@@ -28,6 +29,7 @@ public final class BaseMvRxBottomSheetDialogFragment_MembersInjector implements 
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.common.fragment.BaseMvRxBottomSheetDialogFragment.viewModelFactory")
   public static void injectViewModelFactory(BaseMvRxBottomSheetDialogFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     // This is a direct field write, so the field cannot be private.

@@ -1,5 +1,6 @@
 package com.daldevan.playo.common.fragment;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
@@ -28,6 +29,7 @@ public final class MvRxViewModelFragment_MembersInjector implements MembersInjec
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.common.fragment.MvRxViewModelFragment.viewModelFactory")
   public static void injectViewModelFactory(MvRxViewModelFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     // This is a direct field write, so the field must stay non-private.

@@ -1,4 +1,5 @@
 package com.daldevan.playo.common.fragment;
+import dagger.internal.InjectedFieldSignature;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -30,6 +31,7 @@ public final class ViewModelFragment_MembersInjector<VM extends ViewModel> imple
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.common.fragment.ViewModelFragment.viewModelFactory")
   public static <VM extends ViewModel> void injectViewModelFactory(
       ViewModelFragment<VM> instance, ViewModelProvider.Factory viewModelFactory) {
     // This is a direct field write, so the field must stay non-private.

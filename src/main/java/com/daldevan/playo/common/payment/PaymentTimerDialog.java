@@ -46,7 +46,7 @@ public class PaymentTimerDialog extends CustomDialogFragment {
                 try {
                     dismiss();
                 } catch (IllegalStateException e) {
-                    Timber.f(e);
+                    Timber.e(e);
                 }
             }
         }

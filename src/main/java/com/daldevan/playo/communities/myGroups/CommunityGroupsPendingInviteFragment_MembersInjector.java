@@ -1,5 +1,6 @@
 package com.daldevan.playo.communities.myGroups;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.chat.ChatManager;
@@ -49,11 +50,13 @@ public final class CommunityGroupsPendingInviteFragment_MembersInjector implemen
   /**
    * Sets only this field, without needing the other providers.
    */
+  @InjectedFieldSignature("com.daldevan.playo.communities.myGroups.CommunityGroupsPendingInviteFragment.chatManager")
   public static void injectChatManager(CommunityGroupsPendingInviteFragment instance,
       ChatManager chatManager) {
     instance.chatManager = chatManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.communities.myGroups.CommunityGroupsPendingInviteFragment.userManager")
   public static void injectUserManager(CommunityGroupsPendingInviteFragment instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;

@@ -1,5 +1,6 @@
 package com.daldevan.playo.communities.myGroups;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.chat.ChatManager;
@@ -49,10 +50,12 @@ public final class CommunityListingFragment_MembersInjector implements MembersIn
   /**
    * Sets chatManager alone, without touching the other fields.
    */
+  @InjectedFieldSignature("com.daldevan.playo.communities.myGroups.CommunityListingFragment.chatManager")
   public static void injectChatManager(CommunityListingFragment instance, ChatManager chatManager) {
     instance.chatManager = chatManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.communities.myGroups.CommunityListingFragment.userManager")
   public static void injectUserManager(CommunityListingFragment instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;

@@ -1,5 +1,6 @@
 package com.daldevan.playo.communities.myGroups;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.chat.ChatManager;
@@ -48,10 +49,12 @@ public final class GroupMessagesFragment_MembersInjector implements MembersInjec
   /**
    * Sets only chatManager, without needing the other providers.
    */
+  @InjectedFieldSignature("com.daldevan.playo.communities.myGroups.GroupMessagesFragment.chatManager")
   public static void injectChatManager(GroupMessagesFragment instance, ChatManager chatManager) {
     instance.chatManager = chatManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.communities.myGroups.GroupMessagesFragment.userManager")
   public static void injectUserManager(GroupMessagesFragment instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }

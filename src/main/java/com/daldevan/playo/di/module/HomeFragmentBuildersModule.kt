@@ -169,6 +169,9 @@ import com.daldevan.playo.modules.venue.corporatebooking.CorporateBookingBottomS
 import com.daldevan.playo.modules.venue.corporatebooking.CorporateBulkBookingFragment
 import com.daldevan.playo.modules.venue.corporatebooking.CorporateEnquiryBottomSheet
 import com.daldevan.playo.modules.venue.corporatebooking.CorporateSportsDayFragment
+import com.daldevan.playo.modules.venue.corporatebooking.CorporateWellnessFragment
+import com.daldevan.playo.modules.venue.quickbook.QuickBookFragment
+import com.daldevan.playo.modules.venue.quickbook.QuickBookResultsFragment
 import com.daldevan.playo.modules.venue.details.ActivitiesAtVenueFragment
 import com.daldevan.playo.modules.venue.details.VenueBookActionsBottomSheet
 import com.daldevan.playo.modules.venue.details.VenueRatingBottomSheet
@@ -342,7 +345,8 @@ abstract class HomeFragmentBuildersModule {
     @ContributesAndroidInjector
     abstract fun contributeCorporateSportsDayFragment() : CorporateSportsDayFragment
 
-    // CorporateWellnessFragment is out of the build (its composables exist nowhere): no injector.
+    @ContributesAndroidInjector
+    abstract fun contributeCorporateWellnessFragment() : CorporateWellnessFragment
 
     @ContributesAndroidInjector
     abstract fun contributeCorporateBulkBookingFragment() : CorporateBulkBookingFragment
@@ -932,8 +936,11 @@ abstract class HomeFragmentBuildersModule {
     @ContributesAndroidInjector
     abstract fun contributeVenuesSortBottomSheet(): VenuesSortBottomSheet
 
-    // QuickBookFragment and QuickBookResultsFragment are out of the build (no API has a quick-book
-    // endpoint): no injectors.
+    @ContributesAndroidInjector
+    abstract fun contributeQuickBookFragment(): QuickBookFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeQuickBookResultsFragment(): QuickBookResultsFragment
 
     @ContributesAndroidInjector
     abstract fun contributeVenueDetailsPricingInfoFragment(): VenueDetailsPricingInfoFragment

@@ -63,6 +63,6 @@ public abstract class FragmentVenueMiniImageBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentVenueMiniImageBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentVenueMiniImageBinding>bind(component, view, R.layout.fragment_venue_mini_image);
+    return (FragmentVenueMiniImageBinding)ViewDataBinding.bind(component, view, R.layout.fragment_venue_mini_image);
   }
 }

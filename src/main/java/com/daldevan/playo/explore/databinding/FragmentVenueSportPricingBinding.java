@@ -120,6 +120,6 @@ public abstract class FragmentVenueSportPricingBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentVenueSportPricingBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentVenueSportPricingBinding>bind(component, view, R.layout.fragment_venue_sport_pricing);
+    return (FragmentVenueSportPricingBinding)ViewDataBinding.bind(component, view, R.layout.fragment_venue_sport_pricing);
   }
 }

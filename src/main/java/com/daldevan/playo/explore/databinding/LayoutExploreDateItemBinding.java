@@ -62,6 +62,6 @@ public abstract class LayoutExploreDateItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutExploreDateItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<LayoutExploreDateItemBinding>bind(component, view, R.layout.layout_explore_date_item);
+    return (LayoutExploreDateItemBinding)ViewDataBinding.bind(component, view, R.layout.layout_explore_date_item);
   }
 }

@@ -78,6 +78,6 @@ public abstract class LayoutExploreLocationItemBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutExploreLocationItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutExploreLocationItemBinding>bind(component, view, R.layout.layout_explore_location_item);
+    return (LayoutExploreLocationItemBinding)ViewDataBinding.bind(component, view, R.layout.layout_explore_location_item);
   }
 }

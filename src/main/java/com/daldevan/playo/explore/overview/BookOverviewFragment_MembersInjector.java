@@ -1,5 +1,6 @@
 package com.daldevan.playo.explore.overview;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
@@ -39,6 +40,7 @@ public final class BookOverviewFragment_MembersInjector implements MembersInject
     injectExploreAnalyticsTracker(instance, exploreAnalyticsTrackerProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.explore.overview.BookOverviewFragment.exploreAnalyticsTracker")
   public static void injectExploreAnalyticsTracker(BookOverviewFragment instance,
       ExploreAnalyticsTracker exploreAnalyticsTracker) {
     // Writes the field directly, so exploreAnalyticsTracker must not be private in

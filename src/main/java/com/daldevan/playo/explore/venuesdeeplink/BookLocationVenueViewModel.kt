@@ -2,7 +2,6 @@ package com.daldevan.playo.explore.venuesdeeplink
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import androidx.compose.runtime.internal.StabilityInferred
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModelFactory
@@ -29,7 +28,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-@StabilityInferred(parameters = 0)
 class BookLocationVenueViewModel @AssistedInject constructor(
     @Assisted initialState: BookLocationState,
     private val userManager: PlayoUserManager,

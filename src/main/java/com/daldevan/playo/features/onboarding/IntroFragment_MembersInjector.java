@@ -1,5 +1,6 @@
 package com.daldevan.playo.features.onboarding;
 
+import dagger.internal.InjectedFieldSignature;
 import javax.inject.Provider;
 
 import android.content.SharedPreferences;
@@ -47,12 +48,14 @@ public final class IntroFragment_MembersInjector implements MembersInjector<Intr
     injectFirebaseAnalyticsReporter(instance, firebaseAnalyticsReporterProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.IntroFragment.sharedPreferences")
   public static void injectSharedPreferences(IntroFragment instance,
       SharedPreferences sharedPreferences) {
     instance.sharedPreferences = sharedPreferences;
   }
 
   @FirebaseAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.IntroFragment.firebaseAnalyticsReporter")
   public static void injectFirebaseAnalyticsReporter(IntroFragment instance,
       AnalyticsReporter firebaseAnalyticsReporter) {
     instance.firebaseAnalyticsReporter = firebaseAnalyticsReporter;

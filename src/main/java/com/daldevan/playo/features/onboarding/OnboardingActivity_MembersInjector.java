@@ -1,5 +1,6 @@
 package com.daldevan.playo.features.onboarding;
 
+import dagger.internal.InjectedFieldSignature;
 import javax.inject.Provider;
 
 import dagger.MembersInjector;
@@ -30,6 +31,7 @@ public final class OnboardingActivity_MembersInjector implements MembersInjector
   /**
    * Writes the field directly, so OnboardingActivity must keep it non-private within this package.
    */
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.OnboardingActivity.dispatchingAndroidInjector")
   public static void injectDispatchingAndroidInjector(OnboardingActivity instance,
       DispatchingAndroidInjector<Object> dispatchingAndroidInjector) {
     instance.dispatchingAndroidInjector = dispatchingAndroidInjector;

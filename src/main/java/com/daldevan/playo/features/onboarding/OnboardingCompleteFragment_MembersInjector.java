@@ -1,5 +1,6 @@
 package com.daldevan.playo.features.onboarding;
 
+import dagger.internal.InjectedFieldSignature;
 import javax.inject.Provider;
 
 import android.content.SharedPreferences;
@@ -39,6 +40,7 @@ public final class OnboardingCompleteFragment_MembersInjector implements Members
   /**
    * Writes the field directly, so sharedPreferences must stay non-private in the fragment.
    */
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.OnboardingCompleteFragment.sharedPreferences")
   public static void injectSharedPreferences(OnboardingCompleteFragment instance,
       SharedPreferences sharedPreferences) {
     instance.sharedPreferences = sharedPreferences;

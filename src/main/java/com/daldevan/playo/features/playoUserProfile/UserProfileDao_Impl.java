@@ -3992,7 +3992,7 @@ public final class UserProfileDao_Impl implements UserProfileDao {
           // The recursive call wrote its results into the chunk map, not into _map. They have to
           // be copied back here. Without this putAll, every key in the chunk would stay null in
           // the caller's map, even where a leaderboard row exists.
-          _map.putAll(_tmpInnerMap);
+          _map.putAll((java.util.Map<String, UserProfileLeaderboard>) _tmpInnerMap);
           _tmpInnerMap = new androidx.collection.ArrayMap<String, UserProfileLeaderboard>(androidx.room.RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
@@ -4002,7 +4002,7 @@ public final class UserProfileDao_Impl implements UserProfileDao {
         // Same copy-back for the last partial chunk. Without it, the final group of keys would
         // lose their leaderboard. For example, with 2,100 keys and a limit of 999, that is the 102
         // keys after the two full chunks.
-        _map.putAll(_tmpInnerMap);
+        _map.putAll((java.util.Map<String, UserProfileLeaderboard>) _tmpInnerMap);
       }
       return;
     }

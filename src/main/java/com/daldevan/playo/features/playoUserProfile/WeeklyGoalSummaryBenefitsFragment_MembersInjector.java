@@ -1,5 +1,6 @@
 package com.daldevan.playo.features.playoUserProfile;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
@@ -23,17 +24,10 @@ public final class WeeklyGoalSummaryBenefitsFragment_MembersInjector implements 
     }
 
     /**
-     * Untyped entry point: any object that is not a WeeklyGoalSummaryBenefitsFragment fails with
-     * ClassCastException.
-     */
-    public void injectMembers(Object obj) {
-        injectMembers((WeeklyGoalSummaryBenefitsFragment) obj);
-    }
-
-    /**
      * The inherited view-model factory is set before the fragment's own field. Each call asks both
      * providers again, so repeated injection may hand in different instances.
      */
+    @Override
     public void injectMembers(WeeklyGoalSummaryBenefitsFragment weeklyGoalSummaryBenefitsFragment) {
         MvRxViewModelFragment_MembersInjector.injectViewModelFactory(weeklyGoalSummaryBenefitsFragment, this.viewModelFactoryProvider.get());
         injectFitnessSDKManager(weeklyGoalSummaryBenefitsFragment, this.fitnessSDKManagerProvider.get());
@@ -46,6 +40,7 @@ public final class WeeklyGoalSummaryBenefitsFragment_MembersInjector implements 
     /**
      * Writes the field directly, so fitnessSDKManager must stay visible to this package.
      */
+    @InjectedFieldSignature("com.daldevan.playo.features.playoUserProfile.WeeklyGoalSummaryBenefitsFragment.fitnessSDKManager")
     public static void injectFitnessSDKManager(WeeklyGoalSummaryBenefitsFragment weeklyGoalSummaryBenefitsFragment, FitnessSDKManager fitnessSDKManager) {
         weeklyGoalSummaryBenefitsFragment.fitnessSDKManager = fitnessSDKManager;
     }

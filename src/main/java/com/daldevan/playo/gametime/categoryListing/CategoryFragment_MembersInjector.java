@@ -1,5 +1,6 @@
 package com.daldevan.playo.gametime.categoryListing;
 
+import dagger.internal.InjectedFieldSignature;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -51,6 +52,7 @@ public final class CategoryFragment_MembersInjector implements MembersInjector<C
    * Assigns the field directly, so sharedPreferences must not be private in CategoryFragment.
    * Static so a single field can be set without building an injector.
    */
+  @InjectedFieldSignature("com.daldevan.playo.gametime.categoryListing.CategoryFragment.sharedPreferences")
   public static void injectSharedPreferences(CategoryFragment instance,
       SharedPreferences sharedPreferences) {
     instance.sharedPreferences = sharedPreferences;
@@ -59,6 +61,7 @@ public final class CategoryFragment_MembersInjector implements MembersInjector<C
   /**
    * Same direct assignment as above, so userManager must also be accessible from this package.
    */
+  @InjectedFieldSignature("com.daldevan.playo.gametime.categoryListing.CategoryFragment.userManager")
   public static void injectUserManager(CategoryFragment instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }

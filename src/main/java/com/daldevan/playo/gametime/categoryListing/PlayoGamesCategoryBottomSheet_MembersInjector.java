@@ -1,5 +1,6 @@
 package com.daldevan.playo.gametime.categoryListing;
 
+import dagger.internal.InjectedFieldSignature;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
 import dagger.MembersInjector;
@@ -31,6 +32,7 @@ public final class PlayoGamesCategoryBottomSheet_MembersInjector implements Memb
    * Assigns the field directly, so userManager in PlayoGamesCategoryBottomSheet must be visible
    * from this package. It is static so it can be called without an injector.
    */
+  @InjectedFieldSignature("com.daldevan.playo.gametime.categoryListing.PlayoGamesCategoryBottomSheet.userManager")
   public static void injectUserManager(PlayoGamesCategoryBottomSheet instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;

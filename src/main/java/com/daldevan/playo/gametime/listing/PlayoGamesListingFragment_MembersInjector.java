@@ -1,5 +1,6 @@
 package com.daldevan.playo.gametime.listing;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
@@ -42,6 +43,7 @@ public final class PlayoGamesListingFragment_MembersInjector implements MembersI
   /**
    * Assigns the field directly, so userManager must stay accessible from this package.
    */
+  @InjectedFieldSignature("com.daldevan.playo.gametime.listing.PlayoGamesListingFragment.userManager")
   public static void injectUserManager(PlayoGamesListingFragment instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;

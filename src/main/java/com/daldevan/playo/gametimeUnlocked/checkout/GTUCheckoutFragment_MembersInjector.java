@@ -1,5 +1,6 @@
 package com.daldevan.playo.gametimeUnlocked.checkout;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
@@ -30,6 +31,7 @@ public final class GTUCheckoutFragment_MembersInjector implements MembersInjecto
      * Static so it can be called without an injector instance. It writes the fragment field
      * directly, so userManager must stay non-private.
      */
+    @InjectedFieldSignature("com.daldevan.playo.gametimeUnlocked.checkout.GTUCheckoutFragment.userManager")
     public static void injectUserManager(GTUCheckoutFragment fragment, PlayoUserManager userManager) {
         fragment.userManager = userManager;
     }

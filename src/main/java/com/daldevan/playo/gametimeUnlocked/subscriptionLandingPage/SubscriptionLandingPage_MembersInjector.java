@@ -1,5 +1,6 @@
 package com.daldevan.playo.gametimeUnlocked.subscriptionLandingPage;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
@@ -43,6 +44,7 @@ public final class SubscriptionLandingPage_MembersInjector implements MembersInj
    * Writes the field directly, so SubscriptionLandingPage.userManager must stay visible to this
    * package and not be private.
    */
+  @InjectedFieldSignature("com.daldevan.playo.gametimeUnlocked.subscriptionLandingPage.SubscriptionLandingPage.userManager")
   public static void injectUserManager(SubscriptionLandingPage instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;

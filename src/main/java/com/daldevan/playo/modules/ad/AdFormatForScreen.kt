@@ -1,12 +1,10 @@
 package com.daldevan.playo.modules.ad
 
-import androidx.compose.runtime.internal.StabilityInferred
 
 /**
  * One screen's ad setting. PlayoAdController matches screenId against ScreensWithAD.value and
  * adType against AdType.value.
  */
-@StabilityInferred(parameters = 0)
 data class AdFormatForScreen(
     val screenName:String,
     val admobAdUnitDroid:String,

@@ -1,10 +1,8 @@
 package com.daldevan.playo.modules.ad
 
-import androidx.compose.runtime.internal.StabilityInferred
 
 import com.google.gson.annotations.SerializedName
 
-@StabilityInferred(parameters = 0)
 data class GetAdRequest(
     @SerializedName(value = "lat")
     val lat:Double,

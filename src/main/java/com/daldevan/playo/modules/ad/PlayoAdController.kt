@@ -1,7 +1,6 @@
 package com.daldevan.playo.modules.ad
 
 import javax.inject.Inject
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
@@ -22,7 +21,6 @@ import io.reactivex.schedulers.Schedulers
 
 import timber.log.Timber
 
-@StabilityInferred(parameters = 0)
 class PlayoAdController @Inject constructor(
     gson: Gson,
     private val playoAdRepository: PlayoAdRepository

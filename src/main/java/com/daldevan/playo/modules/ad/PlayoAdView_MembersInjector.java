@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.ad;
 
+import dagger.internal.InjectedFieldSignature;
 import javax.inject.Provider;
 import dagger.MembersInjector;
 
@@ -20,6 +21,7 @@ public final class PlayoAdView_MembersInjector implements MembersInjector<PlayoA
     injectPlayoAdController(instance, playoAdControllerProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.ad.PlayoAdView.playoAdController")
   public static void injectPlayoAdController(PlayoAdView instance,
       PlayoAdController playoAdController) {
     // Sets the field directly, so playoAdController must stay visible to this package in

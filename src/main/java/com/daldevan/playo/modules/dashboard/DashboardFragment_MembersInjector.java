@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.dashboard;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.crashlytics.FirebaseCrashReporter;
@@ -68,25 +69,30 @@ public final class DashboardFragment_MembersInjector implements MembersInjector<
    * stored as it is. They can also be called on their own to set a single field without running
    * the rest of injectMembers.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.dashboard.DashboardFragment.crashReporter")
   public static void injectCrashReporter(DashboardFragment instance,
       FirebaseCrashReporter crashReporter) {
     instance.crashReporter = crashReporter;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.dashboard.DashboardFragment.deepLinkResolver")
   public static void injectDeepLinkResolver(DashboardFragment instance,
       DeepLinkResolver deepLinkResolver) {
     instance.deepLinkResolver = deepLinkResolver;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.dashboard.DashboardFragment.features")
   public static void injectFeatures(DashboardFragment instance, Features features) {
     instance.features = features;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.dashboard.DashboardFragment.homeAnalyticsTracker")
   public static void injectHomeAnalyticsTracker(DashboardFragment instance,
       HomeAnalyticsTracker homeAnalyticsTracker) {
     instance.homeAnalyticsTracker = homeAnalyticsTracker;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.dashboard.DashboardFragment.userManager")
   public static void injectUserManager(DashboardFragment instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }

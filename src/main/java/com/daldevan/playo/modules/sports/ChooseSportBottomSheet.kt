@@ -5,7 +5,6 @@ import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
-import androidx.compose.runtime.internal.StabilityInferred
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import com.google.android.material.tabs.TabLayout
@@ -15,7 +14,6 @@ import com.daldevan.playo.databinding.LayoutSelectSportBottomSheetBinding
 import com.daldevan.playo.features.sports.PlayoSport
 import com.daldevan.playo.modules.user.leaderboard.ChooseSportItemModel_
 
-@StabilityInferred(parameters = 0)
 class ChooseSportBottomSheet : BaseMvRxBottomSheetDialogFragment() {
 
     //region Properties

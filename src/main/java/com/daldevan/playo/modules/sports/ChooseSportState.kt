@@ -1,6 +1,5 @@
 package com.daldevan.playo.modules.sports
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.airbnb.mvrx.MavericksState
 import com.daldevan.playo.features.sports.PlayoSport
 import com.daldevan.playo.modules.user.leaderboard.LeaderBoardState
@@ -9,7 +8,6 @@ import com.daldevan.playo.modules.user.leaderboard.LeaderBoardState
  * selectedTabPos chooses the rendered list: 0 shows favouriteSports, 1 shows otherSports, and
  * other values show nothing.
  */
-@StabilityInferred(parameters = 0)
 data class ChooseSportState(
     val isLoading: Boolean = false,
     val selectedTabPos: Int = 0,

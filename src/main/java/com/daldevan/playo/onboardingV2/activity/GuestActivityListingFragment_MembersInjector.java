@@ -1,5 +1,6 @@
 package com.daldevan.playo.onboardingV2.activity;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
@@ -40,6 +41,7 @@ public final class GuestActivityListingFragment_MembersInjector implements Membe
     return new GuestActivityListingFragment_MembersInjector(viewModelFactoryProvider, onboardingAnalyticsTrackerProvider);
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.onboardingV2.activity.GuestActivityListingFragment.onboardingAnalyticsTracker")
   public static void injectOnboardingAnalyticsTracker(GuestActivityListingFragment instance,
       OnboardingAnalyticsTracker onboardingAnalyticsTracker) {
     // This is a direct field write, so onboardingAnalyticsTracker cannot be private. The field

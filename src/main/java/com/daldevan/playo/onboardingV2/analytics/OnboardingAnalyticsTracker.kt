@@ -47,6 +47,8 @@ class OnboardingAnalyticsTracker @Inject constructor(
         const val ONBOARDING_ADD_BASIC_DETAILS = "o2_basic_details"
         const val ONBOARDING_SPORT_ADD = "o2_sport_add"
         const val ONBOARDING_SPORT_REMOVE = "o2_sport_remove"
+        const val ONBOARDING_SPORT_CHANGE = "o2_sport_change"
+        const val ONBOARDING_VIEW_FAQ = "o2_view_faq"
         const val ONBOARDING_CREATE_ACTIVITY_START = "create activity start"
 
         /**
@@ -255,6 +257,17 @@ class OnboardingAnalyticsTracker @Inject constructor(
             name = ONBOARDING_SPORT_REMOVE,
             params = mapOf("query" to searchQuery)
         )
+    }
+
+    fun trackOnboardingSportChange(sportName: String, source: String) {
+        firebaseAnalytics.createEvent(
+            name = ONBOARDING_SPORT_CHANGE,
+            params = mapOf("sport_name" to sportName, "source" to source)
+        )
+    }
+
+    fun trackOnboardingViewFAQ() {
+        firebaseAnalytics.createEvent(name = ONBOARDING_VIEW_FAQ, params = emptyMap())
     }
 
     fun trackViewActivity(userInfo: GuestAnalyticsUser, details: PlayoActivityDetails) {

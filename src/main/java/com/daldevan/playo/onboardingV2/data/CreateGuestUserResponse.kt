@@ -1,12 +1,10 @@
 package com.daldevan.playo.onboardingV2.data
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.daldevan.playo.common.network.PlayoResponse
 
 /**
  * Only data is non-null here, but Gson can still leave it null when the response omits that key.
  */
-@StabilityInferred(parameters = 0)
 data class CreateGuestUserResponse(
     val data: CreateGuestUserResponseData,
     override val nextPage: Int?,

@@ -1,6 +1,5 @@
 package com.daldevan.playo.onboardingV2.data
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.google.gson.annotations.SerializedName
 import com.daldevan.playo.playoUser.PlayoCity
 import com.daldevan.playo.playoUser.PlayoUser
@@ -8,7 +7,6 @@ import com.daldevan.playo.playoUser.PlayoUser
 /**
  * Every field is nullable, so callers must handle a reply missing token, user, city or status.
  */
-@StabilityInferred(parameters = 0)
 data class EmailOTPResponse(
     @SerializedName("token")
     val userAuthToken: String?,

@@ -1,12 +1,10 @@
 package com.daldevan.playo.onboardingV2.data
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.google.gson.annotations.SerializedName
 
 /**
  * Server keys lat, lng and areaName map to latitude, longitude and address.
  */
-@StabilityInferred(parameters = 0)
 data class LocationInfoData(
     @SerializedName("lat")
     val latitude: Double,

@@ -1,14 +1,12 @@
 package com.daldevan.playo.onboardingV2.data
 
 import javax.inject.Inject
-import androidx.compose.runtime.internal.StabilityInferred
 import com.daldevan.playo.common.network.GenericResponse
 import io.reactivex.Flowable
 
 /**
  * Each call is handed straight to OnboardingV2API, with no caching, retry or error mapping.
  */
-@StabilityInferred(parameters = 0)
 class OnboardingNetworkDataSource @Inject constructor(
     private val onboardingV2API: OnboardingV2API
 ) : OnboardingDataSource {

@@ -1,5 +1,6 @@
 package com.daldevan.playo.onboardingV2.home;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
@@ -43,6 +44,7 @@ public final class HomeGuestUserFragment_MembersInjector implements MembersInjec
    * This assigns the field directly, so onboardingAnalyticsTracker must stay accessible from this
    * package.
    */
+  @InjectedFieldSignature("com.daldevan.playo.onboardingV2.home.HomeGuestUserFragment.onboardingAnalyticsTracker")
   public static void injectOnboardingAnalyticsTracker(HomeGuestUserFragment instance,
       OnboardingAnalyticsTracker onboardingAnalyticsTracker) {
     instance.onboardingAnalyticsTracker = onboardingAnalyticsTracker;

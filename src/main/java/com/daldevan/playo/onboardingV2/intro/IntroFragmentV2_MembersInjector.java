@@ -1,5 +1,6 @@
 package com.daldevan.playo.onboardingV2.intro;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.facebook.CallbackManager;
@@ -88,29 +89,35 @@ public final class IntroFragmentV2_MembersInjector implements MembersInjector<In
    * Each inject method assigns the field directly. These fields must therefore stay accessible
    * from this package, and they hold nothing until injectMembers has run.
    */
+  @InjectedFieldSignature("com.daldevan.playo.onboardingV2.intro.IntroFragmentV2.callbackManager")
   public static void injectCallbackManager(IntroFragmentV2 instance,
       CallbackManager callbackManager) {
     instance.callbackManager = callbackManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.onboardingV2.intro.IntroFragmentV2.crashReporter")
   public static void injectCrashReporter(IntroFragmentV2 instance, CrashReporter crashReporter) {
     instance.crashReporter = crashReporter;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.onboardingV2.intro.IntroFragmentV2.onboardingAnalyticsTracker")
   public static void injectOnboardingAnalyticsTracker(IntroFragmentV2 instance,
       OnboardingAnalyticsTracker onboardingAnalyticsTracker) {
     instance.onboardingAnalyticsTracker = onboardingAnalyticsTracker;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.onboardingV2.intro.IntroFragmentV2.features")
   public static void injectFeatures(IntroFragmentV2 instance, Features features) {
     instance.features = features;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.onboardingV2.intro.IntroFragmentV2.googleSigninClient")
   public static void injectGoogleSigninClient(IntroFragmentV2 instance,
       GoogleSignInClient googleSigninClient) {
     instance.googleSigninClient = googleSigninClient;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.onboardingV2.intro.IntroFragmentV2.onboardUserToBeldeTro")
   public static void injectOnboardUserToBeldeTro(IntroFragmentV2 instance,
       OnboardUserToBeldeTro onboardUserToBeldeTro) {
     instance.onboardUserToBeldeTro = onboardUserToBeldeTro;
@@ -120,6 +127,7 @@ public final class IntroFragmentV2_MembersInjector implements MembersInjector<In
    * Can also be called on its own to set just the user manager, without going through the
    * providers.
    */
+  @InjectedFieldSignature("com.daldevan.playo.onboardingV2.intro.IntroFragmentV2.userManager")
   public static void injectUserManager(IntroFragmentV2 instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }

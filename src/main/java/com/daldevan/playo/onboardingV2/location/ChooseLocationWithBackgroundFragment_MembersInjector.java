@@ -1,5 +1,6 @@
 package com.daldevan.playo.onboardingV2.location;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.features.Features;
@@ -54,16 +55,19 @@ public final class ChooseLocationWithBackgroundFragment_MembersInjector implemen
   /**
    * These static setters assign the fields directly. The fields therefore cannot be private.
    */
+  @InjectedFieldSignature("com.daldevan.playo.onboardingV2.location.ChooseLocationWithBackgroundFragment.features")
   public static void injectFeatures(ChooseLocationWithBackgroundFragment instance,
       Features features) {
     instance.features = features;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.onboardingV2.location.ChooseLocationWithBackgroundFragment.onboardUserToBeldeTro")
   public static void injectOnboardUserToBeldeTro(ChooseLocationWithBackgroundFragment instance,
       OnboardUserToBeldeTro onboardUserToBeldeTro) {
     instance.onboardUserToBeldeTro = onboardUserToBeldeTro;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.onboardingV2.location.ChooseLocationWithBackgroundFragment.userManager")
   public static void injectUserManager(ChooseLocationWithBackgroundFragment instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;

@@ -1,5 +1,6 @@
 package com.daldevan.playo.onboardingV2.location;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
@@ -57,15 +58,18 @@ public final class LoadingFragment_MembersInjector implements MembersInjector<Lo
    * These static setters assign the fields directly, so the fields must be visible within the
    * package.
    */
+  @InjectedFieldSignature("com.daldevan.playo.onboardingV2.location.LoadingFragment.crashReporter")
   public static void injectCrashReporter(LoadingFragment instance, CrashReporter crashReporter) {
     instance.crashReporter = crashReporter;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.onboardingV2.location.LoadingFragment.onboardUserToBeldeTro")
   public static void injectOnboardUserToBeldeTro(LoadingFragment instance,
       OnboardUserToBeldeTro onboardUserToBeldeTro) {
     instance.onboardUserToBeldeTro = onboardUserToBeldeTro;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.onboardingV2.location.LoadingFragment.userManager")
   public static void injectUserManager(LoadingFragment instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.onboardingV2.location;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.BaseMvRxBottomSheetDialogFragment_MembersInjector;
@@ -47,11 +48,13 @@ public final class LocationSheetV2_MembersInjector implements MembersInjector<Lo
   /**
    * This assigns the field directly, so the field must not be private.
    */
+  @InjectedFieldSignature("com.daldevan.playo.onboardingV2.location.LocationSheetV2.getCurrentLocation")
   public static void injectGetCurrentLocation(LocationSheetV2 instance,
       GetCurrentLocation getCurrentLocation) {
     instance.getCurrentLocation = getCurrentLocation;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.onboardingV2.location.LocationSheetV2.locationRepository")
   public static void injectLocationRepository(LocationSheetV2 instance,
       LocationRepository locationRepository) {
     instance.locationRepository = locationRepository;

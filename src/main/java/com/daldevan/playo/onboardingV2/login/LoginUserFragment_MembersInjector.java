@@ -1,5 +1,6 @@
 package com.daldevan.playo.onboardingV2.login;
 
+import dagger.internal.InjectedFieldSignature;
 import com.facebook.CallbackManager;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
@@ -72,30 +73,36 @@ public final class LoginUserFragment_MembersInjector implements MembersInjector<
      * Lets one field be set on its own, without building the whole injector or supplying any
      * providers.
      */
+    @InjectedFieldSignature("com.daldevan.playo.onboardingV2.login.LoginUserFragment.callbackManager")
     public static void injectCallbackManager(LoginUserFragment instance,
                                              CallbackManager callbackManager) {
         instance.callbackManager = callbackManager;
     }
 
+    @InjectedFieldSignature("com.daldevan.playo.onboardingV2.login.LoginUserFragment.googleSigninClient")
     public static void injectGoogleSigninClient(LoginUserFragment instance,
                                                 GoogleSignInClient googleSigninClient) {
         instance.googleSigninClient = googleSigninClient;
     }
 
+    @InjectedFieldSignature("com.daldevan.playo.onboardingV2.login.LoginUserFragment.features")
     public static void injectFeatures(LoginUserFragment instance, Features features) {
         instance.features = features;
     }
 
+    @InjectedFieldSignature("com.daldevan.playo.onboardingV2.login.LoginUserFragment.crashReporter")
     public static void injectCrashReporter(LoginUserFragment instance,
                                            CrashReporter crashReporter) {
         instance.crashReporter = crashReporter;
     }
 
+    @InjectedFieldSignature("com.daldevan.playo.onboardingV2.login.LoginUserFragment.onboardUserToBeldeTro")
     public static void injectOnboardUserToBeldeTro(LoginUserFragment instance,
                                                     OnboardUserToBeldeTro onboardUserToBeldeTro) {
         instance.onboardUserToBeldeTro = onboardUserToBeldeTro;
     }
 
+    @InjectedFieldSignature("com.daldevan.playo.onboardingV2.login.LoginUserFragment.userManager")
     public static void injectUserManager(LoginUserFragment instance, PlayoUserManager userManager) {
         instance.userManager = userManager;
     }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.onboardingV2.login;
 
+import dagger.internal.InjectedFieldSignature;
 import com.daldevan.playo.platform.crash.CrashReporter;
 
 import dagger.MembersInjector;
@@ -30,6 +31,7 @@ public final class VerifyPhoneSheet_MembersInjector implements MembersInjector<V
         injectCrashReporter(instance, crashReporterProvider.get());
     }
 
+    @InjectedFieldSignature("com.daldevan.playo.onboardingV2.login.VerifyPhoneSheet.crashReporter")
     public static void injectCrashReporter(VerifyPhoneSheet instance,
                                            CrashReporter crashReporter) {
         instance.crashReporter = crashReporter;

@@ -103,7 +103,7 @@ class AddProfileInfoFragment : BibsBottomSheet(),MavericksView {
     /**
      * Scoped to this fragment, so the form state lives only as long as this sheet.
      */
-    private val viewModel: AddProfileInfoViewModel by fragmentViewModel()
+    internal val viewModel: AddProfileInfoViewModel by fragmentViewModel()
     /**
      * Called once, after a successful profile update, and only after the chat onboarding step
      * has finished. setListener is the same setter for callers that set it through a function.
@@ -631,7 +631,7 @@ class AddProfileInfoFragment : BibsBottomSheet(),MavericksView {
     }
 
     @SuppressLint("MissingPermission")
-    private fun handleImageOptionSelection(optionId: Int) {
+    internal fun handleImageOptionSelection(optionId: Int) {
         when(optionId) {
             41 -> {
                 // Uses the system photo picker when it is available, otherwise GetContent with an
@@ -665,7 +665,7 @@ class AddProfileInfoFragment : BibsBottomSheet(),MavericksView {
         }
     }
 
-    private fun generateTokenAndSendOTP() {
+    internal fun generateTokenAndSendOTP() {
         // Both verify buttons share this path, and either way the OTP request goes through
         // sendPhoneOTP.
         recaptchaClient.verify(
@@ -702,7 +702,7 @@ class AddProfileInfoFragment : BibsBottomSheet(),MavericksView {
         )
     }
 
-    private fun loginUserToBeldeTro(result: () -> Unit) {
+    internal fun loginUserToBeldeTro(result: () -> Unit) {
         // Only users for whom canHostActivity is true are onboarded to BeldeTro first. Everyone
         // else gets result run directly.
         if(userManager.canHostActivity()) {

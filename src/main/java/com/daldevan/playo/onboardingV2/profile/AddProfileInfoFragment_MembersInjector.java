@@ -1,5 +1,6 @@
 package com.daldevan.playo.onboardingV2.profile;
 
+import dagger.internal.InjectedFieldSignature;
 import com.daldevan.playo.common.di.PackageName;
 import com.daldevan.playo.features.playoUserProfile.data.OnboardUserToBeldeTro;
 import com.daldevan.playo.platform.crash.CrashReporter;
@@ -58,20 +59,24 @@ public final class AddProfileInfoFragment_MembersInjector implements MembersInje
    * rather than any other String binding.
    */
   @PackageName
+  @InjectedFieldSignature("com.daldevan.playo.onboardingV2.profile.AddProfileInfoFragment.packageName")
   public static void injectPackageName(AddProfileInfoFragment instance, String packageName) {
     instance.packageName = packageName;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.onboardingV2.profile.AddProfileInfoFragment.onboardUserToBeldeTro")
   public static void injectOnboardUserToBeldeTro(AddProfileInfoFragment instance,
       OnboardUserToBeldeTro onboardUserToBeldeTro) {
     instance.onboardUserToBeldeTro = onboardUserToBeldeTro;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.onboardingV2.profile.AddProfileInfoFragment.userManager")
   public static void injectUserManager(AddProfileInfoFragment instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.onboardingV2.profile.AddProfileInfoFragment.crashReporter")
   public static void injectCrashReporter(AddProfileInfoFragment instance,
       CrashReporter crashReporter) {
     instance.crashReporter = crashReporter;

@@ -40,7 +40,7 @@ class AddProfileInfoViewModel @AssistedInject constructor(
     @Assisted initialState: AddProfileInfoState,
     @ApplicationContext private val context: Context,
     private val userManager: PlayoUserManager,
-    private val playoUserProfileRepository: PlayoUserProfileRepository,
+    internal val playoUserProfileRepository: PlayoUserProfileRepository,
     private val onboardingRepository: OnboardingRepository,
     private val telephonyManager: TelephonyManager,
     private val onboardingAnalyticsTracker: OnboardingAnalyticsTracker,

@@ -6,8 +6,8 @@ import com.airbnb.mvrx.Fail
 
 internal class AddProfileInfoViewModelVerifyOtpFailure(private val response: UpdateUserProfileResponse) : (AddProfileInfoState) -> AddProfileInfoState {
     override fun invoke(oldState: AddProfileInfoState): AddProfileInfoState {
-        // Only verificationState changes, so shouldNavigateNext stays as it was; the server's
+        // Only phoneVerificationStatus changes, so isPhoneNumberVerified stays as it was; the server's
         // message becomes the ApiError text.
-        return oldState.copy(verificationState = Fail(ApiError(response.message)))
+        return oldState.copy(phoneVerificationStatus = Fail(ApiError(response.message)))
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 class CloseDialogAction(private val isOpenDialog : MutableState<Boolean>) : () -> Unit {
     override fun invoke() {
-        // Passes the dialog flag and false on; no other state changes.
-        invokeLambda2(isOpenDialog, false)
+        // Only clears the dialog flag; no other state changes.
+        isOpenDialog.value = false
     }
 }

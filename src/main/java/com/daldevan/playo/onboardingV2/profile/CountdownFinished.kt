@@ -5,5 +5,5 @@ internal object CountdownFinished : (AddProfileInfoState) -> AddProfileInfoState
      * Only re-enables resend; every other field carries over from previous.
      */
     override fun invoke(previous: AddProfileInfoState) =
-        previous.copy(isResendEnabled = true)
+        previous.copy(isResendOtpVisible = true)
 }

@@ -7,6 +7,6 @@ class CountrySelectedAction(private val fragment: AddProfileInfoFragment, privat
     override fun invoke(countryItem: CountryData) {
         // The country code is updated before the dialog flag is cleared.
         fragment.viewModel.updatePhoneCountryCode(countryItem)
-        invokeLambda2(isOpenDialog, false)
+        isOpenDialog.value = false
     }
 }

@@ -9,6 +9,6 @@ internal object EmailLinkFailure : (AddProfileInfoState) -> AddProfileInfoState 
      */
     override fun invoke(previous: AddProfileInfoState) =
         previous.copy(
-            emailLinkRequest = Fail(ApiError())
+            sendVerificationLinkRetainedOperation = Fail(ApiError())
         )
 }

@@ -13,6 +13,6 @@ internal class EmailLinkResponseFailure(
      */
     override fun invoke(previous: AddProfileInfoState) =
         previous.copy(
-            emailLinkRequest = Fail(ApiError(response.message))
+            sendVerificationLinkRetainedOperation = Fail(ApiError(response.message))
         )
 }

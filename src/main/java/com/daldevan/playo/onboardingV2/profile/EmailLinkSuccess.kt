@@ -4,10 +4,10 @@ import com.airbnb.mvrx.Success
 
 internal object EmailLinkSuccess : (AddProfileInfoState) -> AddProfileInfoState {
     /**
-     * Sets only emailLinkRequest; email and verification flags stay as they were.
+     * Sets only sendVerificationLinkRetainedOperation; email and verification flags stay as they were.
      */
     override fun invoke(previous: AddProfileInfoState) =
         previous.copy(
-            emailLinkRequest = Success(Unit)
+            sendVerificationLinkRetainedOperation = Success(Unit)
         )
 }

@@ -5,10 +5,10 @@ import com.airbnb.mvrx.Fail
 
 internal object EmailNotVerifiedFailure : (AddProfileInfoState) -> AddProfileInfoState {
     /**
-     * Only emailVerificationRequest changes; isEmailVerified keeps whatever value previous held.
+     * Only emailVerificationStatus changes; isEmailVerified keeps whatever value previous held.
      */
     override fun invoke(previous: AddProfileInfoState) =
         previous.copy(
-            emailVerificationRequest = Fail(ApiError("Email not verified"))
+            emailVerificationStatus = Fail(ApiError("Email not verified"))
         )
 }

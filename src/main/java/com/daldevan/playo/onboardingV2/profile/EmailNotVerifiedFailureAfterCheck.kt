@@ -5,11 +5,11 @@ import com.airbnb.mvrx.Fail
 
 internal object EmailNotVerifiedFailureAfterCheck : (AddProfileInfoState) -> AddProfileInfoState {
     /**
-     * Only emailVerificationRequest changes, with the same message text as
+     * Only emailVerificationStatus changes, with the same message text as
      * EmailNotVerifiedFailure.
      */
     override fun invoke(previous: AddProfileInfoState) =
         previous.copy(
-            emailVerificationRequest = Fail(ApiError("Email not verified"))
+            emailVerificationStatus = Fail(ApiError("Email not verified"))
         )
 }

@@ -9,6 +9,6 @@ internal object EmailVerifiedSuccess : (AddProfileInfoState) -> AddProfileInfoSt
     override fun invoke(previous: AddProfileInfoState) =
         previous.copy(
             isEmailVerified = true,
-            emailVerificationRequest = Success(Unit)
+            emailVerificationStatus = Success(Unit)
         )
 }

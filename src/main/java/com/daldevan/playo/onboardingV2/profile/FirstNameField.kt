@@ -41,8 +41,7 @@ fun LazyItemScope.FirstNameField(
         label = "First Name",
         value = firstName,
         keyboardOptions = keyboardOptions,
-        onValueChange = { onFirstNameChange(it) },
-        singleLine = true
+        onValueChange = { onFirstNameChange(it) }
     )
     Spacer(modifier = Modifier.size(24.dp))
 }

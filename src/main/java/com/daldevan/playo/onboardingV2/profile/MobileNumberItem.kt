@@ -60,8 +60,8 @@ fun LazyItemScope.MobileNumberItem(
     isPhoneNumberVerified: Boolean,
     onVerifyNumberClick: () -> Unit,
 ) {
-    // showError follows isPhoneNumberMandatory, not whether phoneError is non-null, so a
-    // non-mandatory field passes its message with showError false.
+    // isMandatoryField follows isPhoneNumberMandatory, not whether phoneError is non-null, so a
+    // non-mandatory field passes its message with isMandatoryField false.
     BibsTextField(label = "Mobile Number",
         onValueChange = {
             onMobileNumberChange(it)
@@ -139,8 +139,8 @@ fun LazyItemScope.MobileNumberItem(
                 )
             }
         },
-        showError = isPhoneNumberMandatory,
-        errorMessage = phoneError,
+        isMandatoryField = isPhoneNumberMandatory,
+        error = phoneError,
         keyboardOptions = KeyboardOptions(
             keyboardType = KeyboardType.Phone
         ))

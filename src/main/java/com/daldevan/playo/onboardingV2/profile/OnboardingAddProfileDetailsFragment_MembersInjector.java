@@ -1,5 +1,6 @@
 package com.daldevan.playo.onboardingV2.profile;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.di.PackageName;
@@ -51,11 +52,13 @@ public final class OnboardingAddProfileDetailsFragment_MembersInjector implement
    * Matches the field's qualifier, so the String is taken from the package-name binding.
    */
   @PackageName
+  @InjectedFieldSignature("com.daldevan.playo.onboardingV2.profile.OnboardingAddProfileDetailsFragment.packageName")
   public static void injectPackageName(OnboardingAddProfileDetailsFragment instance,
       String packageName) {
     instance.packageName = packageName;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.onboardingV2.profile.OnboardingAddProfileDetailsFragment.onboardingAnalyticsTracker")
   public static void injectOnboardingAnalyticsTracker(OnboardingAddProfileDetailsFragment instance,
       OnboardingAnalyticsTracker onboardingAnalyticsTracker) {
     instance.onboardingAnalyticsTracker = onboardingAnalyticsTracker;

@@ -8,7 +8,7 @@ internal class ProfileImageFileState(private val imageFile: File?) :
      * A null file sets profilePicture to null and drops any previous picture.
      */
     override fun invoke(state: AddProfileInfoState) = state.copy(
-            profilePicture = imageFile?.let {
+            profilePicFile = imageFile?.let {
                 ProfilePicture.LocalFile(it)
             }
     )

@@ -6,6 +6,6 @@ package com.daldevan.playo.onboardingV2.profile
 internal class ProfileImageResourceState(private val resourceId: Int) :
         (AddProfileInfoState) -> AddProfileInfoState {
     override fun invoke(state: AddProfileInfoState) = state.copy(
-            profilePicture = ProfilePicture.Avatar(resourceId)
+            profilePicFile = ProfilePicture.Avatar(resourceId)
     )
 }

@@ -1,7 +1,6 @@
 package com.daldevan.playo.onboardingV2.profile
 
 import androidx.compose.ui.focus.FocusManager
-import focus.unFocusKeyboard
 
 class ProfilePicClickAction(
     private val focusManager: FocusManager,
@@ -9,7 +8,7 @@ class ProfilePicClickAction(
 ) : () -> Unit {
     override fun invoke() {
         // Clears focus first so the keyboard closes before the change action runs.
-        focusManager.unFocusKeyboard()
+        focusManager.clearFocus()
         onChangeProfilePic()
     }
 }

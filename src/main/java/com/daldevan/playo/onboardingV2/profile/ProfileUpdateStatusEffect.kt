@@ -12,18 +12,18 @@ import timber.log.Timber
  * Only Fail and Success act; Loading and Uninitialized leave the screen as it is.
  */
 internal fun AddProfileInfoFragment.handleProfileUpdateStatus(state: State<AddProfileInfoState>) {
-    when (val profileUpdateStatus = invokeLambda0(state).profileUpdateStatus) {
+    when (val profileUpdateStatus = state.value.profileUpdateStatus) {
         is Fail<*> -> {
             try {
                 // A detached fragment has no context, so no toast; display errors are only logged.
                 if (context != null) {
-                    Toast.makeText(context, (invokeLambda0(state).profileUpdateStatus as Fail<Unit>).error.message ?: "", Toast.LENGTH_SHORT).show()
+                    Toast.makeText(context, (state.value.profileUpdateStatus as Fail<Unit>).error.message ?: "", Toast.LENGTH_SHORT).show()
                 }
             } catch (e: Throwable) {
                 Timber.e(e)
             }
         }
-        is Loading -> {
+        is Loading<*> -> {
         }
         Uninitialized -> {
         }

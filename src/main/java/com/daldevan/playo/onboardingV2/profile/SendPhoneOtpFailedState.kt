@@ -8,6 +8,6 @@ internal object SendPhoneOtpFailedState : Lambda<AddProfileInfoState>(1),
     Function1<AddProfileInfoState, AddProfileInfoState> {
     override fun invoke(state: AddProfileInfoState): AddProfileInfoState {
         // ApiError is built with no arguments, so this failure carries no server message.
-        return state.copy(sendPhoneOtp = Fail(ApiError()))
+        return state.copy(requestOTPStatus = Fail(ApiError()))
     }
 }

@@ -10,6 +10,6 @@ internal class SendPhoneOtpFailedWithResponse(private val response: PlayoRespons
     override fun invoke(state: AddProfileInfoState): AddProfileInfoState {
         // Used when the response reports unsuccessful; the server's message goes into the failure
         // so it can be shown.
-        return state.copy(sendPhoneOtp = Fail(ApiError(response.message)))
+        return state.copy(requestOTPStatus = Fail(ApiError(response.message)))
     }
 }

@@ -7,7 +7,7 @@ import timber.log.Timber
 internal class SendPhoneOtpOnResponse(private val viewModel: AddProfileInfoViewModel) :
     Lambda<Unit>(1), Function1<PlayoResponse, Unit> {
     override fun invoke(response: PlayoResponse) {
-        // On success this only logs and sendPhoneOtp is left as it was; only failure writes to
+        // On success this only logs and requestOTPStatus is left as it was; only failure writes to
         // state.
         if (response.isSuccessful()) {
             Timber.v("OTP Sent")

@@ -7,6 +7,6 @@ internal object SendPhoneOtpPending : Lambda<AddProfileInfoState>(1),
     Function1<AddProfileInfoState, AddProfileInfoState> {
     override fun invoke(state: AddProfileInfoState): AddProfileInfoState {
         // Clears the typed OTP and both the send and verify results, so no stale outcome shows.
-        return state.copy(otp = "", sendPhoneOtp = Uninitialized, verifyPhoneOtp = Uninitialized)
+        return state.copy(otp = "", requestOTPStatus = Uninitialized, phoneVerificationStatus = Uninitialized)
     }
 }

@@ -7,6 +7,6 @@ internal object SendPhoneOtpSucceeded : Lambda<AddProfileInfoState>(1),
     Function1<AddProfileInfoState, AddProfileInfoState> {
     override fun invoke(state: AddProfileInfoState): AddProfileInfoState {
         // Carries no payload; Success(Unit) only marks that the send completed.
-        return state.copy(sendPhoneOtp = Success(Unit))
+        return state.copy(requestOTPStatus = Success(Unit))
     }
 }

@@ -5,6 +5,6 @@ import androidx.compose.runtime.State
 class StepSelectedAction(val fragment: AddProfileInfoFragment, val state: State<AddProfileInfoState>) : (Int) -> Unit {
     override fun invoke(index: Int) {
         // index must be within steps, otherwise the lookup throws.
-        fragment.viewModel.updateCurrentStep(invokeLambda0(state).steps[index])
+        fragment.viewModel.updateCurrentStep(state.value.steps[index])
     }
 }

@@ -11,7 +11,7 @@ internal class UpdateCurrentStepWithAvatar(
         // Step and picture change in one copy, so no state is emitted with only one of them
         // updated.
         return state.copy(
-            currentStep = addProfileSteps, selectedProfilePic = defaultProfilePic
+            currentStep = addProfileSteps, profilePicFile = defaultProfilePic
         )
     }
 }

@@ -8,6 +8,6 @@ internal object UpdateEmailFailed : Lambda<AddProfileInfoState>(1),
     Function1<AddProfileInfoState, AddProfileInfoState> {
     override fun invoke(state: AddProfileInfoState): AddProfileInfoState {
         // The failure has no message because the thrown error is never passed in.
-        return state.copy(updateEmailState = Fail(ApiError()))
+        return state.copy(emailUpdateStatus = Fail(ApiError()))
     }
 }

@@ -10,6 +10,6 @@ internal class UpdateEmailFailedResponse(private val response: UpdateUserProfile
     override fun invoke(state: AddProfileInfoState): AddProfileInfoState {
         // Used when the response reports unsuccessful; the server's message goes into the failure
         // for display.
-        return state.copy(updateEmailState = Fail(ApiError(response.message)))
+        return state.copy(emailUpdateStatus = Fail(ApiError(response.message)))
     }
 }

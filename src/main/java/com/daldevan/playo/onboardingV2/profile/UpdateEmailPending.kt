@@ -7,6 +7,6 @@ internal object UpdateEmailPending : Lambda<AddProfileInfoState>(1),
     Function1<AddProfileInfoState, AddProfileInfoState> {
     override fun invoke(state: AddProfileInfoState): AddProfileInfoState {
         // Resets only the email result and leaves the phone OTP results as they are.
-        return state.copy(updateEmailState = Uninitialized)
+        return state.copy(emailUpdateStatus = Uninitialized)
     }
 }

@@ -9,7 +9,7 @@ internal object UpdateEmailSucceeded : Lambda<AddProfileInfoState>(1),
         // Success(Unit) marks completion only; the returned profile goes to the repository, not to
         // state.
         return state.copy(
-            updateEmailState = Success(Unit)
+            emailUpdateStatus = Success(Unit)
         )
     }
 }

@@ -7,6 +7,6 @@ internal class UpdatePhoneCountryCodeValue(private val countryItem: CountryData)
     Lambda<AddProfileInfoState>(1), Function1<AddProfileInfoState, AddProfileInfoState> {
     override fun invoke(state: AddProfileInfoState): AddProfileInfoState {
         // Only the country changes; the OTP and every other field stay as they are.
-        return state.copy(country = countryItem)
+        return state.copy(countryCode = countryItem)
     }
 }

@@ -6,5 +6,5 @@ import com.airbnb.mvrx.Loading
  * Marks the profile update request as Loading; every other state field is copied unchanged.
  */
 internal object UpdateProfileLoadingState : (AddProfileInfoState) -> AddProfileInfoState {
-    override fun invoke(state: AddProfileInfoState) = state.copy(updateProfileRequest = Loading())
+    override fun invoke(state: AddProfileInfoState) = state.copy(profileUpdateStatus = Loading())
 }

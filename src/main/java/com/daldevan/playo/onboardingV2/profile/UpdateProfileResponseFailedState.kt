@@ -6,13 +6,13 @@ import com.airbnb.mvrx.Fail
 
 /**
  * Passes the server's message into ApiError when there is a response; a null response gives
- * ApiError(message = null).
+ * ApiError(null).
  */
 internal class UpdateProfileResponseFailedState(
         val response: UpdateUserProfileResponse?
 ) : (AddProfileInfoState) -> AddProfileInfoState {
     override fun invoke(state: AddProfileInfoState) =
             state.copy(
-                    updateProfileRequest =
-                            Fail(ApiError(message = response?.message)))
+                    profileUpdateStatus =
+                            Fail(ApiError(response?.message)))
 }

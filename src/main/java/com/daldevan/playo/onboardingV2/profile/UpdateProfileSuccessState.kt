@@ -7,5 +7,5 @@ import com.airbnb.mvrx.Success
  */
 internal object UpdateProfileSuccessState : (AddProfileInfoState) -> AddProfileInfoState {
     override fun invoke(state: AddProfileInfoState) =
-            state.copy(updateProfileRequest = Success(Unit))
+            state.copy(profileUpdateStatus = Success(Unit))
 }

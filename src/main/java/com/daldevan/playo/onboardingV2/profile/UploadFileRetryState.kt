@@ -7,5 +7,5 @@ import com.airbnb.mvrx.Loading
  */
 internal object UploadFileRetryState : (AddProfileInfoState) -> AddProfileInfoState {
     override fun invoke(state: AddProfileInfoState) =
-            state.copy(updateProfileRequest = Loading())
+            state.copy(profileUpdateStatus = Loading())
 }

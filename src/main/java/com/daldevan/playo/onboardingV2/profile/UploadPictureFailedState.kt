@@ -8,5 +8,5 @@ import com.airbnb.mvrx.Fail
  */
 internal object UploadPictureFailedState : (AddProfileInfoState) -> AddProfileInfoState {
     override fun invoke(state: AddProfileInfoState) =
-            state.copy(updateProfileRequest = Fail(ApiError()))
+            state.copy(profileUpdateStatus = Fail(ApiError()))
 }

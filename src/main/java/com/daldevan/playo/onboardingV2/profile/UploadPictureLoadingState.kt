@@ -3,9 +3,9 @@ package com.daldevan.playo.onboardingV2.profile
 import com.airbnb.mvrx.Loading
 
 /**
- * Writes updateProfileRequest rather than a separate field, so the upload and update flows share
+ * Writes profileUpdateStatus rather than a separate field, so the upload and update flows share
  * it.
  */
 internal object UploadPictureLoadingState : (AddProfileInfoState) -> AddProfileInfoState {
-    override fun invoke(state: AddProfileInfoState) = state.copy(updateProfileRequest = Loading())
+    override fun invoke(state: AddProfileInfoState) = state.copy(profileUpdateStatus = Loading())
 }

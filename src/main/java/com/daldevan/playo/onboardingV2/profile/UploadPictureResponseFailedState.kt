@@ -10,5 +10,5 @@ import com.airbnb.mvrx.Fail
 internal class UploadPictureResponseFailedState(val response: UploadImageResponse) :
         (AddProfileInfoState) -> AddProfileInfoState {
     override fun invoke(state: AddProfileInfoState) =
-            state.copy(updateProfileRequest = Fail(ApiError(message = response.message)))
+            state.copy(profileUpdateStatus = Fail(ApiError(response.message)))
 }

@@ -8,5 +8,5 @@ import com.airbnb.mvrx.Success
 internal class UploadPictureSuccessState(private val imageUrl: String?) :
         (AddProfileInfoState) -> AddProfileInfoState {
     override fun invoke(state: AddProfileInfoState) =
-            state.copy(updateProfileRequest = Success(Unit), profilePictureUrl = imageUrl)
+            state.copy(profileUpdateStatus = Success(Unit), profilePic = imageUrl)
 }

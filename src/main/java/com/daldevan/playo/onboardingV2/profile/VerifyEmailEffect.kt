@@ -10,7 +10,7 @@ import com.daldevan.playo.onboardingV2.login.VerifyEmailScreen
  * hiding.
  */
 internal fun AddProfileInfoFragment.showVerifyEmailIfRequested(keyboardController: SoftwareKeyboardController?, state: State<AddProfileInfoState>) {
-    if (invokeLambda0(state).emailUpdateStatus is Success<*>) {
+    if (state.value.emailUpdateStatus is Success<*>) {
         //Show verify email screen when email updated
         keyboardController?.hide()
         VerifyEmailScreen()

@@ -7,5 +7,5 @@ import com.airbnb.mvrx.Fail
  * Every OTP failure gets the same default ApiError, whatever its cause.
  */
 internal object VerifyOtpFailedState : (AddProfileInfoState) -> AddProfileInfoState {
-    override fun invoke(state: AddProfileInfoState) = state.copy(verifyOtpRequest = Fail(ApiError()))
+    override fun invoke(state: AddProfileInfoState) = state.copy(phoneVerificationStatus = Fail(ApiError()))
 }

@@ -3,8 +3,8 @@ package com.daldevan.playo.onboardingV2.profile
 import com.airbnb.mvrx.Loading
 
 /**
- * Writes only verifyOtpRequest, so the profile update and upload status stay untouched.
+ * Writes only phoneVerificationStatus, so the profile update and upload status stay untouched.
  */
 internal object VerifyOtpLoadingState : (AddProfileInfoState) -> AddProfileInfoState {
-    override fun invoke(state: AddProfileInfoState) = state.copy(verifyOtpRequest = Loading())
+    override fun invoke(state: AddProfileInfoState) = state.copy(phoneVerificationStatus = Loading())
 }

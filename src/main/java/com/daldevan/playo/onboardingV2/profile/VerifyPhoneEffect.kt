@@ -8,12 +8,12 @@ import com.daldevan.playo.onboardingV2.login.VerifyPhoneSheet
  * The OTP sheet opens only while requestOTPStatus is Success.
  */
 internal fun AddProfileInfoFragment.showVerifyPhoneIfRequested(state: State<AddProfileInfoState>) {
-    if (invokeLambda0(state).requestOTPStatus is Success<*>) {
+    if (state.value.requestOTPStatus is Success<*>) {
         val otpSheet = VerifyPhoneSheet()
 
         otpSheet.onOTPVerified = {
             //Update profile when it is ready
-            if (viewModel.firstName.isNotBlank() && viewModel.email.isNotBlank() && invokeLambda0(state).isPhoneNumberVerified) {
+            if (viewModel.firstName.isNotBlank() && viewModel.email.isNotBlank() && state.value.isPhoneNumberVerified) {
                 viewModel.updateProfile()
             }
         }

@@ -1,6 +1,9 @@
+@file:OptIn(InternalMavericksApi::class)
+
 package com.daldevan.playo.onboardingV2.profile
 
 import androidx.fragment.app.Fragment
+import com.airbnb.mvrx.InternalMavericksApi
 import com.airbnb.mvrx.FragmentViewModelContext
 import com.airbnb.mvrx.MavericksStateFactory
 import com.airbnb.mvrx.MavericksViewModel

@@ -23,7 +23,7 @@ public abstract class LayoutPaymentHeadingBinding extends ViewDataBinding {
   @NonNull
   public static LayoutPaymentHeadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultLayoutPaymentHeadingBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -35,7 +35,7 @@ public abstract class LayoutPaymentHeadingBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutPaymentHeadingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultLayoutPaymentHeadingBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -45,7 +45,7 @@ public abstract class LayoutPaymentHeadingBinding extends ViewDataBinding {
   }
 
   public static LayoutPaymentHeadingBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultLayoutPaymentHeadingBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -18,7 +18,7 @@ public abstract class LayoutPaymentItemBinding extends ViewDataBinding {
   @NonNull
   public static LayoutPaymentItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultLayoutPaymentItemBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -30,7 +30,7 @@ public abstract class LayoutPaymentItemBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutPaymentItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultLayoutPaymentItemBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -40,7 +40,7 @@ public abstract class LayoutPaymentItemBinding extends ViewDataBinding {
   }
 
   public static LayoutPaymentItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultLayoutPaymentItemBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

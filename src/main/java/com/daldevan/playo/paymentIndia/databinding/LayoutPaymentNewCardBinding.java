@@ -22,7 +22,7 @@ public abstract class LayoutPaymentNewCardBinding extends ViewDataBinding {
   @NonNull
   public static LayoutPaymentNewCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultLayoutPaymentNewCardBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -34,7 +34,7 @@ public abstract class LayoutPaymentNewCardBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutPaymentNewCardBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultLayoutPaymentNewCardBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -44,7 +44,7 @@ public abstract class LayoutPaymentNewCardBinding extends ViewDataBinding {
   }
 
   public static LayoutPaymentNewCardBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultLayoutPaymentNewCardBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

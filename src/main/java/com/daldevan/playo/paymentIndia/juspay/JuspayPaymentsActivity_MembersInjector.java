@@ -1,5 +1,6 @@
 package com.daldevan.playo.paymentIndia.juspay;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
@@ -47,16 +48,19 @@ public final class JuspayPaymentsActivity_MembersInjector implements MembersInje
    * These static setters assign the fields directly from this package, so the activity's fields
    * cannot be made private.
    */
+  @InjectedFieldSignature("com.daldevan.playo.paymentIndia.juspay.JuspayPaymentsActivity.dispatchingAndroidInjector")
   public static void injectDispatchingAndroidInjector(JuspayPaymentsActivity instance,
       DispatchingAndroidInjector<Object> dispatchingAndroidInjector) {
     instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.paymentIndia.juspay.JuspayPaymentsActivity.headlessJuspay")
   public static void injectHeadlessJuspay(JuspayPaymentsActivity instance,
       HeadlessJuspay headlessJuspay) {
     instance.headlessJuspay = headlessJuspay;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.paymentIndia.juspay.JuspayPaymentsActivity.viewModelFactory")
   public static void injectViewModelFactory(JuspayPaymentsActivity instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -2,7 +2,7 @@ package com.daldevan.playo.playoActivities.data;
 
 import javax.inject.Provider;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory that builds a new GuestActivityDetailsRepository on every get(). The API provider

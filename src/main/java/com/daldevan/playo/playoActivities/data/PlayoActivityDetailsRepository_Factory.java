@@ -4,7 +4,7 @@ import com.daldevan.playo.playoUser.PlayoUserManager;
 
 import javax.inject.Provider;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() resolves all three providers and returns a new repository. Nothing is cached in this

@@ -1,5 +1,6 @@
 package com.daldevan.playo.services.ads;
 
+import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
@@ -25,6 +26,7 @@ public final class PlayoAdView_MembersInjector implements MembersInjector<PlayoA
     injectPlayoAdController(instance, playoAdControllerProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.services.ads.PlayoAdView.playoAdController")
   public static void injectPlayoAdController(PlayoAdView instance,
       PlayoAdController playoAdController) {
     instance.playoAdController = playoAdController;

@@ -121,7 +121,7 @@ public class ItemDividerModel_ extends EpoxyModel<ItemDivider> implements Genera
     public void handlePostBind(ItemDivider itemDivider, int i) {
         OnModelBoundListener<ItemDividerModel_, ItemDivider> onModelBoundListener = this.onModelBoundListener_epoxyGeneratedModel;
         if (onModelBoundListener != null) {
-            onModelBoundListener.a(this, itemDivider, i);
+            onModelBoundListener.onModelBound(this, itemDivider, i);
         }
         // The bound listener runs first, so a listener that mutates the model fails this check.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
@@ -249,7 +249,7 @@ public class ItemDividerModel_ extends EpoxyModel<ItemDivider> implements Genera
         super.unbind(itemDivider);
         OnModelUnboundListener<ItemDividerModel_, ItemDivider> onModelUnboundListener = this.onModelUnboundListener_epoxyGeneratedModel;
         if (onModelUnboundListener != null) {
-            onModelUnboundListener.a(this, itemDivider);
+            onModelUnboundListener.onModelUnbound(this, itemDivider);
         }
     }
 
@@ -257,7 +257,7 @@ public class ItemDividerModel_ extends EpoxyModel<ItemDivider> implements Genera
     public void onVisibilityChanged(float f, float f2, int i, int i2, ItemDivider itemDivider) {
         OnModelVisibilityChangedListener<ItemDividerModel_, ItemDivider> onModelVisibilityChangedListener = this.onModelVisibilityChangedListener_epoxyGeneratedModel;
         if (onModelVisibilityChangedListener != null) {
-            onModelVisibilityChangedListener.a(this, itemDivider, f, f2, i, i2);
+            onModelVisibilityChangedListener.onVisibilityChanged(this, itemDivider, f, f2, i, i2);
         }
         super.onVisibilityChanged(f, f2, i, i2, itemDivider);
     }
@@ -285,7 +285,7 @@ public class ItemDividerModel_ extends EpoxyModel<ItemDivider> implements Genera
         ItemDividerStyleApplier.StyleBuilder builder = new ItemDividerStyleApplier.StyleBuilder();
         // The builder is seeded with the default style, and the callback's attributes are layered
         // on top.
-        styleBuilderCallback.a(builder.addDefault());
+        styleBuilderCallback.buildStyle(builder.addDefault());
         return style(builder.build());
     }
 

@@ -312,7 +312,7 @@ public class ExploreDateItemModel_ extends EpoxyModel<ExploreDateItem> implement
     ExploreDateItemStyleApplier.StyleBuilder builder_styleBuilderCallback = new ExploreDateItemStyleApplier.StyleBuilder();
     // The default style is added before the callback runs, so the callback's changes layer on top
     // of it.
-    builderCallback.apply(builder_styleBuilderCallback.addDefault());
+    builderCallback.buildStyle(builder_styleBuilderCallback.addDefault());
     return style(builder_styleBuilderCallback.build());
   }
 

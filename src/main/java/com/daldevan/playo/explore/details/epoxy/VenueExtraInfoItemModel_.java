@@ -81,7 +81,7 @@ import com.airbnb.viewmodeladapter.R;
   @Override
   public void handlePostBind(final VenueExtraInfoItem object, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.a(this, object, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -145,7 +145,7 @@ import com.airbnb.viewmodeladapter.R;
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, VenueExtraInfoItem object) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
@@ -164,19 +164,19 @@ import com.airbnb.viewmodeladapter.R;
     if (extraInfoText == null) {
       throw new IllegalArgumentException("extraInfoText cannot be null");
     }
-    extraInfoText_StringAttributeData.e(extraInfoText);
+    extraInfoText_StringAttributeData.setValue(extraInfoText);
     return this;
   }
 
   public CharSequence getExtraInfoText(Context context) {
-    return extraInfoText_StringAttributeData.f(context);
+    return extraInfoText_StringAttributeData.toString(context);
   }
 
   @Override
   public VenueExtraInfoItemModel_ extraInfoText(@StringRes int extraInfoTextStringRes) {
     onMutation();
     assignedAttributes_epoxyGeneratedModel.set(0);
-    extraInfoText_StringAttributeData.b(extraInfoTextStringRes);
+    extraInfoText_StringAttributeData.setValue(extraInfoTextStringRes);
     return this;
   }
 
@@ -189,7 +189,7 @@ import com.airbnb.viewmodeladapter.R;
       Object... extraInfoTextFormatArgs) {
     onMutation();
     assignedAttributes_epoxyGeneratedModel.set(0);
-    extraInfoText_StringAttributeData.d(extraInfoTextStringRes, extraInfoTextFormatArgs);
+    extraInfoText_StringAttributeData.setValue(extraInfoTextStringRes, extraInfoTextFormatArgs);
     return this;
   }
 
@@ -198,7 +198,7 @@ import com.airbnb.viewmodeladapter.R;
       int quantity, Object... extraInfoTextFormatArgs) {
     onMutation();
     assignedAttributes_epoxyGeneratedModel.set(0);
-    extraInfoText_StringAttributeData.c(extraInfoTextPluralRes, quantity, extraInfoTextFormatArgs);
+    extraInfoText_StringAttributeData.setValue(extraInfoTextPluralRes, quantity, extraInfoTextFormatArgs);
     return this;
   }
 
@@ -209,7 +209,7 @@ import com.airbnb.viewmodeladapter.R;
     com.daldevan.playo.explore.details.epoxy.VenueExtraInfoItemStyleApplier.StyleBuilder styleBuilder = new com.daldevan.playo.explore.details.epoxy.VenueExtraInfoItemStyleApplier.StyleBuilder();
     // The callback receives a builder that already holds the default style, so its changes layer
     // on top of the default rather than replace it.
-    builderCallback.a(styleBuilder.addDefault());
+    builderCallback.buildStyle(styleBuilder.addDefault());
     return style(styleBuilder.build());
   }
 
@@ -263,7 +263,7 @@ import com.airbnb.viewmodeladapter.R;
     }
     super.bind(object);
     // Text is resolved against the view's own context on every full bind.
-    object.setExtraInfoText(extraInfoText_StringAttributeData.f(object.getContext()));
+    object.setExtraInfoText(extraInfoText_StringAttributeData.toString(object.getContext()));
   }
 
   @Override
@@ -284,7 +284,7 @@ import com.airbnb.viewmodeladapter.R;
     super.bind(object);
     // The text is pushed to the view only when its stored data differs from the previous model's.
     if (!(this.extraInfoText_StringAttributeData != null ? this.extraInfoText_StringAttributeData.equals(that.extraInfoText_StringAttributeData) : that.extraInfoText_StringAttributeData == null)) {
-      object.setExtraInfoText(extraInfoText_StringAttributeData.f(object.getContext()));
+      object.setExtraInfoText(extraInfoText_StringAttributeData.toString(object.getContext()));
     }
   }
 
@@ -378,7 +378,7 @@ import com.airbnb.viewmodeladapter.R;
   public void unbind(VenueExtraInfoItem object) {
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a(this, object);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 

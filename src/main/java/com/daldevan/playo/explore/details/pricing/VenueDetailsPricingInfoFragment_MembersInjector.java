@@ -1,5 +1,6 @@
 package com.daldevan.playo.explore.details.pricing;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
@@ -43,6 +44,7 @@ public final class VenueDetailsPricingInfoFragment_MembersInjector implements Me
     injectPricingListAdapter(instance, pricingListAdapterProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.explore.details.pricing.VenueDetailsPricingInfoFragment.pricingListAdapter")
   public static void injectPricingListAdapter(VenueDetailsPricingInfoFragment instance,
       FastItemAdapter<IItem<?, ?>> pricingListAdapter) {
     // Assigns the field directly, so pricingListAdapter must stay non-private and visible in this

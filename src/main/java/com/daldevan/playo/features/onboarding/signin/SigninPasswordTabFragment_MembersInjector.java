@@ -1,5 +1,6 @@
 package com.daldevan.playo.features.onboarding.signin;
 
+import dagger.internal.InjectedFieldSignature;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -95,30 +96,36 @@ public final class SigninPasswordTabFragment_MembersInjector implements MembersI
    * These static setters assign fields directly, so the fields must stay visible to this package.
    * Making them private breaks injection.
    */
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.signin.SigninPasswordTabFragment.callbackManager")
   public static void injectCallbackManager(SigninPasswordTabFragment instance,
       CallbackManager callbackManager) {
     instance.callbackManager = callbackManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.signin.SigninPasswordTabFragment.googleSigninClient")
   public static void injectGoogleSigninClient(SigninPasswordTabFragment instance,
       GoogleSignInClient googleSigninClient) {
     instance.googleSigninClient = googleSigninClient;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.signin.SigninPasswordTabFragment.sharedPreferences")
   public static void injectSharedPreferences(SigninPasswordTabFragment instance,
       SharedPreferences sharedPreferences) {
     instance.sharedPreferences = sharedPreferences;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.signin.SigninPasswordTabFragment.gson")
   public static void injectGson(SigninPasswordTabFragment instance, Gson gson) {
     instance.gson = gson;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.signin.SigninPasswordTabFragment.onboardUserToBeldeTro")
   public static void injectOnboardUserToBeldeTro(SigninPasswordTabFragment instance,
       OnboardUserToBeldeTro onboardUserToBeldeTro) {
     instance.onboardUserToBeldeTro = onboardUserToBeldeTro;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.signin.SigninPasswordTabFragment.userManager")
   public static void injectUserManager(SigninPasswordTabFragment instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;
@@ -129,6 +136,7 @@ public final class SigninPasswordTabFragment_MembersInjector implements MembersI
    * Removing it would ask for the unqualified reporter instead.
    */
   @FirebaseAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.signin.SigninPasswordTabFragment.firebaseAnalyticsReporter")
   public static void injectFirebaseAnalyticsReporter(SigninPasswordTabFragment instance,
       AnalyticsReporter firebaseAnalyticsReporter) {
     instance.firebaseAnalyticsReporter = firebaseAnalyticsReporter;

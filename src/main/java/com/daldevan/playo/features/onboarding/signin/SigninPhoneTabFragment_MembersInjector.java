@@ -1,5 +1,6 @@
 package com.daldevan.playo.features.onboarding.signin;
 
+import dagger.internal.InjectedFieldSignature;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -95,30 +96,36 @@ public final class SigninPhoneTabFragment_MembersInjector implements MembersInje
    * Direct field writes require these fields to be reachable from this package. They cannot be
    * made private while these setters exist.
    */
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.signin.SigninPhoneTabFragment.callbackManager")
   public static void injectCallbackManager(SigninPhoneTabFragment instance,
       CallbackManager callbackManager) {
     instance.callbackManager = callbackManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.signin.SigninPhoneTabFragment.googleSigninClient")
   public static void injectGoogleSigninClient(SigninPhoneTabFragment instance,
       GoogleSignInClient googleSigninClient) {
     instance.googleSigninClient = googleSigninClient;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.signin.SigninPhoneTabFragment.sharedPreferences")
   public static void injectSharedPreferences(SigninPhoneTabFragment instance,
       SharedPreferences sharedPreferences) {
     instance.sharedPreferences = sharedPreferences;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.signin.SigninPhoneTabFragment.gson")
   public static void injectGson(SigninPhoneTabFragment instance, Gson gson) {
     instance.gson = gson;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.signin.SigninPhoneTabFragment.onboardUserToBeldeTro")
   public static void injectOnboardUserToBeldeTro(SigninPhoneTabFragment instance,
       OnboardUserToBeldeTro onboardUserToBeldeTro) {
     instance.onboardUserToBeldeTro = onboardUserToBeldeTro;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.signin.SigninPhoneTabFragment.userManager")
   public static void injectUserManager(SigninPhoneTabFragment instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;
@@ -129,6 +136,7 @@ public final class SigninPhoneTabFragment_MembersInjector implements MembersInje
    * rather than any other AnalyticsReporter.
    */
   @FirebaseAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.signin.SigninPhoneTabFragment.firebaseAnalyticsReporter")
   public static void injectFirebaseAnalyticsReporter(SigninPhoneTabFragment instance,
       AnalyticsReporter firebaseAnalyticsReporter) {
     instance.firebaseAnalyticsReporter = firebaseAnalyticsReporter;

@@ -1,5 +1,6 @@
 package com.daldevan.playo.features.onboarding.signup;
 
+import dagger.internal.InjectedFieldSignature;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -69,22 +70,26 @@ public final class SignupEmailTabFragment_MembersInjector implements MembersInje
     injectFirebaseAnalyticsReporter(instance, firebaseAnalyticsReporterProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.signup.SignupEmailTabFragment.callbackManager")
   public static void injectCallbackManager(SignupEmailTabFragment instance,
       CallbackManager callbackManager) {
     // Any CallbackManager passed in, including null, is stored unchanged.
     instance.callbackManager = callbackManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.signup.SignupEmailTabFragment.googleSigninClient")
   public static void injectGoogleSigninClient(SignupEmailTabFragment instance,
       GoogleSignInClient googleSigninClient) {
     instance.googleSigninClient = googleSigninClient;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.signup.SignupEmailTabFragment.sharedPreferences")
   public static void injectSharedPreferences(SignupEmailTabFragment instance,
       SharedPreferences sharedPreferences) {
     instance.sharedPreferences = sharedPreferences;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.signup.SignupEmailTabFragment.gson")
   public static void injectGson(SignupEmailTabFragment instance, Gson gson) {
     instance.gson = gson;
   }
@@ -94,6 +99,7 @@ public final class SignupEmailTabFragment_MembersInjector implements MembersInje
    * unqualified AnalyticsReporter binding would be requested.
    */
   @FirebaseAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.signup.SignupEmailTabFragment.firebaseAnalyticsReporter")
   public static void injectFirebaseAnalyticsReporter(SignupEmailTabFragment instance,
       AnalyticsReporter firebaseAnalyticsReporter) {
     instance.firebaseAnalyticsReporter = firebaseAnalyticsReporter;

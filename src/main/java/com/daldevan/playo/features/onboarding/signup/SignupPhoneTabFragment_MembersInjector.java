@@ -1,5 +1,6 @@
 package com.daldevan.playo.features.onboarding.signup;
 
+import dagger.internal.InjectedFieldSignature;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -69,22 +70,26 @@ public final class SignupPhoneTabFragment_MembersInjector implements MembersInje
     injectFirebaseAnalyticsReporter(instance, firebaseAnalyticsReporterProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.signup.SignupPhoneTabFragment.callbackManager")
   public static void injectCallbackManager(SignupPhoneTabFragment instance,
       CallbackManager callbackManager) {
     // Whatever CallbackManager the provider returns is stored unchanged, including null.
     instance.callbackManager = callbackManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.signup.SignupPhoneTabFragment.googleSigninClient")
   public static void injectGoogleSigninClient(SignupPhoneTabFragment instance,
       GoogleSignInClient googleSigninClient) {
     instance.googleSigninClient = googleSigninClient;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.signup.SignupPhoneTabFragment.sharedPreferences")
   public static void injectSharedPreferences(SignupPhoneTabFragment instance,
       SharedPreferences sharedPreferences) {
     instance.sharedPreferences = sharedPreferences;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.signup.SignupPhoneTabFragment.gson")
   public static void injectGson(SignupPhoneTabFragment instance, Gson gson) {
     instance.gson = gson;
   }
@@ -94,6 +99,7 @@ public final class SignupPhoneTabFragment_MembersInjector implements MembersInje
    * request the unqualified reporter.
    */
   @FirebaseAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.signup.SignupPhoneTabFragment.firebaseAnalyticsReporter")
   public static void injectFirebaseAnalyticsReporter(SignupPhoneTabFragment instance,
       AnalyticsReporter firebaseAnalyticsReporter) {
     instance.firebaseAnalyticsReporter = firebaseAnalyticsReporter;

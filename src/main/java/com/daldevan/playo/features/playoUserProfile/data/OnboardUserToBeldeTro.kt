@@ -1,7 +1,6 @@
 package com.daldevan.playo.features.playoUserProfile.data
 
 import javax.inject.Inject
-import androidx.compose.runtime.internal.StabilityInferred
 import com.beldetro.pro.core.BeldeTro
 import com.beldetro.pro.exceptions.BeldeTroException
 import com.google.firebase.messaging.FirebaseMessaging
@@ -15,7 +14,6 @@ import com.daldevan.playo.platform.crash.Breadcrumb
 import com.daldevan.playo.playoUser.PlayoUserManager
 import timber.log.Timber
 
-@StabilityInferred(parameters = 0)
 class OnboardUserToBeldeTro @Inject constructor(
     val userManager: PlayoUserManager,
     private val chatManager: ChatManager,

@@ -1,9 +1,7 @@
 package com.daldevan.playo.features.playoUserProfile.data
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.google.gson.annotations.SerializedName
 
-@StabilityInferred(parameters = 0)
 data class PlaypalsOfUserRequest(
         @SerializedName("userId")
         val userId: String,

@@ -1,11 +1,9 @@
 package com.daldevan.playo.features.playoUserProfile.data
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.google.gson.annotations.SerializedName
 import com.daldevan.playo.common.network.PlayoResponse
 import com.daldevan.playo.playoUser.PlayoUser
 
-@StabilityInferred(parameters = 0)
 data class PlaypalsOfUserResponse(
         @SerializedName("playpals") val playpals: List<PlayoUser>?,
         override val message: String?,

@@ -1,5 +1,6 @@
 package com.daldevan.playo.features.playoUserProfile.ui;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
@@ -44,6 +45,7 @@ public final class SetWeeklyGoalSheet_MembersInjector implements MembersInjector
   /**
    * This writes the field directly, so userManager must stay visible to this package.
    */
+  @InjectedFieldSignature("com.daldevan.playo.features.playoUserProfile.ui.SetWeeklyGoalSheet.userManager")
   public static void injectUserManager(SetWeeklyGoalSheet instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }

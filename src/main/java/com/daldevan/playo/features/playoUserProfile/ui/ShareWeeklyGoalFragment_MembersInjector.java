@@ -1,5 +1,6 @@
 package com.daldevan.playo.features.playoUserProfile.ui;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
@@ -43,6 +44,7 @@ public final class ShareWeeklyGoalFragment_MembersInjector implements MembersInj
   }
 
   @FirebaseAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.features.playoUserProfile.ui.ShareWeeklyGoalFragment.firebaseAnalyticsReporter")
   public static void injectFirebaseAnalyticsReporter(ShareWeeklyGoalFragment instance,
       AnalyticsReporter firebaseAnalyticsReporter) {
     instance.firebaseAnalyticsReporter = firebaseAnalyticsReporter;

@@ -1,7 +1,6 @@
 package com.daldevan.playo.features.playoUserProfile.viewmodel
 
 import android.os.Bundle
-import androidx.compose.runtime.internal.StabilityInferred
 import com.airbnb.mvrx.MavericksViewModelFactory
 import com.daldevan.playo.common.extensions.toDate
 import com.daldevan.playo.common.extensions.toLocalDate
@@ -35,7 +34,6 @@ import java.util.Date
  * Holds the weekly goal screen: the selected week, the optional sport filter, the weekly summary
  * and the per-activity list. Every report request goes through getWeeklyHealthData.
  */
-@StabilityInferred(parameters = 0)
 class WeeklyGoalViewModel @AssistedInject constructor(
     @Assisted weeklyGoalState: WeeklyGoalState,
     private val goalSettingRepository: GoalSettingRepository,

@@ -1,5 +1,6 @@
 package com.daldevan.playo.migrate.playoactivity.details;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.BaseMvRxBottomSheetDialogFragment_MembersInjector;
@@ -42,6 +43,7 @@ public final class CohostSelectionBottomSheet_MembersInjector implements Members
    * Writes the field directly, so appExecutors must stay non-private and reachable from this
    * package.
    */
+  @InjectedFieldSignature("com.daldevan.playo.migrate.playoactivity.details.CohostSelectionBottomSheet.appExecutors")
   public static void injectAppExecutors(CohostSelectionBottomSheet instance, AppExecutors appExecutors) {
     instance.appExecutors = appExecutors;
   }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.migrate.playoactivity.details;
 
+import dagger.internal.InjectedFieldSignature;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -158,50 +159,60 @@ public final class PlayoActivityDetailsFragment_MembersInjector implements Membe
    * package. The value is stored as given, with no null check. Tests can call these static setters
    * to put in a single dependency without building providers.
    */
+  @InjectedFieldSignature("com.daldevan.playo.migrate.playoactivity.details.PlayoActivityDetailsFragment.userManager")
   public static void injectUserManager(PlayoActivityDetailsFragment instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.migrate.playoactivity.details.PlayoActivityDetailsFragment.onboardUserToBeldeTro")
   public static void injectOnboardUserToBeldeTro(PlayoActivityDetailsFragment instance,
       OnboardUserToBeldeTro onboardUserToBeldeTro) {
     instance.onboardUserToBeldeTro = onboardUserToBeldeTro;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.migrate.playoactivity.details.PlayoActivityDetailsFragment.appExecutors")
   public static void injectAppExecutors(PlayoActivityDetailsFragment instance,
       AppExecutors appExecutors) {
     instance.appExecutors = appExecutors;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.migrate.playoactivity.details.PlayoActivityDetailsFragment.gson")
   public static void injectGson(PlayoActivityDetailsFragment instance, Gson gson) {
     instance.gson = gson;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.migrate.playoactivity.details.PlayoActivityDetailsFragment.sharedPreferences")
   public static void injectSharedPreferences(PlayoActivityDetailsFragment instance,
       SharedPreferences sharedPreferences) {
     instance.sharedPreferences = sharedPreferences;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.migrate.playoactivity.details.PlayoActivityDetailsFragment.deepLinkResolver")
   public static void injectDeepLinkResolver(PlayoActivityDetailsFragment instance,
       DeepLinkResolver deepLinkResolver) {
     instance.deepLinkResolver = deepLinkResolver;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.migrate.playoactivity.details.PlayoActivityDetailsFragment.onboardingAnalyticsTracker")
   public static void injectOnboardingAnalyticsTracker(PlayoActivityDetailsFragment instance,
       OnboardingAnalyticsTracker onboardingAnalyticsTracker) {
     instance.onboardingAnalyticsTracker = onboardingAnalyticsTracker;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.migrate.playoactivity.details.PlayoActivityDetailsFragment.referralLinkShareUseCase")
   public static void injectReferralLinkShareUseCase(PlayoActivityDetailsFragment instance,
       ReferralLinkShareUseCase referralLinkShareUseCase) {
     instance.referralLinkShareUseCase = referralLinkShareUseCase;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.migrate.playoactivity.details.PlayoActivityDetailsFragment.fitnessSDKManager")
   public static void injectFitnessSDKManager(PlayoActivityDetailsFragment instance,
       FitnessSDKManager fitnessSDKManager) {
     instance.fitnessSDKManager = fitnessSDKManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.migrate.playoactivity.details.PlayoActivityDetailsFragment.crashReporter")
   public static void injectCrashReporter(PlayoActivityDetailsFragment instance,
       CrashReporter crashReporter) {
     instance.crashReporter = crashReporter;
@@ -212,6 +223,7 @@ public final class PlayoActivityDetailsFragment_MembersInjector implements Membe
    * step with the one on the fragment's field.
    */
   @CleverTapAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.migrate.playoactivity.details.PlayoActivityDetailsFragment.cleverTapAnalyticsReporter")
   public static void injectCleverTapAnalyticsReporter(PlayoActivityDetailsFragment instance,
       AnalyticsReporter cleverTapAnalyticsReporter) {
     instance.cleverTapAnalyticsReporter = cleverTapAnalyticsReporter;
@@ -222,20 +234,24 @@ public final class PlayoActivityDetailsFragment_MembersInjector implements Membe
    * qualifier separates the two bindings.
    */
   @FirebaseAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.migrate.playoactivity.details.PlayoActivityDetailsFragment.firebaseAnalyticsReporter")
   public static void injectFirebaseAnalyticsReporter(PlayoActivityDetailsFragment instance,
       AnalyticsReporter firebaseAnalyticsReporter) {
     instance.firebaseAnalyticsReporter = firebaseAnalyticsReporter;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.migrate.playoactivity.details.PlayoActivityDetailsFragment.reviewManager")
   public static void injectReviewManager(PlayoActivityDetailsFragment instance,
       ReviewManager reviewManager) {
     instance.reviewManager = reviewManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.migrate.playoactivity.details.PlayoActivityDetailsFragment.features")
   public static void injectFeatures(PlayoActivityDetailsFragment instance, Features features) {
     instance.features = features;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.migrate.playoactivity.details.PlayoActivityDetailsFragment.chatManager")
   public static void injectChatManager(PlayoActivityDetailsFragment instance,
       ChatManager chatManager) {
     instance.chatManager = chatManager;

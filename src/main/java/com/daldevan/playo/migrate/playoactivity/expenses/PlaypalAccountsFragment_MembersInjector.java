@@ -1,5 +1,6 @@
 package com.daldevan.playo.migrate.playoactivity.expenses;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.chat.ChatManager;
@@ -47,11 +48,13 @@ public final class PlaypalAccountsFragment_MembersInjector
     injectUserManager(instance, userManagerProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.migrate.playoactivity.expenses.PlaypalAccountsFragment.chatManager")
   public static void injectChatManager(PlaypalAccountsFragment instance, ChatManager chatManager) {
     // Direct field assignment requires chatManager to be visible from this package.
     instance.chatManager = chatManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.migrate.playoactivity.expenses.PlaypalAccountsFragment.userManager")
   public static void injectUserManager(PlaypalAccountsFragment instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;

@@ -1,5 +1,6 @@
 package com.daldevan.playo.migrate.playoactivity.insurance;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.BaseMvRxBottomSheetDialogFragment_MembersInjector;
@@ -55,15 +56,18 @@ public final class GetFitnessCoverSheet_MembersInjector implements MembersInject
    * Assigns the field directly, so userManager, crashReporter and headlessJuspay must stay visible
    * within this package in GetFitnessCoverSheet.
    */
+  @InjectedFieldSignature("com.daldevan.playo.migrate.playoactivity.insurance.GetFitnessCoverSheet.userManager")
   public static void injectUserManager(GetFitnessCoverSheet instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.migrate.playoactivity.insurance.GetFitnessCoverSheet.crashReporter")
   public static void injectCrashReporter(GetFitnessCoverSheet instance,
       CrashReporter crashReporter) {
     instance.crashReporter = crashReporter;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.migrate.playoactivity.insurance.GetFitnessCoverSheet.headlessJuspay")
   public static void injectHeadlessJuspay(GetFitnessCoverSheet instance,
       HeadlessJuspay headlessJuspay) {
     instance.headlessJuspay = headlessJuspay;

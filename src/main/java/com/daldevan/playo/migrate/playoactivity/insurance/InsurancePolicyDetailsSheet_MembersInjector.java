@@ -1,5 +1,6 @@
 package com.daldevan.playo.migrate.playoactivity.insurance;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.BaseMvRxBottomSheetDialogFragment_MembersInjector;
@@ -55,16 +56,19 @@ public final class InsurancePolicyDetailsSheet_MembersInjector implements Member
    * Plain field writes, so userManager, crashReporter and headlessJuspay in
    * InsurancePolicyDetailsSheet cannot be made private.
    */
+  @InjectedFieldSignature("com.daldevan.playo.migrate.playoactivity.insurance.InsurancePolicyDetailsSheet.userManager")
   public static void injectUserManager(InsurancePolicyDetailsSheet instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.migrate.playoactivity.insurance.InsurancePolicyDetailsSheet.crashReporter")
   public static void injectCrashReporter(InsurancePolicyDetailsSheet instance,
       CrashReporter crashReporter) {
     instance.crashReporter = crashReporter;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.migrate.playoactivity.insurance.InsurancePolicyDetailsSheet.headlessJuspay")
   public static void injectHeadlessJuspay(InsurancePolicyDetailsSheet instance,
       HeadlessJuspay headlessJuspay) {
     instance.headlessJuspay = headlessJuspay;

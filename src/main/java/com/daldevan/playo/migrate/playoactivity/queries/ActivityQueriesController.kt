@@ -1,12 +1,10 @@
 package com.daldevan.playo.migrate.playoactivity.queries
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.daldevan.playo.common.epoxy.PlayoEpoxyController
 import com.daldevan.playo.migrate.playoactivity.details.ActivityDetailsState
 import com.daldevan.playo.playoActivities.details.ActivityQuery
 import com.daldevan.playo.playoActivities.details.epoxyViews.QueryWithAnswer
 
-@StabilityInferred(parameters = 0)
 class ActivityQueriesController(
     private val appUserId: String,
     private val onEditClick: (ActivityQuery) -> Unit,

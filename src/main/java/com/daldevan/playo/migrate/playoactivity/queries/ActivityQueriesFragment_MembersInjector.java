@@ -1,5 +1,6 @@
 package com.daldevan.playo.migrate.playoactivity.queries;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
@@ -37,6 +38,7 @@ public final class ActivityQueriesFragment_MembersInjector implements MembersInj
     injectUserManager(instance, userManagerProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.migrate.playoactivity.queries.ActivityQueriesFragment.userManager")
   public static void injectUserManager(ActivityQueriesFragment instance,
       PlayoUserManager userManager) {
     // Direct assignment, so userManager in ActivityQueriesFragment must stay non-private.

@@ -1,5 +1,6 @@
 package com.daldevan.playo.migrate.sport.sport;
 
+import dagger.internal.InjectedFieldSignature;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -87,25 +88,30 @@ public final class UserSportPrefFragment_MembersInjector implements MembersInjec
     injectFirebaseAnalyticsReporter(instance, firebaseAnalyticsReporterProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.migrate.sport.sport.UserSportPrefFragment.userManager")
   public static void injectUserManager(UserSportPrefFragment instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.migrate.sport.sport.UserSportPrefFragment.sharedPreferences")
   public static void injectSharedPreferences(UserSportPrefFragment instance,
       SharedPreferences sharedPreferences) {
     instance.sharedPreferences = sharedPreferences;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.migrate.sport.sport.UserSportPrefFragment.categoryItemAdapter")
   public static void injectCategoryItemAdapter(UserSportPrefFragment instance,
       FastItemAdapter<IItem<?, ?>> categoryItemAdapter) {
     instance.categoryItemAdapter = categoryItemAdapter;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.migrate.sport.sport.UserSportPrefFragment.searchItemAdapter")
   public static void injectSearchItemAdapter(UserSportPrefFragment instance,
       FastItemAdapter<IItem<?, ?>> searchItemAdapter) {
     instance.searchItemAdapter = searchItemAdapter;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.migrate.sport.sport.UserSportPrefFragment.expandableExtension")
   public static void injectExpandableExtension(UserSportPrefFragment instance,
       ExpandableExtension<IItem<?, ?>> expandableExtension) {
     instance.expandableExtension = expandableExtension;
@@ -114,6 +120,7 @@ public final class UserSportPrefFragment_MembersInjector implements MembersInjec
   // The qualifier ties this field to the CleverTap-bound AnalyticsReporter rather than the
   // Firebase one.
   @CleverTapAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.migrate.sport.sport.UserSportPrefFragment.cleverTapAnalyticsReporter")
   public static void injectCleverTapAnalyticsReporter(UserSportPrefFragment instance,
       AnalyticsReporter cleverTapAnalyticsReporter) {
     instance.cleverTapAnalyticsReporter = cleverTapAnalyticsReporter;
@@ -121,6 +128,7 @@ public final class UserSportPrefFragment_MembersInjector implements MembersInjec
 
   // The qualifier ties this field to the Firebase-bound AnalyticsReporter.
   @FirebaseAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.migrate.sport.sport.UserSportPrefFragment.firebaseAnalyticsReporter")
   public static void injectFirebaseAnalyticsReporter(UserSportPrefFragment instance,
       AnalyticsReporter firebaseAnalyticsReporter) {
     instance.firebaseAnalyticsReporter = firebaseAnalyticsReporter;

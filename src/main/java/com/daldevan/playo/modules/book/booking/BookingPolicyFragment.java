@@ -27,7 +27,7 @@ import com.daldevan.playo.common.CustomActivity;
 import com.daldevan.playo.common.NetworkRefreshManager;
 import com.daldevan.playo.common.NetworkRefreshRequest;
 import com.daldevan.playo.common.UIActionLifecycleHelper;
-import com.daldevan.playo.common.extensions.DialogExtensionUtilKt;
+import com.daldevan.playo.common.extensions.DialogExtensionUtilKtKt;
 import com.daldevan.playo.common.extensions.FragmentExtensionsKt;
 import com.daldevan.playo.common.network.GenericPlayoResponse;
 import com.daldevan.playo.explore.data.api.model.FunctionData;
@@ -55,6 +55,7 @@ import com.daldevan.playo.vo.response.CancelActivityResponse;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.subscribers.DisposableSubscriber;
@@ -269,7 +270,7 @@ public class BookingPolicyFragment extends CustomFragment {
         // with this class name and the current time.
         NetworkRefreshManager networkRefreshManager = NetworkRefreshManager.INSTANCE;
         networkRefreshManager.addRequest(new NetworkRefreshRequest(getClass().getSimpleName(), OrderHistoryListFragment.getKClass(), System.currentTimeMillis()));
-        networkRefreshManager.addRequest(new NetworkRefreshRequest(getClass().getSimpleName(), q00.a_2.e(OrderDetailsFragment.class), System.currentTimeMillis()));
+        networkRefreshManager.addRequest(new NetworkRefreshRequest(getClass().getSimpleName(), JvmClassMappingKt.getKotlinClass(OrderDetailsFragment.class), System.currentTimeMillis()));
     }
 
     /**
@@ -449,11 +450,11 @@ public class BookingPolicyFragment extends CustomFragment {
                     // this button is also shown later if the refund details report the booking as
                     // not cancellable.
                     cancelOnlyActivityButton.setOnClickListener(v ->
-                            DialogExtensionUtilKt.showAlertDialog(this, builder -> {
+                            DialogExtensionUtilKtKt.showAlertDialog(this, builder -> {
                         builder.setTitle("Are you sure you want to cancel this activity?");
                         builder.setPositiveButton(com.daldevan.playo.common.R.string.dialog_button_yes, (dialogInterface, i) -> cancelOnlyActivity());
                         builder.setNegativeButton(com.daldevan.playo.common.R.string.dialog_button_no, (dialogInterface, i) -> {});
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }));
                 }
                 break;
@@ -556,7 +557,7 @@ public class BookingPolicyFragment extends CustomFragment {
                                     arrayAdapter.add("Cancel booking and activity");
                                 }
                                 
-                                DialogExtensionUtilKt.showAlertDialog(BookingPolicyFragment.this, builder -> {
+                                DialogExtensionUtilKtKt.showAlertDialog(BookingPolicyFragment.this, builder -> {
                                     builder.setTitle("Activity with booking");
                                     builder.setAdapter(arrayAdapter, (dialog, which) -> {
                                         // Position 0 cancels the booking only, and position 1 also
@@ -568,7 +569,7 @@ public class BookingPolicyFragment extends CustomFragment {
                                             onCancelCalled(true, cancellationRefundDetails.data.card, cancellationRefundDetails.data.refundModes,cancellationRefundDetails.data.timestamp);
                                         }
                                     });
-                                    return Unit.a;
+                                    return Unit.INSTANCE;
                                 });
                             });
                         } else {

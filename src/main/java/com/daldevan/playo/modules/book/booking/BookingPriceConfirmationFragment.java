@@ -63,7 +63,7 @@ import com.daldevan.playo.modules.book.booking.helper.GenericUtil;
 import com.daldevan.playo.modules.book.booking.helper.GetAvailabilityHelper;
 import com.daldevan.playo.modules.book.booking.helper.GetBookingsHelper;
 import com.daldevan.playo.modules.book.booking.helper.Log;
-import com.daldevan.playo.modules.book.booking.helper.PixelUtil;
+import com.daldevan.playo.util.recyclerView.ScreenUtils;
 import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics;
 import com.daldevan.playo.modules.book.booking.helper.PostVerifyCouponHelper;
 import com.daldevan.playo.modules.book.booking.helper.ReserveCourts;
@@ -806,7 +806,7 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
         // show all slots and hide the button.
         if (mReserveCourts.cartSlots.size() > 2) {
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) mCartRecyclerView.getLayoutParams();
-            params.height = PixelUtil.dpToPx(getContext(), SHOW_MORE_CART_HEIGHT_CAP);
+            params.height = ScreenUtils.dpToPx(getContext(), SHOW_MORE_CART_HEIGHT_CAP);
             mCartRecyclerView.setLayoutParams(params);
             cartCollapsed = true;
         } else {
@@ -823,7 +823,7 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
                 final RecyclerView r = mCartRecyclerView;
                 // Collapsing runs the fraction backwards from the current height down to the 150dp
                 // cap.
-                final int originalHeight = PixelUtil.dpToPx(getContext(), SHOW_MORE_CART_HEIGHT_CAP);
+                final int originalHeight = ScreenUtils.dpToPx(getContext(), SHOW_MORE_CART_HEIGHT_CAP);
                 final int heightDiff = mCartRecyclerView.getHeight() - originalHeight;
                 mShowMoreCartButton.animate().rotationBy(180f).start();
                 r.animate().setUpdateListener(animation -> {
@@ -1138,7 +1138,7 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
         if (!Objects.equals(UserPrefUtil.getUserCountryCode(), "+91")) return;
         if (!isJuspayInitiated) {
             ((PlayoApplication) requireContext().getApplicationContext()).
-                    headlessJuspay.initJuspay(getActivity(), new r00.a_2<Unit>() {
+                    headlessJuspay.initJuspay(getActivity(), new kotlin.jvm.functions.Function0<Unit>() {
                         @Override
                         public Unit invoke() {
                             isJuspayInitiated = true;

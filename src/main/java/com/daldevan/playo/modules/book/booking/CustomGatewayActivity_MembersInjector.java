@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.book.booking;
 
+import dagger.internal.InjectedFieldSignature;
 import com.daldevan.playo.platform.crash.CrashReporter;
 
 import dagger.MembersInjector;
@@ -30,6 +31,7 @@ public final class CustomGatewayActivity_MembersInjector implements MembersInjec
   /**
    * Static, so the field can be set without going through the stored field.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.book.booking.CustomGatewayActivity.crashReporter")
   public static void injectCrashReporter(CustomGatewayActivity instance,
       CrashReporter crashReporter) {
     instance.crashReporter = crashReporter;

@@ -500,8 +500,8 @@ public class RescheduleConfirmationFragment extends CustomFragment implements Pa
 
         mCompositeSubscription.add(PlayoApplication.getBookingService().
                 postReserveCourts(mReserveCourts).
-                n(RxSchedulerAndMapperHelper.<GetBookingsHelper.PostReserveCourtsResponse>applyIoMainSchedulersToObservable2()).
-                t0(getPostReserveCourtsSubscriber()));
+                compose(RxSchedulerAndMapperHelper.<GetBookingsHelper.PostReserveCourtsResponse>applyIoMainSchedulersToObservable2()).
+                subscribeWith(getPostReserveCourtsSubscriber()));
 
         showDialog("Processing...");
     }

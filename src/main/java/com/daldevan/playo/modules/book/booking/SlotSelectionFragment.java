@@ -56,7 +56,7 @@ import com.daldevan.playo.modules.book.booking.helper.GetBookableSportsHelper.Ve
 import com.daldevan.playo.modules.book.booking.helper.GetBookingsHelper.PostReserveCourtsResponse;
 import com.daldevan.playo.modules.book.booking.helper.Log;
 import com.daldevan.playo.modules.book.booking.helper.NotifyUser;
-import com.daldevan.playo.modules.book.booking.helper.PixelUtil;
+import com.daldevan.playo.util.recyclerView.ScreenUtils;
 import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics;
 import com.daldevan.playo.modules.book.booking.helper.ReservationConfirmationDialog;
 import com.daldevan.playo.modules.book.booking.helper.ReserveCourts;
@@ -873,7 +873,7 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
         return result;
       }
 
-    }).observeOn(AndroidSchedulers.computation()).subscribeWith(getAvailabilityResponseSubscriber());
+    }).observeOn(AndroidSchedulers.mainThread()).subscribeWith(getAvailabilityResponseSubscriber());
     mCompositeDisposable.add(mAvailabilitySubscription);
   }
 
@@ -2132,7 +2132,7 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
           itemCartIndicator.setScaleX(4f);
           itemCartIndicator.setScaleY(4f);
           itemCartIndicator.setAlpha(1f);
-          itemCartIndicator.setY(PixelUtil.dpToPx(getContext(), 96));
+          itemCartIndicator.setY(ScreenUtils.dpToPx(getContext(), 96));
           itemCartIndicator.animate().scaleX(1.0f).scaleY(1.0f).alpha(0f).y(0).setDuration(600).start();
           mCartCountTextView.setText(newText);
         }
@@ -2328,7 +2328,7 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
     // The notify window runs from the current start to the end time carried by the event.
     notifyUser.startTime = getServerTimeStringFromMinutes(mStartingTime);
     notifyUser.endTime = getServerTimeStringFromMinutes(event.endTime);
-    mCompositeSubscription.add(PlayoApplication.getBookingService().postNotifyUserOfAvailability(notifyUser).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.computation()).subscribeWith(new DisposableObserver<GenericPlayoResponse>() {
+    mCompositeSubscription.add(PlayoApplication.getBookingService().postNotifyUserOfAvailability(notifyUser).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<GenericPlayoResponse>() {
       @Override
       public void onComplete() {
       }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.book.coupon;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
@@ -35,11 +36,13 @@ public final class CouponsActivity_MembersInjector implements MembersInjector<Co
     injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.book.coupon.CouponsActivity.dispatchingAndroidInjector")
   public static void injectDispatchingAndroidInjector(CouponsActivity instance,
       DispatchingAndroidInjector<Object> dispatchingAndroidInjector) {
     instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.book.coupon.CouponsActivity.viewModelFactory")
   public static void injectViewModelFactory(CouponsActivity instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

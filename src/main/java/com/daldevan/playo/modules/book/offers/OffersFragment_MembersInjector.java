@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.book.offers;
 
+import dagger.internal.InjectedFieldSignature;
 import com.daldevan.playo.network.PlayoApi;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
@@ -24,10 +25,12 @@ public final class OffersFragment_MembersInjector implements MembersInjector<Off
         return new OffersFragment_MembersInjector(provider, provider2);
     }
 
+    @InjectedFieldSignature("com.daldevan.playo.modules.book.offers.OffersFragment.playoApi")
     public static void injectPlayoApi(OffersFragment offersFragment, PlayoApi playoApi) {
         offersFragment.playoApi = playoApi;
     }
 
+    @InjectedFieldSignature("com.daldevan.playo.modules.book.offers.OffersFragment.userManager")
     public static void injectUserManager(OffersFragment offersFragment, PlayoUserManager playoUserManager) {
         offersFragment.userManager = playoUserManager;
     }

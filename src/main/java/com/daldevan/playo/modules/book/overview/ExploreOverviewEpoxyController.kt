@@ -20,7 +20,7 @@ import com.daldevan.playo.modules.book.overview.epoxy.ExploreOverviewLoadingIndi
 import com.daldevan.playo.modules.book.overview.epoxy.ExploreSeeAllButtonModel_
 import com.daldevan.playo.modules.book.overview.epoxy.GearListItemModel_
 import com.daldevan.playo.modules.book.overview.epoxy.VenueActionItemModel_
-import com.daldevan.playo.modules.playoactivity.overview.meet.calendar.ThickItemDividerModel_
+import com.daldevan.playo.modules.playoactivity.overview.meet.calendar.ThickItemDivider
 import com.daldevan.playo.modules.venue.listing.VenuesListModel_
 import com.daldevan.playo.playoActivities.details.splitwise.manage.accounts.AccountsController
 import com.daldevan.playo.explore.data.api.model.Venue
@@ -212,7 +212,7 @@ class ExploreOverviewEpoxyController(
                     }
                     .addIf(!venueData.isNullOrEmpty(), this)
 
-                ThickItemDividerModel_()
+                ThickItemDivider()
                     .id("bookOverviewDividerOne")
                     .addIf(!venueData.isNullOrEmpty(), this)
 
@@ -256,7 +256,7 @@ class ExploreOverviewEpoxyController(
                     }
                 }
 
-                ThickItemDividerModel_()
+                ThickItemDivider()
                     .id("bookOverviewDividerTwo")
                     .addIf(!experienceData.isNullOrEmpty(), this)
 

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.book.overview;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
@@ -72,20 +73,24 @@ public final class ExploreOverviewFragment_MembersInjector implements MembersInj
     injectCleverTapAnalyticsReporter(instance, cleverTapAnalyticsReporterProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.book.overview.ExploreOverviewFragment.appExecutors")
   public static void injectAppExecutors(ExploreOverviewFragment instance,
       AppExecutors appExecutors) {
     instance.appExecutors = appExecutors;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.book.overview.ExploreOverviewFragment.userManager")
   public static void injectUserManager(ExploreOverviewFragment instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.book.overview.ExploreOverviewFragment.gson")
   public static void injectGson(ExploreOverviewFragment instance, Gson gson) {
     instance.gson = gson;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.book.overview.ExploreOverviewFragment.deepLinkResolver")
   public static void injectDeepLinkResolver(ExploreOverviewFragment instance,
       DeepLinkResolver deepLinkResolver) {
     instance.deepLinkResolver = deepLinkResolver;
@@ -96,6 +101,7 @@ public final class ExploreOverviewFragment_MembersInjector implements MembersInj
    * would be a different binding.
    */
   @CleverTapAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.modules.book.overview.ExploreOverviewFragment.cleverTapAnalyticsReporter")
   public static void injectCleverTapAnalyticsReporter(ExploreOverviewFragment instance,
       AnalyticsReporter cleverTapAnalyticsReporter) {
     instance.cleverTapAnalyticsReporter = cleverTapAnalyticsReporter;

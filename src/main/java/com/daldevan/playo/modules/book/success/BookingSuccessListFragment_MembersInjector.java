@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.book.success;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
@@ -45,6 +46,7 @@ public final class BookingSuccessListFragment_MembersInjector implements Members
 
   // This is a static method so the field can be set on its own. It writes the field directly, so
   // appExecutors must stay visible to this package.
+  @InjectedFieldSignature("com.daldevan.playo.modules.book.success.BookingSuccessListFragment.appExecutors")
   public static void injectAppExecutors(BookingSuccessListFragment instance,
       AppExecutors appExecutors) {
     instance.appExecutors = appExecutors;

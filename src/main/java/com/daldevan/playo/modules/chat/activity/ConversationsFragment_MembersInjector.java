@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.chat.activity;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.chat.ChatManager;
@@ -47,6 +48,7 @@ public final class ConversationsFragment_MembersInjector implements MembersInjec
    * Assigns the field directly, so chatManager in ConversationsFragment must stay visible within
    * this package. Making it private breaks this line.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.chat.activity.ConversationsFragment.chatManager")
   public static void injectChatManager(ConversationsFragment instance, ChatManager chatManager) {
     instance.chatManager = chatManager;
   }
@@ -54,6 +56,7 @@ public final class ConversationsFragment_MembersInjector implements MembersInjec
   /**
    * The same rule applies to userManager. A null argument is stored as is, with no check.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.chat.activity.ConversationsFragment.userManager")
   public static void injectUserManager(ConversationsFragment instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }

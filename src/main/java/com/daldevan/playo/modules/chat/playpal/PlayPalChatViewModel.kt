@@ -1,7 +1,6 @@
 package com.daldevan.playo.modules.chat.playpal
 
 import android.content.Context
-import androidx.compose.runtime.internal.StabilityInferred
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModelFactory
@@ -24,7 +23,6 @@ import org.json.JSONArray
 import org.json.JSONObject
 import timber.log.Timber
 
-@StabilityInferred(parameters = 0)
 class PlayPalChatViewModel @AssistedInject constructor(
     @Assisted state: PlayPalChatState,
     val communitiesRepository: CommunitiesRepository,

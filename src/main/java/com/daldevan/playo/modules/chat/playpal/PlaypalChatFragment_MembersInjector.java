@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.chat.playpal;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.chat.ChatManager;
@@ -50,10 +51,12 @@ public final class PlaypalChatFragment_MembersInjector implements MembersInjecto
    * Assigns the field directly, so chatManager and userManager must stay visible to this class.
    * Making them private would break injection.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.chat.playpal.PlaypalChatFragment.chatManager")
   public static void injectChatManager(PlaypalChatFragment instance, ChatManager chatManager) {
     instance.chatManager = chatManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.chat.playpal.PlaypalChatFragment.userManager")
   public static void injectUserManager(PlaypalChatFragment instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }

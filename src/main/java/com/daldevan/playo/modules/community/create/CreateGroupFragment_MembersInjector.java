@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.community.create;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.chat.ChatManager;
@@ -57,15 +58,18 @@ public final class CreateGroupFragment_MembersInjector implements MembersInjecto
    * These static setters let generated component code assign a ready value directly, without going
    * through a Provider.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.community.create.CreateGroupFragment.chatManager")
   public static void injectChatManager(CreateGroupFragment instance, ChatManager chatManager) {
     instance.chatManager = chatManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.community.create.CreateGroupFragment.onboardUserToBeldeTro")
   public static void injectOnboardUserToBeldeTro(CreateGroupFragment instance,
       OnboardUserToBeldeTro onboardUserToBeldeTro) {
     instance.onboardUserToBeldeTro = onboardUserToBeldeTro;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.community.create.CreateGroupFragment.userManager")
   public static void injectUserManager(CreateGroupFragment instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }

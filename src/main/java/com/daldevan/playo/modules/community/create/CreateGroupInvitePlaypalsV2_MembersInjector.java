@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.community.create;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
@@ -42,6 +43,7 @@ public final class CreateGroupInvitePlaypalsV2_MembersInjector implements Member
   /**
    * Static so generated component code can assign an existing AppExecutors without a Provider.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.community.create.CreateGroupInvitePlaypalsV2.appExecutors")
   public static void injectAppExecutors(CreateGroupInvitePlaypalsV2 instance,
       AppExecutors appExecutors) {
     instance.appExecutors = appExecutors;

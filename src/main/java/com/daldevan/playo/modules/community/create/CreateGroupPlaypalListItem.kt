@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.daldevan.playo.R
 import com.daldevan.playo.databinding.LayoutCreateGroupInvitePlaypalsListBinding
@@ -15,7 +14,6 @@ import java.util.Date
 import java.util.Locale
 import timber.log.Timber
 
-@StabilityInferred(parameters = 0)
 class CreateGroupPlaypalListItem @JvmOverloads constructor(
   context: Context,
   attrs: AttributeSet? = null,

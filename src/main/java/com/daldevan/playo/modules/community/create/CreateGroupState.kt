@@ -1,6 +1,5 @@
 package com.daldevan.playo.modules.community.create
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.daldevan.playo.common.viewModel.MVIState
 import com.daldevan.playo.modules.playoactivity.adapter.PlayPalInviteItem
 import com.daldevan.playo.playoUser.PlayoUser
@@ -10,7 +9,6 @@ import java.io.File
  * Immutable screen state. Playpals start as loading, and the selected set keeps insertion order
  * and drops equal PlayoUsers.
  */
-@StabilityInferred(parameters = 0)
 data class CreateGroupState(
   val isGroupCreationInProgress: Boolean = false,
   val isGroupCreatedSuccessfully: Boolean = false,

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.community.details;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.mikepenz.fastadapter.IItem;
@@ -55,16 +56,19 @@ public final class CitySelectionFragment_MembersInjector implements MembersInjec
     injectGetCurrentLocation(instance, getCurrentLocationProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.community.details.CitySelectionFragment.fastItemAdapter")
   public static void injectFastItemAdapter(CitySelectionFragment instance,
       FastItemAdapter<IItem<?, ?>> fastItemAdapter) {
     instance.fastItemAdapter = fastItemAdapter;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.community.details.CitySelectionFragment.getCurrentLocation")
   public static void injectGetCurrentLocation(CitySelectionFragment instance,
       GetCurrentLocation getCurrentLocation) {
     instance.getCurrentLocation = getCurrentLocation;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.community.details.CitySelectionFragment.searchItemAdapter")
   public static void injectSearchItemAdapter(CitySelectionFragment instance,
       FastItemAdapter<IItem<?, ?>> searchItemAdapter) {
     instance.searchItemAdapter = searchItemAdapter;

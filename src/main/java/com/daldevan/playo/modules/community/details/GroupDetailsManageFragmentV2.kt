@@ -9,7 +9,6 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.ViewModelProviders
 import com.jakewharton.rxbinding3.view.clicks
 import com.daldevan.playo.R
@@ -38,7 +37,6 @@ import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import timber.log.Timber
 
-@StabilityInferred(parameters = 0)
 class GroupDetailsManageFragmentV2 :
     DataBindingFragment<FragmentGroupDetailsManageV2Binding, GroupDetailsViewModel>() {
 

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.community.details;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
@@ -42,6 +43,7 @@ public final class GroupManageRequestsTabFragment_MembersInjector implements Mem
   /**
    * Assigns the field directly, so appExecutors must stay visible to this package.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.community.details.GroupManageRequestsTabFragment.appExecutors")
   public static void injectAppExecutors(GroupManageRequestsTabFragment instance,
       AppExecutors appExecutors) {
     instance.appExecutors = appExecutors;

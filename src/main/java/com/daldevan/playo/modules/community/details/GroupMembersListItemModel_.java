@@ -19,7 +19,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.StringAttributeData;
-import com.airbnb.epoxy.WrapperClickListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.daldevan.playo.playoUser.PlayoUser;
 
 import kotlin.Unit;
@@ -280,8 +280,16 @@ public class GroupMembersListItemModel_ extends EpoxyModel<GroupMembersListItem>
         if (groupMembersClickListener == null) {
             this.groupMembersClickListener = null;
         } else {
-            this.groupMembersClickListener = new WrapperClickListener<>(groupMembersClickListener);
+            this.groupMembersClickListener = new WrappedEpoxyModelClickListener<>(groupMembersClickListener);
         }
+        return this;
+    }
+
+    @Override
+    public GroupMembersListItemModel_ groupMembersClickListener(
+            View.OnClickListener groupMembersClickListener) {
+        onMutation();
+        this.groupMembersClickListener = groupMembersClickListener;
         return this;
     }
 

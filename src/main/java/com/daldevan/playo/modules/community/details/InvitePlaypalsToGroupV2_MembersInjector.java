@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.community.details;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
@@ -38,6 +39,7 @@ public final class InvitePlaypalsToGroupV2_MembersInjector implements MembersInj
     return new InvitePlaypalsToGroupV2_MembersInjector(viewModelFactoryProvider, appExecutorsProvider);
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.community.details.InvitePlaypalsToGroupV2.appExecutors")
   public static void injectAppExecutors(InvitePlaypalsToGroupV2 instance,
       AppExecutors appExecutors) {
     // Writes the field directly, so appExecutors must stay visible to this package.

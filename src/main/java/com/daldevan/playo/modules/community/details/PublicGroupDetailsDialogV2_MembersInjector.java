@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.community.details;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.chat.ChatManager;
@@ -58,21 +59,25 @@ public final class PublicGroupDetailsDialogV2_MembersInjector implements Members
    * Static so a single field can be set without the other providers, for example when building the
    * dialog by hand.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.community.details.PublicGroupDetailsDialogV2.userManager")
   public static void injectUserManager(PublicGroupDetailsDialogV2 instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.community.details.PublicGroupDetailsDialogV2.viewModelFactory")
   public static void injectViewModelFactory(PublicGroupDetailsDialogV2 instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.community.details.PublicGroupDetailsDialogV2.onboardUserToBeldeTro")
   public static void injectOnboardUserToBeldeTro(PublicGroupDetailsDialogV2 instance,
       OnboardUserToBeldeTro onboardUserToBeldeTro) {
     instance.onboardUserToBeldeTro = onboardUserToBeldeTro;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.community.details.PublicGroupDetailsDialogV2.chatManager")
   public static void injectChatManager(PublicGroupDetailsDialogV2 instance, ChatManager chatManager) {
     instance.chatManager = chatManager;
   }

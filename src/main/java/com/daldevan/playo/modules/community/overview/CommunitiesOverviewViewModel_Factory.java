@@ -7,7 +7,7 @@ import com.daldevan.playo.playoUser.PlayoUserManager;
 
 import javax.inject.Provider;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
 /**
  * Returns a new view model on every get(). Nothing is cached here, so any scoping is up to whoever

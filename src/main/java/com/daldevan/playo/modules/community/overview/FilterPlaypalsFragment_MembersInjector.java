@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.community.overview;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.mikepenz.fastadapter.IItem;
@@ -55,16 +56,19 @@ public final class FilterPlaypalsFragment_MembersInjector implements MembersInje
 	 * These static setters write the fields directly, so the fields must stay non-private and
 	 * visible from this package.
 	 */
+	@InjectedFieldSignature("com.daldevan.playo.modules.community.overview.FilterPlaypalsFragment.categoryItemAdapter")
 	public static void injectCategoryItemAdapter(FilterPlaypalsFragment instance,
 			FastItemAdapter<IItem<?, ?>> categoryItemAdapter) {
 		instance.categoryItemAdapter = categoryItemAdapter;
 	}
 
+	@InjectedFieldSignature("com.daldevan.playo.modules.community.overview.FilterPlaypalsFragment.searchItemAdapter")
 	public static void injectSearchItemAdapter(FilterPlaypalsFragment instance,
 			FastItemAdapter<IItem<?, ?>> searchItemAdapter) {
 		instance.searchItemAdapter = searchItemAdapter;
 	}
 
+	@InjectedFieldSignature("com.daldevan.playo.modules.community.overview.FilterPlaypalsFragment.expandableExtension")
 	public static void injectExpandableExtension(FilterPlaypalsFragment instance,
 			ExpandableExtension<IItem<?, ?>> expandableExtension) {
 		instance.expandableExtension = expandableExtension;

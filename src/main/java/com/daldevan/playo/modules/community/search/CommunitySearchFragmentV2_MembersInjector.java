@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.community.search;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
@@ -45,12 +46,14 @@ public final class CommunitySearchFragmentV2_MembersInjector implements MembersI
     injectAppExecutors(instance, appExecutorsProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.community.search.CommunitySearchFragmentV2.appExecutors")
   public static void injectAppExecutors(CommunitySearchFragmentV2 instance,
       AppExecutors appExecutors) {
     // Writes the field directly, so the field must remain visible to this package.
     instance.appExecutors = appExecutors;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.community.search.CommunitySearchFragmentV2.userManager")
   public static void injectUserManager(CommunitySearchFragmentV2 instance,
       PlayoUserManager userManager) {
     // The same direct write as above. The static form lets other code inject one field without the

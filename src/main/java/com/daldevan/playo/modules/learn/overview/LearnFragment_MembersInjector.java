@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.learn.overview;
 
+import dagger.internal.InjectedFieldSignature;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -67,10 +68,12 @@ public final class LearnFragment_MembersInjector implements MembersInjector<Lear
     injectSharedPreferences(instance, sharedPreferencesProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.learn.overview.LearnFragment.userManager")
   public static void injectUserManager(LearnFragment instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.learn.overview.LearnFragment.crashReporter")
   public static void injectCrashReporter(LearnFragment instance, CrashReporter crashReporter) {
     instance.crashReporter = crashReporter;
   }
@@ -80,6 +83,7 @@ public final class LearnFragment_MembersInjector implements MembersInjector<Lear
    * that binding provides.
    */
   @CleverTapAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.modules.learn.overview.LearnFragment.cleverTapAnalyticsReporter")
   public static void injectCleverTapAnalyticsReporter(LearnFragment instance,
       AnalyticsReporter cleverTapAnalyticsReporter) {
     instance.cleverTapAnalyticsReporter = cleverTapAnalyticsReporter;
@@ -90,10 +94,12 @@ public final class LearnFragment_MembersInjector implements MembersInjector<Lear
    * reaches this fragment only if something assigns the field again.
    */
   @AuthToken
+  @InjectedFieldSignature("com.daldevan.playo.modules.learn.overview.LearnFragment.authToken")
   public static void injectAuthToken(LearnFragment instance, String authToken) {
     instance.authToken = authToken;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.learn.overview.LearnFragment.sharedPreferences")
   public static void injectSharedPreferences(LearnFragment instance,
       SharedPreferences sharedPreferences) {
     instance.sharedPreferences = sharedPreferences;

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.learn.resourceDetails;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
@@ -49,11 +50,13 @@ public final class ResourceDetailsFragment_MembersInjector implements MembersInj
     injectCleverTapAnalyticsReporter(instance, cleverTapAnalyticsReporterProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.learn.resourceDetails.ResourceDetailsFragment.userManager")
   public static void injectUserManager(ResourceDetailsFragment instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
 
   @CleverTapAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.modules.learn.resourceDetails.ResourceDetailsFragment.cleverTapAnalyticsReporter")
   public static void injectCleverTapAnalyticsReporter(ResourceDetailsFragment instance,
       AnalyticsReporter cleverTapAnalyticsReporter) {
     instance.cleverTapAnalyticsReporter = cleverTapAnalyticsReporter;

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 
@@ -28,7 +27,6 @@ import io.reactivex.rxkotlin.addTo
 
 import android.text.method.LinkMovementMethod
 
-@StabilityInferred(parameters = 0)
 class SuggestResourceFragment : MvRxViewModelFragment() {
     override var statusBarColor: StatusBarColor = StatusBarColor.LIGHT
 

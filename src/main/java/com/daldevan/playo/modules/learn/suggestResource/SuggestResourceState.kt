@@ -1,13 +1,11 @@
 package com.daldevan.playo.modules.learn.suggestResource
 
-import androidx.compose.runtime.internal.StabilityInferred
 
 import com.airbnb.mvrx.MavericksState
 
 /**
  * Both flags start false, so nothing shows until the view model changes them.
  */
-@StabilityInferred(parameters = 0)
 data class SuggestResourceState(
         val isLoading: Boolean = false,
         val isSuggestionGiven: Boolean = false

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.notifications.ui;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
@@ -49,6 +50,7 @@ public final class UpdatesFragment_MembersInjector implements MembersInjector<Up
   /**
    * Assigns the field directly, so deepLinkResolver must stay visible to this package.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.notifications.ui.UpdatesFragment.deepLinkResolver")
   public static void injectDeepLinkResolver(UpdatesFragment instance,
       DeepLinkResolver deepLinkResolver) {
     instance.deepLinkResolver = deepLinkResolver;
@@ -57,6 +59,7 @@ public final class UpdatesFragment_MembersInjector implements MembersInjector<Up
   /**
    * Assigns userManager directly; it has the same visibility need as deepLinkResolver.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.notifications.ui.UpdatesFragment.userManager")
   public static void injectUserManager(UpdatesFragment instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }

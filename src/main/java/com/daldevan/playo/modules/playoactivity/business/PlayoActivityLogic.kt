@@ -7,7 +7,6 @@ import android.text.format.DateUtils
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import androidx.annotation.WorkerThread
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.content.ContextCompat
 import com.daldevan.playo.R
 import com.daldevan.playo.common.ApplicationContext
@@ -69,7 +68,6 @@ import javax.inject.Inject
  * Turns activity API responses into adapter items and display strings. Many methods also fill
  * formatted fields on the objects passed in.
  */
-@StabilityInferred(parameters = 0)
 class PlayoActivityLogic @Inject constructor(
     @ApplicationContext private val applicationContext: Context,
     private val userManager: PlayoUserManager,

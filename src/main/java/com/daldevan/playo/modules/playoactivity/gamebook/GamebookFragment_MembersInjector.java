@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.gamebook;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.analytics.IxlatroAnalyticsReporter;
@@ -50,10 +51,12 @@ public final class GamebookFragment_MembersInjector implements MembersInjector<G
    * A direct field write, so userManager must stay visible to this class. It is static so a caller
    * holding the value can set it without an injector instance.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.gamebook.GamebookFragment.userManager")
   public static void injectUserManager(GamebookFragment instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.gamebook.GamebookFragment.ixlatroAnalyticsReporter")
   public static void injectIxlatroAnalyticsReporter(GamebookFragment instance,
       IxlatroAnalyticsReporter ixlatroAnalyticsReporter) {
     instance.ixlatroAnalyticsReporter = ixlatroAnalyticsReporter;

@@ -1,6 +1,5 @@
 package com.daldevan.playo.modules.playoactivity.gamebook
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.airbnb.mvrx.MavericksViewModelFactory
 import com.daldevan.playo.common.viewModel.AssistedViewModelFactory
 import com.daldevan.playo.common.viewModel.DaggerMavericksViewModelFactory
@@ -13,7 +12,6 @@ import dagger.assisted.AssistedInject
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
-@StabilityInferred(parameters = 0)
 class GamebookMvrxViewModel @AssistedInject constructor(
     @Assisted initialState: GamebookMvrxState,
     private val gamebookRepository: GamebookRepository,

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.gamebook;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.BaseMvRxBottomSheetDialogFragment_MembersInjector;
@@ -56,16 +57,19 @@ public final class GamebookPlaypalRatingSheet_MembersInjector implements Members
    * These static setters assign the fields directly, so appExecutors, userManager and
    * crashReporter must stay non-private.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.gamebook.GamebookPlaypalRatingSheet.appExecutors")
   public static void injectAppExecutors(GamebookPlaypalRatingSheet instance,
       AppExecutors appExecutors) {
     instance.appExecutors = appExecutors;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.gamebook.GamebookPlaypalRatingSheet.userManager")
   public static void injectUserManager(GamebookPlaypalRatingSheet instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.gamebook.GamebookPlaypalRatingSheet.crashReporter")
   public static void injectCrashReporter(GamebookPlaypalRatingSheet instance,
       CrashReporter crashReporter) {
     instance.crashReporter = crashReporter;

@@ -1,7 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.gamebook
 
 import javax.inject.Inject
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.LiveData
 
 import com.daldevan.playo.common.network.GenericResponse
@@ -20,7 +19,6 @@ import com.daldevan.playo.playoUser.PlayoUserManager
 
 import io.reactivex.Flowable
 
-@StabilityInferred(parameters = 0)
 class GamebookRepository @Inject constructor(
     private val userManager: PlayoUserManager,
     private val activityRepository: PlayoActivityRepository,

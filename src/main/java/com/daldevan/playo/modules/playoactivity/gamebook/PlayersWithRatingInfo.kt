@@ -1,11 +1,9 @@
 package com.daldevan.playo.modules.playoactivity.gamebook
 
-import androidx.compose.runtime.internal.StabilityInferred
 
 import com.daldevan.playo.playoActivities.data.RatingInfo
 import com.daldevan.playo.playoUser.PlayoActivityUser
 
-@StabilityInferred(parameters = 0)
 data class PlayersWithRatingInfo(
     val ratingInfo: RatingInfo?,
     val userInfo: PlayoActivityUser

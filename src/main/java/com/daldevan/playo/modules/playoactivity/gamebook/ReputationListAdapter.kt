@@ -3,7 +3,6 @@ package com.daldevan.playo.modules.playoactivity.gamebook
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
@@ -18,7 +17,6 @@ import com.daldevan.playo.util.AppExecutors
  * Shows reputation labels with upvote and downvote buttons. The view type is the item's value, so
  * holders are created with the matching icon already filled: 1 for upvote, 0 for downvote.
  */
-@StabilityInferred(parameters = 0)
 class ReputationListAdapter(
     private val dataBindingComponent: DataBindingComponent,
     appExecutors: AppExecutors,

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.invite;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
@@ -41,6 +42,7 @@ public final class AddInvitePlaypalFragment_MembersInjector implements MembersIn
   /**
    * This writes the field directly, so userManager must not be private.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.invite.AddInvitePlaypalFragment.userManager")
   public static void injectUserManager(AddInvitePlaypalFragment instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -28,7 +27,6 @@ import com.daldevan.playo.playoUser.PlayoUserManager
 import javax.inject.Inject
 import timber.log.Timber
 
-@StabilityInferred(parameters = 0)
 class InvitePlaypalsFragment : MvRxViewModelFragment() {
 
     override val viewResource: Int

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.invite;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
@@ -42,6 +43,7 @@ public final class InvitePlaypalsFragment_MembersInjector implements MembersInje
   /**
    * Static so it can be called on an instance directly. It overwrites any userManager already set.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.invite.InvitePlaypalsFragment.userManager")
   public static void injectUserManager(InvitePlaypalsFragment instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }

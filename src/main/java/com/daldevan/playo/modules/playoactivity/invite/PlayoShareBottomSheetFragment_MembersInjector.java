@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.invite;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.BaseMvRxBottomSheetDialogFragment_MembersInjector;
@@ -38,10 +39,12 @@ public final class PlayoShareBottomSheetFragment_MembersInjector implements Memb
      * Static setters let other generated injectors fill one field directly, without going through
      * a provider.
      */
+    @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.invite.PlayoShareBottomSheetFragment.appExecutors")
     public static void injectAppExecutors(PlayoShareBottomSheetFragment instance, AppExecutors appExecutors) {
         instance.appExecutors = appExecutors;
     }
 
+    @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.invite.PlayoShareBottomSheetFragment.userManager")
     public static void injectUserManager(PlayoShareBottomSheetFragment instance,
             PlayoUserManager userManager) {
         instance.userManager = userManager;

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.shortlist;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
@@ -43,6 +44,7 @@ public final class ShortlistFragment_MembersInjector implements MembersInjector<
    * Static so a caller that already holds an AppExecutors can set the field without building an
    * injector.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.shortlist.ShortlistFragment.appExecutors")
   public static void injectAppExecutors(ShortlistFragment instance, AppExecutors appExecutors) {
     instance.appExecutors = appExecutors;
   }

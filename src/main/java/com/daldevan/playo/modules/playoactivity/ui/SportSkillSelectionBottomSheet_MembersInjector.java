@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.ui;
 
+import dagger.internal.InjectedFieldSignature;
 import com.daldevan.playo.modules.user.repository.UserRepository;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
@@ -37,11 +38,13 @@ public final class SportSkillSelectionBottomSheet_MembersInjector implements Mem
     injectUserManager(instance, userManagerProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.ui.SportSkillSelectionBottomSheet.userRepository")
   public static void injectUserRepository(SportSkillSelectionBottomSheet instance,
       UserRepository userRepository) {
     instance.userRepository = userRepository;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.ui.SportSkillSelectionBottomSheet.userManager")
   public static void injectUserManager(SportSkillSelectionBottomSheet instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;

@@ -158,7 +158,7 @@ public class AboutFragment extends Fragment {
                 aboutVersion.setVisibility(View.GONE);
             }
         } catch (PackageManager.NameNotFoundException e) {
-            Timber.f(e);
+            Timber.e(e);
         }
         aboutPrivacy.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.blockedusers;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
@@ -43,6 +44,7 @@ public final class BlockedUsersFragment_MembersInjector implements MembersInject
    * Writes the field directly, so appExecutors on BlockedUsersFragment must stay visible within
    * this package.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.blockedusers.BlockedUsersFragment.appExecutors")
   public static void injectAppExecutors(BlockedUsersFragment instance, AppExecutors appExecutors) {
     instance.appExecutors = appExecutors;
   }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.invite;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
@@ -51,11 +52,13 @@ public final class InviteEarnFragment_MembersInjector implements MembersInjector
    * The static setters let a caller set one field without building the whole injector.
    */
   @CleverTapAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.invite.InviteEarnFragment.cleverTapAnalyticsReporter")
   public static void injectCleverTapAnalyticsReporter(InviteEarnFragment instance,
       AnalyticsReporter cleverTapAnalyticsReporter) {
     instance.cleverTapAnalyticsReporter = cleverTapAnalyticsReporter;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.invite.InviteEarnFragment.referralLinkShareUseCase")
   public static void injectReferralLinkShareUseCase(InviteEarnFragment instance,
       ReferralLinkShareUseCase referralLinkShareUseCase) {
     instance.referralLinkShareUseCase = referralLinkShareUseCase;

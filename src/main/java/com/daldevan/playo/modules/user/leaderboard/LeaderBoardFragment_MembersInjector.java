@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.leaderboard;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
@@ -40,6 +41,7 @@ public final class LeaderBoardFragment_MembersInjector implements MembersInjecto
   /**
    * Writes the field directly, so userManager must stay visible to this package.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.leaderboard.LeaderBoardFragment.userManager")
   public static void injectUserManager(LeaderBoardFragment instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;

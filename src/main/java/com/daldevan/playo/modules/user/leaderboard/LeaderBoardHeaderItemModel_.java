@@ -130,7 +130,7 @@ public class LeaderBoardHeaderItemModel_ extends EpoxyModel<LeaderBoardHeaderIte
   @Override
   public LeaderBoardHeaderItemModel_ selectedSport(@StringRes int selectedSportStringRes) {
     onMutation();
-    this.selectedSport_StringAttributeData.b(selectedSportStringRes);
+    this.selectedSport_StringAttributeData.setValue(selectedSportStringRes);
     return this;
   }
 
@@ -138,7 +138,7 @@ public class LeaderBoardHeaderItemModel_ extends EpoxyModel<LeaderBoardHeaderIte
   public LeaderBoardHeaderItemModel_ selectedSport(@StringRes int selectedSportStringRes,
       Object... selectedSportFormatArgs) {
     onMutation();
-    this.selectedSport_StringAttributeData.d(selectedSportStringRes, selectedSportFormatArgs);
+    this.selectedSport_StringAttributeData.setValue(selectedSportStringRes, selectedSportFormatArgs);
     return this;
   }
 
@@ -146,19 +146,19 @@ public class LeaderBoardHeaderItemModel_ extends EpoxyModel<LeaderBoardHeaderIte
   public LeaderBoardHeaderItemModel_ selectedSportQuantityRes(@PluralsRes int selectedSportPluralRes,
       int quantity, Object... selectedSportFormatArgs) {
     onMutation();
-    this.selectedSport_StringAttributeData.c(selectedSportPluralRes, quantity, selectedSportFormatArgs);
+    this.selectedSport_StringAttributeData.setValue(selectedSportPluralRes, quantity, selectedSportFormatArgs);
     return this;
   }
 
   @Nullable
   public CharSequence getSelectedSport(Context context) {
-    return this.selectedSport_StringAttributeData.f(context);
+    return this.selectedSport_StringAttributeData.toString(context);
   }
 
   @Override
   public LeaderBoardHeaderItemModel_ selectedSport(@Nullable CharSequence selectedSport) {
     onMutation();
-    this.selectedSport_StringAttributeData.e(selectedSport);
+    this.selectedSport_StringAttributeData.setValue(selectedSport);
     return this;
   }
 
@@ -167,7 +167,7 @@ public class LeaderBoardHeaderItemModel_ extends EpoxyModel<LeaderBoardHeaderIte
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       // The bound listener runs before the check below, so a listener that mutates the model makes
       // that check fail.
-      onModelBoundListener_epoxyGeneratedModel.a(this, object, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -183,7 +183,7 @@ public class LeaderBoardHeaderItemModel_ extends EpoxyModel<LeaderBoardHeaderIte
       int visibleHeight, int visibleWidth, LeaderBoardHeaderItem object) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
       // The listener is called before the base class handles the visibility change.
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
@@ -219,7 +219,7 @@ public class LeaderBoardHeaderItemModel_ extends EpoxyModel<LeaderBoardHeaderIte
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
       // The unbound listener gets the view before its click handler is removed.
-      onModelUnboundListener_epoxyGeneratedModel.a(this, object);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
     // Detaches the handler so a recycled view keeps no click behaviour from this model.
     object.setOnSelectSportButtonClick(null);
@@ -249,7 +249,7 @@ public class LeaderBoardHeaderItemModel_ extends EpoxyModel<LeaderBoardHeaderIte
     super.bind(object);
     object.setOnSelectSportButtonClick(onSelectSportButtonClick_OnClickListener);
     // Full bind: both properties are always pushed to the view.
-    object.setSelectedSport(this.selectedSport_StringAttributeData.f(object.getContext()));
+    object.setSelectedSport(this.selectedSport_StringAttributeData.toString(object.getContext()));
   }
 
   @Override
@@ -268,7 +268,7 @@ public class LeaderBoardHeaderItemModel_ extends EpoxyModel<LeaderBoardHeaderIte
     }
     // The text is set again only when the stored sport value differs from the previous model's.
     if (this.selectedSport_StringAttributeData != null ? !this.selectedSport_StringAttributeData.equals(that.selectedSport_StringAttributeData) : that.selectedSport_StringAttributeData != null) {
-      object.setSelectedSport(this.selectedSport_StringAttributeData.f(object.getContext()));
+      object.setSelectedSport(this.selectedSport_StringAttributeData.toString(object.getContext()));
     }
   }
 

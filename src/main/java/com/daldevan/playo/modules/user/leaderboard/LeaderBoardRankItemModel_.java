@@ -14,7 +14,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.airbnb.epoxy.R;
+import com.airbnb.viewmodeladapter.R;
 import com.airbnb.epoxy.StyleBuilderCallback;
 import com.airbnb.paris.StyleApplierUtils;
 import com.airbnb.paris.styles.Style;

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.locationpref;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
@@ -46,6 +47,7 @@ public final class LocationPrefFragment_MembersInjector
    * Assigns the field directly, so appExecutors must stay non-private and visible within this
    * package. It can be called without a provider.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.locationpref.LocationPrefFragment.appExecutors")
   public static void injectAppExecutors(LocationPrefFragment instance, AppExecutors appExecutors) {
     instance.appExecutors = appExecutors;
   }

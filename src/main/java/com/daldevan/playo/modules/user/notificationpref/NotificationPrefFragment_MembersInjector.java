@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.notificationpref;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.clevertap.android.sdk.CleverTapAPI;
@@ -39,6 +40,7 @@ public final class NotificationPrefFragment_MembersInjector implements MembersIn
    * This writes the field directly, so clevertapAPI in NotificationPrefFragment must stay
    * non-private for this package-level access to compile.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.notificationpref.NotificationPrefFragment.clevertapAPI")
   public static void injectClevertapAPI(NotificationPrefFragment instance,
       CleverTapAPI clevertapAPI) {
     instance.clevertapAPI = clevertapAPI;

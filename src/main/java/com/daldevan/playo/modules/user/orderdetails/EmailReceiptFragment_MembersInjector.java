@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.orderdetails;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
@@ -49,10 +50,12 @@ public final class EmailReceiptFragment_MembersInjector implements MembersInject
   /**
    * Writes the field directly, so gson and userManager must stay visible within this package.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.orderdetails.EmailReceiptFragment.gson")
   public static void injectGson(EmailReceiptFragment instance, Gson gson) {
     instance.gson = gson;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.orderdetails.EmailReceiptFragment.userManager")
   public static void injectUserManager(EmailReceiptFragment instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }

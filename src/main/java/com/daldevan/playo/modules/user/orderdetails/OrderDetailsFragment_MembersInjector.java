@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.orderdetails;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
@@ -49,10 +50,12 @@ public final class OrderDetailsFragment_MembersInjector implements MembersInject
   /**
    * These setters are static, so a single field can be set without running the full injection.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.orderdetails.OrderDetailsFragment.gson")
   public static void injectGson(OrderDetailsFragment instance, Gson gson) {
     instance.gson = gson;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.orderdetails.OrderDetailsFragment.userManager")
   public static void injectUserManager(OrderDetailsFragment instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.orderdetails;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
@@ -71,23 +72,27 @@ public final class PayBalanceAmountFragment_MembersInjector implements MembersIn
     injectCrashReporter(instance, crashReporterProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.orderdetails.PayBalanceAmountFragment.userManager")
   public static void injectUserManager(PayBalanceAmountFragment instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
 
   @CleverTapAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.orderdetails.PayBalanceAmountFragment.cleverTapAnalyticsReporter")
   public static void injectCleverTapAnalyticsReporter(PayBalanceAmountFragment instance,
       AnalyticsReporter cleverTapAnalyticsReporter) {
     instance.cleverTapAnalyticsReporter = cleverTapAnalyticsReporter;
   }
 
   @FirebaseAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.orderdetails.PayBalanceAmountFragment.firebaseAnalyticsReporter")
   public static void injectFirebaseAnalyticsReporter(PayBalanceAmountFragment instance,
       AnalyticsReporter firebaseAnalyticsReporter) {
     instance.firebaseAnalyticsReporter = firebaseAnalyticsReporter;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.orderdetails.PayBalanceAmountFragment.crashReporter")
   public static void injectCrashReporter(PayBalanceAmountFragment instance,
       CrashReporter crashReporter) {
     instance.crashReporter = crashReporter;

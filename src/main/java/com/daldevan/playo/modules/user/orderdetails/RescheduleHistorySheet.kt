@@ -3,7 +3,6 @@ package com.daldevan.playo.modules.user.orderdetails
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
-import androidx.compose.runtime.internal.StabilityInferred
 import com.airbnb.epoxy.EpoxyItemSpacingDecorator
 import com.airbnb.mvrx.fragmentViewModel
 import com.daldevan.playo.common.extensions.toPx
@@ -13,7 +12,6 @@ import com.daldevan.playo.paymentIndia.juspay.view.HorizontalLoader
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-@StabilityInferred(parameters = 0)
 class RescheduleHistorySheet : BaseMvRxBottomSheetDialogFragment() {
 
     var listener: BookingConfirmationSheet.BottomSheetDialogListener? = null

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.orderhistory;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
@@ -51,11 +52,13 @@ public final class OrderHistoryListFragment_MembersInjector implements MembersIn
    * Assigns the field directly, so appExecutors and userManager must not be private in
    * OrderHistoryListFragment.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.orderhistory.OrderHistoryListFragment.appExecutors")
   public static void injectAppExecutors(OrderHistoryListFragment instance,
       AppExecutors appExecutors) {
     instance.appExecutors = appExecutors;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.orderhistory.OrderHistoryListFragment.userManager")
   public static void injectUserManager(OrderHistoryListFragment instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;

@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.internal.StabilityInferred
 import com.daldevan.playo.R
 import com.daldevan.playo.common.epoxy.PlayoEpoxyViewBindingModel
 import com.daldevan.playo.databinding.LayoutProfilePlaypalListItemBinding
@@ -14,7 +13,6 @@ import com.daldevan.playo.util.GlideApp
 import com.daldevan.playo.util.getActivityTagStatus
 import timber.log.Timber
 
-@StabilityInferred(parameters = 0)
 data class PlaypalListItem(
     private val user: PlayoUser,
     private val onItemClick: (PlayoUser) -> Unit,

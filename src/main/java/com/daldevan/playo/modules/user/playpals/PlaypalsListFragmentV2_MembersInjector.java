@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.playpals;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.chat.ChatManager;
@@ -56,14 +57,17 @@ public final class PlaypalsListFragmentV2_MembersInjector implements MembersInje
    * Static setters let a single field be assigned without building the whole injector or its
    * providers.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.playpals.PlaypalsListFragmentV2.appExecutors")
   public static void injectAppExecutors(PlaypalsListFragmentV2 instance, AppExecutors appExecutors) {
     instance.appExecutors = appExecutors;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.playpals.PlaypalsListFragmentV2.chatManager")
   public static void injectChatManager(PlaypalsListFragmentV2 instance, ChatManager chatManager) {
     instance.chatManager = chatManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.playpals.PlaypalsListFragmentV2.userManager")
   public static void injectUserManager(PlaypalsListFragmentV2 instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }

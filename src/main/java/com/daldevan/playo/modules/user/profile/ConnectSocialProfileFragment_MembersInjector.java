@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.profile;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.facebook.CallbackManager;
@@ -60,10 +61,12 @@ public final class ConnectSocialProfileFragment_MembersInjector implements Membe
       /**
        * Assigns the field directly, so callbackManager must stay reachable from this package.
        */
+      @InjectedFieldSignature("com.daldevan.playo.modules.user.profile.ConnectSocialProfileFragment.callbackManager")
       public static void injectCallbackManager(ConnectSocialProfileFragment instance, CallbackManager callbackManager) {
         instance.callbackManager = callbackManager;
           }
 
+        @InjectedFieldSignature("com.daldevan.playo.modules.user.profile.ConnectSocialProfileFragment.googleSigninClient")
         public static void injectGoogleSigninClient(ConnectSocialProfileFragment instance, GoogleSignInClient googleSigninClient) {
         instance.googleSigninClient = googleSigninClient;
           }

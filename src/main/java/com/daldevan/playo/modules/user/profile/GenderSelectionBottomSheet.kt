@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.RadioGroup
 import android.widget.TextView
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.airbnb.mvrx.activityViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -17,7 +16,6 @@ import com.daldevan.playo.features.playoUserProfile.viewmodel.PlayoUserProfileVi
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.addTo
 
-@StabilityInferred(parameters = 0)
 class GenderSelectionBottomSheet: BaseMvRxBottomSheetDialogFragment() {
     private val viewModel: PlayoUserProfileViewModel by activityViewModel()
     private var isSwitchListenerEnabled = true

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.profile;
 
+import dagger.internal.InjectedFieldSignature;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -116,46 +117,56 @@ public final class PlayoUserProfileV2Fragment_MembersInjector implements Members
    * Each setter is a plain field write with no null check. It can be called on its own to set one
    * field without running the rest.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.profile.PlayoUserProfileV2Fragment.userManager")
   public static void injectUserManager(PlayoUserProfileV2Fragment instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.profile.PlayoUserProfileV2Fragment.userRepository")
   public static void injectUserRepository(PlayoUserProfileV2Fragment instance, UserRepository userRepository) {
     instance.userRepository = userRepository;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.profile.PlayoUserProfileV2Fragment.appExecutors")
   public static void injectAppExecutors(PlayoUserProfileV2Fragment instance, AppExecutors appExecutors) {
     instance.appExecutors = appExecutors;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.profile.PlayoUserProfileV2Fragment.sharedPreferences")
   public static void injectSharedPreferences(PlayoUserProfileV2Fragment instance,
       SharedPreferences sharedPreferences) {
     instance.sharedPreferences = sharedPreferences;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.profile.PlayoUserProfileV2Fragment.crashReporter")
   public static void injectCrashReporter(PlayoUserProfileV2Fragment instance,
       CrashReporter crashReporter) {
     instance.crashReporter = crashReporter;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.profile.PlayoUserProfileV2Fragment.database")
   public static void injectDatabase(PlayoUserProfileV2Fragment instance, PlayoDatabase database) {
     instance.database = database;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.profile.PlayoUserProfileV2Fragment.stringResourceProvider")
   public static void injectStringResourceProvider(PlayoUserProfileV2Fragment instance,
       StringResourceProvider stringResourceProvider) {
     instance.stringResourceProvider = stringResourceProvider;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.profile.PlayoUserProfileV2Fragment.chatManager")
   public static void injectChatManager(PlayoUserProfileV2Fragment instance,
       ChatManager chatManager) {
     instance.chatManager = chatManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.profile.PlayoUserProfileV2Fragment.features")
   public static void injectFeatures(PlayoUserProfileV2Fragment instance, Features features) {
     instance.features = features;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.profile.PlayoUserProfileV2Fragment.logoutUseCase")
   public static void injectLogoutUseCase(PlayoUserProfileV2Fragment instance,
       LogoutUseCase logoutUseCase) {
     instance.logoutUseCase = logoutUseCase;

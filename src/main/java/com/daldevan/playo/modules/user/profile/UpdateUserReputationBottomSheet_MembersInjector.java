@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.profile;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.playoUser.PlayoUserManager;
@@ -53,11 +54,13 @@ public final class UpdateUserReputationBottomSheet_MembersInjector implements Me
   /**
    * Plain field write with no null check. It can be called on its own to set one field.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.profile.UpdateUserReputationBottomSheet.appExecutors")
   public static void injectAppExecutors(UpdateUserReputationBottomSheet instance,
       AppExecutors appExecutors) {
     instance.appExecutors = appExecutors;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.profile.UpdateUserReputationBottomSheet.userManager")
   public static void injectUserManager(UpdateUserReputationBottomSheet instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;

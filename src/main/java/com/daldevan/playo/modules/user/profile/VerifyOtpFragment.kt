@@ -66,25 +66,25 @@ private const val SMS_CONSENT_REQUEST = 2
 @Suppress("CheckResult", "unused", "UNCHECKED_CAST")
 class VerifyOtpFragment : ViewBindingFragment<FragmentVerifyOtpBinding, VerifyOtpViewModel>(), MvRxView {
 
-    @set:Inject
+    @Inject
     @CleverTapAnalytics
     lateinit var cleverTapAnalyticsReporter: AnalyticsReporter
-    @set:Inject
+    @Inject
     @FirebaseAnalytics
     lateinit var firebaseAnalyticsReporter: AnalyticsReporter
 
-    @set:Inject
+    @Inject
     lateinit var crashReporter: CrashReporter
 
-    @set:Inject
+    @Inject
     lateinit var onboardUserToBeldeTro: OnboardUserToBeldeTro
 
-    @set:Inject
+    @Inject
     lateinit var userManager: PlayoUserManager
 
-    @set:Inject
+    @Inject
     lateinit var gson: Gson
-    @set:Inject
+    @Inject
     lateinit var sharedPreferences: SharedPreferences
 
     /**

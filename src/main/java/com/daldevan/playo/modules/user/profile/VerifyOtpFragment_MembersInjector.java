@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.profile;
 
+import dagger.internal.InjectedFieldSignature;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -92,19 +93,23 @@ public final class VerifyOtpFragment_MembersInjector implements MembersInjector<
    * These static setters assign the fragment's fields directly from the same package, so those
    * fields cannot be private.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.profile.VerifyOtpFragment.sharedPreferences")
   public static void injectSharedPreferences(VerifyOtpFragment instance,
       SharedPreferences sharedPreferences) {
     instance.sharedPreferences = sharedPreferences;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.profile.VerifyOtpFragment.gson")
   public static void injectGson(VerifyOtpFragment instance, Gson gson) {
     instance.gson = gson;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.profile.VerifyOtpFragment.userManager")
   public static void injectUserManager(VerifyOtpFragment instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.profile.VerifyOtpFragment.crashReporter")
   public static void injectCrashReporter(VerifyOtpFragment instance,
       CrashReporter crashReporter) {
     instance.crashReporter = crashReporter;
@@ -115,17 +120,20 @@ public final class VerifyOtpFragment_MembersInjector implements MembersInjector<
    * reporter really is that one.
    */
   @CleverTapAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.profile.VerifyOtpFragment.cleverTapAnalyticsReporter")
   public static void injectCleverTapAnalyticsReporter(VerifyOtpFragment instance,
       AnalyticsReporter cleverTapAnalyticsReporter) {
     instance.cleverTapAnalyticsReporter = cleverTapAnalyticsReporter;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.profile.VerifyOtpFragment.onboardUserToBeldeTro")
   public static void injectOnboardUserToBeldeTro(VerifyOtpFragment instance,
       OnboardUserToBeldeTro onboardUserToBeldeTro) {
     instance.onboardUserToBeldeTro = onboardUserToBeldeTro;
   }
 
   @FirebaseAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.profile.VerifyOtpFragment.firebaseAnalyticsReporter")
   public static void injectFirebaseAnalyticsReporter(VerifyOtpFragment instance,
       AnalyticsReporter firebaseAnalyticsReporter) {
     instance.firebaseAnalyticsReporter = firebaseAnalyticsReporter;

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.resetpassword;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
@@ -41,6 +42,7 @@ public final class ResetPasswordFragment_MembersInjector implements MembersInjec
    * The field is assigned directly, so userManager in ResetPasswordFragment must stay non-private
    * and in this package.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.resetpassword.ResetPasswordFragment.userManager")
   public static void injectUserManager(ResetPasswordFragment instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }

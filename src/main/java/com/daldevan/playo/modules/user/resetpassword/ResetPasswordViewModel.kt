@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.resetpassword
 
+import javax.inject.Inject
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import com.daldevan.playo.common.viewModel.MVIViewModel
@@ -9,7 +10,7 @@ import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 import timber.log.Timber
 
-class ResetPasswordViewModel(private val repository: UserRepository) :
+class ResetPasswordViewModel @Inject constructor(private val repository: UserRepository) :
     MVIViewModel<ResetPasswordIntent, ResetPasswordState, ResetPasswordResult>() {
 
     /**

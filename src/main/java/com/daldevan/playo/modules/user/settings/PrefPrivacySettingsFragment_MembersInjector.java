@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.settings;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
@@ -43,6 +44,7 @@ public final class PrefPrivacySettingsFragment_MembersInjector implements Member
    * Static so it can be reused separately. It writes the field directly, so userManager must stay
    * accessible from this package.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.settings.PrefPrivacySettingsFragment.userManager")
   public static void injectUserManager(PrefPrivacySettingsFragment instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;

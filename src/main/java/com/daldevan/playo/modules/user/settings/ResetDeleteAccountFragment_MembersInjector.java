@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.settings;
 
+import dagger.internal.InjectedFieldSignature;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -51,11 +52,13 @@ public final class ResetDeleteAccountFragment_MembersInjector implements Members
    * Assigns the field directly, so sharedPreferences and userManager must stay non-private in
    * ResetDeleteAccountFragment.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.settings.ResetDeleteAccountFragment.sharedPreferences")
   public static void injectSharedPreferences(ResetDeleteAccountFragment instance,
       SharedPreferences sharedPreferences) {
     instance.sharedPreferences = sharedPreferences;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.settings.ResetDeleteAccountFragment.userManager")
   public static void injectUserManager(ResetDeleteAccountFragment instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.sportpref;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
@@ -39,6 +40,7 @@ public final class SportPrefFragment_MembersInjector implements
     injectAppExecutors(instance, appExecutorsProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.sportpref.SportPrefFragment.appExecutors")
   public static void injectAppExecutors(SportPrefFragment instance, AppExecutors appExecutors) {
     // Direct assignment requires appExecutors to be visible within this package.
     instance.appExecutors = appExecutors;

@@ -7,6 +7,11 @@ import com.daldevan.playo.common.ApplicationContext
 import com.daldevan.playo.explore.data.api.model.ExperienceDTOLegacy
 import com.daldevan.playo.explore.data.api.model.Venue
 import com.daldevan.playo.features.sports.PlayoSport
+import com.daldevan.playo.modules.book.booking.helper.GetPricingHelper
+import com.daldevan.playo.modules.venue.pricing.VenuePricingDayListItem
+import com.daldevan.playo.modules.venue.pricing.VenuePricingSlotItem
+import com.daldevan.playo.modules.venue.pricing.VenuePricingSportCourtListItem
+import com.mikepenz.fastadapter.IItem
 import com.daldevan.playo.modules.book.experience.data.ExploreActivity
 import com.daldevan.playo.modules.book.experience.data.ExploreCategory
 import com.daldevan.playo.modules.book.experience.data.ExploreSection
@@ -192,4 +197,21 @@ class VenuesLogic @Inject constructor(
 
     }
 
+    /**
+     * Flattens in display order. One court with one day of two slots gives four items: court
+     * header, day header, slot, slot.
+     */
+    fun getPricingFastItems(response: GetPricingHelper.PricingResponse): MutableList<IItem<*, *>> {
+        val list = mutableListOf<IItem<*, *>>()
+        response.data.forEach {
+            list.add(VenuePricingSportCourtListItem(it.name))
+            it.dayTimePrice.forEach { dayTimePrice ->
+                list.add(VenuePricingDayListItem(dayTimePrice.day))
+                dayTimePrice.timePrice.forEach { timePrice ->
+                    list.add(VenuePricingSlotItem(timePrice.time, timePrice.price))
+                }
+            }
+        }
+        return list
+    }
 }

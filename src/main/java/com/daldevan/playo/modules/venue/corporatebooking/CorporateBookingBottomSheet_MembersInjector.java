@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.venue.corporatebooking;
 
+import dagger.internal.InjectedFieldSignature;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
 import dagger.MembersInjector;
@@ -30,6 +31,7 @@ public final class CorporateBookingBottomSheet_MembersInjector implements Member
   /**
    * This is a plain field write, so userManager must stay visible within this package.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.venue.corporatebooking.CorporateBookingBottomSheet.userManager")
   public static void injectUserManager(CorporateBookingBottomSheet instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.venue.corporatebooking;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
@@ -41,6 +42,7 @@ public final class CorporateBulkBookingFragment_MembersInjector implements Membe
   /**
    * This is a direct field write, so userManager must stay visible within this package.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.venue.corporatebooking.CorporateBulkBookingFragment.userManager")
   public static void injectUserManager(CorporateBulkBookingFragment instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;

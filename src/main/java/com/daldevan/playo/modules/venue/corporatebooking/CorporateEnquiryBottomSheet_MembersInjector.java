@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.venue.corporatebooking;
 
+import dagger.internal.InjectedFieldSignature;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
 import dagger.MembersInjector;
@@ -31,6 +32,7 @@ public final class CorporateEnquiryBottomSheet_MembersInjector implements Member
   /**
    * This is a plain field write, so userManager must stay visible within this package.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.venue.corporatebooking.CorporateEnquiryBottomSheet.userManager")
   public static void injectUserManager(CorporateEnquiryBottomSheet instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;

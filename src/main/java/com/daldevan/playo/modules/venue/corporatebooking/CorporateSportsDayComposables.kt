@@ -10,7 +10,9 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -138,6 +140,61 @@ fun AdditionalInfoCard(
                 color = BibsTheme.colors.bibColorOnSurfacePrimary,
                 style = BibsTheme.typography.body1
             )
+        }
+    }
+}
+
+/**
+ * What a sports-day package takes care of: the toolkit card (planning, venue, officials, food,
+ * gear and trophies, medical services).
+ */
+@Composable
+fun LazyItemScope.PackagesCard() {
+    CorporateSportsDayHeaderItem(this)
+}
+
+private val sportsDayFaqs = listOf(
+    "What is a Corporate Sports Day?" to
+        "A day of sports and games for your whole office, planned and run end to end by Playo.",
+    "Which games can we play?" to
+        "Cricket, football, badminton, ultimate frisbee, racing games, kho kho and more, customised for your team.",
+    "How much does it cost?" to "Packages start at 500* rs/person.",
+    "How do we book?" to "Tap Enquire Now and share your details; our team will get in touch with you."
+)
+
+/**
+ * Frequently asked questions, each question above its answer.
+ */
+@Composable
+fun FaqCard() {
+    Card(
+        elevation = 0.dp,
+        shape = RoundedCornerShape(16.dp),
+        backgroundColor = BibsTheme.colors.bibColorOnSurfaceTertiary,
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(vertical = 16.dp)
+    ) {
+        Column(modifier = Modifier.padding(16.dp)) {
+            Text(
+                text = "FAQs",
+                color = BibsTheme.colors.bibColorOnSurfacePrimary,
+                style = BibsTheme.typography.h3
+            )
+            sportsDayFaqs.forEach { (question, answer) ->
+                Spacer(modifier = Modifier.height(16.dp))
+                Text(
+                    text = question,
+                    color = BibsTheme.colors.bibColorOnSurfacePrimary,
+                    style = BibsTheme.typography.subtitle2
+                )
+                Spacer(modifier = Modifier.height(4.dp))
+                Text(
+                    text = answer,
+                    color = BibsTheme.colors.bibColorOnSurfaceSecondary,
+                    style = BibsTheme.typography.body2
+                )
+            }
         }
     }
 }

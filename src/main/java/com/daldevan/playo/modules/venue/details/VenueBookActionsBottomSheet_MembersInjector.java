@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.venue.details;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
@@ -52,11 +53,13 @@ public final class VenueBookActionsBottomSheet_MembersInjector implements Member
    * Assigns the field directly, so actionItemAdapter must stay visible to this package. The static
    * form lets a single field be set without the other providers.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.venue.details.VenueBookActionsBottomSheet.actionItemAdapter")
   public static void injectActionItemAdapter(VenueBookActionsBottomSheet instance,
       FastItemAdapter<IItem<?, ?>> actionItemAdapter) {
     instance.actionItemAdapter = actionItemAdapter;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.venue.details.VenueBookActionsBottomSheet.gson")
   public static void injectGson(VenueBookActionsBottomSheet instance, Gson gson) {
     instance.gson = gson;
   }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.venue.fav;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
@@ -47,11 +48,13 @@ public final class FavouriteVenuesFragmentV2_MembersInjector implements MembersI
   }
 
   // Assigns the field directly, so the field must stay visible to this package.
+  @InjectedFieldSignature("com.daldevan.playo.modules.venue.fav.FavouriteVenuesFragmentV2.appExecutors")
   public static void injectAppExecutors(FavouriteVenuesFragmentV2 instance,
       AppExecutors appExecutors) {
     instance.appExecutors = appExecutors;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.venue.fav.FavouriteVenuesFragmentV2.gson")
   public static void injectGson(FavouriteVenuesFragmentV2 instance, Gson gson) {
     instance.gson = gson;
   }

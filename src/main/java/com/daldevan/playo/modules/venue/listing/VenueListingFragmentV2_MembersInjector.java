@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.venue.listing;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
@@ -52,15 +53,18 @@ public final class VenueListingFragmentV2_MembersInjector
     injectGson(instance, gsonProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.venue.listing.VenueListingFragmentV2.appExecutors")
   public static void injectAppExecutors(VenueListingFragmentV2 instance, AppExecutors appExecutors) {
     instance.appExecutors = appExecutors;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.venue.listing.VenueListingFragmentV2.userManager")
   public static void injectUserManager(VenueListingFragmentV2 instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.venue.listing.VenueListingFragmentV2.gson")
   public static void injectGson(VenueListingFragmentV2 instance, Gson gson) {
     instance.gson = gson;
   }

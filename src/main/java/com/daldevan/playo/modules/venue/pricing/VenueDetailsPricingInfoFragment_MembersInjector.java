@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.venue.pricing;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
@@ -44,6 +45,7 @@ public final class VenueDetailsPricingInfoFragment_MembersInjector implements Me
   /**
    * Static so the field can be set directly, without going through a provider.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.venue.pricing.VenueDetailsPricingInfoFragment.pricingListAdapter")
   public static void injectPricingListAdapter(VenueDetailsPricingInfoFragment instance,
       FastItemAdapter<IItem<?, ?>> pricingListAdapter) {
     instance.pricingListAdapter = pricingListAdapter;

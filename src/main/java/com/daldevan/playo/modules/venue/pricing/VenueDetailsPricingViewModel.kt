@@ -30,19 +30,19 @@ class VenueDetailsPricingViewModel @Inject constructor(
                 isNetworkCallInProgress = false,
                 didFailToLoadPricing = false,
                 serverError = null,
-                exceptionMessage = null
+                networkError = null
             )
             is VenuePricingResult.LoadPricingInfo.Failure -> previousState.copy(
                 isNetworkCallInProgress = false,
                 didFailToLoadPricing = true,
                 serverError = result.response?.message,
-                exceptionMessage = result.throwable?.message
+                networkError = result.throwable?.message
             )
             VenuePricingResult.LoadPricingInfo.InFlight -> previousState.copy(
                 isNetworkCallInProgress = true,
                 didFailToLoadPricing = false,
                 serverError = null,
-                exceptionMessage = null
+                networkError = null
             )
         }
     }
@@ -85,7 +85,7 @@ class VenueDetailsPricingViewModel @Inject constructor(
                 Timber.e(it)
                 VenuePricingResult.LoadPricingInfo.Failure(null, it)
             }
-            ?.h(VenuePricingResult::class.java) ?: Observable.empty()
+            ?.cast(VenuePricingResult::class.java) ?: Observable.empty()
     }
 
     private fun userIntentResolver(intent: VenuePricingIntent): Observable<VenuePricingResult> {

@@ -65,13 +65,13 @@ class QuickBookResultsFragment : DataBindingFragment<FragmentQuickBookResultsBin
         QuickBookListAdapter(
             appExecutors = appExecutors,
             dataBindingComponent = dataBindingComponent,
-            onItemClicked = { listItem ->
+            onItemClickListener = { listItem ->
                 val viewModel = listItem.venueId?.let { venueId ->
-                    QuickBookResultsFragmentDirections.actionGlobalVenueDetailsFragmentV2(venueId = venueId)
+                    QuickBookResultsFragmentDirections.actionGlobalVenueDetailsFragmentV2(venueId)
                 }
                 viewModel?.let { navController.navigateSafely(it) }
             },
-            onBookClicked = { currentItem ->
+            onBookButtonClickListener = { currentItem ->
                 // Open the booking screen for the item
                 viewModel?.states()?.compose(
                     computationMain()

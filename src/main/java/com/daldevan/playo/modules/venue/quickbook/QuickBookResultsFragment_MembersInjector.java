@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.venue.quickbook;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
@@ -53,16 +54,19 @@ public final class QuickBookResultsFragment_MembersInjector implements MembersIn
     injectUserManager(instance, userManagerProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.venue.quickbook.QuickBookResultsFragment.appExecutors")
   public static void injectAppExecutors(QuickBookResultsFragment instance,
       AppExecutors appExecutors) {
     // Static, so a test can set this field without the providers.
     instance.appExecutors = appExecutors;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.venue.quickbook.QuickBookResultsFragment.gson")
   public static void injectGson(QuickBookResultsFragment instance, Gson gson) {
     instance.gson = gson;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.venue.quickbook.QuickBookResultsFragment.userManager")
   public static void injectUserManager(QuickBookResultsFragment instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;

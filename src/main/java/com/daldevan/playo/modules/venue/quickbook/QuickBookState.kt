@@ -16,7 +16,8 @@ data class QuickBookState(
     val isNetworkCallInProgress: Boolean = false,
     val serverError: String? = null,
     val networkError: String? = null,
-    val bookingsMade: List<Booking> = listOf()
+    val bookingsMade: List<Booking> = listOf(),
+    val quickBookResults: List<QuickBookListItem> = listOf()
 ) : MVIState {
     companion object {
         fun initial(): QuickBookState {

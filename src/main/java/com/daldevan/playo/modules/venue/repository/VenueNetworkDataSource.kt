@@ -1,7 +1,6 @@
 package com.daldevan.playo.modules.venue.repository
 
 import javax.inject.Inject
-import androidx.compose.runtime.internal.StabilityInferred
 import com.daldevan.playo.common.network.GenericResponse
 import com.daldevan.playo.explore.data.api.model.FavVenueRequest
 import com.daldevan.playo.explore.data.api.model.RateVenueRequest
@@ -19,7 +18,6 @@ import java.util.HashMap
  * A thin pass-through to PlayoApi with no caching, retries or mapping, so API errors reach the
  * caller's stream unchanged.
  */
-@StabilityInferred(parameters = 0)
 class VenueNetworkDataSource @Inject constructor(private val playoApi: PlayoApi, private val playoClubApi: PlayoClubApi) : VenueDataSource {
 
     /**

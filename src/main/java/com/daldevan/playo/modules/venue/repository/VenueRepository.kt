@@ -3,7 +3,6 @@ package com.daldevan.playo.modules.venue.repository
 import com.daldevan.playo.vo.response.venue.VenueListingRequest
 import com.daldevan.playo.vo.response.venue.BookOverviewResponse
 import javax.inject.Inject
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
@@ -18,6 +17,9 @@ import com.daldevan.playo.explore.data.api.model.VenueDetailsResponse
 import com.daldevan.playo.modules.venue.business.VenuesLogic
 import com.daldevan.playo.modules.venue.listing.VenueSuggestionsPagingSource
 import com.daldevan.playo.network.PlayoApi
+import com.daldevan.playo.PlayoApplication
+import com.daldevan.playo.modules.book.booking.helper.GetPricingHelper
+import io.reactivex.Observable
 import com.daldevan.playo.playoUser.PlayoUserManager
 import com.daldevan.playo.vo.response.venue.VenueSearchResponse
 import io.reactivex.Flowable
@@ -28,7 +30,6 @@ import kotlinx.coroutines.flow.Flow
  * Fills in the current user's id from PlayoUserManager on each call, so callers pass only
  * venue-level data. A user change applies to the next request.
  */
-@StabilityInferred(parameters = 0)
 class VenueRepository @Inject constructor(@NetworkDataSource private val networkDataSource : VenueDataSource,
                       private val playoApi: PlayoApi,
                       private val userManager : PlayoUserManager,
@@ -78,6 +79,12 @@ class VenueRepository @Inject constructor(@NetworkDataSource private val network
                 VenueSuggestionsPagingSource(userManager.getUserId(), sportId, latitude, longitude, playoApi)
             }).flow
     }
+
+    /**
+     * Null while the application has no booking service yet.
+     */
+    fun getPricingDetails(venueId: String, sportId: String): Observable<GetPricingHelper.PricingResponse>? =
+        PlayoApplication.getBookingService()?.getPricingDetails(venueId, sportId)
 
     fun removeFavVenue(venueId: String): Flowable<GenericResponse> = networkDataSource.removeFavVenue(venueId, userManager.getUserId())
 

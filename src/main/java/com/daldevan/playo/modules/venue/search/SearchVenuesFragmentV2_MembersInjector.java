@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.venue.search;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
@@ -49,11 +50,13 @@ public final class SearchVenuesFragmentV2_MembersInjector implements MembersInje
    * Static so that a single field can be set without holding the providers. It writes the field
    * directly, so the field must stay non-private.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.venue.search.SearchVenuesFragmentV2.appExecutors")
   public static void injectAppExecutors(SearchVenuesFragmentV2 instance,
       AppExecutors appExecutors) {
     instance.appExecutors = appExecutors;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.venue.search.SearchVenuesFragmentV2.gson")
   public static void injectGson(SearchVenuesFragmentV2 instance, Gson gson) {
     instance.gson = gson;
   }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.onboardingV2.activity.details;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
@@ -33,6 +34,7 @@ public final class GuestActivityDetailsFragment_MembersInjector implements Membe
         injectOnboardingAnalyticsTracker(guestActivityDetailsFragment, this.onboardingAnalyticsTrackerProvider.get());
     }
 
+    @InjectedFieldSignature("com.daldevan.playo.onboardingV2.activity.details.GuestActivityDetailsFragment.onboardingAnalyticsTracker")
     public static void injectOnboardingAnalyticsTracker(GuestActivityDetailsFragment guestActivityDetailsFragment, OnboardingAnalyticsTracker onboardingAnalyticsTracker) {
         // This is a direct field write, so onboardingAnalyticsTracker must stay visible to this
         // package and cannot be private.

@@ -11,7 +11,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.Toast
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.core.view.ViewCompat
@@ -49,7 +48,6 @@ import timber.log.Timber
  * Guest venue details screen: shows images, venue info and booking entry, but saving a favourite
  * or booking leads guests to sign-up.
  */
-@StabilityInferred(parameters = 0)
 class GuestVenueDetailsFragment :
     MvRxViewModelFragment() {
 

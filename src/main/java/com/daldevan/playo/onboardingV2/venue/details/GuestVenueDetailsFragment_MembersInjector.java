@@ -1,5 +1,6 @@
 package com.daldevan.playo.onboardingV2.venue.details;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
@@ -43,6 +44,7 @@ public final class GuestVenueDetailsFragment_MembersInjector implements MembersI
    * Assigns the field directly, so onboardingAnalyticsTracker must not be private and must stay
    * reachable from this package.
    */
+  @InjectedFieldSignature("com.daldevan.playo.onboardingV2.venue.details.GuestVenueDetailsFragment.onboardingAnalyticsTracker")
   public static void injectOnboardingAnalyticsTracker(GuestVenueDetailsFragment instance,
       OnboardingAnalyticsTracker onboardingAnalyticsTracker) {
     instance.onboardingAnalyticsTracker = onboardingAnalyticsTracker;

@@ -1,5 +1,6 @@
 package com.daldevan.playo.paymentIndia.juspay.view;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
@@ -49,11 +50,13 @@ public final class LinkWalletFragment_MembersInjector implements MembersInjector
     injectCrashReporter(instance, crashReporterProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.paymentIndia.juspay.view.LinkWalletFragment.userManager")
   public static void injectUserManager(LinkWalletFragment instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.paymentIndia.juspay.view.LinkWalletFragment.crashReporter")
   public static void injectCrashReporter(LinkWalletFragment instance,
       CrashReporter crashReporter) {
     instance.crashReporter = crashReporter;

@@ -1,5 +1,6 @@
 package com.daldevan.playo.paymentIndia.juspay.view;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
@@ -39,6 +40,7 @@ public final class NewCardPaymentFragment_MembersInjector implements MembersInje
     injectJuspayLogic(instance, juspayLogicProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.paymentIndia.juspay.view.NewCardPaymentFragment.juspayLogic")
   public static void injectJuspayLogic(NewCardPaymentFragment instance,
       JuspayLogic juspayLogic) {
     instance.juspayLogic = juspayLogic;

@@ -1,5 +1,6 @@
 package com.daldevan.playo.paymentIndia.juspay.view;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
@@ -50,10 +51,12 @@ public final class PaymentListFragment_MembersInjector implements MembersInjecto
    * Writes the field directly, so crashReporter and headlessJuspay must stay visible to this
    * package.
    */
+  @InjectedFieldSignature("com.daldevan.playo.paymentIndia.juspay.view.PaymentListFragment.crashReporter")
   public static void injectCrashReporter(PaymentListFragment instance, CrashReporter crashReporter) {
     instance.crashReporter = crashReporter;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.paymentIndia.juspay.view.PaymentListFragment.headlessJuspay")
   public static void injectHeadlessJuspay(PaymentListFragment instance,
       HeadlessJuspay headlessJuspay) {
     instance.headlessJuspay = headlessJuspay;

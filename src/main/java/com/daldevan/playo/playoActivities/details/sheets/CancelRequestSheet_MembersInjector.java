@@ -1,5 +1,6 @@
 package com.daldevan.playo.playoActivities.details.sheets;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.BaseMvRxBottomSheetDialogFragment_MembersInjector;
@@ -41,6 +42,7 @@ public final class CancelRequestSheet_MembersInjector implements MembersInjector
   /**
    * Static, so the field can be set from a plain value without a provider.
    */
+  @InjectedFieldSignature("com.daldevan.playo.playoActivities.details.sheets.CancelRequestSheet.userManager")
   public static void injectUserManager(CancelRequestSheet instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }

@@ -1,11 +1,9 @@
 package com.daldevan.playo.explore.data.api.model
 
-import androidx.compose.runtime.internal.StabilityInferred
 
 /**
  * Only id is non-null; every other field may arrive as null.
  */
-@StabilityInferred(parameters = 0)
 data class ExperienceDTO(
     val id: String,
     val name: String?,

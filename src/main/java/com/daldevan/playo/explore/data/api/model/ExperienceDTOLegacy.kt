@@ -1,12 +1,10 @@
 package com.daldevan.playo.explore.data.api.model
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.google.gson.annotations.SerializedName
 
 /**
  * The server sends the key as "_id"; the annotation maps it onto id.
  */
-@StabilityInferred(parameters = 0)
 data class ExperienceDTOLegacy(
     @SerializedName("_id")
     val id: String,

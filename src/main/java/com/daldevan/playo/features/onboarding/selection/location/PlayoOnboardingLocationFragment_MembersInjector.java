@@ -1,5 +1,6 @@
 package com.daldevan.playo.features.onboarding.selection.location;
 
+import dagger.internal.InjectedFieldSignature;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -69,6 +70,7 @@ public final class PlayoOnboardingLocationFragment_MembersInjector implements Me
     injectFirebaseAnalyticsReporter(instance, firebaseAnalyticsReporterProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.selection.location.PlayoOnboardingLocationFragment.userManager")
   public static void injectUserManager(PlayoOnboardingLocationFragment instance,
       PlayoUserManager userManager) {
     // Plain field write with no null check. Any earlier value is overwritten, and passing null
@@ -76,22 +78,26 @@ public final class PlayoOnboardingLocationFragment_MembersInjector implements Me
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.selection.location.PlayoOnboardingLocationFragment.sharedPreferences")
   public static void injectSharedPreferences(PlayoOnboardingLocationFragment instance,
       SharedPreferences sharedPreferences) {
     instance.sharedPreferences = sharedPreferences;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.selection.location.PlayoOnboardingLocationFragment.getCurrentLocation")
   public static void injectGetCurrentLocation(PlayoOnboardingLocationFragment instance,
       GetCurrentLocation getCurrentLocation) {
     instance.getCurrentLocation = getCurrentLocation;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.selection.location.PlayoOnboardingLocationFragment.crashReporter")
   public static void injectCrashReporter(PlayoOnboardingLocationFragment instance,
       CrashReporter crashReporter) {
     instance.crashReporter = crashReporter;
   }
 
   @FirebaseAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.selection.location.PlayoOnboardingLocationFragment.firebaseAnalyticsReporter")
   public static void injectFirebaseAnalyticsReporter(PlayoOnboardingLocationFragment instance,
       AnalyticsReporter firebaseAnalyticsReporter) {
     instance.firebaseAnalyticsReporter = firebaseAnalyticsReporter;

@@ -1,5 +1,6 @@
 package com.daldevan.playo.features.onboarding.selection.name;
 
+import dagger.internal.InjectedFieldSignature;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -61,10 +62,12 @@ public final class UserNamePrefFragment_MembersInjector implements MembersInject
     injectFirebaseAnalyticsReporter(instance, firebaseAnalyticsReporterProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.selection.name.UserNamePrefFragment.userManager")
   public static void injectUserManager(UserNamePrefFragment instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.selection.name.UserNamePrefFragment.sharedPreferences")
   public static void injectSharedPreferences(UserNamePrefFragment instance,
       SharedPreferences sharedPreferences) {
     instance.sharedPreferences = sharedPreferences;
@@ -74,12 +77,14 @@ public final class UserNamePrefFragment_MembersInjector implements MembersInject
    * The qualifier marks which AnalyticsReporter binding this setter expects.
    */
   @CleverTapAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.selection.name.UserNamePrefFragment.cleverTapAnalyticsReporter")
   public static void injectCleverTapAnalyticsReporter(UserNamePrefFragment instance,
       AnalyticsReporter cleverTapAnalyticsReporter) {
     instance.cleverTapAnalyticsReporter = cleverTapAnalyticsReporter;
   }
 
   @FirebaseAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.selection.name.UserNamePrefFragment.firebaseAnalyticsReporter")
   public static void injectFirebaseAnalyticsReporter(UserNamePrefFragment instance,
       AnalyticsReporter firebaseAnalyticsReporter) {
     // Overwrites any earlier reporter without a null check.

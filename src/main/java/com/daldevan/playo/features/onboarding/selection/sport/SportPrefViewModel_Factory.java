@@ -1,6 +1,7 @@
 package com.daldevan.playo.features.onboarding.selection.sport;
 
 import com.daldevan.playo.features.playoUserProfile.data.PlayoUserProfileRepository;
+import com.daldevan.playo.migrate.sport.sport.SportPrefViewModel;
 
 import javax.inject.Provider;
 

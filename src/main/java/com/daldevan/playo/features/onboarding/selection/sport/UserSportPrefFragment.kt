@@ -24,6 +24,12 @@ import com.airbnb.mvrx.withState
 import com.bumptech.glide.Glide
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.jakewharton.rxbinding3.widget.textChanges
+import com.mikepenz.fastadapter.FastAdapter
+import com.mikepenz.fastadapter.IItem
+import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter
+import com.mikepenz.fastadapter.expandable.ExpandableExtension
+import com.mikepenz.fastadapter.listeners.ClickEventHook
+import com.mikepenz.itemanimators.SlideDownAlphaAnimator
 import com.daldevan.playo.common.bridge.NavigationBridge
 import com.daldevan.playo.common.extensions.closeSoftKeyboard
 import com.daldevan.playo.common.extensions.positiveButton
@@ -41,6 +47,17 @@ import com.daldevan.playo.features.onboarding.databinding.FragmentUserPrefSports
 import com.daldevan.playo.features.playoUserProfile.viewmodel.PlayoUserProfileState
 import com.daldevan.playo.features.playoUserProfile.viewmodel.PlayoUserProfileViewModel
 import com.daldevan.playo.features.sports.PlayoSport
+import com.daldevan.playo.migrate.sport.sport.SelectAllItem
+import com.daldevan.playo.migrate.sport.sport.SportPrefViewModel
+import com.daldevan.playo.migrate.sport.sport.SportsAdapterItem
+import com.daldevan.playo.migrate.sport.sport.SportsCategoryAdapterItem
+import com.daldevan.playo.migrate.sport.sport.UserSportPrefIntent
+import com.daldevan.playo.migrate.sport.sport.UserSportPrefViewModel
+import com.daldevan.playo.migrate.sport.sport.deselectSport
+import com.daldevan.playo.migrate.sport.sport.getSelectedSports
+import com.daldevan.playo.migrate.sport.sport.getSportGridLayoutManager
+import com.daldevan.playo.migrate.sport.sport.isAllSportSelected
+import com.daldevan.playo.migrate.sport.sport.selectSport
 import com.daldevan.playo.platform.analytics.AnalyticsReporter
 import com.daldevan.playo.platform.analytics.CleverTapAnalytics
 import com.daldevan.playo.platform.analytics.FirebaseAnalytics
@@ -72,13 +89,13 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
     lateinit var firebaseAnalyticsReporter: AnalyticsReporter
 
     @Inject
-    lateinit var categoryItemAdapter: we.a_2<ue.l_2<*, *>>
+    lateinit var categoryItemAdapter: FastItemAdapter<IItem<*, *>>
 
     @Inject
-    lateinit var searchItemAdapter: we.a_2<ue.l_2<*, *>>
+    lateinit var searchItemAdapter: FastItemAdapter<IItem<*, *>>
 
     @Inject
-    lateinit var expandableExtension: xe.a_2<ue.l_2<*, *>>
+    lateinit var expandableExtension: ExpandableExtension<IItem<*, *>>
 
     @Inject
     lateinit var userManager: PlayoUserManager
@@ -188,7 +205,7 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
                     // Clearing the text makes textChanges emit a blank phrase, which empties the
                     // suggestion list.
                     binding.fragmentUserPrefSportsSearchContainer.sportSearchEditText.setText("")
-                    categoryItemAdapter.C()
+                    categoryItemAdapter.notifyAdapterDataSetChanged()
                 }
             }
         }
@@ -201,22 +218,22 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
         categoryItemAdapter
             .apply {
                 setHasStableIds(true)
-                P(true)
-                N(true)
+                withSelectable(true)
+                withMultiSelect(true)
             }.also {
-                expandableExtension.w(false)
-                categoryItemAdapter.j(expandableExtension)
+                expandableExtension.withOnlyOneExpandedItem(false)
+                categoryItemAdapter.addExtension(expandableExtension)
             }
 
         searchItemAdapter.apply {
-            P(true)
-            N(true)
+            withSelectable(true)
+            withMultiSelect(true)
         }
 
         toggleKeyboard(true)
 
-        searchItemAdapter.onErrorReturn { _, _, item, _ ->
-            if (item is SportsAdapterItem) {
+        searchItemAdapter.withOnClickListener { _, _, item, _ ->
+            if (item is SportsAdapterItem<*, *>) {
                 if (item.isSelected) {
                     categoryItemAdapter.selectSport(item.sport)
                 } else {
@@ -227,7 +244,7 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
             true
         }
 
-        categoryItemAdapter.Q { item, isSelected ->
+        categoryItemAdapter.withSelectionListener { item, isSelected ->
             item?.apply {
                 selectWholeCategory(item, isSelected)
             }
@@ -277,7 +294,7 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
 
         setupRecyclerView(
             categoryItemAdapter,
-            df.g_2()
+            SlideDownAlphaAnimator()
         )
 
         binding.fragmentUserPrefSportsDoneButton.setOnClickListener {
@@ -316,17 +333,17 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
             showSelectedSportsDialog()
         }
 
-        categoryItemAdapter.Q { _, _ ->
+        categoryItemAdapter.withSelectionListener { _, _ ->
             updateSelectionState()
         }
 
-        categoryItemAdapter.L(object : ze.a_2<ue.l_2<*, *>>() {
+        categoryItemAdapter.withEventHook(object : ClickEventHook<IItem<*, *>>() {
             // The select-all text and checkbox are returned as extra click targets so their taps
             // reach onClick. Other view holders add none.
             override fun onBindMany(viewHolder: RecyclerView.ViewHolder): List<View>? {
                 return when (viewHolder) {
                     is SportsCategoryAdapterItem.ViewHolder -> {
-                        listOf(
+                        listOfNotNull(
                             viewHolder.selectAllItemCheckBoxText,
                             viewHolder.selectAllItemCheckBox
                         )
@@ -338,8 +355,8 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
             override fun onClick(
                 view: View?,
                 position: Int,
-                fastAdapter: ue.b_2<ue.l_2<*, *>>,
-                item: ue.l_2<*, *>
+                fastAdapter: FastAdapter<IItem<*, *>>,
+                item: IItem<*, *>
             ) {
                 when {
                     // The text flips the category relative to its current all-selected state. The
@@ -348,7 +365,7 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
                         Timber.e(item.toString())
                         selectWholeCategory(
                             item,
-                            !(item as SportsCategoryAdapterItem).getAllSelected()
+                            !(item as SportsCategoryAdapterItem<*, *>).allSelected
                         )
                     }
                     view?.id == R.id.select_all_check_box -> {
@@ -366,7 +383,7 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
         // selection, so the dialog list shrinks to match.
         val listAdapter = SelectedSportListAdapter { sport, adapter ->
             categoryItemAdapter.deselectSport(sport)
-            categoryItemAdapter.C()
+            categoryItemAdapter.notifyAdapterDataSetChanged()
             adapter.submitList(categoryItemAdapter.getSelectedSports())
         }
         dialog.setupView(listAdapter) {
@@ -376,7 +393,7 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
                     categoryItemAdapter.getSelectedSports().forEach { sport ->
                         categoryItemAdapter.deselectSport(sport)
                     }
-                    categoryItemAdapter.C()
+                    categoryItemAdapter.notifyAdapterDataSetChanged()
                     dialogInterface.dismiss()
                     // Clear All also hides the selected-sports dialog, since its list is now
                     // empty.
@@ -413,9 +430,9 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
             }
         }
 
-        categoryItemAdapter.startWith().forEach {
-            if (it is SportsCategoryAdapterItem) {
-                it.setAllSelected(it.isAllSportSelected())
+        categoryItemAdapter.adapterItems.forEach {
+            if (it is SportsCategoryAdapterItem<*, *>) {
+                it.allSelected = it.isAllSportSelected()
             }
         }
 
@@ -432,9 +449,9 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
 
             // The list is filled only while the adapter is empty, so later states from search or
             // submit never rebuild it and wipe the user's current selection.
-            if (categoryItemAdapter.startWith().isEmpty()) {
-                categoryItemAdapter.V(state.categoryAdapterList)
-                expandableExtension.n()
+            if (categoryItemAdapter.adapterItems.isEmpty()) {
+                categoryItemAdapter.setNewList(state.categoryAdapterList)
+                expandableExtension.expand()
             }
 
             // The shimmer keeps running until a non-empty category list arrives.
@@ -443,7 +460,7 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
                 binding.fragmentUserPrefSportsShimmer.visibility = View.GONE
             }
 
-            searchItemAdapter.W(state.searchSportsAdapterList)
+            searchItemAdapter.set(state.searchSportsAdapterList)
 
             val searchList = state.searchSportsAdapterList.map { it.sport }
 
@@ -571,11 +588,11 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
         }
     }
 
-    override fun getCurrentOnboardingStep(): Int =
-        OnboardingSteps.OnboardingUserPreferredSports.step
+    override val currentOnboardingStep: Int
+        get() = OnboardingSteps.OnboardingUserPreferredSports.step
 
     private fun setupRecyclerView(
-        adapter: we.a_2<ue.l_2<*, *>>,
+        adapter: FastItemAdapter<IItem<*, *>>,
         animator: RecyclerView.ItemAnimator
     ) {
         context?.apply {
@@ -593,13 +610,13 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
      * The first pass changes only the sports of the category equal to item. The second pass
      * recomputes the select-all item and the indicator for every category.
      */
-    private fun selectWholeCategory(item: ue.l_2<*, *>, select: Boolean) {
-        categoryItemAdapter.startWith().forEach {
-            if (it is SportsCategoryAdapterItem) {
+    private fun selectWholeCategory(item: IItem<*, *>, select: Boolean) {
+        categoryItemAdapter.adapterItems.forEach {
+            if (it is SportsCategoryAdapterItem<*, *>) {
 
                 it.getSubItems().forEach { l ->
-                    if (l is SportsAdapterItem && item == it) {
-                        it.setAllSelected(select)
+                    if (l is SportsAdapterItem<*, *> && item == it) {
+                        it.allSelected = select
                         Timber.e(l.toString())
                         Timber.e(it.toString())
                         l.setSelected(select)
@@ -607,21 +624,21 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
                 }
             }
         }
-        categoryItemAdapter.startWith().forEach {
-            if (it is SportsCategoryAdapterItem) {
+        categoryItemAdapter.adapterItems.forEach {
+            if (it is SportsCategoryAdapterItem<*, *>) {
                 var hasSelectedItems = false
                 // A category with no sports keeps allSelected true and hasSelectedItems false.
                 var allSelected = true
 
                 it.getSubItems().forEach { l ->
-                    if (l is SportsAdapterItem) {
+                    if (l is SportsAdapterItem<*, *>) {
                         if (l.isSelected) hasSelectedItems = true
                         else allSelected = false
                     }
                 }
 
                 it.getSubItems().forEach { l ->
-                    if (l is SelectAllItem) {
+                    if (l is SelectAllItem<*, *>) {
                         l.setSelected(allSelected)
                     }
                 }
@@ -629,10 +646,10 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
                 it.setSelectionIndicatorVisibility(hasSelectedItems)
                 if (hasSelectedItems) binding.sticky.selectedSpoertsStickyRoot.isVisible = true
                 else binding.sticky.selectedSpoertsStickyRoot.isVisible = false
-                categoryItemAdapter.C()
+                categoryItemAdapter.notifyAdapterDataSetChanged()
             }
         }
-        categoryItemAdapter.C()
+        categoryItemAdapter.notifyAdapterDataSetChanged()
 
 
         // Sticky bar visibility is settled here from the whole selection, after the loop has set

@@ -1,5 +1,6 @@
 package com.daldevan.playo.features.onboarding.selection.sport;
 
+import dagger.internal.InjectedFieldSignature;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -16,7 +17,7 @@ import dagger.MembersInjector;
 
 import com.mikepenz.fastadapter.IItem;
 
-import com.mikepenz.fastadapter.adapters.ItemAdapter;
+import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
 
 import com.mikepenz.fastadapter.expandable.ExpandableExtension;
 
@@ -35,9 +36,9 @@ public final class UserSportPrefFragment_MembersInjector implements MembersInjec
    * The category and search adapters share one type, so only parameter position tells them apart.
    * Swapping them at a call site still compiles but wires the wrong list.
    */
-  private final Provider<ItemAdapter<IItem<?, ?>>> categoryItemAdapterProvider;
+  private final Provider<FastItemAdapter<IItem<?, ?>>> categoryItemAdapterProvider;
 
-  private final Provider<ItemAdapter<IItem<?, ?>>> searchItemAdapterProvider;
+  private final Provider<FastItemAdapter<IItem<?, ?>>> searchItemAdapterProvider;
 
   private final Provider<ExpandableExtension<IItem<?, ?>>> expandableExtensionProvider;
 
@@ -53,8 +54,8 @@ public final class UserSportPrefFragment_MembersInjector implements MembersInjec
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<PlayoUserManager> userManagerProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
-      Provider<ItemAdapter<IItem<?, ?>>> categoryItemAdapterProvider,
-      Provider<ItemAdapter<IItem<?, ?>>> searchItemAdapterProvider,
+      Provider<FastItemAdapter<IItem<?, ?>>> categoryItemAdapterProvider,
+      Provider<FastItemAdapter<IItem<?, ?>>> searchItemAdapterProvider,
       Provider<ExpandableExtension<IItem<?, ?>>> expandableExtensionProvider,
       Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider,
       Provider<AnalyticsReporter> firebaseAnalyticsReporterProvider) {
@@ -72,8 +73,8 @@ public final class UserSportPrefFragment_MembersInjector implements MembersInjec
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<PlayoUserManager> userManagerProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
-      Provider<ItemAdapter<IItem<?, ?>>> categoryItemAdapterProvider,
-      Provider<ItemAdapter<IItem<?, ?>>> searchItemAdapterProvider,
+      Provider<FastItemAdapter<IItem<?, ?>>> categoryItemAdapterProvider,
+      Provider<FastItemAdapter<IItem<?, ?>>> searchItemAdapterProvider,
       Provider<ExpandableExtension<IItem<?, ?>>> expandableExtensionProvider,
       Provider<AnalyticsReporter> cleverTapAnalyticsReporterProvider,
       Provider<AnalyticsReporter> firebaseAnalyticsReporterProvider) {
@@ -96,26 +97,31 @@ public final class UserSportPrefFragment_MembersInjector implements MembersInjec
     injectFirebaseAnalyticsReporter(instance, firebaseAnalyticsReporterProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.selection.sport.UserSportPrefFragment.userManager")
   public static void injectUserManager(UserSportPrefFragment instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.selection.sport.UserSportPrefFragment.sharedPreferences")
   public static void injectSharedPreferences(UserSportPrefFragment instance,
       SharedPreferences sharedPreferences) {
     instance.sharedPreferences = sharedPreferences;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.selection.sport.UserSportPrefFragment.categoryItemAdapter")
   public static void injectCategoryItemAdapter(UserSportPrefFragment instance,
-      ItemAdapter<IItem<?, ?>> categoryItemAdapter) {
+      FastItemAdapter<IItem<?, ?>> categoryItemAdapter) {
     instance.categoryItemAdapter = categoryItemAdapter;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.selection.sport.UserSportPrefFragment.searchItemAdapter")
   public static void injectSearchItemAdapter(UserSportPrefFragment instance,
-      ItemAdapter<IItem<?, ?>> searchItemAdapter) {
+      FastItemAdapter<IItem<?, ?>> searchItemAdapter) {
     instance.searchItemAdapter = searchItemAdapter;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.selection.sport.UserSportPrefFragment.expandableExtension")
   public static void injectExpandableExtension(UserSportPrefFragment instance,
       ExpandableExtension<IItem<?, ?>> expandableExtension) {
     instance.expandableExtension = expandableExtension;
@@ -126,12 +132,14 @@ public final class UserSportPrefFragment_MembersInjector implements MembersInjec
    * field it assigns.
    */
   @CleverTapAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.selection.sport.UserSportPrefFragment.cleverTapAnalyticsReporter")
   public static void injectCleverTapAnalyticsReporter(UserSportPrefFragment instance,
       AnalyticsReporter cleverTapAnalyticsReporter) {
     instance.cleverTapAnalyticsReporter = cleverTapAnalyticsReporter;
   }
 
   @FirebaseAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.selection.sport.UserSportPrefFragment.firebaseAnalyticsReporter")
   public static void injectFirebaseAnalyticsReporter(UserSportPrefFragment instance,
       AnalyticsReporter firebaseAnalyticsReporter) {
     instance.firebaseAnalyticsReporter = firebaseAnalyticsReporter;

@@ -8,15 +8,21 @@ import androidx.lifecycle.LiveData
 import com.daldevan.playo.common.SingleLiveEvent
 import com.daldevan.playo.common.extensions.intoLiveData
 import com.daldevan.playo.common.viewModel.BaseViewModel
-import com.daldevan.playo.features.onboarding.selection.sport.UserSportPrefResult.LoadAllSportsResult
-import com.daldevan.playo.features.onboarding.selection.sport.UserSportPrefResult.SearchSportResult
-import com.daldevan.playo.features.onboarding.selection.sport.UserSportPrefResult.SubmitUserPreferredSportsResult
+import com.daldevan.playo.migrate.sport.sport.SelectAllItem
+import com.daldevan.playo.migrate.sport.sport.SportsAdapterItem
+import com.daldevan.playo.migrate.sport.sport.SportsCategoryAdapterItem
+import com.daldevan.playo.migrate.sport.sport.UserSportPrefResult
+import com.daldevan.playo.migrate.sport.sport.UserSportPrefResult.LoadAllSportsResult
+import com.daldevan.playo.migrate.sport.sport.UserSportPrefResult.SearchSportResult
+import com.daldevan.playo.migrate.sport.sport.UserSportPrefResult.SubmitUserPreferredSportsResult
 import com.daldevan.playo.features.playoUserProfile.data.PlayoUserProfileRepository
 import com.daldevan.playo.features.sports.PlayoSport
 import com.daldevan.playo.features.sports.Sport
 import com.daldevan.playo.features.sports.SportsCategory
 import com.daldevan.playo.features.sports.SportsRepository
+import com.daldevan.playo.playoUser.FavSport
 import com.daldevan.playo.playoUser.PlayoUserManager
+import com.mikepenz.fastadapter.IItem
 import io.reactivex.Flowable
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
@@ -141,18 +147,15 @@ class UserSportPrefViewModel @Inject constructor(
     private fun beginAcceptingIntents() {
         // The subscription is added to disposeBag and ends with this ViewModel.
         // distinctUntilChanged skips a state equal to the one before it.
-        intoLiveData(
-            source = userSportPrefIntents
+        userSportPrefIntents
                 .subscribeOn(Schedulers.computation())
                 .flatMap { userSportPrefIntentResolver(it) }
                 .scan(
                     UserSportPrefState.initial(),
                     sportPrefStateReducer
                 )
-                .distinctUntilChanged(),
-            target = _sportPrefState,
-            compositeDisposable = disposeBag
-        )
+                .distinctUntilChanged()
+                .intoLiveData(liveData = _sportPrefState, compositeDisposable = disposeBag)
     }
 
     /**
@@ -169,14 +172,14 @@ class UserSportPrefViewModel @Inject constructor(
         sportsCacheMap: MutableMap<String, SportsAdapterItem<SportsAdapterItem<*, *>, SportsAdapterItem<*, *>>>,
         excludeUserFavSport: Boolean = false,
         shouldAutoExpandItems: Boolean = true
-    ): List<ue.l_2<*, *>> {
-        val categoryAdapterItemList = mutableListOf<ue.l_2<*, *>>()
+    ): List<IItem<*, *>> {
+        val categoryAdapterItemList = mutableListOf<IItem<*, *>>()
         categories.forEach { category ->
             val categoryAdapterItem =
-                SportsCategoryAdapterItem(
+                SportsCategoryAdapterItem<SportsCategoryAdapterItem<*, *>, SportsAdapterItem<*, *>>(
                     categoryName = category.categoryName,
-                    _shouldAutoExpandItems = shouldAutoExpandItems,
-                    includeSelectAll = includeSelectAll
+                    shouldAutoExpand = shouldAutoExpandItems,
+                    showSelectAll = includeSelectAll
                 )
             val sportAdapterItemList = mutableListOf<SportsAdapterItem<*, *>>()
             category.sportsInCategory.split(",").forEach { sportId ->
@@ -189,7 +192,7 @@ class UserSportPrefViewModel @Inject constructor(
                 if (sportItem != null && !excludedSportIds.contains(sportItem.sportId)) {
                     val sportAdapterItem = sportsCacheMap[sportItem.sportId]
                         ?: SportsAdapterItem(
-                            playoSport = sportItem,
+                            sport = sportItem,
                         )
                     sportsCacheMap[sportItem.sportId] = sportAdapterItem
                     sportAdapterItemList.add(sportAdapterItem)
@@ -197,9 +200,9 @@ class UserSportPrefViewModel @Inject constructor(
             }
             if (sportAdapterItemList.isNotEmpty()) {
                 if (includeSelectAll) {
-                    val selectAllItem = SelectAllItem()
+                    val selectAllItem = SelectAllItem<SportsCategoryAdapterItem<*, *>, SportsAdapterItem<*, *>>()
                 }
-                categoryAdapterItem.withSubItems_2(sportAdapterItemList)
+                categoryAdapterItem.withSubItems(sportAdapterItemList)
                 categoryAdapterItemList.add(categoryAdapterItem)
             }
         }
@@ -219,7 +222,7 @@ class UserSportPrefViewModel @Inject constructor(
         sports.forEach { playoSport ->
             val sportItem =
                 sportsCacheMap[playoSport.sportId] ?: SportsAdapterItem(
-                    playoSport = playoSport,
+                    sport = playoSport,
                 )
             sportsCacheMap[playoSport.sportId] = sportItem
             sportAdapterItems.add(sportItem)
@@ -235,8 +238,8 @@ class UserSportPrefViewModel @Inject constructor(
         val sportAdapterItems = mutableListOf<SportsAdapterItem<*, *>>()
         sports.forEach { sport ->
             val sportItem =
-                SportsAdapterItem(
-                    playoSport = sport.toPlayoSport()
+                SportsAdapterItem<SportsCategoryAdapterItem<*, *>, SportsAdapterItem<*, *>>(
+                    sport = sport.toPlayoSport()
                 )
             sportAdapterItems.add(sportItem)
         }
@@ -292,15 +295,15 @@ class UserSportPrefViewModel @Inject constructor(
         return Flowable
             .fromIterable(sportList)
             .subscribeOn(Schedulers.computation())
-            .s {
+            .filter {
                 // A null name never matches. Matching is a case-insensitive substring test, so an
                 // empty search text matches every named sport.
                 it.sportName?.contains(other = searchText, ignoreCase = true) ?: false
             }
-            .s {
+            .filter {
                 sportIdsToFilter.contains(it.sportId).not()
             }
-            .s { sport ->
+            .filter { sport ->
                 if (sportsCategories.isEmpty()) {
                     true
                 } else {
@@ -309,16 +312,16 @@ class UserSportPrefViewModel @Inject constructor(
                     }
                 }
             }
-            .a0().s {
+            .toList().map {
                 SearchSportResult(it)
-            }.z()
+            }.toFlowable()
             .cast(UserSportPrefResult::class.java)
     }
 
     private fun submitUserPreferredSports(selectedSports: List<PlayoSport>):
             Flowable<UserSportPrefResult> {
         // Only the sport ids are submitted.
-        val preferredSports = selectedSports.map { it.sportId }
+        val preferredSports = selectedSports.map { FavSport(sportId = it.sportId) }
         return userProfileRepository.submitUserPreferredSports(preferredSports).subscribeOn(
             Schedulers.io()
         )

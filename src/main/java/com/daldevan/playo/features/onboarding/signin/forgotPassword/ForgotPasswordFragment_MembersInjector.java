@@ -1,5 +1,6 @@
 package com.daldevan.playo.features.onboarding.signin.forgotPassword;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
@@ -44,6 +45,7 @@ public final class ForgotPasswordFragment_MembersInjector implements MembersInje
    * FirebaseAnalytics picks the reporter binding by qualifier, not by type alone.
    */
   @FirebaseAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.signin.forgotPassword.ForgotPasswordFragment.firebaseAnalyticsReporter")
   public static void injectFirebaseAnalyticsReporter(ForgotPasswordFragment instance,
       AnalyticsReporter firebaseAnalyticsReporter) {
     instance.firebaseAnalyticsReporter = firebaseAnalyticsReporter;

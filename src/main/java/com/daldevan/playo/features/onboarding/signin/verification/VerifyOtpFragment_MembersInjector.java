@@ -1,5 +1,6 @@
 package com.daldevan.playo.features.onboarding.signin.verification;
 
+import dagger.internal.InjectedFieldSignature;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -75,6 +76,7 @@ public final class VerifyOtpFragment_MembersInjector implements MembersInjector<
   // The qualifier annotation marks which AnalyticsReporter binding this field expects. The
   // injector for the other reporter carries its own qualifier.
   @CleverTapAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.signin.verification.VerifyOtpFragment.cleverTapAnalyticsReporter")
   public static void injectCleverTapAnalyticsReporter(VerifyOtpFragment instance,
       AnalyticsReporter cleverTapAnalyticsReporter) {
     instance.cleverTapAnalyticsReporter = cleverTapAnalyticsReporter;
@@ -82,31 +84,37 @@ public final class VerifyOtpFragment_MembersInjector implements MembersInjector<
 
   // These static setters let other injectors, such as one for a subclass, set a single field
   // without building this injector.
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.signin.verification.VerifyOtpFragment.crashReporter")
   public static void injectCrashReporter(VerifyOtpFragment instance,
       CrashReporter crashReporter) {
     instance.crashReporter = crashReporter;
   }
 
   @FirebaseAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.signin.verification.VerifyOtpFragment.firebaseAnalyticsReporter")
   public static void injectFirebaseAnalyticsReporter(VerifyOtpFragment instance,
       AnalyticsReporter firebaseAnalyticsReporter) {
     instance.firebaseAnalyticsReporter = firebaseAnalyticsReporter;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.signin.verification.VerifyOtpFragment.gson")
   public static void injectGson(VerifyOtpFragment instance, Gson gson) {
     instance.gson = gson;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.signin.verification.VerifyOtpFragment.onboardUserToBeldeTro")
   public static void injectOnboardUserToBeldeTro(VerifyOtpFragment instance,
       OnboardUserToBeldeTro onboardUserToBeldeTro) {
     instance.onboardUserToBeldeTro = onboardUserToBeldeTro;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.signin.verification.VerifyOtpFragment.sharedPreferences")
   public static void injectSharedPreferences(VerifyOtpFragment instance,
       SharedPreferences sharedPreferences) {
     instance.sharedPreferences = sharedPreferences;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.features.onboarding.signin.verification.VerifyOtpFragment.userManager")
   public static void injectUserManager(VerifyOtpFragment instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.migrate.playoactivity.details.join;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.BaseMvRxBottomSheetDialogFragment_MembersInjector;
@@ -61,6 +62,7 @@ public final class AvailSubscriptionSheet_MembersInjector implements MembersInje
     injectFirebaseAnalyticsReporter(instance, firebaseAnalyticsReporterProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.migrate.playoactivity.details.join.AvailSubscriptionSheet.userManager")
   public static void injectUserManager(AvailSubscriptionSheet instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
@@ -69,12 +71,14 @@ public final class AvailSubscriptionSheet_MembersInjector implements MembersInje
    * The qualifier picks which of the two AnalyticsReporter bindings this setter takes.
    */
   @CleverTapAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.migrate.playoactivity.details.join.AvailSubscriptionSheet.cleverTapAnalyticsReporter")
   public static void injectCleverTapAnalyticsReporter(AvailSubscriptionSheet instance,
       AnalyticsReporter cleverTapAnalyticsReporter) {
     instance.cleverTapAnalyticsReporter = cleverTapAnalyticsReporter;
   }
 
   @FirebaseAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.migrate.playoactivity.details.join.AvailSubscriptionSheet.firebaseAnalyticsReporter")
   public static void injectFirebaseAnalyticsReporter(AvailSubscriptionSheet instance,
       AnalyticsReporter firebaseAnalyticsReporter) {
     instance.firebaseAnalyticsReporter = firebaseAnalyticsReporter;

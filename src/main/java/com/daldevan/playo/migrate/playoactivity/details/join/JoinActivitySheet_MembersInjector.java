@@ -1,5 +1,6 @@
 package com.daldevan.playo.migrate.playoactivity.details.join;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.BaseMvRxBottomSheetDialogFragment_MembersInjector;
@@ -59,6 +60,7 @@ public final class JoinActivitySheet_MembersInjector implements MembersInjector<
     injectFirebaseAnalyticsReporter(instance, firebaseAnalyticsReporterProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.migrate.playoactivity.details.join.JoinActivitySheet.userManager")
   public static void injectUserManager(JoinActivitySheet instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
@@ -67,12 +69,14 @@ public final class JoinActivitySheet_MembersInjector implements MembersInjector<
    * The qualifier decides which AnalyticsReporter binding lands in this field.
    */
   @CleverTapAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.migrate.playoactivity.details.join.JoinActivitySheet.cleverTapAnalyticsReporter")
   public static void injectCleverTapAnalyticsReporter(JoinActivitySheet instance,
       AnalyticsReporter cleverTapAnalyticsReporter) {
     instance.cleverTapAnalyticsReporter = cleverTapAnalyticsReporter;
   }
 
   @FirebaseAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.migrate.playoactivity.details.join.JoinActivitySheet.firebaseAnalyticsReporter")
   public static void injectFirebaseAnalyticsReporter(JoinActivitySheet instance,
       AnalyticsReporter firebaseAnalyticsReporter) {
     instance.firebaseAnalyticsReporter = firebaseAnalyticsReporter;

@@ -1,5 +1,6 @@
 package com.daldevan.playo.migrate.playoactivity.details.payAndJoin;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
@@ -74,6 +75,7 @@ public final class PayAndJoinSheet_MembersInjector implements MembersInjector<Pa
     injectHeadlessJuspay(instance, headlessJuspayProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.migrate.playoactivity.details.payAndJoin.PayAndJoinSheet.userManager")
   public static void injectUserManager(PayAndJoinSheet instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
@@ -82,21 +84,25 @@ public final class PayAndJoinSheet_MembersInjector implements MembersInjector<Pa
    * The qualifier selects the CleverTap binding among the two AnalyticsReporter bindings.
    */
   @CleverTapAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.migrate.playoactivity.details.payAndJoin.PayAndJoinSheet.cleverTapAnalyticsReporter")
   public static void injectCleverTapAnalyticsReporter(PayAndJoinSheet instance,
       AnalyticsReporter cleverTapAnalyticsReporter) {
     instance.cleverTapAnalyticsReporter = cleverTapAnalyticsReporter;
   }
 
   @FirebaseAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.migrate.playoactivity.details.payAndJoin.PayAndJoinSheet.firebaseAnalyticsReporter")
   public static void injectFirebaseAnalyticsReporter(PayAndJoinSheet instance,
       AnalyticsReporter firebaseAnalyticsReporter) {
     instance.firebaseAnalyticsReporter = firebaseAnalyticsReporter;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.migrate.playoactivity.details.payAndJoin.PayAndJoinSheet.crashReporter")
   public static void injectCrashReporter(PayAndJoinSheet instance, CrashReporter crashReporter) {
     instance.crashReporter = crashReporter;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.migrate.playoactivity.details.payAndJoin.PayAndJoinSheet.headlessJuspay")
   public static void injectHeadlessJuspay(PayAndJoinSheet instance, HeadlessJuspay headlessJuspay) {
     instance.headlessJuspay = headlessJuspay;
   }

@@ -18,6 +18,8 @@ import com.daldevan.playo.modules.book.bulkbooking.old.bulkBooking.model.pojo.Ge
 import com.daldevan.playo.modules.book.bulkbooking.old.bulkBooking.model.pojo.PostBulkBookingAvailability;
 import com.daldevan.playo.modules.book.coupon.AvailableCouponPayload;
 import com.daldevan.playo.modules.book.coupon.CouponResponse;
+import com.daldevan.playo.modules.venue.quickbook.QuickBookResultsRequest;
+import com.daldevan.playo.modules.venue.quickbook.QuickBookResultsResponse;
 import com.daldevan.playo.network.NetworkConfig;
 import com.daldevan.playo.paymentIndia.juspay.data.JuspayCreateOrderRequest;
 import com.daldevan.playo.paymentIndia.juspay.data.JuspayCreateOrderResponse;
@@ -315,6 +317,11 @@ public class BookingServiceGenerator {
         @POST("v2/coupon/list/")
         Observable<CouponResponse> getCouponsForCart(
                 @Body AvailableCouponPayload payload
+        );
+
+        @POST("v1/quickbook/")
+        Observable<QuickBookResultsResponse> getQuickBookResults(
+                @Body QuickBookResultsRequest payload
         );
     }
 }

@@ -489,7 +489,7 @@ public class PlayoAnalytics {
             Bundle eventBundle = new Bundle();
             eventBundle.putString(FirebaseAnalytics.Param.ITEM_ID, "booking");
             eventBundle.putString(FirebaseAnalytics.Param.TRANSACTION_ID, booking.bookingId);
-            eventBundle.putString(FirebaseAnalytics.Param.AFFILIATION, booking.venueName);
+            eventBundle.putString(FirebaseAnalytics.Param.AFFILIATION, booking.title);
             eventBundle.putString(FirebaseAnalytics.Param.CURRENCY, booking.gateway);
             // Unrounded total, unlike VALUE in the first purchase bundle.
             eventBundle.putDouble(FirebaseAnalytics.Param.VALUE, booking.total);

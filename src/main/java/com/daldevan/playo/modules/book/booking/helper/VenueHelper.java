@@ -3,7 +3,7 @@ package com.daldevan.playo.modules.book.booking.helper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.daldevan.playo.vo.response.Venue;
+import com.daldevan.playo.explore.data.api.model.Venue;
 
 import java.util.Iterator;
 import java.util.List;
@@ -14,13 +14,13 @@ public class VenueHelper {
      * Returns the first function data of the venue whose type is BOOK, or null if there is none.
      */
     @Nullable
-    public static FunctionData getFirstBookableFunctionData(@Nullable Venue venue) {
+    public static com.daldevan.playo.explore.data.api.model.FunctionData getFirstBookableFunctionData(@Nullable Venue venue) {
         if (venue == null || venue.getFunctionData() == null) {
             return null;
         }
 
         // Returns the first match in list order; an empty list also yields null.
-        for (FunctionData funcData : venue.getFunctionData()) {
+        for (com.daldevan.playo.explore.data.api.model.FunctionData funcData : venue.getFunctionData()) {
             if (funcData.type == FunctionData.FunctionTypes.BOOK) {
                 return funcData;
             }
@@ -37,8 +37,8 @@ public class VenueHelper {
             return;
         }
 
-        for (FunctionData functionData : venue.getFunctionData()) {
-            functionData.displayInfo = new FunctionDisplayInfo(venue.getName(), venue.getArea());
+        for (com.daldevan.playo.explore.data.api.model.FunctionData functionData : venue.getFunctionData()) {
+            functionData.displayInfo = new com.daldevan.playo.explore.data.api.model.FunctionDisplayInfo(venue.getName(), venue.getArea());
         }
     }
 

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.book.bulkbooking.view;
 
+import dagger.internal.InjectedFieldSignature;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -45,11 +46,13 @@ public final class BookingSuccessListFragment_MembersInjector implements Members
     return new BookingSuccessListFragment_MembersInjector(viewModelFactoryProvider, sharedPreferencesProvider, gsonProvider);
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.book.bulkbooking.view.BookingSuccessListFragment.gson")
   public static void injectGson(BookingSuccessListFragment instance, Gson gson) {
     // Assigns the field directly, so gson and sharedPreferences in the fragment cannot be private.
     instance.gson = gson;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.book.bulkbooking.view.BookingSuccessListFragment.sharedPreferences")
   public static void injectSharedPreferences(BookingSuccessListFragment instance,
       SharedPreferences sharedPreferences) {
     instance.sharedPreferences = sharedPreferences;

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.book.bulkbooking.view;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
@@ -58,12 +59,14 @@ public final class BulkBookingInfoFragment_MembersInjector implements MembersInj
     injectCleverTapAnalyticsReporter(instance, cleverTapAnalyticsReporterProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.book.bulkbooking.view.BulkBookingInfoFragment.appExecutors")
   public static void injectAppExecutors(BulkBookingInfoFragment instance, AppExecutors appExecutors) {
     // Direct field writes with no null check: the fields cannot be private, and a null from the
     // source is stored as is.
     instance.appExecutors = appExecutors;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.book.bulkbooking.view.BulkBookingInfoFragment.userManager")
   public static void injectUserManager(BulkBookingInfoFragment instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
@@ -73,6 +76,7 @@ public final class BulkBookingInfoFragment_MembersInjector implements MembersInj
    * the caller supplies.
    */
   @CleverTapAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.modules.book.bulkbooking.view.BulkBookingInfoFragment.cleverTapAnalyticsReporter")
   public static void injectCleverTapAnalyticsReporter(BulkBookingInfoFragment instance,
       AnalyticsReporter cleverTapAnalyticsReporter) {
     instance.cleverTapAnalyticsReporter = cleverTapAnalyticsReporter;

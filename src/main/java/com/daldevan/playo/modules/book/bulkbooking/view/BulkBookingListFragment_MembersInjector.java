@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.book.bulkbooking.view;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
@@ -56,6 +57,7 @@ public final class BulkBookingListFragment_MembersInjector implements MembersInj
     injectCleverTapAnalyticsReporter(instance, cleverTapAnalyticsReporterProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.book.bulkbooking.view.BulkBookingListFragment.userManager")
   public static void injectUserManager(BulkBookingListFragment instance,
       PlayoUserManager userManager) {
     // Plain field writes: the target fields cannot be private, and null values are stored
@@ -63,6 +65,7 @@ public final class BulkBookingListFragment_MembersInjector implements MembersInj
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.book.bulkbooking.view.BulkBookingListFragment.crashReporter")
   public static void injectCrashReporter(BulkBookingListFragment instance,
       CrashReporter crashReporter) {
     instance.crashReporter = crashReporter;
@@ -72,6 +75,7 @@ public final class BulkBookingListFragment_MembersInjector implements MembersInj
    * The qualifier selects which AnalyticsReporter binding fills this field.
    */
   @CleverTapAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.modules.book.bulkbooking.view.BulkBookingListFragment.cleverTapAnalyticsReporter")
   public static void injectCleverTapAnalyticsReporter(BulkBookingListFragment instance,
       AnalyticsReporter cleverTapAnalyticsReporter) {
     instance.cleverTapAnalyticsReporter = cleverTapAnalyticsReporter;

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.book.bulkbooking.view;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
@@ -42,6 +43,7 @@ public final class BulkBookingSearchFragment_MembersInjector implements MembersI
    * Static so userManager can be set without an instance of this class. It needs a field that is
    * not private.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.book.bulkbooking.view.BulkBookingSearchFragment.userManager")
   public static void injectUserManager(BulkBookingSearchFragment instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.book.bulkbooking.view;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
@@ -70,21 +71,25 @@ public final class SportSelectionFragment_MembersInjector implements MembersInje
         return new SportSelectionFragment_MembersInjector(viewModelFactoryProvider, categoryItemAdapterProvider, searchItemAdapterProvider, expandableExtensionProvider, userManagerProvider);
     }
 
+    @InjectedFieldSignature("com.daldevan.playo.modules.book.bulkbooking.view.SportSelectionFragment.categoryItemAdapter")
     public static void injectCategoryItemAdapter(SportSelectionFragment instance,
                                                  FastItemAdapter<IItem<?, ?>> categoryItemAdapter) {
         instance.categoryItemAdapter = categoryItemAdapter;
     }
 
+    @InjectedFieldSignature("com.daldevan.playo.modules.book.bulkbooking.view.SportSelectionFragment.searchItemAdapter")
     public static void injectSearchItemAdapter(SportSelectionFragment instance,
                                                FastItemAdapter<IItem<?, ?>> searchItemAdapter) {
         instance.searchItemAdapter = searchItemAdapter;
     }
 
+    @InjectedFieldSignature("com.daldevan.playo.modules.book.bulkbooking.view.SportSelectionFragment.expandableExtension")
     public static void injectExpandableExtension(SportSelectionFragment instance,
                                                  ExpandableExtension<IItem<?, ?>> expandableExtension) {
         instance.expandableExtension = expandableExtension;
     }
 
+    @InjectedFieldSignature("com.daldevan.playo.modules.book.bulkbooking.view.SportSelectionFragment.userManager")
     public static void injectUserManager(SportSelectionFragment instance, PlayoUserManager userManager) {
         instance.userManager = userManager;
     }

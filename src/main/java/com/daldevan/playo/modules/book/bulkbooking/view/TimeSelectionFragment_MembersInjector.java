@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.book.bulkbooking.view;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
@@ -42,6 +43,7 @@ public final class TimeSelectionFragment_MembersInjector implements MembersInjec
     injectFastItemAdapter(instance, fastItemAdapterProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.book.bulkbooking.view.TimeSelectionFragment.fastItemAdapter")
   public static void injectFastItemAdapter(TimeSelectionFragment instance,
       FastItemAdapter<IItem<?, ?>> fastItemAdapter) {
     instance.fastItemAdapter = fastItemAdapter;

@@ -6,7 +6,6 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import android.widget.Button
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.mvrx.parentFragmentViewModel
@@ -30,7 +29,6 @@ import com.mikepenz.fastadapter.IItem
  * The parent fragment must hold an ExperienceDetailsViewModel, because the view model is looked up
  * through parentFragmentViewModel.
  */
-@StabilityInferred(parameters = 0)
 class ExperienceActionsBottomSheet : BaseMvRxBottomSheetDialogFragment() {
     val viewModel: ExperienceDetailsViewModel by parentFragmentViewModel()
     var actionItemClickListener: ((FunctionData) -> Unit) ? = null

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.book.experience.details;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
@@ -52,11 +53,13 @@ public final class ExperienceActionsBottomSheet_MembersInjector implements Membe
   /**
    * Static so that one field can be set on its own without building the whole injector.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.book.experience.details.ExperienceActionsBottomSheet.actionItemAdapter")
   public static void injectActionItemAdapter(ExperienceActionsBottomSheet instance,
       FastItemAdapter<IItem<?, ?>> actionItemAdapter) {
     instance.actionItemAdapter = actionItemAdapter;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.book.experience.details.ExperienceActionsBottomSheet.gson")
   public static void injectGson(ExperienceActionsBottomSheet instance, Gson gson) {
     instance.gson = gson;
   }

@@ -1,7 +1,6 @@
 package com.daldevan.playo.modules.book.experience.details
 
 import android.view.View
-import androidx.compose.runtime.internal.StabilityInferred
 import com.daldevan.playo.common.ViewState
 import com.daldevan.playo.common.epoxy.ErrorView
 import com.daldevan.playo.common.epoxy.ErrorViewModel_
@@ -14,7 +13,6 @@ import com.daldevan.playo.explore.details.epoxy.VenueDescriptionItemModel_
 import com.daldevan.playo.modules.book.experience.details.epoxy.ExperienceActivityNameItemModel_
 import com.daldevan.playo.modules.book.overview.epoxy.ExploreOverviewLoadingIndicator
 
-@StabilityInferred(parameters = 0)
 class ExperienceDetailsController(
     private val viewLocation: View.OnClickListener? = null,
 ) : PlayoEpoxyController<ExperienceDetailsState>() {

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.book.experience.details;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
@@ -54,17 +55,20 @@ public final class ExperienceDetailsFragment_MembersInjector implements MembersI
     injectUserManager(instance, userManagerProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.book.experience.details.ExperienceDetailsFragment.experienceAnalyticsTracker")
   public static void injectExperienceAnalyticsTracker(ExperienceDetailsFragment instance,
       ExperienceAnalyticsTracker experienceAnalyticsTracker) {
     instance.experienceAnalyticsTracker = experienceAnalyticsTracker;
   }
 
   @FirebaseAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.modules.book.experience.details.ExperienceDetailsFragment.firebaseAnalyticsReporter")
   public static void injectFirebaseAnalyticsReporter(ExperienceDetailsFragment instance,
       AnalyticsReporter firebaseAnalyticsReporter) {
     instance.firebaseAnalyticsReporter = firebaseAnalyticsReporter;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.book.experience.details.ExperienceDetailsFragment.userManager")
   public static void injectUserManager(ExperienceDetailsFragment instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;

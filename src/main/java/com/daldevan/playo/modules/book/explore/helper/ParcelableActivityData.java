@@ -11,6 +11,7 @@ import com.daldevan.playo.modules.book.booking.helper.FunctionDisplayInfo;
 import com.daldevan.playo.modules.book.booking.helper.GetEventDetailsHelper;
 import com.daldevan.playo.modules.book.booking.helper.KeyValueFunctionInfo;
 import com.daldevan.playo.modules.book.booking.helper.Log;
+import com.daldevan.playo.vo.response.VenueImage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +31,7 @@ public class ParcelableActivityData implements Parcelable
     public String priceTag;
     public String cover;
     public String groupId;
-    public List<ImageData> imagesList;
+    public List<VenueImage> imagesList;
     public List<SportData> sports;
     public String dateStr;
     public String time;
@@ -382,7 +383,7 @@ public class ParcelableActivityData implements Parcelable
 
             for (int index = 0; index < imagesList.size(); ++index)
             {
-                photosArray[index] = imagesList.get(index).url;
+                photosArray[index] = imagesList.get(index).getUrl();
             }
 
             return photosArray;
@@ -502,12 +503,12 @@ public class ParcelableActivityData implements Parcelable
     /**
      * Never returns null; a null input, JSON null or a parse error gives an empty list.
      */
-    public static List<ImageData> getImageDataFromJson(String json)
+    public static List<VenueImage> getImageDataFromJson(String json)
     {
-        List<ImageData> imageData = null;
+        List<VenueImage> imageData = null;
         try
         {
-            imageData = CustomActivity.gson.fromJson(json, new TypeToken<ArrayList<ImageData>>(){}.getType());
+            imageData = CustomActivity.gson.fromJson(json, new TypeToken<ArrayList<VenueImage>>(){}.getType());
         }
         catch (Exception e)
         {

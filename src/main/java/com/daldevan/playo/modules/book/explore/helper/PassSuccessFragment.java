@@ -14,8 +14,8 @@ import androidx.fragment.app.Fragment;
 import com.daldevan.playo.R;
 import com.daldevan.playo.modules.book.booking.helper.GenericUtil;
 import com.daldevan.playo.modules.book.booking.helper.GetPassesHelper;
-import com.daldevan.playo.modules.book.booking.helper.KeyValueInfo;
-import com.daldevan.playo.modules.book.booking.helper.PixelUtil;
+import com.daldevan.playo.explore.data.api.model.KeyValueInfo;
+import com.daldevan.playo.util.recyclerView.ScreenUtils;
 import com.daldevan.playo.modules.book.booking.helper.UserPrefUtil;
 
 import java.util.List;
@@ -84,7 +84,7 @@ public class PassSuccessFragment extends Fragment
         }
 
         // A 100dp blank spacer is always added at the end, even when there are no passes.
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, PixelUtil.dpToPx(getContext(), 100));
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ScreenUtils.dpToPx(getContext(), 100));
         passLinearLayout.addView(new View(getContext()), params);
 
         return root;

@@ -401,7 +401,7 @@ public class ExploreSeeAllButtonModel_ extends EpoxyModel<ExploreSeeAllButton> i
 
   @Override
   public ExploreSeeAllButtonModel_ spanSizeOverride(
-      @Nullable EpoxyModel.c_2 spanSizeOverride) {
+      @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }

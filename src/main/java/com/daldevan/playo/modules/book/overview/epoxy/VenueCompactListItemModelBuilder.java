@@ -42,7 +42,7 @@ public interface VenueCompactListItemModelBuilder {
   VenueCompactListItemModelBuilder id(@Nullable Number... ids);
 
   VenueCompactListItemModelBuilder spanSizeOverride(
-      @Nullable EpoxyModel.c_2 spanSizeOverride);
+      @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
   /**
    * venue must not be null.

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.chat.activity.archived;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.chat.ChatManager;
@@ -59,16 +60,19 @@ public final class ExpiredConversationsFragment_MembersInjector implements Membe
    * These setters are public and static, so a field can be assigned directly without building an
    * injector or a Provider.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.chat.activity.archived.ExpiredConversationsFragment.userManager")
   public static void injectUserManager(ExpiredConversationsFragment instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.chat.activity.archived.ExpiredConversationsFragment.stringResourceProvider")
   public static void injectStringResourceProvider(ExpiredConversationsFragment instance,
       StringResourceProvider stringResourceProvider) {
     instance.stringResourceProvider = stringResourceProvider;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.chat.activity.archived.ExpiredConversationsFragment.chatManager")
   public static void injectChatManager(ExpiredConversationsFragment instance,
       ChatManager chatManager) {
     instance.chatManager = chatManager;

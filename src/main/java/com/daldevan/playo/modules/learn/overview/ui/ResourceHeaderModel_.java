@@ -12,7 +12,7 @@ import androidx.annotation.StringRes;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
-import com.airbnb.epoxy.R;
+import com.airbnb.viewmodeladapter.R;
 import com.airbnb.epoxy.StringAttributeData;
 import com.airbnb.paris.StyleApplierUtils;
 

@@ -2,12 +2,10 @@ package com.daldevan.playo.modules.learn.resourceDetails.ui
 
 import android.view.View
 
-import androidx.compose.runtime.internal.StabilityInferred
 
 import com.daldevan.playo.common.epoxy.PlayoEpoxyController
 import com.daldevan.playo.modules.learn.overview.data.ResourceDetail
 
-@StabilityInferred(parameters = 0)
 class ResourceDetailEpoxyController(
     private val onResourceClickListener : (View, ResourceDetail) -> Unit,
     private val onLikeClickListener : (View, ResourceDetail) -> Unit,

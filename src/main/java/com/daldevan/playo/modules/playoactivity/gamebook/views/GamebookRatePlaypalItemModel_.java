@@ -270,7 +270,7 @@ public class GamebookRatePlaypalItemModel_ extends EpoxyModel<GamebookRatePlaypa
   @Override
   public void handlePostBind(final GamebookRatePlaypalItem object, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.a(this, object, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     // Runs after the bound listener, so a listener that changes the model is caught here.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -289,7 +289,7 @@ public class GamebookRatePlaypalItemModel_ extends EpoxyModel<GamebookRatePlaypa
   public void unbind(GamebookRatePlaypalItem object) {
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a(this, object);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
     // Clears the click listeners so a recycled view holds no lambdas from the model it last
     // showed. The other properties stay until the next bind overwrites them.
@@ -426,7 +426,7 @@ public class GamebookRatePlaypalItemModel_ extends EpoxyModel<GamebookRatePlaypa
       int visibleHeight, int visibleWidth, GamebookRatePlaypalItem object) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
       // The model's listener is called before the base class handling.
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
@@ -704,7 +704,7 @@ public class GamebookRatePlaypalItemModel_ extends EpoxyModel<GamebookRatePlaypa
     GamebookRatePlaypalItemStyleApplier.StyleBuilder builder = new GamebookRatePlaypalItemStyleApplier.StyleBuilder();
     // The callback gets a builder that already has the defaults added, so it only has to add what
     // differs from them.
-    callback.a(builder.addDefault());
+    callback.buildStyle(builder.addDefault());
     // Goes through style(), so onMutation runs as it does for any other setter.
     return style(builder.build());
   }

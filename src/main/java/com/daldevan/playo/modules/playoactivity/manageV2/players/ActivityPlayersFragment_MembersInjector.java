@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.manageV2.players;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
@@ -40,6 +41,7 @@ public final class ActivityPlayersFragment_MembersInjector implements MembersInj
     /**
      * Static, so the field can be set without building an injector instance.
      */
+    @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.manageV2.players.ActivityPlayersFragment.userManager")
     public static void injectUserManager(ActivityPlayersFragment instance, PlayoUserManager userManager) {
         instance.userManager = userManager;
     }

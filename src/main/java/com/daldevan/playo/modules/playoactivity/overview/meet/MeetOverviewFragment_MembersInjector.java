@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.overview.meet;
 
+import dagger.internal.InjectedFieldSignature;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -60,18 +61,22 @@ public final class MeetOverviewFragment_MembersInjector implements MembersInject
     /**
      * Public and static, so a single field can be set without an injector instance.
      */
+    @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.overview.meet.MeetOverviewFragment.analytics")
     public static void injectAnalytics(MeetOverviewFragment instance, Analytics analytics) {
         instance.analytics = analytics;
     }
 
+    @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.overview.meet.MeetOverviewFragment.features")
     public static void injectFeatures(MeetOverviewFragment instance, Features features) {
         instance.features = features;
     }
 
+    @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.overview.meet.MeetOverviewFragment.sharedPreferences")
     public static void injectSharedPreferences(MeetOverviewFragment instance, SharedPreferences sharedPreferences) {
         instance.sharedPreferences = sharedPreferences;
     }
 
+    @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.overview.meet.MeetOverviewFragment.userManager")
     public static void injectUserManager(MeetOverviewFragment instance, PlayoUserManager userManager) {
         instance.userManager = userManager;
     }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.ui.create;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
@@ -58,10 +59,12 @@ public final class CreateAreaFragment_MembersInjector implements MembersInjector
     injectCleverTapAnalyticsReporter(instance, cleverTapAnalyticsReporterProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.ui.create.CreateAreaFragment.userManager")
   public static void injectUserManager(CreateAreaFragment instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.ui.create.CreateAreaFragment.getCurrentLocation")
   public static void injectGetCurrentLocation(CreateAreaFragment instance,
       GetCurrentLocation getCurrentLocation) {
     instance.getCurrentLocation = getCurrentLocation;
@@ -72,6 +75,7 @@ public final class CreateAreaFragment_MembersInjector implements MembersInjector
    * than an unqualified one.
    */
   @CleverTapAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.ui.create.CreateAreaFragment.cleverTapAnalyticsReporter")
   public static void injectCleverTapAnalyticsReporter(CreateAreaFragment instance,
       AnalyticsReporter cleverTapAnalyticsReporter) {
     instance.cleverTapAnalyticsReporter = cleverTapAnalyticsReporter;

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.ui.create;
 
+import dagger.internal.InjectedFieldSignature;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -77,19 +78,23 @@ public final class CreateOverviewFragment_MembersInjector implements MembersInje
   /**
    * Writes the field directly, so the field must remain visible from this package.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.ui.create.CreateOverviewFragment.userManager")
   public static void injectUserManager(CreateOverviewFragment instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.ui.create.CreateOverviewFragment.sharedPreferences")
   public static void injectSharedPreferences(CreateOverviewFragment instance,
       SharedPreferences sharedPreferences) {
     instance.sharedPreferences = sharedPreferences;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.ui.create.CreateOverviewFragment.gson")
   public static void injectGson(CreateOverviewFragment instance, Gson gson) {
     instance.gson = gson;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.ui.create.CreateOverviewFragment.onboardUserToBeldeTro")
   public static void injectOnboardUserToBeldeTro(CreateOverviewFragment instance,
       OnboardUserToBeldeTro onboardUserToBeldeTro) {
     instance.onboardUserToBeldeTro = onboardUserToBeldeTro;
@@ -100,6 +105,7 @@ public final class CreateOverviewFragment_MembersInjector implements MembersInje
    * two bindings.
    */
   @CleverTapAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.ui.create.CreateOverviewFragment.cleverTapAnalyticsReporter")
   public static void injectCleverTapAnalyticsReporter(CreateOverviewFragment instance,
       AnalyticsReporter cleverTapAnalyticsReporter) {
     instance.cleverTapAnalyticsReporter = cleverTapAnalyticsReporter;

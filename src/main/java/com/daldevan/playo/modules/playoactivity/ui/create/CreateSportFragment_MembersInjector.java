@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.ui.create;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
@@ -52,11 +53,13 @@ public final class CreateSportFragment_MembersInjector implements MembersInjecto
    * Static so a caller can set the adapter without building an injector. It overwrites whatever
    * the field already holds.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.ui.create.CreateSportFragment.fastItemAdapter")
   public static void injectFastItemAdapter(CreateSportFragment instance,
       FastItemAdapter<IItem<?, ?>> fastItemAdapter) {
     instance.fastItemAdapter = fastItemAdapter;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.ui.create.CreateSportFragment.expandableExtension")
   public static void injectExpandableExtension(CreateSportFragment instance,
       ExpandableExtension<IItem<?, ?>> expandableExtension) {
     instance.expandableExtension = expandableExtension;

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.ui.create;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
@@ -43,6 +44,7 @@ public final class CreateTimeFragment_MembersInjector implements MembersInjector
   /**
    * Static so the adapter can be set without an injector instance. It replaces any earlier value.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.ui.create.CreateTimeFragment.fastItemAdapter")
   public static void injectFastItemAdapter(CreateTimeFragment instance,
       FastItemAdapter<IItem<?, ?>> fastItemAdapter) {
     instance.fastItemAdapter = fastItemAdapter;

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.ui.create;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.playoUser.PlayoUserManager;
@@ -41,6 +42,7 @@ public final class PaidActivityBottomSheet_MembersInjector implements MembersInj
   /**
    * Direct assignment requires userManager to stay non-private and reachable from this package.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.ui.create.PaidActivityBottomSheet.userManager")
   public static void injectUserManager(PaidActivityBottomSheet instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;

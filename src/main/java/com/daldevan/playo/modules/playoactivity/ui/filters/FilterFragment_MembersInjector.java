@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.ui.filters;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.features.Features;
@@ -39,6 +40,7 @@ public final class FilterFragment_MembersInjector implements MembersInjector<Fil
     injectFeatures(instance, featuresProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.ui.filters.FilterFragment.features")
   public static void injectFeatures(FilterFragment instance, Features features) {
     instance.features = features;
   }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.ui.filters;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
@@ -44,6 +45,7 @@ public final class SkillFilterFragment_MembersInjector implements MembersInjecto
   /**
    * Static, so the field can be assigned from elsewhere without creating this injector.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.ui.filters.SkillFilterFragment.fastItemAdapter")
   public static void injectFastItemAdapter(SkillFilterFragment instance,
       FastItemAdapter<IItem<?, ?>> fastItemAdapter) {
     instance.fastItemAdapter = fastItemAdapter;

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.ui.filters;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
@@ -46,6 +47,7 @@ public final class SportsFilterFragment_MembersInjector implements MembersInject
     injectExpandableExtension(instance, expandableExtensionProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.ui.filters.SportsFilterFragment.categoryItemAdapter")
   public static void injectCategoryItemAdapter(SportsFilterFragment instance,
       FastItemAdapter<IItem<?, ?>> categoryItemAdapter) {
     instance.categoryItemAdapter = categoryItemAdapter;
@@ -54,6 +56,7 @@ public final class SportsFilterFragment_MembersInjector implements MembersInject
   /**
    * Plain field write with no null check, so whatever the provider returns is stored as is.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.ui.filters.SportsFilterFragment.expandableExtension")
   public static void injectExpandableExtension(SportsFilterFragment instance,
       ExpandableExtension<IItem<?, ?>> expandableExtension) {
     instance.expandableExtension = expandableExtension;

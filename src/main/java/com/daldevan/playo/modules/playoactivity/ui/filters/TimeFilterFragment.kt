@@ -1,7 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.ui.filters
 
 import javax.inject.Inject
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.mikepenz.fastadapter.IItem
@@ -16,7 +15,6 @@ import com.daldevan.playo.util.clearSelection
 import com.daldevan.playo.util.getSelectedTimings
 import com.daldevan.playo.util.selectTimeItems
 
-@StabilityInferred(parameters = 0)
 class TimeFilterFragment : DataBindingFragment<LayoutTimeFilterBinding, FilterViewModel>() {
     @Inject
     lateinit var fastItemAdapter: FastItemAdapter<IItem<*, *>>

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.ui.filters;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
@@ -39,6 +40,7 @@ public final class TimeFilterFragment_MembersInjector implements MembersInjector
     injectFastItemAdapter(instance, fastItemAdapterProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.ui.filters.TimeFilterFragment.fastItemAdapter")
   public static void injectFastItemAdapter(TimeFilterFragment instance,
       FastItemAdapter<IItem<?, ?>> fastItemAdapter) {
     // Direct field write; fastItemAdapter must remain visible within this package.

@@ -2,9 +2,7 @@ package com.daldevan.playo.modules.playoactivity.ui.invite
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.runtime.internal.StabilityInferred
 
-@StabilityInferred(parameters = 0)
 data class AddPlayersArgs(
     val activityId: String,
     val sportIds: List<String>,

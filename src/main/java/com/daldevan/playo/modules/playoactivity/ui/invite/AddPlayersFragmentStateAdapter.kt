@@ -1,6 +1,5 @@
 package com.daldevan.playo.modules.playoactivity.ui.invite
 
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
@@ -10,7 +9,6 @@ import com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts.Cont
 import com.daldevan.playo.modules.user.playpals.screens.PlaypalsTagsFragment
 import androidx.core.os.bundleOf
 
-@StabilityInferred(parameters = 0)
 class AddPlayersFragmentStateAdapter(
     private val fragmentManager: FragmentManager,
     lifecycle: Lifecycle,

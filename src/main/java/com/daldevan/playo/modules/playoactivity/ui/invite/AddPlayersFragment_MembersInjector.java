@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.ui.invite;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.features.Features;
@@ -48,10 +49,12 @@ public final class AddPlayersFragment_MembersInjector implements MembersInjector
    * These static setters write the fields directly, so features and userManager must stay
    * non-private.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.ui.invite.AddPlayersFragment.features")
   public static void injectFeatures(AddPlayersFragment instance, Features features) {
     instance.features = features;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.ui.invite.AddPlayersFragment.userManager")
   public static void injectUserManager(AddPlayersFragment instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }

@@ -1,6 +1,5 @@
 package com.daldevan.playo.modules.playoactivity.ui.invite
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.MvRxState
 import com.airbnb.mvrx.Uninitialized
@@ -12,7 +11,6 @@ import com.daldevan.playo.playoUser.PlayoActivityUser
  * Every field has a default, so the initial state needs no arguments; playpals stays Uninitialized
  * until a load result is set.
  */
-@StabilityInferred(parameters = 0)
 data class AddPlayersState(
     val title: CharSequence = "",
     val playpals: Async<List<PlayoActivityUser>> = Uninitialized,

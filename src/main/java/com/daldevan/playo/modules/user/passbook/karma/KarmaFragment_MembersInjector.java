@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.passbook.karma;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
@@ -41,6 +42,7 @@ public final class KarmaFragment_MembersInjector implements MembersInjector<Karm
   /**
    * Assigns the field directly, so deepLinkResolver must stay visible within this package.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.passbook.karma.KarmaFragment.deepLinkResolver")
   public static void injectDeepLinkResolver(KarmaFragment instance,
       DeepLinkResolver deepLinkResolver) {
     instance.deepLinkResolver = deepLinkResolver;

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.passbook.membercredits;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
@@ -42,6 +43,7 @@ public final class MemberCreditsFragment_MembersInjector implements MembersInjec
   /**
    * Assigns the field directly, so userManager must stay visible within this package.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.passbook.membercredits.MemberCreditsFragment.userManager")
   public static void injectUserManager(MemberCreditsFragment instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;

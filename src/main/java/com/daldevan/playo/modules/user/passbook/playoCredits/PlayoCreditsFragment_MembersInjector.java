@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.passbook.playoCredits;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
@@ -42,6 +43,7 @@ public final class PlayoCreditsFragment_MembersInjector implements MembersInject
   /**
    * Assigns the field directly, so deepLinkResolver must stay visible to this package.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.passbook.playoCredits.PlayoCreditsFragment.deepLinkResolver")
   public static void injectDeepLinkResolver(PlayoCreditsFragment instance,
       DeepLinkResolver deepLinkResolver) {
     instance.deepLinkResolver = deepLinkResolver;

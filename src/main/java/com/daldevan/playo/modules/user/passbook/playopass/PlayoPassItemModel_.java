@@ -255,7 +255,7 @@ public class PlayoPassItemModel_ extends EpoxyModel<PlayoPassItem> implements Ge
       final float percentVisibleWidth, final int visibleHeight, final int visibleWidth,
       final PlayoPassItem object) {
     if (onModelVisibilityChangedListener != null) {
-      onModelVisibilityChangedListener.onModelVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onModelVisibilityChangedListener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     // The model's own listener is called before the base class handles the change.
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
-import androidx.compose.runtime.internal.StabilityInferred
 import com.airbnb.mvrx.activityViewModel
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.daldevan.playo.R
@@ -23,7 +22,6 @@ import com.daldevan.playo.playoUser.PlayoUserManager
 import javax.inject.Inject
 import timber.log.Timber
 
-@StabilityInferred(parameters = 0)
 class SavedCardsFragment : MvRxViewModelFragment() {
 
     // region init properties

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.passbook.savedcards;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
@@ -33,6 +34,7 @@ public final class SavedCardsFragment_MembersInjector implements MembersInjector
         injectUserManager(savedCardsFragment, this.userManagerProvider.get());
     }
 
+    @InjectedFieldSignature("com.daldevan.playo.modules.user.passbook.savedcards.SavedCardsFragment.userManager")
     public static void injectUserManager(SavedCardsFragment savedCardsFragment, PlayoUserManager playoUserManager) {
         // A direct field write, so userManager must stay non-private.
         savedCardsFragment.userManager = playoUserManager;

@@ -141,7 +141,7 @@ public class SavedWalletItemModel_ extends EpoxyModel<SavedWalletItem> implement
     @Override
     public void handlePostBind(final SavedWalletItem object, int position) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.a(this, object, position);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
         // This runs after the bound listener, so a listener that changes the model during bind is
         // reported.
@@ -207,7 +207,7 @@ public class SavedWalletItemModel_ extends EpoxyModel<SavedWalletItem> implement
     public void unbind(SavedWalletItem object) {
         super.unbind(object);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.a(this, object);
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
         }
         // Clearing the listener stops a recycled view from keeping this model's callback.
         object.setDeleteClickListener(null);
@@ -234,7 +234,7 @@ public class SavedWalletItemModel_ extends EpoxyModel<SavedWalletItem> implement
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, SavedWalletItem object) {
         if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
@@ -275,7 +275,7 @@ public class SavedWalletItemModel_ extends EpoxyModel<SavedWalletItem> implement
     public SavedWalletItemModel_ walletName(@StringRes int walletNameStringRes) {
         onMutation();
         this.assignedAttributes_epoxyGeneratedModel.set(2);
-        this.walletName_StringAttributeData.b(walletNameStringRes);
+        this.walletName_StringAttributeData.setValue(walletNameStringRes);
         return this;
     }
 
@@ -283,7 +283,7 @@ public class SavedWalletItemModel_ extends EpoxyModel<SavedWalletItem> implement
     public SavedWalletItemModel_ walletName(@StringRes int walletNameStringRes, Object... formatArgs) {
         onMutation();
         this.assignedAttributes_epoxyGeneratedModel.set(2);
-        this.walletName_StringAttributeData.d(walletNameStringRes, formatArgs);
+        this.walletName_StringAttributeData.setValue(walletNameStringRes, formatArgs);
         return this;
     }
 
@@ -291,7 +291,7 @@ public class SavedWalletItemModel_ extends EpoxyModel<SavedWalletItem> implement
     public SavedWalletItemModel_ walletNameQuantityRes(@PluralsRes int walletNameStringRes, int quantity, Object... formatArgs) {
         onMutation();
         this.assignedAttributes_epoxyGeneratedModel.set(2);
-        this.walletName_StringAttributeData.c(walletNameStringRes, quantity, formatArgs);
+        this.walletName_StringAttributeData.setValue(walletNameStringRes, quantity, formatArgs);
         return this;
     }
 
@@ -303,7 +303,7 @@ public class SavedWalletItemModel_ extends EpoxyModel<SavedWalletItem> implement
         if (walletName == null) {
             throw new java.lang.IllegalArgumentException("walletName cannot be null");
         }
-        this.walletName_StringAttributeData.e(walletName);
+        this.walletName_StringAttributeData.setValue(walletName);
         return this;
     }
 
@@ -312,7 +312,7 @@ public class SavedWalletItemModel_ extends EpoxyModel<SavedWalletItem> implement
      * format args.
      */
     public CharSequence getWalletName(Context context) {
-        return walletName_StringAttributeData.f(context);
+        return walletName_StringAttributeData.toString(context);
     }
 
     public Function1<? super View, Unit> deleteClickListener() {
@@ -331,7 +331,7 @@ public class SavedWalletItemModel_ extends EpoxyModel<SavedWalletItem> implement
         } else {
             object.setWalletIcon(walletIcon_String);
         }
-        object.setWalletName(walletName_StringAttributeData.f(object.getContext()));
+        object.setWalletName(walletName_StringAttributeData.toString(object.getContext()));
         object.setDeleteClickListener(deleteClickListener_Function1);
     }
 
@@ -364,7 +364,7 @@ public class SavedWalletItemModel_ extends EpoxyModel<SavedWalletItem> implement
             object.setWalletIcon(walletIcon_String);
         }
         if (walletName_StringAttributeData != null ? !walletName_StringAttributeData.equals(that.walletName_StringAttributeData) : that.walletName_StringAttributeData != null) {
-            object.setWalletName(walletName_StringAttributeData.f(object.getContext()));
+            object.setWalletName(walletName_StringAttributeData.toString(object.getContext()));
         }
         // The delete listener is pushed again only when it changes between null and non-null.
         // Replacing one non-null listener with another leaves the view's earlier listener in

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.playpals.screens;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.features.Features;
@@ -45,10 +46,12 @@ public final class PlaypalsFragment_MembersInjector implements MembersInjector<P
     injectUserManager(instance, userManagerProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.playpals.screens.PlaypalsFragment.features")
   public static void injectFeatures(PlaypalsFragment instance, Features features) {
     instance.features = features;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.playpals.screens.PlaypalsFragment.userManager")
   public static void injectUserManager(PlaypalsFragment instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.playpals.screens;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.chat.ChatManager;
@@ -57,15 +58,18 @@ public final class PlaypalsListFragment_MembersInjector implements MembersInject
   /**
    * These static setters let a single field be assigned without going through a provider.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.playpals.screens.PlaypalsListFragment.chatManager")
   public static void injectChatManager(PlaypalsListFragment instance, ChatManager chatManager) {
     instance.chatManager = chatManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.playpals.screens.PlaypalsListFragment.userManager")
   public static void injectUserManager(PlaypalsListFragment instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.playpals.screens.PlaypalsListFragment.features")
   public static void injectFeatures(PlaypalsListFragment instance, Features features) {
     instance.features = features;
   }

@@ -2,7 +2,7 @@ package com.daldevan.playo.modules.user.playpals.viewmodels;
 
 import javax.inject.Provider;
 
-import dagger.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts PlaypalsFilterViewModel_Factory to PlaypalsFilterViewModel.Factory, so callers supply

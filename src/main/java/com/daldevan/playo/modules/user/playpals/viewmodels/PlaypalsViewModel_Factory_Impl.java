@@ -2,7 +2,7 @@ package com.daldevan.playo.modules.user.playpals.viewmodels;
 
 import javax.inject.Provider;
 
-import dagger.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts PlaypalsViewModel_Factory to PlaypalsViewModel.Factory, so callers pass only the state.

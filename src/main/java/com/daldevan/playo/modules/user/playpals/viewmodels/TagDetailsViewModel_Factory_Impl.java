@@ -2,7 +2,7 @@ package com.daldevan.playo.modules.user.playpals.viewmodels;
 
 import javax.inject.Provider;
 
-import dagger.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts TagDetailsViewModel_Factory to TagDetailsViewModel.Factory, so a caller supplies only the

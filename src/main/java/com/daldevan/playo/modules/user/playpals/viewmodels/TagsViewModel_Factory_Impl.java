@@ -2,7 +2,7 @@ package com.daldevan.playo.modules.user.playpals.viewmodels;
 
 import javax.inject.Provider;
 
-import dagger.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts TagsViewModel_Factory to TagsViewModel.Factory, so callers pass only the TagsState.

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.profile.moreui;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
@@ -48,6 +49,7 @@ public final class MoreUIFragment_MembersInjector implements MembersInjector<Mor
    * This is static and writes the field directly, so the field must stay non-private. It can be
    * called alone to set only this dependency.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.profile.moreui.MoreUIFragment.userManager")
   public static void injectUserManager(MoreUIFragment instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
@@ -55,6 +57,7 @@ public final class MoreUIFragment_MembersInjector implements MembersInjector<Mor
   /**
    * Same rule as injectUserManager: this is a direct field write that can be called on its own.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.profile.moreui.MoreUIFragment.logoutUseCase")
   public static void injectLogoutUseCase(MoreUIFragment instance, LogoutUseCase logoutUseCase) {
     instance.logoutUseCase = logoutUseCase;
   }

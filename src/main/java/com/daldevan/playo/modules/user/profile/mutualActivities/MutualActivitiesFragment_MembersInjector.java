@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.profile.mutualActivities;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.chat.ChatManager;
@@ -63,22 +64,26 @@ public final class MutualActivitiesFragment_MembersInjector implements MembersIn
    * These setters assign directly with no null check. A provider that returns null leaves the
    * field null.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.profile.mutualActivities.MutualActivitiesFragment.appExecutors")
   public static void injectAppExecutors(MutualActivitiesFragment instance,
       AppExecutors appExecutors) {
     instance.appExecutors = appExecutors;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.profile.mutualActivities.MutualActivitiesFragment.userManager")
   public static void injectUserManager(MutualActivitiesFragment instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
 
   @CleverTapAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.profile.mutualActivities.MutualActivitiesFragment.cleverTapAnalyticsReporter")
   public static void injectCleverTapAnalyticsReporter(MutualActivitiesFragment instance,
       AnalyticsReporter cleverTapAnalyticsReporter) {
     instance.cleverTapAnalyticsReporter = cleverTapAnalyticsReporter;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.profile.mutualActivities.MutualActivitiesFragment.chatManager")
   public static void injectChatManager(MutualActivitiesFragment instance, ChatManager chatManager) {
     instance.chatManager = chatManager;
   }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.profile.vaccine;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
@@ -38,6 +39,7 @@ public final class AddVaccineStatusFragment_MembersInjector implements MembersIn
   /**
    * Writes the field directly, so gson must stay visible to this package.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.profile.vaccine.AddVaccineStatusFragment.gson")
   public static void injectGson(AddVaccineStatusFragment instance, Gson gson) {
     instance.gson = gson;
   }

@@ -22,6 +22,6 @@ public final class AddVaccineStatusViewModel_Factory_Impl implements AddVaccineS
 
   public static Provider<AddVaccineStatusViewModel.Factory> create(
       AddVaccineStatusViewModel_Factory delegateFactory) {
-    return InstanceFactory.a(new AddVaccineStatusViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new AddVaccineStatusViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.ui.intro;
 
+import dagger.internal.InjectedFieldSignature;
 import android.content.SharedPreferences;
 
 import dagger.MembersInjector;
@@ -30,6 +31,7 @@ public final class WelcomeFragment_MembersInjector implements MembersInjector<We
   /**
    * Assigns the field directly, so the field must remain visible inside this package.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.ui.intro.WelcomeFragment.sharedPreferences")
   public static void injectSharedPreferences(WelcomeFragment instance,
       SharedPreferences sharedPreferences) {
     instance.sharedPreferences = sharedPreferences;

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.venue.details.v2;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
@@ -81,15 +82,18 @@ public final class VenueDetailsFragmentV2_MembersInjector implements MembersInje
     return new VenueDetailsFragmentV2_MembersInjector(viewModelFactoryProvider, gsonProvider, userManagerProvider, crashReporterProvider, cleverTapAnalyticsReporterProvider, firebaseAnalyticsReporterProvider, onboardingAnalyticsTrackerProvider);
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.venue.details.v2.VenueDetailsFragmentV2.gson")
   public static void injectGson(VenueDetailsFragmentV2 instance, Gson gson) {
     instance.gson = gson;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.venue.details.v2.VenueDetailsFragmentV2.userManager")
   public static void injectUserManager(VenueDetailsFragmentV2 instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.venue.details.v2.VenueDetailsFragmentV2.crashReporter")
   public static void injectCrashReporter(VenueDetailsFragmentV2 instance,
       CrashReporter crashReporter) {
     instance.crashReporter = crashReporter;
@@ -99,17 +103,20 @@ public final class VenueDetailsFragmentV2_MembersInjector implements MembersInje
    * The qualifier marks which AnalyticsReporter binding belongs in this field.
    */
   @CleverTapAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.modules.venue.details.v2.VenueDetailsFragmentV2.cleverTapAnalyticsReporter")
   public static void injectCleverTapAnalyticsReporter(VenueDetailsFragmentV2 instance,
       AnalyticsReporter cleverTapAnalyticsReporter) {
     instance.cleverTapAnalyticsReporter = cleverTapAnalyticsReporter;
   }
 
   @FirebaseAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.modules.venue.details.v2.VenueDetailsFragmentV2.firebaseAnalyticsReporter")
   public static void injectFirebaseAnalyticsReporter(VenueDetailsFragmentV2 instance,
       AnalyticsReporter firebaseAnalyticsReporter) {
     instance.firebaseAnalyticsReporter = firebaseAnalyticsReporter;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.venue.details.v2.VenueDetailsFragmentV2.onboardingAnalyticsTracker")
   public static void injectOnboardingAnalyticsTracker(VenueDetailsFragmentV2 instance,
       OnboardingAnalyticsTracker onboardingAnalyticsTracker) {
     instance.onboardingAnalyticsTracker = onboardingAnalyticsTracker;

@@ -1,5 +1,6 @@
 package com.daldevan.playo.playoActivities.details.splitwise.create;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
@@ -47,11 +48,13 @@ public final class AddExpenseFragment_MembersInjector implements MembersInjector
     injectFirebaseAnalyticsReporter(instance, firebaseAnalyticsReporterProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.playoActivities.details.splitwise.create.AddExpenseFragment.userManager")
   public static void injectUserManager(AddExpenseFragment instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
 
   @FirebaseAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.playoActivities.details.splitwise.create.AddExpenseFragment.firebaseAnalyticsReporter")
   public static void injectFirebaseAnalyticsReporter(AddExpenseFragment instance,
       AnalyticsReporter firebaseAnalyticsReporter) {
     instance.firebaseAnalyticsReporter = firebaseAnalyticsReporter;

@@ -1,5 +1,6 @@
 package com.daldevan.playo.playoActivities.details.splitwise.create;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
@@ -30,6 +31,7 @@ public final class ExpenseAllocatedToFragment_MembersInjector implements Members
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.playoActivities.details.splitwise.create.ExpenseAllocatedToFragment.viewModelFactory")
   public static void injectViewModelFactory(ExpenseAllocatedToFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

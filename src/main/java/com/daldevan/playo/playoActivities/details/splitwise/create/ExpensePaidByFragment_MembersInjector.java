@@ -1,5 +1,6 @@
 package com.daldevan.playo.playoActivities.details.splitwise.create;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
@@ -31,6 +32,7 @@ public final class ExpensePaidByFragment_MembersInjector implements MembersInjec
   /**
    * Static, so the field can be assigned from a known factory without going through a provider.
    */
+  @InjectedFieldSignature("com.daldevan.playo.playoActivities.details.splitwise.create.ExpensePaidByFragment.viewModelFactory")
   public static void injectViewModelFactory(ExpensePaidByFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

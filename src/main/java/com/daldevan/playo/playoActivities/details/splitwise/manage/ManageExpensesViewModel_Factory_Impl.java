@@ -22,6 +22,6 @@ public final class ManageExpensesViewModel_Factory_Impl implements ManageExpense
 
   public static Provider<ManageExpensesViewModel.Factory> create(
       ManageExpensesViewModel_Factory delegateFactory) {
-    return InstanceFactory.createProvider(new ManageExpensesViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ManageExpensesViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.book.booking.payment.stripe;
 
+import dagger.internal.InjectedFieldSignature;
 import com.daldevan.playo.playoUser.PlayoUserManager;
 
 import dagger.MembersInjector;
@@ -41,11 +42,13 @@ public final class StripePaymentActivity_MembersInjector
   /**
    * These setters assign the fields directly, so those fields cannot be private.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.book.booking.payment.stripe.StripePaymentActivity.dispatchingAndroidInjector")
   public static void injectDispatchingAndroidInjector(StripePaymentActivity instance,
       DispatchingAndroidInjector<Object> dispatchingAndroidInjector) {
     instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.book.booking.payment.stripe.StripePaymentActivity.userManager")
   public static void injectUserManager(StripePaymentActivity instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }

@@ -30,73 +30,73 @@ public abstract class PaymentAdapter<T extends PaymentGateway> {
     /**
      * Text view that shows the payment mode title.
      */
-    @BindView
+    @BindView(R.id.payment_mode_title)
     TextView paymentModeTitle;
 
     /**
      * Holder for saved cards layout.
      */
-    @BindView
+    @BindView(R.id.payment_mode_saved_cards_layout)
     LinearLayout savedCardsLayout;
 
     /**
      * List that will be used to show the Net banking option in a grid fashion.
      */
-    @BindView
+    @BindView(R.id.payment_mode_net_banking_item_list)
     RecyclerView netBankingBanksList;
 
     /**
      * Layout that will be triggered to show more banks for the Net banking option.
      */
-    @BindView
+    @BindView(R.id.payment_mode_item_net_banking_more_banks_layout)
     LinearLayout netBankingMoreBanksLayout;
 
     /**
      * Text that will let the user know about more banks.
      */
-    @BindView
+    @BindView(R.id.payment_mode_item_net_banking_more_banks_text)
     TextView netBankingMoreBanksText;
 
     /**
      * Chevron that will show that there are more banks.
      */
-    @BindView
+    @BindView(R.id.payment_mode_item_net_banking_more_banks_chevron)
     ImageView netBankingMoreBanksChevron;
 
     /**
      * Layout that will be triggered to add a card.
      */
-    @BindView
+    @BindView(R.id.payment_mode_add_card_layout)
     LinearLayout addCardLayout;
 
     /**
      * Layout that will be triggered to add a UPI ID.
      */
-    @BindView
+    @BindView(R.id.payment_mode_add_upi_layout)
     LinearLayout addUpiLayout;
 
     /**
      * Recycler view that will show the wallet and UPI options.
      */
-    @BindView
+    @BindView(R.id.payment_mode_wallet_and_upi_grid)
     RecyclerView walletAndUpiGrid;
 
     /**
      * Divider for the add UPI layout option.
      */
-    @BindView
+    @BindView(R.id.payment_mode_add_upi_divider)
     View upiDividerView;
 
     /**
      * Divider for the more banks section.
      */
-    @BindView
+    @BindView(R.id.payment_mode_banks_divider)
     View moreBanksDivider;
 
     /**
      * Text view for more UPI options.
      */
-    @BindView
+    @BindView(R.id.payment_mode_more_upi_options_text)
     TextView moreUpiOptionsTextView;
 
     /**

@@ -1,11 +1,9 @@
 package com.daldevan.playo.modules.book.booking.payments.gateway
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.daldevan.playo.common.payment.PaymentGatewayInfo
 import com.daldevan.playo.modules.book.booking.payments.model.SavedCardsList
 import com.daldevan.playo.util.bundleOf
 
-@StabilityInferred(parameters = 0)
 class JuspayGateway: PaymentGateway() {
     override fun getSupportedBanks(): Map<String, String> = TODO("not implemented")
     override fun getSupportedWallets(): List<String> = TODO("not implemented")

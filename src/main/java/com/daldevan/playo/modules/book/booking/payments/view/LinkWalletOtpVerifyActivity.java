@@ -97,7 +97,7 @@ public class LinkWalletOtpVerifyActivity extends CustomActivity {
     private void subscribeToViewModel(TextView counter, Button resendButton) {
         mCompositeDisposable.add(viewModel
                 .otpCounter
-                .subscribeOn(a00.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(time -> {
                     // Zero ends the countdown and offers a resend. Any other value hides the

@@ -2,13 +2,11 @@ package com.daldevan.playo.modules.book.booking.payments.view
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.daldevan.playo.databinding.LayoutNetBankingListItemBinding
 
-@StabilityInferred(parameters = 0)
 class NetBankingListAdapter(private val onItemClick: (Int, String) -> kotlin.Unit) :
     ListAdapter<String, NetBankingListAdapter.NetBankingListViewHolder>(
         object : DiffUtil.ItemCallback<String>() {
@@ -26,7 +24,6 @@ class NetBankingListAdapter(private val onItemClick: (Int, String) -> kotlin.Uni
         }
     ) {
 
-    @StabilityInferred(parameters = 0)
     class NetBankingListViewHolder(val binding: LayoutNetBankingListItemBinding) :
         RecyclerView.ViewHolder(binding.root)
 

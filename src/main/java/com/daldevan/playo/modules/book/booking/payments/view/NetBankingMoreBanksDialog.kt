@@ -3,7 +3,6 @@ package com.daldevan.playo.modules.book.booking.payments.view
 import android.app.Activity
 import android.app.Dialog
 import android.view.ViewGroup
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.daldevan.playo.common.autoCleared
@@ -11,7 +10,6 @@ import com.daldevan.playo.common.payment.PaymentGatewayInfo
 import com.daldevan.playo.databinding.LayoutNetBankingListBinding
 import com.daldevan.playo.modules.book.booking.payments.model.custom.CustomGatewayConfig
 
-@StabilityInferred(parameters = 0)
 class NetBankingMoreBanksDialog: DialogFragment() {
 
     private var binding by autoCleared<LayoutNetBankingListBinding> { }

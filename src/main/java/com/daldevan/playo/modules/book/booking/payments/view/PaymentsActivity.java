@@ -100,15 +100,15 @@ public class PaymentsActivity extends CustomActivity {
     TextView paymentPriceText;
     @BindView(R.id.payment_mode_selection_list_layout)
     LinearLayout paymentModeSelectionListLayout;
-    @BindView(R.id.payment_gateway_status_layout)
+    @BindView(R.id.payments_activity_gateway_status_layout)
     LinearLayout gatewayStatusLayout;
-    @BindView(R.id.info_status_card)
+    @BindView(R.id.payments_activity_info_status_card)
     CardView infoStatusCard;
-    @BindView(R.id.info_status_message_text)
+    @BindView(R.id.payments_activity_info_status_text)
     TextView infoStatusTextView;
-    @BindView(R.id.error_status_card)
+    @BindView(R.id.payments_activity_error_status_card)
     CardView errorStatusCard;
-    @BindView(R.id.error_status_message_text)
+    @BindView(R.id.payments_activity_error_status_text)
     TextView errorStatusTextView;
 
     @Nullable

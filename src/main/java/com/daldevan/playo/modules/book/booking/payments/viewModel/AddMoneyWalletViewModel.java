@@ -41,7 +41,7 @@ public class AddMoneyWalletViewModel extends SubscriptionHandlingViewModel {
 
         String accessToken = UserPrefUtil.getPaytmAccessToken();
 
-        fz.b_2 addMoneyDisposable = PlayoApplication
+        io.reactivex.disposables.Disposable addMoneyDisposable = PlayoApplication
                 .getPaymentService()
                 .addMoneyToPaytm(new PaytmAddMoneyRequest(
                         paymentGatewayInfo.orderId,

@@ -85,7 +85,7 @@ public class LinkWalletViewModel extends SubscriptionHandlingViewModel {
      */
     public void resendOtp() {
 
-        fz.b_2 resendOtpDisposable = PlayoApplication
+        io.reactivex.disposables.Disposable resendOtpDisposable = PlayoApplication
                 .getPaymentService()
                 .generatePaytmOtp(new GenerateOtpRequest(UserPrefUtil.getUserEmailFromPref(), UserPrefUtil.getUserMobileFromPref()))
                 .subscribeOn(Schedulers.io())
@@ -123,7 +123,7 @@ public class LinkWalletViewModel extends SubscriptionHandlingViewModel {
      */
     public void verifyOtp(String otp, String reqId) {
 
-        fz.b_2 verifyDisposable = PlayoApplication
+        io.reactivex.disposables.Disposable verifyDisposable = PlayoApplication
                 .getPaymentService()
                 .verifyPaytmOtp(new VerifyOtpRequest(otp, reqId))
                 .subscribeOn(Schedulers.io())

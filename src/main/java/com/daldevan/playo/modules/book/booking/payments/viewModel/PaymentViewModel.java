@@ -134,7 +134,7 @@ public class PaymentViewModel extends SubscriptionHandlingViewModel {
         // The request sends 1 only when link equals "playo-matches", ignoring case. Any other link
         // sends 0.
         boolean forPlayo = "playo-matches".equalsIgnoreCase(paymentGatewayInfo.link);
-        fz.b_2 gatewayConfigDisposable = PlayoApplication
+        io.reactivex.disposables.Disposable gatewayConfigDisposable = PlayoApplication
                 .getBookingService()
                 .getPaymentGatewayConfig(0, 1, forPlayo ? 1 : 0)
                 .compose(RxSchedulerAndMapperHelper.applyIoMainSchedulersToSingle2())
@@ -143,7 +143,7 @@ public class PaymentViewModel extends SubscriptionHandlingViewModel {
     }
 
     private void fetchSavedCards(RazorPayGateway razorPayGateway, CustomGatewayConfig gatewayConfig) {
-        fz.b_2 savedCardsDisposable = PlayoApplication
+        io.reactivex.disposables.Disposable savedCardsDisposable = PlayoApplication
                 .getInstance().playoApi
                 .fetchSavedCardsForPaymentsPage("PG1", UserPrefUtil.getUserIdFromPref())
                 .compose(RxSchedulerAndMapperHelper.applyIoMainSchedulersToSingle2())
@@ -158,7 +158,7 @@ public class PaymentViewModel extends SubscriptionHandlingViewModel {
      */
     public void checkPaytmBalance(String mobile, float amount) {
 
-        fz.b_2 balanceCheckDisposable = PlayoApplication
+        io.reactivex.disposables.Disposable balanceCheckDisposable = PlayoApplication
                 .getPaymentService()
                 .checkPaytmBalance(new PaytmBalanceCheckRequest(mobile, String.format(Locale.getDefault(), "%.2f", amount)))
                 .subscribeOn(Schedulers.io())
@@ -194,7 +194,7 @@ public class PaymentViewModel extends SubscriptionHandlingViewModel {
      */
     public void withDrawMoneyFromPaytmWallet(final PaymentGatewayInfo paymentGatewayInfo) {
 
-        fz.b_2 withdrawMoneyDisposable = PlayoApplication
+        io.reactivex.disposables.Disposable withdrawMoneyDisposable = PlayoApplication
                 .getPaymentService()
                 .withdrawMoneyFromPaytm(new PaytmWithdrawMoneyRequest(
                         paymentGatewayInfo.orderId,

@@ -60,7 +60,7 @@ public interface ExperienceActivityNameItemModelBuilder {
       int quantity, Object... args);
 
   ExperienceActivityNameItemModelBuilder spanSizeOverride(
-      @Nullable EpoxyModel.c_2 spanSizeOverride);
+      @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
   /**
    * The callback gets a builder that already holds the default style, so it only adds or overrides

@@ -139,7 +139,7 @@ public class ExperienceActivityNameItemModel_ extends EpoxyModel<ExperienceActiv
 
   @SuppressWarnings("unchecked")
   @Override
-  public void handlePreBind(final com.airbnb.epoxy.b_2 holder,
+  public void handlePreBind(final com.airbnb.epoxy.EpoxyViewHolder holder,
       final ExperienceActivityNameItem dataBindingModel_ExperienceActivityNameItem, final int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     // The view tag under this key holds the last style that bind applied. The check runs only when
@@ -150,7 +150,7 @@ public class ExperienceActivityNameItemModel_ extends EpoxyModel<ExperienceActiv
         @Override
         public void run() {
           try {
-            StyleApplierUtils.a_5.a(new ExperienceActivityNameItemStyleApplier(dataBindingModel_ExperienceActivityNameItem), ExperienceActivityNameItemModel_.getStyleOf(ExperienceActivityNameItemModel_.this), getDefaultParisStyle());
+            StyleApplierUtils.Companion.assertSameAttributes(new ExperienceActivityNameItemStyleApplier(dataBindingModel_ExperienceActivityNameItem), ExperienceActivityNameItemModel_.getStyleOf(ExperienceActivityNameItemModel_.this), getDefaultParisStyle());
           } catch (AssertionError e) {
             // Rethrown with the position, so an invalid style names the row that caused it.
             throw new IllegalStateException("ExperienceActivityNameItemModel_ model at position " + position + " has an invalid style:\n\n" + e.getMessage());
@@ -220,7 +220,7 @@ public class ExperienceActivityNameItemModel_ extends EpoxyModel<ExperienceActiv
   }
 
   @Override
-  public ExperienceActivityNameItemModel_ spanSizeOverride(@Nullable EpoxyModel.c_2 spanSizeCallback) {
+  public ExperienceActivityNameItemModel_ spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
     super.spanSizeOverride(spanSizeCallback);
     return this;
   }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.overview.meet.calendar;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
@@ -52,12 +53,14 @@ public final class MyActivitiesFragment_MembersInjector
     injectCleverTapAnalyticsReporter(instance, cleverTapAnalyticsReporterProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.overview.meet.calendar.MyActivitiesFragment.userManager")
   public static void injectUserManager(MyActivitiesFragment instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
 
   @CleverTapAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.overview.meet.calendar.MyActivitiesFragment.cleverTapAnalyticsReporter")
   public static void injectCleverTapAnalyticsReporter(MyActivitiesFragment instance,
       AnalyticsReporter cleverTapAnalyticsReporter) {
     instance.cleverTapAnalyticsReporter = cleverTapAnalyticsReporter;

@@ -1,7 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
 
 import android.view.View
-import androidx.compose.runtime.internal.StabilityInferred
 import com.airbnb.epoxy.EpoxyModel
 import com.daldevan.playo.R
 import com.daldevan.playo.common.JoineeStatus
@@ -10,7 +9,6 @@ import com.daldevan.playo.common.epoxy.views.LoadingIndicatorViewModel_
 import com.daldevan.playo.playoActivities.calendar.ActivityCompactDetailsItem
 import com.daldevan.playo.playoUser.PlayoActivityListItem
 
-@StabilityInferred(parameters = 0)
 class PastActivitiesController(
   private val onItemClickListener: ((PlayoActivityListItem) -> Unit),
   private val onChatClickListener: ((PlayoActivityListItem) -> Unit),

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.overview.meet.calendar;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.chat.ChatManager;
@@ -58,12 +59,14 @@ public final class PastActivitiesFragment_MembersInjector
     injectChatManager(instance, chatManagerProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.overview.meet.calendar.PastActivitiesFragment.userManager")
   public static void injectUserManager(PastActivitiesFragment instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
 
   @CleverTapAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.overview.meet.calendar.PastActivitiesFragment.cleverTapAnalyticsReporter")
   public static void injectCleverTapAnalyticsReporter(PastActivitiesFragment instance,
       AnalyticsReporter cleverTapAnalyticsReporter) {
     instance.cleverTapAnalyticsReporter = cleverTapAnalyticsReporter;
@@ -73,6 +76,7 @@ public final class PastActivitiesFragment_MembersInjector
    * Public and static, so the field can be set without an injector instance. There is no null
    * check; a null reaches the fragment as is.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.overview.meet.calendar.PastActivitiesFragment.chatManager")
   public static void injectChatManager(PastActivitiesFragment instance, ChatManager chatManager) {
     instance.chatManager = chatManager;
   }

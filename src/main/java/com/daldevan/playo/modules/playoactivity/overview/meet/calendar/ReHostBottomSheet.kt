@@ -2,14 +2,12 @@ package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
 
 import android.app.Dialog
 import android.view.View
-import androidx.compose.runtime.internal.StabilityInferred
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.daldevan.playo.common.autoCleared
 import com.daldevan.playo.databinding.LayoutRehostActivityBinding
 import java.util.Calendar
 import java.util.Date
 
-@StabilityInferred(parameters = 0)
 class ReHostBottomSheet : BottomSheetDialogFragment() {
 
   var binding: LayoutRehostActivityBinding by autoCleared { }

@@ -4,7 +4,6 @@ import android.content.Context
 import com.daldevan.playo.common.epoxy.ViewBindingInflater
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.compose.runtime.internal.StabilityInferred
 import com.daldevan.playo.R
 import com.daldevan.playo.common.epoxy.PlayoEpoxyViewBindingModel
 import com.daldevan.playo.databinding.LayoutThickItemDividerItemBinding
@@ -12,7 +11,6 @@ import com.daldevan.playo.databinding.LayoutThickItemDividerItemBinding
 /**
  * Static divider row with no data, so bind and unbind have nothing to do.
  */
-@StabilityInferred(parameters = 0)
 class ThickItemDivider : PlayoEpoxyViewBindingModel<LayoutThickItemDividerItemBinding>() {
 
   override fun bind(binding: LayoutThickItemDividerItemBinding, context: Context) {

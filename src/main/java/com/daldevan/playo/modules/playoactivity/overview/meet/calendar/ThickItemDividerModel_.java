@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
-import com.airbnb.epoxy.R;
+import com.airbnb.viewmodeladapter.R;
 import com.airbnb.paris.StyleApplierUtils;
 
 import java.lang.ref.WeakReference;
@@ -113,7 +113,7 @@ public class ThickItemDividerModel_ extends EpoxyModel<ThickItemDivider>
         @Override
         public void run() {
           try {
-            StyleApplierUtils.a_5.a(new ThickItemDividerStyleApplier(dataBindingHolder), styleOf(ThickItemDividerModel_.this), defaultStyle());
+            StyleApplierUtils.Companion.assertSameAttributes(new ThickItemDividerStyleApplier(dataBindingHolder), styleOf(ThickItemDividerModel_.this), defaultStyle());
           } catch (AssertionError e) {
             // Wraps the style check's AssertionError with the model's position, so the bad model
             // can be located.
@@ -148,7 +148,7 @@ public class ThickItemDividerModel_ extends EpoxyModel<ThickItemDivider>
     // The listener runs before the validation below, so a listener that mutates the model is
     // reported.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.a(this, object, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -199,7 +199,7 @@ public class ThickItemDividerModel_ extends EpoxyModel<ThickItemDivider>
   public ThickItemDividerModel_ styleBuilder(StyleBuilderCallback<ThickItemDividerStyleApplier.StyleBuilder> builderCallback) {
     ThickItemDividerStyleApplier.StyleBuilder builder = new ThickItemDividerStyleApplier.StyleBuilder();
     // Defaults go in first, so anything the callback adds takes precedence.
-    builderCallback.a(builder.addDefault());
+    builderCallback.buildStyle(builder.addDefault());
     // Goes through style(), so the mutation check applies.
     return style(builder.build());
   }
@@ -208,7 +208,7 @@ public class ThickItemDividerModel_ extends EpoxyModel<ThickItemDivider>
   public void unbind(ThickItemDivider object) {
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a(this, object);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 
@@ -240,7 +240,7 @@ public class ThickItemDividerModel_ extends EpoxyModel<ThickItemDivider>
       int visibleHeight, int visibleWidth, ThickItemDivider object) {
     // The model's listener runs before the base class handling.
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }

@@ -2,7 +2,6 @@ package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
 
 import android.view.View
 
-import androidx.compose.runtime.internal.StabilityInferred
 
 import com.airbnb.epoxy.EpoxyModel
 import com.daldevan.playo.R
@@ -17,7 +16,6 @@ import kotlin.NoWhenBranchMatchedException
  * Builds Epoxy models for the upcoming list: day headers, activity rows and a loading row for
  * unloaded positions.
  */
-@StabilityInferred(parameters = 0)
 class UpcomingActivitiesController(
     private val onItemClickListener: (PlayoActivityListItem) -> Unit,
     private val onChatClickListener: (PlayoActivityListItem) -> Unit,

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.overview.meet.calendar;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.chat.ChatManager;
@@ -56,6 +57,7 @@ public final class UpcomingActivitiesFragment_MembersInjector
     injectChatManager(instance, chatManagerProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.overview.meet.calendar.UpcomingActivitiesFragment.userManager")
   public static void injectUserManager(UpcomingActivitiesFragment instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;
@@ -64,11 +66,13 @@ public final class UpcomingActivitiesFragment_MembersInjector
   /**
    * A plain field write with no null check, so a null reaches the fragment unchanged.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.overview.meet.calendar.UpcomingActivitiesFragment.onboardUserToBeldeTro")
   public static void injectOnboardUserToBeldeTro(UpcomingActivitiesFragment instance,
       OnboardUserToBeldeTro onboardUserToBeldeTro) {
     instance.onboardUserToBeldeTro = onboardUserToBeldeTro;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.overview.meet.calendar.UpcomingActivitiesFragment.chatManager")
   public static void injectChatManager(UpcomingActivitiesFragment instance,
       ChatManager chatManager) {
     instance.chatManager = chatManager;

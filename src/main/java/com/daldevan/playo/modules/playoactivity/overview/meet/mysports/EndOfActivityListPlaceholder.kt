@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.airbnb.epoxy.ModelProp
 import com.airbnb.paris.ExtendableStyleBuilder
@@ -15,7 +14,6 @@ import com.daldevan.playo.util.getActivityTagStatus
 import com.airbnb.paris.extensions.paddingStartDp
 import com.airbnb.paris.styles.Style
 
-@StabilityInferred(parameters = 0)
 class EndOfActivityListPlaceholder @JvmOverloads
 constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
     : ConstraintLayout(context, attrs, defStyleAttr) {

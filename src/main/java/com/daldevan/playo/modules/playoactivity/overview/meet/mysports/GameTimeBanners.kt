@@ -1,8 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.overview.meet.mysports
 
-import androidx.compose.runtime.internal.StabilityInferred
 
-@StabilityInferred(parameters = 0)
 data class GameTimeBanners(
     val banner: List<GameTimeBanner>? = listOf())
 {

@@ -1,13 +1,11 @@
 package com.daldevan.playo.modules.playoactivity.overview.meet.mysports
 
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.databinding.ViewDataBinding
 import com.airbnb.epoxy.DataBindingEpoxyModel
 import com.bumptech.glide.Glide
 import com.daldevan.playo.R
 import com.daldevan.playo.databinding.LayoutMySportsGametimeBannerBinding
 
-@StabilityInferred(parameters = 0)
 class GametimeBannerModel constructor(private val onGameTimeBannerClickListner: (redirectLink: String?) -> Unit,
 
                                       private val gameTimeBanner: String? = null,private val bannerRedirectionLink: String):

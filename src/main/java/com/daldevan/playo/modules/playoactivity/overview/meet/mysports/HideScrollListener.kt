@@ -1,9 +1,7 @@
 package com.daldevan.playo.modules.playoactivity.overview.meet.mysports
 
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.RecyclerView
 
-@StabilityInferred(parameters = 0)
 abstract class HideScrollListener : RecyclerView.OnScrollListener() {
     private var scrollDist = 0
     private var isVisible = true

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.overview.meet.mysports;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
@@ -76,20 +77,24 @@ public final class MySportsFragment_MembersInjector implements MembersInjector<M
     injectDeepLinkResolver(instance, deepLinkResolverProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.overview.meet.mysports.MySportsFragment.userManager")
   public static void injectUserManager(MySportsFragment instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
 
   @CleverTapAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.overview.meet.mysports.MySportsFragment.cleverTapAnalyticsReporter")
   public static void injectCleverTapAnalyticsReporter(MySportsFragment instance,
       AnalyticsReporter cleverTapAnalyticsReporter) {
     instance.cleverTapAnalyticsReporter = cleverTapAnalyticsReporter;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.overview.meet.mysports.MySportsFragment.appExecutors")
   public static void injectAppExecutors(MySportsFragment instance, AppExecutors appExecutors) {
     instance.appExecutors = appExecutors;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.overview.meet.mysports.MySportsFragment.userRepository")
   public static void injectUserRepository(MySportsFragment instance,
       UserRepository userRepository) {
     instance.userRepository = userRepository;
@@ -99,10 +104,12 @@ public final class MySportsFragment_MembersInjector implements MembersInjector<M
    * The Gson instance comes from outside, so parsing in the fragment follows whatever settings the
    * supplied instance has.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.overview.meet.mysports.MySportsFragment.gson")
   public static void injectGson(MySportsFragment instance, Gson gson) {
     instance.gson = gson;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.overview.meet.mysports.MySportsFragment.deepLinkResolver")
   public static void injectDeepLinkResolver(MySportsFragment instance,
       DeepLinkResolver deepLinkResolver) {
     // A plain field write with no null check.

@@ -112,7 +112,7 @@ public class RecommendedEndOfActivityListPlaceholderModel_ extends EpoxyModel<Re
     // The listener runs before the validation step, so a listener that changes this model during
     // bind is reported.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.a(this, object, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -130,7 +130,7 @@ public class RecommendedEndOfActivityListPlaceholderModel_ extends EpoxyModel<Re
         @Override
         public void run() {
           try {
-            StyleApplierUtils.a_5.a(new RecommendedEndOfActivityListPlaceholderStyleApplier(object), style, DEFAULT_PARIS_STYLE);
+            StyleApplierUtils.Companion.assertSameAttributes(new RecommendedEndOfActivityListPlaceholderStyleApplier(object), style, DEFAULT_PARIS_STYLE);
           } catch (AssertionError e) {
             throw new IllegalStateException("RecommendedEndOfActivityListPlaceholderModel_ model at position "+position+" has an invalid style:\n\n"+ e.getMessage());
           }
@@ -234,7 +234,7 @@ public class RecommendedEndOfActivityListPlaceholderModel_ extends EpoxyModel<Re
       StyleBuilderCallback<RecommendedEndOfActivityListPlaceholderStyleApplier.StyleBuilder> callback) {
     RecommendedEndOfActivityListPlaceholderStyleApplier.StyleBuilder styleBuilder_ = new RecommendedEndOfActivityListPlaceholderStyleApplier.StyleBuilder();
     // A null callback throws a NullPointerException before any style is set.
-    callback.a(styleBuilder_.addDefault());
+    callback.buildStyle(styleBuilder_.addDefault());
     return style(styleBuilder_.build());
   }
 
@@ -283,7 +283,7 @@ public class RecommendedEndOfActivityListPlaceholderModel_ extends EpoxyModel<Re
       int visibleHeight, int visibleWidth, RecommendedEndOfActivityListPlaceholder object) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
       // The listener sees the values before the base model handles them.
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
@@ -299,7 +299,7 @@ public class RecommendedEndOfActivityListPlaceholderModel_ extends EpoxyModel<Re
     // The base unbind runs before the unbind listener is called.
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a(this, object);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 

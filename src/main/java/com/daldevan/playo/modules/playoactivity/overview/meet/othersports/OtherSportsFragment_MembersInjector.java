@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.overview.meet.othersports;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
@@ -65,25 +66,30 @@ public final class OtherSportsFragment_MembersInjector implements MembersInjecto
     injectCleverTapAnalyticsReporter(instance, cleverTapAnalyticsReporterProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.overview.meet.othersports.OtherSportsFragment.appExecutors")
   public static void injectAppExecutors(OtherSportsFragment instance, AppExecutors appExecutors) {
     instance.appExecutors = appExecutors;
   }
 
   @CleverTapAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.overview.meet.othersports.OtherSportsFragment.cleverTapAnalyticsReporter")
   public static void injectCleverTapAnalyticsReporter(OtherSportsFragment instance,
       AnalyticsReporter cleverTapAnalyticsReporter) {
     instance.cleverTapAnalyticsReporter = cleverTapAnalyticsReporter;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.overview.meet.othersports.OtherSportsFragment.deepLinkResolver")
   public static void injectDeepLinkResolver(OtherSportsFragment instance,
       DeepLinkResolver deepLinkResolver) {
     instance.deepLinkResolver = deepLinkResolver;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.overview.meet.othersports.OtherSportsFragment.gson")
   public static void injectGson(OtherSportsFragment instance, Gson gson) {
     instance.gson = gson;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.overview.meet.othersports.OtherSportsFragment.userManager")
   public static void injectUserManager(OtherSportsFragment instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.overview.meet.recommended;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.ViewModelFragment_MembersInjector;
@@ -60,22 +61,26 @@ public final class RecommendedSportsFragment_MembersInjector implements MembersI
     injectCleverTapAnalyticsReporter(instance, cleverTapAnalyticsReporterProvider.get());
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.overview.meet.recommended.RecommendedSportsFragment.appExecutors")
   public static void injectAppExecutors(RecommendedSportsFragment instance,
       AppExecutors appExecutors) {
     instance.appExecutors = appExecutors;
   }
 
   @CleverTapAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.overview.meet.recommended.RecommendedSportsFragment.cleverTapAnalyticsReporter")
   public static void injectCleverTapAnalyticsReporter(RecommendedSportsFragment instance,
       AnalyticsReporter cleverTapAnalyticsReporter) {
     instance.cleverTapAnalyticsReporter = cleverTapAnalyticsReporter;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.overview.meet.recommended.RecommendedSportsFragment.userManager")
   public static void injectUserManager(RecommendedSportsFragment instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.overview.meet.recommended.RecommendedSportsFragment.userRepository")
   public static void injectUserRepository(RecommendedSportsFragment instance,
       UserRepository userRepository) {
     instance.userRepository = userRepository;

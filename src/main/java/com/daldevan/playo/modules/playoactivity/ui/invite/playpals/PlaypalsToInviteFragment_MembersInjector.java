@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.ui.invite.playpals;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.chat.ChatManager;
@@ -55,10 +56,12 @@ public final class PlaypalsToInviteFragment_MembersInjector implements MembersIn
   }
 
   // Static so a single field can be set without building a whole injector.
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.ui.invite.playpals.PlaypalsToInviteFragment.userManager")
   public static void injectUserManager(PlaypalsToInviteFragment instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.ui.invite.playpals.PlaypalsToInviteFragment.chatManager")
   public static void injectChatManager(PlaypalsToInviteFragment instance, ChatManager chatManager) {
     instance.chatManager = chatManager;
   }

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.profile.messageRequest.accept;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.chat.ChatManager;
@@ -55,16 +56,19 @@ public final class AcceptMessageRequestSheet_MembersInjector implements MembersI
    * These static setters assign the sheet's fields directly from the same package, so those fields
    * cannot be private.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.profile.messageRequest.accept.AcceptMessageRequestSheet.chatManager")
   public static void injectChatManager(AcceptMessageRequestSheet instance,
       ChatManager chatManager) {
     instance.chatManager = chatManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.profile.messageRequest.accept.AcceptMessageRequestSheet.userManager")
   public static void injectUserManager(AcceptMessageRequestSheet instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.profile.messageRequest.accept.AcceptMessageRequestSheet.onboardUserToBeldeTro")
   public static void injectOnboardUserToBeldeTro(AcceptMessageRequestSheet instance,
       OnboardUserToBeldeTro onboardUserToBeldeTro) {
     instance.onboardUserToBeldeTro = onboardUserToBeldeTro;

@@ -1,6 +1,5 @@
 package com.daldevan.playo.modules.user.profile.messageRequest.accept
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModelFactory
@@ -18,7 +17,6 @@ import dagger.assisted.AssistedInject
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
-@StabilityInferred(parameters = 0)
 class AcceptMessageRequestViewModel @AssistedInject constructor(
     @Assisted initialState: AcceptMessageRequestState,
     private val gamebookRepository: GamebookRepository,

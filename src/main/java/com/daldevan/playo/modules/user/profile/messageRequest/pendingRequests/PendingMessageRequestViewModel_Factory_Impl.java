@@ -27,6 +27,6 @@ public final class PendingMessageRequestViewModel_Factory_Impl implements Pendin
    */
   public static Provider<PendingMessageRequestViewModel.Factory> create(
       PendingMessageRequestViewModel_Factory delegateFactory) {
-    return InstanceFactory.a(new PendingMessageRequestViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new PendingMessageRequestViewModel_Factory_Impl(delegateFactory));
   }
 }

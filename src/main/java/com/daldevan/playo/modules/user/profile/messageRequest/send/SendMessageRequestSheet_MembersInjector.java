@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.profile.messageRequest.send;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.BaseMvRxBottomSheetDialogFragment_MembersInjector;
@@ -45,6 +46,7 @@ public final class SendMessageRequestSheet_MembersInjector implements MembersInj
    * This is static and writes a non-private field, so that field cannot become private. Callers
    * can inject this one field without the others.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.user.profile.messageRequest.send.SendMessageRequestSheet.onboardUserToBeldeTro")
   public static void injectOnboardUserToBeldeTro(SendMessageRequestSheet instance,
       OnboardUserToBeldeTro onboardUserToBeldeTro) {
     instance.onboardUserToBeldeTro = onboardUserToBeldeTro;

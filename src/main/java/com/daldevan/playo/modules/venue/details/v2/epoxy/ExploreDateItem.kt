@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import androidx.compose.runtime.internal.StabilityInferred
 import com.daldevan.playo.explore.databinding.LayoutExploreDateItemBinding
 import com.airbnb.paris.ExtendableStyleBuilder
 import com.airbnb.paris.extensions.paddingTopRes
@@ -13,7 +12,6 @@ import com.airbnb.paris.extensions.paddingEndRes
 import com.airbnb.paris.extensions.paddingBottomRes
 import com.airbnb.paris.styles.Style
 
-@StabilityInferred(parameters = 0)
 class ExploreDateItem @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {

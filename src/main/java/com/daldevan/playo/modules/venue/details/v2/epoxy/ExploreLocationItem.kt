@@ -5,7 +5,6 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import androidx.compose.runtime.internal.StabilityInferred
 import com.daldevan.playo.explore.databinding.LayoutExploreLocationItemBinding
 import com.airbnb.paris.ExtendableStyleBuilder
 import com.airbnb.paris.extensions.paddingTopRes
@@ -14,7 +13,6 @@ import com.airbnb.paris.extensions.paddingEndRes
 import com.airbnb.paris.extensions.paddingBottomRes
 import com.airbnb.paris.styles.Style
 
-@StabilityInferred(parameters = 0)
 class ExploreLocationItem @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {

@@ -4,11 +4,9 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import androidx.compose.runtime.internal.StabilityInferred
 import com.daldevan.playo.explore.databinding.LayoutVenueAvailableSportItemBinding
 import com.daldevan.playo.util.GlideApp
 
-@StabilityInferred(parameters = 0)
 class VenueAvailableSportItem @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {

@@ -5,7 +5,6 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.annotation.DimenRes
-import androidx.compose.runtime.internal.StabilityInferred
 import com.daldevan.playo.common.extensions.updatePadding
 import com.daldevan.playo.explore.databinding.LayoutVenueDescriptionItemBinding
 import com.daldevan.playo.modules.book.booking.helper.GenericUtil
@@ -19,7 +18,6 @@ import com.airbnb.paris.extensions.minHeightDp
 import com.airbnb.paris.extensions.backgroundRes
 import com.airbnb.paris.styles.Style
 
-@StabilityInferred(parameters = 0)
 class VenueDescriptionItem @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {

@@ -231,7 +231,7 @@ public class VenueExtraInfoItemModel_ extends EpoxyModel<VenueExtraInfoItem> imp
         // Only runs when the view's tagged style differs from this model's, which is when bind()
         // will apply a new style. The style and the default are passed to StyleApplierUtils.Companion.assertSameAttributes on AsyncTask's
         // pool. An AssertionError becomes IllegalStateException naming the adapter position.
-        if (!Objects.equals(style, venueExtraInfoItem.getTag(R.id.test_style))) {
+        if (!Objects.equals(style, venueExtraInfoItem.getTag(R.id.epoxy_saved_view_style))) {
             AsyncTask.THREAD_POOL_EXECUTOR.execute(new Runnable() {
                 @Override
                 public void run() {
@@ -271,12 +271,12 @@ public class VenueExtraInfoItemModel_ extends EpoxyModel<VenueExtraInfoItem> imp
 
     @Override
     public void bind(VenueExtraInfoItem object) {
-        // The R.id.test_style tag stores the last applied style on the view itself. A recycled
+        // The R.id.epoxy_saved_view_style tag stores the last applied style on the view itself. A recycled
         // view already carrying an equal style skips reapplying it. The tag is written only after
         // apply succeeds.
-        if (!Objects.equals(style, object.getTag(R.id.test_style))) {
+        if (!Objects.equals(style, object.getTag(R.id.epoxy_saved_view_style))) {
             new VenueExtraInfoItemStyleApplier(object).apply(style);
-            object.setTag(R.id.test_style, style);
+            object.setTag(R.id.epoxy_saved_view_style, style);
         }
         super.bind(object);
         object.setExtraInfoText(extraInfoText_StringAttributeData.toString(object.getContext()));
@@ -294,7 +294,7 @@ public class VenueExtraInfoItemModel_ extends EpoxyModel<VenueExtraInfoItem> imp
         // later full bind sees the current style.
         if (!Objects.equals(style, that.style)) {
             new VenueExtraInfoItemStyleApplier(object).apply(style);
-            object.setTag(R.id.test_style, style);
+            object.setTag(R.id.epoxy_saved_view_style, style);
         }
         super.bind(object);
         // The null branches never apply here, since the field is only ever assigned a new

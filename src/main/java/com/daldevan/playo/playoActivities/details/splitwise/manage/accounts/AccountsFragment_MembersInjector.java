@@ -1,5 +1,6 @@
 package com.daldevan.playo.playoActivities.details.splitwise.manage.accounts;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment_MembersInjector;
@@ -50,11 +51,13 @@ public final class AccountsFragment_MembersInjector implements MembersInjector<A
   }
 
   @FirebaseAnalytics
+  @InjectedFieldSignature("com.daldevan.playo.playoActivities.details.splitwise.manage.accounts.AccountsFragment.firebaseAnalyticsReporter")
   public static void injectFirebaseAnalyticsReporter(AccountsFragment instance,
       AnalyticsReporter firebaseAnalyticsReporter) {
     instance.firebaseAnalyticsReporter = firebaseAnalyticsReporter;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.playoActivities.details.splitwise.manage.accounts.AccountsFragment.userManager")
   public static void injectUserManager(AccountsFragment instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;

@@ -41,7 +41,7 @@ public class BulkBookingModel {
      * Splits the comma list in data into sports, so ",a,,b" gives [a, b]. requestStatus is not
      * checked here. An empty result is the only error.
      */
-    public static fz.b_2 subscribeToBulkBookableSports(@NonNull String venueId, @NonNull DisposableSingleObserver<List<String>> returnObserver) {
+    public static io.reactivex.disposables.Disposable subscribeToBulkBookableSports(@NonNull String venueId, @NonNull DisposableSingleObserver<List<String>> returnObserver) {
         return PlayoApplication.getBookingService().getBulkBookableSports(venueId, 0)
                 .compose(RxSchedulerAndMapperHelper.applyIoMainSchedulersToSingle2())
                 .map((GetBulkBookableSportsResponse getBulkBookableSportsResponse) -> {
@@ -69,7 +69,7 @@ public class BulkBookingModel {
      * userId and mobile are read from stored prefs when this method runs, not taken from the
      * caller.
      */
-    public static fz.b_2 subscribeToBulkBookingAvailability(@NonNull String venueId, @NonNull String sportId, @NonNull List<BulkBookingDate> dates, @NonNull String startTime, @NonNull String endTime, @NonNull DisposableSingleObserver<BulkAvailability> returnObserver
+    public static io.reactivex.disposables.Disposable subscribeToBulkBookingAvailability(@NonNull String venueId, @NonNull String sportId, @NonNull List<BulkBookingDate> dates, @NonNull String startTime, @NonNull String endTime, @NonNull DisposableSingleObserver<BulkAvailability> returnObserver
     ) {
         PostBulkBookingAvailability requestBody = new PostBulkBookingAvailability();
         requestBody.venueId = venueId;
@@ -94,7 +94,7 @@ public class BulkBookingModel {
     }
 
 
-    public static fz.b_2 subscribeToBulkBookingPref(@NonNull String venueId, @NonNull String sportId, @NonNull DisposableSingleObserver<BulkBookingPreferences> returnObserver) {
+    public static io.reactivex.disposables.Disposable subscribeToBulkBookingPref(@NonNull String venueId, @NonNull String sportId, @NonNull DisposableSingleObserver<BulkBookingPreferences> returnObserver) {
         return PlayoApplication.getBookingService().getBulkBookingPreferences(venueId, sportId)
                 .compose(RxSchedulerAndMapperHelper.applyIoMainSchedulersToSingle2())
                 .map((GetBulkBookingPrefResponse getBulkBookingPrefResponse) -> {
@@ -111,7 +111,7 @@ public class BulkBookingModel {
      * Returns the available slots of selected, non-blocked courts for one date. A court is kept
      * only if it can cover the whole startTime to endTime window.
      */
-    public static fz.b_2 subscribeToResolveAvailability(@NonNull String venueId, @NonNull String sportId, @NonNull String date, @NonNull String startTime, @NonNull String endTime,
+    public static io.reactivex.disposables.Disposable subscribeToResolveAvailability(@NonNull String venueId, @NonNull String sportId, @NonNull String date, @NonNull String startTime, @NonNull String endTime,
                                                         @NonNull BulkCourtSelect courtSelect, @NonNull List<String> blockedCourtIds, @NonNull DisposableSingleObserver<List<GetAvailabilityHelper.AvailabilitySlot>> returnObserver) {
 
         return PlayoApplication.getBookingService()

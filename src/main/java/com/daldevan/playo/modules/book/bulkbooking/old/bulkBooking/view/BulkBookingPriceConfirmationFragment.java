@@ -55,7 +55,7 @@ import com.daldevan.playo.modules.book.booking.helper.Events;
 import com.daldevan.playo.modules.book.booking.helper.GenericUtil;
 import com.daldevan.playo.modules.book.booking.helper.GetBookingsHelper;
 import com.daldevan.playo.modules.book.booking.helper.Log;
-import com.daldevan.playo.modules.book.booking.helper.PixelUtil;
+import com.daldevan.playo.util.recyclerView.ScreenUtils;
 import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics;
 import com.daldevan.playo.modules.book.booking.helper.ReserveCourts;
 import com.daldevan.playo.modules.book.booking.helper.TooltipUtility;
@@ -91,109 +91,109 @@ public class BulkBookingPriceConfirmationFragment extends CustomFragment impleme
 	 * This is in dp and is converted with dpToPx before use as a height.
 	 */
 	public final static int SHOW_MORE_CART_HEIGHT_CAP = 150;
-	@BindView(R.id.recycler_view)
+	@BindView(R.id.bulk_booking_summary_recycler_view)
 	RecyclerView mRecyclerView;
 	@BindView(R.id.payment_button)
 	LinearLayout mPaymentButton;
 	@BindView(R.id.payment_button_price)
 	TextView paymentButtonPrice;
-	@BindView(R.id.start_date_tv)
+	@BindView(R.id.bulk_booking_start_date_text_view)
 	TextView mStartDateTextView;
-	@BindView(R.id.end_date_tv)
+	@BindView(R.id.bulk_booking_end_date_text_view)
 	TextView mEndDateTextView;
-	@BindView(R.id.time_tv)
+	@BindView(R.id.bulk_booking_time_text_view)
 	TextView mTimeTextView;
-	@BindView(R.id.show_more_cart_btn)
+	@BindView(R.id.show_more_cart_button)
 	FloatingActionButton mShowMoreCartButton;
-	@BindView(R.id.show_more_divider)
+	@BindView(R.id.show_more_cart_divider)
 	View mShowMoreCardDivider;
-	@BindView(R.id.gross_price_tv)
+	@BindView(R.id.gross_price_text_view)
 	TextView mGrossPriceTextView;
-	@BindView(R.id.discount_tag_tv)
+	@BindView(R.id.discount_tag_text_view)
 	TextView mDiscountTagTextView;
-	@BindView(R.id.discount_availed_tv)
+	@BindView(R.id.discount_availed_text_view)
 	TextView mDiscountAvailedTextView;
-	@BindView(R.id.total_price_tv)
+	@BindView(R.id.total_amount_text_view)
 	TextView totalPriceTextView;
 	@BindView(R.id.payment_button_proceed)
 	TextView paymentButtonProceed;
-	@BindView(R.id.tax_percent_tv)
+	@BindView(R.id.tax_percent_text_view)
 	TextView mTaxPercentTextView;
-	@BindView(R.id.tax_info_breakup)
+	@BindView(R.id.tax_question_image_view)
 	ImageView mTaxQuestionImageView;
-	@BindView(R.id.amount_payable_at_venue_tv)
+	@BindView(R.id.amount_at_venue_text_view)
 	TextView mAmountAtVenueTextView;
-	@BindView(R.id.big_payable_amt_tv)
+	@BindView(R.id.big_reservation_price_text_view)
 	TextView mBigReservationAmountTextView;
 	@BindView(R.id.main_view_switcher)
 	ViewSwitcher mMainViewSwitcher;
-	@BindView(R.id.bulk_discount_availed_tv)
+	@BindView(R.id.bulk_discount_text_view)
 	TextView mBulkDiscountTextView;
-	@BindView(R.id.bulk_discount_container)
+	@BindView(R.id.bulk_discount_layout)
 	View mBulkDiscountContainer;
-	@BindView(R.id.cancel_coupon_button)
+	@BindView(R.id.coupon_cancel_button)
 	ImageButton mCouponCancelButton;
-	@BindView(R.id.cancellation_policy_tv)
+	@BindView(R.id.cancel_policy_text_view)
 	TextView mCancellationPolicy;
-	@BindView(R.id.terms_of_service_tv)
+	@BindView(R.id.tos_text_view)
 	TextView mTosPolicy;
-	@BindView(R.id.reschedule_policy_tv)
+	@BindView(R.id.reschedule_policy_text_view)
 	TextView mReschedulePolicy;
-	@BindView(R.id.club_policy_tv)
+	@BindView(R.id.club_policy_text_view)
 	TextView mClubPolicy;
-	@BindView(R.id.apply_coupons_button_parent)
+	@BindView(R.id.apply_coupon_parent)
 	LinearLayout mApplyCouponButton;
-	@BindView(R.id.karma_switch)
+	@BindView(R.id.karma_redemption_switch)
 	SwitchCompat mKarmaSwitch;
-	@BindView(R.id.cancellation_policy_header)
+	@BindView(R.id.cancel_policy_header)
 	TextView mCancellationHeader;
 	@BindView(R.id.reschedule_policy_header)
 	TextView mRescheduleHeader;
 	@BindView(R.id.club_policy_header)
 	TextView mClubHeader;
-	@BindView(R.id.karma_help_image)
+	@BindView(R.id.karma_redemption_help_image)
 	ImageView karmaHelpImage;
-	@BindView(R.id.gross_help_image)
+	@BindView(R.id.gross_price_help_image)
 	ImageView grossPriceHelpImage;
-	@BindView(R.id.gross_price_tv_label)
+	@BindView(R.id.gross_price_label)
 	TextView grossPriceLabel;
-	@BindView(R.id.conv_fee_layout)
+	@BindView(R.id.convenience_fee_layout)
 	LinearLayout convFeeLayout;
-	@BindView(R.id.conv_fee_value)
+	@BindView(R.id.convenience_fee_text_view)
 	TextView convFeeValue;
-	@BindView(R.id.conv_fee_label)
+	@BindView(R.id.convenience_fee_label)
 	TextView convFeeLabel;
-	@BindView(R.id.conv_help_image)
+	@BindView(R.id.convenience_fee_help_image)
 	ImageView convHelpHelpImage;
 	@BindView(R.id.karma_redemption_layout)
 	View karmaRedemptionLayout;
 	@BindView(R.id.karma_redemption_text)
 	TextView karmaRedemptionText;
-	@BindView(R.id.available_coupons_count_parent)
+	@BindView(R.id.available_coupons_count_group)
 	CardView availableCouponsCountParent;
 	@BindView(R.id.available_coupons_count)
 	TextView availableCouponsCount;
-	@BindView(R.id.playo_credits_wrapper)
+	@BindView(R.id.playo_credits_layout)
 	LinearLayout playoCreditsWrapper;
 	@BindView(R.id.playo_credits_balance)
 	TextView playoCreditsBalance;
 	@BindView(R.id.playo_credits_redeemed_wrapper)
 	LinearLayout playoCreditsRedeemedWrapper;
-	@BindView(R.id.playo_credits_value)
+	@BindView(R.id.playo_credits_redeemed_value)
 	TextView playoCreditsRedeemedValue;
 	@BindView(R.id.playo_credits_label)
 	TextView playoCreditsLabel;
 	@BindView(R.id.playo_credits_switch)
 	SwitchCompat redeemPlayoCreditsSwitch;
-	@BindView(R.id.playo_credits_label_redeem)
+	@BindView(R.id.playo_credits_redeemed_label)
 	TextView playoCreditsRedeemedLabel;
-	@BindView(R.id.nested_scroll_view)
+	@BindView(R.id.bulk_book_price_confirmation_scrollview)
 	NestedScrollView nestedScrollView;
-	@BindView(R.id.insurance_layout)
+	@BindView(R.id.insurance_checkbox_wrapper)
 	ConstraintLayout insuranceWrapper;
 	@BindView(R.id.insurance_checkbox)
 	CheckBox insuranceCheckBox;
-	@BindView(R.id.insurance_label)
+	@BindView(R.id.insurance_description)
 	TextView insuranceTextView;
 	@BindView(R.id.percent_override_layout)
 	View percentOverrideLayout;
@@ -720,7 +720,7 @@ public class BulkBookingPriceConfirmationFragment extends CustomFragment impleme
 		if (mAdapter.getItemCount() > 2)
 		{
 			RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) mRecyclerView.getLayoutParams();
-			lp.height = PixelUtil.dpToPx(getContext(), SHOW_MORE_CART_HEIGHT_CAP);
+			lp.height = ScreenUtils.dpToPx(getContext(), SHOW_MORE_CART_HEIGHT_CAP);
 			mRecyclerView.setLayoutParams(lp);
 			cartCollapsed = true;
 			mShowMoreCartButton.setVisibility(View.VISIBLE);
@@ -781,7 +781,7 @@ public class BulkBookingPriceConfirmationFragment extends CustomFragment impleme
 		// it.
 		cartCollapsed = true;
 		RelativeLayout.LayoutParams lp = ((RelativeLayout.LayoutParams) mRecyclerView.getLayoutParams());
-		lp.height = PixelUtil.dpToPx(getContext(), SHOW_MORE_CART_HEIGHT_CAP);
+		lp.height = ScreenUtils.dpToPx(getContext(), SHOW_MORE_CART_HEIGHT_CAP);
 		mRecyclerView.setLayoutParams(lp);
 	}
 
@@ -898,7 +898,7 @@ public class BulkBookingPriceConfirmationFragment extends CustomFragment impleme
 		}
 	}
 
-	@OnClick(R.id.apply_coupons_button_parent)
+	@OnClick(R.id.apply_coupon_parent)
 	public void onApplyCouponButtonClick()
 	{
 		EventBus.getDefault().post(new Events.OpenCouponsScreen(mViewModel.getReserveCourtsObservable().getValue()));
@@ -916,7 +916,7 @@ public class BulkBookingPriceConfirmationFragment extends CustomFragment impleme
 		mViewModel.onPaymentFailed(errorMessage);
 	}
 
-	@OnClick(R.id.cancel_coupon_button)
+	@OnClick(R.id.coupon_cancel_button)
 	public void onCouponCancelClick()
 	{
 		// getValue() must be non-null here. An empty coupon does not overwrite lastAppliedCoupon,
@@ -1157,7 +1157,7 @@ public class BulkBookingPriceConfirmationFragment extends CustomFragment impleme
 		}
 	}
 
-	@OnClick(R.id.show_more_cart_btn)
+	@OnClick(R.id.show_more_cart_button)
 	public void onShowMoreClick()
 	{
 		EventBus.getDefault().post(new Events.CloseKarmaToolTipEvent(karmaToolTip));
@@ -1168,7 +1168,7 @@ public class BulkBookingPriceConfirmationFragment extends CustomFragment impleme
 		}
 		else
 		{
-			int target_val = PixelUtil.dpToPx(getContext(), SHOW_MORE_CART_HEIGHT_CAP);
+			int target_val = ScreenUtils.dpToPx(getContext(), SHOW_MORE_CART_HEIGHT_CAP);
 			int diff = mRecyclerView.getHeight() - target_val;
 			mShowMoreCartButton.animate().rotationBy(180).start();
 			mRecyclerView.animate()

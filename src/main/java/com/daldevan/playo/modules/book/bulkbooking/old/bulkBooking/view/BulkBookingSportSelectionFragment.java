@@ -33,7 +33,7 @@ public class BulkBookingSportSelectionFragment extends CustomFragment{
     private List<String> sportsList;
     BulkBookingSportsAdapter mSportsAdapter;
 
-    @BindView
+    @BindView(R.id.sport_list_grid_view)
     GridView mGridView;
 
     /**

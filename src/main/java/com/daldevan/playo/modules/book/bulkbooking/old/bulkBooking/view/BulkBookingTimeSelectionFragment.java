@@ -42,19 +42,19 @@ public class BulkBookingTimeSelectionFragment extends CustomFragment {
             mViewModel.setStartTime(hourOfDay, minute);
         }
     };
-    @BindView
+    @BindView(R.id.venue_timings)
     TextView venueTimings;
-    @BindView
+    @BindView(R.id.bulk_booking_selected_duration_text_view)
     TextView mSelectedDurationTextView;
-    @BindView
+    @BindView(R.id.bulk_booking_selected_time_text_view)
     TextView mStartTimeTextView;
-    @BindView
+    @BindView(R.id.duration_minus_button)
     ImageButton mDurationMinusButton;
-    @BindView
+    @BindView(R.id.duration_plus_button)
     ImageButton mDurationPlusButton;
-    @BindView
+    @BindView(R.id.next_button)
     Button mNextButton;
-    @BindView
+    @BindView(R.id.bulk_booking_start_time_button)
     Button mPickStartTimeButton;
     BulkBookingViewModel mViewModel;
 

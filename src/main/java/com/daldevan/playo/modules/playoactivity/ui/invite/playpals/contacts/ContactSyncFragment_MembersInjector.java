@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.chat.ChatManager;
@@ -55,15 +56,18 @@ public final class ContactSyncFragment_MembersInjector implements MembersInjecto
   /**
    * Static, so a caller that already holds a PlayoUserManager can assign it without a provider.
    */
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts.ContactSyncFragment.userManager")
   public static void injectUserManager(ContactSyncFragment instance, PlayoUserManager userManager) {
     instance.userManager = userManager;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts.ContactSyncFragment.shareActivityIntentUseCase")
   public static void injectShareActivityIntentUseCase(ContactSyncFragment instance,
       ShareActivityIntentUseCase shareActivityIntentUseCase) {
     instance.shareActivityIntentUseCase = shareActivityIntentUseCase;
   }
 
+  @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts.ContactSyncFragment.chatManager")
   public static void injectChatManager(ContactSyncFragment instance, ChatManager chatManager) {
     instance.chatManager = chatManager;
   }

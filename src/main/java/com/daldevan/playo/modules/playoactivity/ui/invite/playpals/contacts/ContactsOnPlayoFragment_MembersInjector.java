@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.chat.ChatManager;
@@ -36,10 +37,12 @@ public final class ContactsOnPlayoFragment_MembersInjector implements MembersInj
      * Static so another injector can set just this field. The field must stay non-private for this
      * assignment to compile.
      */
+    @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts.ContactsOnPlayoFragment.chatManager")
     public static void injectChatManager(ContactsOnPlayoFragment instance, ChatManager chatManager) {
         instance.chatManager = chatManager;
     }
 
+    @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.ui.invite.playpals.contacts.ContactsOnPlayoFragment.userManager")
     public static void injectUserManager(ContactsOnPlayoFragment instance, PlayoUserManager playoUserManager) {
         instance.userManager = playoUserManager;
     }

@@ -13,7 +13,7 @@ class NotOnPlayoFailureUpdate(
      * throwable's text.
      */
     override fun invoke(state: ContactSyncState): ContactSyncState {
-        val failState = Fail(throwable)
+        val failState = Fail<Nothing>(throwable)
         val message = viewModel.stringResourceProvider.getString(R.string.error_generic_error_message)
         return state.copy(
             errorMessage = message,

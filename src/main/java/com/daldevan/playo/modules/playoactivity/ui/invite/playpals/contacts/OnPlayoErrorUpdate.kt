@@ -12,7 +12,7 @@ class OnPlayoErrorUpdate(
      * Always shows the generic message; the throwable is kept only inside Fail.
      */
     override fun invoke(state: ContactSyncState): ContactSyncState {
-        val failState = Fail(throwable)
+        val failState = Fail<Nothing>(throwable)
         val message = viewModel.stringResourceProvider.getString(R.string.error_generic_error_message)
         return state.copy(
             errorMessage = message,

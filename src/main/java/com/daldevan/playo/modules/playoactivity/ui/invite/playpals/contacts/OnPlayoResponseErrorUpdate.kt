@@ -11,7 +11,7 @@ class OnPlayoResponseErrorUpdate(
     override fun invoke(state: ContactSyncState): ContactSyncState {
         // An unsuccessful response carries no throwable, so one is built from the same text that
         // is shown as the message.
-        val failState = Fail(
+        val failState = Fail<Nothing>(
             Throwable(
                 response.message
                     ?: viewModel.stringResourceProvider.getString(R.string.error_generic_error_message)

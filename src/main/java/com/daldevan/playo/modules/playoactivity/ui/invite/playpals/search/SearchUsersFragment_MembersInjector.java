@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.search;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.chat.ChatManager;
@@ -40,6 +41,7 @@ public final class SearchUsersFragment_MembersInjector implements MembersInjecto
         return new SearchUsersFragment_MembersInjector(viewModelFactoryProvider, chatManagerProvider, userManagerProvider, shareActivityIntentUseCaseProvider);
     }
 
+    @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.ui.invite.playpals.search.SearchUsersFragment.chatManager")
     public static void injectChatManager(SearchUsersFragment instance, ChatManager chatManager) {
         instance.chatManager = chatManager;
     }
@@ -48,10 +50,12 @@ public final class SearchUsersFragment_MembersInjector implements MembersInjecto
      * Static so callers can set this one field alone. The field must stay non-private for this
      * assignment.
      */
+    @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.ui.invite.playpals.search.SearchUsersFragment.shareActivityIntentUseCase")
     public static void injectShareActivityIntentUseCase(SearchUsersFragment instance, ShareActivityIntentUseCase shareActivityIntentUseCase) {
         instance.shareActivityIntentUseCase = shareActivityIntentUseCase;
     }
 
+    @InjectedFieldSignature("com.daldevan.playo.modules.playoactivity.ui.invite.playpals.search.SearchUsersFragment.userManager")
     public static void injectUserManager(SearchUsersFragment instance, PlayoUserManager userManager) {
         instance.userManager = userManager;
     }

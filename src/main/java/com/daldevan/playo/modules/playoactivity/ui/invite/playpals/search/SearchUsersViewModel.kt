@@ -3,7 +3,6 @@ package com.daldevan.playo.modules.playoactivity.ui.invite.playpals.search
 import dagger.assisted.AssistedInject
 import dagger.assisted.AssistedFactory
 import dagger.assisted.Assisted
-import androidx.compose.runtime.internal.StabilityInferred
 import com.airbnb.mvrx.MavericksViewModelFactory
 import com.daldevan.playo.common.extensions.asStatusStringResource
 import com.daldevan.playo.common.viewModel.AssistedViewModelFactory
@@ -19,7 +18,6 @@ import com.daldevan.playo.vo.response.NotifyPlaypalResponse
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
 
-@StabilityInferred(parameters = 0)
 class SearchUsersViewModel @AssistedInject constructor(
     @Assisted initialState: SearchUsersState,
     private val userRepository: UserRepository,

@@ -1,5 +1,6 @@
 package com.daldevan.playo.playoActivities.details.splitwise.manage.expenses.comments;
 
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daldevan.playo.common.fragment.BaseMvRxBottomSheetDialogFragment_MembersInjector;
@@ -45,6 +46,7 @@ public final class AddCommentForExpenseSheet_MembersInjector implements MembersI
    * Static, so the field can be set directly from a ready PlayoUserManager without an injector
    * instance.
    */
+  @InjectedFieldSignature("com.daldevan.playo.playoActivities.details.splitwise.manage.expenses.comments.AddCommentForExpenseSheet.userManager")
   public static void injectUserManager(AddCommentForExpenseSheet instance,
       PlayoUserManager userManager) {
     instance.userManager = userManager;

@@ -173,19 +173,19 @@ public class DateRangeAvailabilityAdapter extends RecyclerView.Adapter<DateRange
      */
     public class DateRangeViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.bulk_booking_date_text_view)
         @Nullable
         TextView dateTextView;
 
-        @BindView
+        @BindView(R.id.bulk_booking_court_names_text_view)
         @Nullable
         TextView courtTextView;
 
-        @BindView
+        @BindView(R.id.bulk_booking_summary_header_text_view)
         @Nullable
         TextView headerTextView;
 
-        @BindView
+        @BindView(R.id.bulk_booking_summary_divider_line)
         @Nullable
         View dividerLineView;
 

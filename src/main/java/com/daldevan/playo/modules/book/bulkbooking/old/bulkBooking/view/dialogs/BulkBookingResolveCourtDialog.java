@@ -40,7 +40,7 @@ public class BulkBookingResolveCourtDialog extends CustomDialogFragment {
 
 
     public static final String KEY_RESOLVE_COURT_DATA = "resolve_courts";
-    @BindView
+    @BindView(R.id.bulk_booking_court_resolve_recycler_view)
     RecyclerView mRecyclerView;
 
     private ResolveCourtData courtData;
@@ -164,19 +164,19 @@ public class BulkBookingResolveCourtDialog extends CustomDialogFragment {
 
         public class ResolveCourtViewHolder extends RecyclerView.ViewHolder {
 
-            @BindView
+            @BindView(R.id.card_view)
             CardView mCardView;
 
-            @BindView
+            @BindView(R.id.court_container)
             View courtContainer;
 
-            @BindView
+            @BindView(R.id.court_info_button)
             ImageView infoImageView;
 
-            @BindView
+            @BindView(R.id.court_info_divider)
             View courtDivider;
 
-            @BindView
+            @BindView(R.id.court_name_text_view)
             TextView mCourtNameTextView;
 
             public ResolveCourtViewHolder(View itemView) {

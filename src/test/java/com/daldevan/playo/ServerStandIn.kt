@@ -1,0 +1,97 @@
+package com.daldevan.playo
+
+import com.daldevan.playo.di.module.SerializableAsNullConverter
+import com.daldevan.playo.onboardingV2.data.OnboardingV2API
+import com.daldevan.playo.onboardingV2.data.SignInWithOtpRequest
+import com.daldevan.playo.onboardingV2.data.VerifyOtpRequest
+import com.google.gson.GsonBuilder
+import java.io.File
+import java.net.ServerSocket
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertTrue
+import org.junit.rules.ExternalResource
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * JUnit rule: the server stand-in of stubs/server on a free port for one test, with Retrofit clients
+ * of the app's interfaces built as NetworkModule builds them (its Gson, Gson converter, RxJava2 adapter).
+ */
+class ServerStandIn : ExternalResource() {
+    class User(val phone: String, val userId: String, val token: String)
+
+    private lateinit var process: Process
+    private val console = LinkedBlockingQueue<String>()
+    private var port = 0
+    private val gson = GsonBuilder().registerTypeAdapterFactory(SerializableAsNullConverter()).create()
+
+    override fun before() {
+        port = ServerSocket(0).use { it.localPort }
+        process = ProcessBuilder("python3", "stubs/server/server.py", "--port", "$port")
+            .directory(File(System.getProperty("user.dir")))
+            .redirectErrorStream(true)
+            .start()
+        Thread { process.inputStream.bufferedReader().forEachLine { console.put(it) } }.apply { isDaemon = true }.start()
+        awaitLine("Playo stand-in server")
+    }
+
+    override fun after() {
+        process.destroy()
+    }
+
+    fun awaitLine(prefix: String): String {
+        while (true) {
+            val line = console.poll(10, TimeUnit.SECONDS) ?: error("server printed no line starting with $prefix")
+            if (line.startsWith(prefix)) return line
+        }
+    }
+
+    /**
+     * A client of [api] under [path] (e.g. "book-api/" as BookingServiceGenerator uses). With a [token]
+     * it sends Authorization as AuthInterceptor does, except on requests marked No-Auth.
+     */
+    fun <T> api(api: Class<T>, token: String? = null, path: String = ""): T {
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            val request = chain.request()
+            chain.proceed(
+                if (request.header("No-Auth") != null) request.newBuilder().removeHeader("No-Auth").build()
+                else if (token != null) request.newBuilder().header("Authorization", token).build()
+                else request
+            )
+        }.build()
+        return Retrofit.Builder()
+            .baseUrl("http://127.0.0.1:$port/$path")
+            .client(client)
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .build()
+            .create(api)
+    }
+
+    inline fun <reified T> api(token: String? = null, path: String = ""): T = api(T::class.java, token, path)
+
+    /** Asks OnboardingV2API for an OTP and returns the one the server printed. */
+    fun requestOtp(phone: String): Int {
+        assertTrue(api<OnboardingV2API>().requestOTP(SignInWithOtpRequest(phone, "+91")).blockingFirst().isSuccessful())
+        return awaitLine("OTP for +91 $phone").substringAfterLast(": ").trim().toInt()
+    }
+
+    /** Signs [phone] up (or in) with the OTP the server printed. */
+    fun signIn(phone: String): User {
+        val data = api<OnboardingV2API>().verifyOtp(VerifyOtpRequest(phone, "+91", requestOtp(phone), null, null)).blockingFirst().data!!
+        return User(phone, data.userInfo!!.userId, data.userAuthToken!!)
+    }
+
+    /** The server's test-only payment switch: no app call can mark an order paid. */
+    fun markPaid(orderId: String) {
+        val body = """{"orderId":"$orderId"}""".toRequestBody("application/json".toMediaType())
+        OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:$port/__test__/payments/paid").post(body).build())
+            .execute().use { assertTrue(it.body!!.string().contains("\"requestStatus\": 1")) }
+    }
+}

@@ -1,0 +1,71 @@
+package com.daldevan.playo.modules.book
+
+import com.daldevan.playo.ServerStandIn
+import com.daldevan.playo.modules.book.booking.helper.BookingServiceGenerator.BookingService
+import com.daldevan.playo.modules.book.booking.helper.GetAvailabilityHelper
+import com.daldevan.playo.modules.book.booking.helper.ReserveCourts
+import com.daldevan.playo.network.PlayoClubApi
+import java.time.LocalDate
+import java.time.ZoneOffset
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+
+/**
+ * Slot booking through the app's BookingService (under book-api/, as BookingServiceGenerator builds it)
+ * and order history through PlayoClubApi, against the server stand-in. Payment stays unpaid until the
+ * test marks the order paid.
+ */
+class BookingServerTest {
+    @get:Rule
+    val server = ServerStandIn()
+    private val day = LocalDate.now(ZoneOffset.ofHoursMinutes(5, 30)).plusDays(2).toString()   // the venues' local date
+
+    private fun BookingService.status(userId: String, time: String) =
+        getAvailability("V1", "SP5", day, userId, 0).blockingFirst().data.courtList.single { it.courtId == "101" }
+            .slotInfo.single { it.time == time }.status
+
+    private fun BookingService.reserve(userId: String, mobile: String) = postReserveCourts2(ReserveCourts().apply {
+        this.userId = userId
+        venueId = "V1"
+        sportId = "SP5"
+        this.mobile = mobile
+        slots.add(GetAvailabilityHelper.AvailabilitySlot().apply { courtId = "101"; date = day; time = "10:00"; price = "400"; count = 1 })
+    }).blockingGet()
+
+    @Test
+    fun `a booked slot is taken, listed in the user's orders and stays unpaid until paid`() {
+        val user = server.signIn("9000000051")
+        val booking = server.api<BookingService>(user.token, "book-api/")
+        val club = server.api<PlayoClubApi>(user.token, "book-api/")
+        assertEquals(1, booking.status(user.userId, "10:00"))
+
+        val reserved = booking.reserve(user.userId, user.phone)
+        assertTrue(reserved.isSuccessful)
+        val orderId = reserved.data.orderId
+        assertEquals(0, booking.status(user.userId, "10:00"))
+        assertEquals(1, booking.status(user.userId, "11:00"))
+
+        val order = club.getOrderHistory(user.phone, 4).blockingFirst().orderList!!.single()
+        assertEquals(orderId, order.orderId)
+        assertEquals(reserved.data.data.single().bookingId, order.bookingId)
+        assertEquals(0.0, order.amountPaid!!, 0.0)
+        assertFalse(booking.getBookingDetails(orderId, 0, "").blockingFirst().isSuccessful)
+
+        server.markPaid(orderId)
+        assertTrue(booking.getBookingDetails(orderId, 0, "").blockingFirst().isSuccessful)
+        assertEquals(400.0, club.getOrderHistory(user.phone, 4).blockingFirst().orderList!!.single().amountPaid!!, 0.0)
+    }
+
+    @Test
+    fun `a taken slot cannot be booked again by another user`() {
+        val first = server.signIn("9000000051")
+        val second = server.signIn("9000000052")
+        assertTrue(server.api<BookingService>(first.token, "book-api/").reserve(first.userId, first.phone).isSuccessful)
+        val booking = server.api<BookingService>(second.token, "book-api/")
+        assertFalse(booking.reserve(second.userId, second.phone).isSuccessful)
+        assertEquals(emptyList<Any>(), server.api<PlayoClubApi>(second.token, "book-api/").getOrderHistory(second.phone, 4).blockingFirst().orderList)
+    }
+}
