@@ -1,0 +1,92 @@
+package com.daldevan.playo
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.startup.InitializationProvider
+import com.daldevan.playo.onboardingV2.OnboardingActivityV2
+import com.daldevan.playo.view.MainActivity
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.LooperMode
+import java.time.Duration
+
+/**
+ * The start: PlayoApplication with its real Dagger component, the launcher MainActivity, and the
+ * first screen that it opens for a new user. Prints that screen's texts and writes a screenshot
+ * to target/start-screen.png (the README's Start command runs this test).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+class AppStartTest {
+    @Test
+    fun `launcher opens onboarding for a new user`() {
+        assertTrue(RuntimeEnvironment.getApplication() is PlayoApplication)
+        // Android creates the manifest's content providers (androidx.startup's initializers among
+        // them) when the process starts; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.daldevan.playo.androidx-startup")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        // The splash waits for its animation and the referral lookup, which finish on other threads.
+        var next: Intent? = null
+        val deadline = System.currentTimeMillis() + 30_000
+        while (next == null && System.currentTimeMillis() < deadline) {
+            idle()
+            next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        }
+        assertNotNull("the launcher opened no screen", next)
+        assertEquals(OnboardingActivityV2::class.java.name, next!!.component?.className)
+
+        val first = Robolectric.buildActivity(OnboardingActivityV2::class.java, next).setup().get()
+        repeat(20) { idle() }
+        val root = first.window.decorView
+        val texts = mutableListOf<String>()
+        collectTexts(root, texts)
+        println("First screen (${first.javaClass.simpleName}) shows:")
+        texts.forEach { println("  $it") }
+        writeScreenshot(root, File("target/start-screen.png"))
+        assertTrue(texts.isNotEmpty())
+    }
+
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        Thread.sleep(50)
+    }
+
+    private fun collectTexts(view: View, into: MutableList<String>) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is TextView && view.text.isNotBlank()) into += view.text.toString()
+        if (view is ViewRootForTest) collectTexts(view.semanticsOwner.unmergedRootSemanticsNode, into)
+        if (view is ViewGroup) for (i in 0 until view.childCount) collectTexts(view.getChildAt(i), into)
+    }
+
+    private fun collectTexts(node: SemanticsNode, into: MutableList<String>) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { into += it.text }
+        node.children.forEach { collectTexts(it, into) }
+    }
+
+    private fun writeScreenshot(view: View, file: File) {
+        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screenshot: ${file.absolutePath}")
+    }
+}
