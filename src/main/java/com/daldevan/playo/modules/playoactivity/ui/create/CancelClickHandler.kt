@@ -10,7 +10,7 @@ internal class CancelClickHandler(private val fragment: CreateOverviewFragment) 
     override fun invoke(state: ActivityDetailsState) {
         if (state.isBookingMade) {
             // A made booking gets the dedicated booking alert instead of the plain confirm.
-            fragment.showAlertDialog(BookingCancelAlert(state, fragment))
+            fragment.showAlertDialog(CancelBlockedDialog(state, fragment))
         } else {
             fragment.showAlertDialog(CancelConfirmDialog(fragment))
         }

@@ -15,7 +15,7 @@ internal class CancelConfirmDialog(private val fragment: CreateOverviewFragment)
         builder.setMessage(fragment.getString(R.string.activity_cancel_confirm_desc))
         // The builder is handed over along with the fragment so the Yes handler can work with this
         // same dialog setup.
-        builder.positiveButton("Yes", ConfirmCancelYes(fragment, builder))
+        builder.positiveButton("Yes", CancelActivityAction(fragment, builder))
         builder.negativeButton("No", CancelDialogNoHandler)
     }
 }

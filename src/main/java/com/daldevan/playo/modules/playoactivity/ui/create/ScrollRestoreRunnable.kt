@@ -16,7 +16,7 @@ class ScrollRestoreRunnable(
         if (fragment.scrollToInstructions && fragment.isInitialLoad) {
             val nestedScrollView = fragment.binding.createFragmentNestedScrollview
             val addInstruction =
-                fragment.binding.createFragmentAdvancedInfo.createAddInstructionContainer
+                fragment.binding.createFragmentAdvancedInfo.root
             nestedScrollView.scrollTo(addInstruction)
         } else {
             recyclerView.scrollTo(fragment.previousScrollXPos, fragment.previousScrollYPos)

@@ -4,8 +4,8 @@ import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 class FunctionObserver<T>(private val function: (T?) -> Unit) : Observer<T>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
 
     /**
      * Equality and hashCode follow the wrapped function, so two wrappers around the same lambda
@@ -23,7 +23,7 @@ class FunctionObserver<T>(private val function: (T?) -> Unit) : Observer<T>, Fun
         return functionDelegate.hashCode()
     }
 
-    override fun onChanged(t: T?) {
+    override fun onChanged(t: T) {
         function.invoke(t)
     }
 

@@ -14,7 +14,7 @@ internal class FilterSportSelection(
         state.selectedSport?.sportId?.let {
             HomeFragmentDirections.actionHomeFragmentToFilterFragment(it).apply {
                 shouldDisableSports = true
-            }.navigateSafely(fragment.navController)
+            }.let { fragment.navController.navigateSafely(it) }
         }
     }
 }

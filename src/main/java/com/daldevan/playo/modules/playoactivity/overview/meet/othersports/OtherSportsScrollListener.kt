@@ -20,7 +20,7 @@ class OtherSportsScrollListener(
         Timber.d("EndlessScroll page: $page")
         // The page number is only logged; the action receives the view model's current state
         // snapshot instead.
-        withState(fragment.viewModel, OtherSportsLoadMoreAction(fragment))
+        withState(fragment.viewModel, LoadMoreActivities(fragment))
     }
 
 }

@@ -16,7 +16,7 @@ public class ContactSyncShareIntentBuilder(
   private val fragment: ContactSyncFragment,
 ) : Function1<ActivityDetailsState, Unit> {
   public override operator fun invoke(state: ActivityDetailsState) {
-    val shareText = state.shareText
+    val shareText = state.getShareText()
     val intent: Intent
     // A mobile number wins over email; email is tried only when mobile is null.
     if ((contact.mobile != null)) {

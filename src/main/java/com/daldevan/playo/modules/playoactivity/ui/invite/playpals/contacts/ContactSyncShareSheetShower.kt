@@ -7,6 +7,6 @@ public class ContactSyncShareSheetShower(
 ) : Function1<ActivityDetailsState, Unit> {
   public override operator fun invoke(state: ActivityDetailsState) {
     // If details is null, the title reads "null @ null", since templates print null.
-    fragment.showShareSheet(state.shareText, "${state.details?.sportName} @ ${state.details?.locationString}")
+    fragment.showShareSheet(state.getShareText(), "${state.details?.sportName} @ ${state.details?.locationString}")
   }
 }
