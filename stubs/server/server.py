@@ -2617,6 +2617,276 @@ def do_report_group(r):
     return ok("Thanks, we will look into %s" % g["name"])
 
 
+# ---------------------------------------------------------------- wallets, partial pay, refunds, receipts, passes (all unpaid unless a test marks them paid)
+WALLETS, CARDS, RECEIPTS, PAYTM_STATES = {}, {}, [], {}   # walletId->wallet, (gateway, user)->[card], sent receipts, state->phone
+HEALTH, CHAT = {}, {}                                       # user->{goal, activities}, user->chat token
+
+
+def wallet_json(w):
+    return {"id": w["id"], "wallet": w["wallet"], "linked": w["linked"], "current_balance": w["balance"],
+            "token": w["token"], "last_refreshed": w["refreshed"], "icon": None}
+
+
+def wallet_or_404(wid):
+    w = WALLETS.get(wid)
+    if not w:
+        raise NotFound("Wallet %s not found" % wid)
+    return w
+
+
+def do_add_wallet(r):
+    cid, code = r.body.get("customerId"), (r.body.get("wallet") or "").upper()
+    if not cid or not code:
+        return fail("customerId and wallet are required")
+    w = next((w for w in WALLETS.values() if w["customer"] == cid and w["wallet"] == code), None)
+    if not w:
+        w = dict(id=new_id("W"), customer=cid, wallet=code, linked=False, balance=0.0, token=None, refreshed=iso(now()))
+        WALLETS[w["id"]] = w
+    return ok("Wallet added (not linked)", data=wallet_json(w))
+
+
+def do_wallet_link(r):
+    w = wallet_or_404(r.body.get("walletId"))   # linking moves no money here, and the stand-in never links a wallet
+    return fail("Wallet could not be linked", data=wallet_json(w))
+
+
+def do_wallet_delink(r):
+    w = wallet_or_404(r.body.get("walletId"))
+    w.update(linked=False, token=None)
+    return ok("Wallet delinked", data=wallet_json(w))
+
+
+def do_wallet_list(r, refresh=False):
+    ws = [w for w in WALLETS.values() if w["customer"] == r.p["customerId"]]
+    for w in ws if refresh else []:
+        w["refreshed"] = iso(now())
+    return ok(data=[wallet_json(w) for w in ws])
+
+
+def paytm_balance(uid):
+    return sum(w["balance"] for w in WALLETS.values() if w["customer"] in ("C" + str(uid), uid) and w["wallet"] == "PAYTM")
+
+
+def do_paytm_otp(r):
+    state = uuid.uuid4().hex
+    PAYTM_STATES[state] = r.body.get("phone")
+    return dict(status="FAILURE", state=state, message="Paytm wallet linking is not available")
+
+
+def do_paytm_balance(r):
+    need = float(r.body.get("totalAmount") or 0)
+    have = paytm_balance(r.uid)
+    return dict(body=dict(resultInfo=dict(resultStatus="S" if have >= need else "F"), fundsSufficient=have >= need,
+                          totalAmount=need > 0, deficitAmount=max(need - have, 0.0)))
+
+
+def do_paytm_withdraw(r):
+    b = r.body
+    oid = b.get("orderId")
+    paid = oid in PAID
+    return {"OrderId": oid, "TxnAmount": b.get("txnAmount"), "Status": "TXN_SUCCESS" if paid else "TXN_FAILURE",
+            "ResponseCode": "01" if paid else "235", "ResponseMessage": "Txn Successful" if paid else "Wallet balance insufficient",
+            "TxnId": "PTM" + oid if paid and oid else None, "PaymentMode": "PPI", "CheckSum": None, "BankName": "WALLET"}
+
+
+def do_phonepe_checksum(r):
+    import base64, hashlib
+    b = r.body
+    o = ORDERS.get(b.get("orderId"))
+    if not o:
+        return fail("Order not found")
+    payload = base64.b64encode(json.dumps(dict(merchantTransactionId=o["orderId"], amount=int(round(o["total"] * 100)),
+                                               merchantUserId=b.get("userId") or o["userId"], mobileNumber=b.get("mobile"))).encode()).decode()
+    return ok(data=dict(uniqueTxnId=o["orderId"], url=None, base64=payload,
+                        checksum=hashlib.sha256((payload + "/pg/v1/pay").encode()).hexdigest() + "###1"))
+
+
+def paid_amount(o):
+    return o["total"] if o["orderId"] in PAID else sum(p["amount"] for p in ORDERS.values()
+                                                      if p.get("kind") == "partial" and p["bookingId"] == o["bookingId"] and p["orderId"] in PAID)
+
+
+def do_partial_checkout(r):
+    o = find_order(booking_id=r.body.get("bookingId"))
+    return ok(data=dict(venuePayable=max(o["total"] - paid_amount(o), 0.0), userWalletBalance=paytm_balance(r.body.get("userId")), currency=CUR))
+
+
+def do_partial_booking(r):
+    b = r.body
+    o = find_order(booking_id=b.get("bookingId"))
+    due = o["total"] - paid_amount(o)
+    amount, wallet = float(b.get("amount") or 0), float(b.get("walletAmount") or 0)
+    if amount <= 0 or amount > due:
+        return fail("Amount must be between 0 and %.2f" % due)
+    if wallet > paytm_balance(b.get("userId")) or float(b.get("memberCredits") or 0) > 0 or float(b.get("karma") or 0) > 0:
+        return fail("Insufficient wallet balance, credits or karma")
+    p = dict(orderId=new_id("O"), bookingId=o["bookingId"], userId=b.get("userId"), kind="partial", amount=amount - wallet,
+             state="pending", total=amount - wallet, mobile=o["mobile"], start=o["start"], end=o["end"])
+    ORDERS[p["orderId"]] = p
+    return ok(data=dict(orderId=p["orderId"], onlinePayable=p["amount"], gatewayInfo=dict(gatewayId="juspay", status=1)))
+
+
+def do_pay_later(r):
+    b = r.body
+    o = find_order(booking_id=b.get("bookingId"))
+    if o["state"] == "cancelled":
+        return fail("Booking is already cancelled")
+    if int(b.get("status") or 0) == 1:
+        if o["orderId"] not in PAID:
+            return fail("Payment not received for this booking")
+        o["state"] = "confirmed"
+        return ok("Booking confirmed")
+    release(o)
+    return ok("Booking cancelled")
+
+
+def do_refund(r):
+    o = find_order(booking_id=r.p["bookingId"])
+    cancellable = o["state"] != "cancelled" and o["end"] > now()
+    refund = paid_amount(o) if cancellable else 0.0
+    modes = [dict(info="%s %.2f back to the original payment method" % (CUR, refund), header="Original payment method", mode=1)] if refund else []
+    return ok(data=dict(cancellable=cancellable, card=refund, refundModes=modes, activityId=o.get("activityId"),
+                        timestamp=iso(now()), prompt=cancellable,
+                        html="<p>Refund: %s %.2f of %.2f paid</p>" % (CUR, refund, paid_amount(o))))
+
+
+def do_reschedule_history(r):
+    return ok(data=find_order(booking_id=r.p["bookingId"]).get("history", []))
+
+
+def do_receipt(r):
+    b = r.body
+    if not re.match(r"[^@\s]+@[^@\s]+\.\w+$", b.get("email") or ""):
+        return fail("A valid email is required")
+    ids = [x.get("bId") for x in b.get("bookings") or []]
+    orders = [find_order(booking_id=i) for i in ids]
+    if not orders:
+        return fail("No bookings given")
+    unpaid = [o["bookingId"] for o in orders if not paid_amount(o)]
+    if unpaid:
+        return fail("No receipt for unpaid booking(s) %s" % ", ".join(unpaid))
+    RECEIPTS.append(dict(email=b["email"], bookings=ids, orderType=b.get("orderType"), at=iso(now())))
+    print("RECEIPT to %s for %s" % (b["email"], ", ".join(ids)), flush=True)
+    return ok("Receipt sent to %s" % b["email"])
+
+
+def do_delete_card(r):
+    cards = CARDS.get((r.p["gatewayId"], r.p["userId"]), [])
+    c = next((c for c in cards if c["card_token"] == r.p["token"]), None)
+    if not c:
+        return fail("Card not found")
+    cards.remove(c)
+    return ok("Card deleted", cards=c)
+
+
+def do_custom_booking(r):
+    o = next((o for o in ORDERS.values() if o.get("kind") == "activity" and o["activityId"] == r.p["activityId"]
+              and o["userId"] == r.p["userId"] and o["orderId"] in PAID), None)
+    return ok(data=o and o["bookingId"])
+
+
+def do_pass_booking(r):
+    b = r.body
+    uid = b.get("userId") or r.uid
+    count = int(b.get("ticketCount") or b.get("count") or 1)
+    price = float(b.get("price") or b.get("amount") or 0)
+    gross = price * count
+    d, bad = coupon_discount(b.get("coupon"), gross) if b.get("coupon") else (0, None)
+    if bad:
+        return fail("Invalid coupon")
+    karma = 0.0   # no karma balance in state: never applied
+    o = dict(orderId=new_id("O"), bookingId=new_id("T"), userId=uid, kind="pass", mobile=str(b.get("mobile") or USERS.get(uid, {}).get("mobile")),
+             eventId=b.get("eventId") or b.get("passId"), title=b.get("title") or b.get("eventName") or "Pass",
+             venue=b.get("venue") or b.get("venueName"), date=b.get("date"), count=count, gross=gross, disc=d, total=gross - d - karma,
+             coupon=b.get("coupon"), state="pending", bookTime=iso(now()), start=parse_dt(b.get("date")) or now())
+    o["end"] = o["start"] + timedelta(hours=1)
+    ORDERS[o["orderId"]] = o
+    return ok(data=dict(orderId=o["orderId"], link=None, field=None, gatewayInfo=dict(gatewayId="juspay", status=1), paymentLink=None))
+
+
+def do_tickets(r):
+    up = r.q.get("upcoming")
+    sel = [o for o in ORDERS.values() if o.get("kind") == "pass" and o["mobile"] == r.p["mobile"] and o["state"] != "cancelled"
+           and (up in (None, "") or (o["end"] > now()) == (up == "1"))]
+    return ok(data=[dict(title=o["title"], subTitle=o["venue"], bookTime=o["bookTime"], eventId=o["eventId"], venue=o["venue"],
+                         paid=o["total"] if o["orderId"] in PAID else 0.0, payable=o["total"], disc=o["disc"], gross=o["gross"],
+                         date=o["date"], bookingId=o["bookingId"], modify=None, coupon=o["coupon"], ticketCount=o["count"],
+                         info=[dict(key="Status", value="Confirmed" if o["orderId"] in PAID else "Payment pending")]) for o in sel])
+
+
+# ---------------------------------------------------------------- health kit goals and chat auth
+def java_date(s):
+    s = unquote(str(s or "")).replace("+", " ")
+    for f in ("%a %b %d %H:%M:%S %Z %Y",):
+        try:
+            return datetime.strptime(re.sub(r" (GMT|UTC)[+-]\d\d:\d\d ", " GMT ", s), f).replace(tzinfo=timezone.utc)
+        except ValueError:
+            pass
+    return parse_dt(s)
+
+
+def health_of(uid):
+    user_or_404(uid)
+    return HEALTH.setdefault(uid, dict(goal=150, activities=[]))
+
+
+def do_health_activity(r):
+    b = r.body
+    a, h = act_or_404(b.get("activityId")), health_of(b.get("userId"))
+    if b["userId"] not in {j["userId"] for j in players(a)}:
+        return fail("User is not a player of this activity")
+    h["activities"] = [x for x in h["activities"] if x["activityId"] != a["id"]] + [dict(
+        activityId=a["id"], sportId=a["sportId"], start=parse_dt(a["startTime"]) or now(), end=parse_dt(a["endTime"]) or now(),
+        date=parse_dt(b.get("healthKitActivityDate")) or parse_dt(a["startTime"]) or now(), heart=float(b.get("peakHeartrateReached") or 0),
+        steps=float(b.get("stepsTaken") or 0), kcal=float(b.get("kCaloriesBurned") or 0), dist=float(b.get("distanceCoveredInMetres") or 0),
+        source=b.get("healthKitDataSource") or "google fit")]
+    return ok("Health stats saved")
+
+
+def do_health_goal(r):
+    goal = int(r.body.get("weeklyMinutesGoal") or 0)
+    if goal <= 0:
+        return fail("weeklyMinutesGoal must be positive")
+    health_of(r.body.get("userId"))["goal"] = goal
+    return ok("Weekly goal updated")
+
+
+def do_health_weekly(r):
+    h = health_of(r.q.get("userId"))
+    start, end = java_date(r.q.get("startDate")) or now() - timedelta(days=7), java_date(r.q.get("endDate")) or now()
+    xs = [x for x in h["activities"] if start <= x["date"] <= end and (not r.q.get("sportId") or x["sportId"] == r.q["sportId"])]
+    mins = [int((x["end"] - x["start"]).total_seconds() // 60) for x in xs]
+    acts = [dict(activityDate=iso(x["date"]), activityId=x["activityId"], date=x["date"].strftime("%Y-%m-%d"), distanceCovered=x["dist"],
+                 endTime=iso(x["end"]), id=x["activityId"], kCaloriesBurned=x["kcal"], minutesPlayed=m, peakHeartrateReached=int(x["heart"]),
+                 sportId=x["sportId"], sportsPlayingMode=dict(icon=SPORTS.get(x["sportId"], {}).get("icon", ""), name=sport_name(x["sportId"]) or ""),
+                 startTime=iso(x["start"]), stepCount=int(x["steps"]), timing=m) for x, m in zip(xs, mins)]
+    iy = start.isocalendar()
+    rep = dict(startDate=iso(start), endDate=iso(end), startDateFormatted=start.strftime("%d %b"), endDateFormatted=end.strftime("%d %b"),
+               week=iy[1], year=iy[0], weeklyGoal=h["goal"], weeklyHealthKitActivities=acts, totalMinutesPlayed=sum(mins),
+               peakHeartrateReached=int(max([x["heart"] for x in xs] or [0])), totalDistanceCovered=sum(x["dist"] for x in xs),
+               totalStepsTaken=int(sum(x["steps"] for x in xs)), totalkiloCaloriesBurnt=sum(x["kcal"] for x in xs),
+               weeklyHealthKitGoalPercentageCompleted=min(100, sum(mins) * 100 // h["goal"]))
+    later = [x["date"] for x in h["activities"] if x["date"] > end]
+    return ok(data=dict(nextAvailableEndDate=iso(min(later)) if later else None, weeklyReportResponse=rep, currentWeeklyGoal=h["goal"]))
+
+
+def do_chat_auth(r):
+    uid = r.p["userId"]
+    user_or_404(uid)
+    return ok(data=dict(uid=uid, authToken=CHAT.setdefault(uid, uuid.uuid4().hex)))
+
+
+def do_chat_add_user(r):
+    a = act_or_404(r.body.get("activityId"))
+    uid = r.body.get("userId")
+    user_or_404(uid)
+    if uid not in {j["userId"] for j in players(a)} | {a["hostId"]}:
+        return fail("User is not in this activity")
+    a.setdefault("chatUsers", set()).add(uid)
+    CHAT.setdefault(uid, uuid.uuid4().hex)
+    return ok("User added to the activity chat")
+
+
 # ---------------------------------------------------------------- routes
 ROUTES = []
 
@@ -2682,7 +2952,7 @@ for m, p, f in [
     ("POST", "v1/wallet/balance", empty_ok(data=dict(balance=0))),
     ("GET", "v1/member/balance/{phone}", empty_ok(data=dict(balance=0))), ("GET", "v1/playo/pass/{phone}", empty_ok(data=[])),
     ("GET", "utils/payment/list/{gatewayId}", empty_ok(payment_methods=[])),
-    ("GET", "utils/payment/card/{gatewayId}/{userId}", empty_ok(data=[])),
+    ("GET", "utils/payment/card/{gatewayId}/{userId}", lambda r: ok(data=CARDS.get((r.p["gatewayId"], r.p["userId"]), []))),
     ("GET", "utils/payment/customer/{gatewayId}/{userId}", lambda r: ok(data=dict(customerId="C" + r.p["userId"]))),
     ("POST", "__test__/payments/paid", do_test_paid),
     # activities (games)
@@ -2806,6 +3076,30 @@ for m, p, f in [
     ("GET", "group/v2/activities/{groupId}", do_group_timeline), ("POST", "group/members/find", do_find_members),
     ("GET", "group/manage/playpals", do_pals_for_group), ("POST", "group/manage/playpals/find", lambda r: do_pals_for_group(r, True)),
     ("POST", "group/report", do_report_group),
+    # wallets, partial pay, pay later, refunds, receipts, saved cards, passes (round 4)
+    ("POST", "v1/juspay/wallet", do_add_wallet), ("POST", "v1/juspay/wallet/link", do_wallet_link),
+    ("POST", "v1/juspay/wallet/authenticate", lambda r: ok("Wallet authentication started", data=wallet_json(wallet_or_404(r.body.get("walletId"))))),
+    ("POST", "v1/juspay/wallet/delink", do_wallet_delink),
+    ("GET", "v1/juspay/wallet/list/{customerId}", do_wallet_list),
+    ("GET", "v1/juspay/wallet/refresh/all/{customerId}", lambda r: do_wallet_list(r, True)),
+    ("POST", "paytm/wallet/otp", do_paytm_otp),
+    ("POST", "paytm/wallet/otp/validation", lambda r: dict(access_token=None, expires=None, resourceOwnerId=None, scope=None,
+                                                            message="Paytm wallet linking is not available" if r.body.get("state") in PAYTM_STATES else "Unknown OTP state")),
+    ("POST", "paytm/wallet/user/balance", do_paytm_balance),
+    ("POST", "paytm/wallet/money/add", lambda r: dict(url=None, message="Adding money is not available")),
+    ("POST", "paytm/wallet/money/withdraw", do_paytm_withdraw),
+    ("POST", "v1/phonepe/checksum", do_phonepe_checksum),
+    ("POST", "booking-lab/booking/partial/checkout", do_partial_checkout), ("POST", "booking-lab/booking/partial/booking", do_partial_booking),
+    ("POST", "v2/bnpl/booking/confirm", do_pay_later),
+    ("GET", "v2/booking/refund/{bookingId}", do_refund), ("GET", "v1/booking/history/{bookingId}", do_reschedule_history),
+    ("POST", "v1/booking/receipt", do_receipt),
+    ("DELETE", "utils/payment/card/{gatewayId}/{userId}/{token}", do_delete_card),
+    ("GET", "v1/custom/booking/{activityId}/{userId}", do_custom_booking),
+    ("POST", "v1/pass/booking", do_pass_booking), ("GET", "v2/bookings/{mobile}", do_tickets),
+    # health kit and chat auth
+    ("POST", "user/healthkit/activity", do_health_activity), ("PUT", "user/healthkit/goal", do_health_goal),
+    ("GET", "user/healthkit/weekly", do_health_weekly),
+    ("GET", "user/chat/auth/{userId}", do_chat_auth), ("POST", "activity/applozic/add-user", do_chat_add_user),
 ]:
     route(m, p, f)
 make_playo_games()
