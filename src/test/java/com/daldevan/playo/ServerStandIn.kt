@@ -1,10 +1,9 @@
 package com.daldevan.playo
 
-import com.daldevan.playo.di.module.SerializableAsNullConverter
+import com.daldevan.playo.di.module.NetworkModule
 import com.daldevan.playo.onboardingV2.data.OnboardingV2API
 import com.daldevan.playo.onboardingV2.data.SignInWithOtpRequest
 import com.daldevan.playo.onboardingV2.data.VerifyOtpRequest
-import com.google.gson.GsonBuilder
 import java.io.File
 import java.net.ServerSocket
 import java.util.concurrent.LinkedBlockingQueue
@@ -16,12 +15,10 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
 import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * JUnit rule: the server stand-in of stubs/server on a free port for one test, with Retrofit clients
- * of the app's interfaces built as NetworkModule builds them (its Gson, Gson converter, RxJava2 adapter).
+ * of the app's interfaces built with NetworkModule's own Gson converter and RxJava2 adapter.
  */
 class ServerStandIn : ExternalResource() {
     class User(val phone: String, val userId: String, val token: String)
@@ -29,7 +26,7 @@ class ServerStandIn : ExternalResource() {
     private lateinit var process: Process
     private val console = LinkedBlockingQueue<String>()
     private var port = 0
-    private val gson = GsonBuilder().registerTypeAdapterFactory(SerializableAsNullConverter()).create()
+    private val network = NetworkModule()
 
     override fun before() {
         port = ServerSocket(0).use { it.localPort }
@@ -68,8 +65,8 @@ class ServerStandIn : ExternalResource() {
         return Retrofit.Builder()
             .baseUrl("http://127.0.0.1:$port/$path")
             .client(client)
-            .addConverterFactory(GsonConverterFactory.create(gson))
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .addConverterFactory(network.provideGsonConverter(network.gson()))
+            .addCallAdapterFactory(network.provideRxJavaCallAdapter())
             .build()
             .create(api)
     }
