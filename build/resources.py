@@ -18,6 +18,8 @@ Usage: resources.py TARGET_DIR EXTRA_PACKAGES
 - runs one aapt link: the app's res first, then the libraries' (--auto-add-overlay), writing
   the R classes of the app, of EXTRA_PACKAGES and of every library into
   TARGET_DIR/generated-sources/r and the resource table into TARGET_DIR/resources.ap_;
+- gives each styleable index X_android_lStar that the left-out attr would have made the index
+  of X_lStar, because library code (androidx.core's ColorStateListInflaterCompat) reads it;
 - writes com/android/tools/test_config.properties for Robolectric.
 """
 import os, re, shutil, subprocess, sys, zipfile
@@ -215,6 +217,21 @@ def hand_public(res):
     return pinned
 
 
+def alias_lstar(out_java):
+    """Adds X_android_lStar = X_lStar to every generated styleable X that has only the latter."""
+    for root, _, files in os.walk(out_java):
+        if 'R.java' not in files:
+            continue
+        path = os.path.join(root, 'R.java')
+        text = open(path, encoding='utf-8').read()
+        found = re.findall(r'public static final int (\w+)_lStar = (\d+);', text)
+        lines = ''.join('        public static final int %s_android_lStar = %s;\n' % (name, index)
+                        for name, index in found if name + '_android_lStar' not in text)
+        if lines:
+            at = text.index('public static final class styleable {') + len('public static final class styleable {\n')
+            open(path, 'w', encoding='utf-8').write(text[:at] + lines + text[at:])
+
+
 def main():
     target, extra = os.path.abspath(sys.argv[1]), sys.argv[2]
     unpack_aars(target)
@@ -248,6 +265,7 @@ def main():
     sys.stderr.write(result.stderr)
     if result.returncode:
         sys.exit('aapt failed')
+    alias_lstar(out_java + '.new')
     shutil.rmtree(out_java, ignore_errors=True)
     os.rename(out_java + '.new', out_java)
     config = os.path.join(target, 'classes', 'com', 'android', 'tools')

@@ -544,7 +544,7 @@ def booking_json(o):
                 courts=", ".join(sorted({s["courtName"] for s in sl})), date=sl[0]["date"], time=sl[0]["time"],
                 slots=[dict(courtId=s["courtId"], date=s["date"], time=s["time"], price=s["price"], status=1, count=1) for s in sl],
                 slotDuration=o["slotDuration"], total=o["gross"], payable=o["total"], discAmount=o["disc"],
-                PaidAmount=o["total"] if o["orderId"] in PAID else 0, coupon=o["coupon"], cancelled=int(o["state"] == "cancelled"),
+                PaidAmount=paid_amount(o), coupon=o["coupon"], cancelled=int(o["state"] == "cancelled"),
                 bookTime=o["bookTime"], startTime=iso(o["start"]), endTime=iso(o["end"]), bookingType=1,
                 policy=v["policy"], clubPolicy=v["policy"], rescPolicy=v["policy"], clubContact=v["clubContact"],
                 gateway="juspay", dateLimit=30, full=1, activityId=o.get("activityId"))
@@ -578,6 +578,7 @@ def release(o, state="cancelled"):
     o["state"] = state
     for k in [k for k, oid in TAKEN.items() if oid == o["orderId"]]:
         del TAKEN[k]
+    notify_freed(o)
 
 
 def find_order(oid=None, booking_id=None):
@@ -610,13 +611,17 @@ def do_order_booking(r):
             a = ACTS.get(o["activityId"])
             if a:
                 set_status(a, o["userId"], 1, ticketCount=o.get("count", 1))
+        if o.get("kind") == "partial":
+            main = find_order(booking_id=o["bookingId"])
+            if main["state"] == "pending" and paid_amount(main) >= main["total"]:
+                main["state"] = "confirmed"
     return ok("Booking confirmed", data=[] if o.get("kind") else [booking_json(o)], orderId=oid)
 
 
 def order_list_item(o, fetch):
     return dict(ID=o["orderId"], bookingId=o["bookingId"], title=VENUES[o["venueId"]]["name"], timestamp=o["bookTime"],
                 startTime=iso(o["start"]), endTime=iso(o["end"]), courts=", ".join(sorted({s["courtName"] for s in o["slots"]})),
-                paid=o["total"] if o["orderId"] in PAID else 0.0, bookingType=1, cancelled=o["state"] == "cancelled",
+                paid=paid_amount(o), bookingType=1, cancelled=o["state"] == "cancelled",
                 currency=CUR, tag="Confirmed" if o["state"] == "confirmed" else ("Cancelled" if o["state"] == "cancelled" else "Payment pending"),
                 sportId=o["sportId"], fetchType=fetch, slotTime="%s - %s" % (o["slots"][0]["time"], hm(minutes(o["slots"][-1]["time"]) + minutes(o["slotDuration"]))))
 
@@ -632,11 +637,15 @@ def do_order_history(r):
 
 def do_order_details(r):
     o = find_order(booking_id=r.p["bookingId"])
-    v, paid = VENUES[o["venueId"]], o["orderId"] in PAID
+    v, paid, amount = VENUES[o["venueId"]], o["orderId"] in PAID, paid_amount(o)
     past, cancelled = o["end"] <= now(), o["state"] == "cancelled"
+    refund = o.get("refund", 0.0)
     return ok(data=dict(bookingId=o["bookingId"], bookingType=1, cancelled=int(cancelled), sportName=sport_name(o["sportId"]),
-                        sportId=o["sportId"], full=1, coupon=o["coupon"], currency=CUR, payable=o["total"], total=o["gross"],
-                        paidAmount=o["total"] if paid else 0.0, onlinePaid=o["total"] if paid else 0.0, discAmount=o["disc"],
+                        sportId=o["sportId"], full=1, coupon=o["coupon"], currency=CUR, payable=o["total"] - amount, total=o["gross"],
+                        paidAmount=amount, onlinePaid=amount, discAmount=o["disc"],
+                        partiallyPaid=0.0 if paid else amount, isPartialPayEnabled=True, offline=False,
+                        cancelTime=o.get("cancelTime"), moneyRefund=refund, creditRefund=0.0, karmaRefund=0.0,
+                        refund=dict(source=refund, total=refund, karma=0.0, playoCredits=0.0, cancelTimestamp=o.get("cancelTime")) if cancelled else None,
                         totalPayable=o["total"], isBookingPast=past, reschedule=False, startTime=iso(o["start"]),
                         endTime=iso(o["end"]), bookTime=o["bookTime"], lat=v["lat"], lng=v["lng"], title=v["name"],
                         location=v["address"], venueId=v["id"], clubContact=v["clubContact"], policy=v["policy"],
@@ -655,6 +664,7 @@ def do_cancel_booking(r):
         return fail("Booking is already cancelled")
     if o["end"] <= now():
         return fail("Past bookings cannot be cancelled", policyExpired=True)
+    o.update(cancelTime=iso(now()), refund=paid_amount(o))
     release(o)
     return ok("Booking cancelled", policyExpired=False)
 
@@ -2642,12 +2652,17 @@ def do_add_wallet(r):
     if not w:
         w = dict(id=new_id("W"), customer=cid, wallet=code, linked=False, balance=0.0, token=None, refreshed=iso(now()))
         WALLETS[w["id"]] = w
-    return ok("Wallet added (not linked)", data=wallet_json(w))
+    if not w["linked"]:
+        issue_otp("wallet " + w["id"])   # the wallet provider texts an OTP as the wallet is added (LinkWalletFragment reads it)
+    return ok("Wallet added; enter the OTP to link it", data=wallet_json(w))
 
 
 def do_wallet_link(r):
-    w = wallet_or_404(r.body.get("walletId"))   # linking moves no money here, and the stand-in never links a wallet
-    return fail("Wallet could not be linked", data=wallet_json(w))
+    w = wallet_or_404(r.body.get("walletId"))   # linking moves no money: the wallet's balance stays as it is
+    if not check_otp("wallet " + w["id"], r.body.get("otp")):
+        return fail("Invalid OTP", data=wallet_json(w))
+    w.update(linked=True, token=new_id("WT"), refreshed=iso(now()))
+    return ok("Wallet linked", data=wallet_json(w))
 
 
 def do_wallet_delink(r):
@@ -2708,12 +2723,16 @@ def paid_amount(o):
 
 def do_partial_checkout(r):
     o = find_order(booking_id=r.body.get("bookingId"))
+    if o["state"] == "cancelled":
+        return fail("Booking is cancelled")
     return ok(data=dict(venuePayable=max(o["total"] - paid_amount(o), 0.0), userWalletBalance=paytm_balance(r.body.get("userId")), currency=CUR))
 
 
 def do_partial_booking(r):
     b = r.body
     o = find_order(booking_id=b.get("bookingId"))
+    if o["state"] == "cancelled":
+        return fail("Booking is cancelled")
     due = o["total"] - paid_amount(o)
     amount, wallet = float(b.get("amount") or 0), float(b.get("walletAmount") or 0)
     if amount <= 0 or amount > due:
@@ -2731,23 +2750,26 @@ def do_pay_later(r):
     o = find_order(booking_id=b.get("bookingId"))
     if o["state"] == "cancelled":
         return fail("Booking is already cancelled")
-    if int(b.get("status") or 0) == 1:
-        if o["orderId"] not in PAID:
-            return fail("Payment not received for this booking")
+    if b.get("userId") != o["userId"]:
+        return fail("Not your booking")
+    if int(b.get("status") or 0) == 1:   # pay later: confirming keeps the slot, the booking stays unpaid until paid
         o["state"] = "confirmed"
         return ok("Booking confirmed")
+    o.update(cancelTime=iso(now()), refund=paid_amount(o))
     release(o)
     return ok("Booking cancelled")
 
 
 def do_refund(r):
     o = find_order(booking_id=r.p["bookingId"])
-    cancellable = o["state"] != "cancelled" and o["end"] > now()
+    cancelled = o["state"] == "cancelled"
+    cancellable = not cancelled and o["end"] > now()
     refund = paid_amount(o) if cancellable else 0.0
     modes = [dict(info="%s %.2f back to the original payment method" % (CUR, refund), header="Original payment method", mode=1)] if refund else []
+    html = ("<p>Cancelled: %s %.2f refunded</p>" % (CUR, o.get("refund", 0.0)) if cancelled else
+            "<p>Refund: %s %.2f of %.2f paid</p>" % (CUR, refund, paid_amount(o)))
     return ok(data=dict(cancellable=cancellable, card=refund, refundModes=modes, activityId=o.get("activityId"),
-                        timestamp=iso(now()), prompt=cancellable,
-                        html="<p>Refund: %s %.2f of %.2f paid</p>" % (CUR, refund, paid_amount(o))))
+                        timestamp=iso(now()), prompt=cancellable and bool(o.get("activityId")), html=html))
 
 
 def do_reschedule_history(r):
@@ -2808,10 +2830,7 @@ def do_tickets(r):
     up = r.q.get("upcoming")
     sel = [o for o in ORDERS.values() if o.get("kind") == "pass" and o["mobile"] == r.p["mobile"] and o["state"] != "cancelled"
            and (up in (None, "") or (o["end"] > now()) == (up == "1"))]
-    return ok(data=[dict(title=o["title"], subTitle=o["venue"], bookTime=o["bookTime"], eventId=o["eventId"], venue=o["venue"],
-                         paid=o["total"] if o["orderId"] in PAID else 0.0, payable=o["total"], disc=o["disc"], gross=o["gross"],
-                         date=o["date"], bookingId=o["bookingId"], modify=None, coupon=o["coupon"], ticketCount=o["count"],
-                         info=[dict(key="Status", value="Confirmed" if o["orderId"] in PAID else "Payment pending")]) for o in sel])
+    return ok(data=[pass_json(o) for o in sel])   # Pass reads its event id from "venueId"
 
 
 # ---------------------------------------------------------------- health kit goals and chat auth
@@ -2887,6 +2906,250 @@ def do_chat_add_user(r):
     return ok("User added to the activity chat")
 
 
+# ---------------------------------------------------------------- bulk: the older venue flow of BookingService (one venue, a time window on many dates)
+def bulk_sport(vid, sid):
+    v, s = venue_sport(vid, sid)
+    return v, s, minutes(s["slotDuration"])
+
+
+def do_bulk_venue_sports(r):
+    """v1/bulk/sports/{venueId}: the venue's bulk-bookable sport ids, comma-separated (BulkBookingModel splits them)."""
+    v = VENUES.get(r.p["venueId"])
+    if not v:
+        return fail("Venue not found")
+    return ok(data=",".join(s["sportId"] for s in v["sports"]))
+
+
+def do_bulk_pref(r):
+    v, s, step = bulk_sport(r.p["venueId"], r.p["sportId"])
+    tiers = sorted((int(d), p) for d, p in SEED["bulkDiscountPercent"].items())
+    return ok(data=dict(enable=True, offset=step, minDuration=step * s["minSlots"], maxSlotDay=s["maxSlots"], maxCourt=len(s["courts"]),
+                        maxSlots=30 * s["maxSlots"] * len(s["courts"]), dateLimit=30, openTime=s["openTime"], closeTime=s["closeTime"],
+                        policy=v["policy"], rescPolicy=v["policy"], clubPolicy=v["policy"], karma=False, convenience=False, convMessage="",
+                        coupon=True, discAvailable=bool(tiers), disc="<br>".join("%d%% off for %d days or more" % (p, d) for d, p in tiers),
+                        gateway="juspay", taxPercent=0, percent=100))
+
+
+def do_bulk_availability(r):
+    """v1/bulk/availability: per court, the window's slots on each date: avail (free), resolve (taken, another court is free
+    for the whole window that date) or unavail (taken, no court free)."""
+    b = r.body
+    v, s, step = bulk_sport(b.get("venueId"), b.get("sportId"))
+    dates = sorted({d.get("date") for d in b.get("dates") or [] if d.get("date")})
+    start, end = minutes(b.get("startTime") or "0:0"), minutes(b.get("endTime") or "0:0")
+    if not dates or any(local_day(d) is None for d in dates):
+        return fail("Select the dates to book")
+    if end <= start or start < minutes(s["openTime"]) or end > minutes(s["closeTime"]) or (start - minutes(s["openTime"])) % step or (end - start) % step:
+        return fail("Choose a time between %s and %s in steps of %s" % (s["openTime"], s["closeTime"], s["slotDuration"]))
+    pct, times = bulk_percent(len(dates)), range(start, end, step)
+    free = {(c["courtId"], d, t): slot_key(v["id"], c["courtId"], d, hm(t)) not in TAKEN and local_day(d) + timedelta(minutes=t) > now()
+            for c in s["courts"] for d in dates for t in times}
+    whole = {(c["courtId"], d) for c in s["courts"] for d in dates if all(free[c["courtId"], d, t] for t in times)}
+    courts = []
+    for c in s["courts"]:
+        cid, lists = c["courtId"], dict(avail=[], resolve=[], unavail=[])
+        for d in dates:
+            other = any((o["courtId"], d) in whole for o in s["courts"] if o["courtId"] != cid)
+            for t in times:
+                kind = "avail" if free[cid, d, t] else ("resolve" if other else "unavail")
+                lists[kind].append(dict(id=d.replace("-", ""), date=d, time=hm(t), price=float(c["price"]), count=1, courtId=int(cid),
+                                        disc=round(float(c["price"]) * pct / 100, 2)))
+        courts.append(dict(lists, courtId=int(cid), courtName=c["courtName"], courtBro="[]", info="", isSelected=False))
+    return ok(data=dict(courtSlots=courts, courtSelect=[dict(courtId=int(c["courtId"]), ids=",".join(o["courtId"] for o in s["courts"] if o is not c))
+                                                        for c in s["courts"]]))
+
+
+def do_bulk_verify(r):
+    """v5/bulk/verify: the slots priced from the venue's prices (taken ones refused), less the bulk discount for the day count."""
+    errors, gross, cdisc, msg = price_cart(r.body)
+    if errors or msg:
+        return fail(msg or errors[0]["msg"], error=errors)
+    days = len({sl.get("date") for sl in r.body.get("slots") or []})
+    return ok(data=price_details(gross, round(gross * bulk_percent(days) / 100, 2) + cdisc), error=[])
+
+
+# ---------------------------------------------------------------- explore: experiences (seed events at the seed venues), the overview, venue suggestions
+EXP_CATEGORIES = SEED.get("experienceCategories", [])
+EXPERIENCES = {e["_id"]: e for e in SEED.get("experiences", [])}
+
+
+def interested(e):   # the seed's count plus each user who sent an enquiry about it
+    return e["interested"] + len({q.get("userId") for q in ENQUIRIES if q.get("activityId") == e["_id"]})
+
+
+def experience_json(e):
+    v, day = VENUES[e["venueId"]], (now().astimezone(LOCAL) + timedelta(days=e["inDays"])).date()
+    cat = next((c for c in EXP_CATEGORIES if c["_id"] == e.get("category")), {})
+    return dict(_id=e["_id"], title=e["title"], subtitle=e["subtitle"], sectionTitle=cat.get("sectionTitle") or e["subtitle"],
+                dateStr=day.strftime("%a, %d %b"), date=day.isoformat(), time=e["time"], promoTag=None, tag=(e["tags"] or [None])[0],
+                infoData=[dict(type=1, key="About", value=e["about"], displayType=1, bookType=None, moreData=[]),
+                          dict(type=1, key="Venue", value="%s, %s" % (v["name"], v["address"]), displayType=1, bookType=None, moreData=[]),
+                          dict(type=1, key="Interested", value="%d players" % interested(e), displayType=1, bookType=None, moreData=[])],
+                functionData=[dict(caption="Enquire", displayType=2, type=2, content=e["_id"], bookType=2, priority=1, highlight=True),
+                              dict(caption="Call", displayType=1, type=1, content=v["clubContact"], bookType=1, priority=2, highlight=False)],
+                sports=[dict(sport=sport_name(s)) for s in e["sports"]], price=e["price"], strikePrice=e["strikePrice"],
+                priceTag="%s %d" % (CUR, e["price"]), location="%s, %s" % (v["name"], v["area"]), joinees=[], sponsors=[], sponsored=None,
+                shareLink=None, deferLink=None, imagesList=[dict(url=e["cover"])], cover=e["cover"], hosts=[v["name"]],
+                lat=str(v["lat"]), lng=str(v["lng"]), videos=[])
+
+
+def experiences_for(uid, sport_ids=None, tags=None, sort=0):
+    """Sport and tag filters keep an experience matching any of the ids/tags asked for; sortOrder 1 is the nearest venue
+    to the user first, anything else the most interested first."""
+    xs = [e for e in EXPERIENCES.values() if (not sport_ids or set(sport_ids) & set(e["sports"])) and (not tags or set(tags) & set(e["tags"]))]
+    lat, lng = user_point(uid)
+    xs.sort(key=(lambda e: km(lat, lng, VENUES[e["venueId"]]["lat"], VENUES[e["venueId"]]["lng"])) if sort == 1 else (lambda e: -interested(e)))
+    return xs
+
+
+def experience_feed(xs):   # sections of items (0 an experience, 1 a category) over the categories and experiences listed
+    items = lambda ids, kind: [dict(itemId=i, priority=n, type=kind) for n, i in enumerate(ids)]
+    cats = [dict(c, list=items([e["_id"] for e in xs if e.get("category") == c["_id"]], 0)) for c in EXP_CATEGORIES]
+    cats = [c for c in cats if c["list"]]
+    sections = [dict(_id="upcoming", title="Upcoming experiences", subTitle="Events, camps and leagues near you", list=items([e["_id"] for e in xs], 0)),
+                dict(_id="categories", title="Browse by category", subTitle=None, list=items([c["_id"] for c in cats], 1))]
+    return dict(sections=[s for s in sections if s["list"]], categories=cats)
+
+
+def do_experiences(r):
+    b = r.body
+    xs = experiences_for(b.get("userId") or r.uid, b.get("sportId"), b.get("tags"), b.get("sortOrder"))
+    return ok(list=[experience_json(e) for e in xs], tags=sorted({t for e in EXPERIENCES.values() for t in e["tags"]}),
+              currentPage=0, nextPage=None, **experience_feed(xs))
+
+
+def do_experience_details(r):
+    e = EXPERIENCES.get(r.p["activityId"])
+    return ok(activityInfo=experience_json(e)) if e else fail("Experience not found")
+
+
+def nearest_venues(lat, lng, sport_ids=None, uid=None):
+    return sorted(venues_for(sport_ids, uid=uid), key=lambda v: km(lat, lng, v["lat"], v["lng"]))
+
+
+def do_explore_overview(r):
+    uid = r.q.get("userId") or r.uid
+    xs = experiences_for(uid)
+    return ok(venueList=nearest_venues(*user_point(uid), uid=uid), activityList=[experience_json(e) for e in xs], gears=[], venueActions=[],
+              **experience_feed(xs))
+
+
+def do_venue_suggestions(r):
+    b = r.body
+    uid, page = b.get("userId") or r.uid, int(b.get("page") or 0)
+    lat, lng = (float(b["lat"]), float(b["lng"])) if b.get("lat") is not None and b.get("lng") is not None else user_point(uid)
+    chunk, nxt = page_of(nearest_venues(lat, lng, b.get("sportId"), uid), page)
+    return ok(sponsered=[], list=chunk, skip=page * 20 + len(chunk), currentPage=page, nextPage=-1 if nxt is None else nxt)
+
+
+# ---------------------------------------------------------------- bookmisc: a game from a booking, pass details, slot notices, callbacks
+NOTIFY_REQS, CALLBACKS = [], []              # wishes to hear of a freed slot; venue callback requests
+
+
+def my_booking(r, booking_id):
+    """The caller's own order with this bookingId, or (None, failure answer)."""
+    o = next((o for o in ORDERS.values() if o["bookingId"] == booking_id and o.get("kind") != "partial"), None)
+    if not o:
+        return None, fail("Booking not found")
+    if o["userId"] != r.uid:
+        return None, fail("This is not your booking")
+    return o, None
+
+
+def do_activity_for_booking(r):
+    """v1/booking/activity/{bookingId}/: the game of the user's booking, hosted at its venue and time
+    (created on the first call, the same game after that)."""
+    o, err = my_booking(r, r.p["bookingId"])
+    if err:
+        return err
+    a = ACTS.get(o.get("activityId"))
+    if a and not a["cancelled"]:
+        return ok("Game already created", data=a["id"])
+    if o.get("kind") or o["state"] == "cancelled":
+        return fail("No game can be created for this booking")
+    if not paid_amount(o):
+        return fail("Payment not received for this booking")
+    v = VENUES[o["venueId"]]
+    body = dict(hostId=o["userId"], sportId=o["sportId"], date=iso(o["start"]), startTime=iso(o["start"]),
+                endTime=iso(o["end"]), venueId=v["id"], location=v["area"], lat=v["lat"], lng=v["lng"], isListed=True)
+    aid = do_create_activity(type("R", (), dict(body=body, uid=r.uid)))["activityId"]
+    ACTS[aid].update(bookingId=o["bookingId"], booking=True)
+    o["activityId"] = aid
+    return ok("Game created", data=aid)
+
+
+def pass_json(o):
+    if o.get("kind") == "pass":
+        d = dict(title=o["title"], subTitle=o["venue"], venueId=o["eventId"], venue=o["venue"], date=o["date"], ticketCount=o["count"])
+    else:
+        v = VENUES[o["venueId"]]
+        d = dict(title=v["name"], subTitle=sport_name(o["sportId"]), venueId=v["id"], venue=v["name"],
+                 date=o["slots"][0]["date"] if o["slots"] else None, ticketCount=len(o["slots"]))
+    paid = paid_amount(o)
+    status = "Cancelled" if o["state"] == "cancelled" else ("Confirmed" if paid else "Payment pending")
+    return dict(d, bookTime=o["bookTime"], paid=paid, payable=o["total"], disc=o["disc"], gross=o["gross"],
+                bookingId=o["bookingId"], modify=None, coupon=o["coupon"], info=[dict(key="Status", value=status)])
+
+
+def do_pass_details(r):
+    o, err = my_booking(r, r.p["bookingId"])
+    if err:
+        return err
+    if o.get("kind") not in (None, "pass"):
+        return fail("No pass details for this booking")
+    return ok(data=pass_json(o))
+
+
+def do_notify_me(r):
+    b = r.body
+    u = USERS.get(b.get("userId") or r.uid)
+    v = VENUES.get(b.get("venueId"))
+    if not u:
+        return fail("Sign in to be notified")
+    if not v or b.get("sportId") not in {s["sportId"] for s in v["sports"]}:
+        return fail("This sport is not bookable at this venue")
+    try:
+        start, end = minutes(b.get("startTime")), minutes(b.get("endTime") or b.get("startTime"))
+    except (ValueError, AttributeError):
+        return fail("A start and end time are required")
+    if not local_day(b.get("date")):
+        return fail("A date is required")
+    who = phone_key(u.get("phoneCountryCode"), u["mobile"]) if u.get("mobile") else (b.get("mobile") or u.get("email"))
+    NOTIFY_REQS.append(dict(userId=u["id"], who=who, venueId=v["id"], sportId=b["sportId"], date=str(b["date"])[:10],
+                            start=start, end=max(end, start + 1)))
+    return ok("We will notify you when a slot frees up between %s and %s" % (hm(start), hm(end)))
+
+
+def notify_freed(o):
+    """Called when an order's slots are released: tells (on the console) whoever asked about them."""
+    for s in o.get("slots") or []:
+        t = minutes(s["time"])
+        for q in [q for q in NOTIFY_REQS if (q["venueId"], q["sportId"], q["date"]) == (o.get("venueId"), o.get("sportId"), s["date"])
+                  and q["start"] <= t < q["end"]]:
+            NOTIFY_REQS.remove(q)
+            print("NOTIFY %s: %s, %s on %s at %s is free again" % (q["who"], VENUES[q["venueId"]]["name"], s["courtName"],
+                                                                   s["date"], s["time"]), flush=True)
+
+
+def do_request_callback(r):
+    b = r.body
+    v = VENUES.get(b.get("venueId"))
+    if not v:
+        return fail("Venue not found")
+    if not b.get("mobile"):
+        return fail("A mobile number is required")
+    CALLBACKS.append(dict(mobile=str(b["mobile"]), venueId=v["id"], userId=r.uid, at=iso(now())))
+    print("CALLBACK to %s from %s (%s)" % (b["mobile"], v["name"], v["clubContact"]), flush=True)
+    return ok("You will soon receive a call from %s" % v["name"])
+
+
+# ---------------------------------------------------------------- payments: wallet OTP resend
+def do_wallet_auth(r):
+    w = wallet_or_404(r.body.get("walletId"))
+    issue_otp("wallet " + w["id"])
+    return ok("OTP sent", data=wallet_json(w))
+
+
 # ---------------------------------------------------------------- routes
 ROUTES = []
 
@@ -2952,8 +3215,8 @@ for m, p, f in [
     ("POST", "v1/wallet/balance", empty_ok(data=dict(balance=0))),
     ("GET", "v1/member/balance/{phone}", empty_ok(data=dict(balance=0))), ("GET", "v1/playo/pass/{phone}", empty_ok(data=[])),
     ("GET", "utils/payment/list/{gatewayId}", empty_ok(payment_methods=[])),
-    ("GET", "utils/payment/card/{gatewayId}/{userId}", lambda r: ok(data=CARDS.get((r.p["gatewayId"], r.p["userId"]), []))),
-    ("GET", "utils/payment/customer/{gatewayId}/{userId}", lambda r: ok(data=dict(customerId="C" + r.p["userId"]))),
+    ("GET", "utils/payment/card/{gatewayId}/{userId}", lambda r: ok(cards=CARDS.get((r.p["gatewayId"], r.p["userId"]), []))),
+    ("GET", "utils/payment/customer/{gatewayId}/{userId}", lambda r: ok(customer=dict(gateway=r.p["gatewayId"], customerId="C" + r.p["userId"]))),
     ("POST", "__test__/payments/paid", do_test_paid),
     # activities (games)
     ("POST", "activity/v2/create", do_create_activity), ("POST", "activity/update", do_update_activity),
@@ -3078,7 +3341,7 @@ for m, p, f in [
     ("POST", "group/report", do_report_group),
     # wallets, partial pay, pay later, refunds, receipts, saved cards, passes (round 4)
     ("POST", "v1/juspay/wallet", do_add_wallet), ("POST", "v1/juspay/wallet/link", do_wallet_link),
-    ("POST", "v1/juspay/wallet/authenticate", lambda r: ok("Wallet authentication started", data=wallet_json(wallet_or_404(r.body.get("walletId"))))),
+    ("POST", "v1/juspay/wallet/authenticate", do_wallet_auth),
     ("POST", "v1/juspay/wallet/delink", do_wallet_delink),
     ("GET", "v1/juspay/wallet/list/{customerId}", do_wallet_list),
     ("GET", "v1/juspay/wallet/refresh/all/{customerId}", lambda r: do_wallet_list(r, True)),
@@ -3100,6 +3363,15 @@ for m, p, f in [
     ("POST", "user/healthkit/activity", do_health_activity), ("PUT", "user/healthkit/goal", do_health_goal),
     ("GET", "user/healthkit/weekly", do_health_weekly),
     ("GET", "user/chat/auth/{userId}", do_chat_auth), ("POST", "activity/applozic/add-user", do_chat_add_user),
+    # bulk: BookingService's older venue bulk-booking flow
+    ("GET", "v1/bulk/sports/{venueId}", do_bulk_venue_sports), ("GET", "v1/bulk/pref/{venueId}/{sportId}", do_bulk_pref),
+    ("POST", "v1/bulk/availability", do_bulk_availability), ("POST", "v5/bulk/verify", do_bulk_verify),
+    # explore: experiences, overview, venue suggestions
+    ("POST", "explore/v2/activity", do_experiences), ("GET", "explore/activity-info/{activityId}", do_experience_details),
+    ("GET", "venue/v2/experience", do_explore_overview), ("POST", "venue/suggestion", do_venue_suggestions),
+    # bookmisc: a game from a booking, pass details, slot notices, callbacks
+    ("GET", "v1/booking/activity/{bookingId}", do_activity_for_booking), ("GET", "v1/booking/info/{bookingId}", do_pass_details),
+    ("POST", "v1/notify", do_notify_me), ("POST", "v1/knowlarity/click2call", do_request_callback),
 ]:
     route(m, p, f)
 make_playo_games()

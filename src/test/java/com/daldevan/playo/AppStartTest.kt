@@ -2,6 +2,7 @@ package com.daldevan.playo
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -12,12 +13,17 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.startup.InitializationProvider
+import com.daldevan.playo.di.module.BASE_URL_PROPERTY
 import com.daldevan.playo.onboardingV2.OnboardingActivityV2
+import com.daldevan.playo.view.HomeActivity
 import com.daldevan.playo.view.MainActivity
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,15 +37,66 @@ import java.time.Duration
 /**
  * The start: PlayoApplication with its real Dagger component, the launcher MainActivity, and the
  * first screen that it opens for a new user. Prints that screen's texts and writes a screenshot
- * to target/start-screen.png (the README's Start command runs this test).
+ * to target/start-screen.png (the README's Start command runs this test). A signed-in user lands
+ * on Home, which loads its dashboard from the server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 class AppStartTest {
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val server = ServerStandIn()
+
+        /** Before Robolectric creates the application, whose Dagger graph reads the base URLs. */
+        @BeforeClass
+        @JvmStatic
+        fun pointAppAtServer() {
+            System.setProperty(BASE_URL_PROPERTY, server.baseUrl)
+        }
+    }
+
     @Test
     fun `launcher opens onboarding for a new user`() {
         assertTrue(RuntimeEnvironment.getApplication() is PlayoApplication)
+        val next = launch()
+        assertEquals(OnboardingActivityV2::class.java.name, next.component?.className)
+
+        val first = Robolectric.buildActivity(OnboardingActivityV2::class.java, next).setup().get()
+        repeat(20) { idle() }
+        val root = first.window.decorView
+        val texts = mutableListOf<String>()
+        collectTexts(root, texts)
+        println("First screen (${first.javaClass.simpleName}) shows:")
+        texts.forEach { println("  $it") }
+        writeScreenshot(root, File("target/start-screen.png"))
+        assertTrue(texts.isNotEmpty())
+    }
+
+    @Test
+    fun `launcher opens home for a signed-in user, loaded from the server`() {
+        val user = server.signIn("9000000061")
+        RuntimeEnvironment.getApplication().getSharedPreferences("playo_pref_file", Context.MODE_PRIVATE).edit()
+            .putString("USER_AUTH_TOKEN", user.token)
+            .putString("LOGGED_IN_USER_ID", user.userId)
+            .putString("currentOnboardingPagePlayo", "onBoardingCompletePlayo")
+            .commit()
+        val next = launch()
+        assertEquals(HomeActivity::class.java.name, next.component?.className)
+
+        val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
+        server.awaitLine("127.0.0.1 \"GET /user/v3/home/${user.userId} HTTP/1.1\" 200")
+        repeat(20) { idle() }
+        val texts = mutableListOf<String>()
+        collectTexts(home.window.decorView, texts)
+        println("Home shows: $texts")
+        assertTrue(texts.isNotEmpty())
+        assertFalse(texts.toString(), "Something went wrong!" in texts)
+    }
+
+    /** Starts the launcher and returns the screen that it opens. */
+    private fun launch(): Intent {
         // Android creates the manifest's content providers (androidx.startup's initializers among
         // them) when the process starts; Robolectric leaves that to the test.
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.daldevan.playo.androidx-startup")
@@ -52,17 +109,7 @@ class AppStartTest {
             next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         }
         assertNotNull("the launcher opened no screen", next)
-        assertEquals(OnboardingActivityV2::class.java.name, next!!.component?.className)
-
-        val first = Robolectric.buildActivity(OnboardingActivityV2::class.java, next).setup().get()
-        repeat(20) { idle() }
-        val root = first.window.decorView
-        val texts = mutableListOf<String>()
-        collectTexts(root, texts)
-        println("First screen (${first.javaClass.simpleName}) shows:")
-        texts.forEach { println("  $it") }
-        writeScreenshot(root, File("target/start-screen.png"))
-        assertTrue(texts.isNotEmpty())
+        return next!!
     }
 
     private fun idle() {

@@ -28,13 +28,16 @@ class ServerStandIn : ExternalResource() {
     private var port = 0
     private val network = NetworkModule()
 
+    /** The server's address, as the app's playo.baseUrl setting takes it. */
+    val baseUrl: String get() = "http://127.0.0.1:$port/"
+
     override fun before() {
         port = ServerSocket(0).use { it.localPort }
         process = ProcessBuilder("python3", "stubs/server/server.py", "--port", "$port")
             .directory(File(System.getProperty("user.dir")))
             .redirectErrorStream(true)
             .start()
-        Thread { process.inputStream.bufferedReader().forEachLine { console.put(it) } }.apply { isDaemon = true }.start()
+        Thread { runCatching { process.inputStream.bufferedReader().forEachLine { console.put(it) } } }.apply { isDaemon = true }.start()
         awaitLine("Playo stand-in server")
     }
 
@@ -63,7 +66,7 @@ class ServerStandIn : ExternalResource() {
             )
         }.build()
         return Retrofit.Builder()
-            .baseUrl("http://127.0.0.1:$port/$path")
+            .baseUrl(baseUrl + path)
             .client(client)
             .addConverterFactory(network.provideGsonConverter(network.gson()))
             .addCallAdapterFactory(network.provideRxJavaCallAdapter())
@@ -88,7 +91,7 @@ class ServerStandIn : ExternalResource() {
     /** The server's test-only payment switch: no app call can mark an order paid. */
     fun markPaid(orderId: String) {
         val body = """{"orderId":"$orderId"}""".toRequestBody("application/json".toMediaType())
-        OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:$port/__test__/payments/paid").post(body).build())
+        OkHttpClient().newCall(Request.Builder().url(baseUrl + "__test__/payments/paid").post(body).build())
             .execute().use { assertTrue(it.body!!.string().contains("\"requestStatus\": 1")) }
     }
 }
