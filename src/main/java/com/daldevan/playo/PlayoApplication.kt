@@ -9,6 +9,7 @@ import android.os.StrictMode
 import android.webkit.WebView
 
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.MutableLiveData
@@ -226,6 +227,9 @@ class PlayoApplication : MultiDexApplication(), HasAndroidInjector, LifecycleObs
         }
 
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
+        // Layouts bound without a component of their own (DataBindingFragment) use the fragment
+        // binding adapters through this one.
+        DataBindingUtil.setDefaultComponent(FragmentDataBindingComponent())
 
         val currentTimeMillis = System.currentTimeMillis()
         // Fills every @Inject lateinit field. The IO block, getProcessName's error path and the

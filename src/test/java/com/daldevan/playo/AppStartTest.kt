@@ -12,8 +12,15 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.NavDirections
+import androidx.navigation.findNavController
+import androidx.navigation.fragment.FragmentNavigator
 import androidx.startup.InitializationProvider
 import com.daldevan.playo.di.module.BASE_URL_PROPERTY
+import com.daldevan.playo.features.playoUserProfile.ui.WeeklyGoalSettingFragment
+import com.daldevan.playo.modules.book.bulkbooking.view.BulkBookingInfoFragment
+import com.daldevan.playo.modules.user.playpals.PlaypalsListFragmentV2
+import com.daldevan.playo.modules.venue.details.v2.VenueDetailsFragmentV2
 import com.daldevan.playo.onboardingV2.OnboardingActivityV2
 import com.daldevan.playo.view.HomeActivity
 import com.daldevan.playo.view.MainActivity
@@ -33,12 +40,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import java.time.Duration
+import kotlin.reflect.KClass
 
 /**
  * The start: PlayoApplication with its real Dagger component, the launcher MainActivity, and the
  * first screen that it opens for a new user. Prints that screen's texts and writes a screenshot
  * to target/start-screen.png (the README's Start command runs this test). A signed-in user lands
- * on Home, which loads its dashboard from the server stand-in.
+ * on Home, which loads its dashboard from the server stand-in, and Home's screens open from its
+ * navigation graph.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,13 +85,7 @@ class AppStartTest {
 
     @Test
     fun `launcher opens home for a signed-in user, loaded from the server`() {
-        val user = server.signIn("9000000061")
-        RuntimeEnvironment.getApplication().getSharedPreferences("playo_pref_file", Context.MODE_PRIVATE).edit()
-            .putString("USER_AUTH_TOKEN", user.token)
-            .putString("LOGGED_IN_USER_ID", user.userId)
-            .putString("currentOnboardingPagePlayo", "onBoardingCompletePlayo")
-            .commit()
-        val next = launch()
+        val (user, next) = signIn("9000000061")
         assertEquals(HomeActivity::class.java.name, next.component?.className)
 
         val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
@@ -93,6 +96,36 @@ class AppStartTest {
         println("Home shows: $texts")
         assertTrue(texts.isNotEmpty())
         assertFalse(texts.toString(), "Something went wrong!" in texts)
+    }
+
+    @Test
+    fun `home's screens open from its navigation graph`() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java, signIn("9000000062").second).setup().get()
+        val nav = home.findNavController(R.id.home_navigation_container)
+        val screens = listOf<Pair<NavDirections, KClass<*>>>(
+            NavGraphDirections.actionGlobalVenueDetailsFragmentV2("V1") to VenueDetailsFragmentV2::class,
+            NavGraphDirections.actionGlobalWeeklyGoalSettingFragment("2026-12-14", "2026-12-20") to WeeklyGoalSettingFragment::class,
+            NavGraphDirections.actionGlobalBulkBookingInfoFragment() to BulkBookingInfoFragment::class,
+            NavGraphDirections.actionGlobalPlaypalsListFragmentV2() to PlaypalsListFragmentV2::class,
+        )
+        for ((directions, screen) in screens) {
+            nav.navigate(directions)
+            repeat(10) { idle() }
+            assertEquals(screen.java.name, (nav.currentDestination as FragmentNavigator.Destination).className)
+            nav.popBackStack(nav.graph.startDestinationId, false)
+            repeat(3) { idle() }
+        }
+    }
+
+    /** Stores a signed-in user as onboarding does; returns the user and the screen that the launcher opens. */
+    private fun signIn(phone: String): Pair<ServerStandIn.User, Intent> {
+        val user = server.signIn(phone)
+        RuntimeEnvironment.getApplication().getSharedPreferences("playo_pref_file", Context.MODE_PRIVATE).edit()
+            .putString("USER_AUTH_TOKEN", user.token)
+            .putString("LOGGED_IN_USER_ID", user.userId)
+            .putString("currentOnboardingPagePlayo", "onBoardingCompletePlayo")
+            .commit()
+        return user to launch()
     }
 
     /** Starts the launcher and returns the screen that it opens. */

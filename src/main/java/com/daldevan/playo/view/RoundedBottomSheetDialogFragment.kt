@@ -10,6 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.daldevan.playo.common.Injectable
 import io.reactivex.disposables.CompositeDisposable
+import javax.inject.Inject
 
 /**
  * Bottom sheet whose content is set up in setupDialog. The view model factory is injected when the
@@ -17,6 +18,7 @@ import io.reactivex.disposables.CompositeDisposable
  */
 abstract class RoundedBottomSheetDialogFragment<VM : ViewModel> : BottomSheetDialogFragment(), Injectable {
 
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     var viewModel: VM? = null

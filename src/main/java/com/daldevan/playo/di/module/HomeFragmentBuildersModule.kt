@@ -3,6 +3,7 @@ package com.daldevan.playo.di.module
 import com.daldevan.playo.ActivityChatInitializerFragment
 import com.daldevan.playo.GroupChatInitializerFragment
 import com.daldevan.playo.PlaypalChatInitializerFragment
+import com.daldevan.playo.communities.myGroups.CommunityGroupsPendingInviteFragment
 import com.daldevan.playo.communities.myGroups.GroupMessagesFragment
 import com.daldevan.playo.explore.filter.ExploreFilterSheet
 import com.daldevan.playo.explore.overview.BookOverviewFragment
@@ -740,6 +741,9 @@ abstract class HomeFragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract fun contributeCommunitySearchFragmentV2() : CommunitySearchFragmentV2
+
+    @ContributesAndroidInjector
+    abstract fun contributeCommunityGroupsPendingInviteFragment() : CommunityGroupsPendingInviteFragment
 
     @ContributesAndroidInjector
     abstract fun contributeInvitePlaypalsToGroupV2() : InvitePlaypalsToGroupV2

@@ -224,7 +224,7 @@ class ConversationsFragment : MvRxViewModelFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = FragmentConversationsBinding.inflate(inflater, container, true)
+        binding = FragmentConversationsBinding.inflate(inflater, container, false)
         return binding.root
     }
 

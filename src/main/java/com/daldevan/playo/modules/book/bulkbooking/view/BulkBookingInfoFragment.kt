@@ -79,7 +79,7 @@ class BulkBookingInfoFragment : DataBindingFragment<FragmentBulkBookingInfoBindi
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        viewBinding = FragmentBulkBookingInfoBinding.inflate(inflater, container, false)
+        viewBinding = FragmentBulkBookingInfoBinding.inflate(inflater, container, false).also { binding = it }
         return viewBinding.root
     }
 

@@ -16,10 +16,10 @@ import com.daldevan.playo.common.ImgixImageLoader
 import com.daldevan.playo.databinding.LayoutBookOverviewExperienceListBinding
 import com.daldevan.playo.util.GlideApp
 import com.daldevan.playo.vo.response.venue.Experience
-import com.airbnb.paris.extensions.paddingStartRes
-import com.airbnb.paris.extensions.paddingTopRes
-import com.airbnb.paris.extensions.paddingEndRes
-import com.airbnb.paris.extensions.paddingBottomRes
+import com.airbnb.paris.extensions.layoutMarginStartRes
+import com.airbnb.paris.extensions.layoutMarginTopRes
+import com.airbnb.paris.extensions.layoutMarginEndRes
+import com.airbnb.paris.extensions.layoutMarginBottomRes
 import timber.log.Timber
 
 /**
@@ -105,10 +105,10 @@ class ExperienceListItem @JvmOverloads constructor(
 
         // Same dimension applied through four Paris style builder extensions
         val defaultStyle = ExtendableStyleBuilder<ExperienceListItem>().apply {
-            paddingStartRes(2131166912)
-            paddingTopRes(2131166912)
-            paddingEndRes(2131166912)
-            paddingBottomRes(2131166912)
+            layoutMarginStartRes(2131166912)
+            layoutMarginTopRes(2131166912)
+            layoutMarginEndRes(2131166912)
+            layoutMarginBottomRes(2131166912)
         }.build()
     }
 }
