@@ -3194,7 +3194,8 @@ for m, p, f in [
     ("GET", "venue/v3/list/metadata", lambda r: ok(data=dict(sports=[sport_json(s) for s in SPORTS.values()]))),
     ("GET", "venue/v2/details/{venueId}", do_venue_details),
     ("POST", "venue/favourite", lambda r: do_fav(r, True)), ("DELETE", "venue/favourite", lambda r: do_fav(r, False)),
-    ("GET", "venue/favourite/{userId}", do_fav_list), ("GET", "venue/offers", empty_ok(offers=[])),
+    ("GET", "venue/favourite/{userId}", do_fav_list), ("GET", "venue/offers", lambda r: ok(offers=SEED["offers"])),
+    ("GET", "venue/offer/{offerId}", lambda r: next((ok(offer=o) for o in SEED["offers"] if o["id"] == r.p["offerId"]), None) or fail("Offer not found")),
     # booking (club API and book-api/)
     ("GET", "v3/sports/{venueId}", do_bookable_sports),
     ("GET", "v5/availability/{venueId}/{sportId}/{date}", do_availability),

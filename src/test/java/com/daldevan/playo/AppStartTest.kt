@@ -18,12 +18,15 @@ import androidx.navigation.fragment.FragmentNavigator
 import androidx.startup.InitializationProvider
 import com.daldevan.playo.di.module.BASE_URL_PROPERTY
 import com.daldevan.playo.features.playoUserProfile.ui.WeeklyGoalSettingFragment
+import com.daldevan.playo.migrate.playoactivity.details.PlayoActivityDetailsFragment
 import com.daldevan.playo.modules.book.bulkbooking.view.BulkBookingInfoFragment
 import com.daldevan.playo.modules.user.playpals.PlaypalsListFragmentV2
 import com.daldevan.playo.modules.venue.details.v2.VenueDetailsFragmentV2
+import com.daldevan.playo.network.PlayoApi
 import com.daldevan.playo.onboardingV2.OnboardingActivityV2
 import com.daldevan.playo.view.HomeActivity
 import com.daldevan.playo.view.MainActivity
+import com.daldevan.playo.vo.response.CreateActivityRequest
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -40,6 +43,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import java.time.Duration
+import java.time.Instant
+import java.time.temporal.ChronoUnit
 import kotlin.reflect.KClass
 
 /**
@@ -100,9 +105,18 @@ class AppStartTest {
 
     @Test
     fun `home's screens open from its navigation graph`() {
-        val home = Robolectric.buildActivity(HomeActivity::class.java, signIn("9000000062").second).setup().get()
+        val (user, next) = signIn("9000000062")
+        val start = Instant.now().plus(2, ChronoUnit.DAYS).truncatedTo(ChronoUnit.HOURS)
+        val game = server.api<PlayoApi>(user.token).createActivity(CreateActivityRequest(hostId = user.userId, sportId = "SP5",
+            date = "$start", timingCategory = null, location = "Koramangala", isOnline = false, latitude = 12.93,
+            longitude = 77.62, startTime = "$start", endTime = "${start.plus(1, ChronoUnit.HOURS)}", activityType = 0,
+            type = null, pricePerPlayer = null, maxPlayersInPaidActivity = 4, groupId = null, venueId = null, isListed = true,
+            rehostActivityId = null, notifyPlaypals = false, requiredMinSkill = null, requiredMaxSkill = null, tags = null,
+            gameInstructions = null, strictSkill = null, playoSportMode = null)).blockingFirst().activityId!!
+        val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
         val nav = home.findNavController(R.id.home_navigation_container)
         val screens = listOf<Pair<NavDirections, KClass<*>>>(
+            NavGraphDirections.actionGlobalPlayoActivityDetailsFragment(game) to PlayoActivityDetailsFragment::class,
             NavGraphDirections.actionGlobalVenueDetailsFragmentV2("V1") to VenueDetailsFragmentV2::class,
             NavGraphDirections.actionGlobalWeeklyGoalSettingFragment("2026-12-14", "2026-12-20") to WeeklyGoalSettingFragment::class,
             NavGraphDirections.actionGlobalBulkBookingInfoFragment() to BulkBookingInfoFragment::class,

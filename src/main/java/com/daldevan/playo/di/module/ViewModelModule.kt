@@ -98,6 +98,7 @@ import com.daldevan.playo.modules.venue.fav.FavouriteVenuesViewModel
 import com.daldevan.playo.modules.venue.filter.VenuesFilterViewModel
 import com.daldevan.playo.modules.venue.listing.VenueListingViewModel
 import com.daldevan.playo.modules.venue.quickbook.QuickBookViewModel
+import com.daldevan.playo.modules.venue.search.SearchVenuesViewModel
 import com.daldevan.playo.onboardingV2.profile.AddProfileInfoViewModel
 import com.daldevan.playo.paymentIndia.juspay.view.LinkWalletViewModel
 import com.daldevan.playo.paymentIndia.juspay.view.NewCardPaymentViewModel
@@ -356,6 +357,11 @@ abstract class ViewModelModule {
     @IntoMap
     @MavericksViewModelKey(CouponViewModel::class)
     abstract fun bindCouponViewModel(couponViewModel: CouponViewModel.Factory): AssistedViewModelFactory<*, *>
+
+    @Binds
+    @IntoMap
+    @MavericksViewModelKey(SearchVenuesViewModel::class)
+    abstract fun bindSearchVenuesViewModel(searchVenuesViewModel: SearchVenuesViewModel.Factory): AssistedViewModelFactory<*, *>
 
     @Binds
     @IntoMap

@@ -9,6 +9,10 @@ import androidx.core.content.ContextCompat
 import com.airbnb.epoxy.ModelProp
 import com.airbnb.epoxy.ModelView
 import com.airbnb.paris.ExtendableStyleBuilder
+import com.airbnb.paris.extensions.layoutMarginBottom
+import com.airbnb.paris.extensions.layoutMarginEnd
+import com.airbnb.paris.extensions.layoutMarginStart
+import com.airbnb.paris.extensions.layoutMarginTop
 import com.airbnb.paris.extensions.paddingBottom
 import com.airbnb.paris.extensions.paddingEnd
 import com.airbnb.paris.extensions.paddingStart
@@ -36,13 +40,19 @@ class ItemDivider @JvmOverloads constructor(
     }
     companion object {
         /**
-         * Padding of 8 top and bottom and 16 start and end.
+         * Padding of 8 top and bottom and 16 start and end, and no margins. The margins are declared
+         * because callers' styles set them, and every style of a view must declare the same
+         * attributes (the generated model checks it).
          */
         val defaultStyle: Style = ExtendableStyleBuilder<View>().apply {
             paddingTop(8)
             paddingBottom(8)
             paddingStart(16)
             paddingEnd(16)
+            layoutMarginTop(0)
+            layoutMarginBottom(0)
+            layoutMarginStart(0)
+            layoutMarginEnd(0)
         }.build()
     }
 }

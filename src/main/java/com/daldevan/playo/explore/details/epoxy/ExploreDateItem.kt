@@ -7,9 +7,9 @@ import android.widget.FrameLayout
 import com.airbnb.paris.ExtendableStyleBuilder
 import com.daldevan.playo.common.R
 import com.daldevan.playo.explore.databinding.LayoutExploreDateItemBinding
-import com.airbnb.paris.extensions.paddingEndRes
-import com.airbnb.paris.extensions.paddingStartRes
-import com.airbnb.paris.extensions.paddingTopRes
+import com.airbnb.paris.extensions.layoutMarginEndRes
+import com.airbnb.paris.extensions.layoutMarginStartRes
+import com.airbnb.paris.extensions.layoutMarginTopRes
 import com.airbnb.paris.styles.Style
 
 /**
@@ -40,9 +40,9 @@ class ExploreDateItem @JvmOverloads constructor(context: Context, attrs: Attribu
     companion object {
         // Default Paris style built from the spacing_16 dimension
         val defaultStyle: Style = ExtendableStyleBuilder<ExploreDateItem>().apply {
-            paddingTopRes(R.dimen.spacing_16)
-            paddingStartRes(R.dimen.spacing_16)
-            paddingEndRes(R.dimen.spacing_16)
+            layoutMarginTopRes(R.dimen.spacing_16)
+            layoutMarginStartRes(R.dimen.spacing_16)
+            layoutMarginEndRes(R.dimen.spacing_16)
         }.build()
     }
 }

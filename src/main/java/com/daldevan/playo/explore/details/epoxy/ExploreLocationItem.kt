@@ -8,9 +8,9 @@ import android.widget.FrameLayout
 import com.airbnb.paris.ExtendableStyleBuilder
 import com.daldevan.playo.common.R
 import com.daldevan.playo.explore.databinding.LayoutExploreLocationItemBinding
-import com.airbnb.paris.extensions.paddingEndRes
-import com.airbnb.paris.extensions.paddingStartRes
-import com.airbnb.paris.extensions.paddingTopRes
+import com.airbnb.paris.extensions.layoutMarginEndRes
+import com.airbnb.paris.extensions.layoutMarginStartRes
+import com.airbnb.paris.extensions.layoutMarginTopRes
 import com.airbnb.paris.styles.Style
 
 /**
@@ -46,9 +46,9 @@ class ExploreLocationItem @JvmOverloads constructor(context: Context, attrs: Att
     companion object {
         // Default Paris style built from the spacing_16 dimension
         val defaultStyle: Style = ExtendableStyleBuilder<ExploreLocationItem>().apply {
-            paddingTopRes(R.dimen.spacing_16)
-            paddingStartRes(R.dimen.spacing_16)
-            paddingEndRes(R.dimen.spacing_16)
+            layoutMarginTopRes(R.dimen.spacing_16)
+            layoutMarginStartRes(R.dimen.spacing_16)
+            layoutMarginEndRes(R.dimen.spacing_16)
         }.build()
     }
 }

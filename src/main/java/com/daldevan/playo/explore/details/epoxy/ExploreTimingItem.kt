@@ -7,9 +7,9 @@ import android.widget.FrameLayout
 import com.airbnb.paris.ExtendableStyleBuilder
 import com.daldevan.playo.common.R
 import com.daldevan.playo.explore.databinding.LayoutExploreTimingItemBinding
-import com.airbnb.paris.extensions.paddingEndRes
-import com.airbnb.paris.extensions.paddingStartRes
-import com.airbnb.paris.extensions.paddingTopRes
+import com.airbnb.paris.extensions.layoutMarginEndRes
+import com.airbnb.paris.extensions.layoutMarginStartRes
+import com.airbnb.paris.extensions.layoutMarginTopRes
 import com.airbnb.paris.styles.Style
 
 /**
@@ -37,9 +37,9 @@ class ExploreTimingItem @JvmOverloads constructor(context: Context, attrs: Attri
     companion object {
         // Default Paris style built from the spacing_16 dimension
         val defaultStyle: Style = ExtendableStyleBuilder<ExploreTimingItem>().apply {
-            paddingTopRes(R.dimen.spacing_16)
-            paddingStartRes(R.dimen.spacing_16)
-            paddingEndRes(R.dimen.spacing_16)
+            layoutMarginTopRes(R.dimen.spacing_16)
+            layoutMarginStartRes(R.dimen.spacing_16)
+            layoutMarginEndRes(R.dimen.spacing_16)
         }.build()
     }
 }

@@ -13,7 +13,7 @@ import com.airbnb.paris.styles.Style
 import com.daldevan.playo.common.R
 import com.daldevan.playo.explore.databinding.LayoutVenueSubHeaderBinding
 
-import com.airbnb.paris.extensions.paddingStartRes
+import com.airbnb.paris.extensions.layoutMarginStartRes
 
 class VenueSubHeaderItem @JvmOverloads constructor(
     context: Context,
@@ -50,7 +50,7 @@ class VenueSubHeaderItem @JvmOverloads constructor(
         // Paris style built once and shared by all instances
         val defaultStyle: Style = ExtendableStyleBuilder<View>().apply {
             // Spacing comes from the common module's R, not the explore module's.
-            paddingStartRes(R.dimen.spacing_16)
+            layoutMarginStartRes(R.dimen.spacing_16)
         }.build()
     }
 }

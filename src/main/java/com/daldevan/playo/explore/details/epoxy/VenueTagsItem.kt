@@ -13,9 +13,9 @@ import com.google.android.material.chip.Chip
 import com.daldevan.playo.common.R
 import com.daldevan.playo.explore.databinding.LayoutVenueTagsBinding
 
-import com.airbnb.paris.extensions.paddingEndRes
-import com.airbnb.paris.extensions.paddingStartRes
-import com.airbnb.paris.extensions.paddingTopRes
+import com.airbnb.paris.extensions.layoutMarginEndRes
+import com.airbnb.paris.extensions.layoutMarginStartRes
+import com.airbnb.paris.extensions.layoutMarginTopRes
 
 class VenueTagsItem @JvmOverloads constructor(
     context: Context,
@@ -65,9 +65,9 @@ class VenueTagsItem @JvmOverloads constructor(
     companion object {
         // Paris style built once and shared by all instances
         val defaultStyle: Style = ExtendableStyleBuilder<View>().apply {
-            paddingTopRes(R.dimen.spacing_8)
-            paddingStartRes(R.dimen.spacing_16)
-            paddingEndRes(R.dimen.spacing_16)
+            layoutMarginTopRes(R.dimen.spacing_8)
+            layoutMarginStartRes(R.dimen.spacing_16)
+            layoutMarginEndRes(R.dimen.spacing_16)
         }.build()
     }
 }

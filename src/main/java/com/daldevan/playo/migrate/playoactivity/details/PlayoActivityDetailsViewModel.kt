@@ -304,9 +304,9 @@ class PlayoActivityDetailsViewModel @AssistedInject constructor(
 
     /**
      * A single instance is needed because removeObserver only detaches the exact object passed to
-     * observeForever.
+     * observeForever. The stored game is null until its details are first saved.
      */
-    private val activityDetailsObserver: Observer<PlayoActivityDetails> by lazy {
+    private val activityDetailsObserver: Observer<PlayoActivityDetails?> by lazy {
         Observer { data ->
             withState {
                 setState {

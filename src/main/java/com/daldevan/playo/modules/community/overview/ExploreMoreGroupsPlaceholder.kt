@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.airbnb.paris.ExtendableStyleBuilder
 import com.daldevan.playo.databinding.LayoutExploreMoreGroupsV2Binding
 import com.airbnb.paris.extensions.layoutMarginBottomDp
-import com.airbnb.paris.extensions.paddingStartDp
+import com.airbnb.paris.extensions.layoutMarginTopDp
 import com.airbnb.paris.styles.Style
 
 class ExploreMoreGroupsPlaceholder @JvmOverloads constructor(
@@ -36,7 +36,7 @@ class ExploreMoreGroupsPlaceholder @JvmOverloads constructor(
          * Built once in the companion and shared by every instance.
          */
         val defaultStyle: Style = ExtendableStyleBuilder<ExploreMoreGroupsPlaceholder>().apply {
-            paddingStartDp(8)
+            layoutMarginTopDp(8)
             layoutMarginBottomDp(8)
         }.build()
     }

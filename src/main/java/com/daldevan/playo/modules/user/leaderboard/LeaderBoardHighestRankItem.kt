@@ -13,8 +13,8 @@ import com.daldevan.playo.R
 import com.daldevan.playo.databinding.LayoutUserLeaderboardHighestRankItemBinding
 import com.daldevan.playo.util.GlideApp
 import com.daldevan.playo.util.navigateSafely
-import com.airbnb.paris.extensions.paddingEndDp
-import com.airbnb.paris.extensions.paddingStartDp
+import com.airbnb.paris.extensions.layoutMarginEndDp
+import com.airbnb.paris.extensions.layoutMarginStartDp
 import timber.log.Timber
 
 @ModelView(
@@ -58,8 +58,8 @@ class LeaderBoardHighestRankItem @JvmOverloads constructor(
     companion object {
         // Default Paris style of the card
         val defaultStyle = ExtendableStyleBuilder<LeaderBoardHighestRankItem>().apply {
-            paddingStartDp(2)
-            paddingEndDp(2)
+            layoutMarginStartDp(2)
+            layoutMarginEndDp(2)
         }.build()
     }
 }

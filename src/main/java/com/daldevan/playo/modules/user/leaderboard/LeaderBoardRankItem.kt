@@ -12,8 +12,8 @@ import com.daldevan.playo.databinding.LayoutUserLeaderboardRankItemBinding
 import com.daldevan.playo.util.GlideApp
 import com.daldevan.playo.util.navigateSafely
 import timber.log.Timber
-import com.airbnb.paris.extensions.paddingBottomDp
-import com.airbnb.paris.extensions.paddingTopDp
+import com.airbnb.paris.extensions.layoutMarginBottomDp
+import com.airbnb.paris.extensions.layoutMarginTopDp
 
 /**
  * Each row is a LinearLayout that hosts the inflated rank layout. The click handler relies on
@@ -78,8 +78,8 @@ class LeaderBoardRankItem @JvmOverloads constructor(
          * Built once and shared by every instance.
          */
         val defaultStyle = ExtendableStyleBuilder<View>().let { builder ->
-            builder.paddingTopDp(8)
-            builder.paddingBottomDp(8)
+            builder.layoutMarginTopDp(8)
+            builder.layoutMarginBottomDp(8)
             builder.build()
         }
     }

@@ -5,10 +5,10 @@ import com.airbnb.paris.ExtendableStyleBuilder
 import com.daldevan.playo.common.epoxy.PlayoEpoxyController
 import com.daldevan.playo.common.epoxy.views.ItemDividerModel_
 import com.daldevan.playo.paymentIndia.juspay.view.HorizontalLoader
-import com.airbnb.paris.extensions.paddingBottomDp
-import com.airbnb.paris.extensions.paddingEndDp
-import com.airbnb.paris.extensions.paddingStartDp
-import com.airbnb.paris.extensions.paddingTopDp
+import com.airbnb.paris.extensions.layoutMarginBottomDp
+import com.airbnb.paris.extensions.layoutMarginEndDp
+import com.airbnb.paris.extensions.layoutMarginStartDp
+import com.airbnb.paris.extensions.layoutMarginTopDp
 
 class LeaderBoardStickyController(
     private val onSelectSportClickListener: View.OnClickListener
@@ -40,8 +40,8 @@ class LeaderBoardStickyController(
                     .leaderboard(leaderboard)
                     .styleBuilder { builder ->
                         val extendableBuilder = ExtendableStyleBuilder<View>()
-                        extendableBuilder.paddingStartDp(2)
-                        extendableBuilder.paddingEndDp(2)
+                        extendableBuilder.layoutMarginStartDp(2)
+                        extendableBuilder.layoutMarginEndDp(2)
                         builder.add(extendableBuilder.build())
                     }
                     .addTo(this)
@@ -51,8 +51,8 @@ class LeaderBoardStickyController(
                     .leaderboard(leaderboard)
                     .styleBuilder { builder ->
                         val extendableBuilder = ExtendableStyleBuilder<View>()
-                        extendableBuilder.paddingTopDp(4)
-                        extendableBuilder.paddingBottomDp(4)
+                        extendableBuilder.layoutMarginTopDp(4)
+                        extendableBuilder.layoutMarginBottomDp(4)
                         builder.add(extendableBuilder.build())
                     }
                     .addTo(this)
@@ -63,10 +63,10 @@ class LeaderBoardStickyController(
                 .id("leaderBoardRankItemDivider$index")
                 .styleBuilder { builder ->
                     val extendableBuilder = ExtendableStyleBuilder<View>()
-                    extendableBuilder.paddingTopDp(4)
-                    extendableBuilder.paddingBottomDp(4)
-                    extendableBuilder.paddingStartDp(8)
-                    extendableBuilder.paddingEndDp(8)
+                    extendableBuilder.layoutMarginTopDp(4)
+                    extendableBuilder.layoutMarginBottomDp(4)
+                    extendableBuilder.layoutMarginStartDp(8)
+                    extendableBuilder.layoutMarginEndDp(8)
                     builder.add(extendableBuilder.build())
                 }
                 .addIf((index > 0 && index != state.leaderboard.lastIndex), this)

@@ -10,7 +10,7 @@ import com.airbnb.paris.ExtendableStyleBuilder
 import com.daldevan.playo.databinding.LayoutActivityTagVerticalItemBinding
 import com.daldevan.playo.util.getActivityTagStatus
 import com.airbnb.paris.styles.Style
-import com.airbnb.paris.extensions.paddingTopDp
+import com.airbnb.paris.extensions.layoutMarginTopDp
 
 /**
  * The properties below change nothing on screen until bind() is called.
@@ -54,7 +54,7 @@ class ActivityTagVerticalItem : ConstraintLayout {
 
     companion object {
         val defaultStyle: Style = ExtendableStyleBuilder<ActivityTagVerticalItem>().apply {
-            this.paddingTopDp(8)
+            this.layoutMarginTopDp(8)
         }.build()
     }
 }

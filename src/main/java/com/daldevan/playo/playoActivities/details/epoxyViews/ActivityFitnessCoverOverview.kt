@@ -13,9 +13,9 @@ import android.widget.TextView
 import com.airbnb.paris.ExtendableStyleBuilder
 import com.airbnb.paris.extensions.backgroundRes
 import com.airbnb.paris.extensions.backgroundTint
-import com.airbnb.paris.extensions.paddingBottomDp
-import com.airbnb.paris.extensions.paddingHorizontalDp
-import com.airbnb.paris.extensions.paddingTopDp
+import com.airbnb.paris.extensions.layoutMarginBottomDp
+import com.airbnb.paris.extensions.layoutMarginHorizontalDp
+import com.airbnb.paris.extensions.layoutMarginTopDp
 import com.daldevan.playo.common.R
 import com.daldevan.playo.common.epoxy.PlayoEpoxyViewBindingModel
 import com.daldevan.playo.common.themeColor
@@ -108,7 +108,7 @@ data class ActivityFitnessCoverOverview(
         if (style == 0) {
             val styleApplier = ViewGroupStyleApplier(binding.container)
             val builder = ExtendableStyleBuilder<ViewGroup>()
-            builder.paddingHorizontalDp(12)
+            builder.layoutMarginTopDp(12)
             builder.backgroundTint(context.themeColor(R.attr.colorSurfaceVariant))
             styleApplier.apply(builder.build())
 
@@ -117,8 +117,8 @@ data class ActivityFitnessCoverOverview(
             val styleApplier = ViewGroupStyleApplier(binding.container)
             val builder = ExtendableStyleBuilder<ViewGroup>()
             builder.backgroundRes(com.daldevan.playo.playoActivities.R.drawable.bg_match_full_button)
-            builder.paddingTopDp(16)
-            builder.paddingBottomDp(16)
+            builder.layoutMarginHorizontalDp(16)
+            builder.layoutMarginBottomDp(16)
             styleApplier.apply(builder.build())
         }
 

@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import com.airbnb.paris.ExtendableStyleBuilder
 import com.airbnb.paris.extensions.elevationDp
-import com.airbnb.paris.extensions.paddingBottomDp
-import com.airbnb.paris.extensions.paddingHorizontalDp
+import com.airbnb.paris.extensions.layoutMarginBottomDp
+import com.airbnb.paris.extensions.layoutMarginTopDp
 import com.daldevan.playo.common.epoxy.PlayoEpoxyViewBindingModel
 import com.daldevan.playo.playoActivities.R
 import com.daldevan.playo.playoActivities.databinding.LayoutViewAllItemBinding
@@ -27,9 +27,9 @@ data class ActivityViewAllItem(
         // Paris style built from three dimension attributes
         val defaultStyle = run {
             val builder = ExtendableStyleBuilder<View>()
-            builder.paddingHorizontalDp(16)
+            builder.layoutMarginTopDp(16)
             builder.elevationDp(1)
-            builder.paddingBottomDp(20)
+            builder.layoutMarginBottomDp(20)
             builder.build()
         }
     }

@@ -9,9 +9,9 @@ import com.airbnb.epoxy.ModelProp
 import com.airbnb.paris.ExtendableStyleBuilder
 import com.daldevan.playo.R
 import com.daldevan.playo.databinding.LayoutResourceHeaderItemBinding
-import com.airbnb.paris.extensions.paddingBottomRes
-import com.airbnb.paris.extensions.paddingStartRes
-import com.airbnb.paris.extensions.paddingTopRes
+import com.airbnb.paris.extensions.layoutMarginBottomRes
+import com.airbnb.paris.extensions.layoutMarginStartRes
+import com.airbnb.paris.extensions.layoutMarginTopRes
 import com.airbnb.paris.styles.Style
 
 class ResourceHeader @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
@@ -35,9 +35,9 @@ class ResourceHeader @JvmOverloads constructor(context: Context, attrs: Attribut
   companion object {
     // Styling the view with the default style.
     val defaultStyle: Style = ExtendableStyleBuilder<View>().let { builder ->
-      builder.paddingStartRes(R.dimen.global_margin_xlarge)
-      builder.paddingTopRes(R.dimen.global_margin_double)
-      builder.paddingBottomRes(R.dimen.global_margin_xlarge)
+      builder.layoutMarginStartRes(R.dimen.global_margin_xlarge)
+      builder.layoutMarginTopRes(R.dimen.global_margin_double)
+      builder.layoutMarginBottomRes(R.dimen.global_margin_xlarge)
       builder.build()
     }
   }

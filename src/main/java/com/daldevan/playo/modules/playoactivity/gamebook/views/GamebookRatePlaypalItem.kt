@@ -19,8 +19,8 @@ import com.daldevan.playo.playoActivities.data.RatingInfo
 import com.daldevan.playo.playoUser.PlayoActivityUser
 import com.airbnb.paris.extensions.layoutMarginBottomDp
 import com.airbnb.paris.extensions.layoutMarginTopDp
-import com.airbnb.paris.extensions.paddingEndDp
-import com.airbnb.paris.extensions.paddingStartDp
+import com.airbnb.paris.extensions.layoutMarginEndDp
+import com.airbnb.paris.extensions.layoutMarginStartDp
 
 /**
  * The lateinit playpalInfo and currentUserId must be set before either bind method runs, or
@@ -158,10 +158,10 @@ class GamebookRatePlaypalItem @JvmOverloads constructor(
 
     companion object {
         val defaultStyle: Style = ExtendableStyleBuilder<GamebookRatePlaypalItem>().also { builder ->
-            builder.paddingStartDp(2)
+            builder.layoutMarginTopDp(2)
             builder.layoutMarginBottomDp(2)
-            builder.paddingEndDp(8)
-            builder.layoutMarginTopDp(8)
+            builder.layoutMarginStartDp(8)
+            builder.layoutMarginEndDp(8)
         }.build()
     }
 }

@@ -6,10 +6,10 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import com.airbnb.paris.ExtendableStyleBuilder
 import com.daldevan.playo.common.R
-import com.airbnb.paris.extensions.paddingBottomDp
-import com.airbnb.paris.extensions.paddingEndDp
-import com.airbnb.paris.extensions.paddingStartDp
-import com.airbnb.paris.extensions.paddingTopDp
+import com.airbnb.paris.extensions.layoutMarginBottomDp
+import com.airbnb.paris.extensions.layoutMarginEndDp
+import com.airbnb.paris.extensions.layoutMarginStartDp
+import com.airbnb.paris.extensions.layoutMarginTopDp
 
 class MemberCreditsDescription @JvmOverloads constructor(
     context: Context,
@@ -38,10 +38,10 @@ class MemberCreditsDescription @JvmOverloads constructor(
          * Built once in the companion and shared by every instance.
          */
         val defaultStyle = ExtendableStyleBuilder<MemberCreditsDescription>().apply {
-            this.paddingTopDp(8)
-            this.paddingBottomDp(8)
-            this.paddingStartDp(16)
-            this.paddingEndDp(16)
+            this.layoutMarginTopDp(8)
+            this.layoutMarginBottomDp(8)
+            this.layoutMarginStartDp(16)
+            this.layoutMarginEndDp(16)
         }.build()
     }
 }

@@ -31,8 +31,8 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import timber.log.Timber
-import com.airbnb.paris.extensions.paddingHorizontalDp
-import com.airbnb.paris.extensions.paddingVerticalDp
+import com.airbnb.paris.extensions.layoutMarginHorizontalDp
+import com.airbnb.paris.extensions.layoutMarginVerticalDp
 
 class PlayoCreditsFragment: MvRxViewModelFragment() {
 
@@ -176,7 +176,7 @@ class PlayoCreditsFragment: MvRxViewModelFragment() {
             val afterHeaderDivider = ItemDividerModel_()
                 .id("afterHeader")
                 .updateBackground(R.drawable.bg_list_divider)
-            ExtendableStyleBuilder<View>().apply { this.paddingVerticalDp(8); this.paddingHorizontalDp(16) }.build()
+            ExtendableStyleBuilder<View>().apply { this.layoutMarginVerticalDp(8); this.layoutMarginHorizontalDp(16) }.build()
 
             add(afterHeaderDivider)
 
@@ -234,7 +234,7 @@ class PlayoCreditsFragment: MvRxViewModelFragment() {
                 val dividerItem = ItemDividerModel_()
                     .id("listDivider${i.index}")
                     .updateBackground(R.drawable.bg_list_divider)
-                ExtendableStyleBuilder<View>().apply { this.paddingVerticalDp(8); this.paddingHorizontalDp(16) }.build()
+                ExtendableStyleBuilder<View>().apply { this.layoutMarginVerticalDp(8); this.layoutMarginHorizontalDp(16) }.build()
 
                 add(dividerItem)
             }

@@ -11,7 +11,7 @@ import com.daldevan.playo.databinding.LayoutMeetEndOfListMessageBinding
 import com.daldevan.playo.util.GlideApp
 import com.daldevan.playo.util.deeplink.getSpannableKarmaText
 import com.daldevan.playo.util.getActivityTagStatus
-import com.airbnb.paris.extensions.paddingStartDp
+import com.airbnb.paris.extensions.layoutMarginTopDp
 import com.airbnb.paris.styles.Style
 
 class EndOfActivityListPlaceholder @JvmOverloads
@@ -72,7 +72,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     // Shared default style for this view, built from an ExtendableStyleBuilder.
     companion object {
         val defaultStyle: Style = ExtendableStyleBuilder<EndOfActivityListPlaceholder>().also {
-            it.paddingStartDp(8)
+            it.layoutMarginTopDp(8)
         }.build()
     }
 }

@@ -21,8 +21,8 @@ import com.daldevan.playo.playoUser.PlayoUser
 import com.daldevan.playo.remoteConfig.RemoteConfigUtil
 import com.airbnb.paris.extensions.layoutMarginBottomDp
 import com.airbnb.paris.extensions.layoutMarginTopDp
-import com.airbnb.paris.extensions.paddingEndDp
-import com.airbnb.paris.extensions.paddingStartDp
+import com.airbnb.paris.extensions.layoutMarginEndDp
+import com.airbnb.paris.extensions.layoutMarginStartDp
 
 /**
  * Builds the activity list with optional GameTime card, ads and end-of-list footers. Nothing is
@@ -147,9 +147,9 @@ class RecommendedEpoxyController(
                         .updateBackground(R.drawable.bg_divider_back_slash)
                         .styleBuilder {
                             it.add(ExtendableStyleBuilder<View>().apply {
-                                paddingStartDp(18)
-                                paddingEndDp(0)
-                                layoutMarginTopDp(0)
+                                layoutMarginTopDp(18)
+                                layoutMarginStartDp(0)
+                                layoutMarginEndDp(0)
                                 layoutMarginBottomDp(8)
                             }.build())
                         }
@@ -164,9 +164,9 @@ class RecommendedEpoxyController(
                         .updateBackground(R.drawable.bg_divider_back_slash)
                         .styleBuilder {
                             it.add(ExtendableStyleBuilder<View>().apply {
-                                paddingStartDp(18)
-                                paddingEndDp(0)
-                                layoutMarginTopDp(0)
+                                layoutMarginTopDp(18)
+                                layoutMarginStartDp(0)
+                                layoutMarginEndDp(0)
                                 layoutMarginBottomDp(8)
                             }.build())
                         }
@@ -174,7 +174,7 @@ class RecommendedEpoxyController(
                     EndOfActivityListPlaceholderModel_()
                         .id(R.id.layout_end_of_list_card)
                         .apply {
-                            ExtendableStyleBuilder<View>().apply { paddingStartDp(0) }.build()
+                            ExtendableStyleBuilder<View>().apply { layoutMarginTopDp(0) }.build()
                         }
                         .title("Oops...end of the list for this selection criteria")
                         .subTitle("You can host an activity & we'll shout-out to the community to join in :)")

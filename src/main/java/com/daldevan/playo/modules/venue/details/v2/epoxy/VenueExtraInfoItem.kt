@@ -6,8 +6,8 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.daldevan.playo.explore.databinding.LayoutVenueExtraInfoItemBinding
 import com.airbnb.paris.ExtendableStyleBuilder
-import com.airbnb.paris.extensions.paddingStartRes
-import com.airbnb.paris.extensions.paddingTopRes
+import com.airbnb.paris.extensions.layoutMarginBottomRes
+import com.airbnb.paris.extensions.layoutMarginTopRes
 import com.airbnb.paris.styles.Style
 
 class VenueExtraInfoItem @JvmOverloads constructor(
@@ -32,8 +32,8 @@ class VenueExtraInfoItem @JvmOverloads constructor(
     companion object {
         // Style built from two dimension resources
         val defaultStyle: Style = ExtendableStyleBuilder<VenueExtraInfoItem>().apply {
-            paddingStartRes(2131166838)
-            paddingTopRes(2131166847)
+            layoutMarginTopRes(2131166838)
+            layoutMarginBottomRes(2131166847)
         }.build()
     }
 }

@@ -23,9 +23,9 @@ public class DateRangeAvailabilityAdapter$DateRangeViewHolder_ViewBinding implem
       DateRangeAvailabilityAdapter.DateRangeViewHolder target, View source) {
     this.target = target;
 
-    target.dateTextView = Utils.castView(source, R.id.bulk_booking_date_text_view, "field 'dateTextView'", TextView.class);
-    target.courtTextView = Utils.castView(source, R.id.bulk_booking_court_names_text_view, "field 'courtTextView'", TextView.class);
-    target.headerTextView = Utils.castView(source, R.id.bulk_booking_summary_header_text_view, "field 'headerTextView'", TextView.class);
+    target.dateTextView = Utils.findOptionalViewAsType(source, R.id.bulk_booking_date_text_view, "field 'dateTextView'", TextView.class);
+    target.courtTextView = Utils.findOptionalViewAsType(source, R.id.bulk_booking_court_names_text_view, "field 'courtTextView'", TextView.class);
+    target.headerTextView = Utils.findOptionalViewAsType(source, R.id.bulk_booking_summary_header_text_view, "field 'headerTextView'", TextView.class);
     // The divider is looked up with plain findViewById, so it stays null when the layout has no
     // such view.
     target.dividerLineView = source.findViewById(R.id.bulk_booking_summary_divider_line);
