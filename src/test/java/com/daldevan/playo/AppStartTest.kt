@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -20,6 +21,7 @@ import com.daldevan.playo.di.module.BASE_URL_PROPERTY
 import com.daldevan.playo.features.playoUserProfile.ui.WeeklyGoalSettingFragment
 import com.daldevan.playo.migrate.playoactivity.details.PlayoActivityDetailsFragment
 import com.daldevan.playo.modules.book.bulkbooking.view.BulkBookingInfoFragment
+import com.daldevan.playo.modules.book.experience.details.ExperienceDetailsFragment
 import com.daldevan.playo.modules.user.playpals.PlaypalsListFragmentV2
 import com.daldevan.playo.modules.venue.details.v2.VenueDetailsFragmentV2
 import com.daldevan.playo.network.PlayoApi
@@ -28,6 +30,8 @@ import com.daldevan.playo.view.HomeActivity
 import com.daldevan.playo.view.MainActivity
 import com.daldevan.playo.vo.response.CreateActivityRequest
 import java.io.File
+import com.bumptech.glide.request.target.ViewTarget
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertFalse
@@ -69,6 +73,15 @@ class AppStartTest {
         fun pointAppAtServer() {
             System.setProperty(BASE_URL_PROPERTY, server.baseUrl)
         }
+    }
+
+    /**
+     * Robolectric creates the application again for each test in the same process, and
+     * PlayoApplication sets Glide's view tag, which Glide allows only before its first request.
+     */
+    @After
+    fun forgetGlideRequests() {
+        ViewTarget::class.java.getDeclaredField("isTagUsedAtLeastOnce").apply { isAccessible = true }.setBoolean(null, false)
     }
 
     @Test
@@ -115,15 +128,17 @@ class AppStartTest {
             gameInstructions = null, strictSkill = null, playoSportMode = null)).blockingFirst().activityId!!
         val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
         val nav = home.findNavController(R.id.home_navigation_container)
-        val screens = listOf<Pair<NavDirections, KClass<*>>>(
+        val screens = listOf<Pair<Any, KClass<*>>>(
             NavGraphDirections.actionGlobalPlayoActivityDetailsFragment(game) to PlayoActivityDetailsFragment::class,
             NavGraphDirections.actionGlobalVenueDetailsFragmentV2("V1") to VenueDetailsFragmentV2::class,
             NavGraphDirections.actionGlobalWeeklyGoalSettingFragment("2026-12-14", "2026-12-20") to WeeklyGoalSettingFragment::class,
             NavGraphDirections.actionGlobalBulkBookingInfoFragment() to BulkBookingInfoFragment::class,
             NavGraphDirections.actionGlobalPlaypalsListFragmentV2() to PlaypalsListFragmentV2::class,
+            // the link that the explore overview opens for an experience
+            Uri.parse("https://sportsapp.example/activity?activityId=E1") to ExperienceDetailsFragment::class,
         )
-        for ((directions, screen) in screens) {
-            nav.navigate(directions)
+        for ((target, screen) in screens) {
+            if (target is Uri) nav.navigate(target) else nav.navigate(target as NavDirections)
             repeat(10) { idle() }
             assertEquals(screen.java.name, (nav.currentDestination as FragmentNavigator.Destination).className)
             nav.popBackStack(nav.graph.startDestinationId, false)
