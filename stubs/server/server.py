@@ -521,10 +521,17 @@ def do_verify_price(r):
     return ok(data=price_details(gross, disc), error=[])
 
 
+def bulk_discount(b, gross):
+    """A bulk booking (bookType 6) keeps its discount for the number of dates, beside any coupon."""
+    days = len({sl.get("date") for sl in b.get("slots") or []})
+    return round(gross * bulk_percent(days) / 100, 2) if int(b.get("bookType") or 0) == 6 else 0.0
+
+
 def do_coupon(r):
     errors, gross, disc, msg = price_cart(r.body)
     if errors or msg:
         return fail(msg or errors[0]["msg"])
+    disc += bulk_discount(r.body, gross)
     p = price_details(gross, disc)
     return ok("Coupon applied", data=dict(p, discAmount=disc, payable=p["total"], totalPayable=p["total"], slotIdDisc=[]))
 
@@ -555,6 +562,7 @@ def do_reserve(r):
     errors, gross, disc, msg = price_cart(b)
     if errors or msg:
         return fail(msg or errors[0]["msg"], error=errors)
+    disc += bulk_discount(b, gross)
     v, s = venue_sport(b["venueId"], b["sportId"])
     names = {c["courtId"]: c["courtName"] for c in s["courts"]}
     step = minutes(s["slotDuration"])
@@ -603,7 +611,7 @@ def do_order_booking(r):
     o = ORDERS.get(oid)
     if not o:
         return fail("Order not found")
-    if oid not in PAID:
+    if oid not in PAID and o["total"] > 0:   # an order with nothing left to pay (karma, coupons) needs no payment
         return fail("Payment not received for this order")
     if o["state"] == "pending":
         o["state"] = "confirmed"
@@ -2964,8 +2972,7 @@ def do_bulk_verify(r):
     errors, gross, cdisc, msg = price_cart(r.body)
     if errors or msg:
         return fail(msg or errors[0]["msg"], error=errors)
-    days = len({sl.get("date") for sl in r.body.get("slots") or []})
-    return ok(data=price_details(gross, round(gross * bulk_percent(days) / 100, 2) + cdisc), error=[])
+    return ok(data=price_details(gross, bulk_discount(dict(r.body, bookType=6), gross) + cdisc), error=[])
 
 
 # ---------------------------------------------------------------- explore: experiences (seed events at the seed venues), the overview, venue suggestions

@@ -26,8 +26,10 @@ class VenueSuggestionsPagingSource(
                 listOf(sportId), position, venueSuggestionsSkip
             )
         )
-        // A missing skip resets to 0, and a missing list yields an empty page.
+        // A missing skip resets to 0, and a missing list yields an empty page. The server's next
+        // page (-1 on the last) is the next key.
         venueSuggestionsSkip = venueSuggestions.skip ?: 0
+        nextKey = venueSuggestions.nextPage
         return venueSuggestions.venueList ?: emptyList()
     }
 }
