@@ -28,7 +28,6 @@ import com.daldevan.playo.network.PlayoApi
 import com.daldevan.playo.onboardingV2.OnboardingActivityV2
 import com.daldevan.playo.view.HomeActivity
 import com.daldevan.playo.view.MainActivity
-import com.daldevan.playo.vo.response.CreateActivityRequest
 import java.io.File
 import com.bumptech.glide.request.target.ViewTarget
 import org.junit.After
@@ -47,8 +46,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import java.time.Duration
-import java.time.Instant
-import java.time.temporal.ChronoUnit
 import kotlin.reflect.KClass
 
 /**
@@ -119,13 +116,7 @@ class AppStartTest {
     @Test
     fun `home's screens open from its navigation graph`() {
         val (user, next) = signIn("9000000062")
-        val start = Instant.now().plus(2, ChronoUnit.DAYS).truncatedTo(ChronoUnit.HOURS)
-        val game = server.api<PlayoApi>(user.token).createActivity(CreateActivityRequest(hostId = user.userId, sportId = "SP5",
-            date = "$start", timingCategory = null, location = "Koramangala", isOnline = false, latitude = 12.93,
-            longitude = 77.62, startTime = "$start", endTime = "${start.plus(1, ChronoUnit.HOURS)}", activityType = 0,
-            type = null, pricePerPlayer = null, maxPlayersInPaidActivity = 4, groupId = null, venueId = null, isListed = true,
-            rehostActivityId = null, notifyPlaypals = false, requiredMinSkill = null, requiredMaxSkill = null, tags = null,
-            gameInstructions = null, strictSkill = null, playoSportMode = null)).blockingFirst().activityId!!
+        val game = server.api<PlayoApi>(user.token).hostGame(user.userId)
         val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
         val nav = home.findNavController(R.id.home_navigation_container)
         val screens = listOf<Pair<Any, KClass<*>>>(

@@ -1,11 +1,21 @@
 package com.daldevan.playo
 
 import com.daldevan.playo.di.module.NetworkModule
+import com.daldevan.playo.modules.book.booking.helper.BookingServiceGenerator.BookingService
+import com.daldevan.playo.modules.book.booking.helper.GetAvailabilityHelper
+import com.daldevan.playo.modules.book.booking.helper.GetBookingsHelper
+import com.daldevan.playo.modules.book.booking.helper.ReserveCourts
+import com.daldevan.playo.network.PlayoApi
 import com.daldevan.playo.onboardingV2.data.OnboardingV2API
 import com.daldevan.playo.onboardingV2.data.SignInWithOtpRequest
 import com.daldevan.playo.onboardingV2.data.VerifyOtpRequest
+import com.daldevan.playo.vo.response.CreateActivityRequest
 import java.io.File
 import java.net.ServerSocket
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.temporal.ChronoUnit
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import okhttp3.MediaType.Companion.toMediaType
@@ -88,6 +98,16 @@ class ServerStandIn : ExternalResource() {
         return User(phone, data.userInfo!!.userId, data.userAuthToken!!)
     }
 
+    /** Reserves V1's badminton (SP5) court at 10:00 on [date] through BookingService, as the slot screen sends it. */
+    fun reserveSlot(user: User, date: String, court: String = "101"): GetBookingsHelper.PostReserveCourtsResponse =
+        api<BookingService>(user.token, "book-api/").postReserveCourts2(ReserveCourts().apply {
+            userId = user.userId
+            venueId = "V1"
+            sportId = "SP5"
+            mobile = user.phone
+            slots.add(GetAvailabilityHelper.AvailabilitySlot().apply { courtId = court; this.date = date; time = "10:00"; price = "400"; count = 1 })
+        }).blockingGet()
+
     /** The server's test-only payment switch: no app call can mark an order paid. */
     fun markPaid(orderId: String) {
         val body = """{"orderId":"$orderId"}""".toRequestBody("application/json".toMediaType())
@@ -95,3 +115,17 @@ class ServerStandIn : ExternalResource() {
             .execute().use { assertTrue(it.body!!.string().contains("\"requestStatus\": 1")) }
     }
 }
+
+/** Hosts a game of SP5 two days ahead, as the create-game screen sends it, and returns its id. */
+fun PlayoApi.hostGame(hostId: String, type: Int = 0, price: Double? = null): String {
+    val start = Instant.now().plus(2, ChronoUnit.DAYS).truncatedTo(ChronoUnit.HOURS)
+    return createActivity(CreateActivityRequest(hostId = hostId, sportId = "SP5", date = "$start", timingCategory = null,
+        location = "Koramangala", isOnline = false, latitude = 12.93, longitude = 77.62, startTime = "$start",
+        endTime = "${start.plus(1, ChronoUnit.HOURS)}", activityType = type, type = null, pricePerPlayer = price,
+        maxPlayersInPaidActivity = 4, groupId = null, venueId = null, isListed = true, rehostActivityId = null,
+        notifyPlaypals = false, requiredMinSkill = null, requiredMaxSkill = null, tags = null, gameInstructions = null,
+        strictSkill = null, playoSportMode = null)).blockingFirst().activityId!!
+}
+
+/** The venues' local date (India), [days] from today. */
+fun venueDay(days: Long): String = LocalDate.now(ZoneOffset.ofHoursMinutes(5, 30)).plusDays(days).toString()

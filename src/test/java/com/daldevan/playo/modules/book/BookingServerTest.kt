@@ -2,14 +2,11 @@ package com.daldevan.playo.modules.book
 
 import com.daldevan.playo.ServerStandIn
 import com.daldevan.playo.modules.book.booking.helper.BookingServiceGenerator.BookingService
-import com.daldevan.playo.modules.book.booking.helper.GetAvailabilityHelper
 import com.daldevan.playo.modules.book.booking.helper.NotifyUser
 import com.daldevan.playo.modules.book.booking.helper.PostCancelDataV2
-import com.daldevan.playo.modules.book.booking.helper.ReserveCourts
 import com.daldevan.playo.modules.book.booking.helper.TicketingServiceGenerator.TicketingService
 import com.daldevan.playo.network.PlayoClubApi
-import java.time.LocalDate
-import java.time.ZoneOffset
+import com.daldevan.playo.venueDay
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,19 +23,11 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class BookingServerTest {
     @get:Rule
     val server = ServerStandIn()
-    private val day = LocalDate.now(ZoneOffset.ofHoursMinutes(5, 30)).plusDays(2).toString()   // the venues' local date
+    private val day = venueDay(2)
 
     private fun BookingService.status(userId: String, time: String) =
         getAvailability("V1", "SP5", day, userId, 0).blockingFirst().data.courtList.single { it.courtId == "101" }
             .slotInfo.single { it.time == time }.status
-
-    private fun BookingService.reserve(userId: String, mobile: String) = postReserveCourts2(ReserveCourts().apply {
-        this.userId = userId
-        venueId = "V1"
-        sportId = "SP5"
-        this.mobile = mobile
-        slots.add(GetAvailabilityHelper.AvailabilitySlot().apply { courtId = "101"; date = day; time = "10:00"; price = "400"; count = 1 })
-    }).blockingGet()
 
     @Test
     fun `a booked slot is taken, listed in the user's orders and stays unpaid until paid`() {
@@ -47,7 +36,7 @@ class BookingServerTest {
         val club = server.api<PlayoClubApi>(user.token, "book-api/")
         assertEquals(1, booking.status(user.userId, "10:00"))
 
-        val reserved = booking.reserve(user.userId, user.phone)
+        val reserved = server.reserveSlot(user, day)
         assertTrue(reserved.isSuccessful)
         val orderId = reserved.data.orderId
         assertEquals(0, booking.status(user.userId, "10:00"))
@@ -68,9 +57,9 @@ class BookingServerTest {
     fun `a taken slot cannot be booked again by another user`() {
         val first = server.signIn("9000000051")
         val second = server.signIn("9000000052")
-        assertTrue(server.api<BookingService>(first.token, "book-api/").reserve(first.userId, first.phone).isSuccessful)
+        assertTrue(server.reserveSlot(first, day).isSuccessful)
         val booking = server.api<BookingService>(second.token, "book-api/")
-        assertFalse(booking.reserve(second.userId, second.phone).isSuccessful)
+        assertFalse(server.reserveSlot(second, day).isSuccessful)
         assertEquals(emptyList<Any>(), server.api<PlayoClubApi>(second.token, "book-api/").getOrderHistory(second.phone, 4).blockingFirst().orderList)
     }
 
@@ -78,7 +67,7 @@ class BookingServerTest {
     fun `a user asking to be notified of a taken slot is told when its booking is cancelled`() {
         val owner = server.signIn("9000000051")
         val waiting = server.signIn("9000000052")
-        val bookingId = server.api<BookingService>(owner.token, "book-api/").reserve(owner.userId, owner.phone).data.data.single().bookingId
+        val bookingId = server.reserveSlot(owner, day).data.data.single().bookingId
         val notify = NotifyUser().apply {
             userId = waiting.userId; mobile = waiting.phone; venueId = "V1"; sportId = "SP5"; date = day
             startTime = "10:00:00"; endTime = "11:00:00"

@@ -8,8 +8,7 @@ import com.daldevan.playo.modules.book.bulkbooking.old.bulkBooking.model.pojo.Bu
 import com.daldevan.playo.modules.book.bulkbooking.old.bulkBooking.model.pojo.BulkBookingDate
 import com.daldevan.playo.modules.book.bulkbooking.old.bulkBooking.model.pojo.BulkSlot
 import com.daldevan.playo.modules.book.bulkbooking.old.bulkBooking.model.pojo.PostBulkBookingAvailability
-import java.time.LocalDate
-import java.time.ZoneOffset
+import com.daldevan.playo.venueDay
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -22,15 +21,11 @@ import org.junit.Test
 class BulkBookingServerTest {
     @get:Rule
     val server = ServerStandIn()
-    private val today = LocalDate.now(ZoneOffset.ofHoursMinutes(5, 30))   // the venues' local date
-    private val dates = (2L..6L).map { today.plusDays(it).toString() }       // 5 days: the seed's 5% bulk discount
+    private val dates = (2L..6L).map { venueDay(it) }   // 5 days: the seed's 5% bulk discount
 
     private fun ServerStandIn.User.service() = server.api<BookingService>(token, "book-api/")
 
-    private fun ServerStandIn.User.book(court: String, date: String) = service().postReserveCourts2(ReserveCourts().apply {
-        userId = this@book.userId; venueId = "V1"; sportId = "SP5"; mobile = phone
-        slots.add(GetAvailabilityHelper.AvailabilitySlot().apply { courtId = court; this.date = date; time = "10:00"; count = 1 })
-    }).blockingGet()
+    private fun ServerStandIn.User.book(court: String, date: String) = server.reserveSlot(this, date, court)
 
     private fun ServerStandIn.User.availability(): BulkAvailability = service().postBulkBookingAvailability(PostBulkBookingAvailability().apply {
         venueId = "V1"; sportId = "SP5"; this.dates = this@BulkBookingServerTest.dates.map { BulkBookingDate(it) }

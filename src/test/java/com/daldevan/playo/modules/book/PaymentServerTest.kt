@@ -2,9 +2,7 @@ package com.daldevan.playo.modules.book
 
 import com.daldevan.playo.ServerStandIn
 import com.daldevan.playo.modules.book.booking.helper.BookingServiceGenerator.BookingService
-import com.daldevan.playo.modules.book.booking.helper.GetAvailabilityHelper
 import com.daldevan.playo.modules.book.booking.helper.PostCancelDataV2
-import com.daldevan.playo.modules.book.booking.helper.ReserveCourts
 import com.daldevan.playo.network.PartialPayOrderIdRequest
 import com.daldevan.playo.network.PartialPaymentDataRequest
 import com.daldevan.playo.network.PlayoApi
@@ -13,8 +11,7 @@ import com.daldevan.playo.paymentIndia.juspay.data.PaymentsApi
 import com.daldevan.playo.paymentIndia.juspay.data.PaymentsClubApi
 import com.daldevan.playo.paymentIndia.juspay.model.AddWalletRequest
 import com.daldevan.playo.paymentIndia.juspay.model.LinkWalletRequest
-import java.time.LocalDate
-import java.time.ZoneOffset
+import com.daldevan.playo.venueDay
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,15 +26,9 @@ import org.junit.Test
 class PaymentServerTest {
     @get:Rule
     val server = ServerStandIn()
-    private val day = LocalDate.now(ZoneOffset.ofHoursMinutes(5, 30)).plusDays(2).toString()   // the venues' local date
+    private val day = venueDay(2)
 
-    private fun BookingService.reserve(user: ServerStandIn.User): String = postReserveCourts2(ReserveCourts().apply {
-        userId = user.userId
-        venueId = "V1"
-        sportId = "SP5"
-        mobile = user.phone
-        slots.add(GetAvailabilityHelper.AvailabilitySlot().apply { courtId = "101"; date = day; time = "10:00"; price = "400"; count = 1 })
-    }).blockingGet().data.data.single().bookingId
+    private fun reserve(user: ServerStandIn.User): String = server.reserveSlot(user, day).data.data.single().bookingId
 
     private fun BookingService.status() = getAvailability("V1", "SP5", day, "", 0).blockingFirst().data.courtList
         .single { it.courtId == "101" }.slotInfo.single { it.time == "10:00" }.status
@@ -50,7 +41,7 @@ class PaymentServerTest {
         val booking = server.api<BookingService>(user.token, "book-api/")
         val club = server.api<PlayoClubApi>(user.token, "book-api/")
         val api = server.api<PlayoApi>(user.token)
-        val bookingId = booking.reserve(user)
+        val bookingId = reserve(user)
         assertEquals(0, booking.status())
         assertEquals(400.0, club.details(bookingId, user.userId).payableAtVenue!!, 0.0)
 
@@ -78,7 +69,7 @@ class PaymentServerTest {
         val user = server.signIn("9000000062")
         val booking = server.api<BookingService>(user.token, "book-api/")
         val club = server.api<PlayoClubApi>(user.token, "book-api/")
-        val bookingId = booking.reserve(user)
+        val bookingId = reserve(user)
         assertEquals(0f, booking.getInquireBookingRefund(bookingId, 0, "activity").blockingGet().data.card, 0f)
 
         server.markPaid(club.getOrderHistory(user.phone, 4).blockingFirst().orderList!!.single().orderId!!)

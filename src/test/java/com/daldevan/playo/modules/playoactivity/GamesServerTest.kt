@@ -1,14 +1,12 @@
 package com.daldevan.playo.modules.playoactivity
 
 import com.daldevan.playo.ServerStandIn
+import com.daldevan.playo.hostGame
 import com.daldevan.playo.network.PlayoApi
 import com.daldevan.playo.playoActivities.PlayoActivityListRequest
 import com.daldevan.playo.vo.response.AcceptJoinRequest
-import com.daldevan.playo.vo.response.CreateActivityRequest
 import com.daldevan.playo.vo.response.JoinActivityRequest
 import com.daldevan.playo.vo.response.RevokeActivityRequest
-import java.time.Instant
-import java.time.temporal.ChronoUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
@@ -19,23 +17,13 @@ class GamesServerTest {
     @get:Rule
     val server = ServerStandIn()
 
-    private fun PlayoApi.host(hostId: String, type: Int = 0, price: Double? = null): String {
-        val start = Instant.now().plus(2, ChronoUnit.DAYS).truncatedTo(ChronoUnit.HOURS)
-        return createActivity(CreateActivityRequest(hostId = hostId, sportId = "SP5", date = "$start", timingCategory = null,
-            location = "Koramangala", isOnline = false, latitude = 12.93, longitude = 77.62, startTime = "$start",
-            endTime = "${start.plus(1, ChronoUnit.HOURS)}", activityType = type, type = null, pricePerPlayer = price,
-            maxPlayersInPaidActivity = 4, groupId = null, venueId = null, isListed = true, rehostActivityId = null,
-            notifyPlaypals = false, requiredMinSkill = null, requiredMaxSkill = null, tags = null, gameInstructions = null,
-            strictSkill = null, playoSportMode = null)).blockingFirst().activityId!!
-    }
-
     @Test
     fun `a hosted game is listed, a player the host accepts is counted in and leaving counts them out`() {
         val host = server.signIn("9000000011")
         val player = server.signIn("9000000012")
         val hostApi = server.api<PlayoApi>(host.token)
         val playerApi = server.api<PlayoApi>(player.token)
-        val game = hostApi.host(host.userId)
+        val game = hostApi.hostGame(host.userId)
 
         val listed = playerApi.getActivityList(PlayoActivityListRequest(userId = player.userId, sportIdList = listOf("SP5"),
             sortPref = 0, page = 0, lastActivityId = null)).blockingFirst().activities!!.single { it.activityId == game }
@@ -58,10 +46,10 @@ class GamesServerTest {
         val host = server.signIn("9000000011")
         val player = server.signIn("9000000012")
         val api = server.api<PlayoApi>(player.token)
-        val paid = api.host(host.userId, type = 1, price = 150.0)
+        val paid = api.hostGame(host.userId, type = 1, price = 150.0)
         assertFalse(api.sendJoinRequest(JoinActivityRequest(paid, player.userId, null, null)).blockingFirst().isSuccessful())
 
-        val free = api.host(host.userId)
+        val free = api.hostGame(host.userId)
         assertEquals(0, api.sendJoinRequest(JoinActivityRequest(free, player.userId, null, null)).blockingFirst().userStatus)
         assertFalse(api.sendJoinRequest(JoinActivityRequest(free, player.userId, null, null)).blockingFirst().isSuccessful())
         assertFalse(api.revokeJoinOrInviteRequest(RevokeActivityRequest(free, host.userId, null)).blockingFirst().isSuccessful())

@@ -1,14 +1,10 @@
 package com.daldevan.playo.modules.user
 
 import com.daldevan.playo.ServerStandIn
-import com.daldevan.playo.modules.book.booking.helper.BookingServiceGenerator.BookingService
-import com.daldevan.playo.modules.book.booking.helper.GetAvailabilityHelper
-import com.daldevan.playo.modules.book.booking.helper.ReserveCourts
 import com.daldevan.playo.network.PlayoApi
 import com.daldevan.playo.network.PlayoClubApi
 import com.daldevan.playo.playoActivities.PlayoActivityListRequest
-import java.time.LocalDate
-import java.time.ZoneOffset
+import com.daldevan.playo.venueDay
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
@@ -18,12 +14,8 @@ import org.junit.Test
 class OrderGameServerTest {
     @get:Rule
     val server = ServerStandIn()
-    private val day = LocalDate.now(ZoneOffset.ofHoursMinutes(5, 30)).plusDays(2).toString()
 
-    private fun book(user: ServerStandIn.User) = server.api<BookingService>(user.token, "book-api/").postReserveCourts2(ReserveCourts().apply {
-        userId = user.userId; venueId = "V1"; sportId = "SP5"; mobile = user.phone
-        slots.add(GetAvailabilityHelper.AvailabilitySlot().apply { courtId = "101"; date = day; time = "10:00"; price = "400"; count = 1 })
-    }).blockingGet().data
+    private fun book(user: ServerStandIn.User) = server.reserveSlot(user, venueDay(2)).data
 
     @Test
     fun `a game made from a paid booking is listed for its owner and made only once`() {
