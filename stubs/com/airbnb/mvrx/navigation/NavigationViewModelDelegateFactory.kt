@@ -21,6 +21,8 @@ import com.airbnb.mvrx.MavericksViewModelProvider
 import com.airbnb.mvrx.RealMavericksStateFactory
 import com.airbnb.mvrx.ViewModelDelegateFactory
 import com.airbnb.mvrx._fragmentArgsProvider
+import com.airbnb.mvrx._internal
+import com.airbnb.mvrx.lifecycleAwareLazy
 import kotlin.reflect.KClass
 import kotlin.reflect.KProperty
 
@@ -36,7 +38,10 @@ interface NavigationViewModelDelegateFactory : ViewModelDelegateFactory {
     ): Lazy<VM>
 }
 
-/** Creates the view model on first use, in the back stack entry of the graph navGraphId. */
+/**
+ * Creates the view model when the fragment is created, in the back stack entry of the graph navGraphId,
+ * and redraws the fragment on each new state, as fragmentViewModel does.
+ */
 class DefaultNavigationViewModelDelegateFactory(
     private val defaultFactory: ViewModelDelegateFactory = DefaultViewModelDelegateFactory(),
 ) : NavigationViewModelDelegateFactory, ViewModelDelegateFactory by defaultFactory {
@@ -49,9 +54,11 @@ class DefaultNavigationViewModelDelegateFactory(
         stateClass: KClass<S>,
         navGraphId: Int,
         viewModelProvider: (stateFactory: MavericksStateFactory<VM, S>, backstackEntry: NavBackStackEntry) -> VM,
-    ): Lazy<VM> = lazy(LazyThreadSafetyMode.NONE) {
+    ): Lazy<VM> = lifecycleAwareLazy(owner) {
         val backStackEntry = NavHostFragment.findNavController(owner).getBackStackEntry(navGraphId)
-        viewModelProvider(RealMavericksStateFactory(), backStackEntry)
+        viewModelProvider(RealMavericksStateFactory(), backStackEntry).apply {
+            (owner as? MavericksView)?.let { view -> _internal(owner, action = { view.postInvalidate() }) }
+        }
     }
 }
 

@@ -8,8 +8,8 @@ import kotlin.reflect.KProperty
 
 /**
  * A value that lives as long as the fragment's view: it is cleared when the view that was current
- * when it was set is destroyed. Reading it while it is cleared throws. Set it only while the
- * fragment has a view (from onCreateView on).
+ * when it was set is destroyed, or with the fragment when it is set before the fragment has a view
+ * (a bottom sheet's setupDialog). Reading it while it is cleared throws.
  */
 class AutoClearedValue<T : Any>(
     private val afterDestroy: ((T) -> Unit)? = null
@@ -24,7 +24,7 @@ class AutoClearedValue<T : Any>(
 
     override fun setValue(thisRef: Fragment, property: KProperty<*>, value: T) {
         _value = value
-        thisRef.viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+        (thisRef.viewLifecycleOwnerLiveData.value ?: thisRef).lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onDestroy(owner: LifecycleOwner) {
                 // The callback gets the value being cleared (e.g. to detach adapters from its views).
                 _value?.let { afterDestroy?.invoke(it) }

@@ -1,0 +1,282 @@
+package com.daldevan.playo
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.recyclerview.widget.RecyclerView
+import androidx.startup.InitializationProvider
+import com.bumptech.glide.request.target.ViewTarget
+import com.daldevan.playo.di.module.BASE_URL_PROPERTY
+import com.daldevan.playo.view.HomeActivity
+import com.daldevan.playo.view.MainActivity
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.ClassRule
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.LooperMode
+
+/**
+ * Base of the job tests: the app under Robolectric against the server stand-in, started from its
+ * launcher as a user starts it, and driven through the screens' own views (Android views and
+ * Compose semantics) in every window that is showing (activities, dialogs, bottom sheets).
+ * The main looper is paused and idled in small steps while the stand-in answers on other threads.
+ * An uncaught exception on any thread fails the test (Crashlytics' handler would end the process).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+abstract class AppDriver {
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val server = ServerStandIn()
+
+        /** Before Robolectric creates the application, whose Dagger graph reads the base URLs. */
+        @BeforeClass
+        @JvmStatic
+        fun pointAppAtServer() {
+            System.setProperty(BASE_URL_PROPERTY, server.baseUrl)
+        }
+    }
+
+    private val uncaught = mutableListOf<Throwable>()
+    private val recorder = Thread.UncaughtExceptionHandler { thread, error ->
+        synchronized(uncaught) { uncaught += error }
+        System.err.println("Uncaught on ${thread.name}:")
+        error.printStackTrace()
+    }
+
+    /** The activities started so far, the last one in front. */
+    val activities = mutableListOf<Activity>()
+
+    val app: Context get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun recordUncaughtExceptions() = Thread.setDefaultUncaughtExceptionHandler(recorder)
+
+    /**
+     * Robolectric creates the application again for each test in the same process, and
+     * PlayoApplication sets Glide's view tag, which Glide allows only before its first request.
+     */
+    @After
+    fun forgetGlideRequests() {
+        ViewTarget::class.java.getDeclaredField("isTagUsedAtLeastOnce").apply { isAccessible = true }.setBoolean(null, false)
+    }
+
+    /** Signs [phone] up or in on the stand-in and stores the session as onboarding does. */
+    fun signIn(phone: String): ServerStandIn.User {
+        val user = server.signIn(phone)
+        app.getSharedPreferences("playo_pref_file", Context.MODE_PRIVATE).edit()
+            .putString("USER_AUTH_TOKEN", user.token)
+            .putString("LOGGED_IN_USER_ID", user.userId)
+            .putString("currentOnboardingPagePlayo", "onBoardingCompletePlayo")
+            .commit()
+        return user
+    }
+
+    /** Starts the launcher and the screen that it opens, which it returns. */
+    fun launch(): Activity {
+        // Android creates the manifest's content providers (androidx.startup's initializers among
+        // them) when the process starts; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.daldevan.playo.androidx-startup")
+        activities += Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return awaitActivity()
+    }
+
+    /** A signed-in user's start: the launcher opens Home, which loads its dashboard. */
+    fun openHome(user: ServerStandIn.User): HomeActivity {
+        val home = launch() as HomeActivity
+        server.awaitLine("127.0.0.1 \"GET /user/v3/home/${user.userId} HTTP/1.1\" 200")
+        idle(20)
+        return home
+    }
+
+    /** Waits for the screen that the app starts next (e.g. after a click), and starts it. */
+    fun awaitActivity(timeoutMs: Long = 30_000): Activity {
+        val application = shadowOf(RuntimeEnvironment.getApplication())
+        var next: Intent? = null
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (next == null && System.currentTimeMillis() < deadline) {
+            idle()
+            next = application.nextStartedActivity
+        }
+        if (next == null) fail("no screen was started; showing: ${texts()}")
+        val component = next!!.component ?: error("started an implicit intent: $next")
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(component.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(type, next).setup().get()
+        activities += activity
+        idle(10)
+        return activity
+    }
+
+    /** Runs the main looper for [steps] steps of 200 ms, letting other threads answer in between. */
+    fun idle(steps: Int = 1) = repeat(steps) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        Thread.sleep(50)
+        synchronized(uncaught) {
+            if (uncaught.isNotEmpty()) throw AssertionError("uncaught exception", uncaught.first())
+        }
+        if (Thread.getDefaultUncaughtExceptionHandler() !== recorder) Thread.setDefaultUncaughtExceptionHandler(recorder)
+    }
+
+    /** Idles until [condition] holds; fails after [timeoutMs] with what the screen shows. */
+    fun await(what: String, timeoutMs: Long = 20_000, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (!condition()) {
+            if (System.currentTimeMillis() > deadline) fail("$what did not happen; showing: ${texts()}")
+            idle()
+        }
+    }
+
+    /** Waits until some window shows a text that contains [text]. */
+    fun awaitText(text: String, timeoutMs: Long = 20_000) = await("\"$text\" showing", timeoutMs) { texts().any { text in it } }
+
+    /** The windows that are showing, the one in front last. */
+    @Suppress("UNCHECKED_CAST")
+    fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
+        return views.filter { it.isAttachedToWindow && it.visibility == View.VISIBLE }
+    }
+
+    /** Every visible text of every window, Compose texts included. */
+    fun texts(): List<String> = mutableListOf<String>().also { into -> windows().forEach { collectTexts(it, into) } }
+
+    private fun collectTexts(view: View, into: MutableList<String>) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is TextView && view.text.isNotBlank()) into += view.text.toString()
+        if (view is ViewRootForTest) collectTexts(view.semanticsOwner.unmergedRootSemanticsNode, into)
+        if (view is ViewGroup) for (i in 0 until view.childCount) collectTexts(view.getChildAt(i), into)
+    }
+
+    private fun collectTexts(node: SemanticsNode, into: MutableList<String>) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { into += it.text }
+        node.config.getOrNull(SemanticsProperties.EditableText)?.let { into += it.text }
+        node.children.forEach { collectTexts(it, into) }
+    }
+
+    /** The views of all windows, front window first, that [match]. */
+    fun views(match: (View) -> Boolean): List<View> =
+        windows().reversed().flatMap { root -> mutableListOf<View>().also { collectViews(root, match, it) } }
+
+    private fun collectViews(view: View, match: (View) -> Boolean, into: MutableList<View>) {
+        if (view.visibility != View.VISIBLE) return
+        if (match(view)) into += view
+        if (view is ViewGroup) for (i in 0 until view.childCount) collectViews(view.getChildAt(i), match, into)
+    }
+
+    /** The Compose nodes (merged, as a user touches them) of all windows, front first, that [match]. */
+    fun nodes(match: (SemanticsNode) -> Boolean): List<SemanticsNode> =
+        views { it is ViewRootForTest }.flatMap { root ->
+            mutableListOf<SemanticsNode>().also { collectNodes((root as ViewRootForTest).semanticsOwner.rootSemanticsNode, match, it) }
+        }
+
+    private fun collectNodes(node: SemanticsNode, match: (SemanticsNode) -> Boolean, into: MutableList<SemanticsNode>) {
+        if (match(node)) into += node
+        node.children.forEach { collectNodes(it, match, into) }
+    }
+
+    private fun SemanticsNode.shows(text: String, exact: Boolean): Boolean {
+        val shown = (config.getOrNull(SemanticsProperties.Text).orEmpty() +
+            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)) +
+            config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().map { AnnotatedString(it) }).map { it.text }
+        return shown.any { if (exact) it == text else text in it }
+    }
+
+    private fun View.shows(text: String, exact: Boolean): Boolean {
+        val shown = listOfNotNull((this as? TextView)?.text?.toString(), contentDescription?.toString())
+        return shown.any { if (exact) it == text else text in it }
+    }
+
+    /**
+     * Clicks what shows [text] in the front-most window that shows it: the nearest clickable
+     * Android view around it, or the Compose node that it belongs to.
+     */
+    fun click(text: String, exact: Boolean = false) {
+        awaitText(text)
+        val node = nodes { it.shows(text, exact) && it.config.getOrNull(SemanticsActions.OnClick) != null }.firstOrNull()
+        val view = views { it.shows(text, exact) }.firstNotNullOfOrNull { it.clickableSelfOrParent() }
+        when {
+            view != null -> assertEquals("click on \"$text\" handled", true, view.performClick())
+            node != null -> node.config[SemanticsActions.OnClick].action!!.invoke()
+            else -> fail("nothing clickable shows \"$text\"; showing: ${texts()}")
+        }
+        idle(5)
+    }
+
+    /** Clicks the view with this id in the front-most window that has it. */
+    fun clickId(id: Int) {
+        await("view ${app.resources.getResourceEntryName(id)} showing") { views { it.id == id }.isNotEmpty() }
+        views { it.id == id }.first().performClick()
+        idle(5)
+    }
+
+    private fun View.clickableSelfOrParent(): View? {
+        var view: View? = this
+        while (view != null && !(view.isClickable && view.hasOnClickListeners())) view = view.parent as? View
+        return view
+    }
+
+    /**
+     * Types [value] into the text field that shows [label] (its hint, label, placeholder or current
+     * text): an EditText, or a Compose field that takes text.
+     */
+    fun type(label: String, value: String) {
+        awaitText(label)
+        val field = views { it is EditText && (it.shows(label, false) || it.hint?.toString()?.contains(label) == true) }.firstOrNull()
+        if (field != null) (field as EditText).setText(value)
+        else nodes { it.shows(label, false) && it.config.getOrNull(SemanticsActions.SetText) != null }.firstOrNull()
+            ?.let { it.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value)) }
+            ?: fail("no text field shows \"$label\"; showing: ${texts()}")
+        idle(3)
+    }
+
+    /** Types [value] into the EditText with this id. */
+    fun typeId(id: Int, value: String) {
+        await("field ${app.resources.getResourceEntryName(id)} showing") { views { it.id == id }.isNotEmpty() }
+        (views { it.id == id }.first() as EditText).setText(value)
+        idle(3)
+    }
+
+    /** Scrolls the lists of the front windows until one shows [text] (lists draw only what fits). */
+    fun scrollTo(text: String) {
+        if (texts().any { text in it }) return
+        for (list in views { it is RecyclerView }.map { it as RecyclerView }) {
+            for (position in 0 until (list.adapter?.itemCount ?: 0)) {
+                list.scrollToPosition(position)
+                idle()
+                if (texts().any { text in it }) return
+            }
+        }
+        fail("no list shows \"$text\"; showing: ${texts()}")
+    }
+
+    /** Presses Back in the front activity. */
+    fun back() {
+        (activities.last { !it.isFinishing } as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        idle(5)
+    }
+}
