@@ -12,7 +12,7 @@ Uploaded pictures and files are kept in memory and served back at /uploads/<id>.
 
 Start:  python3 stubs/server/server.py --port 8080   (or PLAYO_SERVER_PORT=8080; default 8080)
 """
-import argparse, json, os, random, re, threading, uuid
+import argparse, json, os, random, re, struct, threading, uuid, zlib
 from datetime import datetime, timedelta, timezone
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import urlsplit, parse_qs, unquote
@@ -344,21 +344,22 @@ def do_all_sports(r):
 
 
 # ---------------------------------------------------------------- venues
-def venue_json(v, uid=None):
+def venue_json(v, uid=None, point=None):
     sids = [s["sportId"] for s in v["sports"]]
     price = min(float(c["price"]) for s in v["sports"] for c in s["courts"])
     return dict(id=v["id"], _id=v["id"], name=v["name"], area=v["area"], city=v["city"], address=v["address"],
                 country=CITY["countryName"], lat=v["lat"], lng=v["lng"], avgRating=venue_rating(v)[0],
                 ratingCount=venue_rating(v)[1], amenities=v["amenities"], timings=v["timings"], sports=sids,
-                active=True, isBookable=True, category=2, images=[], tags=[], description=v["address"],
+                active=True, isBookable=True, category=2, images=venue_media(v)["images"], tags=[], description=v["address"],
+                distance=km(*(point or user_point(uid)), v["lat"], v["lng"]), bulkBooking=v.get("bulkBooking", False),
                 isFavourite=(uid, v["id"]) in FAVS, startingPrice=price, currency=CUR,
                 slotInfo=dict(slotCount=len(sids), pricing=price, currency=CUR),
                 functionData=[dict(caption="Book Now", displayType=3, type=3, content=v["id"], bookType=1, priority=1,
-                                   highlight=True)],
+                                   highlight=True, displayInfo=dict(title=v["name"], area=v["area"]))],
                 totalActivities=sum(1 for a in ACTS.values() if a.get("venueId") == v["id"] and not a["cancelled"]))
 
 
-def venues_for(sport_ids=None, query=None, uid=None, fav=False):
+def venues_for(sport_ids=None, query=None, uid=None, fav=False, point=None):
     out = []
     for v in VENUES.values():
         if sport_ids and not set(sport_ids) & {s["sportId"] for s in v["sports"]}:
@@ -367,23 +368,35 @@ def venues_for(sport_ids=None, query=None, uid=None, fav=False):
             continue
         if fav and (uid, v["id"]) not in FAVS:
             continue
-        out.append(venue_json(v, uid))
+        out.append(venue_json(v, uid, point))
     return out
 
 
-def explore_list(items, page=0):
+def explore_list(items, page=0, tabs=None, category="venue"):
     chunk, nxt = page_of(items, page)
-    return ok(data=dict(venueList=chunk, tabHeadersMetadata=[], exploreListing=[]), skip=0, skipListingCase=0,
-              listingFinished=nxt is None, currentPage=int(page or 0), nextPage=nxt)
+    venue = category == "venue"
+    return ok(data=dict(venueList=chunk if venue else [], tabHeadersMetadata=tabs or [], exploreListing=[] if venue else chunk),
+              skip=0, skipListingCase=0, listingFinished=nxt is None, currentPage=int(page or 0), nextPage=nxt)
 
 
 def do_venue_list_v3(r):
     b = r.body
-    return explore_list(venues_for(b.get("sportId"), uid=b.get("userId") or r.uid, fav=b.get("favourite")), b.get("page"))
+    uid = b.get("userId") or r.uid
+    point = (float(b["specificLat"]), float(b["specificLng"])) if b.get("specificLat") is not None and b.get("specificLng") is not None else None
+    venues = explore_venues(venues_for(b.get("sportId"), uid=uid, fav=b.get("favourite"), point=point), b.get("sportId"), b.get("dateAndTime"), b.get("sort"))
+    xs = [] if b.get("favourite") else experiences_for(uid, b.get("sportId"))
+    category = b.get("category") or "venue"
+    items = venues if category == "venue" else [explore_experience_json(e, uid, point) for e in xs if e.get("categoryType") == category]
+    return explore_list(items, b.get("page"), explore_tabs(venues, xs), category)
 
 
 def do_venue_search(r):
-    return explore_list(venues_for(query=r.q.get("searchQuery"), uid=r.uid))
+    q, uid, category = r.q.get("searchQuery"), r.uid, r.q.get("category") or "venue"
+    point = (float(r.q["lat"]), float(r.q["lng"])) if r.q.get("lat") and r.q.get("lng") else None
+    venues = venues_for(query=q, uid=uid, point=point)
+    xs = [e for e in experiences_for(uid) if (q or "").lower() in e["title"].lower()]
+    items = venues if category == "venue" else [explore_experience_json(e, uid, point) for e in xs if e.get("categoryType") == category]
+    return explore_list(items, tabs=explore_tabs(venues, xs), category=category)
 
 
 def do_venue_list(r):
@@ -398,7 +411,7 @@ def do_venue_details(r):
         return fail("Venue not found")
     viewer = r.q.get("userId") or r.uid
     acts = [a for a in ACTS.values() if a.get("venueId") == v["id"] and not a["cancelled"] and not is_past(a)]
-    return ok(venueInfo=dict(venue_json(v, viewer), shareLink=None, infoData=[], products=[], videos=[]), offers=[],
+    return ok(venueInfo=dict(venue_json(v, viewer), shareLink=None, infoData=[], products=[], videos=venue_media(v)["videos"]), offers=[],
               matches=[list_item(a, viewer) for a in acts], userInfo=users_of(acts), exploreActivities=[],
               totalMatches=len(acts))
 
@@ -2993,10 +3006,12 @@ def experience_json(e):
                           dict(type=1, key="Venue", value="%s, %s" % (v["name"], v["address"]), displayType=1, bookType=None, moreData=[]),
                           dict(type=1, key="Interested", value="%d players" % interested(e), displayType=1, bookType=None, moreData=[])],
                 functionData=[dict(caption="Enquire", displayType=2, type=2, content=e["_id"], bookType=2, priority=1, highlight=True),
-                              dict(caption="Call", displayType=1, type=1, content=v["clubContact"], bookType=1, priority=2, highlight=False)],
+                              dict(caption="Call", displayType=1, type=1, content=v["clubContact"], bookType=1, priority=2, highlight=False)] +
+                             ([dict(caption="Book a slot", displayType=3, type=3, content=v["id"], sportId=e["sports"][0], sportName=sport_name(e["sports"][0]),
+                                    bookType=1, priority=3, highlight=False, displayInfo=dict(title=v["name"], area=v["area"]))] if e.get("bookable") else []),
                 sports=[dict(sport=sport_name(s)) for s in e["sports"]], price=e["price"], strikePrice=e["strikePrice"],
                 priceTag="%s %d" % (CUR, e["price"]), location="%s, %s" % (v["name"], v["area"]), joinees=[], sponsors=[], sponsored=None,
-                shareLink=None, deferLink=None, imagesList=[dict(url=e["cover"])], cover=e["cover"], hosts=[v["name"]],
+                shareLink=None, deferLink=None, imagesList=[dict(url=media_url(e["cover"]))], cover=media_url(e["cover"]), hosts=[v["name"]],
                 lat=str(v["lat"]), lng=str(v["lng"]), videos=[])
 
 
@@ -3011,7 +3026,7 @@ def experiences_for(uid, sport_ids=None, tags=None, sort=0):
 
 def experience_feed(xs):   # sections of items (0 an experience, 1 a category) over the categories and experiences listed
     items = lambda ids, kind: [dict(itemId=i, priority=n, type=kind) for n, i in enumerate(ids)]
-    cats = [dict(c, list=items([e["_id"] for e in xs if e.get("category") == c["_id"]], 0)) for c in EXP_CATEGORIES]
+    cats = [dict(c, cover=media_url(c["cover"]), list=items([e["_id"] for e in xs if e.get("category") == c["_id"]], 0)) for c in EXP_CATEGORIES]
     cats = [c for c in cats if c["list"]]
     sections = [dict(_id="upcoming", title="Upcoming experiences", subTitle="Events, camps and leagues near you", list=items([e["_id"] for e in xs], 0)),
                 dict(_id="categories", title="Browse by category", subTitle=None, list=items([c["_id"] for c in cats], 1))]
@@ -3047,6 +3062,88 @@ def do_venue_suggestions(r):
     lat, lng = (float(b["lat"]), float(b["lng"])) if b.get("lat") is not None and b.get("lng") is not None else user_point(uid)
     chunk, nxt = page_of(nearest_venues(lat, lng, b.get("sportId"), uid), page)
     return ok(sponsered=[], list=chunk, skip=page * 20 + len(chunk), currentPage=page, nextPage=-1 if nxt is None else nxt)
+
+# ---------------------------------------------------------------- explore part: the Book tab's listing (tabs, sort, availability),
+# venue photos and videos (plain placeholder art made here: one solid colour each), experiences as listed there
+SELF = ["http://127.0.0.1:8080"]   # this server's own address (main() sets its port)
+
+
+def media_url(name):
+    return "%s/media/%s" % (SELF[0], name)
+
+
+def venue_media(v):
+    return dict(images=[dict(url=media_url(n)) for n in v.get("photos", [])],
+                videos=[dict(thumbnail=media_url(x["thumbnail"]), videoUrl=media_url(x["video"])) for x in v.get("videos", [])])
+
+
+def media_colour(name):
+    h = zlib.crc32(name.encode())
+    return bytes((64 + h % 160, 64 + (h >> 8) % 160, 64 + (h >> 16) % 160))
+
+
+def png(name, w=160, h=90):
+    chunk = lambda t, d: struct.pack(">I", len(d)) + t + d + struct.pack(">I", zlib.crc32(t + d))
+    rows = b"".join(b"\x00" + media_colour(name) * w for _ in range(h))
+    return b"\x89PNG\r\n\x1a\n" + chunk(b"IHDR", struct.pack(">IIBBBBB", w, h, 8, 2, 0, 0, 0)) + chunk(b"IDAT", zlib.compress(rows)) + \
+        chunk(b"IEND", b"")
+
+
+def gif(name, w=64, h=36):
+    """A looping two-frame animation (each frame one solid colour): the venue's video."""
+    def frame(index):   # LZW with a clear code before each pixel, so codes stay 3 bits wide
+        bits = n = 0
+        out = bytearray()
+        for code in [4, index] * (w * h) + [5]:
+            bits |= code << n
+            n += 3
+            while n >= 8:
+                out.append(bits & 255)
+                bits >>= 8
+                n -= 8
+        out.append(bits & 255)
+        blocks = b"".join(bytes([len(out[i:i + 255])]) + out[i:i + 255] for i in range(0, len(out), 255))
+        return b"\x21\xf9\x04\x00\x32\x00\x00\x00" + b"\x2c" + struct.pack("<HHHH", 0, 0, w, h) + b"\x00\x02" + blocks + b"\x00"
+    head = b"GIF89a" + struct.pack("<HH", w, h) + b"\x81\x00\x00" + media_colour(name) + media_colour(name[::-1]) + bytes(6)
+    return head + b"\x21\xff\x0bNETSCAPE2.0\x03\x01\x00\x00\x00" + frame(0) + frame(1) + b"\x3b"
+
+
+def do_media(r):
+    name = r.p["name"]
+    if name.endswith(".png"):
+        return Raw("image/png", png(name))
+    if name.endswith(".gif"):
+        return Raw("image/gif", gif(name))
+    raise NotFound("No such file")
+
+
+def explore_venues(venues, sport_ids=None, date_time=None, sort=0):
+    """Venues with a court of the sport asked for (any sport without one) free for the slot at date_time,
+    nearest the user first (sort 1) or the most rated first."""
+    at = parse_dt(date_time)
+    if at and date_time and not re.search(r"(Z|[+-]\d\d:?\d\d)$", str(date_time)):
+        at = at.replace(tzinfo=LOCAL)   # a local date-time from the app's filter
+    if at:
+        at = at.astimezone(LOCAL)
+        minute = at.hour * 60 + at.minute
+        venues = [x for x in venues if any(free_courts(v, s, at.date().isoformat(), minute - (minute - minutes(s["openTime"])) % minutes(s["slotDuration"]),
+                                                       minutes(s["slotDuration"]))[0]
+                                           for v in [VENUES[x["id"]]] for s in v["sports"] if not sport_ids or s["sportId"] in sport_ids)]
+    return sorted(venues, key=(lambda x: x["distance"]) if int(sort or 0) == 1 else (lambda x: -x["ratingCount"]))
+
+
+def explore_experience_json(e, uid, point=None):
+    v = VENUES[e["venueId"]]
+    return dict(id=e["_id"], name=e["title"], cityCode=CITY["cityCode"], countryCode=CITY["countryCode"],
+                address="%s, %s" % (v["name"], v["area"]), images=media_url(e["cover"]), timing=e["time"], sports=e["sports"],
+                distance=km(*(point or user_point(uid)), v["lat"], v["lng"]))
+
+
+def explore_tabs(venues, xs):
+    counts = {"venue": len(venues)}
+    for e in xs:
+        counts[e.get("categoryType")] = counts.get(e.get("categoryType"), 0) + 1
+    return [dict(t, headerCount=counts[t["categoryType"]]) for t in SEED.get("exploreTabs", []) if counts.get(t["categoryType"])]
 
 
 # ---------------------------------------------------------------- bookmisc: a game from a booking, pass details, slot notices, callbacks
@@ -3197,8 +3294,9 @@ for m, p, f in [
     ("POST", "venue/v3/list/all", do_venue_list_v3), ("POST", "venue/home/list", do_venue_list_v3),
     ("POST", "venue/list/all", do_venue_list), ("GET", "venue/v2/search", do_venue_search),
     ("GET", "venue/search", lambda r: ok(list=venues_for(r.q.get("sportId") and [r.q["sportId"]], r.q.get("query"), r.q.get("userId")))),
-    ("GET", "venue/featured", lambda r: ok(suggestedVenues=venues_for()[:3])),
-    ("GET", "venue/v3/list/metadata", lambda r: ok(data=dict(sports=[sport_json(s) for s in SPORTS.values()]))),
+    ("GET", "venue/featured", lambda r: ok(suggestedVenues=venues_for(point=(float(r.q.get("lat") or CITY["lat"]), float(r.q.get("lng") or CITY["lng"])))[:3])),
+    ("GET", "venue/v3/list/metadata", lambda r: ok(data=dict(sports=[sport_json(s) for s in SPORTS.values()],
+                                                             searchPlaceHolders=["Venues"] + [s["name"] for s in SPORTS.values()]))),
     ("GET", "venue/v2/details/{venueId}", do_venue_details),
     ("POST", "venue/favourite", lambda r: do_fav(r, True)), ("DELETE", "venue/favourite", lambda r: do_fav(r, False)),
     ("GET", "venue/favourite/{userId}", do_fav_list), ("GET", "venue/offers", lambda r: ok(offers=SEED["offers"])),
@@ -3380,6 +3478,8 @@ for m, p, f in [
     # bookmisc: a game from a booking, pass details, slot notices, callbacks
     ("GET", "v1/booking/activity/{bookingId}", do_activity_for_booking), ("GET", "v1/booking/info/{bookingId}", do_pass_details),
     ("POST", "v1/notify", do_notify_me), ("POST", "v1/knowlarity/click2call", do_request_callback),
+    # explore
+    ("GET", "media/{name}", do_media),
 ]:
     route(m, p, f)
 make_playo_games()
@@ -3451,6 +3551,7 @@ def main():
     ap = argparse.ArgumentParser(description=__doc__.split("\n")[0])
     ap.add_argument("--port", type=int, default=int(os.environ.get("PLAYO_SERVER_PORT", 8080)))
     port = ap.parse_args().port
+    SELF[0] = "http://127.0.0.1:%d" % port
     srv = ThreadingHTTPServer(("127.0.0.1", port), Handler)
     print("Playo stand-in server on http://127.0.0.1:%d/" % port, flush=True)
     try:

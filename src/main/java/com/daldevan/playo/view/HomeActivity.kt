@@ -98,7 +98,9 @@ import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import javax.inject.Inject
 import timber.log.Timber
+import java.time.Instant
 import java.time.LocalDateTime
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import java.util.concurrent.TimeUnit
@@ -913,13 +915,14 @@ class HomeActivity : AppCompatActivity(), HasAndroidInjector, NavigationBridge, 
     ) {
         // The listener goes on the grandparent fragment and is registered before navigating, so
         // the sheet's result reaches it. A later call with the same key replaces this listener
-        // rather than adding one. The callback fires only when both criteria and dateTime are
-        // present.
+        // rather than adding one. The callback fires only when both the sport and the date-time
+        // (epoch millis, read in the device's zone) are present.
         fragment.parentFragment?.parentFragment?.setFragmentResultListener(
             "explore_filter_result",
         ) { _, result ->
-            val criteria = result.getString("criteria")
-            val dateTime = result.getSerializable("dateTime") as? LocalDateTime
+            val criteria = result.getString("explore_filter_sports")
+            val dateTime = result.getLong("explore_filter_date_time", 0L).takeIf { it > 0L }
+                ?.let { LocalDateTime.ofInstant(Instant.ofEpochMilli(it), ZoneId.systemDefault()) }
             if (criteria != null && dateTime != null) {
                 onFilterSelected(criteria, dateTime)
             }

@@ -20,6 +20,7 @@ abstract class MvRxViewModel<S : MavericksState>(initialState: S) : BaseMvRxView
      */
     private val eventSink = MutableSharedFlow<UiEvent>(
         replay = 1,
+        extraBufferCapacity = EVENT_BUFFER,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
     /**
@@ -49,8 +50,8 @@ abstract class MvRxViewModel<S : MavericksState>(initialState: S) : BaseMvRxView
     }
 
     /**
-     * Events use the same replay-1, DROP_OLDEST buffer, so tryEmit always succeeds and a burst
-     * keeps only the latest uncollected event.
+     * tryEmit always succeeds; events sent faster than they are collected wait in the buffer
+     * (up to EVENT_BUFFER of them), so a burst such as a reload and a next-page request loses none.
      */
     fun processIntent(intent: UiEvent) {
         eventSink.tryEmit(intent)
@@ -66,5 +67,9 @@ abstract class MvRxViewModel<S : MavericksState>(initialState: S) : BaseMvRxView
      */
     fun setState(reducer: (S.() -> S)? = null, trailingReducer: (S.() -> S)? = null) {
         setState(reducer ?: trailingReducer ?: return)
+    }
+
+    private companion object {
+        const val EVENT_BUFFER = 64
     }
 }

@@ -60,11 +60,15 @@ class NetworkModule {
 
     /**
      * SerializableAsNullConverter writes the fields marked @SerializeNull even when they are null.
+     * Dates are written in the format that CustomActivity.gson reads, because the user stored with
+     * this Gson (LOGGED_IN_USER_INFO) is read back with that one (UserPrefUtil); server dates in
+     * ISO 8601 still parse.
      */
     @Provides
     @Singleton
     fun gson(): Gson = GsonBuilder()
         .registerTypeAdapterFactory(SerializableAsNullConverter())
+        .setDateFormat("yyyy-MM-dd'T'HH:mm:ssZ")
         .create()
 
     @Provides

@@ -45,10 +45,9 @@ class ExploreVenueSetStateSportFilter(
                     )
                 }
             }
+            // Loads once the sport is set, so the request carries it.
+            viewModel.processIntent(ExploreUiEvent.LoadSelectedCategory)
         }
-        // Runs outside the coroutine, so it does not wait for the sport lookup or the state update
-        // above.
-        viewModel.processIntent(ExploreUiEvent.LoadSelectedCategory)
 
 
     }

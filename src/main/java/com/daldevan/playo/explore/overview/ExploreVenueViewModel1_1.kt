@@ -25,9 +25,9 @@ class ExploreVenueViewModel1_1(
             // With no model, nothing is set, so the sort option also stays as it was.
             state.exploreVenueUIModel()?.copy(venuesListUiModel = updatedVenuesList ?: emptyMap())
                 ?.let { viewModel.setState { copy(exploreVenueUIModel = Success(it), sortOrder = ExploreSortOption(1, "Distance")) } }
+            // Loads once the sort order is set, so the request carries it.
+            viewModel.processIntent(ExploreUiEvent.LoadSelectedCategory)
         }
-        // This runs as soon as launch returns, without waiting for the paging reset above.
-        viewModel.processIntent(ExploreUiEvent.LoadSelectedCategory)
         viewModel.exploreAnalyticsTracker.trackSort(isPopular = false)
     }
 }

@@ -26,7 +26,8 @@ class ExploreVenueViewModel1_10(
             state.exploreVenueUIModel()?.copy(venuesListUiModel = updatedVenuesList ?: emptyMap())
                 ?.let { viewModel.setState { copy(exploreVenueUIModel = Success(it), selectedDate = null) } }
                 ?: viewModel.setState { copy(selectedDate = null) }
+            // Loads once the date is cleared, so the request no longer carries it.
+            viewModel.processIntent(ExploreUiEvent.LoadSelectedCategory)
         }
-        viewModel.processIntent(ExploreUiEvent.LoadSelectedCategory)
     }
 }

@@ -35,8 +35,8 @@ class ExploreVenueViewModel1_11(
                         )
                     }
                 }
+            // Loads once sport and date are set, so the request carries them.
+            viewModel.processIntent(ExploreUiEvent.LoadSelectedCategory)
         }
-        // This is issued as soon as launch returns, not after sport and date are set.
-        viewModel.processIntent(ExploreUiEvent.LoadSelectedCategory)
     }
 }

@@ -10,8 +10,7 @@ internal class SortChangedState(
 ) : (ExploreState) -> Unit {
 
     override fun invoke(state: ExploreState) {
-        // The launched reset is not awaited, so the load intent and tracking below run right after
-        // launching it.
+        // Tracking below runs right after launching the reset; the load waits for it.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             val venuesUIModel = state.exploreVenueUIModel()
             val currentVenuesListUiModel = venuesUIModel?.venuesListUiModel?.toMutableMap()
@@ -42,9 +41,10 @@ internal class SortChangedState(
                     )
                 }
             }
+            // Loads once the sort order is set, so the request carries it.
+            viewModel.processIntent(ExploreUiEvent.LoadSelectedCategory)
         }
 
-        viewModel.processIntent(ExploreUiEvent.LoadSelectedCategory)
         viewModel.exploreAnalyticsTracker.trackSort(isPopular = true)
     }
 }

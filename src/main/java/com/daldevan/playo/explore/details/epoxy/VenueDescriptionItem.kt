@@ -17,6 +17,7 @@ import com.airbnb.paris.extensions.layoutMarginBottomRes
 import com.airbnb.paris.extensions.layoutMarginEndRes
 import com.airbnb.paris.extensions.layoutMarginStartRes
 import com.airbnb.paris.extensions.layoutMarginTopRes
+import com.airbnb.paris.extensions.paddingDp
 
 class VenueDescriptionItem @JvmOverloads constructor(
     context: Context,
@@ -57,7 +58,9 @@ class VenueDescriptionItem @JvmOverloads constructor(
 
     companion object {
         /**
-         * Shared default style. Margins and background come from resources.
+         * Shared default style. Margins and background come from resources. The padding (none) is
+         * declared because callers' styles set it, and every style of a view must declare the same
+         * attributes (the generated model checks it).
          */
         val defaultStyle = ExtendableStyleBuilder<View>().apply {
             layoutMarginStartRes(R.dimen.spacing_16)
@@ -65,6 +68,7 @@ class VenueDescriptionItem @JvmOverloads constructor(
             layoutMarginTopRes(R.dimen.spacing_8)
             layoutMarginBottomRes(R.dimen.spacing_16)
             backgroundRes(R.color.transparent)
+            paddingDp(0)
         }.build()
     }
 }

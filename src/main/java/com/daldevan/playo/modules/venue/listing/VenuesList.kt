@@ -26,7 +26,9 @@ import com.daldevan.playo.util.GlideDebugger
 import com.daldevan.playo.util.getThemeColor
 import com.airbnb.epoxy.preload.Preloadable
 import com.airbnb.paris.extensions.layoutMarginBottomRes
+import com.airbnb.paris.extensions.layoutMarginEndRes
 import com.airbnb.paris.extensions.layoutMarginHorizontalRes
+import com.airbnb.paris.extensions.layoutMarginStartRes
 import com.airbnb.paris.extensions.layoutMarginTopRes
 import timber.log.Timber
 
@@ -202,8 +204,15 @@ class VenuesList @JvmOverloads constructor(
     }
 
     companion object {
+        /**
+         * The start and end margins repeat the horizontal one: they are declared because callers'
+         * styles set them, and every style of a view must declare the same attributes (the
+         * generated model checks it).
+         */
         val defaultStyle = ExtendableStyleBuilder<VenuesList>().apply {
             layoutMarginHorizontalRes(R.dimen.spacing_small)
+            layoutMarginStartRes(R.dimen.spacing_small)
+            layoutMarginEndRes(R.dimen.spacing_small)
             layoutMarginBottomRes(R.dimen.spacing_small)
             layoutMarginTopRes(R.dimen.spacing_small)
         }.build()

@@ -1,0 +1,241 @@
+package com.daldevan.playo.explore
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.widget.EditText
+import android.widget.RatingBar
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.room.Room
+import androidx.viewpager2.widget.ViewPager2
+import com.daldevan.playo.AppDriver
+import com.daldevan.playo.R
+import com.daldevan.playo.ServerStandIn
+import com.daldevan.playo.database.PlayoDatabase
+import com.daldevan.playo.di.module.NetworkModule
+import com.daldevan.playo.explore.data.api.ExploreVenueAPI
+import com.daldevan.playo.explore.data.api.ExploreVenueListingRequest
+import com.daldevan.playo.features.playoUserProfile.data.UpdateUserAreaRequest
+import com.daldevan.playo.features.playoUserProfile.data.UserSportDatabaseDTO
+import com.daldevan.playo.modules.book.booking.BookingActivity
+import com.daldevan.playo.network.PlayoApi
+import com.google.android.material.chip.Chip
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The Book tab's jobs from Home: explore venues (list, search, sort, filter, details, rating,
+ * favourites) and experiences (list, details, enquiry, hand-over to booking).
+ */
+class ExploreJobTest : AppDriver() {
+    /** Compose lays out when its view draws, which Robolectric's windows never do: lay out every Compose root each 50 ms. */
+    @Before
+    fun layOutCompose() {
+        val main = Handler(Looper.getMainLooper())
+        main.post(object : Runnable {
+            override fun run() {
+                views { it is ViewRootForTest }.forEach { (it as ViewRootForTest).measureAndLayoutForTest() }
+                main.postDelayed(this, 50)
+            }
+        })
+    }
+
+    @Test
+    fun `venues are listed, searched, sorted, filtered, shown, rated and shortlisted`() {
+        val user = onboardedUser("9000000031")
+        openHome(user)
+        click("Maybe later")
+        clickId(R.id.bookOverviewFragment)
+        awaitText("Green Park Arena")
+        // the most rated first
+        assertEquals(listOf("Green Park Arena", "Lakeside Sports Club", "City Cricket Nets"), listed(*VENUES))
+
+        click("Search For")
+        type("Search for", "Lakeside")
+        awaitText("Lakeside Sports Club")
+        type("Lakeside", "Cricket")
+        awaitText("City Cricket Nets")
+        assertFalse(texts().any { "Lakeside Sports Club" in it })
+        back()
+
+        // by distance from the user's area, Koramangala
+        clickLeftOf("Sport & Availability")
+        click("Distance")
+        await("sorted by distance") { listed(*VENUES) == listOf("Green Park Arena", "City Cricket Nets", "Lakeside Sports Club") }
+
+        // cricket free tomorrow at 10 AM: only City Cricket Nets has it
+        click("Sport & Availability")
+        click("Cricket")
+        click("Check Venue Availability")
+        click("Tomorrow")
+        click("12:00 AM")
+        views { it.contentDescription?.contains("Switch to text input mode") == true }.first().performClick()
+        idle(2)
+        views { it is Chip && it.text == "12" }.first().performClick()
+        idle(2)
+        (views { it is EditText }.first() as EditText).setText("10")
+        click("OK", exact = true)
+        awaitText("Cricket | Tomorrow | 10:00 AM to 11:00 AM")
+        click("Apply")
+        await("filtered by cricket") { listed(*VENUES) == listOf("City Cricket Nets") }
+        click("Cricket", exact = true)   // the filter's chip removes it
+        await("filter removed") { listed(*VENUES) == listOf("Green Park Arena", "City Cricket Nets", "Lakeside Sports Club") }
+
+        clickHeartOf("Lakeside Sports Club")
+
+        clickListed("Green Park Arena")
+        awaitText("4.50 (120 ratings)")
+        val pager = views { it.id == R.id.fragment_venue_details_v2_view_pager }.first() as ViewPager2
+        assertEquals(4, pager.adapter!!.itemCount)   // the tour video, then three photos
+        assertTrue(views { it.contentDescription == "Play video" }.isNotEmpty())
+        scrollTo("Drinking Water")
+        assertTrue(texts().containsAll(listOf("Amenities", "Parking", "Drinking Water")))
+
+        scrollTo("Rate venue")
+        click("Rate venue")
+        click("Submit rating")   // no stars yet
+        assertEquals("Please give rating", ShadowToast.getTextOfLatestToast())
+        (views { it is RatingBar && it.id == R.id.fragment_venue_rating_bar }.first() as RatingBar).rating = 4f
+        typeId(R.id.fragment_venue_rating_review_box, "Good courts")
+        click("Submit rating")
+        await("rating sent") { ShadowToast.getTextOfLatestToast() == "We have forwarded your review to the venue" }
+        val explore = server.api<ExploreVenueAPI>(user.token)
+        assertEquals(121, explore.getVenueDetails("V1", user.userId).blockingFirst().venueDetails!!.ratingCount)
+
+        views { it.contentDescription == "Favourite" }.first().performClick()
+        idle(5)
+        back()
+        click("Favourites")
+        await("favourites listed") { listed(*VENUES) == listOf("Green Park Arena", "Lakeside Sports Club") }
+        assertEquals(listOf("V1", "V2"), explore.getVenues(ExploreVenueListingRequest(skip = 0, skipListingCase = 0, sportId = null,
+            userId = user.userId, favorite = true, dateAndTime = null, listingFinished = false, filteredVenueIds = null))
+            .blockingFirst().data!!.venueList!!.map { it.id })
+    }
+
+    @Test
+    fun `experiences are listed, shown, enquired about and handed to booking`() {
+        val user = onboardedUser("9000000032")
+        openHome(user)
+        click("Maybe later")
+        clickId(R.id.bookOverviewFragment)
+        click("Coaching (2)")
+        await("coaching listed") { listed(*EXPERIENCES) == listOf("Weekend Badminton Bootcamp", "Junior Cricket Camp") }
+        click("Events (2)")
+        // the most interested first
+        await("events listed") { listed(*EXPERIENCES) == listOf("Indiranagar Tennis Open", "Friday Night 5-a-side League") }
+        click("Friday Night 5-a-side League")
+        awaitText("Four-week 5-a-side league on the turf; register a team or join as a solo player.")
+        assertTrue(texts().contains("Green Park Arena, 80 Feet Road, Koramangala"))
+
+        click("Enquire")   // the button opens the sheet of actions
+        click("Enquire")   // the sheet's
+        typeId(R.id.inquire_dialog_user_message, "Can I join as a solo player?")
+        click("Send")
+        val api = server.api<PlayoApi>(user.token)
+        await("enquiry received") {
+            api.getExploreActivityDetails("E4").blockingFirst().activityInfo!!.infoData!!.first { it.key == "Interested" }.value == "21 players"
+        }
+
+        click("Enquire")
+        click("Book a slot")
+        val booking = shadowOf(app as android.app.Application).nextStartedActivity
+        assertEquals(BookingActivity::class.java.name, booking.component!!.className)
+        assertTrue(booking.getStringExtra("function_display_info")!!.contains("\"content\":\"V1\""))
+    }
+
+    /**
+     * A user who has finished onboarding: signed in, with an area chosen (as onboarding's location
+     * step sends it), the user's info stored as sign-in stores it and the favourite sports that
+     * onboarding's sport step stores (Badminton, Cricket).
+     */
+    private fun onboardedUser(phone: String): ServerStandIn.User {
+        val user = signIn(phone)
+        val api = server.api<PlayoApi>(user.token)
+        api.updateUserAreas(UpdateUserAreaRequest(user.userId, 12.9352, 77.6245, "Koramangala", false, false, null)).blockingFirst()
+        val info = api.getUserInfo(user.userId).blockingFirst().userInfo
+        app.getSharedPreferences("playo_pref_file", Context.MODE_PRIVATE).edit()
+            .putString("LOGGED_IN_USER_INFO", NetworkModule().gson().toJson(info)).commit()
+        Room.databaseBuilder(app, PlayoDatabase::class.java, "playo-db").allowMainThreadQueries().build().apply {
+            userFavouriteSports().insertAll(listOf(UserSportDatabaseDTO("SP5", "Badminton", 0, null), UserSportDatabaseDTO("SP0", "Cricket", 1, null)))
+            close()
+        }
+        return user
+    }
+
+    /** The scrolling Compose list in front. */
+    private fun list(): SemanticsNode =
+        nodes { it.config.getOrNull(SemanticsActions.ScrollBy) != null && it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }.first()
+
+    private fun SemanticsNode.scrollBy(y: Float) {
+        config[SemanticsActions.ScrollBy].action!!.invoke(0f, y)
+        idle(2)
+    }
+
+    /** Clicks the unlabelled control just left of what shows [text] (the sort icon before the filter chip). */
+    private fun clickLeftOf(text: String) {
+        awaitText(text)
+        val label = nodes { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }.first().boundsInRoot
+        nodes { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.boundsInRoot.right <= label.left &&
+            n.boundsInRoot.center.y in label.top..label.bottom }.maxBy { it.boundsInRoot.right }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle(5)
+    }
+
+    /** Of [names], those that the list in front shows, in its order (scrolled from its top to its end). */
+    private fun listed(vararg names: String): List<String> {
+        val list = list()
+        list.scrollBy(-10_000f)
+        val seen = mutableListOf<String>()
+        repeat(20) {
+            texts().filter { it in names && it !in seen }.forEach { seen += it }
+            val range = nodes { it.id == list.id }.first().config[SemanticsProperties.VerticalScrollAxisRange]
+            if (range.value() >= range.maxValue()) return seen
+            list.scrollBy(150f)
+        }
+        return seen
+    }
+
+    /** Scrolls the list in front until it shows [name], and clicks it. */
+    private fun clickListed(name: String) {
+        val list = list()
+        list.scrollBy(-10_000f)
+        repeat(20) {
+            if (texts().contains(name)) return click(name, exact = true)
+            list.scrollBy(150f)
+        }
+        fail("no list shows $name")
+    }
+
+    /** Scrolls the venue list until the card that shows [name] is in view, and clicks the heart on its picture. */
+    private fun clickHeartOf(name: String) {
+        val list = list()
+        list.scrollBy(-10_000f)
+        repeat(20) {
+            val card = nodes { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == name } == true }.firstOrNull()?.boundsInRoot
+            val bounds = nodes { it.id == list.id }.first().boundsInRoot
+            if (card != null && card.top >= bounds.top + 50 && card.top + 100 <= bounds.bottom) {
+                nodes { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Some icon") == true &&
+                    it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.top >= card.top && it.boundsInRoot.bottom <= card.bottom }
+                    .minBy { it.boundsInRoot.top }.config[SemanticsActions.OnClick].action!!.invoke()
+                return idle(5)
+            }
+            list.scrollBy(60f)
+        }
+        fail("no list shows $name")
+    }
+
+    private companion object {
+        val VENUES = arrayOf("Green Park Arena", "Lakeside Sports Club", "City Cricket Nets")
+        val EXPERIENCES = arrayOf("Weekend Badminton Bootcamp", "Junior Cricket Camp", "Indiranagar Tennis Open", "Friday Night 5-a-side League")
+    }
+}
