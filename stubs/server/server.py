@@ -153,7 +153,7 @@ def act_user(u, **extra):
 
 
 def issue_otp(key):
-    otp = random.randint(1000, 9999)
+    otp = random.randint(10000, 99999)   # the app's OTP fields take 5 digits
     OTPS[key] = otp
     print("OTP for %s: %d" % (key, otp), flush=True)
     return otp

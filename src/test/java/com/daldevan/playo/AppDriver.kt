@@ -4,11 +4,13 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -22,6 +24,8 @@ import com.daldevan.playo.di.module.BASE_URL_PROPERTY
 import com.daldevan.playo.view.HomeActivity
 import com.daldevan.playo.view.MainActivity
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
@@ -278,5 +282,24 @@ abstract class AppDriver {
     fun back() {
         (activities.last { !it.isFinishing } as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         idle(5)
+    }
+
+    /**
+     * Compose runs recompositions, effects and state writes on one dispatcher per process
+     * (AndroidUiDispatcher.Main) that holds the first test's Choreographer and stops posting once a
+     * post of it is pending; Robolectric drops the looper's messages and makes a new Choreographer
+     * between tests, so from the second test of a JVM on Compose screens could stop redrawing.
+     * Each test points it at its own Choreographer and lets it post again.
+     */
+    @Before
+    fun restartComposeDispatcher() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        val choreographer = Choreographer.getInstance()
+        fun Any.set(field: String, value: Any) = javaClass.getDeclaredField(field).apply { isAccessible = true }.set(this, value)
+        main.set("choreographer", choreographer)
+        main.frameClock.set("choreographer", choreographer)
+        main.set("scheduledTrampolineDispatch", false)
+        main.set("scheduledFrameDispatch", false)
+        main.dispatch(EmptyCoroutineContext, Runnable {})
     }
 }

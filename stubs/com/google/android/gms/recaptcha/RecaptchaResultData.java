@@ -1,4 +1,4 @@
-// Stand-in for Google reCAPTCHA for Android (com.google.android.gms.recaptcha; play-services-recaptcha not served): an action's result; this stand-in carries no token (empty string).
+// Stand-in for Google reCAPTCHA for Android (com.google.android.gms.recaptcha; play-services-recaptcha not served): an action's result, the token that the client made.
 package com.google.android.gms.recaptcha;
 
 public class RecaptchaResultData {
