@@ -310,7 +310,7 @@ def do_user_location(r):
         locs.insert(0, dict(lat=b.get("lat"), lng=b.get("lng"), areaName=b.get("areaName"), type=1 if b.get("preferred") else 0))
         u.update(lastActiveAreaName=b.get("areaName"), lat=b.get("lat"), lng=b.get("lng"))
     u["locations"] = locs
-    return ok("Location updated", locations=locs)
+    return ok("Location updated", locations=locs, cityInfo=CITY)
 
 
 def do_fav_sports(r):
@@ -339,7 +339,10 @@ def sport_json(s):
 
 
 def do_all_sports(r):
-    return ok(sports=[sport_json(s) for s in SPORTS.values()], categories=[],
+    art = "http://%s/sports/art/" % (r.headers.get("Host") or "127.0.0.1")
+    return ok(sports=[dict(sport_json(s), v2GrayIcon=art + s["sportId"] + "-icon.png", v2SportIllustration=art + s["sportId"] + ".png")
+                      for s in SPORTS.values()],
+              categories=[dict(name="Sports in " + CITY["name"], sports=CITY["sports"], cityCode=CITY["cityCode"], priority=1)],
               trendingSports=[dict(sportId=s["sportId"], name=s["name"]) for s in list(SPORTS.values())[:3]])
 
 
@@ -1976,13 +1979,10 @@ def do_get_upload(r):
 
 # ---------------------------------------------------------------- small read-only endpoints
 def do_geocode(r):
-    q = (r.q.get("address") or "").lower()
-    hits = [v for v in VENUES.values() if v["area"].lower() in q or q in v["area"].lower()] or list(VENUES.values())[:1]
-    return dict(status="OK", results=[dict(formatted_address="%s, %s" % (v["area"], v["city"]), place_id="P" + v["id"],
-                                           geometry=dict(location=dict(lat=v["lat"], lng=v["lng"])),
-                                           address_components=[dict(long_name=v["area"], short_name=v["area"], types=["sublocality"]),
-                                                               dict(long_name=v["city"], short_name=v["city"], types=["locality"])])
-                                      for v in hits])
+    found = [place_json(p) for p in matching_places(r.q.get("address"))]
+    if r.path.startswith("maps/"):   # Google's own geocoding shape
+        return dict(status="OK" if found else "ZERO_RESULTS", results=found)
+    return ok(data=found, status=1) if found else fail("Could not find location")
 
 
 def do_city(r):
@@ -3157,6 +3157,75 @@ def do_wallet_auth(r):
     return ok("OTP sent", data=wallet_json(w))
 
 
+# ---------------------------------------------------------------- onboarding: places, geocoding, sports art (part onboarding)
+def known_places():
+    """The places this server knows: each seed venue's area (where its first venue is), then the city."""
+    places = {}
+    for v in VENUES.values():
+        places.setdefault(v["area"], dict(name=v["area"], city=v["city"], lat=v["lat"], lng=v["lng"], types=["sublocality", "political"]))
+    places.setdefault(CITY["name"], dict(name=CITY["name"], city=CITY["name"], lat=CITY["lat"], lng=CITY["lng"], types=["locality", "political"]))
+    return list(places.values())
+
+
+def matching_places(address):
+    """Places named in the address ("Koramangala, Bangalore"), or whose full name holds it."""
+    t = (address or "").strip().lower()
+    return [p for p in known_places() if t and (p["name"].lower() in t or t in ("%s, %s" % (p["name"], p["city"])).lower())]
+
+
+def place_id(p):
+    return "P-" + re.sub(r"\W+", "-", p["name"].lower())
+
+
+def place_json(p):
+    parts = [dict(long_name=p["name"], short_name=p["name"], types=p["types"])]
+    if p["name"] != p["city"]:
+        parts.append(dict(long_name=p["city"], short_name=p["city"], types=["locality", "political"]))
+    return dict(formatted_address=", ".join(dict.fromkeys((p["name"], p["city"]))), place_id=place_id(p),
+                geometry=dict(location=dict(lat=p["lat"], lng=p["lng"])), address_components=parts)
+
+
+def do_place_autocomplete(r):
+    """The Places stand-in's autocomplete (Google's web shape): known places whose name holds the input."""
+    t = (r.q.get("input") or "").strip().lower()
+    found = [p for p in known_places() if t and t in p["name"].lower()]
+    return dict(status="OK" if found else "ZERO_RESULTS",
+                predictions=[dict(description=place_json(p)["formatted_address"], place_id=place_id(p), types=p["types"],
+                                  structured_formatting=dict(main_text=p["name"], secondary_text=p["city"])) for p in found])
+
+
+def do_place_nearby(r):
+    """The Places stand-in's current place (Google's web shape): the known area nearest to the location, within 5 km."""
+    from math import radians, sin, cos, asin, sqrt
+    lat, lng = (float(x) for x in r.q["location"].split(","))
+    def km(p):
+        a = sin(radians(p["lat"] - lat) / 2) ** 2 + cos(radians(lat)) * cos(radians(p["lat"])) * sin(radians(p["lng"] - lng) / 2) ** 2
+        return 12742 * asin(sqrt(a))
+    near = sorted((p for p in known_places() if p["name"] != p["city"] and km(p) <= 5), key=km)[:1]
+    return dict(status="OK" if near else "ZERO_RESULTS", results=[dict(place_json(p), name=p["name"]) for p in near])
+
+
+def png(rgb, size=48):
+    """A plain square PNG of one colour."""
+    import struct, zlib
+    def chunk(kind, data):
+        return struct.pack(">I", len(data)) + kind + data + struct.pack(">I", zlib.crc32(kind + data) & 0xffffffff)
+    rows = b"".join(b"\x00" + bytes(rgb) * size for _ in range(size))
+    return b"\x89PNG\r\n\x1a\n" + chunk(b"IHDR", struct.pack(">IIBBBBB", size, size, 8, 2, 0, 0, 0)) + \
+        chunk(b"IDAT", zlib.compress(rows)) + chunk(b"IEND", b"")
+
+
+def do_sport_art(r):
+    """A sport's icon ("SP5-icon.png") or illustration ("SP5.png"): one colour a sport, the icon darker."""
+    sid, _, kind = r.p["file"].rsplit(".", 1)[0].partition("-")
+    if sid not in SPORTS:
+        raise NotFound("No art for %s" % r.p["file"])
+    hue = sorted(SPORTS).index(sid) / len(SPORTS)
+    import colorsys
+    rgb = [int(c * 255) for c in colorsys.hsv_to_rgb(hue, 0.6, 0.55 if kind == "icon" else 0.9)]
+    return Raw("image/png", png(rgb))
+
+
 # ---------------------------------------------------------------- routes
 ROUTES = []
 
@@ -3313,6 +3382,8 @@ for m, p, f in [
     ("POST", "utils/file-upload/user/vaccine", lambda r: do_upload(r, "fileUrl")), ("GET", "uploads/{fileId}", do_get_upload),
     # maps
     ("GET", "utils/google/geocode", do_geocode), ("GET", "maps/api/geocode/json", do_geocode),
+    ("GET", "maps/api/place/autocomplete/json", do_place_autocomplete), ("GET", "maps/api/place/nearbysearch/json", do_place_nearby),
+    ("GET", "sports/art/{file}", do_sport_art),
     # quick book, venue ratings and enquiries
     ("POST", "v1/quickbook", do_quickbook),
     ("POST", "venue/rating", do_rate_venue), ("POST", "venue/enquiry", do_enquiry),
@@ -3389,8 +3460,8 @@ PREFIXES = ("book-api/", "tickets/")
 
 
 class Req:
-    def __init__(self, body, q, p, headers, raw=b""):
-        self.body, self.q, self.p, self.headers, self.raw = body, q, p, headers, raw
+    def __init__(self, body, q, p, headers, raw=b"", path=""):
+        self.body, self.q, self.p, self.headers, self.raw, self.path = body, q, p, headers, raw, path
         self.uid = TOKENS.get(headers.get("Authorization") or "")
 
 
@@ -3417,7 +3488,7 @@ class Handler(BaseHTTPRequestHandler):
             if m == method and hit:
                 try:
                     with LOCK:
-                        code, res = 200, fn(Req(body, q, {k: unquote(v) for k, v in hit.groupdict().items()}, self.headers, raw))
+                        code, res = 200, fn(Req(body, q, {k: unquote(v) for k, v in hit.groupdict().items()}, self.headers, raw, path))
                 except NotFound as e:
                     code, res = 404, fail(str(e), error="not_found")
                 except Exception as e:  # a bad body answers 400, not a dropped connection

@@ -138,6 +138,7 @@ abstract class AppDriver {
     /** Runs the main looper for [steps] steps of 200 ms, letting other threads answer in between. */
     fun idle(steps: Int = 1) = repeat(steps) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        layOutComposeChanges()
         Thread.sleep(50)
         synchronized(uncaught) {
             if (uncaught.isNotEmpty()) throw AssertionError("uncaught exception", uncaught.first())
@@ -301,5 +302,14 @@ abstract class AppDriver {
         main.set("scheduledTrampolineDispatch", false)
         main.set("scheduledFrameDispatch", false)
         main.dispatch(EmptyCoroutineContext, Runnable {})
+    }
+
+    /**
+     * Compose lays out a change that doesn't resize its root in the next draw, and Robolectric's
+     * windows don't draw: lay out what is pending, as the device's next frame would.
+     */
+    private fun layOutComposeChanges() = windows().forEach { root ->
+        mutableListOf<View>().also { collectViews(root, { it is ViewRootForTest }, it) }
+            .forEach { (it as ViewRootForTest).measureAndLayoutForTest() }
     }
 }

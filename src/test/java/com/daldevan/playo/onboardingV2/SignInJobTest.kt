@@ -1,15 +1,10 @@
 package com.daldevan.playo.onboardingV2
 
-import android.content.Context
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import com.daldevan.playo.AppDriver
 import com.daldevan.playo.features.playoUserProfile.data.UpdateUserAreaRequest
 import com.daldevan.playo.features.playoUserProfile.data.UpdateUserNameRequest
 import com.daldevan.playo.features.playoUserProfile.data.UpdateUserSportPrefRequest
 import com.daldevan.playo.network.PlayoApi
 import com.daldevan.playo.playoUser.FavSport
-import com.daldevan.playo.playoUser.PlayoUser
 import com.daldevan.playo.view.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,27 +16,11 @@ import org.robolectric.shadows.ShadowToast
  * country-code dialog) or by e-mail OTP; a user who has finished onboarding signs in by phone and
  * lands on Home. OTPs are read from the stand-in's console.
  */
-class SignInJobTest : AppDriver() {
+class SignInJobTest : OnboardingDriver() {
     private fun openLoginSheet() {
         launch()
         click("Continue")
         awaitText("Login or sign up")
-    }
-
-    private fun enabled(text: String) = nodes { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-        .first().let { SemanticsProperties.Disabled !in it.config }
-
-    /** The OTP boxes are one text field that shows no label: the only field of the step. */
-    private fun enterOtp(otp: String) {
-        awaitText("Enter OTP")
-        type("", otp)
-        click("Continue", exact = true)
-    }
-
-    private fun signedInUser(): PlayoUser {
-        val prefs = app.getSharedPreferences("playo_pref_file", Context.MODE_PRIVATE)
-        val api = server.api<PlayoApi>(prefs.getString("USER_AUTH_TOKEN", null)!!)
-        return api.getUserInfo(prefs.getString("LOGGED_IN_USER_ID", null)!!).blockingFirst().userInfo!!
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for the Places SDK (com.google.android.libraries.places; the served 6.x needs Kotlin 2.4): Places. There is no Places backend; the client answers from nothing.
+// Stand-in for the Places SDK (com.google.android.libraries.places; the served 6.x needs Kotlin 2.4): Places; its client asks the Places web service that the playo.baseUrl setting points at (see PlacesClient).
 package com.google.android.libraries.places.api;
 
 import android.content.Context;
@@ -23,6 +23,6 @@ public final class Places {
         if (!isInitialized()) {
             throw new IllegalStateException("Places must be initialized first.");
         }
-        return new PlacesClient.EmptyPlacesClient();
+        return new PlacesClient.ServerPlacesClient(context);
     }
 }

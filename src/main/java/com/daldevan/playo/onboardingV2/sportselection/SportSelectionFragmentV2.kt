@@ -13,6 +13,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import com.airbnb.epoxy.EpoxyController
@@ -107,8 +108,10 @@ class SportSelectionFragmentV2 : MvRxViewModelFragment() {
             searchText = viewModel.searchText,
             onSportClick = { si ->
                 controller?.hide()
-                viewModel.selectOnboardingSport(si, true)
-
+                // The skill sheet selects the sport with the level the player picks.
+                viewModel.selectedSport(si)
+                SkillSelectionSheetV2().apply { arguments = bundleOf("spName" to si.sportName) }
+                    .show(childFragmentManager, SkillSelectionSheetV2::class.simpleName)
             },
             onSearchValueChange = { viewModel.getSearchedSport(it) },
             onProceedClick = { viewModel.updateSportsForRegularUser() },

@@ -178,11 +178,12 @@ class SportSelectionViewModel @AssistedInject constructor(
                 val selectedSport = state.sports()?.map {
                     if (it.id == sport?.id) {
                         val selectedSporAddedOn = System.currentTimeMillis()
-                        // copy keeps the existing skillLevel; only the timestamp and selection
-                        // change.
+                        // The skill level that comes with the sport (from the skill sheet)
+                        // replaces the stored one; without one the stored level stays.
                         val sport1 = it.copy(
                             addedOn = selectedSporAddedOn,
-                            isSelected = isSelected
+                            isSelected = isSelected,
+                            skillLevel = sport?.skillLevel ?: it.skillLevel
                         )
                         sport1
 
@@ -211,6 +212,7 @@ class SportSelectionViewModel @AssistedInject constructor(
                             sport.icon,
                             sport.illustration,
                             isPopular = sport.isPopular,
+                            skillLevel = sport.skillLevel,
                             addedOn = System.currentTimeMillis(),
                             isSelected = isSelected
                         )

@@ -43,6 +43,7 @@ class HomeScreenViewModel @AssistedInject constructor(
                 copy(
                     userId = Success(userManager.getUserId()),
                     profilePic = user.profilePicUrl,
+                    lastActiveAreaName = user.lastActiveAreaName,
                     userName = listOfNotNull(user.firstName, user.lastName).joinToString(" ")
                 )
             }
