@@ -266,10 +266,22 @@ def do_user_info(r):
     return ok(userInfo=user_json(user_or_404(r.p["userId"]), r.uid))
 
 
+def pal_expenses(viewer, uid):
+    """What viewer and uid owe each other over all their games' expenses (amount > 0: uid owes viewer)."""
+    if not viewer or viewer == uid:
+        return []
+    aids = {e["activityId"] for e in EXPENSES.values() if {viewer, uid} <= set(e["split"]) | {e["payerId"]}}
+    amt = sum(balances(aid).get(viewer, {}).get(uid, 0.0) for aid in aids)
+    total = sum(e["amount"] for e in EXPENSES.values() if e["activityId"] in aids)
+    return [dict(palId=uid, amount=amt, totalExpense=total, currency=CUR, perspective=perspective(amt))] if aids else []
+
+
 def do_user_profile(r):
     pid = r.p.get("profileId") or r.p.get("userId")
     viewer = r.q.get("viewerId") or r.q.get("userId") or r.uid
-    return ok(userProfile=user_json(user_or_404(pid), viewer))
+    d = user_json(user_or_404(pid), viewer)
+    d.setdefault("messageRequestData", dict(status="not_requested"))
+    return ok(userProfile=dict(d, expenseInfo=pal_expenses(viewer, pid)))
 
 
 def do_update_profile(r):

@@ -182,6 +182,9 @@ class PlayoUserProfileViewModel @AssistedInject constructor(
             }
             .subscribe(ProfileResponseHandler(loadSportGraph, this, userId))
             .disposeOnClear()
+        // The locally stored profile is observed for this userId, so playoUser is filled from the
+        // database while the request runs and again once the response is saved.
+        loadUserProfileFromDB(userId)
     }
 
     fun updateUserDetails(

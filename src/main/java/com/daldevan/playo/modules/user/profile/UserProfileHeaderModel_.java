@@ -196,6 +196,11 @@ public class UserProfileHeaderModel_ extends EpoxyModel<UserProfileHeader> imple
   }
 
   @Override
+  public int getViewType() {
+    return 0;
+  }
+
+  @Override
   public UserProfileHeaderModel_ layout(@LayoutRes int layoutRes) {
     throw new UnsupportedOperationException("Layout resources are unsupported with programmatic views.");
   }
