@@ -111,10 +111,16 @@ abstract class AppDriver {
     /** A signed-in user's start: the launcher opens Home, which loads its dashboard. */
     fun openHome(user: ServerStandIn.User): HomeActivity {
         val home = launch() as HomeActivity
-        server.awaitLine("127.0.0.1 \"GET /user/v3/home/${user.userId} HTTP/1.1\" 200")
+        awaitRequest("GET /user/v3/home/${user.userId} HTTP/1.1\" 200")
         idle(20)
         return home
     }
+
+    /**
+     * Waits for the stand-in to log a request starting with [request] (e.g. `POST /path HTTP/1.1" 200`),
+     * running the main looper meanwhile, as the app sends most requests from it.
+     */
+    fun awaitRequest(request: String): String = server.awaitLine("127.0.0.1 \"$request") { idle() }
 
     /** Waits for the screen that the app starts next (e.g. after a click), and starts it. */
     fun awaitActivity(timeoutMs: Long = 30_000): Activity {

@@ -55,10 +55,14 @@ class ServerStandIn : ExternalResource() {
         process.destroy()
     }
 
-    fun awaitLine(prefix: String): String {
+    /** Waits up to 20 s for a console line starting with [prefix], running [whileWaiting] between polls. */
+    fun awaitLine(prefix: String, whileWaiting: () -> Unit = {}): String {
+        val deadline = System.currentTimeMillis() + 20_000
         while (true) {
-            val line = console.poll(10, TimeUnit.SECONDS) ?: error("server printed no line starting with $prefix")
-            if (line.startsWith(prefix)) return line
+            val line = console.poll(100, TimeUnit.MILLISECONDS)
+            if (line?.startsWith(prefix) == true) return line
+            if (System.currentTimeMillis() > deadline) error("server printed no line starting with $prefix")
+            if (line == null) whileWaiting()
         }
     }
 
