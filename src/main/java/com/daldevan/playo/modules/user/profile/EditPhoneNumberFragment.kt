@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.profile
 
+import javax.inject.Inject
 import android.graphics.Typeface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -56,6 +57,7 @@ class EditPhoneNumberFragment : MvRxViewModelFragment() {
 
     override fun hasMenuOptionsEnabled(): Boolean = false
 
+    @Inject
     lateinit var crashReporter: CrashReporter
 
     var binding: FragmentUserProfileAddPhoneNumberBinding by autoCleared()

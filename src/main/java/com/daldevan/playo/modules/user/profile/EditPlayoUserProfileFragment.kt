@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.profile
 
+import javax.inject.Inject
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
@@ -71,6 +72,7 @@ class EditPlayoUserProfileFragment : MvRxViewModelFragment() {
      */
     private val userId by lazy { arguments?.let { EditPlayoUserProfileFragmentArgs.fromBundle(it).userId } }
 
+    @Inject
     lateinit var crashReporter: CrashReporter
 
     override val viewResource: Int get() {
