@@ -262,8 +262,21 @@ def do_set_password(r):
 
 
 # ---------------------------------------------------------------- profile
+NOTIFICATION_CATEGORIES = ("activity", "group", "offers", "newsletter", "playpal-activity")
+
+
 def do_user_info(r):
-    return ok(userInfo=user_json(user_or_404(r.p["userId"]), r.uid))
+    d = user_json(user_or_404(r.p["userId"]), r.uid)
+    d.setdefault("notificationPref", [dict(category=c, status=True) for c in NOTIFICATION_CATEGORIES])
+    return ok(userInfo=d)
+
+
+def do_notification_pref(r):
+    u = user_or_404(r.body.get("userId"))
+    prefs = {p["category"]: p["status"] for p in u.get("notificationPref") or []}
+    prefs.update({p["category"]: bool(p["status"]) for p in r.body.get("preferences") or [] if p.get("category") in NOTIFICATION_CATEGORIES})
+    u["notificationPref"] = [dict(category=c, status=prefs.get(c, True)) for c in NOTIFICATION_CATEGORIES]
+    return ok("Preferences updated", preferences=u["notificationPref"])
 
 
 def pal_expenses(viewer, uid):
@@ -342,7 +355,7 @@ def do_block(r, block):
 def do_blocked_list(r):
     users = [user_json(USERS[b]) for a, b in BLOCKS if a == r.p["userId"] and b in USERS]
     chunk, nxt = page_of(users, r.q.get("page"))
-    return ok(list=chunk, blockedUsers=chunk, nextPage=nxt)
+    return ok(list=chunk, blockedUsers=chunk, userInfo=chunk, nextPage=nxt)
 
 
 # ---------------------------------------------------------------- sports
@@ -1998,7 +2011,7 @@ def do_geocode(r):
 
 
 def do_city(r):
-    return ok(cityInfo=CITY, data=CITY)
+    return ok(cityInfo=CITY, data=CITY, cityDetails=CITY)
 
 
 def do_sports_count(r):
@@ -3197,7 +3210,7 @@ for m, p, f in [
     ("POST", "user/profile/update", do_update_profile), ("POST", "user/sports", do_user_sports),
     ("POST", "user/v2/location", do_user_location), ("GET", "user/v2/favourite/sports/{userId}", do_fav_sports),
     ("GET", "user/v3/city/coordinates", do_city),
-    ("POST", "user/active", empty_ok()), ("POST", "user/notification-pref", empty_ok()),
+    ("POST", "user/active", empty_ok()), ("POST", "user/notification-pref", do_notification_pref),
     ("POST", "user/send/verify-email", lambda r: (issue_otp("email " + (r.body.get("email") or "")), ok("Verification sent"))[1]),
     ("PUT", "user/block", lambda r: do_block(r, True)), ("PUT", "user/unblock", lambda r: do_block(r, False)),
     ("GET", "user/blocked-list/{userId}", do_blocked_list),
@@ -3396,6 +3409,29 @@ for m, p, f in [
     route(m, p, f)
 make_playo_games()
 
+
+# ---------------------------------------------------------------- profile part: help site, wallet, referral, leaderboard, learn, alerts, location
+def do_help_delete_account(r):
+    """The help site's delete-account page (the city's faqUrl + /delete-account); its form deletes the account."""
+    uid = r.q.get("userIdv2") or parse_qs(r.raw.decode()).get("userIdv2", [None])[0]
+    u = user_or_404(uid)
+    if r.raw:
+        for table in (PHONES, EMAILS, TOKENS):
+            for k in [k for k, v in table.items() if v == uid]:
+                del table[k]
+        del USERS[uid]
+        return Raw("text/html; charset=utf-8", b"<html><body><h1>Your account is deleted</h1></body></html>")
+    page = ('<html><body><h1>Delete account</h1><p>%s, deleting your account removes your profile, games and history.</p>'
+            '<form method="post"><input type="hidden" name="userIdv2" value="%s"><button>Delete my account</button></form>'
+            '</body></html>') % (name(uid), uid)
+    return Raw("text/html; charset=utf-8", page.encode())
+
+
+for m, p, f in [
+    ("GET", "help/delete-account", do_help_delete_account), ("POST", "help/delete-account", do_help_delete_account),
+]:
+    route(m, p, f)
+
 # Path prefixes of base URLs that carry a path of their own (BookingServiceGenerator, TicketingServiceGenerator).
 PREFIXES = ("book-api/", "tickets/")
 
@@ -3464,6 +3500,7 @@ def main():
     ap.add_argument("--port", type=int, default=int(os.environ.get("PLAYO_SERVER_PORT", 8080)))
     port = ap.parse_args().port
     srv = ThreadingHTTPServer(("127.0.0.1", port), Handler)
+    CITY["faqUrl"] = "http://127.0.0.1:%d/help" % port   # the help site (FaqHelpActivity) is served here too
     print("Playo stand-in server on http://127.0.0.1:%d/" % port, flush=True)
     try:
         srv.serve_forever()

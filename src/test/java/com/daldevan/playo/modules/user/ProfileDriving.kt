@@ -1,9 +1,13 @@
 package com.daldevan.playo.modules.user
 
+import android.content.Context
 import android.view.View
 import android.widget.AdapterView
 import android.widget.TextView
 import com.daldevan.playo.AppDriver
+import com.daldevan.playo.ServerStandIn
+import com.daldevan.playo.network.PlayoApi
+import com.google.gson.Gson
 import org.junit.Assert.fail
 
 /** Opens the front toolbar's overflow menu and picks [title], as a user taps them. */
@@ -28,3 +32,12 @@ private fun View.findText(text: String): Boolean = when (this) {
 /** Waits until the latest toast says [text]. */
 fun AppDriver.awaitToast(text: String) =
     await("toast \"$text\"") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.contains(text) == true }
+
+/** Signs in as [AppDriver.signIn] does, and keeps the user's city as sign-in stores it (PlayoUserManager's city info). */
+fun AppDriver.signInWithCity(phone: String): ServerStandIn.User {
+    val user = signIn(phone)
+    val city = AppDriver.server.api<PlayoApi>(user.token).fetchCityDetails(12.95, 77.63, null, null).blockingFirst().cityInfo!!
+    app.getSharedPreferences("playo_pref_file", Context.MODE_PRIVATE).edit()
+        .putString("LOGGED_IN_USER_CITY_INFO", Gson().toJson(city)).commit()
+    return user
+}

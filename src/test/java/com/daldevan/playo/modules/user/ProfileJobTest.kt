@@ -3,7 +3,12 @@ package com.daldevan.playo.modules.user
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
+import com.daldevan.playo.common.FaqHelpActivity
+import com.daldevan.playo.features.playoUserProfile.data.BlockUnblockUserRequest
 import com.daldevan.playo.AppDriver
 import com.daldevan.playo.R
 import com.daldevan.playo.features.playoUserProfile.data.UpdateUserProfileRequest
@@ -16,6 +21,7 @@ import com.daldevan.playo.playoActivities.details.splitwise.create.CreateExpense
 import com.daldevan.playo.vo.response.AcceptJoinRequest
 import com.daldevan.playo.vo.response.JoinActivityRequest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -81,6 +87,53 @@ class ProfileJobTest : AppDriver() {
         assertEquals(listOf("Asha", "Rao", "Weekend shuttler", "asha.rao@example.com", "9000000079"),
             listOf(saved.firstName, saved.lastName, saved.bio, saved.email, saved.phoneNumber))
         assertNotNull(saved.profilePicUrl)
+    }
+
+    @Test
+    fun `preferences, blocked users and deleting the account`() {
+        val asha = signInWithCity("9000000074")
+        val api = server.api<PlayoApi>(asha.token)
+        for ((phone, first) in listOf("9000000075" to "Ravi", "9000000076" to "Meera")) {
+            val other = server.signIn(phone)
+            server.api<PlayoApi>(other.token).updateUserProfile(UpdateUserProfileRequest(other.userId, firstName = first)).blockingFirst()
+            api.blockUser(BlockUnblockUserRequest(asha.userId, other.userId, true)).blockingFirst()
+        }
+        openHome(asha)
+        clickId(R.id.moreUIFragment)
+        click("Preference and Privacy")
+
+        click("Notifications")
+        awaitText("Group updates")
+        for (id in listOf(R.id.fragment_notification_pref_group_button, R.id.fragment_notification_pref_offers_button)) {
+            await("preferences loaded") { (views { it.id == id }.first() as CheckBox).isChecked }
+            clickId(id)
+        }
+        server.awaitLine("127.0.0.1 \"POST /user/notification-pref HTTP/1.1\" 200")
+        idle(5)
+        val prefs = api.getUserInfo(asha.userId).blockingFirst().userInfo!!.notificationPref!!.associate { it.category to it.status }
+        assertEquals(mapOf("activity" to true, "group" to false, "offers" to false, "newsletter" to true, "playpal-activity" to true), prefs)
+        back()
+
+        click("Blocked Users")
+        awaitText("Meera")
+        awaitText("Ravi")
+        views { it.id == R.id.layout_blocked_user_item_button }
+            .first { (it.parent as View).findViewById<TextView>(R.id.layout_blocked_user_item_name).text.startsWith("Ravi") }.performClick()
+        click("Yes")
+        server.awaitLine("127.0.0.1 \"PUT /user/unblock HTTP/1.1\" 200")
+        back()
+        click("Blocked Users")
+        awaitText("Meera")
+        assertFalse(texts().any { it.startsWith("Ravi") })
+        assertEquals(listOf("Meera"), api.getBlockedUsers(asha.userId, 0).blockingFirst().blockedUsers!!.map { it.firstName })
+        back()
+
+        click("Delete Account")
+        clickId(R.id.fragment_reset_delete_account_button)
+        val help = awaitActivity()
+        assertEquals(FaqHelpActivity::class.java, help.javaClass)
+        assertEquals("${server.baseUrl}help/delete-account?userIdv2=${asha.userId}&deviceType=0",
+            help.intent.getStringExtra(FaqHelpActivity.FAQ_WEB_PAGE_URL))
     }
 
     private fun enterOtp(otp: String) {
