@@ -294,7 +294,24 @@ def do_user_profile(r):
     viewer = r.q.get("viewerId") or r.q.get("userId") or r.uid
     d = user_json(user_or_404(pid), viewer)
     d.setdefault("messageRequestData", dict(status="not_requested"))
-    return ok(userProfile=dict(d, expenseInfo=pal_expenses(viewer, pid)))
+    return ok(userProfile=dict(d, expenseInfo=pal_expenses(viewer, pid), healthKitData=health_kit(pid)))
+
+
+def health_kit(uid):
+    """The weekly goal with this week's (Monday to Sunday, local) minutes played, once the user has health-kit data."""
+    h = HEALTH.get(uid)
+    if not h:
+        return None
+    today = now().astimezone(LOCAL).date()
+    start = today - timedelta(days=today.weekday())
+    mins = sum(int((x["end"] - x["start"]).total_seconds() // 60) for x in h["activities"]
+               if 0 <= (x["date"].astimezone(LOCAL).date() - start).days < 7)
+    first = datetime.combine(start, datetime.min.time(), LOCAL)
+    week = dict(weeklyGoal=h["goal"], startDate=iso(first), endDate=iso(first + timedelta(days=7, seconds=-1)),
+                startDateFormatted=start.strftime("%d %b"), endDateFormatted=(start + timedelta(days=6)).strftime("%d %b"),
+                totalMinutesPlayed=mins, percentageCompleted=min(100.0, 100.0 * mins / h["goal"]) if h["goal"] else 0.0,
+                daysLeft=6 - today.weekday(), healthKitGoalEmoji=None)
+    return dict(currentWeekHealthKitProgress=week, userWeeklyHealthKitData=[], weeklyHealthkitGoal=week)
 
 
 def do_update_profile(r):

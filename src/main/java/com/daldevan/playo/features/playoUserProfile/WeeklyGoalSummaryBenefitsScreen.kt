@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 import com.daldevan.playo.bibs.components.BibsButton
@@ -50,6 +51,7 @@ fun WeeklyGoalSummaryBenefitsScreen(onBackPress: () -> Unit, linkButton: () -> U
                     .padding(16.dp),
                 onClick = linkButton
             ) {
+                Text(text = stringResource(id = R.string.bibs_continue))
             }
         },
         backgroundColor = Color(0xFFF1F3F2)

@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -9,6 +10,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.daldevan.playo.common.FaqHelpActivity
 import com.daldevan.playo.features.playoUserProfile.data.BlockUnblockUserRequest
+import com.daldevan.playo.features.playoUserProfile.data.ProfileAPI
 import com.daldevan.playo.AppDriver
 import com.daldevan.playo.R
 import com.daldevan.playo.features.playoUserProfile.data.UpdateUserProfileRequest
@@ -24,6 +26,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -134,6 +137,27 @@ class ProfileJobTest : AppDriver() {
         assertEquals(FaqHelpActivity::class.java, help.javaClass)
         assertEquals("${server.baseUrl}help/delete-account?userIdv2=${asha.userId}&deviceType=0",
             help.intent.getStringExtra(FaqHelpActivity.FAQ_WEB_PAGE_URL))
+    }
+
+    @Test
+    fun `a weekly goal set from Home shows on Home`() {
+        val asha = signIn("9000000077")
+        openHome(asha)
+        click("Set a Weekly Goal")
+        click("Continue")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BODY_SENSORS)
+        click("Continue")
+        val home = activities.last()
+        val fitSignIn = shadowOf(home).nextStartedActivityForResult
+        shadowOf(home).receiveResult(fitSignIn.intent, Activity.RESULT_OK, Intent())
+        idle(5)
+        clickId(R.id.goal_active)
+        click("Set Goal")
+        awaitText("0 Mins")
+        assertFalse("Set a Weekly Goal" in texts())
+        val goal = server.api<ProfileAPI>(asha.token).getUserProfile(asha.userId, asha.userId).blockingFirst()
+            .userProfile!!.healthKitData!!.currentWeekGoal!!.weeklyGoal
+        assertEquals(180, goal)
     }
 
     private fun enterOtp(otp: String) {
