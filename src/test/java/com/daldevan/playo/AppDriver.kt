@@ -120,7 +120,10 @@ abstract class AppDriver {
      * Waits for the stand-in to log a request starting with [request] (e.g. `POST /path HTTP/1.1" 200`),
      * running the main looper meanwhile, as the app sends most requests from it.
      */
-    fun awaitRequest(request: String): String = server.awaitLine("127.0.0.1 \"$request") { idle() }
+    fun awaitRequest(request: String): String = awaitConsole("127.0.0.1 \"$request")
+
+    /** Waits for a console line of the stand-in starting with [prefix] (an OTP, a notice), running the main looper meanwhile. */
+    fun awaitConsole(prefix: String): String = server.awaitLine(prefix) { idle() }
 
     /** Waits for the screen that the app starts next (e.g. after a click), and starts it. */
     fun awaitActivity(timeoutMs: Long = 30_000): Activity {

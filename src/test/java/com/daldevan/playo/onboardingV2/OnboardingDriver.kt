@@ -20,7 +20,7 @@ abstract class OnboardingDriver : AppDriver() {
         click("Continue")
         type("Mobile number", phone)
         click("SEND OTP")
-        enterOtp(server.awaitLine("OTP for +91 $phone").substringAfterLast(": ").trim())
+        enterOtp(awaitConsole("OTP for +91 $phone").substringAfterLast(": ").trim())
         awaitText("Complete your profile")
     }
 

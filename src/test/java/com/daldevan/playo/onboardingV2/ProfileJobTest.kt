@@ -88,7 +88,7 @@ class ProfileJobTest : OnboardingDriver() {
         click("Continue")
         type("Mobile number", user.phone)
         click("SEND OTP")
-        enterOtp(server.awaitLine("OTP for +91 ${user.phone}").substringAfterLast(": ").trim())
+        enterOtp(awaitConsole("OTP for +91 ${user.phone}").substringAfterLast(": ").trim())
 
         // The location step asks for location access as it opens: denied first, allowed from its button.
         answerLocationPermission(false)

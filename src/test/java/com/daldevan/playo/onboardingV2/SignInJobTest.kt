@@ -34,7 +34,7 @@ class SignInJobTest : OnboardingDriver() {
         type("Mobile number", "07700900101")
         assertTrue(enabled("SEND OTP"))
         click("SEND OTP")
-        val otp = server.awaitLine("OTP for +44 7700900101").substringAfterLast(": ").trim()
+        val otp = awaitConsole("OTP for +44 7700900101").substringAfterLast(": ").trim()
 
         enterOtp(if (otp == "99999") "10000" else "${otp.toInt() + 1}")
         await("the wrong OTP refused") { ShadowToast.getTextOfLatestToast() == "Invalid OTP" }
@@ -52,7 +52,7 @@ class SignInJobTest : OnboardingDriver() {
         click("Use e-mail instead")
         type("E-mail address", "Asha.Rao@example.com")
         click("SEND OTP")
-        val otp = server.awaitLine("OTP for email asha.rao@example.com").substringAfterLast(": ").trim()
+        val otp = awaitConsole("OTP for email asha.rao@example.com").substringAfterLast(": ").trim()
         enterOtp(otp)
         awaitText("Complete your profile")
         assertEquals("asha.rao@example.com", signedInUser().email)
@@ -69,7 +69,7 @@ class SignInJobTest : OnboardingDriver() {
         openLoginSheet()
         type("Mobile number", user.phone)
         click("SEND OTP")
-        enterOtp(server.awaitLine("OTP for +91 ${user.phone}").substringAfterLast(": ").trim())
+        enterOtp(awaitConsole("OTP for +91 ${user.phone}").substringAfterLast(": ").trim())
         assertEquals(HomeActivity::class.java, awaitActivity().javaClass)
         assertEquals(user.userId, signedInUser().userId)
     }

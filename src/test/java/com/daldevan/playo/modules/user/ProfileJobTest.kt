@@ -68,7 +68,7 @@ class ProfileJobTest : AppDriver() {
         clickId(R.id.editUserPhoneText)
         typeId(R.id.fragment_user_profile_add_phone_number_phone_edit_text, "9000000079")
         clickId(R.id.fragment_user_profile_add_phone_number_save_button)
-        val otp = server.awaitLine("OTP for +91 9000000079").substringAfterLast(": ")
+        val otp = awaitConsole("OTP for +91 9000000079").substringAfterLast(": ")
         enterOtp(if (otp.startsWith("1")) "2" + otp.drop(1) else "1" + otp.drop(1))
         awaitToast("Invalid OTP")
         enterOtp(otp)
@@ -111,7 +111,7 @@ class ProfileJobTest : AppDriver() {
             await("preferences loaded") { (views { it.id == id }.first() as CheckBox).isChecked }
             clickId(id)
         }
-        server.awaitLine("127.0.0.1 \"POST /user/notification-pref HTTP/1.1\" 200")
+        awaitRequest("POST /user/notification-pref HTTP/1.1\" 200")
         idle(5)
         val prefs = api.getUserInfo(asha.userId).blockingFirst().userInfo!!.notificationPref!!.associate { it.category to it.status }
         assertEquals(mapOf("activity" to true, "group" to false, "offers" to false, "newsletter" to true, "playpal-activity" to true), prefs)
@@ -123,7 +123,7 @@ class ProfileJobTest : AppDriver() {
         views { it.id == R.id.layout_blocked_user_item_button }
             .first { (it.parent as View).findViewById<TextView>(R.id.layout_blocked_user_item_name).text.startsWith("Ravi") }.performClick()
         click("Yes")
-        server.awaitLine("127.0.0.1 \"PUT /user/unblock HTTP/1.1\" 200")
+        awaitRequest("PUT /user/unblock HTTP/1.1\" 200")
         back()
         click("Blocked Users")
         awaitText("Meera")
