@@ -153,7 +153,7 @@ def act_user(u, **extra):
 
 
 def issue_otp(key):
-    otp = random.randint(1000, 9999)
+    otp = random.randint(10000, 99999)   # the app's OTP fields take 5 digits
     OTPS[key] = otp
     print("OTP for %s: %d" % (key, otp), flush=True)
     return otp
@@ -262,14 +262,56 @@ def do_set_password(r):
 
 
 # ---------------------------------------------------------------- profile
+NOTIFICATION_CATEGORIES = ("activity", "group", "offers", "newsletter", "playpal-activity")
+
+
 def do_user_info(r):
-    return ok(userInfo=user_json(user_or_404(r.p["userId"]), r.uid))
+    d = user_json(user_or_404(r.p["userId"]), r.uid)
+    d.setdefault("notificationPref", [dict(category=c, status=True) for c in NOTIFICATION_CATEGORIES])
+    return ok(userInfo=d)
+
+
+def do_notification_pref(r):
+    u = user_or_404(r.body.get("userId"))
+    prefs = {p["category"]: p["status"] for p in u.get("notificationPref") or []}
+    prefs.update({p["category"]: bool(p["status"]) for p in r.body.get("preferences") or [] if p.get("category") in NOTIFICATION_CATEGORIES})
+    u["notificationPref"] = [dict(category=c, status=prefs.get(c, True)) for c in NOTIFICATION_CATEGORIES]
+    return ok("Preferences updated", preferences=u["notificationPref"])
+
+
+def pal_expenses(viewer, uid):
+    """What viewer and uid owe each other over all their games' expenses (amount > 0: uid owes viewer)."""
+    if not viewer or viewer == uid:
+        return []
+    aids = {e["activityId"] for e in EXPENSES.values() if {viewer, uid} <= set(e["split"]) | {e["payerId"]}}
+    amt = sum(balances(aid).get(viewer, {}).get(uid, 0.0) for aid in aids)
+    total = sum(e["amount"] for e in EXPENSES.values() if e["activityId"] in aids)
+    return [dict(palId=uid, amount=amt, totalExpense=total, currency=CUR, perspective=perspective(amt))] if aids else []
 
 
 def do_user_profile(r):
     pid = r.p.get("profileId") or r.p.get("userId")
     viewer = r.q.get("viewerId") or r.q.get("userId") or r.uid
-    return ok(userProfile=user_json(user_or_404(pid), viewer))
+    d = user_json(user_or_404(pid), viewer)
+    d.setdefault("messageRequestData", dict(status="not_requested"))
+    return ok(userProfile=dict(d, expenseInfo=pal_expenses(viewer, pid), healthKitData=health_kit(pid)))
+
+
+def health_kit(uid):
+    """The weekly goal with this week's (Monday to Sunday, local) minutes played, once the user has health-kit data."""
+    h = HEALTH.get(uid)
+    if not h:
+        return None
+    today = now().astimezone(LOCAL).date()
+    start = today - timedelta(days=today.weekday())
+    mins = sum(int((x["end"] - x["start"]).total_seconds() // 60) for x in h["activities"]
+               if 0 <= (x["date"].astimezone(LOCAL).date() - start).days < 7)
+    first = datetime.combine(start, datetime.min.time(), LOCAL)
+    week = dict(weeklyGoal=h["goal"], startDate=iso(first), endDate=iso(first + timedelta(days=7, seconds=-1)),
+                startDateFormatted=start.strftime("%d %b"), endDateFormatted=(start + timedelta(days=6)).strftime("%d %b"),
+                totalMinutesPlayed=mins, percentageCompleted=min(100.0, 100.0 * mins / h["goal"]) if h["goal"] else 0.0,
+                daysLeft=6 - today.weekday(), healthKitGoalEmoji=None)
+    return dict(currentWeekHealthKitProgress=week, userWeeklyHealthKitData=[], weeklyHealthkitGoal=week)
 
 
 def do_update_profile(r):
@@ -310,7 +352,7 @@ def do_user_location(r):
         locs.insert(0, dict(lat=b.get("lat"), lng=b.get("lng"), areaName=b.get("areaName"), type=1 if b.get("preferred") else 0))
         u.update(lastActiveAreaName=b.get("areaName"), lat=b.get("lat"), lng=b.get("lng"))
     u["locations"] = locs
-    return ok("Location updated", locations=locs)
+    return ok("Location updated", locations=locs, cityInfo=CITY)
 
 
 def do_fav_sports(r):
@@ -330,7 +372,7 @@ def do_block(r, block):
 def do_blocked_list(r):
     users = [user_json(USERS[b]) for a, b in BLOCKS if a == r.p["userId"] and b in USERS]
     chunk, nxt = page_of(users, r.q.get("page"))
-    return ok(list=chunk, blockedUsers=chunk, nextPage=nxt)
+    return ok(list=chunk, blockedUsers=chunk, userInfo=chunk, nextPage=nxt)
 
 
 # ---------------------------------------------------------------- sports
@@ -339,7 +381,10 @@ def sport_json(s):
 
 
 def do_all_sports(r):
-    return ok(sports=[sport_json(s) for s in SPORTS.values()], categories=[],
+    art = "http://%s/sports/art/" % (r.headers.get("Host") or "127.0.0.1")
+    return ok(sports=[dict(sport_json(s), v2GrayIcon=art + s["sportId"] + "-icon.png", v2SportIllustration=art + s["sportId"] + ".png")
+                      for s in SPORTS.values()],
+              categories=[dict(name="Sports in " + CITY["name"], sports=CITY["sports"], cityCode=CITY["cityCode"], priority=1)],
               trendingSports=[dict(sportId=s["sportId"], name=s["name"]) for s in list(SPORTS.values())[:3]])
 
 
@@ -1989,17 +2034,14 @@ def do_get_upload(r):
 
 # ---------------------------------------------------------------- small read-only endpoints
 def do_geocode(r):
-    q = (r.q.get("address") or "").lower()
-    hits = [v for v in VENUES.values() if v["area"].lower() in q or q in v["area"].lower()] or list(VENUES.values())[:1]
-    return dict(status="OK", results=[dict(formatted_address="%s, %s" % (v["area"], v["city"]), place_id="P" + v["id"],
-                                           geometry=dict(location=dict(lat=v["lat"], lng=v["lng"])),
-                                           address_components=[dict(long_name=v["area"], short_name=v["area"], types=["sublocality"]),
-                                                               dict(long_name=v["city"], short_name=v["city"], types=["locality"])])
-                                      for v in hits])
+    found = [place_json(p) for p in matching_places(r.q.get("address"))]
+    if r.path.startswith("maps/"):   # Google's own geocoding shape
+        return dict(status="OK" if found else "ZERO_RESULTS", results=found)
+    return ok(data=found, status=1) if found else fail("Could not find location")
 
 
 def do_city(r):
-    return ok(cityInfo=CITY, data=CITY)
+    return ok(cityInfo=CITY, data=CITY, cityDetails=CITY)
 
 
 def do_sports_count(r):
@@ -3254,6 +3296,75 @@ def do_wallet_auth(r):
     return ok("OTP sent", data=wallet_json(w))
 
 
+# ---------------------------------------------------------------- onboarding: places, geocoding, sports art (part onboarding)
+def known_places():
+    """The places this server knows: each seed venue's area (where its first venue is), then the city."""
+    places = {}
+    for v in VENUES.values():
+        places.setdefault(v["area"], dict(name=v["area"], city=v["city"], lat=v["lat"], lng=v["lng"], types=["sublocality", "political"]))
+    places.setdefault(CITY["name"], dict(name=CITY["name"], city=CITY["name"], lat=CITY["lat"], lng=CITY["lng"], types=["locality", "political"]))
+    return list(places.values())
+
+
+def matching_places(address):
+    """Places named in the address ("Koramangala, Bangalore"), or whose full name holds it."""
+    t = (address or "").strip().lower()
+    return [p for p in known_places() if t and (p["name"].lower() in t or t in ("%s, %s" % (p["name"], p["city"])).lower())]
+
+
+def place_id(p):
+    return "P-" + re.sub(r"\W+", "-", p["name"].lower())
+
+
+def place_json(p):
+    parts = [dict(long_name=p["name"], short_name=p["name"], types=p["types"])]
+    if p["name"] != p["city"]:
+        parts.append(dict(long_name=p["city"], short_name=p["city"], types=["locality", "political"]))
+    return dict(formatted_address=", ".join(dict.fromkeys((p["name"], p["city"]))), place_id=place_id(p),
+                geometry=dict(location=dict(lat=p["lat"], lng=p["lng"])), address_components=parts)
+
+
+def do_place_autocomplete(r):
+    """The Places stand-in's autocomplete (Google's web shape): known places whose name holds the input."""
+    t = (r.q.get("input") or "").strip().lower()
+    found = [p for p in known_places() if t and t in p["name"].lower()]
+    return dict(status="OK" if found else "ZERO_RESULTS",
+                predictions=[dict(description=place_json(p)["formatted_address"], place_id=place_id(p), types=p["types"],
+                                  structured_formatting=dict(main_text=p["name"], secondary_text=p["city"])) for p in found])
+
+
+def do_place_nearby(r):
+    """The Places stand-in's current place (Google's web shape): the known area nearest to the location, within 5 km."""
+    from math import radians, sin, cos, asin, sqrt
+    lat, lng = (float(x) for x in r.q["location"].split(","))
+    def km(p):
+        a = sin(radians(p["lat"] - lat) / 2) ** 2 + cos(radians(lat)) * cos(radians(p["lat"])) * sin(radians(p["lng"] - lng) / 2) ** 2
+        return 12742 * asin(sqrt(a))
+    near = sorted((p for p in known_places() if p["name"] != p["city"] and km(p) <= 5), key=km)[:1]
+    return dict(status="OK" if near else "ZERO_RESULTS", results=[dict(place_json(p), name=p["name"]) for p in near])
+
+
+def png(rgb, size=48):
+    """A plain square PNG of one colour."""
+    import struct, zlib
+    def chunk(kind, data):
+        return struct.pack(">I", len(data)) + kind + data + struct.pack(">I", zlib.crc32(kind + data) & 0xffffffff)
+    rows = b"".join(b"\x00" + bytes(rgb) * size for _ in range(size))
+    return b"\x89PNG\r\n\x1a\n" + chunk(b"IHDR", struct.pack(">IIBBBBB", size, size, 8, 2, 0, 0, 0)) + \
+        chunk(b"IDAT", zlib.compress(rows)) + chunk(b"IEND", b"")
+
+
+def do_sport_art(r):
+    """A sport's icon ("SP5-icon.png") or illustration ("SP5.png"): one colour a sport, the icon darker."""
+    sid, _, kind = r.p["file"].rsplit(".", 1)[0].partition("-")
+    if sid not in SPORTS:
+        raise NotFound("No art for %s" % r.p["file"])
+    hue = sorted(SPORTS).index(sid) / len(SPORTS)
+    import colorsys
+    rgb = [int(c * 255) for c in colorsys.hsv_to_rgb(hue, 0.6, 0.55 if kind == "icon" else 0.9)]
+    return Raw("image/png", png(rgb))
+
+
 # ---------------------------------------------------------------- routes
 ROUTES = []
 
@@ -3282,7 +3393,7 @@ for m, p, f in [
     ("POST", "user/profile/update", do_update_profile), ("POST", "user/sports", do_user_sports),
     ("POST", "user/v2/location", do_user_location), ("GET", "user/v2/favourite/sports/{userId}", do_fav_sports),
     ("GET", "user/v3/city/coordinates", do_city),
-    ("POST", "user/active", empty_ok()), ("POST", "user/notification-pref", empty_ok()),
+    ("POST", "user/active", empty_ok()), ("POST", "user/notification-pref", do_notification_pref),
     ("POST", "user/send/verify-email", lambda r: (issue_otp("email " + (r.body.get("email") or "")), ok("Verification sent"))[1]),
     ("PUT", "user/block", lambda r: do_block(r, True)), ("PUT", "user/unblock", lambda r: do_block(r, False)),
     ("GET", "user/blocked-list/{userId}", do_blocked_list),
@@ -3411,6 +3522,8 @@ for m, p, f in [
     ("POST", "utils/file-upload/user/vaccine", lambda r: do_upload(r, "fileUrl")), ("GET", "uploads/{fileId}", do_get_upload),
     # maps
     ("GET", "utils/google/geocode", do_geocode), ("GET", "maps/api/geocode/json", do_geocode),
+    ("GET", "maps/api/place/autocomplete/json", do_place_autocomplete), ("GET", "maps/api/place/nearbysearch/json", do_place_nearby),
+    ("GET", "sports/art/{file}", do_sport_art),
     # quick book, venue ratings and enquiries
     ("POST", "v1/quickbook", do_quickbook),
     ("POST", "venue/rating", do_rate_venue), ("POST", "venue/enquiry", do_enquiry),
@@ -3484,13 +3597,36 @@ for m, p, f in [
     route(m, p, f)
 make_playo_games()
 
+
+# ---------------------------------------------------------------- profile part: help site, wallet, referral, leaderboard, learn, alerts, location
+def do_help_delete_account(r):
+    """The help site's delete-account page (the city's faqUrl + /delete-account); its form deletes the account."""
+    uid = r.q.get("userIdv2") or parse_qs(r.raw.decode()).get("userIdv2", [None])[0]
+    u = user_or_404(uid)
+    if r.raw:
+        for table in (PHONES, EMAILS, TOKENS):
+            for k in [k for k, v in table.items() if v == uid]:
+                del table[k]
+        del USERS[uid]
+        return Raw("text/html; charset=utf-8", b"<html><body><h1>Your account is deleted</h1></body></html>")
+    page = ('<html><body><h1>Delete account</h1><p>%s, deleting your account removes your profile, games and history.</p>'
+            '<form method="post"><input type="hidden" name="userIdv2" value="%s"><button>Delete my account</button></form>'
+            '</body></html>') % (name(uid), uid)
+    return Raw("text/html; charset=utf-8", page.encode())
+
+
+for m, p, f in [
+    ("GET", "help/delete-account", do_help_delete_account), ("POST", "help/delete-account", do_help_delete_account),
+]:
+    route(m, p, f)
+
 # Path prefixes of base URLs that carry a path of their own (BookingServiceGenerator, TicketingServiceGenerator).
 PREFIXES = ("book-api/", "tickets/")
 
 
 class Req:
-    def __init__(self, body, q, p, headers, raw=b""):
-        self.body, self.q, self.p, self.headers, self.raw = body, q, p, headers, raw
+    def __init__(self, body, q, p, headers, raw=b"", path=""):
+        self.body, self.q, self.p, self.headers, self.raw, self.path = body, q, p, headers, raw, path
         self.uid = TOKENS.get(headers.get("Authorization") or "")
 
 
@@ -3517,7 +3653,7 @@ class Handler(BaseHTTPRequestHandler):
             if m == method and hit:
                 try:
                     with LOCK:
-                        code, res = 200, fn(Req(body, q, {k: unquote(v) for k, v in hit.groupdict().items()}, self.headers, raw))
+                        code, res = 200, fn(Req(body, q, {k: unquote(v) for k, v in hit.groupdict().items()}, self.headers, raw, path))
                 except NotFound as e:
                     code, res = 404, fail(str(e), error="not_found")
                 except Exception as e:  # a bad body answers 400, not a dropped connection
@@ -3553,6 +3689,7 @@ def main():
     port = ap.parse_args().port
     SELF[0] = "http://127.0.0.1:%d" % port
     srv = ThreadingHTTPServer(("127.0.0.1", port), Handler)
+    CITY["faqUrl"] = "http://127.0.0.1:%d/help" % port   # the help site (FaqHelpActivity) is served here too
     print("Playo stand-in server on http://127.0.0.1:%d/" % port, flush=True)
     try:
         srv.serve_forever()

@@ -4,11 +4,13 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -22,6 +24,8 @@ import com.daldevan.playo.di.module.BASE_URL_PROPERTY
 import com.daldevan.playo.view.HomeActivity
 import com.daldevan.playo.view.MainActivity
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
@@ -107,10 +111,19 @@ abstract class AppDriver {
     /** A signed-in user's start: the launcher opens Home, which loads its dashboard. */
     fun openHome(user: ServerStandIn.User): HomeActivity {
         val home = launch() as HomeActivity
-        server.awaitLine("127.0.0.1 \"GET /user/v3/home/${user.userId} HTTP/1.1\" 200")
+        awaitRequest("GET /user/v3/home/${user.userId} HTTP/1.1\" 200")
         idle(20)
         return home
     }
+
+    /**
+     * Waits for the stand-in to log a request starting with [request] (e.g. `POST /path HTTP/1.1" 200`),
+     * running the main looper meanwhile, as the app sends most requests from it.
+     */
+    fun awaitRequest(request: String): String = awaitConsole("127.0.0.1 \"$request")
+
+    /** Waits for a console line of the stand-in starting with [prefix] (an OTP, a notice), running the main looper meanwhile. */
+    fun awaitConsole(prefix: String): String = server.awaitLine(prefix) { idle() }
 
     /** Waits for the screen that the app starts next (e.g. after a click), and starts it. */
     fun awaitActivity(timeoutMs: Long = 30_000): Activity {
@@ -134,6 +147,7 @@ abstract class AppDriver {
     /** Runs the main looper for [steps] steps of 200 ms, letting other threads answer in between. */
     fun idle(steps: Int = 1) = repeat(steps) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        layOutComposeChanges()
         Thread.sleep(50)
         synchronized(uncaught) {
             if (uncaught.isNotEmpty()) throw AssertionError("uncaught exception", uncaught.first())
@@ -278,5 +292,33 @@ abstract class AppDriver {
     fun back() {
         (activities.last { !it.isFinishing } as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         idle(5)
+    }
+
+    /**
+     * Compose runs recompositions, effects and state writes on one dispatcher per process
+     * (AndroidUiDispatcher.Main) that holds the first test's Choreographer and stops posting once a
+     * post of it is pending; Robolectric drops the looper's messages and makes a new Choreographer
+     * between tests, so from the second test of a JVM on Compose screens could stop redrawing.
+     * Each test points it at its own Choreographer and lets it post again.
+     */
+    @Before
+    fun restartComposeDispatcher() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        val choreographer = Choreographer.getInstance()
+        fun Any.set(field: String, value: Any) = javaClass.getDeclaredField(field).apply { isAccessible = true }.set(this, value)
+        main.set("choreographer", choreographer)
+        main.frameClock.set("choreographer", choreographer)
+        main.set("scheduledTrampolineDispatch", false)
+        main.set("scheduledFrameDispatch", false)
+        main.dispatch(EmptyCoroutineContext, Runnable {})
+    }
+
+    /**
+     * Compose lays out a change that doesn't resize its root in the next draw, and Robolectric's
+     * windows don't draw: lay out what is pending, as the device's next frame would.
+     */
+    private fun layOutComposeChanges() = windows().forEach { root ->
+        mutableListOf<View>().also { collectViews(root, { it is ViewRootForTest }, it) }
+            .forEach { (it as ViewRootForTest).measureAndLayoutForTest() }
     }
 }
