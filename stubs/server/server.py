@@ -365,7 +365,7 @@ def venue_json(v, uid=None):
                 active=True, isBookable=True, category=2, images=[], tags=[], description=v["address"],
                 isFavourite=(uid, v["id"]) in FAVS, startingPrice=price, currency=CUR,
                 slotInfo=dict(slotCount=len(sids), pricing=price, currency=CUR),
-                functionData=[dict(caption="Book Now", displayType=3, type=3, content=v["id"], bookType=1, priority=1,
+                functionData=[dict(caption="Book Now", displayType=3, type=3, content=v["id"], bookType=0, priority=1,
                                    highlight=True)],
                 totalActivities=sum(1 for a in ACTS.values() if a.get("venueId") == v["id"] and not a["cancelled"]))
 
@@ -473,8 +473,8 @@ def do_availability(r):
                            closeTime=s["closeTime"], slotDuration=s["slotDuration"], minSlots=s["minSlots"],
                            maxSlots=s["maxSlots"], minPerson=1, maxPersion=1, percent="100", slotInfo=slots))
     return ok(data=dict(courtList=courts, sportId=s["sportId"], policy=v["policy"], rescPolicy=v["policy"],
-                        clubPolicy=v["policy"], percent=100, taxPercent=0, currency=CUR, type=1, dropdown=0,
-                        karmaEnabled=False, gateway="juspay", extras=0))
+                        clubPolicy=v["policy"], percent=100, taxPercent=0, currency=CUR, type=0, dropdown=0,
+                        karmaEnabled=False, gateway="PG2", extras=0))
 
 
 def do_pricing(r):
@@ -545,7 +545,13 @@ def do_coupon(r):
         return fail(msg or errors[0]["msg"])
     disc += bulk_discount(r.body, gross)
     p = price_details(gross, disc)
-    return ok("Coupon applied", data=dict(p, discAmount=disc, payable=p["total"], totalPayable=p["total"], slotIdDisc=[]))
+    # the discount is shared among the cart's entries (the slots' ids) by their price
+    _, sport = venue_sport(r.body.get("venueId"), r.body.get("sportId"))
+    prices, shares = {c["courtId"]: float(c["price"]) for c in sport["courts"]}, {}
+    for sl in r.body.get("slots") or []:
+        shares[sl.get("id")] = shares.get(sl.get("id"), 0.0) + prices[str(sl.get("courtId"))] * max(1, int(sl.get("count") or 1))
+    slot_disc = [dict(id=i, discAmount=round(disc * g / gross, 2) if gross else 0.0) for i, g in shares.items() if i]
+    return ok("Coupon applied", data=dict(p, discAmount=disc, payable=p["total"], totalPayable=p["total"], slotIdDisc=slot_disc))
 
 
 def do_coupon_list(r):
@@ -566,7 +572,7 @@ def booking_json(o):
                 PaidAmount=paid_amount(o), coupon=o["coupon"], cancelled=int(o["state"] == "cancelled"),
                 bookTime=o["bookTime"], startTime=iso(o["start"]), endTime=iso(o["end"]), bookingType=1,
                 policy=v["policy"], clubPolicy=v["policy"], rescPolicy=v["policy"], clubContact=v["clubContact"],
-                gateway="juspay", dateLimit=30, full=1, activityId=o.get("activityId"))
+                gateway="PG2", dateLimit=30, full=1, activityId=o.get("activityId"))
 
 
 def do_reserve(r):
@@ -591,7 +597,7 @@ def do_reserve(r):
     for x in slots:
         TAKEN[slot_key(v["id"], x["courtId"], x["date"], x["time"])] = o["orderId"]
     return ok("Booking reserved; awaiting payment", error=[],
-              data=dict(data=[booking_json(o)], orderId=o["orderId"], gatewayId="juspay", paymentLink=None))
+              data=dict(data=[booking_json(o)], orderId=o["orderId"], gatewayId="PG2", paymentLink=None))
 
 
 def release(o, state="cancelled"):
@@ -674,7 +680,7 @@ def do_order_details(r):
                                                                     price=s["price"]) for s in o["slots"]],
                         bookConfirm=paid, bookConfirmMsg="Confirmed" if paid else "Payment pending",
                         cancellable=not cancelled and not past, userId=o["userId"], mobile=o["mobile"],
-                        gateway="juspay", activityId=o.get("activityId"), taxPercent=0, timezone="Asia/Kolkata"))
+                        gateway="PG2", activityId=o.get("activityId"), taxPercent=0, timezone="Asia/Kolkata"))
 
 
 def do_cancel_booking(r):
@@ -1998,7 +2004,7 @@ def do_geocode(r):
 
 
 def do_city(r):
-    return ok(cityInfo=CITY, data=CITY)
+    return ok(cityInfo=CITY, cityDetails=CITY, data=CITY)
 
 
 def do_sports_count(r):
@@ -2947,7 +2953,7 @@ def do_bulk_pref(r):
                         maxSlots=30 * s["maxSlots"] * len(s["courts"]), dateLimit=30, openTime=s["openTime"], closeTime=s["closeTime"],
                         policy=v["policy"], rescPolicy=v["policy"], clubPolicy=v["policy"], karma=False, convenience=False, convMessage="",
                         coupon=True, discAvailable=bool(tiers), disc="<br>".join("%d%% off for %d days or more" % (p, d) for d, p in tiers),
-                        gateway="juspay", taxPercent=0, percent=100))
+                        gateway="PG2", taxPercent=0, percent=100))
 
 
 def do_bulk_availability(r):

@@ -2,6 +2,7 @@ package com.daldevan.playo
 
 import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Looper
 import android.view.Choreographer
@@ -307,5 +308,20 @@ abstract class AppDriver {
         main.set("scheduledTrampolineDispatch", false)
         main.set("scheduledFrameDispatch", false)
         main.dispatch(EmptyCoroutineContext, Runnable {})
+    }
+
+    /**
+     * Once the front activity has finished, closes its window and hands its result to the activity
+     * that started it for a result, as Android does (Robolectric leaves both to the test).
+     */
+    fun returnFromActivity() {
+        await("the front screen finishing") { activities.last().isFinishing }
+        val done = activities.removeAt(activities.lastIndex)
+        fun View.activity(): Context? { var c = context; while (c is ContextWrapper && c !is Activity) c = c.baseContext; return c }
+        // its own window and the dialogs it showed
+        windows().filter { it === done.window.decorView || it.activity() === done }.forEach { done.windowManager.removeViewImmediate(it) }
+        val result = shadowOf(done)
+        activities.lastOrNull { !it.isFinishing }?.let { shadowOf(it).receiveResult(done.intent, result.resultCode, result.resultIntent) }
+        idle(5)
     }
 }

@@ -1,6 +1,7 @@
 package com.daldevan.playo.paymentIndia.juspay
 
 import javax.inject.Inject
+import javax.inject.Singleton
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import com.daldevan.playo.paymentIndia.juspay.view.generateRequestId
@@ -14,6 +15,8 @@ import org.json.JSONException
 import org.json.JSONObject
 import timber.log.Timber
 
+/** One SDK session for the app: booking screens initiate it and the payment screen pays through it. */
+@Singleton
 class HeadlessJuspay @Inject constructor(
     private val userManager: PlayoUserManager,
     private val crashReporter: CrashReporter,

@@ -51,6 +51,7 @@ import com.daldevan.playo.platform.analytics.AnalyticsReporter
 import com.daldevan.playo.platform.crash.CrashReporter
 import com.daldevan.playo.playoUser.PlayoUserManager
 import com.daldevan.playo.util.navigateSafely
+import com.daldevan.playo.vo.Booking
 import com.daldevan.playo.vo.response.venue.Experience
 
 /**
@@ -105,6 +106,9 @@ class VenueDetailsFragmentV2 : MvRxViewModelFragment(), VenueDetailsScreenEvents
     // The "action" argument 1 opens the action sheet once the venue has loaded.
     private var pendingAction: Int = 0
 
+    // The "open_slot_selection" argument opens the venue's booking once it has loaded.
+    private var pendingSlotSelection = false
+
     private var imagesAdapter: VenueImagesAdapterV2? = null
 
     private val controller by lazy {
@@ -133,6 +137,7 @@ class VenueDetailsFragmentV2 : MvRxViewModelFragment(), VenueDetailsScreenEvents
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         pendingAction = if (savedInstanceState == null) args.action else 0
+        pendingSlotSelection = savedInstanceState == null && args.openSlotSelection
         setFragmentResultListener(CorporateBulkBookingFragment.BULK_BOOK_NOW_KEY) { _, bundle ->
             if (bundle.getBoolean(CorporateBulkBookingFragment.BULK_BOOK_NOW_KEY)) {
                 SubscribeBulkBooking(this).invoke()
@@ -198,6 +203,11 @@ class VenueDetailsFragmentV2 : MvRxViewModelFragment(), VenueDetailsScreenEvents
                     pendingAction = 0
                     withState(viewModel, ShowFunctionSheet(this))
                 }
+                if (pendingSlotSelection && state.venueState is Success) {
+                    pendingSlotSelection = false
+                    venue.functionData?.firstOrNull { it.type == FunctionData.FunctionTypes.BOOK }
+                        ?.let { onFunctionDataClick(it, venue) }
+                }
             }
             binding.fragmentVenueDetailsV2FavBtn.setImageResource(
                 if (state.isFavVenue) R.drawable.ic_fav_filled else R.drawable.ic_fav_outline
@@ -211,6 +221,19 @@ class VenueDetailsFragmentV2 : MvRxViewModelFragment(), VenueDetailsScreenEvents
     }
 
     override fun epoxyController(): EpoxyController? = null
+
+    /** BookingActivity answers 101 with the bookings made, which the success list shows. */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val bookings = data?.getParcelableArrayListExtra<Booking>("bookings")
+        if (resultCode == 101 && !bookings.isNullOrEmpty()) {
+            viewModel.updateBookings(bookings)
+            navController.navigateSafely(
+                VenueDetailsFragmentV2Directions.actionVenueDetailsFragmentV2ToBookingSuccessListFragment()
+            )
+        }
+    }
 
     private fun showCorporateSheet() {
         val sheet = CorporateBookingBottomSheet()

@@ -1,0 +1,81 @@
+package com.daldevan.playo.modules.book
+
+import com.daldevan.playo.AppDriver
+import com.daldevan.playo.R
+import com.daldevan.playo.modules.book.booking.helper.BookingServiceGenerator.BookingService
+import com.daldevan.playo.network.PlayoClubApi
+import com.daldevan.playo.venueDay
+import `in`.juspay.services.HyperServices
+import java.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * Job 2: a player books a court slot from a venue's Book button on Home, with a coupon, pays by
+ * card and sees the booking on the success screen.
+ */
+class BookingJobTest : AppDriver() {
+    @Test
+    fun `book a slot with a coupon, pay and see it confirmed`() = inVenueTime {
+        val user = player("9000000071", "Asha")
+        val home = openHome(user)
+        home.openSlotSelectionScreen("V1", null, null)
+        awaitActivity()
+
+        // sport, date, time and court
+        click("Badminton")
+        val day = LocalDate.parse(venueDay(2))
+        click("%02d".format(day.dayOfMonth), exact = true)
+        slideTimeTo("10:00 AM")
+        pickCourt("Badminton Court 2")
+        awaitText("Total Price: Rs. 400")
+        click("1 HOUR ADDED")
+
+        // the cart: a wrong coupon is refused, a good one halves the price
+        awaitText("Badminton Court 2")
+        click("Apply Coupon")
+        awaitActivity()
+        typeId(R.id.coupon_code_et, "WRONG10")
+        click("Apply", exact = true)
+        returnFromActivity()
+        awaitText("Invalid coupon")
+        click("OK")
+        click("Apply Coupon")
+        awaitActivity()
+        typeId(R.id.coupon_code_et, "FIRST50")
+        click("Apply", exact = true)
+        returnFromActivity()
+        awaitText("Discount availed")
+        assertTrue(texts().toString(), texts().containsAll(listOf("- Rs. 200", "Total", "Rs. 200")))
+
+        // pay by card; the order stays unpaid until the server is told it is paid
+        click("Proceed to pay")
+        awaitActivity()
+        awaitText("Payable Amount : Rs 200")
+        click("Add new card")
+        typeId(R.id.newCardNumber, "4111111111111111")
+        typeId(R.id.newCardExpiryDate, "12/30")
+        typeId(R.id.newCardCvv, "123")
+        typeId(R.id.newCardName, "Asha Rao")
+        HyperServices.setNextPaymentStatus("CHARGED")
+        click("Pay", exact = true)
+        returnFromActivity()
+        val orderId = awaitRequest("GET /book-api/v1/order/booking/").substringAfter("/order/booking/").substringBefore("/")
+        val club = server.api<PlayoClubApi>(user.token, "book-api/")
+        assertEquals(0.0, club.getOrderHistory(user.phone, 4).blockingFirst().orderList!!.single().amountPaid!!, 0.0)
+        assertFalse(texts().toString(), texts().any { "bookings confirmed" in it })
+        server.markPaid(orderId)
+        returnFromActivity()
+
+        awaitText("1 bookings confirmed")
+        assertTrue(texts().toString(), texts().containsAll(listOf("Green Park Arena", "Badminton", "10:00 AM - 11:00 AM")))
+        val order = club.getOrderHistory(user.phone, 4).blockingFirst().orderList!!.single()
+        assertEquals(orderId, order.orderId)
+        assertEquals(200.0, order.amountPaid!!, 0.0)
+        val court2 = server.api<BookingService>(user.token, "book-api/").getAvailability("V1", "SP5", venueDay(2), user.userId, 0)
+            .blockingFirst().data.courtList.single { it.courtId == "102" }
+        assertEquals(0, court2.slotInfo.single { it.time == "10:00" }.status)
+    }
+}
