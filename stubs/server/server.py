@@ -193,7 +193,7 @@ def do_verify_otp(r):
     uid = PHONES.get(key)
     if uid:
         return login_payload(USERS[uid], 1)
-    return login_payload(make_user(mobile=str(b["mobile"]), cc=b.get("countryCode")), 2)
+    return login_payload(refer(b.get("referralId"), make_user(mobile=str(b["mobile"]), cc=b.get("countryCode"))), 2)
 
 
 def do_signup(r):
@@ -3232,7 +3232,6 @@ for m, p, f in [
     ("PUT", "user/block", lambda r: do_block(r, True)), ("PUT", "user/unblock", lambda r: do_block(r, False)),
     ("GET", "user/blocked-list/{userId}", do_blocked_list),
     ("GET", "user/quick/access", empty_ok(data=[])), ("POST", "user/quick/access/dismiss", empty_ok()),
-    ("GET", "user/referral/{userId}", lambda r: ok(link=None, data=None)),
     # sports
     ("GET", "onboard/sports/all", do_all_sports), ("GET", "user/sports/all", do_all_sports),
     # venues
@@ -3263,7 +3262,7 @@ for m, p, f in [
     ("GET", "v1/payment/config", empty_ok(data=[])), ("GET", "v1/gateway/info/{gatewayId}", empty_ok(data=dict(status=1))),
     ("GET", "v2/wallet/transaction/{userId}", empty_ok(data=dict(currency=[CUR], wallets=[]))),
     ("POST", "v1/wallet/balance", empty_ok(data=dict(balance=0))),
-    ("GET", "v1/member/balance/{phone}", empty_ok(data=dict(balance=0))), ("GET", "v1/playo/pass/{phone}", empty_ok(data=[])),
+    ("GET", "v1/playo/pass/{phone}", empty_ok(data=[])),
     ("GET", "utils/payment/list/{gatewayId}", empty_ok(payment_methods=[])),
     ("GET", "utils/payment/card/{gatewayId}/{userId}", lambda r: ok(cards=CARDS.get((r.p["gatewayId"], r.p["userId"]), []))),
     ("GET", "utils/payment/customer/{gatewayId}/{userId}", lambda r: ok(customer=dict(gateway=r.p["gatewayId"], customerId="C" + r.p["userId"]))),
@@ -3444,8 +3443,31 @@ def do_help_delete_account(r):
     return Raw("text/html; charset=utf-8", page.encode())
 
 
+REFERRALS = {}   # referrer's user id -> ids of the users who signed up with their referral
+
+
+def refer(referrer, u):
+    """A new account made with a referral earns its referrer the city's karma on referral."""
+    if referrer in USERS and referrer != u["id"]:
+        REFERRALS.setdefault(referrer, []).append(u["id"])
+        USERS[referrer]["karma"] = (USERS[referrer].get("karma") or 0) + CITY["karmaOnRefer"]
+    return u
+
+
+def do_referral(r):
+    uid = user_or_404(r.p["userId"])["id"]
+    return ok(referralLink="http://%s/invite?referred_id=%s" % (r.headers.get("Host"), uid),
+              referralCount=len(REFERRALS.get(uid, [])), karmaPoints=CITY["karmaOnRefer"])
+
+
+def do_member_credits(r):
+    """Credits that venues hold for their members; this stand-in sells no venue memberships, so the list is empty."""
+    return ok(data=[])
+
+
 for m, p, f in [
     ("GET", "help/delete-account", do_help_delete_account), ("POST", "help/delete-account", do_help_delete_account),
+    ("GET", "user/referral/{userId}", do_referral), ("GET", "v1/member/balance/{phone}", do_member_credits),
 ]:
     route(m, p, f)
 

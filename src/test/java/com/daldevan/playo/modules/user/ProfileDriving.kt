@@ -41,3 +41,10 @@ fun AppDriver.signInWithCity(phone: String): ServerStandIn.User {
         .putString("LOGGED_IN_USER_CITY_INFO", Gson().toJson(city)).commit()
     return user
 }
+
+/** Selects the tab (of a TabLayout) named [title]. */
+fun AppDriver.clickTab(title: String) {
+    await("tab $title") { views { it is com.google.android.material.tabs.TabLayout.TabView && it.contentDescription == title }.isNotEmpty() }
+    views { it is com.google.android.material.tabs.TabLayout.TabView && it.contentDescription == title }.first().performClick()
+    idle(5)
+}
