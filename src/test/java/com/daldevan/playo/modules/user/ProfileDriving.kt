@@ -6,7 +6,9 @@ import android.widget.AdapterView
 import android.widget.TextView
 import com.daldevan.playo.AppDriver
 import com.daldevan.playo.ServerStandIn
+import com.daldevan.playo.features.playoUserProfile.data.UpdateUserSportPrefRequest
 import com.daldevan.playo.network.PlayoApi
+import com.daldevan.playo.playoUser.FavSport
 import com.google.gson.Gson
 import org.junit.Assert.fail
 
@@ -33,12 +35,19 @@ private fun View.findText(text: String): Boolean = when (this) {
 fun AppDriver.awaitToast(text: String) =
     await("toast \"$text\"") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.contains(text) == true }
 
-/** Signs in as [AppDriver.signIn] does, and keeps the user's city as sign-in stores it (PlayoUserManager's city info). */
-fun AppDriver.signInWithCity(phone: String): ServerStandIn.User {
+/**
+ * Signs in as [AppDriver.signIn] does, and keeps what onboarding also stores: the user's city and their info
+ * (PlayoUserManager's), with the favourite [sports] that onboarding's sport step sends.
+ */
+fun AppDriver.signInWithCity(phone: String, sports: List<String> = emptyList()): ServerStandIn.User {
     val user = signIn(phone)
-    val city = AppDriver.server.api<PlayoApi>(user.token).fetchCityDetails(12.95, 77.63, null, null).blockingFirst().cityInfo!!
+    val api = AppDriver.server.api<PlayoApi>(user.token)
+    if (sports.isNotEmpty()) api.submitUserPreferredSports(UpdateUserSportPrefRequest(user.userId, sports.map { FavSport(sportId = it) })).blockingFirst()
+    val city = api.fetchCityDetails(12.95, 77.63, null, null).blockingFirst().cityInfo!!
+    val info = api.getUserInfo(user.userId).blockingFirst().userInfo!!
     app.getSharedPreferences("playo_pref_file", Context.MODE_PRIVATE).edit()
-        .putString("LOGGED_IN_USER_CITY_INFO", Gson().toJson(city)).commit()
+        .putString("LOGGED_IN_USER_CITY_INFO", Gson().toJson(city))
+        .putString("LOGGED_IN_USER_INFO", Gson().toJson(info)).commit()
     return user
 }
 

@@ -1,0 +1,43 @@
+package com.daldevan.playo.modules.user
+
+import com.daldevan.playo.AppDriver
+import com.daldevan.playo.R
+import com.daldevan.playo.features.playoUserProfile.data.UpdateUserProfileRequest
+import com.daldevan.playo.hostGame
+import com.daldevan.playo.network.PlayoApi
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.annotation.Config
+
+/** The leaderboard from the player's profile, and another player's profile from it. */
+@Config(qualifiers = "w400dp-h1600dp")
+class LeaderboardJobTest : AppDriver() {
+    @Test
+    fun `ranks after played games and a ranked player's profile`() {
+        val asha = signIn("9000000091")
+        val ravi = server.signIn("9000000092")
+        val ashaApi = server.api<PlayoApi>(asha.token)
+        val raviApi = server.api<PlayoApi>(ravi.token)
+        ashaApi.updateUserProfile(UpdateUserProfileRequest(asha.userId, firstName = "Asha")).blockingFirst()
+        raviApi.updateUserProfile(UpdateUserProfileRequest(ravi.userId, firstName = "Ravi", lastName = "Kumar", bio = "Smash king")).blockingFirst()
+        repeat(2) { ashaApi.hostGame(asha.userId) }
+        repeat(3) { raviApi.hostGame(ravi.userId) }
+
+        openHome(asha)
+        clickId(R.id.moreUIFragment)
+        click("View your full profile")
+        scrollTo("Peer Rank #2")
+        clickId(R.id.layout_user_leaderboard_view_leaderboard_btn)
+        clickTab("Overall")
+        awaitText("Ravi Kumar")
+        assertEquals(listOf("2", "2", "You"), rankCard())
+        click("Ravi Kumar")
+        awaitText("Smash king")
+        awaitText("3")
+    }
+
+    /** The user's own rank card: rank, games played, name. */
+    private fun rankCard() = listOf(R.id.layout_user_leaderboard_rank_text, R.id.layout_user_leaderboard_rank_activity_count,
+        R.id.layout_user_leaderboard_rank_user_name).map { id -> (views { it.id == id }.first() as TextView).text.toString() }
+}
