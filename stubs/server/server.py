@@ -2471,9 +2471,6 @@ def do_notify_pals(r):
 
 
 # ---------------------------------------------------------------- user alerts (worked out from what is pending for the user)
-GAMES_LINK = "meet?view=myactivities"   # the app's link to the user's games (DeepLinkResolver)
-
-
 def do_alerts(r):
     uid = r.p["userId"]
     user_or_404(uid)
@@ -2501,9 +2498,9 @@ def do_alerts(r):
             continue
         for j in a["joinees"]:
             if j["status"] == 0 and uid in (a["hostId"], a["cohostId"]):
-                alert("%s asked to join your %s game" % (name(j["userId"]), a["sportName"]), j["timestamp"], j["userId"], GAMES_LINK)
+                alert("%s asked to join your %s game" % (name(j["userId"]), a["sportName"]), j["timestamp"], j["userId"])
             if j["status"] == 4 and j["userId"] == uid:
-                alert("You are invited to a %s game by %s" % (a["sportName"], name(a["hostId"])), j["timestamp"], a["hostId"], GAMES_LINK)
+                alert("You are invited to a %s game by %s" % (a["sportName"], name(a["hostId"])), j["timestamp"], a["hostId"])
         for q in a["queries"]:
             if uid == a["hostId"] and not q["isAnswered"]:
                 alert("%s asked: %s" % (name(q["userId"]), q["message"]), q["timestamp"], q["userId"])
