@@ -111,10 +111,16 @@ abstract class AppDriver {
     /** A signed-in user's start: the launcher opens Home, which loads its dashboard. */
     fun openHome(user: ServerStandIn.User): HomeActivity {
         val home = launch() as HomeActivity
-        server.awaitLine("127.0.0.1 \"GET /user/v3/home/${user.userId} HTTP/1.1\" 200")
+        awaitRequest("GET /user/v3/home/${user.userId} HTTP/1.1\" 200")
         idle(20)
         return home
     }
+
+    /**
+     * Waits for the stand-in to log a request starting with [request] (e.g. `POST /path HTTP/1.1" 200`),
+     * running the main looper meanwhile, as the app sends most requests from it.
+     */
+    fun awaitRequest(request: String): String = server.awaitLine("127.0.0.1 \"$request") { idle() }
 
     /** Waits for the screen that the app starts next (e.g. after a click), and starts it. */
     fun awaitActivity(timeoutMs: Long = 30_000): Activity {
@@ -138,6 +144,7 @@ abstract class AppDriver {
     /** Runs the main looper for [steps] steps of 200 ms, letting other threads answer in between. */
     fun idle(steps: Int = 1) = repeat(steps) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        layOutComposeChanges()
         Thread.sleep(50)
         synchronized(uncaught) {
             if (uncaught.isNotEmpty()) throw AssertionError("uncaught exception", uncaught.first())
@@ -301,5 +308,14 @@ abstract class AppDriver {
         main.set("scheduledTrampolineDispatch", false)
         main.set("scheduledFrameDispatch", false)
         main.dispatch(EmptyCoroutineContext, Runnable {})
+    }
+
+    /**
+     * Compose lays out a change that doesn't resize its root in the next draw, and Robolectric's
+     * windows don't draw: lay out what is pending, as the device's next frame would.
+     */
+    private fun layOutComposeChanges() = windows().forEach { root ->
+        mutableListOf<View>().also { collectViews(root, { it is ViewRootForTest }, it) }
+            .forEach { (it as ViewRootForTest).measureAndLayoutForTest() }
     }
 }
