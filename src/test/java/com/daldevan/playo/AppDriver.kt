@@ -38,6 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 
@@ -75,6 +76,8 @@ abstract class AppDriver {
     /** The activities started so far, the last one in front. */
     val activities = mutableListOf<Activity>()
 
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+
     val app: Context get() = RuntimeEnvironment.getApplication()
 
     @Before
@@ -84,6 +87,10 @@ abstract class AppDriver {
      * Robolectric creates the application again for each test in the same process, and
      * PlayoApplication sets Glide's view tag, which Glide allows only before its first request.
      */
+    /** Ends the test's screens, newest first, as the end of the app's process would. */
+    @After
+    fun closeActivities() = controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+
     @After
     fun forgetGlideRequests() {
         ViewTarget::class.java.getDeclaredField("isTagUsedAtLeastOnce").apply { isAccessible = true }.setBoolean(null, false)
@@ -105,7 +112,7 @@ abstract class AppDriver {
         // Android creates the manifest's content providers (androidx.startup's initializers among
         // them) when the process starts; Robolectric leaves that to the test.
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.daldevan.playo.androidx-startup")
-        activities += Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activities += Robolectric.buildActivity(MainActivity::class.java).setup().also { controllers += it }.get()
         return awaitActivity()
     }
 
@@ -139,7 +146,7 @@ abstract class AppDriver {
         val component = next!!.component ?: error("started an implicit intent: $next")
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(component.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(type, next).setup().get()
+        val activity = Robolectric.buildActivity(type, next).setup().also { controllers += it }.get()
         activities += activity
         idle(10)
         return activity
