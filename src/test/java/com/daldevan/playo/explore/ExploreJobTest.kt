@@ -1,11 +1,8 @@
 package com.daldevan.playo.explore
 
 import android.content.Context
-import android.os.Handler
-import android.os.Looper
 import android.widget.EditText
 import android.widget.RatingBar
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -28,7 +25,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -38,18 +34,6 @@ import org.robolectric.shadows.ShadowToast
  * favourites) and experiences (list, details, enquiry, hand-over to booking).
  */
 class ExploreJobTest : AppDriver() {
-    /** Compose lays out when its view draws, which Robolectric's windows never do: lay out every Compose root each 50 ms. */
-    @Before
-    fun layOutCompose() {
-        val main = Handler(Looper.getMainLooper())
-        main.post(object : Runnable {
-            override fun run() {
-                views { it is ViewRootForTest }.forEach { (it as ViewRootForTest).measureAndLayoutForTest() }
-                main.postDelayed(this, 50)
-            }
-        })
-    }
-
     @Test
     fun `venues are listed, searched, sorted, filtered, shown, rated and shortlisted`() {
         val user = onboardedUser("9000000031")
