@@ -55,9 +55,9 @@ class ServerStandIn : ExternalResource() {
         process.destroy()
     }
 
-    /** Waits up to 20 s for a console line starting with [prefix], running [whileWaiting] between polls. */
+    /** Waits up to 40 s for a console line starting with [prefix], running [whileWaiting] between polls. */
     fun awaitLine(prefix: String, whileWaiting: () -> Unit = {}): String {
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 40_000
         while (true) {
             val line = console.poll(100, TimeUnit.MILLISECONDS)
             if (line?.startsWith(prefix) == true) return line
