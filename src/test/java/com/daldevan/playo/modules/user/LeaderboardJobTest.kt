@@ -14,8 +14,8 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w400dp-h1600dp")
 class LeaderboardJobTest : AppDriver() {
     @Test
-    fun `ranks after played games and a ranked player's profile`() {
-        val asha = signIn("9000000091")
+    fun `ranks after played games, by sport, and a ranked player's profile`() {
+        val asha = signInWithCity("9000000091", listOf("SP5", "SP1"))
         val ravi = server.signIn("9000000092")
         val ashaApi = server.api<PlayoApi>(asha.token)
         val raviApi = server.api<PlayoApi>(ravi.token)
@@ -32,6 +32,16 @@ class LeaderboardJobTest : AppDriver() {
         clickTab("Overall")
         awaitText("Ravi Kumar")
         assertEquals(listOf("2", "2", "You"), rankCard())
+        click("All Sports")
+        scrollTo("Football")
+        click("Football")
+        await("no football games ranked") { texts().none { it.startsWith("Ravi") } }
+        click("Football")
+        scrollTo("Badminton")
+        click("Badminton")
+        awaitText("Ravi Kumar")
+        assertEquals(listOf("2", "2", "You"), rankCard())
+
         click("Ravi Kumar")
         awaitText("Smash king")
         awaitText("3")
