@@ -17,6 +17,15 @@ from datetime import datetime, timedelta, timezone
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import urlsplit, parse_qs, unquote
 
+_PRINT_LOCK, _print = threading.Lock(), print
+
+
+def print(*args, **kwargs):
+    """One whole console line at a time from the server's threads (tests read it line by line)."""
+    with _PRINT_LOCK:
+        _print(*args, **kwargs)
+
+
 SEED = json.load(open(os.path.join(os.path.dirname(os.path.abspath(__file__)), "seed.json")))
 SPORTS = {s["sportId"]: s for s in SEED["sports"]}
 VENUES = {v["id"]: v for v in SEED["venues"]}

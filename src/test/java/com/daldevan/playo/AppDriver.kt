@@ -131,7 +131,8 @@ abstract class AppDriver {
     fun awaitRequest(request: String): String = awaitConsole("127.0.0.1 \"$request")
 
     /** Waits for a console line of the stand-in starting with [prefix] (an OTP, a notice), running the main looper meanwhile. */
-    fun awaitConsole(prefix: String): String = server.awaitLine(prefix) { idle() }
+    fun awaitConsole(prefix: String): String =
+        runCatching { server.awaitLine(prefix) { idle() } }.getOrElse { throw AssertionError("${it.message}; showing: ${texts()}") }
 
     /** Waits for the screen that the app starts next (e.g. after a click), and starts it. */
     fun awaitActivity(timeoutMs: Long = 30_000): Activity {

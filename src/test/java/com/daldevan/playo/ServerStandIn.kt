@@ -58,10 +58,12 @@ class ServerStandIn : ExternalResource() {
     /** Waits up to 40 s for a console line starting with [prefix], running [whileWaiting] between polls. */
     fun awaitLine(prefix: String, whileWaiting: () -> Unit = {}): String {
         val deadline = System.currentTimeMillis() + 40_000
+        val skipped = ArrayDeque<String>()
         while (true) {
             val line = console.poll(100, TimeUnit.MILLISECONDS)
             if (line?.startsWith(prefix) == true) return line
-            if (System.currentTimeMillis() > deadline) error("server printed no line starting with $prefix")
+            if (line != null) skipped.addLast(line).also { if (skipped.size > 15) skipped.removeFirst() }
+            if (System.currentTimeMillis() > deadline) error("server printed no line starting with $prefix; its last lines: $skipped")
             if (line == null) whileWaiting()
         }
     }

@@ -18,7 +18,7 @@ import org.junit.Test
  */
 class BookingJobTest : AppDriver() {
     @Test
-    fun `book a slot with a coupon, pay and see it confirmed`() = inVenueTime {
+    fun `book a slot with a coupon, pay and see it confirmed`() {
         val user = player("9000000071", "Asha")
         val home = openHome(user)
         home.openSlotSelectionScreen("V1", null, null)

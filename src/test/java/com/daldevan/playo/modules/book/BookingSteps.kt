@@ -50,10 +50,3 @@ fun AppDriver.slideTimeTo(label: String) {
     bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10f, 10f, 0))
     idle(5)
 }
-
-/** Runs [block] on a phone set to the venues' time zone (India), as the players' phones are. */
-fun inVenueTime(block: () -> Unit) {
-    val zone = java.util.TimeZone.getDefault()
-    java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Kolkata"))
-    try { block() } finally { java.util.TimeZone.setDefault(zone) }
-}
