@@ -648,7 +648,7 @@ def order_list_item(o, fetch):
     return dict(ID=o["orderId"], bookingId=o["bookingId"], title=VENUES[o["venueId"]]["name"], timestamp=o["bookTime"],
                 startTime=iso(o["start"]), endTime=iso(o["end"]), courts=", ".join(sorted({s["courtName"] for s in o["slots"]})),
                 paid=paid_amount(o), bookingType=1, cancelled=o["state"] == "cancelled",
-                currency=CUR, tag="Confirmed" if o["state"] == "confirmed" else ("Cancelled" if o["state"] == "cancelled" else "Payment pending"),
+                currency=CUR, tag="Cancelled" if o["state"] == "cancelled" else ("Confirmed" if o["state"] == "confirmed" or paid_amount(o) >= o["total"] else "Payment pending"),
                 sportId=o["sportId"], fetchType=fetch, slotTime="%s - %s" % (o["slots"][0]["time"], hm(minutes(o["slots"][-1]["time"]) + minutes(o["slotDuration"]))))
 
 
@@ -676,9 +676,10 @@ def do_order_details(r):
                         endTime=iso(o["end"]), bookTime=o["bookTime"], lat=v["lat"], lng=v["lng"], title=v["name"],
                         location=v["address"], venueId=v["id"], clubContact=v["clubContact"], policy=v["policy"],
                         rescPolicy=v["policy"], clubPolicy=v["policy"], courtInfo=", ".join(sorted({s["courtName"] for s in o["slots"]})),
-                        slotDuration=o["slotDuration"], slots=[dict(courtId=s["courtId"], date=s["date"], time=s["time"],
-                                                                    price=s["price"]) for s in o["slots"]],
-                        bookConfirm=paid, bookConfirmMsg="Confirmed" if paid else "Payment pending",
+                        slotDuration=o["slotDuration"], slots=[dict(courtId=s["courtId"], date=s["date"], time=s["time"], price=s["price"], count=1,
+                                                                    startTime=iso(local_day(s["date"]) + timedelta(minutes=minutes(s["time"]))))
+                                                               for s in o["slots"]],
+                        bookConfirm=not paid and o["state"] == "pending", bookConfirmMsg="Confirmed" if paid else "Payment pending",
                         cancellable=not cancelled and not past, userId=o["userId"], mobile=o["mobile"],
                         gateway="PG2", activityId=o.get("activityId"), taxPercent=0, timezone="Asia/Kolkata"))
 

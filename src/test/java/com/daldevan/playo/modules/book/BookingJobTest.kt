@@ -9,7 +9,6 @@ import `in`.juspay.services.HyperServices
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
@@ -29,7 +28,7 @@ class BookingJobTest : AppDriver() {
         val day = LocalDate.parse(venueDay(2))
         click("%02d".format(day.dayOfMonth), exact = true)
         slideTimeTo("10:00 AM")
-        pickCourt("Badminton Court 2")
+        tapRow("Badminton Court 2")
         awaitText("Total Price: Rs. 400")
         click("1 HOUR ADDED")
 
@@ -48,7 +47,7 @@ class BookingJobTest : AppDriver() {
         click("Apply", exact = true)
         returnFromActivity()
         awaitText("Discount availed")
-        assertTrue(texts().toString(), texts().containsAll(listOf("- Rs. 200", "Total", "Rs. 200")))
+        assertShows(texts(), "- Rs. 200", "Total", "Rs. 200")
 
         // pay by card; the order stays unpaid until the server is told it is paid
         click("Proceed to pay")
@@ -70,7 +69,7 @@ class BookingJobTest : AppDriver() {
         returnFromActivity()
 
         awaitText("1 bookings confirmed")
-        assertTrue(texts().toString(), texts().containsAll(listOf("Green Park Arena", "Badminton", "10:00 AM - 11:00 AM")))
+        assertShows(texts(), "Green Park Arena", "Badminton", "10:00 AM - 11:00 AM")
         val order = club.getOrderHistory(user.phone, 4).blockingFirst().orderList!!.single()
         assertEquals(orderId, order.orderId)
         assertEquals(200.0, order.amountPaid!!, 0.0)

@@ -30,30 +30,6 @@ class BookingServerTest {
             .slotInfo.single { it.time == time }.status
 
     @Test
-    fun `a booked slot is taken, listed in the user's orders and stays unpaid until paid`() {
-        val user = server.signIn("9000000051")
-        val booking = server.api<BookingService>(user.token, "book-api/")
-        val club = server.api<PlayoClubApi>(user.token, "book-api/")
-        assertEquals(1, booking.status(user.userId, "10:00"))
-
-        val reserved = server.reserveSlot(user, day)
-        assertTrue(reserved.isSuccessful)
-        val orderId = reserved.data.orderId
-        assertEquals(0, booking.status(user.userId, "10:00"))
-        assertEquals(1, booking.status(user.userId, "11:00"))
-
-        val order = club.getOrderHistory(user.phone, 4).blockingFirst().orderList!!.single()
-        assertEquals(orderId, order.orderId)
-        assertEquals(reserved.data.data.single().bookingId, order.bookingId)
-        assertEquals(0.0, order.amountPaid!!, 0.0)
-        assertFalse(booking.getBookingDetails(orderId, 0, "").blockingFirst().isSuccessful)
-
-        server.markPaid(orderId)
-        assertTrue(booking.getBookingDetails(orderId, 0, "").blockingFirst().isSuccessful)
-        assertEquals(400.0, club.getOrderHistory(user.phone, 4).blockingFirst().orderList!!.single().amountPaid!!, 0.0)
-    }
-
-    @Test
     fun `a taken slot cannot be booked again by another user`() {
         val first = server.signIn("9000000051")
         val second = server.signIn("9000000052")

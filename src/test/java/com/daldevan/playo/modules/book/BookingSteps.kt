@@ -28,15 +28,22 @@ fun AppDriver.player(phone: String, name: String): ServerStandIn.User {
     return user
 }
 
-/** Taps the court that shows [name] in the slot screen's court grid. */
-fun AppDriver.pickCourt(name: String) {
-    awaitText(name)
-    var row = views { it is TextView && it.text.toString() == name }.first()
+/** Taps the row that shows [text] in a list of rows (a grid of courts, a menu's popup). */
+fun AppDriver.tapRow(text: String) {
+    awaitText(text)
+    var row = views { it is TextView && it.text.toString() == text }.first()
     while (row.parent !is AdapterView<*>) row = row.parent as View
-    val grid = row.parent as AdapterView<*>
-    val position = grid.getPositionForView(row)
-    grid.performItemClick(row, position, grid.getItemIdAtPosition(position))
+    val list = row.parent as AdapterView<*>
+    val position = list.getPositionForView(row)
+    list.performItemClick(row, position, list.getItemIdAtPosition(position))
     idle(5)
+}
+
+/** Opens the front screen's toolbar overflow menu and taps its item [title]. */
+fun AppDriver.pickMenuItem(title: String) {
+    views { it.contentDescription?.toString() == "More options" }.first().performClick()
+    idle(3)
+    tapRow(title)
 }
 
 /** Slides the slot screen's time bar until [label] sits under its marker, and lets go. */
@@ -50,6 +57,25 @@ fun AppDriver.slideTimeTo(label: String) {
     bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10f, 10f, 0))
     idle(5)
 }
+
+/** Taps the tab that shows [title] (a tab handles its own tap, without a click listener). */
+fun AppDriver.tapTab(title: String) {
+    awaitText(title)
+    var tab = views { it is TextView && it.text.toString() == title }.first()
+    while (tab.javaClass.name != "com.google.android.material.tabs.TabLayout\$TabView") tab = tab.parent as View
+    tab.performClick()
+    // the pager scrolls to the tab's page as frames are drawn
+    val frame = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888))
+    repeat(10) { windows().forEach { it.draw(frame) }; idle() }
+}
+
+/** The texts that the screen shows within its bounds (a pager keeps its next pages laid out beside it). */
+fun AppDriver.textsOnScreen(): List<String> =
+    views { it is TextView && it.text.isNotBlank() && it.getGlobalVisibleRect(android.graphics.Rect()) }.map { (it as TextView).text.toString() }
+
+/** Fails unless every one of [parts] shows within some text of [shown]. */
+fun assertShows(shown: List<String>, vararg parts: String) =
+    parts.forEach { part -> org.junit.Assert.assertTrue("\"$part\" not in $shown", shown.any { part in it }) }
 
 /** Runs [block] on a phone set to the venues' time zone (India), as the players' phones are. */
 fun inVenueTime(block: () -> Unit) {

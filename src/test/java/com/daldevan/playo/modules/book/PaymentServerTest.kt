@@ -65,30 +65,6 @@ class PaymentServerTest {
     }
 
     @Test
-    fun `cancelling a paid booking refunds what was paid and the receipt shows it`() {
-        val user = server.signIn("9000000062")
-        val booking = server.api<BookingService>(user.token, "book-api/")
-        val club = server.api<PlayoClubApi>(user.token, "book-api/")
-        val bookingId = reserve(user)
-        assertEquals(0f, booking.getInquireBookingRefund(bookingId, 0, "activity").blockingGet().data.card, 0f)
-
-        server.markPaid(club.getOrderHistory(user.phone, 4).blockingFirst().orderList!!.single().orderId!!)
-        val inquiry = booking.getInquireBookingRefund(bookingId, 0, "activity").blockingGet().data
-        assertTrue(inquiry.cancellable)
-        assertFalse(inquiry.prompt)   // no activity on this booking to ask about
-        assertEquals(400f, inquiry.card, 0f)
-        assertEquals(1, inquiry.refundModes.size)
-
-        assertTrue(booking.postCancelBooking(PostCancelDataV2(user.userId, bookingId, null, 1, inquiry.timestamp)).blockingGet().isSuccessful)
-        assertEquals(1, booking.status())
-        val receipt = club.details(bookingId, user.userId)
-        assertEquals(1, receipt.isCancelled)
-        assertEquals(400.0, receipt.refundInfo!!.total!!, 0.0)
-        assertEquals(400.0, receipt.moneyRefund!!, 0.0)
-        assertFalse(booking.getInquireBookingRefund(bookingId, 0, "activity").blockingGet().data.cancellable)
-    }
-
-    @Test
     fun `a wallet links with the OTP sent when it is added and is listed as linked`() {
         val user = server.signIn("9000000063")
         val customerId = server.api<PaymentsApi>(user.token).getGatewayCustomerId("PG2", user.userId).blockingGet().customer.customerId

@@ -1082,7 +1082,7 @@ class OrderDetailsFragment: MvRxViewModelFragment() {
         startActivity(Intent.createChooser(shareIntent, null))
     }
     private fun activityDetailsAction(): (OrderDetailsState) -> Unit = { OpenActivityDetails(this)(it) }
-    private fun cancelAction(): (OrderDetailsState) -> Unit = { CancelBookingAction(this)(it) }
+    private fun cancelAction(): (OrderDetailsState) -> Unit = { OpenBookingPolicyMode0(this)(it) }
     private fun rescheduleAction(): (OrderDetailsState) -> Unit = { OpenBookingPolicyMode1(this)(it) }
     private fun contactAction(): (OrderDetailsState) -> Unit = BookingPolicyNavigator(this)
     private fun policiesAction(): (OrderDetailsState) -> Unit = { ShowPolicies(this)(it) }

@@ -35,7 +35,8 @@ class OrderDetailsViewModel @AssistedInject constructor(
      */
     private val orderDetailsObserver: Observer<OrderDetails?> by lazy {
         Observer<OrderDetails?> {
-            setState { copy(orderDetails = it) }
+            // The stored details are formatted for the screen (title, booking and cancel times).
+            setState { copy(orderDetails = bookingLogic.formatOrderDetails(it)) }
         }
     }
 
@@ -123,8 +124,8 @@ class OrderDetailsViewModel @AssistedInject constructor(
     }
 
     /**
-     * The network call only drives loading and error; orderDetails in state is filled solely by
-     * the DAO observer attached below.
+     * The network call stores the details in the DAO and drives loading and error; orderDetails in
+     * state is filled solely by the DAO observer attached below.
      */
     fun loadOrderDetails(bookingId: String, version: Int) {
         val refreshOrderDetails = repository.getOrderDetails(bookingId, version)
@@ -138,6 +139,8 @@ class OrderDetailsViewModel @AssistedInject constructor(
                 setState { copy(isLoading = false) }
             }
             .subscribe {
+                // The details go to the DAO, whose observer below fills the state.
+                if (it.isSuccessful()) it.orderDetails?.let { details -> orderDetailsDao.insert(details) }
                 setState { copy(isLoading = false, errorMessage = if (it.isSuccessful()) null else it.message) }
             }
 

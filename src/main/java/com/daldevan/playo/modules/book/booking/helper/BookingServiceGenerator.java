@@ -103,6 +103,11 @@ public class BookingServiceGenerator {
         retrofit = retrofitBuilder.build();
 
     }
+        // The server setting is read on each call, so a service made after it changes uses it.
+        String baseUrl = System.getProperty(NetworkModuleKt.BASE_URL_PROPERTY, "https://booking.example/") + "book-api/";
+        if (!retrofit.baseUrl().toString().equals(baseUrl)) {
+            retrofit = retrofitBuilder.baseUrl(baseUrl).build();
+        }
         return retrofit.create(serviceClass);
     }
 

@@ -83,6 +83,11 @@ public class TicketingServiceGenerator {
             retrofitBuilder.client(okHttpClient.build());
             retrofit = retrofitBuilder.build();
         }
+        // The server setting is read on each call, so a service made after it changes uses it.
+        String baseUrl = System.getProperty(NetworkModuleKt.BASE_URL_PROPERTY, "https://api.example/") + "tickets/";
+        if (!retrofit.baseUrl().toString().equals(baseUrl)) {
+            retrofit = retrofitBuilder.baseUrl(baseUrl).build();
+        }
         return retrofit.create(serviceClass);
     }
 

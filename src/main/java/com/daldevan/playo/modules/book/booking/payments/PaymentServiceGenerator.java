@@ -123,6 +123,11 @@ public class PaymentServiceGenerator {
 
         // Each call returns a new service implementation backed by the current shared Retrofit
         // instance.
+        // The server setting is read on each call, so a service made after it changes uses it.
+        String baseUrl = System.getProperty(NetworkModuleKt.BASE_URL_PROPERTY, "https://payments.example/");
+        if (!retrofit.baseUrl().toString().equals(baseUrl)) {
+            retrofit = retrofitBuilder.baseUrl(baseUrl).build();
+        }
         return retrofit.create(serviceClass);
     }
 
