@@ -38,6 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 
@@ -75,6 +76,8 @@ abstract class AppDriver {
     /** The activities started so far, the last one in front. */
     val activities = mutableListOf<Activity>()
 
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+
     val app: Context get() = RuntimeEnvironment.getApplication()
 
     @Before
@@ -84,6 +87,10 @@ abstract class AppDriver {
      * Robolectric creates the application again for each test in the same process, and
      * PlayoApplication sets Glide's view tag, which Glide allows only before its first request.
      */
+    /** Ends the test's screens, newest first, as the end of the app's process would. */
+    @After
+    fun closeActivities() = controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+
     @After
     fun forgetGlideRequests() {
         ViewTarget::class.java.getDeclaredField("isTagUsedAtLeastOnce").apply { isAccessible = true }.setBoolean(null, false)
@@ -105,7 +112,7 @@ abstract class AppDriver {
         // Android creates the manifest's content providers (androidx.startup's initializers among
         // them) when the process starts; Robolectric leaves that to the test.
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.daldevan.playo.androidx-startup")
-        activities += Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activities += Robolectric.buildActivity(MainActivity::class.java).setup().also { controllers += it }.get()
         return awaitActivity()
     }
 
@@ -121,7 +128,10 @@ abstract class AppDriver {
      * Waits for the stand-in to log a request starting with [request] (e.g. `POST /path HTTP/1.1" 200`),
      * running the main looper meanwhile, as the app sends most requests from it.
      */
-    fun awaitRequest(request: String): String = server.awaitLine("127.0.0.1 \"$request") { idle() }
+    fun awaitRequest(request: String): String = awaitConsole("127.0.0.1 \"$request")
+
+    /** Waits for a console line of the stand-in starting with [prefix] (an OTP, a notice), running the main looper meanwhile. */
+    fun awaitConsole(prefix: String): String = server.awaitLine(prefix) { idle() }
 
     /** Waits for the screen that the app starts next (e.g. after a click), and starts it. */
     fun awaitActivity(timeoutMs: Long = 30_000): Activity {
@@ -136,7 +146,7 @@ abstract class AppDriver {
         val component = next!!.component ?: error("started an implicit intent: $next")
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(component.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(type, next).setup().get()
+        val activity = Robolectric.buildActivity(type, next).setup().also { controllers += it }.get()
         activities += activity
         idle(10)
         return activity
@@ -145,6 +155,7 @@ abstract class AppDriver {
     /** Runs the main looper for [steps] steps of 200 ms, letting other threads answer in between. */
     fun idle(steps: Int = 1) = repeat(steps) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        layOutComposeChanges()
         Thread.sleep(50)
         synchronized(uncaught) {
             if (uncaught.isNotEmpty()) throw AssertionError("uncaught exception", uncaught.first())
@@ -308,6 +319,15 @@ abstract class AppDriver {
         main.set("scheduledTrampolineDispatch", false)
         main.set("scheduledFrameDispatch", false)
         main.dispatch(EmptyCoroutineContext, Runnable {})
+    }
+
+    /**
+     * Compose lays out a change that doesn't resize its root in the next draw, and Robolectric's
+     * windows don't draw: lay out what is pending, as the device's next frame would.
+     */
+    private fun layOutComposeChanges() = windows().forEach { root ->
+        mutableListOf<View>().also { collectViews(root, { it is ViewRootForTest }, it) }
+            .forEach { (it as ViewRootForTest).measureAndLayoutForTest() }
     }
 
     /**

@@ -1,15 +1,10 @@
 package com.daldevan.playo.onboardingV2
 
-import android.content.Context
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import com.daldevan.playo.AppDriver
 import com.daldevan.playo.features.playoUserProfile.data.UpdateUserAreaRequest
 import com.daldevan.playo.features.playoUserProfile.data.UpdateUserNameRequest
 import com.daldevan.playo.features.playoUserProfile.data.UpdateUserSportPrefRequest
 import com.daldevan.playo.network.PlayoApi
 import com.daldevan.playo.playoUser.FavSport
-import com.daldevan.playo.playoUser.PlayoUser
 import com.daldevan.playo.view.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,27 +16,11 @@ import org.robolectric.shadows.ShadowToast
  * country-code dialog) or by e-mail OTP; a user who has finished onboarding signs in by phone and
  * lands on Home. OTPs are read from the stand-in's console.
  */
-class SignInJobTest : AppDriver() {
+class SignInJobTest : OnboardingDriver() {
     private fun openLoginSheet() {
         launch()
         click("Continue")
         awaitText("Login or sign up")
-    }
-
-    private fun enabled(text: String) = nodes { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-        .first().let { SemanticsProperties.Disabled !in it.config }
-
-    /** The OTP boxes are one text field that shows no label: the only field of the step. */
-    private fun enterOtp(otp: String) {
-        awaitText("Enter OTP")
-        type("", otp)
-        click("Continue", exact = true)
-    }
-
-    private fun signedInUser(): PlayoUser {
-        val prefs = app.getSharedPreferences("playo_pref_file", Context.MODE_PRIVATE)
-        val api = server.api<PlayoApi>(prefs.getString("USER_AUTH_TOKEN", null)!!)
-        return api.getUserInfo(prefs.getString("LOGGED_IN_USER_ID", null)!!).blockingFirst().userInfo!!
     }
 
     @Test
@@ -55,7 +34,7 @@ class SignInJobTest : AppDriver() {
         type("Mobile number", "07700900101")
         assertTrue(enabled("SEND OTP"))
         click("SEND OTP")
-        val otp = server.awaitLine("OTP for +44 7700900101").substringAfterLast(": ").trim()
+        val otp = awaitConsole("OTP for +44 7700900101").substringAfterLast(": ").trim()
 
         enterOtp(if (otp == "99999") "10000" else "${otp.toInt() + 1}")
         await("the wrong OTP refused") { ShadowToast.getTextOfLatestToast() == "Invalid OTP" }
@@ -73,7 +52,7 @@ class SignInJobTest : AppDriver() {
         click("Use e-mail instead")
         type("E-mail address", "Asha.Rao@example.com")
         click("SEND OTP")
-        val otp = server.awaitLine("OTP for email asha.rao@example.com").substringAfterLast(": ").trim()
+        val otp = awaitConsole("OTP for email asha.rao@example.com").substringAfterLast(": ").trim()
         enterOtp(otp)
         awaitText("Complete your profile")
         assertEquals("asha.rao@example.com", signedInUser().email)
@@ -90,7 +69,7 @@ class SignInJobTest : AppDriver() {
         openLoginSheet()
         type("Mobile number", user.phone)
         click("SEND OTP")
-        enterOtp(server.awaitLine("OTP for +91 ${user.phone}").substringAfterLast(": ").trim())
+        enterOtp(awaitConsole("OTP for +91 ${user.phone}").substringAfterLast(": ").trim())
         assertEquals(HomeActivity::class.java, awaitActivity().javaClass)
         assertEquals(user.userId, signedInUser().userId)
     }
