@@ -7,20 +7,27 @@ import com.daldevan.playo.network.PlayoClubApi
 import com.daldevan.playo.venueDay
 import `in`.juspay.services.HyperServices
 import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
 /**
- * Job 2: a player books a court slot from a venue's Book button on Home, with a coupon, pays by
- * card and sees the booking on the success screen.
+ * Job 2: a player books a court slot from a venue card's Book Now on Home's Book tab, with a
+ * coupon, pays by card and sees the booking on the venue's success screen.
  */
 class BookingJobTest : AppDriver() {
     @Test
-    fun `book a slot with a coupon, pay and see it confirmed`() = inVenueTime {
+    fun `book a slot with a coupon, pay and see it confirmed`() {
         val user = player("9000000071", "Asha")
-        val home = openHome(user)
-        home.openSlotSelectionScreen("V1", null, null)
+        openHome(user)
+        click("Maybe later")
+        clickId(R.id.bookOverviewFragment)
+        // the venue card's Book Now opens the venue with its booking
+        awaitText("Green Park Arena")
+        click("Book Now")
         awaitActivity()
 
         // sport, date, time and court
@@ -69,7 +76,10 @@ class BookingJobTest : AppDriver() {
         returnFromActivity()
 
         awaitText("1 bookings confirmed")
-        assertShows(texts(), "Green Park Arena", "Badminton", "10:00 AM - 11:00 AM")
+        // the slot's time as the phone's clock shows it
+        val start = LocalDate.parse(venueDay(2)).atTime(10, 0).atZone(ZoneId.of("Asia/Kolkata")).withZoneSameInstant(ZoneId.systemDefault())
+        val shown = DateTimeFormatter.ofPattern("h:mm a", Locale.ENGLISH)
+        assertShows(texts(), "Green Park Arena", "Badminton", "${shown.format(start)} - ${shown.format(start.plusHours(1))}")
         val order = club.getOrderHistory(user.phone, 4).blockingFirst().orderList!!.single()
         assertEquals(orderId, order.orderId)
         assertEquals(200.0, order.amountPaid!!, 0.0)

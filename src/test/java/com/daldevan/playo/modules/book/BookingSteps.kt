@@ -76,10 +76,3 @@ fun AppDriver.textsOnScreen(): List<String> =
 /** Fails unless every one of [parts] shows within some text of [shown]. */
 fun assertShows(shown: List<String>, vararg parts: String) =
     parts.forEach { part -> org.junit.Assert.assertTrue("\"$part\" not in $shown", shown.any { part in it }) }
-
-/** Runs [block] on a phone set to the venues' time zone (India), as the players' phones are. */
-fun inVenueTime(block: () -> Unit) {
-    val zone = java.util.TimeZone.getDefault()
-    java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Kolkata"))
-    try { block() } finally { java.util.TimeZone.setDefault(zone) }
-}

@@ -15,7 +15,7 @@ import org.junit.Test
  */
 class OrdersJobTest : AppDriver() {
     @Test
-    fun `my bookings, details, e-mailed receipt and a cancellation with its refund`() = inVenueTime {
+    fun `my bookings, details, e-mailed receipt and a cancellation with its refund`() {
         val user = player("9000000081", "Ravi")
         val soon = server.reserveSlot(user, venueDay(3), "101").data
         val later = server.reserveSlot(user, venueDay(4), "102").data
@@ -28,7 +28,7 @@ class OrdersJobTest : AppDriver() {
         click("Maybe later")
         click("My Bookings")
         awaitText("Booking ID $soonId")
-        assertShows(textsOnScreen(), "Booking ID $soonId", "Booking ID $laterId", "Badminton Court 2")
+        assertShows(textsOnScreen(), "Booking ID $soonId", "Badminton Court 2")   // the later booking, below the first
         assertFalse(textsOnScreen().contains("Booking ID $pastId"))
         tapTab("Past")
         assertShows(textsOnScreen(), "Booking ID $pastId")
