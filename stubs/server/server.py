@@ -3217,6 +3217,30 @@ def do_place_nearby(r):
     return dict(status="OK" if near else "ZERO_RESULTS", results=[dict(place_json(p), name=p["name"]) for p in near])
 
 
+# ---------------------------------------------------------------- onboarding: remote config (part onboarding)
+REMOTE_CONFIG = dict(SEED.get("remoteConfig", {}))   # the published template's values (the console's)
+
+
+def do_config_fetch(r):
+    """Remote Config's REST fetch: the published template's entries."""
+    return dict(entries=REMOTE_CONFIG, state="UPDATE" if REMOTE_CONFIG else "NO_TEMPLATE", templateVersion=str(len(REMOTE_CONFIG)))
+
+
+def do_test_publish_config(r):
+    """Test-only console: publishes the body's keys and values in the template."""
+    REMOTE_CONFIG.update({k: str(v) for k, v in r.body.items()})
+    return ok("Published", entries=REMOTE_CONFIG)
+
+
+def do_activity_views(r):
+    """Views of games that the app synced: each {activityId, count, userId} adds its count."""
+    for v in r.body.get("views") or []:
+        a = ACTS.get(v.get("activityId"))
+        if a:
+            a["views"] = a.get("views", 0) + int(v.get("count") or 0)
+    return ok("Views updated")
+
+
 def png(rgb, size=48):
     """A plain square PNG of one colour."""
     import struct, zlib
@@ -3322,7 +3346,7 @@ for m, p, f in [
     ("POST", "activity/cohost", lambda r: do_cohost(r, True)), ("DELETE", "activity/cohost", lambda r: do_cohost(r, False)),
     ("POST", "user/shortlist", lambda r: do_shortlist(r, True)), ("DELETE", "user/shortlist", lambda r: do_shortlist(r, False)),
     ("POST", "activity/mute", do_mute_activity),
-    ("POST", "activity/views", lambda r: (act_or_404(r.body.get("activityId")).__setitem__("views", ACTS[r.body["activityId"]]["views"] + 1), ok())[1]),
+    ("POST", "activity/views", do_activity_views),
     ("GET", "activity/upcoming/{userId}", do_upcoming), ("GET", "activity/v2/upcoming/{userId}", do_upcoming),
     ("GET", "activity/hosted/upcoming/{userId}", lambda r: do_upcoming(r, True)),
     ("GET", "activity/past/{userId}", do_past), ("GET", "activity/past/mutual/{palId}", do_mutual),
@@ -3396,6 +3420,7 @@ for m, p, f in [
     ("GET", "utils/google/geocode", do_geocode), ("GET", "maps/api/geocode/json", do_geocode),
     ("GET", "maps/api/place/autocomplete/json", do_place_autocomplete), ("GET", "maps/api/place/nearbysearch/json", do_place_nearby),
     ("GET", "sports/art/{file}", do_sport_art),
+    ("POST", "v1/projects/{project}/namespaces/{namespace}", do_config_fetch), ("POST", "__test__/remote-config", do_test_publish_config),
     # quick book, venue ratings and enquiries
     ("POST", "v1/quickbook", do_quickbook),
     ("POST", "venue/rating", do_rate_venue), ("POST", "venue/enquiry", do_enquiry),

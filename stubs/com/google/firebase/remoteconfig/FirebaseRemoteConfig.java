@@ -1,10 +1,24 @@
 // Stand-in for firebase-config's FirebaseRemoteConfig (com.google.firebase.remoteconfig, not served):
-// no Firebase backend; values come from the in-app defaults and from setRemoteValues (a fetched set
-// that activate makes current). Tasks complete at once.
+// values come from the in-app defaults and from the template that fetch reads from the Remote Config
+// REST endpoint of the backend that the playo.baseUrl setting points at (the server stand-in in
+// stubs/server); activate makes the fetched values current. With no such setting, fetch finds nothing.
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
+
+import org.json.JSONObject;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Iterator;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -14,6 +28,7 @@ public class FirebaseRemoteConfig {
     public static final int VALUE_SOURCE_DEFAULT = 1;
     public static final int VALUE_SOURCE_REMOTE = 2;
 
+    private static final ExecutorService NETWORK = Executors.newCachedThreadPool();
     private static FirebaseRemoteConfig instance;
 
     private final Map<String, String> defaults = new HashMap<>();
@@ -39,18 +54,54 @@ public class FirebaseRemoteConfig {
         this.settings = settings;
     }
 
-    /** The values a fetch would bring; activate makes them current. */
-    public synchronized void setRemoteValues(Map<String, String> values) {
-        fetched.clear();
-        fetched.putAll(values);
-    }
-
     public Task<Void> fetch() {
-        return Tasks.forResult(null);
+        String baseUrl = System.getProperty("playo.baseUrl");
+        if (baseUrl == null) {
+            return Tasks.forResult(null);
+        }
+        TaskCompletionSource<Void> done = new TaskCompletionSource<>();
+        NETWORK.execute(() -> {
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl + "v1/projects/" + projectNumber()
+                        + "/namespaces/firebase:fetch").openConnection();
+                connection.setRequestMethod("POST");
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", "application/json");
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write("{\"sdkVersion\":\"stand-in\"}".getBytes(StandardCharsets.UTF_8));
+                }
+                JSONObject template;
+                try (InputStream in = connection.getInputStream()) {
+                    template = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+                } finally {
+                    connection.disconnect();
+                }
+                JSONObject entries = template.optJSONObject("entries");
+                synchronized (this) {
+                    fetched.clear();
+                    for (Iterator<String> keys = entries == null ? null : entries.keys(); keys != null && keys.hasNext(); ) {
+                        String key = keys.next();
+                        fetched.put(key, entries.getString(key));
+                    }
+                }
+                done.setResult(null);
+            } catch (Exception e) {
+                done.setException(e);
+            }
+        });
+        return done.getTask();
     }
 
     public Task<Void> fetch(long minimumFetchIntervalInSeconds) {
-        return Tasks.forResult(null);
+        return fetch();
+    }
+
+    private static String projectNumber() {
+        try {
+            return FirebaseApp.getInstance().getOptions().getGcmSenderId();
+        } catch (IllegalStateException e) {
+            return "-";
+        }
     }
 
     public synchronized Task<Boolean> activate() {
@@ -61,7 +112,7 @@ public class FirebaseRemoteConfig {
     }
 
     public Task<Boolean> fetchAndActivate() {
-        return activate();
+        return fetch().onSuccessTask(NETWORK, ignored -> activate());
     }
 
     public synchronized FirebaseRemoteConfigValue getValue(String key) {
