@@ -2,6 +2,7 @@ package com.daldevan.playo
 
 import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Looper
 import android.view.Choreographer
@@ -120,7 +121,10 @@ abstract class AppDriver {
      * Waits for the stand-in to log a request starting with [request] (e.g. `POST /path HTTP/1.1" 200`),
      * running the main looper meanwhile, as the app sends most requests from it.
      */
-    fun awaitRequest(request: String): String = server.awaitLine("127.0.0.1 \"$request") { idle() }
+    fun awaitRequest(request: String): String = awaitConsole("127.0.0.1 \"$request")
+
+    /** Waits for a console line of the stand-in starting with [prefix] (an OTP, a notice), running the main looper meanwhile. */
+    fun awaitConsole(prefix: String): String = server.awaitLine(prefix) { idle() }
 
     /** Waits for the screen that the app starts next (e.g. after a click), and starts it. */
     fun awaitActivity(timeoutMs: Long = 30_000): Activity {
@@ -317,5 +321,20 @@ abstract class AppDriver {
     private fun layOutComposeChanges() = windows().forEach { root ->
         mutableListOf<View>().also { collectViews(root, { it is ViewRootForTest }, it) }
             .forEach { (it as ViewRootForTest).measureAndLayoutForTest() }
+    }
+
+    /**
+     * Once the front activity has finished, closes its window and hands its result to the activity
+     * that started it for a result, as Android does (Robolectric leaves both to the test).
+     */
+    fun returnFromActivity() {
+        await("the front screen finishing") { activities.last().isFinishing }
+        val done = activities.removeAt(activities.lastIndex)
+        fun View.activity(): Context? { var c = context; while (c is ContextWrapper && c !is Activity) c = c.baseContext; return c }
+        // its own window and the dialogs it showed
+        windows().filter { it === done.window.decorView || it.activity() === done }.forEach { done.windowManager.removeViewImmediate(it) }
+        val result = shadowOf(done)
+        activities.lastOrNull { !it.isFinishing }?.let { shadowOf(it).receiveResult(done.intent, result.resultCode, result.resultIntent) }
+        idle(5)
     }
 }

@@ -1,0 +1,168 @@
+package com.daldevan.playo.modules.user
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import com.daldevan.playo.common.FaqHelpActivity
+import com.daldevan.playo.features.playoUserProfile.data.BlockUnblockUserRequest
+import com.daldevan.playo.features.playoUserProfile.data.ProfileAPI
+import com.daldevan.playo.AppDriver
+import com.daldevan.playo.R
+import com.daldevan.playo.features.playoUserProfile.data.UpdateUserProfileRequest
+import com.daldevan.playo.hostGame
+import com.daldevan.playo.network.AcceptRejectMessageRequest
+import com.daldevan.playo.network.MessageRequestBody
+import com.daldevan.playo.network.PlayoApi
+import com.daldevan.playo.playoActivities.details.splitwise.PlayoExpensesApi
+import com.daldevan.playo.playoActivities.details.splitwise.create.CreateExpenseRequest
+import com.daldevan.playo.vo.response.AcceptJoinRequest
+import com.daldevan.playo.vo.response.JoinActivityRequest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The player's profile from More, as a signed-in user edits and reads it. */
+@Config(qualifiers = "w400dp-h1600dp")
+class ProfileJobTest : AppDriver() {
+    private fun field(id: Int) = views { it.id == id }.first() as EditText
+
+    @Test
+    fun `own profile, name, bio, picture, e-mail and phone by OTP`() {
+        val user = signIn("9000000071")
+        openHome(user)
+        clickId(R.id.moreUIFragment)
+        click("View your full profile")
+        chooseMenu("Edit Profile")
+
+        typeId(R.id.editUserFirstNameText, " ")
+        clickId(R.id.editUserSaveButton)
+        assertEquals("First name is required", field(R.id.editUserFirstNameText).error)
+        typeId(R.id.editUserFirstNameText, "Asha")
+        typeId(R.id.editUserLastNameText, "Rao")
+        clickId(R.id.editUserSaveButton)
+        awaitText("Asha Rao")
+
+        chooseMenu("Edit Profile")
+        clickId(R.id.editUserBioText)
+        typeId(R.id.fragment_user_profile_edit_bio_edittext, "Weekend shuttler")
+        clickId(R.id.fragment_user_profile_edit_bio_save_button)
+        awaitText("Weekend shuttler")
+
+        clickId(R.id.editUserEmailText)
+        typeId(R.id.email_entry_card_edittext, "asha.rao@example")
+        clickId(R.id.fragment_user_profile_edit_bio_save_button)
+        assertEquals("Not a valid email", field(R.id.email_entry_card_edittext).error)
+        typeId(R.id.email_entry_card_edittext, "asha.rao@example.com")
+        clickId(R.id.fragment_user_profile_edit_bio_save_button)
+        awaitText("asha.rao@example.com")
+
+        clickId(R.id.editUserPhoneText)
+        typeId(R.id.fragment_user_profile_add_phone_number_phone_edit_text, "9000000079")
+        clickId(R.id.fragment_user_profile_add_phone_number_save_button)
+        val otp = awaitConsole("OTP for +91 9000000079").substringAfterLast(": ")
+        enterOtp(if (otp.startsWith("1")) "2" + otp.drop(1) else "1" + otp.drop(1))
+        awaitToast("Invalid OTP")
+        enterOtp(otp)
+        awaitText("+91 9000000079")
+
+        clickId(R.id.editUserProfileImageEditButton)
+        val picture = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 1, 2, 3)
+        val uri = Uri.parse("content://media/picked/asha.png")
+        shadowOf(app.contentResolver).registerInputStream(uri, picture.inputStream())
+        clickId(R.id.image_options_sheet_gallery_button)
+        val home = activities.last()
+        val picker = shadowOf(home).nextStartedActivityForResult
+        shadowOf(home).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        idle(3)
+        clickId(R.id.editUserSaveButton)
+        awaitText("Weekend shuttler")
+
+        val saved = server.api<PlayoApi>(user.token).getUserInfo(user.userId).blockingFirst().userInfo!!
+        assertEquals(listOf("Asha", "Rao", "Weekend shuttler", "asha.rao@example.com", "9000000079"),
+            listOf(saved.firstName, saved.lastName, saved.bio, saved.email, saved.phoneNumber))
+        assertNotNull(saved.profilePicUrl)
+    }
+
+    @Test
+    fun `preferences, blocked users and deleting the account`() {
+        val asha = signInWithCity("9000000074")
+        val api = server.api<PlayoApi>(asha.token)
+        for ((phone, first) in listOf("9000000075" to "Ravi", "9000000076" to "Meera")) {
+            val other = server.signIn(phone)
+            server.api<PlayoApi>(other.token).updateUserProfile(UpdateUserProfileRequest(other.userId, firstName = first)).blockingFirst()
+            api.blockUser(BlockUnblockUserRequest(asha.userId, other.userId, true)).blockingFirst()
+        }
+        openHome(asha)
+        clickId(R.id.moreUIFragment)
+        click("Preference and Privacy")
+
+        click("Notifications")
+        awaitText("Group updates")
+        for (id in listOf(R.id.fragment_notification_pref_group_button, R.id.fragment_notification_pref_offers_button)) {
+            await("preferences loaded") { (views { it.id == id }.first() as CheckBox).isChecked }
+            clickId(id)
+        }
+        awaitRequest("POST /user/notification-pref HTTP/1.1\" 200")
+        idle(5)
+        val prefs = api.getUserInfo(asha.userId).blockingFirst().userInfo!!.notificationPref!!.associate { it.category to it.status }
+        assertEquals(mapOf("activity" to true, "group" to false, "offers" to false, "newsletter" to true, "playpal-activity" to true), prefs)
+        back()
+
+        click("Blocked Users")
+        awaitText("Meera")
+        awaitText("Ravi")
+        views { it.id == R.id.layout_blocked_user_item_button }
+            .first { (it.parent as View).findViewById<TextView>(R.id.layout_blocked_user_item_name).text.startsWith("Ravi") }.performClick()
+        click("Yes")
+        awaitRequest("PUT /user/unblock HTTP/1.1\" 200")
+        back()
+        click("Blocked Users")
+        awaitText("Meera")
+        assertFalse(texts().any { it.startsWith("Ravi") })
+        assertEquals(listOf("Meera"), api.getBlockedUsers(asha.userId, 0).blockingFirst().blockedUsers!!.map { it.firstName })
+        back()
+
+        click("Delete Account")
+        clickId(R.id.fragment_reset_delete_account_button)
+        val help = awaitActivity()
+        assertEquals(FaqHelpActivity::class.java, help.javaClass)
+        assertEquals("${server.baseUrl}help/delete-account?userIdv2=${asha.userId}&deviceType=0",
+            help.intent.getStringExtra(FaqHelpActivity.FAQ_WEB_PAGE_URL))
+    }
+
+    @Test
+    fun `a weekly goal set from Home shows on Home`() {
+        val asha = signIn("9000000077")
+        openHome(asha)
+        click("Set a Weekly Goal")
+        click("Continue")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BODY_SENSORS)
+        click("Continue")
+        val home = activities.last()
+        val fitSignIn = shadowOf(home).nextStartedActivityForResult
+        shadowOf(home).receiveResult(fitSignIn.intent, Activity.RESULT_OK, Intent())
+        idle(5)
+        clickId(R.id.goal_active)
+        click("Set Goal")
+        awaitText("0 Mins")
+        assertFalse("Set a Weekly Goal" in texts())
+        val goal = server.api<ProfileAPI>(asha.token).getUserProfile(asha.userId, asha.userId).blockingFirst()
+            .userProfile!!.healthKitData!!.currentWeekGoal!!.weeklyGoal
+        assertEquals(180, goal)
+    }
+
+    private fun enterOtp(otp: String) {
+        listOf(R.id.otp_entry_one, R.id.otp_entry_two, R.id.otp_entry_three, R.id.otp_entry_four, R.id.otp_entry_five)
+            .zip(otp.toList()) { id, digit -> typeId(id, digit.toString()) }
+        clickId(R.id.fragment_verify_otp_verify_action_button)
+    }
+}
