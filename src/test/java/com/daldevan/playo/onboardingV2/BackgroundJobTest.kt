@@ -116,7 +116,7 @@ class BackgroundJobTest : OnboardingDriver() {
         home.findNavController(R.id.home_navigation_container).navigate(NavGraphDirections.actionGlobalPlayoActivityDetailsFragment(game))
         idle(10)
         openHome(user)
-        server.awaitLine("127.0.0.1 \"POST /activity/views")
+        awaitRequest("POST /activity/views")
         val views = { server.api<PlayoApi>(user.token).getActivityDetails(user.userId, game).blockingFirst().activity!!.viewCount }
         await("the view counted") { views() == 1 }
     }
