@@ -138,16 +138,27 @@ def user_json(u, viewer=None):
         d["isPlaypal"] = is_pal(viewer, u["id"])
         d["isBlocked"] = (viewer, u["id"]) in BLOCKS
         d["mutualActivitiesCount"] = sum(1 for a in ACTS.values() if status_in(a, u["id"]) == 1 and status_in(a, viewer) == 1)
-        r = msg_request(viewer, u["id"])
-        d["messageRequestData"] = dict(status=r["status"], message=r["message"], timestamp=r["timestamp"],
-                                       senderId=r["senderId"]) if r else dict(status="not_requested")
+        d["messageRequestData"] = msg_request_data(viewer, u["id"])
     return d
 
 
-def act_user(u, **extra):
-    d = dict(id=u["id"], profilePicUrl=u.get("profilePicUrl"), gender=u.get("gender"), fName=u.get("fName"),
+def msg_request_data(viewer, uid):
+    r = msg_request(viewer, uid) if viewer and viewer != uid else None
+    return dict(status=r["status"], message=r["message"], timestamp=r["timestamp"],
+                senderId=r["senderId"]) if r else dict(status="not_requested")
+
+
+def sport_skill(u, sport):   # what fellow players rated the user in the sport, else the user's own rating
+    own = next((s.get("selfRating") for s in u.get("sports") or [] if s.get("sportId") == sport), None)
+    return avg(ratings_of(u["id"], sport=sport)) or own
+
+
+def act_user(u, viewer=None, sport=None, **extra):
+    # the app stores each of a game's users (Room), messageRequestData included: always answered
+    d = dict(skill=sport and sport_skill(u, sport), id=u["id"], profilePicUrl=u.get("profilePicUrl"), gender=u.get("gender"), fName=u.get("fName"),
              lName=u.get("lName"), karma=u.get("karma"), superUser=False, isHost=False, isCohost=False,
-             isNotified=False, isChecked=False, playpal=False)
+             isNotified=False, isChecked=False, playpal=bool(viewer) and is_pal(viewer, u["id"]),
+             messageRequestData=msg_request_data(viewer, u["id"]))
     d.update(extra)
     return d
 
@@ -699,16 +710,23 @@ def do_verify_phonepe(r):
     return ok(data=dict(paymentId="PAY" + oid)) if oid in PAID else fail("Payment not received")
 
 
-def do_verify_paid_activity(r):
+def do_verify_paid_activity(r):   # the price of a paid game's tickets, less a coupon; also answered on a refusal
     b = r.body
     a = ACTS.get(b.get("activityId"))
     if not a:
         return fail("Activity not found")
-    if b.get("coupon") and coupon_discount(b["coupon"], float(a.get("price") or 0) * int(b.get("count") or 1))[1]:
-        return fail("Invalid coupon")
-    if a.get("maxPlayers") and len(players(a)) + int(b.get("count") or 1) > a["maxPlayers"]:
-        return fail("Not enough spots left")
-    return ok("Verified")
+    count = int(b.get("count") or 1)
+    gross = float(a.get("price") or 0) * count
+    disc, err = coupon_discount(b.get("coupon"), gross)
+    data = dict(couponsCount=sum(gross >= c.get("minTotal", 0) for c in COUPONS.values()), ticketAmount=gross, discAmount=disc,
+                onlinePayable=gross - disc, taxAmount=0.0, taxName="GST", playoCredits=dict(currency=CUR, balance=0.0, redeemable=0.0),
+                policy="Leave the game up to 24 hours before it starts to get the ticket price back.",
+                isPlayoGame=bool(a.get("isPlayoGame")), insureFee=0.0)
+    if err:
+        return fail(err, data=data)
+    if a.get("maxPlayers") and len(players(a)) + count > a["maxPlayers"]:
+        return fail("Not enough spots left", data=data)
+    return ok("Verified", data=data)
 
 
 def do_paid_activity_order(r):
@@ -725,7 +743,7 @@ def do_paid_activity_order(r):
              start=parse_dt(a["startTime"]) or now(), end=parse_dt(a["endTime"]) or now(), activityId=a["id"],
              kind="activity", count=count)
     ORDERS[o["orderId"]] = o
-    return ok(data=dict(orderId=o["orderId"], gatewayId="juspay", paymentLink=None))
+    return ok(data=dict(orderId=o["orderId"], gatewayId="PG2", paymentLink=None))   # PG2: Juspay's screen
 
 
 def do_leave_paid(r):
@@ -762,9 +780,10 @@ def set_status(a, uid, status, **extra):
     return j
 
 
-def users_of(acts):
+def users_of(acts, viewer=None):
     ids = {j["userId"] for a in acts for j in a["joinees"]} | {a["hostId"] for a in acts}
-    return [act_user(USERS[i]) for i in ids if i in USERS]
+    sport = acts[0]["sportId"] if len({a["sportId"] for a in acts}) == 1 else None
+    return [act_user(USERS[i], viewer, sport) for i in ids if i in USERS]
 
 
 def expense_summary(a, uid):
@@ -778,13 +797,21 @@ def expense_summary(a, uid):
 
 def details_json(a, viewer=None):
     d = {k: v for k, v in a.items() if not k.startswith("_")}
-    d.update(joinees=[dict(j, user=act_user(USERS[j["userId"]], status=j["status"], isHost=j["userId"] == a["hostId"]))
+    d.update(joinees=[dict(j, user=act_user(USERS[j["userId"]], viewer, a["sportId"], status=j["status"], isHost=j["userId"] == a["hostId"]))
                       for j in a["joinees"] if j["userId"] in USERS],
              playingCount=len(players(a)), requestCount=sum(j["status"] == 0 for j in a["joinees"]),
              inviteCount=sum(j["status"] == 4 for j in a["joinees"]), retiredCount=sum(j["status"] == 3 for j in a["joinees"]),
              past=is_past(a), shortlisted=viewer in a["_shortlist"], muteNotifications=viewer in a["_muted"],
-             expenseDetails=expense_summary(a, viewer), currencyTxt=CUR, unreadQueryCount=sum(not q["isAnswered"] for q in a["queries"]), avail=(a["maxPlayers"] - len(players(a))) if a.get("maxPlayers") else None)
+             expenseDetails=expense_summary(a, viewer), insuranceInfo=dict(insuranceDefault=False, insuranceFlag=False),
+             healthkitData=health_kit(a, viewer), currencyTxt=CUR, unreadQueryCount=sum(not q["isAnswered"] for q in a["queries"]), avail=(a["maxPlayers"] - len(players(a))) if a.get("maxPlayers") else None)
     return d
+
+
+def health_kit(a, uid):   # what the viewer's health app synced for this game ({} until then)
+    x = next((x for x in HEALTH.get(uid, {}).get("activities", []) if x["activityId"] == a["id"]), None)
+    return dict(minutesPlayed=(x["end"] - x["start"]).total_seconds() // 60, peakHeartrateReached=int(x["heart"]),
+                healthKitDataSource=x["source"], stepsTaken=x["steps"], kCaloriesBurned=x["kcal"],
+                distanceCoveredInMetres=x["dist"], lastSyncedTime=iso(x["date"])) if x else {}
 
 
 def list_item(a, viewer=None):
@@ -825,7 +852,7 @@ def do_create_activity(r):
              groupId=g and g["id"], groupName=g and g["name"], venueId=v and v["id"], venueName=v and v["name"],
              isListed=b.get("isListed", True), minSkill=b.get("minSkill"), maxSkill=b.get("maxSkill"),
              skillSet=b.get("minSkill") is not None, tags=b.get("tags") or [], gameInstructions=b.get("gameInstructions"),
-             strictSkill=bool(b.get("strictSkill")), joinRequest=True, cancelled=False, full=False, booking=False,
+             strictSkill=bool(b.get("strictSkill")), joinRequest=True, cancelled=False, full=False, booking=False, isPlayoGame=False,
              createdTs=iso(now()), modTS=iso(now()), views=0, notifiedBy=[], joinees=[], queries=[],
              _shortlist=set(), _muted=set())
     ACTS[a["id"]] = a
@@ -849,7 +876,7 @@ def do_update_activity(r):
     if "full" in b or "matchFull" in b:
         a["full"] = bool(b.get("full", b.get("matchFull")))
     a["modTS"] = iso(now())
-    return ok("Activity updated", activity=details_json(a, b.get("userId")), userInfo=users_of([a]))
+    return ok("Activity updated", activity=details_json(a, b.get("userId")), userInfo=users_of([a], b.get("userId")))
 
 
 def visible(a, viewer, sport_ids=None):
@@ -864,7 +891,7 @@ def do_activity_list(r):
     acts = sorted((a for a in ACTS.values() if visible(a, viewer, b.get("sportId") or b.get("sportIds"))),
                   key=lambda a: a["startTime"] or "")
     chunk, nxt = page_of(acts, b.get("page"))
-    return ok(activities=[list_item(a, viewer) for a in chunk], userInfo=users_of(chunk),
+    return ok(activities=[list_item(a, viewer) for a in chunk], userInfo=users_of(chunk, viewer),
               lastId=chunk[-1]["id"] if chunk else None, shortlistCount=sum(viewer in a["_shortlist"] for a in ACTS.values()),
               playogames=[], skip=0, skipAll=0, nextPage=nxt)
 
@@ -877,35 +904,35 @@ def do_home_activities(r):
 def do_activity_details(r):
     a = act_or_404(r.p["activityId"])
     v = VENUES.get(a.get("venueId"))
-    return ok(activity=details_json(a, r.p.get("userId")), userInfo=users_of([a]), venue=v and venue_json(v))
+    return ok(activity=details_json(a, r.p.get("userId")), userInfo=users_of([a], r.p.get("userId")), venue=v and venue_json(v))
 
 
 def do_manage(r):
     a = act_or_404(r.p["activityId"])
     return ok(host=a["hostId"], cohost=a["cohostId"], sportId=a["sportId"], full=a["full"], maxPlayers=a["maxPlayers"],
               joinees=details_json(a)["joinees"], notifiedBy=a["notifiedBy"], isListed=a["isListed"],
-              userInfo=users_of([a]), date=a["date"], startTime=a["startTime"], endTime=a["endTime"],
+              userInfo=users_of([a], r.p.get("userId")), date=a["date"], startTime=a["startTime"], endTime=a["endTime"],
               timing=a["timing"], sportName=a["sportName"])
 
 
-def joinee_users(a, statuses, page):
+def joinee_users(a, statuses, page, viewer=None):
     js = [j for j in a["joinees"] if j["status"] in statuses and j["userId"] in USERS]
     chunk, nxt = page_of(js, page)
-    return [act_user(USERS[j["userId"]], status=j["status"], joineeMsg=j.get("joineeMsg"), hostMsg=j.get("hostMsg"),
+    return [act_user(USERS[j["userId"]], viewer, a["sportId"], status=j["status"], joineeMsg=j.get("joineeMsg"), hostMsg=j.get("hostMsg"),
                      timestamp=j.get("timestamp"), ticketCount=j.get("ticketCount"), activityId=a["id"],
                      isHost=j["userId"] == a["hostId"], isCohost=j["userId"] == a["cohostId"]) for j in chunk], nxt
 
 
 def do_players(r, statuses=(1,)):
     a = act_or_404(r.q.get("activityId") or r.p.get("activityId"))
-    users, nxt = joinee_users(a, statuses, r.q.get("page"))
+    users, nxt = joinee_users(a, statuses, r.q.get("page"), r.q.get("userId"))
     return ok(activityInfo=details_json(a, r.q.get("userId")), userInfo=users, playerCount=len(players(a)),
               totalPlayersCount=len(players(a)), ratingsCount=0, gamebookInfo=[], reputationText=[], nextPage=nxt)
 
 
 def do_joinee_list(r, statuses):
     a = act_or_404(r.q.get("activityId"))
-    users, nxt = joinee_users(a, statuses, r.q.get("page"))
+    users, nxt = joinee_users(a, statuses, r.q.get("page"), r.q.get("userId"))
     return ok(userInfo=users, joinees=[dict(userId=u["id"], status=u["status"], user=u) for u in users], nextPage=nxt)
 
 
@@ -1021,27 +1048,27 @@ def do_upcoming(r, hosted=False):
     acts = user_acts(uid, False, hosted)
     chunk, nxt = (acts, None) if str(r.q.get("all")).lower() == "true" else page_of(acts, r.q.get("page"))
     viewer = r.q.get("appUserId") or uid
-    return ok(activities=[list_item(a, viewer) for a in chunk], userInfo=users_of(chunk), count=len(acts), pics=[],
+    return ok(activities=[list_item(a, viewer) for a in chunk], userInfo=users_of(chunk, viewer), count=len(acts), pics=[],
               shortlistCount=sum(uid in a["_shortlist"] for a in ACTS.values()), nextPage=nxt)
 
 
 def do_past(r):
     acts = user_acts(r.p["userId"], True)
     chunk, nxt = page_of(acts, r.q.get("page"))
-    return ok(activities=[list_item(a, r.p["userId"]) for a in chunk], userInfo=users_of(chunk), nextPage=nxt)
+    return ok(activities=[list_item(a, r.p["userId"]) for a in chunk], userInfo=users_of(chunk, r.p["userId"]), nextPage=nxt)
 
 
 def do_mutual(r):
     pal, uid = r.p["palId"], r.q.get("userId")
     acts = [a for a in ACTS.values() if status_in(a, pal) == 1 and status_in(a, uid) == 1]
     chunk, nxt = page_of(acts, r.q.get("page"))
-    return ok(activities=[list_item(a, uid) for a in chunk], userInfo=users_of(chunk), nextPage=nxt)
+    return ok(activities=[list_item(a, uid) for a in chunk], userInfo=users_of(chunk, uid), nextPage=nxt)
 
 
 def do_shortlisted(r):
     uid = r.p["userId"]
     acts = [a for a in ACTS.values() if uid in a["_shortlist"] and not a["cancelled"]]
-    return ok(activities=[list_item(a, uid) for a in acts], userInfo=users_of(acts))
+    return ok(activities=[list_item(a, uid) for a in acts], userInfo=users_of(acts, uid))
 
 
 def do_venue_matches(r):

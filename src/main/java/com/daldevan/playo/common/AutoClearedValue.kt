@@ -3,13 +3,14 @@ package com.daldevan.playo.common
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
 /**
  * A value that lives as long as the fragment's view: it is cleared when the view that was current
- * when it was set is destroyed, or with the fragment when it is set before the fragment has a view
- * (a bottom sheet's setupDialog). Reading it while it is cleared throws.
+ * when it was set is destroyed; set before the fragment has a view, with the view that it gets next,
+ * or with the fragment if it gets none (a bottom sheet's setupDialog). Reading it while it is cleared throws.
  */
 class AutoClearedValue<T : Any>(
     private val afterDestroy: ((T) -> Unit)? = null
@@ -24,13 +25,29 @@ class AutoClearedValue<T : Any>(
 
     override fun setValue(thisRef: Fragment, property: KProperty<*>, value: T) {
         _value = value
-        (thisRef.viewLifecycleOwnerLiveData.value ?: thisRef).lifecycle.addObserver(object : DefaultLifecycleObserver {
+        val clear = object : DefaultLifecycleObserver {
             override fun onDestroy(owner: LifecycleOwner) {
                 // The callback gets the value being cleared (e.g. to detach adapters from its views).
                 _value?.let { afterDestroy?.invoke(it) }
                 _value = null
             }
-        })
+        }
+        thisRef.viewLifecycleOwnerLiveData.value?.let { return it.lifecycle.addObserver(clear) }
+        // Set before the view exists (onCreateView, setupDialog): cleared with the view that comes
+        // next, or with the fragment if it gets none.
+        val withFragment = object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) = clear.onDestroy(owner)
+        }
+        val nextView = object : Observer<LifecycleOwner?> {
+            override fun onChanged(value: LifecycleOwner?) {
+                value ?: return
+                thisRef.viewLifecycleOwnerLiveData.removeObserver(this)
+                thisRef.lifecycle.removeObserver(withFragment)
+                value.lifecycle.addObserver(clear)
+            }
+        }
+        thisRef.viewLifecycleOwnerLiveData.observeForever(nextView)
+        thisRef.lifecycle.addObserver(withFragment)
     }
 }
 

@@ -60,11 +60,13 @@ class NetworkModule {
 
     /**
      * SerializableAsNullConverter writes the fields marked @SerializeNull even when they are null.
+     * Dates are written as CustomActivity.gson reads them (the stored user is read back by both).
      */
     @Provides
     @Singleton
     fun gson(): Gson = GsonBuilder()
         .registerTypeAdapterFactory(SerializableAsNullConverter())
+        .setDateFormat("yyyy-MM-dd'T'HH:mm:ssZ")
         .create()
 
     @Provides

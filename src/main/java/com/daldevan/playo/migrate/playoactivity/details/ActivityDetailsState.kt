@@ -4,6 +4,7 @@ import android.text.SpannedString
 import androidx.annotation.StringRes
 import androidx.paging.PagingData
 import com.airbnb.mvrx.Async
+import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksState
 import com.airbnb.mvrx.Uninitialized
 import com.daldevan.playo.R
@@ -87,7 +88,6 @@ data class ActivityDetailsState(
     val joineeTwoImage: String? = null,
     val morePlayersCount: Int = 0,
     val isNotificationsMuted: Boolean = false,
-    val isMuteNotificationInProgress: Boolean = false,
     val muteNotificationSuccessMessage: String? = null,
     val playingTeam: List<Joinee> = listOf(),
     val reservedTeam: List<Joinee> = listOf(),
@@ -95,14 +95,6 @@ data class ActivityDetailsState(
     val isActivityDetailsLoading: Boolean = true,
     val isActivityDetailsLoadingSuccessful: Boolean? = null,
     val errorMessage: String? = null,
-    val isJoinRequestInProgress: Boolean = false,
-    val isCancelJoinRequestInProgress: Boolean = false,
-    val isAddCohostInProgress: Boolean = false,
-    val isAcceptJoinRequestInProgress: Boolean = false,
-    val isDeclineJoinRequestInProgress: Boolean = false,
-    val isLeaveActivityInProgress: Boolean = false,
-    val isShortlistingInProgress: Boolean = false,
-    val isCancelActivityInProgress: Boolean = false,
     val isActivityCancelled: Boolean = false,
     val isActivityEdited: Boolean = false,
     val isActivityEditingSuccess: Boolean? = null,
@@ -157,6 +149,17 @@ data class ActivityDetailsState(
     val isOrderCreated: Boolean = false,
     val createInsuranceOrderId: String = ""
 ) : MavericksState {
+
+    // The progress flags that the screens read follow the requests that the view model makes.
+    val isMuteNotificationInProgress: Boolean get() = muteNotificationResult is Loading
+    val isJoinRequestInProgress: Boolean get() = sendJoinRequestState is Loading
+    val isCancelJoinRequestInProgress: Boolean get() = cancelJoinRequestState is Loading
+    val isAddCohostInProgress: Boolean get() = addCohostState is Loading
+    val isAcceptJoinRequestInProgress: Boolean get() = acceptJoinRequestState is Loading
+    val isDeclineJoinRequestInProgress: Boolean get() = declineJoineeState is Loading
+    val isLeaveActivityInProgress: Boolean get() = leaveActivityState is Loading
+    val isShortlistingInProgress: Boolean get() = shortlistState is Loading
+    val isCancelActivityInProgress: Boolean get() = cancelActivityState is Loading
 
     companion object {
         /**

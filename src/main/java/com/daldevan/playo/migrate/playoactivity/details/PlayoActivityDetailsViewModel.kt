@@ -166,7 +166,8 @@ class PlayoActivityDetailsViewModel @AssistedInject constructor(
             ?: response.activity
         val updatedDetails:PlayoActivityDetails? = details?.let { activityLogic.setFormattedFieldsForActivity(it) }
 
-        // currentCount is -1 when the joinee count is missing. Host and cohost keep their previous
+        // userStatus (the user's own role: 10 host, 11 cohost, else the joinee status) is -1 when
+        // the user has no part in the activity. Host and cohost keep their previous
         // values when the new user has no skill, so a response without skill does not overwrite
         // them. The first two joinees supply the two picture URLs, and moreJoineesCount counts the
         // rest: 5 joinees gives 3.
@@ -176,7 +177,8 @@ class PlayoActivityDetailsViewModel @AssistedInject constructor(
             sportName = updatedDetails?.sportName.orEmpty(),
             hostId = updatedDetails?.hostId,
             cohostId= updatedDetails?.cohostId,
-            playingPlayerCount = joineeCount?.toInt() ?: -1,
+            userStatus = joineeCount?.toInt() ?: -1,
+            playingPlayerCount = updatedDetails?.playingCount ?: joinees.size,
             isShortlisted = updatedDetails?.isShortlisted ?: false,
             groupId = updatedDetails?.groupId,
             groupName = updatedDetails?.groupName,
@@ -586,6 +588,8 @@ class PlayoActivityDetailsViewModel @AssistedInject constructor(
             }.subscribe { response ->
                 if (response?.isSuccessful() == true) {
                     emitEffect(ActivityDetailsOutput.SentJoinRequest)
+                    // The details are reloaded so that the screen shows the request as sent.
+                    loadActivityDetails(activityId, observeFromDB = true)
                     setState { copy(sendJoinRequestState = Success(response)) }
                     // The analytics price is the fee times 100, so a fee of 150.0 is sent as
                     // 15000.0. A missing fee is sent as 0.

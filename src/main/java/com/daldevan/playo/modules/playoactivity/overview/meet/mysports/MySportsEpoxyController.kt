@@ -33,7 +33,7 @@ class MySportsEpoxyController(
      */
     fun setLocationSelected(selected: Boolean) {
         isLocationSelected = selected
-        requestModelBuild()
+        currentData?.let { setData(it) }
     }
 
     override fun buildModels(state: MySportsState) {

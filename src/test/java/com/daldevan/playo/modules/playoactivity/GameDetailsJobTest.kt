@@ -1,0 +1,74 @@
+package com.daldevan.playo.modules.playoactivity
+
+import android.os.Bundle
+import com.daldevan.playo.R
+import com.daldevan.playo.common.payment.PaymentGatewayInfo
+import com.daldevan.playo.network.PlayoApi
+import com.daldevan.playo.vo.response.AcceptJoinRequest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Job 3: a game's details from the Play tab; join a free game, leave it with a reason, pay and join a paid one. */
+@Config(qualifiers = "w411dp-h891dp")
+class GameDetailsJobTest : GamesDriver() {
+    @Test
+    fun `a player asks to join a free game, leaves it with a reason, and pays to join a paid one`() {
+        val hana = player("9000000201", "Hana", "Host")
+        val free = hostGame(hana, "SP5", 2, 18)
+        val paid = hostGame(hana, "SP1", 3, 19, price = 150.0)
+        val pavan = player("9000000202", "Pavan", "Pal")
+        val home = openHome(pavan)
+        clickId(R.id.meetOverviewFragment)
+
+        // the free game's details, and a request to join it with a note for the host
+        click("6:00 PM")
+        awaitText("Players (1)")
+        assertTrue(texts().containsAll(listOf("Badminton", "6:00 PM - 7:00 PM", "Koramangala")))
+        click("Request to Join")
+        typeId(R.id.sheet_edit_text, "Count me in, Hana!")
+        click("Send Request")
+        awaitText("Cancel Request")
+        assertEquals(0 to "Count me in, Hana!", joinee(pavan, free))
+
+        // the host lets Pavan in; he opens the game again and leaves it, the reason too short first
+        server.api<PlayoApi>(hana.token).acceptJoinOrInviteRequest(AcceptJoinRequest(free, pavan.userId, null)).blockingFirst()
+        back()
+        click("6:00 PM")
+        awaitText("Players (2)")
+        clickId(R.id.menu_details_more)
+        click("Leave Game")
+        typeId(R.id.sheet_edit_text, "Sorry")
+        assertFalse(views { it.id == R.id.sheet_decline_button }.single().isEnabled)
+        typeId(R.id.sheet_edit_text, "Sprained my ankle, sorry")
+        click("Leave Game", exact = true)
+        awaitText("Request to Join")
+        assertEquals(3 to "Sprained my ankle, sorry", joinee(pavan, free))
+
+        // the paid game: Pay & Join opens the payment screen; the order stays unpaid until paid
+        back()
+        scrollDown("7:00 PM")
+        click("7:00 PM")
+        awaitText("Rs. 150.0/Player")
+        click("Request to Join")
+        click("Pay INR 150")
+        val payment = awaitActivity()
+        val order = payment.intent.getBundleExtra("PAYMENT_INFO_BUNDLE")!!
+            .getParcelable<PaymentGatewayInfo>("PAYMENT_GATEWAY_INFO")!!.orderId
+        awaitText("Payable Amount : Rs 150")
+        assertEquals(null, joinee(pavan, paid))
+        server.markPaid(order)
+        back()
+        shadowOf(home).receiveResult(shadowOf(home).nextStartedActivityForResult.intent, shadowOf(payment).resultCode, shadowOf(payment).resultIntent)
+        awaitText("Players (2)", 30_000)
+        assertEquals(1, joinee(pavan, paid)?.first)
+    }
+
+    /** Pavan's status in the game and his message, as the stand-in holds them. */
+    private fun joinee(user: com.daldevan.playo.ServerStandIn.User, game: String): Pair<Int?, String?>? =
+        server.api<PlayoApi>(user.token).getActivityDetails(user.userId, game).blockingFirst()
+            .activity!!.joinees!!.find { it.userId == user.userId }?.let { it.status to it.joineeMsg }
+}
