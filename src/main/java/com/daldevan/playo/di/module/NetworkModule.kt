@@ -60,7 +60,9 @@ class NetworkModule {
 
     /**
      * SerializableAsNullConverter writes the fields marked @SerializeNull even when they are null.
-     * Dates are written as CustomActivity.gson reads them (the stored user is read back by both).
+     * Dates are written in the format that CustomActivity.gson reads, because the user stored with
+     * this Gson (LOGGED_IN_USER_INFO) is read back with that one (UserPrefUtil); server dates in
+     * ISO 8601 still parse.
      */
     @Provides
     @Singleton
