@@ -867,11 +867,11 @@ def details_json(a, viewer=None):
              inviteCount=sum(j["status"] == 4 for j in a["joinees"]), retiredCount=sum(j["status"] == 3 for j in a["joinees"]),
              past=is_past(a), shortlisted=viewer in a["_shortlist"], muteNotifications=viewer in a["_muted"],
              expenseDetails=expense_summary(a, viewer), insuranceInfo=dict(insuranceDefault=False, insuranceFlag=False),
-             healthkitData=health_kit(a, viewer), currencyTxt=CUR, unreadQueryCount=sum(not q["isAnswered"] for q in a["queries"]), avail=(a["maxPlayers"] - len(players(a))) if a.get("maxPlayers") else None)
+             healthkitData=game_health(a, viewer), currencyTxt=CUR, unreadQueryCount=sum(not q["isAnswered"] for q in a["queries"]), avail=(a["maxPlayers"] - len(players(a))) if a.get("maxPlayers") else None)
     return d
 
 
-def health_kit(a, uid):   # what the viewer's health app synced for this game ({} until then)
+def game_health(a, uid):   # what the viewer's health app synced for this game ({} until then)
     x = next((x for x in HEALTH.get(uid, {}).get("activities", []) if x["activityId"] == a["id"]), None)
     return dict(minutesPlayed=(x["end"] - x["start"]).total_seconds() // 60, peakHeartrateReached=int(x["heart"]),
                 healthKitDataSource=x["source"], stepsTaken=x["steps"], kCaloriesBurned=x["kcal"],

@@ -24,6 +24,7 @@ import java.util.TimeZone
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
 import org.junit.Before
 import org.robolectric.shadows.ShadowChoreographer
 
@@ -33,13 +34,24 @@ abstract class GamesDriver : AppDriver() {
         val INDIA: ZoneOffset = ZoneOffset.ofHoursMinutes(5, 30)
     }
 
-    /** Frames come as the clock moves: an endless animation (Lottie) would else run forever at one instant. */
-    @Before
-    fun framesWithTheClock() = ShadowChoreographer.setPaused(true)
+    private val zone = TimeZone.getDefault()
 
-    /** The players are in Bangalore: the phone shows the venues' time. */
+    /**
+     * Frames come as the clock moves (an endless animation, Lottie's, would else run forever at one
+     * instant), and the players are in Bangalore: the phone shows the venues' time.
+     */
     @Before
-    fun indianTime() = TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"))
+    fun framesWithTheClockInIndianTime() {
+        ShadowChoreographer.setPaused(true)
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"))
+    }
+
+    /** The next test class of the run gets the JVM as it was. */
+    @After
+    fun restoreFramesAndTime() {
+        ShadowChoreographer.setPaused(false)
+        TimeZone.setDefault(zone)
+    }
 
     /**
      * Signs [phone] in as a player who went through onboarding: name, picture, email, Koramangala as area and
