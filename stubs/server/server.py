@@ -3167,9 +3167,10 @@ def media_colour(name):
     return bytes((64 + h % 160, 64 + (h >> 8) % 160, 64 + (h >> 16) % 160))
 
 
-def png(name, w=160, h=90):
+def png(rgb, w=160, h=90):
+    """A plain PNG of one colour."""
     chunk = lambda t, d: struct.pack(">I", len(d)) + t + d + struct.pack(">I", zlib.crc32(t + d))
-    rows = b"".join(b"\x00" + media_colour(name) * w for _ in range(h))
+    rows = b"".join(b"\x00" + bytes(rgb) * w for _ in range(h))
     return b"\x89PNG\r\n\x1a\n" + chunk(b"IHDR", struct.pack(">IIBBBBB", w, h, 8, 2, 0, 0, 0)) + chunk(b"IDAT", zlib.compress(rows)) + \
         chunk(b"IEND", b"")
 
@@ -3196,7 +3197,7 @@ def gif(name, w=64, h=36):
 def do_media(r):
     name = r.p["name"]
     if name.endswith(".png"):
-        return Raw("image/png", png(name))
+        return Raw("image/png", png(media_colour(name)))
     if name.endswith(".gif"):
         return Raw("image/gif", gif(name))
     raise NotFound("No such file")
@@ -3411,16 +3412,6 @@ def do_activity_views(r):
     return ok("Views updated")
 
 
-def png(rgb, size=48):
-    """A plain square PNG of one colour."""
-    import struct, zlib
-    def chunk(kind, data):
-        return struct.pack(">I", len(data)) + kind + data + struct.pack(">I", zlib.crc32(kind + data) & 0xffffffff)
-    rows = b"".join(b"\x00" + bytes(rgb) * size for _ in range(size))
-    return b"\x89PNG\r\n\x1a\n" + chunk(b"IHDR", struct.pack(">IIBBBBB", size, size, 8, 2, 0, 0, 0)) + \
-        chunk(b"IDAT", zlib.compress(rows)) + chunk(b"IEND", b"")
-
-
 def do_sport_art(r):
     """A sport's icon ("SP5-icon.png") or illustration ("SP5.png"): one colour a sport, the icon darker."""
     sid, _, kind = r.p["file"].rsplit(".", 1)[0].partition("-")
@@ -3429,7 +3420,7 @@ def do_sport_art(r):
     hue = sorted(SPORTS).index(sid) / len(SPORTS)
     import colorsys
     rgb = [int(c * 255) for c in colorsys.hsv_to_rgb(hue, 0.6, 0.55 if kind == "icon" else 0.9)]
-    return Raw("image/png", png(rgb))
+    return Raw("image/png", png(rgb, 48, 48))
 
 
 # ---------------------------------------------------------------- routes
