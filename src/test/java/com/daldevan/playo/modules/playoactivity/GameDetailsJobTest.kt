@@ -4,17 +4,18 @@ import com.daldevan.playo.R
 import com.daldevan.playo.common.payment.PaymentGatewayInfo
 import com.daldevan.playo.network.PlayoApi
 import com.daldevan.playo.vo.response.AcceptJoinRequest
+import `in`.juspay.services.HyperServices
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Job 3: a game's details from the Play tab; join a free game, leave it with a reason, pay for a paid one. */
+/** Job 3: a game's details from the Play tab; join a free game, leave it with a reason, pay and join a paid one. */
 @Config(qualifiers = "w411dp-h891dp")
 class GameDetailsJobTest : GamesDriver() {
     @Test
-    fun `a player asks to join a free game, leaves it with a reason, and opens the payment of a paid one`() {
+    fun `a player asks to join a free game, leaves it with a reason, and pays to join a paid one`() {
         val hana = player("9000000201", "Hana", "Host")
         val free = hostGame(hana, "SP5", 2, 18)
         val paid = hostGame(hana, "SP1", 3, 19, price = 150.0)
@@ -46,20 +47,47 @@ class GameDetailsJobTest : GamesDriver() {
         awaitText("Request to Join")
         assertEquals(3 to "Sprained my ankle, sorry", joinee(pavan, free))
 
-        // the paid game: Pay & Join opens the payment screen; the order stays unpaid until paid
+        // the paid game: Pay & Join opens the payment screen for the game's order
         back()
         scrollDown("7:00 PM")
         click("7:00 PM")
         awaitText("Rs. 150.0/Player")
         click("Request to Join")
         click("Pay INR 150")
-        // the payment screen opens for the game's order, which stays unpaid (the stand-in's gateway)
         val payment = awaitActivity()
         val order = payment.intent.getBundleExtra("PAYMENT_INFO_BUNDLE")!!
             .getParcelable<PaymentGatewayInfo>("PAYMENT_GATEWAY_INFO")!!
         awaitText("Payable Amount : Rs 150")
         assertEquals(150f, order.paidAmount)
+        // the gateway declines the card: the app asks the stand-in, which holds the order unpaid
+        pay()
+        awaitRequest("GET /book-api/v1/order/booking/${order.orderId}")
+        awaitText("Payment failed")
         assertEquals(null, joinee(pavan, paid))
+
+        // he tries again: a new order, the card charged; the app checks the order until the stand-in has the payment
+        clickId(R.id.payment_failed_dialog_retry_button)
+        val again = awaitActivity().intent.getBundleExtra("PAYMENT_INFO_BUNDLE")!!
+            .getParcelable<PaymentGatewayInfo>("PAYMENT_GATEWAY_INFO")!!.orderId
+        assertTrue(again != order.orderId)
+        pay("CHARGED")
+        awaitRequest("GET /book-api/v1/order/booking/$again")
+        assertEquals(null, joinee(pavan, paid))
+        server.markPaid(again)
+        awaitText("Players (2)")
+        assertEquals(1, joinee(pavan, paid)?.first)
+    }
+
+    /** Pays on the payment screen with a new card; [status] is what the gateway answers. */
+    private fun pay(status: String? = null) {
+        click("Add new card")
+        typeId(R.id.newCardNumber, "4111111111111111")
+        typeId(R.id.newCardExpiryDate, "12/30")
+        typeId(R.id.newCardCvv, "123")
+        typeId(R.id.newCardName, "Pavan Pal")
+        status?.let { HyperServices.setNextPaymentStatus(it) }
+        click("Pay", exact = true)
+        returnFromActivity()
     }
 
     /** Pavan's status in the game and his message, as the stand-in holds them. */
