@@ -6,10 +6,10 @@ import android.widget.AdapterView
 import android.widget.TextView
 import com.daldevan.playo.AppDriver
 import com.daldevan.playo.ServerStandIn
+import com.daldevan.playo.di.module.NetworkModule
 import com.daldevan.playo.features.playoUserProfile.data.UpdateUserSportPrefRequest
 import com.daldevan.playo.network.PlayoApi
 import com.daldevan.playo.playoUser.FavSport
-import com.google.gson.Gson
 import org.junit.Assert.fail
 
 /** Opens the front toolbar's overflow menu and picks [title], as a user taps them. */
@@ -45,9 +45,10 @@ fun AppDriver.signInWithCity(phone: String, sports: List<String> = emptyList()):
     if (sports.isNotEmpty()) api.submitUserPreferredSports(UpdateUserSportPrefRequest(user.userId, sports.map { FavSport(sportId = it) })).blockingFirst()
     val city = api.fetchCityDetails(12.95, 77.63, null, null).blockingFirst().cityInfo!!
     val info = api.getUserInfo(user.userId).blockingFirst().userInfo!!
+    val gson = NetworkModule().gson() // the app's own, whose dates PlayoUserManager reads back
     app.getSharedPreferences("playo_pref_file", Context.MODE_PRIVATE).edit()
-        .putString("LOGGED_IN_USER_CITY_INFO", Gson().toJson(city))
-        .putString("LOGGED_IN_USER_INFO", Gson().toJson(info)).commit()
+        .putString("LOGGED_IN_USER_CITY_INFO", gson.toJson(city))
+        .putString("LOGGED_IN_USER_INFO", gson.toJson(info)).commit()
     return user
 }
 
