@@ -3157,6 +3157,124 @@ def do_wallet_auth(r):
     return ok("OTP sent", data=wallet_json(w))
 
 
+# ---------------------------------------------------------------- social: the chat SDK's backend (the stand-in of stubs/com/beldetro talks to it)
+# The chat SDK's own server holds what the app's server registers with it: each app user, each group
+# (its joined members), each game (host, players and those added to its chat) as a group chat, and a
+# conversation between any two users. The SDK sends the auth key of user/chat/auth as "authKey".
+CHAT_MSGS, CHAT_READ, CHAT_MUTES, CHAT_PUSH = [], {}, {}, {}   # messages, (uid, conversation)->last read id, uid->{id: until}, uid->push token
+
+
+def chat_uid(r):
+    uid = next((u for u, t in CHAT.items() if t == r.headers.get("authKey")), None)
+    if not uid:
+        raise NotFound("No chat user for this auth key")
+    return uid
+
+
+def chat_user(uid):
+    return dict(uid=uid, name=name(uid), avatar=user_or_404(uid).get("profilePicUrl"))
+
+
+def chat_group(guid, uid):
+    if guid in GROUPS:
+        g = GROUPS[guid]
+        members = {m for m, s in g["members"].items() if s == 1}
+        d = dict(name=g["name"], icon=g["displayPic"], description=g["description"], metadata=dict(fullLink="https://sportsapp.example/group?groupId=" + guid))
+    elif guid in ACTS:
+        a = ACTS[guid]
+        members = {j["userId"] for j in players(a)} | a.get("chatUsers", set())
+        d = dict(name="%s, %s" % (a["sportName"], a["location"]), icon=None, description=a.get("gameInstructions"),
+                 metadata=dict(fullLink="https://sportsapp.example/game?activityId=" + guid))
+    else:
+        raise NotFound("No group " + guid)
+    return dict(d, guid=guid, membersCount=len(members), hasJoined=uid in members, tags=[]), members
+
+
+def conversation_id(uid, receiver_type, receiver):
+    return "group_" + receiver if receiver_type == "group" else "_user_".join(sorted((uid, receiver)))
+
+
+def chat_message_json(m):
+    return dict(m, sender=chat_user(m["sender"]), receiverEntity=chat_group(m["receiver"], m["sender"])[0]
+                if m["receiverType"] == "group" else chat_user(m["receiver"]))
+
+
+def chat_unread(uid, conv):
+    last = CHAT_READ.get((uid, conv), 0)
+    return sum(m["conversationId"] == conv and m["id"] > last and m["sender"] != uid for m in CHAT_MSGS)
+
+
+def do_chat_login(r):
+    uid = chat_uid(r)
+    return ok(data=chat_user(uid))
+
+
+def do_chat_get_user(r):
+    chat_uid(r)
+    return ok(data=chat_user(r.p["uid"]))
+
+
+def do_chat_get_group(r):
+    return ok(data=chat_group(r.p["guid"], chat_uid(r))[0])
+
+
+def do_chat_messages(r):
+    uid, rtype, receiver = chat_uid(r), r.q.get("receiverType"), r.q.get("receiver")
+    if rtype == "group" and uid not in chat_group(receiver, uid)[1]:
+        return fail("Join the group to read its messages", error="ERR_NOT_A_MEMBER")
+    conv = conversation_id(uid, rtype, receiver)
+    return ok(data=[chat_message_json(m) for m in CHAT_MSGS if m["conversationId"] == conv])
+
+
+def do_chat_send(r):
+    uid, b = chat_uid(r), r.body
+    rtype, receiver = b.get("receiverType"), b.get("receiver")
+    if rtype == "group":
+        if uid not in chat_group(receiver, uid)[1]:
+            return fail("Join the group to send to it", error="ERR_NOT_A_MEMBER")
+    else:
+        user_or_404(receiver)
+    m = dict(id=len(CHAT_MSGS) + 1, type=b.get("type"), category=b.get("category") or "message", receiverType=rtype,
+             receiver=receiver, sender=uid, data=b.get("data") or {}, sentAt=int(now().timestamp()),
+             conversationId=conversation_id(uid, rtype, receiver))
+    CHAT_MSGS.append(m)
+    CHAT_READ[(uid, m["conversationId"])] = m["id"]
+    return ok(data=chat_message_json(m))
+
+
+def do_chat_read(r):
+    uid = chat_uid(r)
+    m = next((m for m in CHAT_MSGS if m["id"] == r.body.get("id")), None)
+    if not m:
+        raise NotFound("No message %s" % r.body.get("id"))
+    conv = m["conversationId"]
+    CHAT_READ[(uid, conv)] = max(CHAT_READ.get((uid, conv), 0), m["id"])
+    return ok()
+
+
+def do_chat_extension(r):
+    uid, b, mute = chat_uid(r), r.body, r.p["action"] == "mute-chat"
+    if r.p["slug"] != "push-notification" or r.p["action"] not in ("mute-chat", "unmute-chat"):
+        raise NotFound("No extension %s" % r.p["slug"])
+    mine, changed = CHAT_MUTES.setdefault(uid, {}), (b.get("uids") or []) + (b.get("guids") or [])
+    for i in changed:
+        if mute:
+            mine[i] = int(b.get("timeInMS") or 0)
+        else:
+            mine.pop(i, None)
+    return ok(data={"success": True, "muted" if mute else "unmuted": changed})
+
+
+def do_chat_push_token(r):
+    CHAT_PUSH[chat_uid(r)] = r.body.get("token")
+    return ok()
+
+
+def do_chat_logout(r):
+    CHAT_PUSH.pop(chat_uid(r), None)
+    return ok()
+
+
 # ---------------------------------------------------------------- routes
 ROUTES = []
 
@@ -3380,6 +3498,12 @@ for m, p, f in [
     # bookmisc: a game from a booking, pass details, slot notices, callbacks
     ("GET", "v1/booking/activity/{bookingId}", do_activity_for_booking), ("GET", "v1/booking/info/{bookingId}", do_pass_details),
     ("POST", "v1/notify", do_notify_me), ("POST", "v1/knowlarity/click2call", do_request_callback),
+    # social: the chat SDK's backend
+    ("POST", "chat/v3.0/login", do_chat_login), ("GET", "chat/v3.0/users/{uid}", do_chat_get_user),
+    ("GET", "chat/v3.0/groups/{guid}", do_chat_get_group), ("GET", "chat/v3.0/messages", do_chat_messages),
+    ("POST", "chat/v3.0/messages", do_chat_send), ("POST", "chat/v3.0/read", do_chat_read),
+    ("POST", "chat/v3.0/extensions/{slug}/v1/{action}", do_chat_extension), ("POST", "chat/v3.0/push-token", do_chat_push_token),
+    ("POST", "chat/v3.0/logout", do_chat_logout),
 ]:
     route(m, p, f)
 make_playo_games()

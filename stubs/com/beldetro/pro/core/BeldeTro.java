@@ -1,15 +1,18 @@
-// Stand-in for the chat SDK's (com.beldetro.pro) core entry point BeldeTro. No server: users, groups
-// and their members, messages, read marks, mutes and push tokens are kept in memory in this process.
-// It really initializes, logs in and out, sends, lists, marks read and counts messages; callbacks run
-// at once on the calling thread.
+// Stand-in for the chat SDK's (com.beldetro.pro) core entry point BeldeTro. Like the real SDK it is a
+// client of the chat backend, which holds what the app's server registers with it (users, groups,
+// games' chats) and the messages: here that backend is the server stand-in's chat block
+// (stubs/server/server.py, under chat/v3.0/), reached at the playo.baseUrl setting (the app's own
+// server stand-in) or else at the client host of AppSettings. Calls run on a background thread and
+// call back on the main thread, as the real SDK does.
 package com.beldetro.pro.core;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.beldetro.pro.exceptions.BeldeTroException;
-import com.beldetro.pro.models.AppEntity;
+import com.beldetro.pro.helpers.BeldeTroHelper;
 import com.beldetro.pro.models.BaseMessage;
-import com.beldetro.pro.models.Conversation;
 import com.beldetro.pro.models.Group;
 import com.beldetro.pro.models.User;
 
@@ -17,13 +20,18 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public final class BeldeTro {
 
@@ -33,22 +41,22 @@ public final class BeldeTro {
         public abstract void onError(BeldeTroException e);
     }
 
+    /** A call to the backend that answers the "data" of its reply, or throws. */
+    private interface Request<T> {
+        T run() throws Exception;
+    }
+
+    private static final ExecutorService NETWORK = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "beldetro-network");
+        thread.setDaemon(true);
+        return thread;
+    });
     private static final Object LOCK = new Object();
-    private static final Map<String, User> users = new LinkedHashMap<>();
-    private static final Map<String, String> uidByAuthKey = new HashMap<>();
-    private static final Map<String, Group> groups = new LinkedHashMap<>();
-    private static final Map<String, Set<String>> membersByGroup = new HashMap<>();
-    private static final List<BaseMessage> messages = new ArrayList<>();
-    /** uid -> conversation id -> id of the last message that user has read. */
-    private static final Map<String, Map<String, Integer>> lastReadByUser = new HashMap<>();
-    /** uid or guid -> muted until (ms since the epoch). */
-    private static final Map<String, Long> mutedUntil = new HashMap<>();
-    private static final Map<String, String> pushTokenByUser = new HashMap<>();
 
     private static String appId;
     private static AppSettings appSettings;
+    private static String authKey;
     private static User loggedInUser;
-    private static int lastMessageId;
 
     private BeldeTro() {
     }
@@ -71,56 +79,25 @@ public final class BeldeTro {
         }
     }
 
-    public static AppSettings getAppSettings() {
-        synchronized (LOCK) {
-            return appSettings;
-        }
-    }
-
-    /** Adds a user (or updates its profile); the auth key, when given, logs that user in. */
-    public static void createUser(User user, String authKey, CallbackListener<User> listener) {
-        if (user == null || user.getUid() == null || user.getUid().trim().isEmpty()) {
-            listener.onError(new BeldeTroException("ERR_UID_NOT_FOUND", "A user needs a uid"));
+    /** Logs in the user whose auth key the app's server handed out. */
+    public static void login(String authKey, CallbackListener<User> listener) {
+        if (!isInitialized()) {
+            listener.onError(new BeldeTroException("ERR_SDK_NOT_INITIALIZED", "Call init before login"));
             return;
         }
-        synchronized (LOCK) {
-            users.put(user.getUid(), user);
-            if (authKey != null && !authKey.isEmpty()) {
-                uidByAuthKey.put(authKey, user.getUid());
-            }
+        if (authKey == null || authKey.trim().isEmpty()) {
+            listener.onError(new BeldeTroException("ERR_AUTH_TOKEN_NOT_FOUND", "Auth key is empty"));
+            return;
         }
-        listener.onSuccess(user);
-    }
-
-    /** Logs in the user of the auth key; a key seen for the first time creates a user with that uid. */
-    public static void login(String authKey, CallbackListener<User> listener) {
-        BeldeTroException error = null;
-        User user = null;
-        synchronized (LOCK) {
-            if (appId == null) {
-                error = new BeldeTroException("ERR_SDK_NOT_INITIALIZED", "Call init before login");
-            } else if (authKey == null || authKey.trim().isEmpty()) {
-                error = new BeldeTroException("ERR_AUTH_TOKEN_NOT_FOUND", "Auth key is empty");
-            } else {
-                String uid = uidByAuthKey.get(authKey);
-                if (uid == null) {
-                    uid = authKey;
-                    uidByAuthKey.put(authKey, uid);
-                }
-                user = users.get(uid);
-                if (user == null) {
-                    user = new User(uid, uid);
-                    users.put(uid, user);
-                }
-                user.setStatus("online");
+        enqueue(() -> {
+            User user = User.fromJson((JSONObject) call("POST", "login", new JSONObject(), authKey));
+            user.setStatus("online");
+            synchronized (LOCK) {
+                BeldeTro.authKey = authKey;
                 loggedInUser = user;
             }
-        }
-        if (error != null) {
-            listener.onError(error);
-        } else {
-            listener.onSuccess(user);
-        }
+            return user;
+        }, listener);
     }
 
     public static User getLoggedInUser() {
@@ -130,316 +107,149 @@ public final class BeldeTro {
     }
 
     public static void logout(CallbackListener<String> listener) {
+        String key;
         synchronized (LOCK) {
+            key = authKey;
             if (loggedInUser == null) {
                 listener.onError(new BeldeTroException("ERR_NOT_LOGGED_IN", "No user is logged in"));
                 return;
             }
             loggedInUser.setStatus("offline");
-            pushTokenByUser.remove(loggedInUser.getUid());
             loggedInUser = null;
+            authKey = null;
         }
-        listener.onSuccess("Logout successful");
+        enqueue(() -> {
+            call("POST", "logout", new JSONObject(), key);
+            return "Logout successful";
+        }, listener);
     }
 
     public static void getUser(String uid, CallbackListener<User> listener) {
-        User user;
-        synchronized (LOCK) {
-            user = uid == null ? null : users.get(uid);
-        }
-        if (user == null) {
-            listener.onError(new BeldeTroException("ERR_UID_NOT_FOUND", "No user " + uid));
-        } else {
-            listener.onSuccess(user);
-        }
+        enqueue(() -> User.fromJson((JSONObject) call("GET", "users/" + encode(uid), null)), listener);
     }
 
-    /** Creates a group with the logged-in user as its first member. */
-    public static void createGroup(Group group, CallbackListener<Group> listener) {
-        Group created = null;
-        BeldeTroException error = null;
-        synchronized (LOCK) {
-            if (loggedInUser == null) {
-                error = new BeldeTroException("ERR_NOT_LOGGED_IN", "No user is logged in");
-            } else if (group == null || group.getGuid() == null || groups.containsKey(group.getGuid())) {
-                error = new BeldeTroException("ERR_GUID_ALREADY_EXISTS", "The group id is empty or taken");
-            } else {
-                groups.put(group.getGuid(), group);
-                membersByGroup.put(group.getGuid(), new LinkedHashSet<>());
-                membersByGroup.get(group.getGuid()).add(loggedInUser.getUid());
-                created = refreshGroup(group);
-            }
-        }
-        if (error != null) {
-            listener.onError(error);
-        } else {
-            listener.onSuccess(created);
-        }
-    }
-
-    public static void joinGroup(String guid, CallbackListener<Group> listener) {
-        Group group = null;
-        BeldeTroException error = null;
-        synchronized (LOCK) {
-            if (loggedInUser == null) {
-                error = new BeldeTroException("ERR_NOT_LOGGED_IN", "No user is logged in");
-            } else if (guid == null || !groups.containsKey(guid)) {
-                error = new BeldeTroException("ERR_GUID_NOT_FOUND", "No group " + guid);
-            } else {
-                membersByGroup.get(guid).add(loggedInUser.getUid());
-                group = refreshGroup(groups.get(guid));
-            }
-        }
-        if (error != null) {
-            listener.onError(error);
-        } else {
-            listener.onSuccess(group);
-        }
-    }
-
+    /** A group or a game's chat, with whether the logged-in user has joined it. */
     public static void getGroup(String guid, CallbackListener<Group> listener) {
-        Group group;
-        synchronized (LOCK) {
-            group = guid == null || !groups.containsKey(guid) ? null : refreshGroup(groups.get(guid));
-        }
-        if (group == null) {
-            listener.onError(new BeldeTroException("ERR_GUID_NOT_FOUND", "No group " + guid));
-        } else {
-            listener.onSuccess(group);
-        }
+        enqueue(() -> Group.fromJson((JSONObject) call("GET", "groups/" + encode(guid), null)), listener);
     }
 
-    /** Sends a text, media or custom message from the logged-in user; it gets its id and time. */
+    /** Sends a text, media or custom message from the logged-in user; the backend gives it its id and time. */
     public static void sendMessage(BaseMessage message, CallbackListener<BaseMessage> listener) {
-        BeldeTroException error = null;
-        synchronized (LOCK) {
-            if (loggedInUser == null) {
-                error = new BeldeTroException("ERR_NOT_LOGGED_IN", "No user is logged in");
-            } else if (BaseMessage.RECEIVER_TYPE_GROUP.equals(message.getReceiverType())) {
-                Set<String> members = membersByGroup.get(message.getReceiverUid());
-                if (members == null) {
-                    error = new BeldeTroException("ERR_GUID_NOT_FOUND", "No group " + message.getReceiverUid());
-                } else if (!members.contains(loggedInUser.getUid())) {
-                    error = new BeldeTroException("ERR_NOT_A_MEMBER", "Join the group to send to it");
-                } else {
-                    message.setReceiver(groups.get(message.getReceiverUid()));
-                }
-            } else {
-                User receiver = users.get(message.getReceiverUid());
-                if (receiver == null) {
-                    error = new BeldeTroException("ERR_UID_NOT_FOUND", "No user " + message.getReceiverUid());
-                } else {
-                    message.setReceiver(receiver);
-                }
-            }
-            if (error == null) {
-                message.setId(++lastMessageId);
-                message.setSender(loggedInUser);
-                message.setSentAt(System.currentTimeMillis() / 1000L);
-                message.setConversationId(conversationIdOf(message, loggedInUser.getUid()));
-                messages.add(message);
-                markRead(loggedInUser.getUid(), message);
-            }
-        }
-        if (error != null) {
-            listener.onError(error);
-        } else {
-            listener.onSuccess(message);
-        }
+        enqueue(() -> {
+            JSONObject sent = (JSONObject) call("POST", "messages", message.toJson());
+            BaseMessage stored = BeldeTroHelper.processMessage(sent);
+            message.setId(stored.getId());
+            message.setSentAt(stored.getSentAt());
+            message.setSender(stored.getSender());
+            message.setReceiver(stored.getReceiver());
+            message.setConversationId(stored.getConversationId());
+            return message;
+        }, listener);
     }
 
     /** The messages of the logged-in user's conversation with a user or a group, oldest first. */
     public static void getMessages(String receiverId, String receiverType, CallbackListener<List<BaseMessage>> listener) {
-        List<BaseMessage> result = new ArrayList<>();
-        synchronized (LOCK) {
-            if (loggedInUser == null) {
-                listener.onError(new BeldeTroException("ERR_NOT_LOGGED_IN", "No user is logged in"));
-                return;
+        enqueue(() -> {
+            JSONArray list = (JSONArray) call("GET", "messages?receiverType=" + encode(receiverType)
+                    + "&receiver=" + encode(receiverId), null);
+            List<BaseMessage> messages = new ArrayList<>();
+            for (int i = 0; i < list.length(); i++) {
+                messages.add(BeldeTroHelper.processMessage(list.getJSONObject(i)));
             }
-            String conversationId = BaseMessage.RECEIVER_TYPE_GROUP.equals(receiverType)
-                    ? groupConversationId(receiverId) : userConversationId(loggedInUser.getUid(), receiverId);
-            for (BaseMessage message : messages) {
-                if (conversationId.equals(message.getConversationId())) {
-                    result.add(message);
-                }
-            }
-        }
-        listener.onSuccess(result);
+            return messages;
+        }, listener);
     }
 
     /** Marks the message and all earlier ones of its conversation read for the logged-in user. */
     public static void markAsRead(BaseMessage message) {
-        synchronized (LOCK) {
-            if (loggedInUser != null && message != null && message.getConversationId() != null) {
-                markRead(loggedInUser.getUid(), message);
-                if (message.getReadAt() == 0 && message.getSender() != null
-                        && !loggedInUser.getUid().equals(message.getSender().getUid())) {
-                    message.setReadAt(System.currentTimeMillis() / 1000L);
-                }
-            }
+        if (message == null) {
+            return;
         }
+        NETWORK.execute(() -> {
+            try {
+                call("POST", "read", new JSONObject().put("id", message.getId()));
+            } catch (Exception ignored) {
+                // the real SDK reports no result of a read mark either
+            }
+        });
     }
 
-    /** Unread counts of the logged-in user: "user" -> uid -> count and "group" -> guid -> count. */
-    public static void getUnreadMessageCount(CallbackListener<HashMap<String, HashMap<String, Integer>>> listener) {
-        HashMap<String, HashMap<String, Integer>> counts = new HashMap<>();
-        counts.put(BaseMessage.RECEIVER_TYPE_USER, new HashMap<>());
-        counts.put(BaseMessage.RECEIVER_TYPE_GROUP, new HashMap<>());
-        synchronized (LOCK) {
-            if (loggedInUser == null) {
-                listener.onError(new BeldeTroException("ERR_NOT_LOGGED_IN", "No user is logged in"));
-                return;
-            }
-            for (Conversation conversation : conversationsOf(loggedInUser.getUid())) {
-                if (conversation.getUnreadMessageCount() > 0) {
-                    String id = conversation.getConversationWith() instanceof Group
-                            ? ((Group) conversation.getConversationWith()).getGuid()
-                            : ((User) conversation.getConversationWith()).getUid();
-                    counts.get(conversation.getConversationType()).put(id, conversation.getUnreadMessageCount());
-                }
-            }
-        }
-        listener.onSuccess(counts);
-    }
-
-    /** The logged-in user's conversations, the latest first. */
-    public static void getConversations(CallbackListener<List<Conversation>> listener) {
-        List<Conversation> result;
-        synchronized (LOCK) {
-            if (loggedInUser == null) {
-                listener.onError(new BeldeTroException("ERR_NOT_LOGGED_IN", "No user is logged in"));
-                return;
-            }
-            result = conversationsOf(loggedInUser.getUid());
-        }
-        listener.onSuccess(result);
-    }
-
-    /**
-     * Extensions. Only "push-notification" is installed: POST /v1/mute-chat and /v1/unmute-chat with
-     * "uids" and/or "guids" and an optional "timeInMS".
-     */
+    /** Extensions of the backend; it has "push-notification" (POST /v1/mute-chat, /v1/unmute-chat). */
     public static void callExtension(String slug, String method, String endpoint, JSONObject body,
                                      CallbackListener<JSONObject> listener) {
-        JSONObject response = new JSONObject();
-        BeldeTroException error = null;
-        synchronized (LOCK) {
-            if (loggedInUser == null) {
-                error = new BeldeTroException("ERR_NOT_LOGGED_IN", "No user is logged in");
-            } else if (!"push-notification".equals(slug) || !"POST".equalsIgnoreCase(method)
-                    || !("/v1/mute-chat".equals(endpoint) || "/v1/unmute-chat".equals(endpoint))) {
-                error = new BeldeTroException("ERR_EXTENSION_NOT_FOUND", "No extension " + slug + " " + endpoint);
-            } else {
-                boolean mute = "/v1/mute-chat".equals(endpoint);
-                long until = body == null ? 0L : body.optLong("timeInMS", 0L);
-                JSONArray changed = new JSONArray();
-                for (String key : new String[]{"uids", "guids"}) {
-                    JSONArray ids = body == null ? null : body.optJSONArray(key);
-                    for (int i = 0; ids != null && i < ids.length(); i++) {
-                        String id = ids.optString(i);
-                        if (mute) {
-                            mutedUntil.put(id, until);
-                        } else {
-                            mutedUntil.remove(id);
-                        }
-                        changed.put(id);
-                    }
-                }
-                try {
-                    response.put("success", true).put(mute ? "muted" : "unmuted", changed);
-                } catch (JSONException e) {
-                    error = new BeldeTroException("ERR_EXTENSION", e.getMessage());
-                }
-            }
-        }
-        if (error != null) {
-            listener.onError(error);
-        } else {
-            listener.onSuccess(response);
-        }
-    }
-
-    /** Whether notifications of the user or group are muted now. */
-    public static boolean isMuted(String id) {
-        synchronized (LOCK) {
-            Long until = mutedUntil.get(id);
-            return until != null && (until == 0L || until > System.currentTimeMillis());
-        }
+        enqueue(() -> (JSONObject) call(method, "extensions/" + slug + endpoint, body == null ? new JSONObject() : body), listener);
     }
 
     public static void registerTokenForPushNotification(String token, CallbackListener<String> listener) {
+        enqueue(() -> {
+            call("POST", "push-token", new JSONObject().put("token", token));
+            return "Token registered";
+        }, listener);
+    }
+
+    private static <T> void enqueue(Request<T> request, CallbackListener<T> listener) {
+        Handler main = new Handler(Looper.getMainLooper());
+        NETWORK.execute(() -> {
+            try {
+                T result = request.run();
+                main.post(() -> listener.onSuccess(result));
+            } catch (BeldeTroException e) {
+                main.post(() -> listener.onError(e));
+            } catch (Exception e) {
+                main.post(() -> listener.onError(new BeldeTroException("ERR_NETWORK", String.valueOf(e.getMessage()))));
+            }
+        });
+    }
+
+    private static Object call(String method, String path, JSONObject body) throws IOException, JSONException, BeldeTroException {
+        String key;
         synchronized (LOCK) {
-            if (loggedInUser == null) {
-                listener.onError(new BeldeTroException("ERR_NOT_LOGGED_IN", "No user is logged in"));
-                return;
-            }
-            pushTokenByUser.put(loggedInUser.getUid(), token);
+            key = authKey;
         }
-        listener.onSuccess("Token registered");
-    }
-
-    private static Group refreshGroup(Group group) {
-        Set<String> members = membersByGroup.get(group.getGuid());
-        group.setMembersCount(members == null ? 0 : members.size());
-        group.setJoined(loggedInUser != null && members != null && members.contains(loggedInUser.getUid()));
-        return group;
-    }
-
-    private static String userConversationId(String uidA, String uidB) {
-        return uidA.compareTo(uidB) < 0 ? uidA + "_user_" + uidB : uidB + "_user_" + uidA;
-    }
-
-    private static String groupConversationId(String guid) {
-        return "group_" + guid;
-    }
-
-    private static String conversationIdOf(BaseMessage message, String senderUid) {
-        return BaseMessage.RECEIVER_TYPE_GROUP.equals(message.getReceiverType())
-                ? groupConversationId(message.getReceiverUid())
-                : userConversationId(senderUid, message.getReceiverUid());
-    }
-
-    private static void markRead(String uid, BaseMessage message) {
-        Map<String, Integer> marks = lastReadByUser.get(uid);
-        if (marks == null) {
-            marks = new HashMap<>();
-            lastReadByUser.put(uid, marks);
+        if (key == null) {
+            throw new BeldeTroException("ERR_NOT_LOGGED_IN", "No user is logged in");
         }
-        Integer last = marks.get(message.getConversationId());
-        if (last == null || last < message.getId()) {
-            marks.put(message.getConversationId(), message.getId());
-        }
+        return call(method, path, body, key);
     }
 
-    private static List<Conversation> conversationsOf(String uid) {
-        Map<String, Conversation> byId = new LinkedHashMap<>();
-        Map<String, Integer> marks = lastReadByUser.get(uid);
-        for (BaseMessage message : messages) {
-            boolean group = BaseMessage.RECEIVER_TYPE_GROUP.equals(message.getReceiverType());
-            String senderUid = message.getSender().getUid();
-            if (group) {
-                Set<String> members = membersByGroup.get(message.getReceiverUid());
-                if (members == null || !members.contains(uid)) {
-                    continue;
-                }
-            } else if (!uid.equals(senderUid) && !uid.equals(message.getReceiverUid())) {
-                continue;
-            }
-            Conversation conversation = byId.get(message.getConversationId());
-            if (conversation == null) {
-                AppEntity with = group ? groups.get(message.getReceiverUid())
-                        : users.get(uid.equals(senderUid) ? message.getReceiverUid() : senderUid);
-                conversation = new Conversation(message.getConversationId(), message.getReceiverType(), with);
-                byId.put(message.getConversationId(), conversation);
-            }
-            conversation.setLastMessage(message);
-            Integer lastRead = marks == null ? null : marks.get(message.getConversationId());
-            if (!uid.equals(senderUid) && (lastRead == null || lastRead < message.getId())) {
-                conversation.setUnreadMessageCount(conversation.getUnreadMessageCount() + 1);
+    /** One request to the backend; answers the "data" of a successful reply. */
+    private static Object call(String method, String path, JSONObject body, String key)
+            throws IOException, JSONException, BeldeTroException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(backend() + path).openConnection();
+        connection.setRequestMethod(method);
+        connection.setRequestProperty("authKey", key);
+        connection.setRequestProperty("appId", appId);
+        if (body != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
             }
         }
-        List<Conversation> result = new ArrayList<>(byId.values());
-        result.sort((a, b) -> Integer.compare(b.getLastMessage().getId(), a.getLastMessage().getId()));
-        return result;
+        int code = connection.getResponseCode();
+        JSONObject reply;
+        try (InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; in != null && (n = in.read(buffer)) > 0; ) {
+                bytes.write(buffer, 0, n);
+            }
+            reply = new JSONObject(bytes.size() == 0 ? "{}" : bytes.toString("UTF-8"));
+        } finally {
+            connection.disconnect();
+        }
+        if (code >= 400 || reply.optInt("requestStatus") != 1) {
+            throw new BeldeTroException(reply.optString("error", "ERR_" + code), reply.optString("message"));
+        }
+        return reply.opt("data");
+    }
+
+    private static String backend() {
+        String base = System.getProperty("playo.baseUrl");
+        return base != null ? base + "chat/v3.0/" : "https://" + appSettings.getClientHost() + "/";
+    }
+
+    private static String encode(String value) throws IOException {
+        return URLEncoder.encode(String.valueOf(value), "UTF-8");
     }
 }

@@ -33,6 +33,7 @@ public final class BeldeTroHelper {
         }
         message.setId(json.optInt("id"));
         message.setSentAt(json.optLong("sentAt"));
+        message.setConversationId(json.optString("conversationId", null));
         JSONObject sender = json.optJSONObject("sender");
         if (sender != null) {
             message.setSender(User.fromJson(sender));

@@ -1,6 +1,7 @@
 // Stand-in for the chat SDK's (com.beldetro.pro) Group model; its members are kept by the core.
 package com.beldetro.pro.models;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -108,6 +109,11 @@ public class Group implements AppEntity {
         group.setIcon(json.has("icon") ? json.optString("icon") : null);
         group.setDescription(json.has("description") ? json.optString("description") : null);
         group.setMembersCount(json.optInt("membersCount"));
+        group.setJoined(json.optBoolean("hasJoined"));
+        JSONArray tags = json.optJSONArray("tags");
+        for (int i = 0; tags != null && i < tags.length(); i++) {
+            group.getTags().add(tags.optString(i));
+        }
         JSONObject metadata = json.optJSONObject("metadata");
         group.setMetadata(metadata);
         return group;

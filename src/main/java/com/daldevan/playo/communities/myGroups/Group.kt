@@ -145,6 +145,7 @@ fun Groups(
                     onClick = { expanded = expanded.not() },
                     modifier = Modifier.size(24.dp)
                 ) {
+                    ComposableSingletonsGroupKt.`lambda-1`()
                 }
                 if (expanded) {
                     DropdownMenu(

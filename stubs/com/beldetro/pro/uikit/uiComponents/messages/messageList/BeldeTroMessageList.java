@@ -64,6 +64,7 @@ public class BeldeTroMessageList extends Fragment {
         root.addView(list, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         LinearLayout composer = new LinearLayout(inflater.getContext());
         EditText input = new EditText(inflater.getContext());
+        input.setHint("Type a message");
         composer.addView(input, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         Button send = new Button(inflater.getContext());
         send.setText("Send");

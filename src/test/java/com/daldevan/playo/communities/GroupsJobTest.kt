@@ -1,0 +1,73 @@
+package com.daldevan.playo.communities
+
+import com.daldevan.playo.AppDriver
+import com.daldevan.playo.R
+import com.daldevan.playo.chat.awaitDrawn
+import com.daldevan.playo.chat.clickDescribed
+import com.daldevan.playo.chat.clickListItem
+import com.daldevan.playo.chat.makePals
+import com.daldevan.playo.chat.openMenu
+import com.daldevan.playo.chat.player
+import com.daldevan.playo.communities.data.CommunitiesApi
+import com.daldevan.playo.network.PlayoApi
+import com.daldevan.playo.vo.response.groups.ManageGroupInvitationRequest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Groups from the Groups tab: create one, its details, a join request accepted by the admin, and its members. */
+class GroupsJobTest : AppDriver() {
+    @Test
+    fun `create a group, accept a join request from its details and make the new member an admin`() {
+        val admin = server.player("9000000071", "Asha", "Rao")
+        val pal = server.player("9000000072", "Ravi", "Kumar")
+        val kiran = server.player("9000000073", "Kiran", "Shah")
+        server.makePals(admin, pal)
+        signIn(admin.phone)
+        openHome(admin)
+        clickId(R.id.communitiesHomeFragment2)
+        click("Maybe later")
+        clickDescribed("Add")
+        click("Ravi Kumar")
+        clickId(R.id.fragment_create_group_invite_playpals_v2_next_button)
+        awaitText("1 playpal selected")
+        typeId(R.id.fragment_create_group_name_card_edittext, "We")
+        assertFalse("a two-letter name can't be sent", views { it.id == R.id.fragment_create_group_button }.single().isEnabled)
+        typeId(R.id.fragment_create_group_name_card_edittext, "Weekend Smashers")
+        typeId(R.id.fragment_create_group_description_card_edittext, "Badminton on Sundays")
+        clickId(R.id.fragment_create_group_button)
+        awaitText("No messages yet") // the new group's chat opens
+        back()
+        awaitDrawn("Weekend Smashers")
+        val groups = server.api<CommunitiesApi>(admin.token)
+        val groupId = groups.getCommunitiesListingData(admin.userId, 0).blockingFirst().groups!!.single().groupId
+
+        // Kiran asks to join; the admin accepts from the group's details
+        assertTrue(server.api<PlayoApi>(kiran.token).requestToJoinGroup(ManageGroupInvitationRequest(kiran.userId, groupId, true)).blockingFirst().isSuccessful())
+        openMenu("menu icon")
+        click("Group Info")
+        awaitText("Badminton on Sundays")
+        assertTrue(texts().toString(), "1 member" in texts())
+        clickId(R.id.fragment_group_details_manage_v2_pending_requests_see_all_button)
+        awaitText("Kiran Shah")
+        awaitText("Pending Invites (1)") // Ravi's invitation
+        click("Accept")
+        awaitText("No requests")
+        back()
+        awaitText("2 members")
+
+        // members: the admin makes Kiran an admin too
+        clickId(R.id.fragment_group_details_manage_v2_see_all_members)
+        awaitText("Kiran Shah")
+        views { it.id == R.id.group_member_more_option }.last().performClick()
+        idle(3)
+        clickListItem("Make admin")
+        await("Kiran shown as admin") { texts().count { it == "Admin" } == 2 }
+        val kiransGroup = groups.getCommunitiesListingData(kiran.userId, 0).blockingFirst().groups!!.single()
+        assertEquals("Weekend Smashers", kiransGroup.groupName)
+        assertEquals(1, kiransGroup.status)
+        assertEquals(true, kiransGroup.isAdmin)
+        assertEquals(2, kiransGroup.members)
+    }
+}
