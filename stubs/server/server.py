@@ -12,10 +12,19 @@ Uploaded pictures and files are kept in memory and served back at /uploads/<id>.
 
 Start:  python3 stubs/server/server.py --port 8080   (or PLAYO_SERVER_PORT=8080; default 8080)
 """
-import argparse, json, os, random, re, threading, uuid
+import argparse, json, os, random, re, struct, threading, uuid, zlib
 from datetime import datetime, timedelta, timezone
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import urlsplit, parse_qs, unquote
+
+_PRINT_LOCK, _print = threading.Lock(), print
+
+
+def print(*args, **kwargs):
+    """One whole console line at a time from the server's threads (tests read it line by line)."""
+    with _PRINT_LOCK:
+        _print(*args, **kwargs)
+
 
 SEED = json.load(open(os.path.join(os.path.dirname(os.path.abspath(__file__)), "seed.json")))
 SPORTS = {s["sportId"]: s for s in SEED["sports"]}
@@ -138,22 +147,33 @@ def user_json(u, viewer=None):
         d["isPlaypal"] = is_pal(viewer, u["id"])
         d["isBlocked"] = (viewer, u["id"]) in BLOCKS
         d["mutualActivitiesCount"] = sum(1 for a in ACTS.values() if status_in(a, u["id"]) == 1 and status_in(a, viewer) == 1)
-        r = msg_request(viewer, u["id"])
-        d["messageRequestData"] = dict(status=r["status"], message=r["message"], timestamp=r["timestamp"],
-                                       senderId=r["senderId"]) if r else dict(status="not_requested")
+        d["messageRequestData"] = msg_request_data(viewer, u["id"])
     return d
 
 
-def act_user(u, **extra):
-    d = dict(id=u["id"], profilePicUrl=u.get("profilePicUrl"), gender=u.get("gender"), fName=u.get("fName"),
+def msg_request_data(viewer, uid):
+    r = msg_request(viewer, uid) if viewer and viewer != uid else None
+    return dict(status=r["status"], message=r["message"], timestamp=r["timestamp"],
+                senderId=r["senderId"]) if r else dict(status="not_requested")
+
+
+def sport_skill(u, sport):   # what fellow players rated the user in the sport, else the user's own rating
+    own = next((s.get("selfRating") for s in u.get("sports") or [] if s.get("sportId") == sport), None)
+    return avg(ratings_of(u["id"], sport=sport)) or own
+
+
+def act_user(u, viewer=None, sport=None, **extra):
+    # the app stores each of a game's users (Room), messageRequestData included: always answered
+    d = dict(skill=sport and sport_skill(u, sport), id=u["id"], profilePicUrl=u.get("profilePicUrl"), gender=u.get("gender"), fName=u.get("fName"),
              lName=u.get("lName"), karma=u.get("karma"), superUser=False, isHost=False, isCohost=False,
-             isNotified=False, isChecked=False, playpal=False)
+             isNotified=False, isChecked=False, playpal=bool(viewer) and is_pal(viewer, u["id"]),
+             messageRequestData=msg_request_data(viewer, u["id"]))
     d.update(extra)
     return d
 
 
 def issue_otp(key):
-    otp = random.randint(1000, 9999)
+    otp = random.randint(10000, 99999)   # the app's OTP fields take 5 digits
     OTPS[key] = otp
     print("OTP for %s: %d" % (key, otp), flush=True)
     return otp
@@ -193,7 +213,7 @@ def do_verify_otp(r):
     uid = PHONES.get(key)
     if uid:
         return login_payload(USERS[uid], 1)
-    return login_payload(make_user(mobile=str(b["mobile"]), cc=b.get("countryCode")), 2)
+    return login_payload(refer(b.get("referralId"), make_user(mobile=str(b["mobile"]), cc=b.get("countryCode"))), 2)
 
 
 def do_signup(r):
@@ -262,14 +282,56 @@ def do_set_password(r):
 
 
 # ---------------------------------------------------------------- profile
+NOTIFICATION_CATEGORIES = ("activity", "group", "offers", "newsletter", "playpal-activity")
+
+
 def do_user_info(r):
-    return ok(userInfo=user_json(user_or_404(r.p["userId"]), r.uid))
+    d = user_json(user_or_404(r.p["userId"]), r.uid)
+    d.setdefault("notificationPref", [dict(category=c, status=True) for c in NOTIFICATION_CATEGORIES])
+    return ok(userInfo=d)
+
+
+def do_notification_pref(r):
+    u = user_or_404(r.body.get("userId"))
+    prefs = {p["category"]: p["status"] for p in u.get("notificationPref") or []}
+    prefs.update({p["category"]: bool(p["status"]) for p in r.body.get("preferences") or [] if p.get("category") in NOTIFICATION_CATEGORIES})
+    u["notificationPref"] = [dict(category=c, status=prefs.get(c, True)) for c in NOTIFICATION_CATEGORIES]
+    return ok("Preferences updated", preferences=u["notificationPref"])
+
+
+def pal_expenses(viewer, uid):
+    """What viewer and uid owe each other over all their games' expenses (amount > 0: uid owes viewer)."""
+    if not viewer or viewer == uid:
+        return []
+    aids = {e["activityId"] for e in EXPENSES.values() if {viewer, uid} <= set(e["split"]) | {e["payerId"]}}
+    amt = sum(balances(aid).get(viewer, {}).get(uid, 0.0) for aid in aids)
+    total = sum(e["amount"] for e in EXPENSES.values() if e["activityId"] in aids)
+    return [dict(palId=uid, amount=amt, totalExpense=total, currency=CUR, perspective=perspective(amt))] if aids else []
 
 
 def do_user_profile(r):
     pid = r.p.get("profileId") or r.p.get("userId")
     viewer = r.q.get("viewerId") or r.q.get("userId") or r.uid
-    return ok(userProfile=user_json(user_or_404(pid), viewer))
+    d = user_json(user_or_404(pid), viewer)
+    d.setdefault("messageRequestData", dict(status="not_requested"))
+    return ok(userProfile=dict(d, expenseInfo=pal_expenses(viewer, pid), healthKitData=health_kit(pid)))
+
+
+def health_kit(uid):
+    """The weekly goal with this week's (Monday to Sunday, local) minutes played, once the user has health-kit data."""
+    h = HEALTH.get(uid)
+    if not h:
+        return None
+    today = now().astimezone(LOCAL).date()
+    start = today - timedelta(days=today.weekday())
+    mins = sum(int((x["end"] - x["start"]).total_seconds() // 60) for x in h["activities"]
+               if 0 <= (x["date"].astimezone(LOCAL).date() - start).days < 7)
+    first = datetime.combine(start, datetime.min.time(), LOCAL)
+    week = dict(weeklyGoal=h["goal"], startDate=iso(first), endDate=iso(first + timedelta(days=7, seconds=-1)),
+                startDateFormatted=start.strftime("%d %b"), endDateFormatted=(start + timedelta(days=6)).strftime("%d %b"),
+                totalMinutesPlayed=mins, percentageCompleted=min(100.0, 100.0 * mins / h["goal"]) if h["goal"] else 0.0,
+                daysLeft=6 - today.weekday(), healthKitGoalEmoji=None)
+    return dict(currentWeekHealthKitProgress=week, userWeeklyHealthKitData=[], weeklyHealthkitGoal=week)
 
 
 def do_update_profile(r):
@@ -310,7 +372,7 @@ def do_user_location(r):
         locs.insert(0, dict(lat=b.get("lat"), lng=b.get("lng"), areaName=b.get("areaName"), type=1 if b.get("preferred") else 0))
         u.update(lastActiveAreaName=b.get("areaName"), lat=b.get("lat"), lng=b.get("lng"))
     u["locations"] = locs
-    return ok("Location updated", locations=locs)
+    return ok("Location updated", locations=locs, cityInfo=CITY)
 
 
 def do_fav_sports(r):
@@ -330,7 +392,7 @@ def do_block(r, block):
 def do_blocked_list(r):
     users = [user_json(USERS[b]) for a, b in BLOCKS if a == r.p["userId"] and b in USERS]
     chunk, nxt = page_of(users, r.q.get("page"))
-    return ok(list=chunk, blockedUsers=chunk, nextPage=nxt)
+    return ok(list=chunk, blockedUsers=chunk, userInfo=chunk, nextPage=nxt)
 
 
 # ---------------------------------------------------------------- sports
@@ -339,26 +401,30 @@ def sport_json(s):
 
 
 def do_all_sports(r):
-    return ok(sports=[sport_json(s) for s in SPORTS.values()], categories=[],
+    art = "http://%s/sports/art/" % (r.headers.get("Host") or "127.0.0.1")
+    return ok(sports=[dict(sport_json(s), v2GrayIcon=art + s["sportId"] + "-icon.png", v2SportIllustration=art + s["sportId"] + ".png")
+                      for s in SPORTS.values()],
+              categories=[dict(name="Sports in " + CITY["name"], sports=CITY["sports"], cityCode=CITY["cityCode"], priority=1)],
               trendingSports=[dict(sportId=s["sportId"], name=s["name"]) for s in list(SPORTS.values())[:3]])
 
 
 # ---------------------------------------------------------------- venues
-def venue_json(v, uid=None):
+def venue_json(v, uid=None, point=None):
     sids = [s["sportId"] for s in v["sports"]]
     price = min(float(c["price"]) for s in v["sports"] for c in s["courts"])
     return dict(id=v["id"], _id=v["id"], name=v["name"], area=v["area"], city=v["city"], address=v["address"],
                 country=CITY["countryName"], lat=v["lat"], lng=v["lng"], avgRating=venue_rating(v)[0],
                 ratingCount=venue_rating(v)[1], amenities=v["amenities"], timings=v["timings"], sports=sids,
-                active=True, isBookable=True, category=2, images=[], tags=[], description=v["address"],
+                active=True, isBookable=True, category=2, images=venue_media(v)["images"], tags=[], description=v["address"],
+                distance=km(*(point or user_point(uid)), v["lat"], v["lng"]), bulkBooking=v.get("bulkBooking", False),
                 isFavourite=(uid, v["id"]) in FAVS, startingPrice=price, currency=CUR,
                 slotInfo=dict(slotCount=len(sids), pricing=price, currency=CUR),
-                functionData=[dict(caption="Book Now", displayType=3, type=3, content=v["id"], bookType=1, priority=1,
-                                   highlight=True)],
+                functionData=[dict(caption="Book Now", displayType=3, type=3, content=v["id"], bookType=0, priority=1,
+                                   highlight=True, displayInfo=dict(title=v["name"], area=v["area"]))],
                 totalActivities=sum(1 for a in ACTS.values() if a.get("venueId") == v["id"] and not a["cancelled"]))
 
 
-def venues_for(sport_ids=None, query=None, uid=None, fav=False):
+def venues_for(sport_ids=None, query=None, uid=None, fav=False, point=None):
     out = []
     for v in VENUES.values():
         if sport_ids and not set(sport_ids) & {s["sportId"] for s in v["sports"]}:
@@ -367,23 +433,35 @@ def venues_for(sport_ids=None, query=None, uid=None, fav=False):
             continue
         if fav and (uid, v["id"]) not in FAVS:
             continue
-        out.append(venue_json(v, uid))
+        out.append(venue_json(v, uid, point))
     return out
 
 
-def explore_list(items, page=0):
+def explore_list(items, page=0, tabs=None, category="venue"):
     chunk, nxt = page_of(items, page)
-    return ok(data=dict(venueList=chunk, tabHeadersMetadata=[], exploreListing=[]), skip=0, skipListingCase=0,
-              listingFinished=nxt is None, currentPage=int(page or 0), nextPage=nxt)
+    venue = category == "venue"
+    return ok(data=dict(venueList=chunk if venue else [], tabHeadersMetadata=tabs or [], exploreListing=[] if venue else chunk),
+              skip=0, skipListingCase=0, listingFinished=nxt is None, currentPage=int(page or 0), nextPage=nxt)
 
 
 def do_venue_list_v3(r):
     b = r.body
-    return explore_list(venues_for(b.get("sportId"), uid=b.get("userId") or r.uid, fav=b.get("favourite")), b.get("page"))
+    uid = b.get("userId") or r.uid
+    point = (float(b["specificLat"]), float(b["specificLng"])) if b.get("specificLat") is not None and b.get("specificLng") is not None else None
+    venues = explore_venues(venues_for(b.get("sportId"), uid=uid, fav=b.get("favourite"), point=point), b.get("sportId"), b.get("dateAndTime"), b.get("sort"))
+    xs = [] if b.get("favourite") else experiences_for(uid, b.get("sportId"))
+    category = b.get("category") or "venue"
+    items = venues if category == "venue" else [explore_experience_json(e, uid, point) for e in xs if e.get("categoryType") == category]
+    return explore_list(items, b.get("page"), explore_tabs(venues, xs), category)
 
 
 def do_venue_search(r):
-    return explore_list(venues_for(query=r.q.get("searchQuery"), uid=r.uid))
+    q, uid, category = r.q.get("searchQuery"), r.uid, r.q.get("category") or "venue"
+    point = (float(r.q["lat"]), float(r.q["lng"])) if r.q.get("lat") and r.q.get("lng") else None
+    venues = venues_for(query=q, uid=uid, point=point)
+    xs = [e for e in experiences_for(uid) if (q or "").lower() in e["title"].lower()]
+    items = venues if category == "venue" else [explore_experience_json(e, uid, point) for e in xs if e.get("categoryType") == category]
+    return explore_list(items, tabs=explore_tabs(venues, xs), category=category)
 
 
 def do_venue_list(r):
@@ -398,7 +476,7 @@ def do_venue_details(r):
         return fail("Venue not found")
     viewer = r.q.get("userId") or r.uid
     acts = [a for a in ACTS.values() if a.get("venueId") == v["id"] and not a["cancelled"] and not is_past(a)]
-    return ok(venueInfo=dict(venue_json(v, viewer), shareLink=None, infoData=[], products=[], videos=[]), offers=[],
+    return ok(venueInfo=dict(venue_json(v, viewer), shareLink=None, infoData=[], products=[], videos=venue_media(v)["videos"]), offers=[],
               matches=[list_item(a, viewer) for a in acts], userInfo=users_of(acts), exploreActivities=[],
               totalMatches=len(acts))
 
@@ -461,8 +539,8 @@ def do_availability(r):
                            closeTime=s["closeTime"], slotDuration=s["slotDuration"], minSlots=s["minSlots"],
                            maxSlots=s["maxSlots"], minPerson=1, maxPersion=1, percent="100", slotInfo=slots))
     return ok(data=dict(courtList=courts, sportId=s["sportId"], policy=v["policy"], rescPolicy=v["policy"],
-                        clubPolicy=v["policy"], percent=100, taxPercent=0, currency=CUR, type=1, dropdown=0,
-                        karmaEnabled=False, gateway="juspay", extras=0))
+                        clubPolicy=v["policy"], percent=100, taxPercent=0, currency=CUR, type=0, dropdown=0,
+                        karmaEnabled=False, gateway="PG2", extras=0))
 
 
 def do_pricing(r):
@@ -533,7 +611,13 @@ def do_coupon(r):
         return fail(msg or errors[0]["msg"])
     disc += bulk_discount(r.body, gross)
     p = price_details(gross, disc)
-    return ok("Coupon applied", data=dict(p, discAmount=disc, payable=p["total"], totalPayable=p["total"], slotIdDisc=[]))
+    # the discount is shared among the cart's entries (the slots' ids) by their price
+    _, sport = venue_sport(r.body.get("venueId"), r.body.get("sportId"))
+    prices, shares = {c["courtId"]: float(c["price"]) for c in sport["courts"]}, {}
+    for sl in r.body.get("slots") or []:
+        shares[sl.get("id")] = shares.get(sl.get("id"), 0.0) + prices[str(sl.get("courtId"))] * max(1, int(sl.get("count") or 1))
+    slot_disc = [dict(id=i, discAmount=round(disc * g / gross, 2) if gross else 0.0) for i, g in shares.items() if i]
+    return ok("Coupon applied", data=dict(p, discAmount=disc, payable=p["total"], totalPayable=p["total"], slotIdDisc=slot_disc))
 
 
 def do_coupon_list(r):
@@ -554,7 +638,7 @@ def booking_json(o):
                 PaidAmount=paid_amount(o), coupon=o["coupon"], cancelled=int(o["state"] == "cancelled"),
                 bookTime=o["bookTime"], startTime=iso(o["start"]), endTime=iso(o["end"]), bookingType=1,
                 policy=v["policy"], clubPolicy=v["policy"], rescPolicy=v["policy"], clubContact=v["clubContact"],
-                gateway="juspay", dateLimit=30, full=1, activityId=o.get("activityId"))
+                gateway="PG2", dateLimit=30, full=1, activityId=o.get("activityId"))
 
 
 def do_reserve(r):
@@ -579,7 +663,7 @@ def do_reserve(r):
     for x in slots:
         TAKEN[slot_key(v["id"], x["courtId"], x["date"], x["time"])] = o["orderId"]
     return ok("Booking reserved; awaiting payment", error=[],
-              data=dict(data=[booking_json(o)], orderId=o["orderId"], gatewayId="juspay", paymentLink=None))
+              data=dict(data=[booking_json(o)], orderId=o["orderId"], gatewayId="PG2", paymentLink=None))
 
 
 def release(o, state="cancelled"):
@@ -630,7 +714,7 @@ def order_list_item(o, fetch):
     return dict(ID=o["orderId"], bookingId=o["bookingId"], title=VENUES[o["venueId"]]["name"], timestamp=o["bookTime"],
                 startTime=iso(o["start"]), endTime=iso(o["end"]), courts=", ".join(sorted({s["courtName"] for s in o["slots"]})),
                 paid=paid_amount(o), bookingType=1, cancelled=o["state"] == "cancelled",
-                currency=CUR, tag="Confirmed" if o["state"] == "confirmed" else ("Cancelled" if o["state"] == "cancelled" else "Payment pending"),
+                currency=CUR, tag="Cancelled" if o["state"] == "cancelled" else ("Confirmed" if o["state"] == "confirmed" or paid_amount(o) >= o["total"] else "Payment pending"),
                 sportId=o["sportId"], fetchType=fetch, slotTime="%s - %s" % (o["slots"][0]["time"], hm(minutes(o["slots"][-1]["time"]) + minutes(o["slotDuration"]))))
 
 
@@ -658,11 +742,12 @@ def do_order_details(r):
                         endTime=iso(o["end"]), bookTime=o["bookTime"], lat=v["lat"], lng=v["lng"], title=v["name"],
                         location=v["address"], venueId=v["id"], clubContact=v["clubContact"], policy=v["policy"],
                         rescPolicy=v["policy"], clubPolicy=v["policy"], courtInfo=", ".join(sorted({s["courtName"] for s in o["slots"]})),
-                        slotDuration=o["slotDuration"], slots=[dict(courtId=s["courtId"], date=s["date"], time=s["time"],
-                                                                    price=s["price"]) for s in o["slots"]],
-                        bookConfirm=paid, bookConfirmMsg="Confirmed" if paid else "Payment pending",
+                        slotDuration=o["slotDuration"], slots=[dict(courtId=s["courtId"], date=s["date"], time=s["time"], price=s["price"], count=1,
+                                                                    startTime=iso(local_day(s["date"]) + timedelta(minutes=minutes(s["time"]))))
+                                                               for s in o["slots"]],
+                        bookConfirm=not paid and o["state"] == "pending", bookConfirmMsg="Confirmed" if paid else "Payment pending",
                         cancellable=not cancelled and not past, userId=o["userId"], mobile=o["mobile"],
-                        gateway="juspay", activityId=o.get("activityId"), taxPercent=0, timezone="Asia/Kolkata"))
+                        gateway="PG2", activityId=o.get("activityId"), taxPercent=0, timezone="Asia/Kolkata"))
 
 
 def do_cancel_booking(r):
@@ -699,16 +784,23 @@ def do_verify_phonepe(r):
     return ok(data=dict(paymentId="PAY" + oid)) if oid in PAID else fail("Payment not received")
 
 
-def do_verify_paid_activity(r):
+def do_verify_paid_activity(r):   # the price of a paid game's tickets, less a coupon; also answered on a refusal
     b = r.body
     a = ACTS.get(b.get("activityId"))
     if not a:
         return fail("Activity not found")
-    if b.get("coupon") and coupon_discount(b["coupon"], float(a.get("price") or 0) * int(b.get("count") or 1))[1]:
-        return fail("Invalid coupon")
-    if a.get("maxPlayers") and len(players(a)) + int(b.get("count") or 1) > a["maxPlayers"]:
-        return fail("Not enough spots left")
-    return ok("Verified")
+    count = int(b.get("count") or 1)
+    gross = float(a.get("price") or 0) * count
+    disc, err = coupon_discount(b.get("coupon"), gross)
+    data = dict(couponsCount=sum(gross >= c.get("minTotal", 0) for c in COUPONS.values()), ticketAmount=gross, discAmount=disc,
+                onlinePayable=gross - disc, taxAmount=0.0, taxName="GST", playoCredits=dict(currency=CUR, balance=0.0, redeemable=0.0),
+                policy="Leave the game up to 24 hours before it starts to get the ticket price back.",
+                isPlayoGame=bool(a.get("isPlayoGame")), insureFee=0.0)
+    if err:
+        return fail(err, data=data)
+    if a.get("maxPlayers") and len(players(a)) + count > a["maxPlayers"]:
+        return fail("Not enough spots left", data=data)
+    return ok("Verified", data=data)
 
 
 def do_paid_activity_order(r):
@@ -725,7 +817,7 @@ def do_paid_activity_order(r):
              start=parse_dt(a["startTime"]) or now(), end=parse_dt(a["endTime"]) or now(), activityId=a["id"],
              kind="activity", count=count)
     ORDERS[o["orderId"]] = o
-    return ok(data=dict(orderId=o["orderId"], gatewayId="juspay", paymentLink=None))
+    return ok(data=dict(orderId=o["orderId"], gatewayId="PG2", paymentLink=None))   # PG2: Juspay's screen
 
 
 def do_leave_paid(r):
@@ -762,9 +854,10 @@ def set_status(a, uid, status, **extra):
     return j
 
 
-def users_of(acts):
+def users_of(acts, viewer=None):
     ids = {j["userId"] for a in acts for j in a["joinees"]} | {a["hostId"] for a in acts}
-    return [act_user(USERS[i]) for i in ids if i in USERS]
+    sport = acts[0]["sportId"] if len({a["sportId"] for a in acts}) == 1 else None
+    return [act_user(USERS[i], viewer, sport) for i in ids if i in USERS]
 
 
 def expense_summary(a, uid):
@@ -778,13 +871,21 @@ def expense_summary(a, uid):
 
 def details_json(a, viewer=None):
     d = {k: v for k, v in a.items() if not k.startswith("_")}
-    d.update(joinees=[dict(j, user=act_user(USERS[j["userId"]], status=j["status"], isHost=j["userId"] == a["hostId"]))
+    d.update(joinees=[dict(j, user=act_user(USERS[j["userId"]], viewer, a["sportId"], status=j["status"], isHost=j["userId"] == a["hostId"]))
                       for j in a["joinees"] if j["userId"] in USERS],
              playingCount=len(players(a)), requestCount=sum(j["status"] == 0 for j in a["joinees"]),
              inviteCount=sum(j["status"] == 4 for j in a["joinees"]), retiredCount=sum(j["status"] == 3 for j in a["joinees"]),
              past=is_past(a), shortlisted=viewer in a["_shortlist"], muteNotifications=viewer in a["_muted"],
-             expenseDetails=expense_summary(a, viewer), currencyTxt=CUR, unreadQueryCount=sum(not q["isAnswered"] for q in a["queries"]), avail=(a["maxPlayers"] - len(players(a))) if a.get("maxPlayers") else None)
+             expenseDetails=expense_summary(a, viewer), insuranceInfo=dict(insuranceDefault=False, insuranceFlag=False),
+             healthkitData=game_health(a, viewer), currencyTxt=CUR, unreadQueryCount=sum(not q["isAnswered"] for q in a["queries"]), avail=(a["maxPlayers"] - len(players(a))) if a.get("maxPlayers") else None)
     return d
+
+
+def game_health(a, uid):   # what the viewer's health app synced for this game ({} until then)
+    x = next((x for x in HEALTH.get(uid, {}).get("activities", []) if x["activityId"] == a["id"]), None)
+    return dict(minutesPlayed=(x["end"] - x["start"]).total_seconds() // 60, peakHeartrateReached=int(x["heart"]),
+                healthKitDataSource=x["source"], stepsTaken=x["steps"], kCaloriesBurned=x["kcal"],
+                distanceCoveredInMetres=x["dist"], lastSyncedTime=iso(x["date"])) if x else {}
 
 
 def list_item(a, viewer=None):
@@ -825,7 +926,7 @@ def do_create_activity(r):
              groupId=g and g["id"], groupName=g and g["name"], venueId=v and v["id"], venueName=v and v["name"],
              isListed=b.get("isListed", True), minSkill=b.get("minSkill"), maxSkill=b.get("maxSkill"),
              skillSet=b.get("minSkill") is not None, tags=b.get("tags") or [], gameInstructions=b.get("gameInstructions"),
-             strictSkill=bool(b.get("strictSkill")), joinRequest=True, cancelled=False, full=False, booking=False,
+             strictSkill=bool(b.get("strictSkill")), joinRequest=True, cancelled=False, full=False, booking=False, isPlayoGame=False,
              createdTs=iso(now()), modTS=iso(now()), views=0, notifiedBy=[], joinees=[], queries=[],
              _shortlist=set(), _muted=set())
     ACTS[a["id"]] = a
@@ -849,7 +950,7 @@ def do_update_activity(r):
     if "full" in b or "matchFull" in b:
         a["full"] = bool(b.get("full", b.get("matchFull")))
     a["modTS"] = iso(now())
-    return ok("Activity updated", activity=details_json(a, b.get("userId")), userInfo=users_of([a]))
+    return ok("Activity updated", activity=details_json(a, b.get("userId")), userInfo=users_of([a], b.get("userId")))
 
 
 def visible(a, viewer, sport_ids=None):
@@ -864,7 +965,7 @@ def do_activity_list(r):
     acts = sorted((a for a in ACTS.values() if visible(a, viewer, b.get("sportId") or b.get("sportIds"))),
                   key=lambda a: a["startTime"] or "")
     chunk, nxt = page_of(acts, b.get("page"))
-    return ok(activities=[list_item(a, viewer) for a in chunk], userInfo=users_of(chunk),
+    return ok(activities=[list_item(a, viewer) for a in chunk], userInfo=users_of(chunk, viewer),
               lastId=chunk[-1]["id"] if chunk else None, shortlistCount=sum(viewer in a["_shortlist"] for a in ACTS.values()),
               playogames=[], skip=0, skipAll=0, nextPage=nxt)
 
@@ -877,35 +978,35 @@ def do_home_activities(r):
 def do_activity_details(r):
     a = act_or_404(r.p["activityId"])
     v = VENUES.get(a.get("venueId"))
-    return ok(activity=details_json(a, r.p.get("userId")), userInfo=users_of([a]), venue=v and venue_json(v))
+    return ok(activity=details_json(a, r.p.get("userId")), userInfo=users_of([a], r.p.get("userId")), venue=v and venue_json(v))
 
 
 def do_manage(r):
     a = act_or_404(r.p["activityId"])
     return ok(host=a["hostId"], cohost=a["cohostId"], sportId=a["sportId"], full=a["full"], maxPlayers=a["maxPlayers"],
               joinees=details_json(a)["joinees"], notifiedBy=a["notifiedBy"], isListed=a["isListed"],
-              userInfo=users_of([a]), date=a["date"], startTime=a["startTime"], endTime=a["endTime"],
+              userInfo=users_of([a], r.p.get("userId")), date=a["date"], startTime=a["startTime"], endTime=a["endTime"],
               timing=a["timing"], sportName=a["sportName"])
 
 
-def joinee_users(a, statuses, page):
+def joinee_users(a, statuses, page, viewer=None):
     js = [j for j in a["joinees"] if j["status"] in statuses and j["userId"] in USERS]
     chunk, nxt = page_of(js, page)
-    return [act_user(USERS[j["userId"]], status=j["status"], joineeMsg=j.get("joineeMsg"), hostMsg=j.get("hostMsg"),
+    return [act_user(USERS[j["userId"]], viewer, a["sportId"], status=j["status"], joineeMsg=j.get("joineeMsg"), hostMsg=j.get("hostMsg"),
                      timestamp=j.get("timestamp"), ticketCount=j.get("ticketCount"), activityId=a["id"],
                      isHost=j["userId"] == a["hostId"], isCohost=j["userId"] == a["cohostId"]) for j in chunk], nxt
 
 
 def do_players(r, statuses=(1,)):
     a = act_or_404(r.q.get("activityId") or r.p.get("activityId"))
-    users, nxt = joinee_users(a, statuses, r.q.get("page"))
+    users, nxt = joinee_users(a, statuses, r.q.get("page"), r.q.get("userId"))
     return ok(activityInfo=details_json(a, r.q.get("userId")), userInfo=users, playerCount=len(players(a)),
               totalPlayersCount=len(players(a)), ratingsCount=0, gamebookInfo=[], reputationText=[], nextPage=nxt)
 
 
 def do_joinee_list(r, statuses):
     a = act_or_404(r.q.get("activityId"))
-    users, nxt = joinee_users(a, statuses, r.q.get("page"))
+    users, nxt = joinee_users(a, statuses, r.q.get("page"), r.q.get("userId"))
     return ok(userInfo=users, joinees=[dict(userId=u["id"], status=u["status"], user=u) for u in users], nextPage=nxt)
 
 
@@ -1021,27 +1122,27 @@ def do_upcoming(r, hosted=False):
     acts = user_acts(uid, False, hosted)
     chunk, nxt = (acts, None) if str(r.q.get("all")).lower() == "true" else page_of(acts, r.q.get("page"))
     viewer = r.q.get("appUserId") or uid
-    return ok(activities=[list_item(a, viewer) for a in chunk], userInfo=users_of(chunk), count=len(acts), pics=[],
+    return ok(activities=[list_item(a, viewer) for a in chunk], userInfo=users_of(chunk, viewer), count=len(acts), pics=[],
               shortlistCount=sum(uid in a["_shortlist"] for a in ACTS.values()), nextPage=nxt)
 
 
 def do_past(r):
     acts = user_acts(r.p["userId"], True)
     chunk, nxt = page_of(acts, r.q.get("page"))
-    return ok(activities=[list_item(a, r.p["userId"]) for a in chunk], userInfo=users_of(chunk), nextPage=nxt)
+    return ok(activities=[list_item(a, r.p["userId"]) for a in chunk], userInfo=users_of(chunk, r.p["userId"]), nextPage=nxt)
 
 
 def do_mutual(r):
     pal, uid = r.p["palId"], r.q.get("userId")
     acts = [a for a in ACTS.values() if status_in(a, pal) == 1 and status_in(a, uid) == 1]
     chunk, nxt = page_of(acts, r.q.get("page"))
-    return ok(activities=[list_item(a, uid) for a in chunk], userInfo=users_of(chunk), nextPage=nxt)
+    return ok(activities=[list_item(a, uid) for a in chunk], userInfo=users_of(chunk, uid), nextPage=nxt)
 
 
 def do_shortlisted(r):
     uid = r.p["userId"]
     acts = [a for a in ACTS.values() if uid in a["_shortlist"] and not a["cancelled"]]
-    return ok(activities=[list_item(a, uid) for a in acts], userInfo=users_of(acts))
+    return ok(activities=[list_item(a, uid) for a in acts], userInfo=users_of(acts, uid))
 
 
 def do_venue_matches(r):
@@ -1976,17 +2077,14 @@ def do_get_upload(r):
 
 # ---------------------------------------------------------------- small read-only endpoints
 def do_geocode(r):
-    q = (r.q.get("address") or "").lower()
-    hits = [v for v in VENUES.values() if v["area"].lower() in q or q in v["area"].lower()] or list(VENUES.values())[:1]
-    return dict(status="OK", results=[dict(formatted_address="%s, %s" % (v["area"], v["city"]), place_id="P" + v["id"],
-                                           geometry=dict(location=dict(lat=v["lat"], lng=v["lng"])),
-                                           address_components=[dict(long_name=v["area"], short_name=v["area"], types=["sublocality"]),
-                                                               dict(long_name=v["city"], short_name=v["city"], types=["locality"])])
-                                      for v in hits])
+    found = [place_json(p) for p in matching_places(r.q.get("address"))]
+    if r.path.startswith("maps/"):   # Google's own geocoding shape
+        return dict(status="OK" if found else "ZERO_RESULTS", results=found)
+    return ok(data=found, status=1) if found else fail("Could not find location")
 
 
 def do_city(r):
-    return ok(cityInfo=CITY, data=CITY)
+    return ok(cityInfo=CITY, data=CITY, cityDetails=CITY)
 
 
 def do_sports_count(r):
@@ -2935,7 +3033,7 @@ def do_bulk_pref(r):
                         maxSlots=30 * s["maxSlots"] * len(s["courts"]), dateLimit=30, openTime=s["openTime"], closeTime=s["closeTime"],
                         policy=v["policy"], rescPolicy=v["policy"], clubPolicy=v["policy"], karma=False, convenience=False, convMessage="",
                         coupon=True, discAvailable=bool(tiers), disc="<br>".join("%d%% off for %d days or more" % (p, d) for d, p in tiers),
-                        gateway="juspay", taxPercent=0, percent=100))
+                        gateway="PG2", taxPercent=0, percent=100))
 
 
 def do_bulk_availability(r):
@@ -2993,10 +3091,12 @@ def experience_json(e):
                           dict(type=1, key="Venue", value="%s, %s" % (v["name"], v["address"]), displayType=1, bookType=None, moreData=[]),
                           dict(type=1, key="Interested", value="%d players" % interested(e), displayType=1, bookType=None, moreData=[])],
                 functionData=[dict(caption="Enquire", displayType=2, type=2, content=e["_id"], bookType=2, priority=1, highlight=True),
-                              dict(caption="Call", displayType=1, type=1, content=v["clubContact"], bookType=1, priority=2, highlight=False)],
+                              dict(caption="Call", displayType=1, type=1, content=v["clubContact"], bookType=1, priority=2, highlight=False)] +
+                             ([dict(caption="Book a slot", displayType=3, type=3, content=v["id"], sportId=e["sports"][0], sportName=sport_name(e["sports"][0]),
+                                    bookType=1, priority=3, highlight=False, displayInfo=dict(title=v["name"], area=v["area"]))] if e.get("bookable") else []),
                 sports=[dict(sport=sport_name(s)) for s in e["sports"]], price=e["price"], strikePrice=e["strikePrice"],
                 priceTag="%s %d" % (CUR, e["price"]), location="%s, %s" % (v["name"], v["area"]), joinees=[], sponsors=[], sponsored=None,
-                shareLink=None, deferLink=None, imagesList=[dict(url=e["cover"])], cover=e["cover"], hosts=[v["name"]],
+                shareLink=None, deferLink=None, imagesList=[dict(url=media_url(e["cover"]))], cover=media_url(e["cover"]), hosts=[v["name"]],
                 lat=str(v["lat"]), lng=str(v["lng"]), videos=[])
 
 
@@ -3011,7 +3111,7 @@ def experiences_for(uid, sport_ids=None, tags=None, sort=0):
 
 def experience_feed(xs):   # sections of items (0 an experience, 1 a category) over the categories and experiences listed
     items = lambda ids, kind: [dict(itemId=i, priority=n, type=kind) for n, i in enumerate(ids)]
-    cats = [dict(c, list=items([e["_id"] for e in xs if e.get("category") == c["_id"]], 0)) for c in EXP_CATEGORIES]
+    cats = [dict(c, cover=media_url(c["cover"]), list=items([e["_id"] for e in xs if e.get("category") == c["_id"]], 0)) for c in EXP_CATEGORIES]
     cats = [c for c in cats if c["list"]]
     sections = [dict(_id="upcoming", title="Upcoming experiences", subTitle="Events, camps and leagues near you", list=items([e["_id"] for e in xs], 0)),
                 dict(_id="categories", title="Browse by category", subTitle=None, list=items([c["_id"] for c in cats], 1))]
@@ -3047,6 +3147,89 @@ def do_venue_suggestions(r):
     lat, lng = (float(b["lat"]), float(b["lng"])) if b.get("lat") is not None and b.get("lng") is not None else user_point(uid)
     chunk, nxt = page_of(nearest_venues(lat, lng, b.get("sportId"), uid), page)
     return ok(sponsered=[], list=chunk, skip=page * 20 + len(chunk), currentPage=page, nextPage=-1 if nxt is None else nxt)
+
+# ---------------------------------------------------------------- explore part: the Book tab's listing (tabs, sort, availability),
+# venue photos and videos (plain placeholder art made here: one solid colour each), experiences as listed there
+SELF = ["http://127.0.0.1:8080"]   # this server's own address (main() sets its port)
+
+
+def media_url(name):
+    return "%s/media/%s" % (SELF[0], name)
+
+
+def venue_media(v):
+    return dict(images=[dict(url=media_url(n)) for n in v.get("photos", [])],
+                videos=[dict(thumbnail=media_url(x["thumbnail"]), videoUrl=media_url(x["video"])) for x in v.get("videos", [])])
+
+
+def media_colour(name):
+    h = zlib.crc32(name.encode())
+    return bytes((64 + h % 160, 64 + (h >> 8) % 160, 64 + (h >> 16) % 160))
+
+
+def png(rgb, w=160, h=90):
+    """A plain PNG of one colour."""
+    chunk = lambda t, d: struct.pack(">I", len(d)) + t + d + struct.pack(">I", zlib.crc32(t + d))
+    rows = b"".join(b"\x00" + bytes(rgb) * w for _ in range(h))
+    return b"\x89PNG\r\n\x1a\n" + chunk(b"IHDR", struct.pack(">IIBBBBB", w, h, 8, 2, 0, 0, 0)) + chunk(b"IDAT", zlib.compress(rows)) + \
+        chunk(b"IEND", b"")
+
+
+def gif(name, w=64, h=36):
+    """A looping two-frame animation (each frame one solid colour): the venue's video."""
+    def frame(index):   # LZW with a clear code before each pixel, so codes stay 3 bits wide
+        bits = n = 0
+        out = bytearray()
+        for code in [4, index] * (w * h) + [5]:
+            bits |= code << n
+            n += 3
+            while n >= 8:
+                out.append(bits & 255)
+                bits >>= 8
+                n -= 8
+        out.append(bits & 255)
+        blocks = b"".join(bytes([len(out[i:i + 255])]) + out[i:i + 255] for i in range(0, len(out), 255))
+        return b"\x21\xf9\x04\x00\x32\x00\x00\x00" + b"\x2c" + struct.pack("<HHHH", 0, 0, w, h) + b"\x00\x02" + blocks + b"\x00"
+    head = b"GIF89a" + struct.pack("<HH", w, h) + b"\x81\x00\x00" + media_colour(name) + media_colour(name[::-1]) + bytes(6)
+    return head + b"\x21\xff\x0bNETSCAPE2.0\x03\x01\x00\x00\x00" + frame(0) + frame(1) + b"\x3b"
+
+
+def do_media(r):
+    name = r.p["name"]
+    if name.endswith(".png"):
+        return Raw("image/png", png(media_colour(name)))
+    if name.endswith(".gif"):
+        return Raw("image/gif", gif(name))
+    raise NotFound("No such file")
+
+
+def explore_venues(venues, sport_ids=None, date_time=None, sort=0):
+    """Venues with a court of the sport asked for (any sport without one) free for the slot at date_time,
+    nearest the user first (sort 1) or the most rated first."""
+    at = parse_dt(date_time)
+    if at and date_time and not re.search(r"(Z|[+-]\d\d:?\d\d)$", str(date_time)):
+        at = at.replace(tzinfo=LOCAL)   # a local date-time from the app's filter
+    if at:
+        at = at.astimezone(LOCAL)
+        minute = at.hour * 60 + at.minute
+        venues = [x for x in venues if any(free_courts(v, s, at.date().isoformat(), minute - (minute - minutes(s["openTime"])) % minutes(s["slotDuration"]),
+                                                       minutes(s["slotDuration"]))[0]
+                                           for v in [VENUES[x["id"]]] for s in v["sports"] if not sport_ids or s["sportId"] in sport_ids)]
+    return sorted(venues, key=(lambda x: x["distance"]) if int(sort or 0) == 1 else (lambda x: -x["ratingCount"]))
+
+
+def explore_experience_json(e, uid, point=None):
+    v = VENUES[e["venueId"]]
+    return dict(id=e["_id"], name=e["title"], cityCode=CITY["cityCode"], countryCode=CITY["countryCode"],
+                address="%s, %s" % (v["name"], v["area"]), images=media_url(e["cover"]), timing=e["time"], sports=e["sports"],
+                distance=km(*(point or user_point(uid)), v["lat"], v["lng"]))
+
+
+def explore_tabs(venues, xs):
+    counts = {"venue": len(venues)}
+    for e in xs:
+        counts[e.get("categoryType")] = counts.get(e.get("categoryType"), 0) + 1
+    return [dict(t, headerCount=counts[t["categoryType"]]) for t in SEED.get("exploreTabs", []) if counts.get(t["categoryType"])]
 
 
 # ---------------------------------------------------------------- bookmisc: a game from a booking, pass details, slot notices, callbacks
@@ -3275,6 +3458,89 @@ def do_chat_logout(r):
     return ok()
 
 
+# ---------------------------------------------------------------- onboarding: places, geocoding, sports art (part onboarding)
+def known_places():
+    """The places this server knows: each seed venue's area (where its first venue is), then the city."""
+    places = {}
+    for v in VENUES.values():
+        places.setdefault(v["area"], dict(name=v["area"], city=v["city"], lat=v["lat"], lng=v["lng"], types=["sublocality", "political"]))
+    places.setdefault(CITY["name"], dict(name=CITY["name"], city=CITY["name"], lat=CITY["lat"], lng=CITY["lng"], types=["locality", "political"]))
+    return list(places.values())
+
+
+def matching_places(address):
+    """Places named in the address ("Koramangala, Bangalore"), or whose full name holds it."""
+    t = (address or "").strip().lower()
+    return [p for p in known_places() if t and (p["name"].lower() in t or t in ("%s, %s" % (p["name"], p["city"])).lower())]
+
+
+def place_id(p):
+    return "P-" + re.sub(r"\W+", "-", p["name"].lower())
+
+
+def place_json(p):
+    parts = [dict(long_name=p["name"], short_name=p["name"], types=p["types"])]
+    if p["name"] != p["city"]:
+        parts.append(dict(long_name=p["city"], short_name=p["city"], types=["locality", "political"]))
+    return dict(formatted_address=", ".join(dict.fromkeys((p["name"], p["city"]))), place_id=place_id(p),
+                geometry=dict(location=dict(lat=p["lat"], lng=p["lng"])), address_components=parts)
+
+
+def do_place_autocomplete(r):
+    """The Places stand-in's autocomplete (Google's web shape): known places whose name holds the input."""
+    t = (r.q.get("input") or "").strip().lower()
+    found = [p for p in known_places() if t and t in p["name"].lower()]
+    return dict(status="OK" if found else "ZERO_RESULTS",
+                predictions=[dict(description=place_json(p)["formatted_address"], place_id=place_id(p), types=p["types"],
+                                  structured_formatting=dict(main_text=p["name"], secondary_text=p["city"])) for p in found])
+
+
+def do_place_nearby(r):
+    """The Places stand-in's current place (Google's web shape): the known area nearest to the location, within 5 km."""
+    from math import radians, sin, cos, asin, sqrt
+    lat, lng = (float(x) for x in r.q["location"].split(","))
+    def km(p):
+        a = sin(radians(p["lat"] - lat) / 2) ** 2 + cos(radians(lat)) * cos(radians(p["lat"])) * sin(radians(p["lng"] - lng) / 2) ** 2
+        return 12742 * asin(sqrt(a))
+    near = sorted((p for p in known_places() if p["name"] != p["city"] and km(p) <= 5), key=km)[:1]
+    return dict(status="OK" if near else "ZERO_RESULTS", results=[dict(place_json(p), name=p["name"]) for p in near])
+
+
+# ---------------------------------------------------------------- onboarding: remote config (part onboarding)
+REMOTE_CONFIG = dict(SEED.get("remoteConfig", {}))   # the published template's values (the console's)
+
+
+def do_config_fetch(r):
+    """Remote Config's REST fetch: the published template's entries."""
+    return dict(entries=REMOTE_CONFIG, state="UPDATE" if REMOTE_CONFIG else "NO_TEMPLATE", templateVersion=str(len(REMOTE_CONFIG)))
+
+
+def do_test_publish_config(r):
+    """Test-only console: publishes the body's keys and values in the template."""
+    REMOTE_CONFIG.update({k: str(v) for k, v in r.body.items()})
+    return ok("Published", entries=REMOTE_CONFIG)
+
+
+def do_activity_views(r):
+    """Views of games that the app synced: each {activityId, count, userId} adds its count."""
+    for v in r.body.get("views") or []:
+        a = ACTS.get(v.get("activityId"))
+        if a:
+            a["views"] = a.get("views", 0) + int(v.get("count") or 0)
+    return ok("Views updated")
+
+
+def do_sport_art(r):
+    """A sport's icon ("SP5-icon.png") or illustration ("SP5.png"): one colour a sport, the icon darker."""
+    sid, _, kind = r.p["file"].rsplit(".", 1)[0].partition("-")
+    if sid not in SPORTS:
+        raise NotFound("No art for %s" % r.p["file"])
+    hue = sorted(SPORTS).index(sid) / len(SPORTS)
+    import colorsys
+    rgb = [int(c * 255) for c in colorsys.hsv_to_rgb(hue, 0.6, 0.55 if kind == "icon" else 0.9)]
+    return Raw("image/png", png(rgb, 48, 48))
+
+
 # ---------------------------------------------------------------- routes
 ROUTES = []
 
@@ -3303,20 +3569,20 @@ for m, p, f in [
     ("POST", "user/profile/update", do_update_profile), ("POST", "user/sports", do_user_sports),
     ("POST", "user/v2/location", do_user_location), ("GET", "user/v2/favourite/sports/{userId}", do_fav_sports),
     ("GET", "user/v3/city/coordinates", do_city),
-    ("POST", "user/active", empty_ok()), ("POST", "user/notification-pref", empty_ok()),
+    ("POST", "user/active", empty_ok()), ("POST", "user/notification-pref", do_notification_pref),
     ("POST", "user/send/verify-email", lambda r: (issue_otp("email " + (r.body.get("email") or "")), ok("Verification sent"))[1]),
     ("PUT", "user/block", lambda r: do_block(r, True)), ("PUT", "user/unblock", lambda r: do_block(r, False)),
     ("GET", "user/blocked-list/{userId}", do_blocked_list),
     ("GET", "user/quick/access", empty_ok(data=[])), ("POST", "user/quick/access/dismiss", empty_ok()),
-    ("GET", "user/referral/{userId}", lambda r: ok(link=None, data=None)),
     # sports
     ("GET", "onboard/sports/all", do_all_sports), ("GET", "user/sports/all", do_all_sports),
     # venues
     ("POST", "venue/v3/list/all", do_venue_list_v3), ("POST", "venue/home/list", do_venue_list_v3),
     ("POST", "venue/list/all", do_venue_list), ("GET", "venue/v2/search", do_venue_search),
     ("GET", "venue/search", lambda r: ok(list=venues_for(r.q.get("sportId") and [r.q["sportId"]], r.q.get("query"), r.q.get("userId")))),
-    ("GET", "venue/featured", lambda r: ok(suggestedVenues=venues_for()[:3])),
-    ("GET", "venue/v3/list/metadata", lambda r: ok(data=dict(sports=[sport_json(s) for s in SPORTS.values()]))),
+    ("GET", "venue/featured", lambda r: ok(suggestedVenues=venues_for(point=(float(r.q.get("lat") or CITY["lat"]), float(r.q.get("lng") or CITY["lng"])))[:3])),
+    ("GET", "venue/v3/list/metadata", lambda r: ok(data=dict(sports=[sport_json(s) for s in SPORTS.values()],
+                                                             searchPlaceHolders=["Venues"] + [s["name"] for s in SPORTS.values()]))),
     ("GET", "venue/v2/details/{venueId}", do_venue_details),
     ("POST", "venue/favourite", lambda r: do_fav(r, True)), ("DELETE", "venue/favourite", lambda r: do_fav(r, False)),
     ("GET", "venue/favourite/{userId}", do_fav_list), ("GET", "venue/offers", lambda r: ok(offers=SEED["offers"])),
@@ -3339,7 +3605,7 @@ for m, p, f in [
     ("GET", "v1/payment/config", empty_ok(data=[])), ("GET", "v1/gateway/info/{gatewayId}", empty_ok(data=dict(status=1))),
     ("GET", "v2/wallet/transaction/{userId}", empty_ok(data=dict(currency=[CUR], wallets=[]))),
     ("POST", "v1/wallet/balance", empty_ok(data=dict(balance=0))),
-    ("GET", "v1/member/balance/{phone}", empty_ok(data=dict(balance=0))), ("GET", "v1/playo/pass/{phone}", empty_ok(data=[])),
+    ("GET", "v1/playo/pass/{phone}", empty_ok(data=[])),
     ("GET", "utils/payment/list/{gatewayId}", empty_ok(payment_methods=[])),
     ("GET", "utils/payment/card/{gatewayId}/{userId}", lambda r: ok(cards=CARDS.get((r.p["gatewayId"], r.p["userId"]), []))),
     ("GET", "utils/payment/customer/{gatewayId}/{userId}", lambda r: ok(customer=dict(gateway=r.p["gatewayId"], customerId="C" + r.p["userId"]))),
@@ -3359,7 +3625,7 @@ for m, p, f in [
     ("POST", "activity/cohost", lambda r: do_cohost(r, True)), ("DELETE", "activity/cohost", lambda r: do_cohost(r, False)),
     ("POST", "user/shortlist", lambda r: do_shortlist(r, True)), ("DELETE", "user/shortlist", lambda r: do_shortlist(r, False)),
     ("POST", "activity/mute", do_mute_activity),
-    ("POST", "activity/views", lambda r: (act_or_404(r.body.get("activityId")).__setitem__("views", ACTS[r.body["activityId"]]["views"] + 1), ok())[1]),
+    ("POST", "activity/views", do_activity_views),
     ("GET", "activity/upcoming/{userId}", do_upcoming), ("GET", "activity/v2/upcoming/{userId}", do_upcoming),
     ("GET", "activity/hosted/upcoming/{userId}", lambda r: do_upcoming(r, True)),
     ("GET", "activity/past/{userId}", do_past), ("GET", "activity/past/mutual/{palId}", do_mutual),
@@ -3431,6 +3697,9 @@ for m, p, f in [
     ("POST", "utils/file-upload/user/vaccine", lambda r: do_upload(r, "fileUrl")), ("GET", "uploads/{fileId}", do_get_upload),
     # maps
     ("GET", "utils/google/geocode", do_geocode), ("GET", "maps/api/geocode/json", do_geocode),
+    ("GET", "maps/api/place/autocomplete/json", do_place_autocomplete), ("GET", "maps/api/place/nearbysearch/json", do_place_nearby),
+    ("GET", "sports/art/{file}", do_sport_art),
+    ("POST", "v1/projects/{project}/namespaces/{namespace}", do_config_fetch), ("POST", "__test__/remote-config", do_test_publish_config),
     # quick book, venue ratings and enquiries
     ("POST", "v1/quickbook", do_quickbook),
     ("POST", "venue/rating", do_rate_venue), ("POST", "venue/enquiry", do_enquiry),
@@ -3504,17 +3773,65 @@ for m, p, f in [
     ("POST", "chat/v3.0/messages", do_chat_send), ("POST", "chat/v3.0/read", do_chat_read),
     ("POST", "chat/v3.0/extensions/{slug}/v1/{action}", do_chat_extension), ("POST", "chat/v3.0/push-token", do_chat_push_token),
     ("POST", "chat/v3.0/logout", do_chat_logout),
+    # explore
+    ("GET", "media/{name}", do_media),
 ]:
     route(m, p, f)
 make_playo_games()
+
+
+# ---------------------------------------------------------------- profile part: help site, wallet, referral, leaderboard, learn, alerts, location
+def do_help_delete_account(r):
+    """The help site's delete-account page (the city's faqUrl + /delete-account); its form deletes the account."""
+    uid = r.q.get("userIdv2") or parse_qs(r.raw.decode()).get("userIdv2", [None])[0]
+    u = user_or_404(uid)
+    if r.raw:
+        for table in (PHONES, EMAILS, TOKENS):
+            for k in [k for k, v in table.items() if v == uid]:
+                del table[k]
+        del USERS[uid]
+        return Raw("text/html; charset=utf-8", b"<html><body><h1>Your account is deleted</h1></body></html>")
+    page = ('<html><body><h1>Delete account</h1><p>%s, deleting your account removes your profile, games and history.</p>'
+            '<form method="post"><input type="hidden" name="userIdv2" value="%s"><button>Delete my account</button></form>'
+            '</body></html>') % (name(uid), uid)
+    return Raw("text/html; charset=utf-8", page.encode())
+
+
+REFERRALS = {}   # referrer's user id -> ids of the users who signed up with their referral
+
+
+def refer(referrer, u):
+    """A new account made with a referral earns its referrer the city's karma on referral."""
+    if referrer in USERS and referrer != u["id"]:
+        REFERRALS.setdefault(referrer, []).append(u["id"])
+        USERS[referrer]["karma"] = (USERS[referrer].get("karma") or 0) + CITY["karmaOnRefer"]
+    return u
+
+
+def do_referral(r):
+    uid = user_or_404(r.p["userId"])["id"]
+    return ok(referralLink="http://%s/invite?referred_id=%s" % (r.headers.get("Host"), uid),
+              referralCount=len(REFERRALS.get(uid, [])), karmaPoints=CITY["karmaOnRefer"])
+
+
+def do_member_credits(r):
+    """Credits that venues hold for their members; this stand-in sells no venue memberships, so the list is empty."""
+    return ok(data=[])
+
+
+for m, p, f in [
+    ("GET", "help/delete-account", do_help_delete_account), ("POST", "help/delete-account", do_help_delete_account),
+    ("GET", "user/referral/{userId}", do_referral), ("GET", "v1/member/balance/{phone}", do_member_credits),
+]:
+    route(m, p, f)
 
 # Path prefixes of base URLs that carry a path of their own (BookingServiceGenerator, TicketingServiceGenerator).
 PREFIXES = ("book-api/", "tickets/")
 
 
 class Req:
-    def __init__(self, body, q, p, headers, raw=b""):
-        self.body, self.q, self.p, self.headers, self.raw = body, q, p, headers, raw
+    def __init__(self, body, q, p, headers, raw=b"", path=""):
+        self.body, self.q, self.p, self.headers, self.raw, self.path = body, q, p, headers, raw, path
         self.uid = TOKENS.get(headers.get("Authorization") or "")
 
 
@@ -3541,7 +3858,7 @@ class Handler(BaseHTTPRequestHandler):
             if m == method and hit:
                 try:
                     with LOCK:
-                        code, res = 200, fn(Req(body, q, {k: unquote(v) for k, v in hit.groupdict().items()}, self.headers, raw))
+                        code, res = 200, fn(Req(body, q, {k: unquote(v) for k, v in hit.groupdict().items()}, self.headers, raw, path))
                 except NotFound as e:
                     code, res = 404, fail(str(e), error="not_found")
                 except Exception as e:  # a bad body answers 400, not a dropped connection
@@ -3575,7 +3892,9 @@ def main():
     ap = argparse.ArgumentParser(description=__doc__.split("\n")[0])
     ap.add_argument("--port", type=int, default=int(os.environ.get("PLAYO_SERVER_PORT", 8080)))
     port = ap.parse_args().port
+    SELF[0] = "http://127.0.0.1:%d" % port
     srv = ThreadingHTTPServer(("127.0.0.1", port), Handler)
+    CITY["faqUrl"] = "http://127.0.0.1:%d/help" % port   # the help site (FaqHelpActivity) is served here too
     print("Playo stand-in server on http://127.0.0.1:%d/" % port, flush=True)
     try:
         srv.serve_forever()
