@@ -1258,7 +1258,7 @@ def member_status(g, uid):
 def group_data(g, uid):
     return dict(id=g["id"], name=g["name"], displayPic=g["displayPic"], public=int(g["discoverable"]),
                 isAdmin=uid in g["admins"], status=member_status(g, uid), members=sum(s == 1 for s in g["members"].values()),
-                lastAction=g["modTS"], notifications=0, mute=int(uid in g["muted"]), unreadCount=0,
+                lastAction=g["modTS"], notifications=0, mute=int(uid in g["muted"]), unreadCount=chat_unread(uid, "group_" + g["id"]),
                 activitiesCount=sum(a.get("groupId") == g["id"] for a in ACTS.values()))
 
 
@@ -1808,24 +1808,30 @@ def do_sport_graph(r):
 # ---------------------------------------------------------------- chat lists (the chat SDK carries the messages)
 def conversation(a, uid):
     return dict(activityId=a["id"], date=a["date"], location=a["location"], hostId=a["hostId"], timing=a["timing"],
-                startTime=a["startTime"], endTime=a["endTime"], groupName=a.get("groupName"), unreadCount=0, expired=is_past(a),
-                sportId=a["sportId"], sportName=a["sportName"], muteNotifications=uid in a["_muted"])
+                startTime=a["startTime"], endTime=a["endTime"], groupName=a.get("groupName"), unreadCount=chat_unread(uid, "group_" + a["id"]),
+                expired=is_past(a), sportId=a["sportId"], sportName=a["sportName"], muteNotifications=uid in a["_muted"])
 
 
 def do_activity_chats(r):
-    uid = r.p["userId"]
+    uid, page = r.p["userId"], max(int(r.q.get("page") or 1) - 1, 0)   # the app numbers these pages from 1
     acts = sorted((a for a in ACTS.values() if not a["cancelled"] and status_in(a, uid) == 1), key=lambda a: a["startTime"] or "")
-    chunk, nxt = page_of([a for a in acts if not is_past(a)], r.q.get("page"))
-    expired = [a for a in acts if is_past(a)][::-1]
+    chunk, nxt = page_of([a for a in acts if not is_past(a)], page)
+    expired, more = page_of([a for a in acts if is_past(a)][::-1], page)
     return ok(data=[conversation(a, uid) for a in chunk], expired=[conversation(a, uid) for a in expired],
-              userInfo=users_of(chunk + expired), nextPage=nxt)
+              userInfo=users_of(chunk + expired), nextPage=page + 2 if nxt or more else -1)
+
+
+def last_chat_text(uid, pal):
+    conv = conversation_id(uid, "user", pal)
+    return next((m["data"].get("text") for m in reversed(CHAT_MSGS) if m["conversationId"] == conv), None)
 
 
 def do_playpal_chats(r):
     uid = r.p["userId"]
     u = user_or_404(uid)
-    rows = [dict(userId=p["id"], userName=name(p["id"]), profilePic=p.get("profilePicUrl"), unreadCount=0, isMuted=p["id"] in u["_muted"],
-                 message=(msg_request(uid, p["id"]) or {}).get("message")) for p in pals_of(uid)]
+    rows = [dict(userId=p["id"], userName=name(p["id"]), profilePic=p.get("profilePicUrl"), isMuted=p["id"] in u["_muted"],
+                 unreadCount=chat_unread(uid, conversation_id(uid, "user", p["id"])),
+                 message=last_chat_text(uid, p["id"]) or (msg_request(uid, p["id"]) or {}).get("message")) for p in pals_of(uid)]
     chunk, nxt = page_of(rows, r.q.get("page"))
     return ok(list=chunk, nextPage=-1 if nxt is None else nxt,
               pendingRequestsCount=sum(m["receiverId"] == uid and m["status"] == "pending" for m in MSG_REQS))

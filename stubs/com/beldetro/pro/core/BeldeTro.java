@@ -53,6 +53,8 @@ public final class BeldeTro {
     });
     private static final Object LOCK = new Object();
 
+    /** The application (process) that initialized the SDK: its state lives and ends with that process. */
+    private static Object process;
     private static String appId;
     private static AppSettings appSettings;
     private static String authKey;
@@ -67,6 +69,11 @@ public final class BeldeTro {
             return;
         }
         synchronized (LOCK) {
+            if (process != context.getApplicationContext()) {
+                loggedInUser = null;
+                authKey = null;
+            }
+            BeldeTro.process = context.getApplicationContext();
             BeldeTro.appId = appId;
             BeldeTro.appSettings = appSettings;
         }
@@ -75,7 +82,7 @@ public final class BeldeTro {
 
     public static boolean isInitialized() {
         synchronized (LOCK) {
-            return appId != null;
+            return appId != null && process == currentProcess();
         }
     }
 
@@ -102,7 +109,16 @@ public final class BeldeTro {
 
     public static User getLoggedInUser() {
         synchronized (LOCK) {
-            return loggedInUser;
+            return process == currentProcess() ? loggedInUser : null;
+        }
+    }
+
+    /** The running application; a new one (a restarted process, a new test) starts with no SDK state. */
+    private static Object currentProcess() {
+        try {
+            return Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            return process;
         }
     }
 
@@ -110,7 +126,7 @@ public final class BeldeTro {
         String key;
         synchronized (LOCK) {
             key = authKey;
-            if (loggedInUser == null) {
+            if (getLoggedInUser() == null) {
                 listener.onError(new BeldeTroException("ERR_NOT_LOGGED_IN", "No user is logged in"));
                 return;
             }
@@ -187,16 +203,25 @@ public final class BeldeTro {
         }, listener);
     }
 
+    /** Runs [request] on the SDK's thread and answers on the main thread, unless the asking process has ended. */
     private static <T> void enqueue(Request<T> request, CallbackListener<T> listener) {
         Handler main = new Handler(Looper.getMainLooper());
+        Object asker = currentProcess();
         NETWORK.execute(() -> {
+            if (asker != currentProcess()) {
+                return;
+            }
             try {
                 T result = request.run();
-                main.post(() -> listener.onSuccess(result));
-            } catch (BeldeTroException e) {
-                main.post(() -> listener.onError(e));
+                main.post(() -> {
+                    if (asker == currentProcess()) listener.onSuccess(result);
+                });
             } catch (Exception e) {
-                main.post(() -> listener.onError(new BeldeTroException("ERR_NETWORK", String.valueOf(e.getMessage()))));
+                BeldeTroException error = e instanceof BeldeTroException ? (BeldeTroException) e
+                        : new BeldeTroException("ERR_NETWORK", String.valueOf(e.getMessage()));
+                main.post(() -> {
+                    if (asker == currentProcess()) listener.onError(error);
+                });
             }
         });
     }

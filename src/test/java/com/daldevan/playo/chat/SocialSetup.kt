@@ -2,10 +2,12 @@ package com.daldevan.playo.chat
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
+import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -16,6 +18,13 @@ import com.daldevan.playo.features.playoUserProfile.data.UpdateUserProfileReques
 import com.daldevan.playo.network.AcceptRejectMessageRequest
 import com.daldevan.playo.network.MessageRequestBody
 import com.daldevan.playo.network.PlayoApi
+import com.daldevan.playo.features.playoUserProfile.data.ProfileAPI
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import com.google.android.material.tabs.TabLayout
+import org.json.JSONObject
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
@@ -84,4 +93,46 @@ private fun texts(view: View): List<String> = when (view) {
     is TextView -> listOf(view.text.toString())
     is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
     else -> emptyList()
+}
+
+/** Stores the user's chat key as sign-in's chat onboarding does (AppDriver.signIn skips onboarding). */
+fun AppDriver.signInWithChat(user: ServerStandIn.User, server: ServerStandIn = AppDriver.server) {
+    signIn(user.phone)
+    app.getSharedPreferences("playo_pref_file", Context.MODE_PRIVATE).edit()
+        .putString("playo_chat_user_auth_key", server.chatKey(user)).commit()
+}
+
+fun ServerStandIn.chatKey(user: ServerStandIn.User): String =
+    api<ProfileAPI>(user.token).getChatAuthKey(user.userId).blockingFirst().chatAuthorizationData!!.authToken!!
+
+/**
+ * Another user's side of a chat, as that user's chat SDK sends it to the chat backend of the server
+ * stand-in: sends [text] ([send]) or lists the texts of the conversation ([chatTexts]).
+ */
+fun ServerStandIn.send(user: ServerStandIn.User, receiverType: String, receiver: String, text: String) {
+    val body = JSONObject().put("receiverType", receiverType).put("receiver", receiver).put("type", "text")
+        .put("data", JSONObject().put("text", text)).toString()
+    chatCall(user, Request.Builder().url(baseUrl + "chat/v3.0/messages").post(body.toRequestBody("application/json".toMediaType())))
+}
+
+fun ServerStandIn.chatTexts(user: ServerStandIn.User, receiverType: String, receiver: String): List<String> {
+    val data = JSONObject(chatCall(user, Request.Builder().url(baseUrl + "chat/v3.0/messages?receiverType=$receiverType&receiver=$receiver"))).getJSONArray("data")
+    return (0 until data.length()).map { data.getJSONObject(it).getJSONObject("data").getString("text") }
+}
+
+private fun ServerStandIn.chatCall(user: ServerStandIn.User, request: Request.Builder): String =
+    OkHttpClient().newCall(request.header("authKey", chatKey(user)).build()).execute().use { it.body!!.string() }
+
+/** Types [value] into the empty text field whose hint is [hint] (AppDriver.type finds fields by shown text). */
+fun AppDriver.typeHinted(hint: String, value: String) {
+    await("a field hinted \"$hint\"") { views { it is EditText && it.hint?.toString() == hint }.isNotEmpty() }
+    (views { it is EditText && it.hint?.toString() == hint }.first() as EditText).setText(value)
+    idle(3)
+}
+
+/** Taps the tab titled [title] (a TabLayout tab handles its taps without a click listener). */
+fun AppDriver.clickTab(title: String) {
+    awaitText(title)
+    views { it is TabLayout.TabView && (it as TabLayout.TabView).tab?.text?.toString()?.startsWith(title) == true }.first().performClick()
+    idle(5)
 }

@@ -39,6 +39,8 @@ class GroupsJobTest : AppDriver() {
         clickId(R.id.fragment_create_group_button)
         awaitText("No messages yet") // the new group's chat opens
         back()
+        idle(5)
+        if ("Maybe later" in texts()) click("Maybe later") // Home asks again for notifications when it comes back
         awaitDrawn("Weekend Smashers")
         val groups = server.api<CommunitiesApi>(admin.token)
         val groupId = groups.getCommunitiesListingData(admin.userId, 0).blockingFirst().groups!!.single().groupId

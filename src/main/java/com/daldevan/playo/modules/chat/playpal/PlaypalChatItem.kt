@@ -2,6 +2,7 @@ package com.daldevan.playo.modules.chat.playpal
 
 import android.content.Context
 import android.view.View
+import android.widget.TextView
 import com.daldevan.playo.R
 import com.daldevan.playo.common.epoxy.PlayoEpoxyViewBindingModel
 import com.daldevan.playo.common.epoxy.ViewBindingInflater
@@ -18,6 +19,10 @@ data class PlaypalChatItem(
 ) : PlayoEpoxyViewBindingModel<LayoutPlaypalChatItemBinding>() {
 
     override fun bind(binding: LayoutPlaypalChatItemBinding, context: Context) {
+        binding.root.findViewById<TextView>(R.id.layout_playpal_chat_item_name).text = playpalMessage.userName
+        binding.root.findViewById<TextView>(R.id.layout_playpal_chat_item_message).text = playpalMessage.message
+        binding.root.findViewById<TextView>(R.id.layout_playpal_chat_item_unread).text =
+            playpalMessage.unreadCount?.takeIf { it > 0 }?.toString()
         binding.root.setOnClickListener { onItemClick(playpalMessage, it) }
         binding.root.setOnLongClickListener {
             onMenuClick(playpalMessage, it)
