@@ -2533,6 +2533,9 @@ def do_notify_pals(r):
 
 
 # ---------------------------------------------------------------- user alerts (worked out from what is pending for the user)
+APP_LINK = "https://app.example/"   # the app's own links: a game at match/<id> (?view= its screen), a player at profile/<id>
+
+
 def do_alerts(r):
     uid = r.p["userId"]
     user_or_404(uid)
@@ -2543,7 +2546,7 @@ def do_alerts(r):
                         modTS=ts, userId=who, data=dict(url=url)))
     for m in MSG_REQS:
         if m["receiverId"] == uid and m["status"] == "pending":
-            alert("%s sent you a playpal request" % name(m["senderId"]), m["timestamp"], m["senderId"])
+            alert("%s sent you a playpal request" % name(m["senderId"]), m["timestamp"], m["senderId"], APP_LINK + "profile/" + m["senderId"])
     for g in GROUPS.values():
         if member_status(g, uid) == 2:
             alert("%s invited you to the group %s" % (name(g["invitedBy"].get(uid)), g["name"]), g["invitedAt"].get(uid), g["invitedBy"].get(uid))
@@ -2560,9 +2563,11 @@ def do_alerts(r):
             continue
         for j in a["joinees"]:
             if j["status"] == 0 and uid in (a["hostId"], a["cohostId"]):
-                alert("%s asked to join your %s game" % (name(j["userId"]), a["sportName"]), j["timestamp"], j["userId"])
+                alert("%s asked to join your %s game" % (name(j["userId"]), a["sportName"]), j["timestamp"], j["userId"],
+                      APP_LINK + "match/%s?view=manage" % a["id"])
             if j["status"] == 4 and j["userId"] == uid:
-                alert("You are invited to a %s game by %s" % (a["sportName"], name(a["hostId"])), j["timestamp"], a["hostId"])
+                alert("You are invited to a %s game by %s" % (a["sportName"], name(a["hostId"])), j["timestamp"], a["hostId"],
+                      APP_LINK + "match/" + a["id"])
         for q in a["queries"]:
             if uid == a["hostId"] and not q["isAnswered"]:
                 alert("%s asked: %s" % (name(q["userId"]), q["message"]), q["timestamp"], q["userId"])

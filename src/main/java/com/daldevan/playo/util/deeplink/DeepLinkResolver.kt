@@ -12,7 +12,7 @@ class DeepLinkResolver @Inject constructor() {
         else if (url.startsWith("/")) url.removePrefix("/")
         else url
         val uri = Uri.parse(fixedUrl)
-        val builder = Uri.Builder().scheme("https").authority("sportsbooking.example")
+        val builder = Uri.Builder().scheme("https").authority("deeplink.example")
         // Routing uses the first path segment only. An unknown or missing segment returns the
         // parsed uri unchanged.
         return when(uri.pathSegments.firstOrNull()) {

@@ -9,6 +9,9 @@ import com.daldevan.playo.hostGame
 import com.daldevan.playo.network.MessageRequestBody
 import com.daldevan.playo.network.PlayoApi
 import com.daldevan.playo.vo.response.InvitePlaypalRequest
+import com.daldevan.playo.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
@@ -33,7 +36,23 @@ class UpdatesJobTest : AppDriver() {
             it.boundsInRoot.width > 0 && it.boundsInRoot.top < 20 }.sortedBy { it.boundsInRoot.left }
         appBar[1].config[SemanticsActions.OnClick].action!!.invoke()
         idle(5)
-        awaitText("Meera sent you a playpal request")
+
+        // each alert opens its screen: the player who sent the request, the game one is invited to
+        click("Meera sent you a playpal request")
+        awaitText("No activity yet")
+        assertTrue(texts().any { it.startsWith("Meera") })
+        back()
         scrollTo("You are invited to a Badminton game by Ravi")
+        click("You are invited to a Badminton game by Ravi")
+        awaitText("Accept")
+        assertTrue(texts().containsAll(listOf("Badminton", "Decline")))
+        back()
+        back()
+
+        // a section opens its tab: My games, the Play tab's calendar
+        click("My games")
+        val tabs = views { it.id == R.id.fragment_home_bottom_navigation }.first() as BottomNavigationView
+        await("the Play tab") { tabs.selectedItemId == R.id.meetOverviewFragment }
+        awaitText("Calendar")
     }
 }
