@@ -2166,6 +2166,7 @@ def do_enquiry(r, need_venue=True):
     if not (b.get("msg") or b.get("message") or "").strip() and need_venue:
         return fail("Please write your enquiry")
     ENQUIRIES.append(dict(b, enquiryId=new_id("E"), createdTS=iso(now())))
+    print("ENQUIRY %s about %s from %s: %s" % (b.get("caption"), b.get("venueId") or b.get("activityId"), b.get("userId"), b.get("msg")), flush=True)
     return ok("Enquiry sent; the venue will contact you", enquiryId=ENQUIRIES[-1]["enquiryId"])
 
 

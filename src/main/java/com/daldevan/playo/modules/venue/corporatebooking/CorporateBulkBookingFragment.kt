@@ -11,6 +11,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.navigation.findNavController
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.mvrx.navigation.navGraphViewModel
+import com.airbnb.mvrx.withState
 import com.daldevan.playo.R
 import com.daldevan.playo.bibs.BibsTheme
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment
@@ -100,7 +101,7 @@ class CorporateBulkBookingFragment : MvRxViewModelFragment() {
                                 arguments = Bundle().apply {
                                     putString("venueId", venueId)
                                 }
-                                show(requireActivity().supportFragmentManager, tag)
+                                show(this@CorporateBulkBookingFragment.requireActivity().supportFragmentManager, tag)
                             }
                         },
                         onBulkBookClick = debounce(500.milliseconds) {
@@ -111,6 +112,7 @@ class CorporateBulkBookingFragment : MvRxViewModelFragment() {
                             requireActivity().onBackPressed()
                         },
                         isBulkBookingAvailable = isBookable,
+                        venueName = withState(viewModel) { it.venueState()?.venue?.name } ?: "",
                     )
                 }
             }
@@ -127,7 +129,8 @@ fun CorporateBulkBookingScreen(
     onCloseIconClick: () -> Unit,
     onEnquireClick: () -> Unit,
     onBulkBookClick: () -> Unit,
-    isBulkBookingAvailable: Boolean = false
+    isBulkBookingAvailable: Boolean = false,
+    venueName: String = ""
 ) {
     // The bottom bar stays fixed while the LazyColumn scrolls under it.
     Scaffold(
@@ -184,7 +187,7 @@ fun CorporateBulkBookingScreen(
                 }
                 item {
                     Text(
-                        text = "Get exclusive access to Riverside Arena to make the most out of it",
+                        text = "Get exclusive access to $venueName to make the most out of it",
                         style = BibsTheme.typography.bodyLargeRegular,
                         modifier = Modifier.padding(top = 8.dp)
                     )

@@ -1,7 +1,9 @@
 package com.daldevan.playo.modules.venue.corporatebooking
 
 import javax.inject.Inject
+import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -11,6 +13,7 @@ import com.airbnb.mvrx.navigation.navGraphViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.daldevan.playo.bibs.components.dialog.BibsBottomSheet
 import com.daldevan.playo.modules.book.booking.helper.UserPrefUtil
+import com.daldevan.playo.modules.venue.details.v2.VenueDetailsStateV2
 import com.daldevan.playo.modules.venue.details.v2.VenueDetailsViewModelV2
 import com.daldevan.playo.playoUser.PlayoUserManager
 import androidx.compose.foundation.clickable
@@ -118,7 +121,8 @@ fun CorporateEnquiryScreen(
  * Enquiry sheet opened from the corporate screens. enquireMode picks the text and the caption the
  * enquiry is sent with: 1 corporate events, 2 corporate vouchers, any other value bulk booking.
  * The venue id comes from the "venueId" argument; the enquiry goes through the venue details
- * graph's view model, like the other corporate sheets.
+ * graph's view model, like the other corporate sheets; its answer is shown here, and the sheet
+ * closes once the enquiry is received (a refused one leaves it open to be corrected).
  */
 class CorporateEnquiryBottomSheet(private val enquireMode: Int = 0) : BibsBottomSheet(), MavericksView {
 
@@ -129,6 +133,24 @@ class CorporateEnquiryBottomSheet(private val enquireMode: Int = 0) : BibsBottom
 
     private val venueId: String by lazy {
         requireArguments().getString("venueId").toString()
+    }
+
+    // Set while this sheet's enquiry awaits the venue's answer.
+    private var sent = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.onEach(VenueDetailsStateV2::message, VenueDetailsStateV2::errorToBeShown) { message, error ->
+            val text = message ?: error
+            if (sent && text != null) {
+                sent = false
+                Toast.makeText(requireContext(), text, Toast.LENGTH_SHORT).show()
+                if (message != null) {
+                    viewModel.resetMessage()
+                    dismissAllowingStateLoss()
+                }
+            }
+        }
     }
 
     override val content: View get() {
@@ -147,8 +169,8 @@ class CorporateEnquiryBottomSheet(private val enquireMode: Int = 0) : BibsBottom
                                 else -> "Bulk Book"
                             }
                             inquiryParams["msg"] = enquiryText.trim()
+                            sent = true
                             viewModel.sendVenueInquiry(inquiryParams)
-                            dismissAllowingStateLoss()
                         },
                         enquireMode = enquireMode,
                         enquiryText = enquiryText,

@@ -197,7 +197,9 @@ class VenueDetailsFragmentV2 : MvRxViewModelFragment(), VenueDetailsScreenEvents
                 binding.toolbarTitle.text = venue.name
                 binding.fragmentVenueDetailsBookBtn.isVisible = venue.functionData.isNullOrEmpty().not()
                 binding.fragmentVenueDetailsBookBtn.text = venue.functionData?.firstOrNull()?.caption ?: ""
-                canShowCorporateButton = venue.bulkBooking == true
+                // Every venue offers the corporate options; its bulkBooking flag picks, in the
+                // sheet, between bulk booking and a bulk booking enquiry.
+                canShowCorporateButton = true
                 binding.fragmentVenueDetailsCorporateBookBtn.isVisible = canShowCorporateButton
                 if (pendingAction == 1 && state.venueState is Success) {
                     pendingAction = 0
