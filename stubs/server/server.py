@@ -916,6 +916,8 @@ def do_create_activity(r):
     if b.get("sportId") not in SPORTS:
         return fail("Unknown sport")
     start = parse_dt(b.get("startTime")) or parse_dt(b.get("date"))
+    if not b.get("startTime") and b.get("timing") in (0, 1, 2, 3) and start:   # a time of day only: from its start (the app's timings)
+        start = start.astimezone(LOCAL).replace(hour=(5, 11, 16, 20)[b["timing"]], minute=0, second=0, microsecond=0)
     end = parse_dt(b.get("endTime")) or (start + timedelta(hours=1) if start else None)
     v = VENUES.get(b.get("venueId"))
     g = GROUPS.get(b.get("groupId"))
@@ -962,8 +964,9 @@ def visible(a, viewer, sport_ids=None):
 def do_activity_list(r):
     b = r.body
     viewer = b.get("userId") or r.uid
-    acts = sorted((a for a in ACTS.values() if visible(a, viewer, b.get("sportId") or b.get("sportIds"))),
-                  key=lambda a: a["startTime"] or "")
+    days = {parse_dt(d).astimezone(LOCAL).date() for d in b.get("date") or [] if parse_dt(d)}   # the date filter: the players' days
+    acts = sorted((a for a in ACTS.values() if visible(a, viewer, b.get("sportId") or b.get("sportIds")) and
+                   (not days or parse_dt(a["startTime"] or a["date"]).astimezone(LOCAL).date() in days)), key=lambda a: a["startTime"] or "")
     chunk, nxt = page_of(acts, b.get("page"))
     return ok(activities=[list_item(a, viewer) for a in chunk], userInfo=users_of(chunk, viewer),
               lastId=chunk[-1]["id"] if chunk else None, shortlistCount=sum(viewer in a["_shortlist"] for a in ACTS.values()),

@@ -55,7 +55,7 @@ abstract class GamesDriver : AppDriver() {
 
     /**
      * Signs [phone] in as a player who went through onboarding: name, picture, email, Koramangala as area and
-     * badminton and football (intermediate) as sports, on the stand-in and stored on the phone as onboarding keeps them.
+     * badminton and football (intermediate) as sports, on the stand-in and stored on the phone as onboarding keeps them (with the sports list that sign-in stores).
      */
     fun player(phone: String, first: String, last: String): ServerStandIn.User {
         val user = signIn(phone)
@@ -70,7 +70,10 @@ abstract class GamesDriver : AppDriver() {
         val info = api.getUserInfo(user.userId).blockingFirst().userInfo
         app.getSharedPreferences("playo_pref_file", Context.MODE_PRIVATE).edit()
             .putString("LOGGED_IN_USER_INFO", NetworkModule().gson().toJson(info)).commit()
+        val sports = api.getAllSportsNow().execute().body()!!
         Room.databaseBuilder(app, PlayoDatabase::class.java, "playo-db").allowMainThreadQueries().build().run {
+            sportsCategoryDao().insertAll(sports.categories!!)
+            sportsDao().insertAll(sports.sports!!)
             userFavouriteSports().insertAll(listOf(UserSportDatabaseDTO("SP5", "Badminton", 1, 3), UserSportDatabaseDTO("SP1", "Football", 2, 3)))
             close()
         }

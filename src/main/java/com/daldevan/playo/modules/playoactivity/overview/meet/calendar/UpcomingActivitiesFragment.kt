@@ -241,6 +241,7 @@ class UpcomingActivitiesFragment : MvRxViewModelFragment() {
                 if (state.upcomingActivitiesForUser()?.isEmpty() == true) {
                     if (binding.upcomingEpoxyRecyclerView.isVisible || state.errorState) return@launchWhenResumed
                 }
+                submitUpcomingActivities(state)
             }
 
         }

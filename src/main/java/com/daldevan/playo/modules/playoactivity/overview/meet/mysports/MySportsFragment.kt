@@ -130,9 +130,7 @@ class MySportsFragment : MvRxViewModelFragment() {
             bookNow = {
                 loadActivities()
             },
-            onActivityCardClicked = {
-                reloadActivities()
-            },
+            onActivityCardClicked = ActivityListItemClickHandler(this),
             openSortSheet = {
                 withState(viewModel) {
                     openSortOrderSelectionSheet()
@@ -290,14 +288,10 @@ class MySportsFragment : MvRxViewModelFragment() {
             fragmentMySportsNoConnectionLayout.root.visibility = View.GONE
             fragmentMySportsNoConnectionFooter.root.visibility = View.GONE
             fragmentMySportsCreateActivityBar.setHostClickListener {
-                withState(viewModel) {
-                    loadActivities()
-                }
+                withState(viewModel, CreateOverviewStateHandler(this@MySportsFragment))
             }
             fragmentMySportsCreateActivityBar.setFilterClickListener {
-                withState(viewModel) {
-                    loadActivities()
-                }
+                withState(viewModel, FilterSportStateHandler(this@MySportsFragment))
             }
             fragmentMySportsCreateActivityBar.setSortClickListener {
                 openSortOrderSelectionSheet()

@@ -1,0 +1,54 @@
+package com.daldevan.playo.modules.playoactivity
+
+import com.daldevan.playo.R
+import com.daldevan.playo.network.PlayoApi
+import com.daldevan.playo.playoActivities.PlayoActivityListRequest
+import java.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+
+/** Job 2: host a game through the create screens; it opens for the host and is listed for a player nearby. */
+@Config(qualifiers = "w411dp-h891dp")
+class GameHostJobTest : GamesDriver() {
+    @Test
+    fun `a player hosts a badminton game in the evening and a player nearby finds it`() {
+        val pavan = player("9000000402", "Pavan", "Pal")
+        val hana = player("9000000401", "Hana", "Host")
+        openHome(hana)
+        clickId(R.id.meetOverviewFragment)
+        tab("Other Sports")
+        click("Host a game")
+
+        // nothing chosen yet: the game is not created
+        click("Create Game")
+        idle(5)
+        assertTrue(texts().containsAll(listOf("Sport", "Area", "Date", "Time", "Create Game")))
+        assertTrue(games(pavan).isEmpty())
+
+        click("Sport")
+        click("Badminton")
+        click("Area")
+        click("Koramangala")
+        click("Date")
+        val day = LocalDate.now(INDIA).plusDays(2)
+        click("${day.dayOfMonth}", exact = true)
+        click("Time")
+        click("Evening")
+        awaitText("Evening (4pm to 9pm)")
+        click("Create Game")
+
+        // the new game's details open for the host
+        awaitText("4:00 PM - 5:00 PM")
+        assertTrue(texts().containsAll(listOf("Badminton", "Koramangala")))
+
+        // Pavan, nearby, is offered it: hosted by Hana, on that day at 4 PM there
+        val game = games(pavan).single()
+        assertEquals(hana.userId, game.hostId)
+        assertEquals(day.atTime(16, 0).atZone(INDIA).toInstant(), game.startTime!!.toInstant())
+    }
+
+    private fun games(user: com.daldevan.playo.ServerStandIn.User) = server.api<PlayoApi>(user.token).getActivityList(PlayoActivityListRequest(
+        userId = user.userId, sportIdList = listOf("SP5"), sortPref = 0, page = 0, lastActivityId = null)).blockingFirst().activities.orEmpty()
+}
