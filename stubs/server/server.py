@@ -829,6 +829,9 @@ def do_leave_paid(r):
 
 
 # ---------------------------------------------------------------- activities (games)
+RETIRED = (-1, 2, 3)   # withdrew, removed or declined by the host, left: the manage screen's Retired tab
+
+
 def is_past(a):
     end = parse_dt(a.get("endTime")) or parse_dt(a.get("startTime")) or parse_dt(a.get("date"))
     return bool(end and end < now())
@@ -874,7 +877,7 @@ def details_json(a, viewer=None):
     d.update(joinees=[dict(j, user=act_user(USERS[j["userId"]], viewer, a["sportId"], status=j["status"], isHost=j["userId"] == a["hostId"]))
                       for j in a["joinees"] if j["userId"] in USERS],
              playingCount=len(players(a)), requestCount=sum(j["status"] == 0 for j in a["joinees"]),
-             inviteCount=sum(j["status"] == 4 for j in a["joinees"]), retiredCount=sum(j["status"] == 3 for j in a["joinees"]),
+             inviteCount=sum(j["status"] == 4 for j in a["joinees"]), retiredCount=sum(j["status"] in RETIRED for j in a["joinees"]),
              past=is_past(a), shortlisted=viewer in a["_shortlist"], muteNotifications=viewer in a["_muted"],
              expenseDetails=expense_summary(a, viewer), insuranceInfo=dict(insuranceDefault=False, insuranceFlag=False),
              healthkitData=game_health(a, viewer), currencyTxt=CUR, unreadQueryCount=sum(not q["isAnswered"] for q in a["queries"]), avail=(a["maxPlayers"] - len(players(a))) if a.get("maxPlayers") else None)
@@ -3498,7 +3501,7 @@ for m, p, f in [
     ("POST", "activity/list/other-sports", do_activity_list), ("POST", "activity/home/v3/all", do_home_activities),
     ("GET", "activity/details/{activityId}/{userId}", do_activity_details),
     ("GET", "activity/manage/{activityId}/{userId}", do_manage),
-    ("GET", "activity/players", do_players), ("GET", "activity/retired", lambda r: do_players(r, (3,))),
+    ("GET", "activity/players", do_players), ("GET", "activity/retired", lambda r: do_players(r, RETIRED)),
     ("GET", "gamebook/players/v2/details/{activityId}", do_players),
     ("GET", "activity/request", lambda r: do_joinee_list(r, (0,))), ("GET", "activity/invited", lambda r: do_joinee_list(r, (4,))),
     ("POST", "activity/join", do_join), ("POST", "activity/v2/revoke", do_revoke),

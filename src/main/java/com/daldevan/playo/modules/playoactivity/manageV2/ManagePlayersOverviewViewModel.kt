@@ -163,6 +163,7 @@ class ManagePlayersOverviewViewModel @AssistedInject constructor(
                     // The removed player now belongs on the retired tab, and the activity screens
                     // show player counts, so both are told to reload.
                     refreshRetiredScreen()
+                    RemovePlayerResponseHandler(this, user, previousState)(it)
                 }
                 .addTo(disposeBag)
         }
@@ -183,6 +184,7 @@ class ManagePlayersOverviewViewModel @AssistedInject constructor(
                     // The user's membership changed, so the invite-source screens and the activity
                     // screens are told to reload.
                     refreshAddPlayersScreens()
+                    AcceptRequestResponseHandler(this, user, previousState)(it)
                 }
                 .addTo(disposeBag)
         }
@@ -201,6 +203,7 @@ class ManagePlayersOverviewViewModel @AssistedInject constructor(
                         )
                     }
                     refreshRetiredScreen()
+                    DeclineRequestResponseHandler(this, user, previousState)(it)
                 }
                 .addTo(disposeBag)
         }

@@ -677,6 +677,7 @@ class CreateOverviewFragment :
                     state
                 )
             }
+            withState(detailsViewModel, CancelClickHandler(this))
         }
         // Navigation uses the booking of the details view model's state at the moment of the tap:
         // no graph has a booking-manage destination, the activity's booking opens in order details.

@@ -1,0 +1,71 @@
+package com.daldevan.playo.modules.playoactivity
+
+import com.daldevan.playo.R
+import com.daldevan.playo.ServerStandIn
+import com.daldevan.playo.network.PlayoApi
+import com.daldevan.playo.vo.response.JoinActivityRequest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** Job 4: the host manages a game from Home: accepts two players, removes one with a reason, cancels the game. */
+@Config(qualifiers = "w411dp-h891dp")
+class GameManageJobTest : GamesDriver() {
+    @Test
+    fun `the host accepts two requests, removes a player with a reason and cancels the game`() {
+        val pavan = player("9000000402", "Pavan", "Pal")
+        val priya = player("9000000403", "Priya", "Pal")
+        val hana = player("9000000401", "Hana", "Host")
+        val game = hostGame(hana, "SP5", 2, 18)
+        for (u in listOf(pavan, priya))
+            server.api<PlayoApi>(u.token).sendJoinRequest(JoinActivityRequest(game, u.userId, "Count me in", null)).blockingFirst()
+        openHome(hana)
+
+        // Home's upcoming game → its details → Manage: both requests accepted
+        click("View", exact = true)
+        scrollDown("Players (1)")
+        clickId(com.daldevan.playo.playoActivities.R.id.action_manage_players_btn)
+        awaitText("Requests (2)")
+        repeat(2) {
+            click("Accept", exact = true)
+            awaitRequest("POST /activity/accept HTTP/1.1\" 200")
+            click("Ok")
+        }
+        awaitText("Requests (0)")
+        assertEquals(mapOf(pavan.userId to 1, priya.userId to 1), statuses(hana, game, pavan, priya))
+
+        // the Playing tab: removing a player asks for a reason first
+        tab("Playing (3)")
+        val shown = texts().first { it == "Pavan Pal" || it == "Priya Pal" }
+        click("Remove", exact = true)
+        click("Remove", exact = true)
+        assertEquals("Give $shown a reason", ShadowToast.getTextOfLatestToast())
+        click("Remove", exact = true)
+        typeId(R.id.layout_retire_decline_sheet_message_edittext, "Sorry, we are full")
+        click("Remove", exact = true)
+        awaitText("Playing (2)")
+        awaitText("Retired (1)")
+        val removed = if (shown == "Pavan Pal") pavan else priya
+        val kept = if (removed === pavan) priya else pavan
+        assertEquals(mapOf(removed.userId to 2, kept.userId to 1), statuses(hana, game, pavan, priya))
+        click("Ok")
+
+        // back on the details: Edit Game → Cancel Game → Yes; Home then shows no game
+        back()
+        clickId(R.id.menu_details_more)
+        click("Edit Game")
+        click("Cancel Game")
+        click("Yes")
+        awaitText("No games in your calendar")
+        assertTrue(texts().contains("0 upcoming"))
+        assertEquals(true, server.api<PlayoApi>(hana.token).getActivityDetails(hana.userId, game).blockingFirst().activity!!.isCancelled)
+    }
+
+    /** The players' statuses in the game, as the stand-in holds them. */
+    private fun statuses(host: ServerStandIn.User, game: String, vararg users: ServerStandIn.User): Map<String, Int?> {
+        val joinees = server.api<PlayoApi>(host.token).getActivityDetails(host.userId, game).blockingFirst().activity!!.joinees!!
+        return users.associate { u -> u.userId to joinees.find { it.userId == u.userId }?.status }
+    }
+}
