@@ -898,6 +898,7 @@ def list_item(a, viewer=None):
              pendingRequests=sum(j["status"] == 0 for j in a["joinees"]), shortListed=viewer in a["_shortlist"],
              slotsLeft=(a["maxPlayers"] - len(p)) if a.get("maxPlayers") else None, currencyTxt=CUR, indexOfResponse=0,
              unreadCount=sum(not q["isAnswered"] for q in a["queries"]) if viewer in (a["hostId"], a["cohostId"]) else 0,
+             pendingRatings=pending_ratings(a, viewer),
              joineeList=[dict(userId=j["userId"], profilePicUrl=USERS[j["userId"]].get("profilePicUrl")) for j in p if j["userId"] in USERS])
     return d
 
@@ -1001,7 +1002,8 @@ def do_players(r, statuses=(1,)):
     a = act_or_404(r.q.get("activityId") or r.p.get("activityId"))
     users, nxt = joinee_users(a, statuses, r.q.get("page"), r.q.get("userId"))
     return ok(activityInfo=details_json(a, r.q.get("userId")), userInfo=users, playerCount=len(players(a)),
-              totalPlayersCount=len(players(a)), ratingsCount=0, gamebookInfo=[], reputationText=[], nextPage=nxt)
+              totalPlayersCount=len(players(a)), ratingsCount=sum(k[0] == a["id"] and k[1] == r.q.get("userId") for k in SKILL),
+              gamebookInfo=gamebook_info(a, r.q.get("userId"), users), reputationText=REPUTATIONS, nextPage=nxt)
 
 
 def do_joinee_list(r, statuses):
@@ -1078,15 +1080,18 @@ def do_cancel_activity(r):
 
 def do_invite(r):
     b = r.body
-    pals = b.get("playpalId")
-    pals = pals if isinstance(pals, list) else [pals]
+    one = b.get("playpalId")
+    pals = one if isinstance(one, list) else [one]
+    invited = []
     for aid in b.get("activityId") or []:
         a = act_or_404(aid)
         for p in pals:
             if p in USERS and status_in(a, p) not in (0, 1):
                 set_status(a, p, 4)
                 a["notifiedBy"].append(b.get("userId"))
-    return ok("Invited")
+                invited.append(p)
+    # one playpal: his id and status; a list: the ids invited
+    return ok("Invited", userId=invited if isinstance(one, list) else one, userStatus=4 if invited else None)
 
 
 def do_cohost(r, add):
@@ -1751,8 +1756,9 @@ def do_reputation(r):
     pal, uid = r.p["palId"], r.q.get("userId")
     user_or_404(pal)
     votes = [v for (_, _, p), vs in REPUTE.items() if p == pal for v in vs]
-    rep = [dict(reputationId=x["reputationId"], upvotes=sum(v["value"] > 0 for v in votes if v["reputationId"] == x["reputationId"]),
-                downvotes=sum(v["value"] < 0 for v in votes if v["reputationId"] == x["reputationId"]),
+    votes = [v for v in votes if v["value"] in (0, 1)]   # 1 up, 0 down, -1 not given
+    rep = [dict(reputationId=x["reputationId"], upvotes=sum(v["value"] == 1 for v in votes if v["reputationId"] == x["reputationId"]),
+                downvotes=sum(v["value"] == 0 for v in votes if v["reputationId"] == x["reputationId"]),
                 totalVotes=sum(v["reputationId"] == x["reputationId"] for v in votes)) for x in REPUTATIONS]
     return ok(noshowCount=len({a for (a, _, p), v in NOSHOW.items() if p == pal and v}),
               matchesCount=sum(status_in(a, pal) == 1 and is_past(a) for a in ACTS.values()), reputation=rep,
@@ -3421,6 +3427,28 @@ def do_sport_art(r):
     import colorsys
     rgb = [int(c * 255) for c in colorsys.hsv_to_rgb(hue, 0.6, 0.55 if kind == "icon" else 0.9)]
     return Raw("image/png", png(rgb, 48, 48))
+
+
+# ---------------------------------------------------------------- games3: invite, share, gamebook
+def pending_ratings(a, uid):
+    """Fellow players of a played game that uid has not rated yet."""
+    if not is_past(a) or status_in(a, uid) != 1:
+        return 0
+    return sum(j["userId"] != uid and (a["id"], uid, j["userId"]) not in SKILL for j in players(a))
+
+
+def gamebook_info(a, uid, users):
+    """What the viewer gave each of these fellow players in game a: rating, no-show, every reputation (-1 until given)."""
+    end = parse_dt(a.get("endTime"))
+    out = []
+    for u in users:
+        pal = u["id"]
+        given = {v["reputationId"]: v["value"] for v in REPUTE.get((a["id"], uid, pal), [])}
+        out.append(dict(userId=pal, rating=avg(ratings_of(pal, a["id"])), ratingGiven=SKILL.get((a["id"], uid, pal)),
+                        ratingCount=len(ratings_of(pal, a["id"])), noshow=NOSHOW.get((a["id"], uid, pal), False), cancelled=a["cancelled"],
+                        expired=bool(end and end + timedelta(days=7) < now()),
+                        reputation=[dict(reputationId=x["reputationId"], value=given.get(x["reputationId"], -1)) for x in REPUTATIONS]))
+    return out
 
 
 # ---------------------------------------------------------------- routes

@@ -2707,7 +2707,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
         InternalShareSheet().apply {
             arguments = bundleOf("message" to getShareText(state))
         }.run {
-            show(childFragmentManager, InternalShareSheet::class.simpleName)
+            show(this@PlayoActivityDetailsFragment.childFragmentManager, InternalShareSheet::class.simpleName)
         }
 
         PlayoAnalytics.logEvent(

@@ -59,11 +59,11 @@ class PlaypalsToInviteFragment :
     internal val addPlaypalController by lazy {
         AddPlaypalController(
             AddPlayersMode.Invite,
-            ::invitePlaypal,
-            ::unselectPlaypal,
-            ::messagePlaypal,
-            ::viewPlaypalProfile,
-            ::notifyPlaypal
+            onAddPlaypalCheckChange = ::invitePlaypal,
+            onRemovePlaypalCheckChange = ::unselectPlaypal,
+            onMessagePlaypalClick = ::messagePlaypal,
+            onPlaypalProfileClick = ::viewPlaypalProfile,
+            notifyPlaypalCheckChange = ::notifyPlaypal
         )
     }
 

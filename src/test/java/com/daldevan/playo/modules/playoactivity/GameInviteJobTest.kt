@@ -1,0 +1,108 @@
+package com.daldevan.playo.modules.playoactivity
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.recyclerview.widget.RecyclerView
+import com.daldevan.playo.R
+import com.daldevan.playo.ServerStandIn
+import com.daldevan.playo.network.AcceptRejectMessageRequest
+import com.daldevan.playo.network.MessageRequestBody
+import com.daldevan.playo.network.PlayoApi
+import com.daldevan.playo.vo.response.groups.CreateGroupRequest
+import com.daldevan.playo.vo.response.groups.ManageGroupInvitationRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+
+/** Job 6: the host invites playpals to a game from its details, and shares it to a group and to a playpal. */
+@Config(qualifiers = "w411dp-h891dp")
+class GameInviteJobTest : GamesDriver() {
+    @Test
+    fun `the host invites two playpals to a game and shares it to a group and to a playpal`() {
+        val pavan = player("9000000602", "Pavan", "Pal")
+        val priya = player("9000000603", "Priya", "Pal")
+        val hana = player("9000000601", "Hana", "Host")
+        listOf(pavan, priya).forEach { pals(hana, it) }
+        val api = server.api<PlayoApi>(hana.token)
+        val group = api.createNewGroup(CreateGroupRequest(hana.userId, "Koramangala Smashers", null, listOf(pavan.userId), null, false, false))
+            .blockingFirst().groupId!!
+        server.api<PlayoApi>(pavan.token).acceptInvitationToGroup(ManageGroupInvitationRequest(pavan.userId, group, false)).blockingFirst()
+        val game = hostGame(hana, "SP5", 2, 18)
+        openHome(hana)
+        clickId(R.id.meetOverviewFragment)
+        click("6:00 PM")
+        awaitText("Tag Venue")
+
+        // invite: nothing picked yet, so nothing to send; then both playpals
+        scrollDown("Players (1)")
+        clickId(R.id.action_add_players)
+        awaitText("Priya Pal")
+        assertFalse(views { it.id == R.id.send_invite_btn }.single().isEnabled)
+        clickInRow("Priya Pal", "Invite")
+        scrollDown("Pavan Pal")
+        clickInRow("Pavan Pal", "Invite")
+        click("Send Invite (2)")
+        awaitText("INVITED (2)")
+        val joinees = api.getActivityDetails(hana.userId, game).blockingFirst().activity!!.joinees!!.associate { it.userId to it.status }
+        assertEquals(mapOf(hana.userId to 1, pavan.userId to 4, priya.userId to 4), joinees)
+        back()
+
+        // share to the group, then to Priya
+        clickId(R.id.menu_details_share)
+        click("Send to Groups")
+        sendTo("Koramangala Smashers")
+        awaitText("Sent")
+        back()
+        clickId(R.id.menu_details_share)
+        click("Send to Playpals")
+        sendTo("Priya Pal")
+        awaitText("Sent")
+        assertTrue(alerts(pavan).any { "Badminton" in it })
+        assertTrue(alerts(priya).any { "Badminton" in it })
+    }
+
+    /** [a] and [b] become playpals: a's message request, accepted by b. */
+    private fun pals(a: ServerStandIn.User, b: ServerStandIn.User) {
+        server.api<PlayoApi>(a.token).sendMessageRequest(MessageRequestBody(a.userId, b.userId, "Play?")).blockingFirst()
+        server.api<PlayoApi>(b.token).acceptMessageRequest(AcceptRejectMessageRequest(b.userId, a.userId)).blockingFirst()
+    }
+
+    /** What the stand-in tells [user] in his updates. */
+    private fun alerts(user: ServerStandIn.User) =
+        runBlocking { server.api<PlayoApi>(user.token).fetchUserAlerts(user.userId, 0) }.alerts.orEmpty().mapNotNull { it.message }
+
+    /** Clicks the Send button of the row of a share screen's list that shows [name] (the nearest texts around it). */
+    private fun sendTo(name: String) {
+        awaitText(name)
+        fun SemanticsNode.texts(): List<String> =
+            config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
+        val send = nodes { it.config.getOrNull(SemanticsActions.OnClick) != null &&
+            (it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + it.texts()).contains("Send") }
+            .single { button -> name in generateSequence(button.parent) { it.parent }.map { it.texts() }.first { it.isNotEmpty() } }
+        send.config[SemanticsActions.OnClick].action!!.invoke()
+        idle(5)
+    }
+
+    /** Clicks what shows [text] in the list row that shows [name]. */
+    private fun clickInRow(name: String, text: String) {
+        awaitText(name)
+        var row = views { it is TextView && it.text.toString() == name }.first()
+        while (row.parent !is RecyclerView) row = row.parent as View
+        val found = mutableListOf<View>()
+        fun walk(v: View) {
+            if (v is TextView && v.text.toString() == text) found += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(row)
+        found.single().performClick()
+        idle(5)
+    }
+}
