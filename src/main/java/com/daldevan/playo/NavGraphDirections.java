@@ -294,7 +294,7 @@ public class NavGraphDirections {
     @NonNull
     @SuppressWarnings("unchecked")
     public ActionGlobalAreaSelectionFragment setAreaSelectionMode(int areaSelectionMode) {
-      this.arguments.put("areaSelectionMode", areaSelectionMode);
+      this.arguments.put("area_selection_mode", areaSelectionMode);
       return this;
     }
 
@@ -303,9 +303,9 @@ public class NavGraphDirections {
     @NonNull
     public Bundle getArguments() {
       Bundle __result = new Bundle();
-      if (arguments.containsKey("areaSelectionMode")) {
-        int areaSelectionMode = (int) arguments.get("areaSelectionMode");
-        __result.putInt("areaSelectionMode", areaSelectionMode);
+      if (arguments.containsKey("area_selection_mode")) {
+        int areaSelectionMode = (int) arguments.get("area_selection_mode");
+        __result.putInt("area_selection_mode", areaSelectionMode);
       }
       return __result;
     }
@@ -317,7 +317,7 @@ public class NavGraphDirections {
 
     @SuppressWarnings("unchecked")
     public int getAreaSelectionMode() {
-      return (int) arguments.get("areaSelectionMode");
+      return (int) arguments.get("area_selection_mode");
     }
   }
 

@@ -37,8 +37,8 @@ class HomeScreenViewModel @AssistedInject constructor(
 ) : MvRxViewModel<HomeState>(initialState) {
 
     init {
-        viewModelScope.launch(Dispatchers.IO) {
-            val user = userManager.getUserInfo()
+        // The stored user as it changes (a new area chosen from Home, a new picture), not only as it was.
+        userManager.getUserInfoStream().subscribeOn(Schedulers.io()).subscribe({ user ->
             setState {
                 copy(
                     userId = Success(userManager.getUserId()),
@@ -47,7 +47,7 @@ class HomeScreenViewModel @AssistedInject constructor(
                     userName = listOfNotNull(user.firstName, user.lastName).joinToString(" ")
                 )
             }
-        }
+        }, { Timber.e(it) }).disposeOnClear()
     }
 
     fun showQuickAccess() {
