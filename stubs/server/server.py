@@ -360,7 +360,8 @@ def do_update_profile(r):
 
 def do_user_sports(r):
     u = user_or_404(r.body.get("userId"))
-    u["sports"] = [dict(s, userId=u["id"]) for s in r.body.get("sports") or []]
+    sent = [dict(s, userId=u["id"]) for s in r.body.get("sports") or []]   # each sent sport added or updated (active false removes it)
+    u["sports"] = [s for s in u["sports"] if s["sportId"] not in {x["sportId"] for x in sent}] + sent
     return ok("Sports updated")
 
 

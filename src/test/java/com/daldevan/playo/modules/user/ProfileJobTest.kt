@@ -160,6 +160,37 @@ class ProfileJobTest : AppDriver() {
         assertEquals(180, goal)
     }
 
+    @Test
+    fun `sport and location preferences, shown and saved`() {
+        val asha = signInWithCity("9000000078", listOf("SP5", "SP0"))
+        val api = server.api<PlayoApi>(asha.token)
+        openHome(asha)
+        clickId(R.id.moreUIFragment)
+        click("Preference and Privacy")
+
+        click("Sports")
+        awaitText("Badminton")
+        // the chevron beside a sport asks to disable it
+        val cricketChevron = { views { it.id == R.id.layout_sport_pref_item_chevron }
+            .first { (it.parent as View).findViewById<TextView>(R.id.layout_sport_pref_item_name).text == "Cricket" } }
+        cricketChevron().performClick()
+        click("Cancel")
+        awaitText("Cricket")
+        cricketChevron().performClick()
+        click("Yes")
+        await("Cricket removed") { "Cricket" !in texts() }
+        assertEquals(listOf("SP5"), api.getUserInfo(asha.userId).blockingFirst().userInfo!!.favouriteSports!!.filter { it.active != false }.map { it.sportId })
+        back()
+
+        click("Locations")
+        click("Add Location")
+        typeId(R.id.fragment_player_name_location, "Kora")
+        click("Koramangala")
+        awaitRequest("POST /user/v2/location HTTP/1.1\" 200")
+        awaitText("Koramangala, Bangalore")
+        assertEquals(listOf("Koramangala, Bangalore"), api.getUserInfo(asha.userId).blockingFirst().userInfo!!.favAreas!!.map { it.areaName })
+    }
+
     private fun enterOtp(otp: String) {
         listOf(R.id.otp_entry_one, R.id.otp_entry_two, R.id.otp_entry_three, R.id.otp_entry_four, R.id.otp_entry_five)
             .zip(otp.toList()) { id, digit -> typeId(id, digit.toString()) }
