@@ -2000,7 +2000,10 @@ def do_sub_receipt(r):
     b = r.body
     if not any(o["bookingId"] == b.get("subscriptionId") for o in my_subs(b.get("userId"))):
         return fail("Subscription not found")
-    return ok("Receipt sent to %s" % b.get("email")) if "@" in (b.get("email") or "") else fail("A valid email is required")
+    if "@" not in (b.get("email") or ""):
+        return fail("A valid email is required")
+    print("RECEIPT to %s for %s" % (b["email"], b["subscriptionId"]), flush=True)
+    return ok("Receipt sent to %s" % b["email"])
 
 
 # ---------------------------------------------------------------- bulk (corporate) booking: many days of one slot, cheaper by the day count
