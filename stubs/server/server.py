@@ -360,7 +360,8 @@ def do_update_profile(r):
 
 def do_user_sports(r):
     u = user_or_404(r.body.get("userId"))
-    u["sports"] = [dict(s, userId=u["id"]) for s in r.body.get("sports") or []]
+    sent = [dict(s, userId=u["id"]) for s in r.body.get("sports") or []]   # each sent sport added or updated (active false removes it)
+    u["sports"] = [s for s in u["sports"] if s["sportId"] not in {x["sportId"] for x in sent}] + sent
     return ok("Sports updated")
 
 
@@ -2011,7 +2012,10 @@ def do_sub_receipt(r):
     b = r.body
     if not any(o["bookingId"] == b.get("subscriptionId") for o in my_subs(b.get("userId"))):
         return fail("Subscription not found")
-    return ok("Receipt sent to %s" % b.get("email")) if "@" in (b.get("email") or "") else fail("A valid email is required")
+    if "@" not in (b.get("email") or ""):
+        return fail("A valid email is required")
+    print("RECEIPT to %s for %s" % (b["email"], b["subscriptionId"]), flush=True)
+    return ok("Receipt sent to %s" % b["email"])
 
 
 # ---------------------------------------------------------------- bulk (corporate) booking: many days of one slot, cheaper by the day count
