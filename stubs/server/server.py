@@ -3581,7 +3581,7 @@ def gamebook_info(a, uid, users):
     """What the viewer gave each of these fellow players in game a: rating, no-show, every reputation (-1 until given)."""
     end = parse_dt(a.get("endTime"))
     out = []
-    for u in users:
+    for u in users if is_past(a) else []:   # only a played game has a gamebook
         pal = u["id"]
         given = {v["reputationId"]: v["value"] for v in REPUTE.get((a["id"], uid, pal), [])}
         out.append(dict(userId=pal, rating=avg(ratings_of(pal, a["id"])), ratingGiven=SKILL.get((a["id"], uid, pal)),
