@@ -7,7 +7,9 @@ import androidx.lifecycle.Observer
 
 /**
  * A LiveData that delivers each value once to every observer registered when it is set, and
- * not again to observers that register later.
+ * not again to observers that register later; a value set while no observer is active (the screens that
+ * wait for it are behind the one that sets it) is delivered once to each observer that registers
+ * after it.
  */
 class SingleLiveEventMultiObserver<T> : MutableLiveData<T>() {
 
@@ -15,9 +17,11 @@ class SingleLiveEventMultiObserver<T> : MutableLiveData<T>() {
 
     private var version = 0
 
+    private var pendingVersion = -1
+
     @MainThread
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
-        val seen = intArrayOf(version)
+        val seen = intArrayOf(if (pendingVersion == version) version - 1 else version)
         val wrapper = Observer<T> { t ->
             if (seen[0] != version) {
                 seen[0] = version
@@ -41,6 +45,7 @@ class SingleLiveEventMultiObserver<T> : MutableLiveData<T>() {
     @MainThread
     override fun setValue(value: T?) {
         version++
+        pendingVersion = if (hasActiveObservers()) -1 else version
         super.setValue(value)
     }
 }

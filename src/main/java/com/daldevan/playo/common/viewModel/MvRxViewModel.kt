@@ -25,8 +25,10 @@ abstract class MvRxViewModel<S : MavericksState>(initialState: S) : BaseMvRxView
     )
     /**
      * eventFlow and effectFlow are shared eagerly in viewModelScope, starting at construction.
+     * eventFlow keeps the sink's last event for a collector that starts after it was sent (an init
+     * block that collects on another dispatcher).
      */
-    val eventFlow = eventSink.shareIn(viewModelScope, SharingStarted.Eagerly)
+    val eventFlow = eventSink.shareIn(viewModelScope, SharingStarted.Eagerly, replay = 1)
 
     /**
      * Effect Flow. Used to Emit effect(State) to the collector (on the UI side)
