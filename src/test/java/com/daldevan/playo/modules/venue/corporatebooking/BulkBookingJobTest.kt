@@ -1,14 +1,25 @@
 package com.daldevan.playo.modules.venue.corporatebooking
 
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.daldevan.playo.AppDriver
 import com.daldevan.playo.R
+import com.daldevan.playo.modules.book.assertShows
 import com.daldevan.playo.modules.book.player
+import com.daldevan.playo.modules.book.tapRow
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import androidx.viewpager.widget.ViewPager
+import com.daldevan.playo.util.PlayoFragmentPageAdapter
+import com.daldevan.playo.venueDay
+import java.time.LocalDate
 
 /**
  * Job 5, corporate: from a venue's details (Home's Book tab) a player sends each of the three
@@ -89,5 +100,66 @@ class BulkBookingJobTest : AppDriver() {
         enquire("Vouchers for 25 players")
         assertEquals("ENQUIRY Corporate Wellness about V1 from ${user.userId}: Vouchers for 25 players", awaitConsole("ENQUIRY"))
         awaitToast("We have received your query. Expect a call from us shortly")
+    }
+
+    /** Picks [day] in the date picker that the date field [id] opens. */
+    private fun pickDate(id: Int, day: String) {
+        clickId(id)
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        LocalDate.parse(day).let { picker.updateDate(it.year, it.monthValue - 1, it.dayOfMonth) }
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle(3)
+    }
+
+    /** Clicks the view [id] of the bulk booking step that shows (the pager keeps every step laid out). */
+    private fun clickInStep(id: Int) {
+        val pager = views { it.id == R.id.viewpager }.first() as ViewPager
+        (pager.adapter as PlayoFragmentPageAdapter).getItem(pager.currentItem).requireView().findViewById<View>(id).performClick()
+        idle(5)
+    }
+
+    @Test
+    fun `a venue's bulk booking, its sport, dates and time searched, its courts listed and priced`() {
+        val other = server.signIn("9000000093")
+        server.reserveSlot(other, venueDay(3), "101")   // court 1 is taken on one of the days
+        val user = player("9000000092", "Kiran")
+        openHome(user)
+        click("Maybe later")
+        clickId(R.id.bookOverviewFragment)
+        click("Green Park Arena")
+        clickId(R.id.fragment_venue_details_corporate_book_btn)
+        tap("Bulk Book")
+        awaitActivity()
+
+        tapRow("Badminton")
+        awaitRequest("GET /book-api/v1/bulk/pref/V1/SP5/")
+        // an end before the start is refused
+        pickDate(R.id.bulk_booking_start_date_container, venueDay(6))
+        pickDate(R.id.bulk_booking_end_date_container, venueDay(2))
+        awaitText("Please choose a valid end date")
+        click("OK", exact = true)
+        pickDate(R.id.bulk_booking_start_date_container, venueDay(2))
+        pickDate(R.id.bulk_booking_end_date_container, venueDay(6))
+        views { it is android.widget.CheckBox && it.text.toString() == "All days" }.first().performClick()   // a check box takes its own taps
+        idle(3)
+        clickInStep(R.id.next_button)
+        clickInStep(R.id.bulk_booking_start_time_button)
+        val time = ShadowDialog.getLatestDialog() as TimePickerDialog
+        time.updateTime(10, 0)
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle(3)
+        awaitText("10:00 AM to 11:00 AM")
+
+        // the courts free at 10 AM on the five days
+        clickInStep(R.id.next_button)
+        awaitRequest("POST /book-api/v1/bulk/availability/")
+        awaitText("Badminton Court 2")
+        assertShows(texts(), "Badminton Court 1", "1 day to resolve", "Available on 5 of 5 days")
+        click("Badminton Court 2")
+        clickInStep(R.id.next_button)
+        awaitRequest("POST /book-api/v5/bulk/verify/")
+        // five days of Rs. 400, less the 5% for five days
+        awaitText("Rs. 1,900")
+        assertShows(texts(), "AVAILABLE SLOTS (5)", "Rs. 2,000", "- Rs. 100", "10:00 AM to 11:00 AM")
     }
 }
