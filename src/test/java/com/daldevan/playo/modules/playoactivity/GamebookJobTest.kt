@@ -1,0 +1,86 @@
+package com.daldevan.playo.modules.playoactivity
+
+import com.daldevan.playo.R
+import com.daldevan.playo.ServerStandIn
+import com.daldevan.playo.network.PlayoApi
+import com.daldevan.playo.playoActivities.data.PlayoActivityDetailsApi
+import com.daldevan.playo.vo.response.AcceptJoinRequest
+import com.daldevan.playo.vo.response.JoinActivityRequest
+import com.daldevan.playo.vo.response.UpdateActivityRequest
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+
+/** Job 7: after a game, the host rates its two players from the calendar; the acknowledgement; the rated player's reputation. */
+@Config(qualifiers = "w411dp-h891dp")
+class GamebookJobTest : GamesDriver() {
+    @Test
+    fun `after a game the host rates both players and sees the rated player's reputation`() {
+        val pavan = player("9000000702", "Pavan", "Pal")
+        val priya = player("9000000703", "Priya", "Pal")
+        val hana = player("9000000701", "Hana", "Host")
+        val game = hostGame(hana, "SP5", 1, 18)
+        val api = server.api<PlayoApi>(hana.token)
+        for (p in listOf(pavan, priya)) {
+            server.api<PlayoApi>(p.token).sendJoinRequest(JoinActivityRequest(game, p.userId, null, null)).blockingFirst()
+            api.acceptJoinOrInviteRequest(AcceptJoinRequest(game, p.userId, null)).blockingFirst()
+        }
+        played(hana, game)
+        openHome(hana)
+        click("View My Calendar")
+        idle(10)
+        tab("Calendar")
+        clickId(R.id.past_activities_chip)
+        scrollDown("Rate 2 Playpals")
+        click("Rate 2 Playpals")
+
+        // Pavan: intermediate and punctual; Priya: advanced; then the acknowledgement
+        awaitText("Pavan Pal")
+        awaitText("2 MORE REMAINING")
+        click("3", exact = true)
+        awaitText("1 MORE REMAINING")
+        vote("Punctual", up = true)
+        click("NEXT")
+        awaitText("Priya Pal")
+        click("4", exact = true)
+        awaitText("Advanced")
+        click("NEXT")
+        awaitText("ACTIVITY RATING")
+        assertTrue(texts().contains("Hana Host (#3)"))
+        val rated = server.api<PlayoActivityDetailsApi>(hana.token).getPlayerForActivityFlow(hana.userId, game, 0, "rating").blockingFirst()
+        assertEquals(mapOf(pavan.userId to 3, priya.userId to 4, hana.userId to null), rated.gamebookInfo!!.associate { it.userId to it.ratingGiven })
+        val reputation = api.getReputation(pavan.userId, hana.userId).blockingFirst().reputationList!!.associate { it.reputationId to it.upvotes }
+        assertEquals(mapOf(1 to 1, 2 to 0, 3 to 0), reputation)
+
+        // Pavan's reputation, from the game's players
+        click("Done")
+        scrollDown("Pavan Pal")
+        click("Pavan Pal")
+        idle(10)
+        println("PROFILE: " + texts())
+    }
+
+    /** Thumbs up (or down) for [label] in the reputation card of the player shown. */
+    private fun vote(label: String, up: Boolean) {
+        fun SemanticsNode.texts(): List<String> =
+            config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
+        val toggles = nodes { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+            .filter { t -> label in generateSequence(t.parent) { it.parent }.map { it.texts() }.first { it.isNotEmpty() } }
+        toggles[if (up) 1 else 0].config[SemanticsActions.OnClick].action!!.invoke()
+        idle(5)
+    }
+
+    /** The game took place yesterday at the same time (the host moves it, as the app's edit does). */
+    private fun played(host: ServerStandIn.User, game: String) {
+        val start = LocalDate.now(INDIA).minusDays(1).atTime(18, 0).atZone(INDIA).toInstant()
+        server.api<PlayoApi>(host.token).updateActivity(UpdateActivityRequest(host.userId, game, date = "$start", startTime = "$start",
+            endTime = "${start.plus(1, ChronoUnit.HOURS)}")).blockingFirst()
+    }
+}
