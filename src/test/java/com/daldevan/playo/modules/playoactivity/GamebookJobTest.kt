@@ -10,7 +10,6 @@ import com.daldevan.playo.vo.response.UpdateActivityRequest
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
@@ -18,11 +17,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Job 7: after a game, the host rates its two players from the calendar; the acknowledgement; the rated player's reputation. */
+/** Job 7: after a game, the host rates its two players from the calendar's past games; the acknowledgement; the rated player's reputation on the stand-in. */
 @Config(qualifiers = "w411dp-h891dp")
 class GamebookJobTest : GamesDriver() {
     @Test
-    fun `after a game the host rates both players and sees the rated player's reputation`() {
+    fun `after a game the host rates both players and gets the acknowledgement`() {
         val pavan = player("9000000702", "Pavan", "Pal")
         val priya = player("9000000703", "Priya", "Pal")
         val hana = player("9000000701", "Hana", "Host")
@@ -57,23 +56,15 @@ class GamebookJobTest : GamesDriver() {
         val rated = server.api<PlayoActivityDetailsApi>(hana.token).getPlayerForActivityFlow(hana.userId, game, 0, "rating").blockingFirst()
         assertEquals(mapOf(pavan.userId to 3, priya.userId to 4, hana.userId to null), rated.gamebookInfo!!.associate { it.userId to it.ratingGiven })
         val reputation = api.getReputation(pavan.userId, hana.userId).blockingFirst().reputationList!!.associate { it.reputationId to it.upvotes }
-        assertEquals(mapOf(1 to 1, 2 to 0, 3 to 0), reputation)
-
-        // Pavan's reputation, from the game's players
-        click("Done")
-        scrollDown("Pavan Pal")
-        click("Pavan Pal")
-        idle(10)
-        println("PROFILE: " + texts())
+        assertEquals(mapOf(1 to 0, 2 to 1, 3 to 0), reputation)
     }
 
-    /** Thumbs up (or down) for [label] in the reputation card of the player shown. */
+    /** Thumbs up (or down) for [label] in the reputation card of the player shown: each label's row has a down and an up toggle. */
     private fun vote(label: String, up: Boolean) {
-        fun SemanticsNode.texts(): List<String> =
-            config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
+        val labels = texts().dropWhile { it != "Reputation" }.drop(1).takeWhile { it != "How was your game?" }
         val toggles = nodes { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
-            .filter { t -> label in generateSequence(t.parent) { it.parent }.map { it.texts() }.first { it.isNotEmpty() } }
-        toggles[if (up) 1 else 0].config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(2 * labels.size, toggles.size)
+        toggles[2 * labels.indexOf(label) + if (up) 1 else 0].config[SemanticsActions.OnClick].action!!.invoke()
         idle(5)
     }
 
