@@ -360,7 +360,8 @@ def do_update_profile(r):
 
 def do_user_sports(r):
     u = user_or_404(r.body.get("userId"))
-    u["sports"] = [dict(s, userId=u["id"]) for s in r.body.get("sports") or []]
+    sent = [dict(s, userId=u["id"]) for s in r.body.get("sports") or []]   # each sent sport added or updated (active false removes it)
+    u["sports"] = [s for s in u["sports"] if s["sportId"] not in {x["sportId"] for x in sent}] + sent
     return ok("Sports updated")
 
 
@@ -829,6 +830,9 @@ def do_leave_paid(r):
 
 
 # ---------------------------------------------------------------- activities (games)
+RETIRED = (-1, 2, 3)   # withdrew, removed or declined by the host, left: the manage screen's Retired tab
+
+
 def is_past(a):
     end = parse_dt(a.get("endTime")) or parse_dt(a.get("startTime")) or parse_dt(a.get("date"))
     return bool(end and end < now())
@@ -874,7 +878,7 @@ def details_json(a, viewer=None):
     d.update(joinees=[dict(j, user=act_user(USERS[j["userId"]], viewer, a["sportId"], status=j["status"], isHost=j["userId"] == a["hostId"]))
                       for j in a["joinees"] if j["userId"] in USERS],
              playingCount=len(players(a)), requestCount=sum(j["status"] == 0 for j in a["joinees"]),
-             inviteCount=sum(j["status"] == 4 for j in a["joinees"]), retiredCount=sum(j["status"] == 3 for j in a["joinees"]),
+             inviteCount=sum(j["status"] == 4 for j in a["joinees"]), retiredCount=sum(j["status"] in RETIRED for j in a["joinees"]),
              past=is_past(a), shortlisted=viewer in a["_shortlist"], muteNotifications=viewer in a["_muted"],
              expenseDetails=expense_summary(a, viewer), insuranceInfo=dict(insuranceDefault=False, insuranceFlag=False),
              healthkitData=game_health(a, viewer), currencyTxt=CUR, unreadQueryCount=sum(not q["isAnswered"] for q in a["queries"]), avail=(a["maxPlayers"] - len(players(a))) if a.get("maxPlayers") else None)
@@ -917,6 +921,8 @@ def do_create_activity(r):
     if b.get("sportId") not in SPORTS:
         return fail("Unknown sport")
     start = parse_dt(b.get("startTime")) or parse_dt(b.get("date"))
+    if not b.get("startTime") and b.get("timing") in (0, 1, 2, 3) and start:   # a time of day only: from its start (the app's timings)
+        start = start.astimezone(LOCAL).replace(hour=(5, 11, 16, 20)[b["timing"]], minute=0, second=0, microsecond=0)
     end = parse_dt(b.get("endTime")) or (start + timedelta(hours=1) if start else None)
     v = VENUES.get(b.get("venueId"))
     g = GROUPS.get(b.get("groupId"))
@@ -963,8 +969,9 @@ def visible(a, viewer, sport_ids=None):
 def do_activity_list(r):
     b = r.body
     viewer = b.get("userId") or r.uid
-    acts = sorted((a for a in ACTS.values() if visible(a, viewer, b.get("sportId") or b.get("sportIds"))),
-                  key=lambda a: a["startTime"] or "")
+    days = {parse_dt(d).astimezone(LOCAL).date() for d in b.get("date") or [] if parse_dt(d)}   # the date filter: the players' days
+    acts = sorted((a for a in ACTS.values() if visible(a, viewer, b.get("sportId") or b.get("sportIds")) and
+                   (not days or parse_dt(a["startTime"] or a["date"]).astimezone(LOCAL).date() in days)), key=lambda a: a["startTime"] or "")
     chunk, nxt = page_of(acts, b.get("page"))
     return ok(activities=[list_item(a, viewer) for a in chunk], userInfo=users_of(chunk, viewer),
               lastId=chunk[-1]["id"] if chunk else None, shortlistCount=sum(viewer in a["_shortlist"] for a in ACTS.values()),
@@ -1263,7 +1270,7 @@ def member_status(g, uid):
 def group_data(g, uid):
     return dict(id=g["id"], name=g["name"], displayPic=g["displayPic"], public=int(g["discoverable"]),
                 isAdmin=uid in g["admins"], status=member_status(g, uid), members=sum(s == 1 for s in g["members"].values()),
-                lastAction=g["modTS"], notifications=0, mute=int(uid in g["muted"]), unreadCount=0,
+                lastAction=g["modTS"], notifications=0, mute=int(uid in g["muted"]), unreadCount=chat_unread(uid, "group_" + g["id"]),
                 activitiesCount=sum(a.get("groupId") == g["id"] for a in ACTS.values()))
 
 
@@ -1814,24 +1821,30 @@ def do_sport_graph(r):
 # ---------------------------------------------------------------- chat lists (the chat SDK carries the messages)
 def conversation(a, uid):
     return dict(activityId=a["id"], date=a["date"], location=a["location"], hostId=a["hostId"], timing=a["timing"],
-                startTime=a["startTime"], endTime=a["endTime"], groupName=a.get("groupName"), unreadCount=0, expired=is_past(a),
-                sportId=a["sportId"], sportName=a["sportName"], muteNotifications=uid in a["_muted"])
+                startTime=a["startTime"], endTime=a["endTime"], groupName=a.get("groupName"), unreadCount=chat_unread(uid, "group_" + a["id"]),
+                expired=is_past(a), sportId=a["sportId"], sportName=a["sportName"], muteNotifications=uid in a["_muted"])
 
 
 def do_activity_chats(r):
-    uid = r.p["userId"]
+    uid, page = r.p["userId"], max(int(r.q.get("page") or 1) - 1, 0)   # the app numbers these pages from 1
     acts = sorted((a for a in ACTS.values() if not a["cancelled"] and status_in(a, uid) == 1), key=lambda a: a["startTime"] or "")
-    chunk, nxt = page_of([a for a in acts if not is_past(a)], r.q.get("page"))
-    expired = [a for a in acts if is_past(a)][::-1]
+    chunk, nxt = page_of([a for a in acts if not is_past(a)], page)
+    expired, more = page_of([a for a in acts if is_past(a)][::-1], page)
     return ok(data=[conversation(a, uid) for a in chunk], expired=[conversation(a, uid) for a in expired],
-              userInfo=users_of(chunk + expired), nextPage=nxt)
+              userInfo=users_of(chunk + expired), nextPage=page + 2 if nxt or more else -1)
+
+
+def last_chat_text(uid, pal):
+    conv = conversation_id(uid, "user", pal)
+    return next((m["data"].get("text") for m in reversed(CHAT_MSGS) if m["conversationId"] == conv), None)
 
 
 def do_playpal_chats(r):
     uid = r.p["userId"]
     u = user_or_404(uid)
-    rows = [dict(userId=p["id"], userName=name(p["id"]), profilePic=p.get("profilePicUrl"), unreadCount=0, isMuted=p["id"] in u["_muted"],
-                 message=(msg_request(uid, p["id"]) or {}).get("message")) for p in pals_of(uid)]
+    rows = [dict(userId=p["id"], userName=name(p["id"]), profilePic=p.get("profilePicUrl"), isMuted=p["id"] in u["_muted"],
+                 unreadCount=chat_unread(uid, conversation_id(uid, "user", p["id"])),
+                 message=last_chat_text(uid, p["id"]) or (msg_request(uid, p["id"]) or {}).get("message")) for p in pals_of(uid)]
     chunk, nxt = page_of(rows, r.q.get("page"))
     return ok(list=chunk, nextPage=-1 if nxt is None else nxt,
               pendingRequestsCount=sum(m["receiverId"] == uid and m["status"] == "pending" for m in MSG_REQS))
@@ -1999,7 +2012,10 @@ def do_sub_receipt(r):
     b = r.body
     if not any(o["bookingId"] == b.get("subscriptionId") for o in my_subs(b.get("userId"))):
         return fail("Subscription not found")
-    return ok("Receipt sent to %s" % b.get("email")) if "@" in (b.get("email") or "") else fail("A valid email is required")
+    if "@" not in (b.get("email") or ""):
+        return fail("A valid email is required")
+    print("RECEIPT to %s for %s" % (b["email"], b["subscriptionId"]), flush=True)
+    return ok("Receipt sent to %s" % b["email"])
 
 
 # ---------------------------------------------------------------- bulk (corporate) booking: many days of one slot, cheaper by the day count
@@ -2172,6 +2188,7 @@ def do_enquiry(r, need_venue=True):
     if not (b.get("msg") or b.get("message") or "").strip() and need_venue:
         return fail("Please write your enquiry")
     ENQUIRIES.append(dict(b, enquiryId=new_id("E"), createdTS=iso(now())))
+    print("ENQUIRY %s about %s from %s: %s" % (b.get("caption"), b.get("venueId") or b.get("activityId"), b.get("userId"), b.get("msg")), flush=True)
     return ok("Enquiry sent; the venue will contact you", enquiryId=ENQUIRIES[-1]["enquiryId"])
 
 
@@ -2533,6 +2550,9 @@ def do_notify_pals(r):
 
 
 # ---------------------------------------------------------------- user alerts (worked out from what is pending for the user)
+APP_LINK = "https://app.example/"   # the app's own links: a game at match/<id> (?view= its screen), a player at profile/<id>
+
+
 def do_alerts(r):
     uid = r.p["userId"]
     user_or_404(uid)
@@ -2543,7 +2563,7 @@ def do_alerts(r):
                         modTS=ts, userId=who, data=dict(url=url)))
     for m in MSG_REQS:
         if m["receiverId"] == uid and m["status"] == "pending":
-            alert("%s sent you a playpal request" % name(m["senderId"]), m["timestamp"], m["senderId"])
+            alert("%s sent you a playpal request" % name(m["senderId"]), m["timestamp"], m["senderId"], APP_LINK + "profile/" + m["senderId"])
     for g in GROUPS.values():
         if member_status(g, uid) == 2:
             alert("%s invited you to the group %s" % (name(g["invitedBy"].get(uid)), g["name"]), g["invitedAt"].get(uid), g["invitedBy"].get(uid))
@@ -2560,9 +2580,11 @@ def do_alerts(r):
             continue
         for j in a["joinees"]:
             if j["status"] == 0 and uid in (a["hostId"], a["cohostId"]):
-                alert("%s asked to join your %s game" % (name(j["userId"]), a["sportName"]), j["timestamp"], j["userId"])
+                alert("%s asked to join your %s game" % (name(j["userId"]), a["sportName"]), j["timestamp"], j["userId"],
+                      APP_LINK + "match/%s?view=manage" % a["id"])
             if j["status"] == 4 and j["userId"] == uid:
-                alert("You are invited to a %s game by %s" % (a["sportName"], name(a["hostId"])), j["timestamp"], a["hostId"])
+                alert("You are invited to a %s game by %s" % (a["sportName"], name(a["hostId"])), j["timestamp"], a["hostId"],
+                      APP_LINK + "match/" + a["id"])
         for q in a["queries"]:
             if uid == a["hostId"] and not q["isAnswered"]:
                 alert("%s asked: %s" % (name(q["userId"]), q["message"]), q["timestamp"], q["userId"])
@@ -3346,6 +3368,124 @@ def do_wallet_auth(r):
     return ok("OTP sent", data=wallet_json(w))
 
 
+# ---------------------------------------------------------------- social: the chat SDK's backend (the stand-in of stubs/com/beldetro talks to it)
+# The chat SDK's own server holds what the app's server registers with it: each app user, each group
+# (its joined members), each game (host, players and those added to its chat) as a group chat, and a
+# conversation between any two users. The SDK sends the auth key of user/chat/auth as "authKey".
+CHAT_MSGS, CHAT_READ, CHAT_MUTES, CHAT_PUSH = [], {}, {}, {}   # messages, (uid, conversation)->last read id, uid->{id: until}, uid->push token
+
+
+def chat_uid(r):
+    uid = next((u for u, t in CHAT.items() if t == r.headers.get("authKey")), None)
+    if not uid:
+        raise NotFound("No chat user for this auth key")
+    return uid
+
+
+def chat_user(uid):
+    return dict(uid=uid, name=name(uid), avatar=user_or_404(uid).get("profilePicUrl"))
+
+
+def chat_group(guid, uid):
+    if guid in GROUPS:
+        g = GROUPS[guid]
+        members = {m for m, s in g["members"].items() if s == 1}
+        d = dict(name=g["name"], icon=g["displayPic"], description=g["description"], metadata=dict(fullLink="https://sportsapp.example/group?groupId=" + guid))
+    elif guid in ACTS:
+        a = ACTS[guid]
+        members = {j["userId"] for j in players(a)} | a.get("chatUsers", set())
+        d = dict(name="%s, %s" % (a["sportName"], a["location"]), icon=None, description=a.get("gameInstructions"),
+                 metadata=dict(fullLink="https://sportsapp.example/game?activityId=" + guid))
+    else:
+        raise NotFound("No group " + guid)
+    return dict(d, guid=guid, membersCount=len(members), hasJoined=uid in members, tags=[]), members
+
+
+def conversation_id(uid, receiver_type, receiver):
+    return "group_" + receiver if receiver_type == "group" else "_user_".join(sorted((uid, receiver)))
+
+
+def chat_message_json(m):
+    return dict(m, sender=chat_user(m["sender"]), receiverEntity=chat_group(m["receiver"], m["sender"])[0]
+                if m["receiverType"] == "group" else chat_user(m["receiver"]))
+
+
+def chat_unread(uid, conv):
+    last = CHAT_READ.get((uid, conv), 0)
+    return sum(m["conversationId"] == conv and m["id"] > last and m["sender"] != uid for m in CHAT_MSGS)
+
+
+def do_chat_login(r):
+    uid = chat_uid(r)
+    return ok(data=chat_user(uid))
+
+
+def do_chat_get_user(r):
+    chat_uid(r)
+    return ok(data=chat_user(r.p["uid"]))
+
+
+def do_chat_get_group(r):
+    return ok(data=chat_group(r.p["guid"], chat_uid(r))[0])
+
+
+def do_chat_messages(r):
+    uid, rtype, receiver = chat_uid(r), r.q.get("receiverType"), r.q.get("receiver")
+    if rtype == "group" and uid not in chat_group(receiver, uid)[1]:
+        return fail("Join the group to read its messages", error="ERR_NOT_A_MEMBER")
+    conv = conversation_id(uid, rtype, receiver)
+    return ok(data=[chat_message_json(m) for m in CHAT_MSGS if m["conversationId"] == conv])
+
+
+def do_chat_send(r):
+    uid, b = chat_uid(r), r.body
+    rtype, receiver = b.get("receiverType"), b.get("receiver")
+    if rtype == "group":
+        if uid not in chat_group(receiver, uid)[1]:
+            return fail("Join the group to send to it", error="ERR_NOT_A_MEMBER")
+    else:
+        user_or_404(receiver)
+    m = dict(id=len(CHAT_MSGS) + 1, type=b.get("type"), category=b.get("category") or "message", receiverType=rtype,
+             receiver=receiver, sender=uid, data=b.get("data") or {}, sentAt=int(now().timestamp()),
+             conversationId=conversation_id(uid, rtype, receiver))
+    CHAT_MSGS.append(m)
+    CHAT_READ[(uid, m["conversationId"])] = m["id"]
+    return ok(data=chat_message_json(m))
+
+
+def do_chat_read(r):
+    uid = chat_uid(r)
+    m = next((m for m in CHAT_MSGS if m["id"] == r.body.get("id")), None)
+    if not m:
+        raise NotFound("No message %s" % r.body.get("id"))
+    conv = m["conversationId"]
+    CHAT_READ[(uid, conv)] = max(CHAT_READ.get((uid, conv), 0), m["id"])
+    return ok()
+
+
+def do_chat_extension(r):
+    uid, b, mute = chat_uid(r), r.body, r.p["action"] == "mute-chat"
+    if r.p["slug"] != "push-notification" or r.p["action"] not in ("mute-chat", "unmute-chat"):
+        raise NotFound("No extension %s" % r.p["slug"])
+    mine, changed = CHAT_MUTES.setdefault(uid, {}), (b.get("uids") or []) + (b.get("guids") or [])
+    for i in changed:
+        if mute:
+            mine[i] = int(b.get("timeInMS") or 0)
+        else:
+            mine.pop(i, None)
+    return ok(data={"success": True, "muted" if mute else "unmuted": changed})
+
+
+def do_chat_push_token(r):
+    CHAT_PUSH[chat_uid(r)] = r.body.get("token")
+    return ok()
+
+
+def do_chat_logout(r):
+    CHAT_PUSH.pop(chat_uid(r), None)
+    return ok()
+
+
 # ---------------------------------------------------------------- onboarding: places, geocoding, sports art (part onboarding)
 def known_places():
     """The places this server knows: each seed venue's area (where its first venue is), then the city."""
@@ -3526,7 +3666,7 @@ for m, p, f in [
     ("POST", "activity/list/other-sports", do_activity_list), ("POST", "activity/home/v3/all", do_home_activities),
     ("GET", "activity/details/{activityId}/{userId}", do_activity_details),
     ("GET", "activity/manage/{activityId}/{userId}", do_manage),
-    ("GET", "activity/players", do_players), ("GET", "activity/retired", lambda r: do_players(r, (3,))),
+    ("GET", "activity/players", do_players), ("GET", "activity/retired", lambda r: do_players(r, RETIRED)),
     ("GET", "gamebook/players/v2/details/{activityId}", do_players),
     ("GET", "activity/request", lambda r: do_joinee_list(r, (0,))), ("GET", "activity/invited", lambda r: do_joinee_list(r, (4,))),
     ("POST", "activity/join", do_join), ("POST", "activity/v2/revoke", do_revoke),
@@ -3677,6 +3817,12 @@ for m, p, f in [
     # bookmisc: a game from a booking, pass details, slot notices, callbacks
     ("GET", "v1/booking/activity/{bookingId}", do_activity_for_booking), ("GET", "v1/booking/info/{bookingId}", do_pass_details),
     ("POST", "v1/notify", do_notify_me), ("POST", "v1/knowlarity/click2call", do_request_callback),
+    # social: the chat SDK's backend
+    ("POST", "chat/v3.0/login", do_chat_login), ("GET", "chat/v3.0/users/{uid}", do_chat_get_user),
+    ("GET", "chat/v3.0/groups/{guid}", do_chat_get_group), ("GET", "chat/v3.0/messages", do_chat_messages),
+    ("POST", "chat/v3.0/messages", do_chat_send), ("POST", "chat/v3.0/read", do_chat_read),
+    ("POST", "chat/v3.0/extensions/{slug}/v1/{action}", do_chat_extension), ("POST", "chat/v3.0/push-token", do_chat_push_token),
+    ("POST", "chat/v3.0/logout", do_chat_logout),
     # explore
     ("GET", "media/{name}", do_media),
 ]:
