@@ -130,9 +130,18 @@ fun AppDriver.typeHinted(hint: String, value: String) {
     idle(3)
 }
 
-/** Taps the tab titled [title] (a TabLayout tab handles its taps without a click listener). */
+/** Taps the tab titled [title], or whose own view shows it (a TabLayout tab handles its taps without a click listener). */
 fun AppDriver.clickTab(title: String) {
     awaitText(title)
-    views { it is TabLayout.TabView && (it as TabLayout.TabView).tab?.text?.toString()?.startsWith(title) == true }.first().performClick()
+    views { it is TabLayout.TabView && (it.tab?.text?.toString()?.startsWith(title) == true || (it.tab?.customView?.let { v -> texts(v) }.orEmpty().contains(title))) }
+        .first().performClick()
+    idle(5)
+}
+
+/** Opens the conversations from Home's app bar: the chats button is the first icon button at its end (it has no label). */
+fun AppDriver.openChats() {
+    drawFrame()
+    nodes { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Role) != null && it.boundsInRoot.top < 60 && it.boundsInRoot.left > 100 }
+        .minByOrNull { it.boundsInRoot.left }!!.config[SemanticsActions.OnClick].action!!.invoke()
     idle(5)
 }

@@ -1,14 +1,11 @@
 package com.daldevan.playo.modules.chat
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.daldevan.playo.AppDriver
 import com.daldevan.playo.chat.awaitDrawn
 import com.daldevan.playo.chat.chatTexts
 import com.daldevan.playo.chat.clickTab
-import com.daldevan.playo.chat.drawFrame
 import com.daldevan.playo.chat.makePals
+import com.daldevan.playo.chat.openChats
 import com.daldevan.playo.chat.player
 import com.daldevan.playo.chat.send
 import com.daldevan.playo.chat.signInWithChat
@@ -43,10 +40,7 @@ class ChatJobTest : AppDriver() {
         signInWithChat(asha)
         openHome(asha)
         click("Maybe later")
-        drawFrame()
-        // Home's app bar: the chats button is the first icon button at its end (it has no label)
-        nodes { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Role) != null && it.boundsInRoot.top < 60 && it.boundsInRoot.left > 100 }
-            .minByOrNull { it.boundsInRoot.left }!!.config[SemanticsActions.OnClick].action!!.invoke()
+        openChats()
 
         click("Badminton @ Koramangala")
         chat("Ravi Kumar: See you at two", "Bringing shuttles", "Court 2")

@@ -440,20 +440,11 @@ class PlayoUserProfileV2Fragment : MvRxViewModelFragment() {
             }
 
             R.id.user_profile_remove_menu_action -> {
-                withState(viewModel) { state ->
-                    showAlertDialog {
-                        state.playoUser?.profile?.userId?.let { viewModel.removePlaypal(it) }
-                    }
-                }
+                withState(viewModel, RemovePlaypalMenuListener(this))
             }
 
             R.id.user_profile_block_menu_action -> {
-                withState(viewModel) { state ->
-                    val profile = state.playoUser?.profile
-                    showAlertDialog {
-                        profile?.userId?.let { viewModel.blockUser(it) }
-                    }
-                }
+                withState(viewModel, BlockUserAction(this))
             }
 
             R.id.user_profile_mute_action -> {
@@ -735,21 +726,12 @@ class PlayoUserProfileV2Fragment : MvRxViewModelFragment() {
             }
 
             R.id.user_profile_remove_menu_action -> {
-                withState(viewModel) { state ->
-                    showAlertDialog {
-                        state.playoUser?.profile?.userId?.let { viewModel.removePlaypal(it) }
-                    }
-                }
+                withState(viewModel, RemovePlaypalMenuListener(this))
                 return true
             }
 
             R.id.user_profile_block_menu_action -> {
-                withState(viewModel) { state ->
-                    val profile = state.playoUser?.profile
-                    showAlertDialog {
-                        profile?.userId?.let { viewModel.blockUser(it) }
-                    }
-                }
+                withState(viewModel, BlockUserAction(this))
                 return true
             }
 

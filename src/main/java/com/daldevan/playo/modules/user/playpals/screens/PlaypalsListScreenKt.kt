@@ -407,11 +407,10 @@ fun PlaypalsListScreen(
                     // Playpal rows appear only on Success. While loading or after a failure, only
                     // the search bar and the filter rows are shown.
                     if (playpals is Success) {
-                        // In search mode the rows still come from playpals, one
-                        // SearchedPlaypalsList per item; searchResults is only checked for Success
-                        // and its contents are not read here. With an empty searchTerm the full
+                        // In search mode the rows are the search's results, one
+                        // SearchedPlaypalsList per item. With an empty searchTerm the full
                         // template plus tag row is used instead.
-                        itemsIndexed(playpals.invoke()) { index, item ->
+                        itemsIndexed(if (searchTerm != "" && searchResults is Success) searchResults.invoke() else playpals.invoke()) { index, item ->
                             if (searchTerm == "") {
                                 MyPlaypalsListTemplate(
                                     playpal = item,

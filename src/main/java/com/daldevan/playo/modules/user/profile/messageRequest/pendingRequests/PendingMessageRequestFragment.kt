@@ -50,7 +50,7 @@ class PendingMessageRequestFragment : MvRxViewModelFragment() {
                     )
                     SendMessageRequestSheet().apply {
                         arguments = bundle
-                        show(childFragmentManager, SendMessageRequestSheet::class.simpleName)
+                        show(this@PendingMessageRequestFragment.childFragmentManager, SendMessageRequestSheet::class.simpleName)
                     }
                 } else {
                     val bundle = bundleOf(
@@ -65,7 +65,7 @@ class PendingMessageRequestFragment : MvRxViewModelFragment() {
                             viewModel.getPendingRequestsForUser(0)
                         }
                         arguments = bundle
-                        show(childFragmentManager, AcceptMessageRequestSheet::class.simpleName)
+                        show(this@PendingMessageRequestFragment.childFragmentManager, AcceptMessageRequestSheet::class.simpleName)
                     }
                 }
             },
