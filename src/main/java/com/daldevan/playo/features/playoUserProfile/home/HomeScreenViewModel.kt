@@ -38,7 +38,7 @@ class HomeScreenViewModel @AssistedInject constructor(
 
     init {
         // The stored user as it changes (a new area chosen from Home, a new picture), not only as it was.
-        userManager.getUserInfoStream().subscribeOn(Schedulers.io()).subscribe({ user ->
+        userManager.getUserInfoStream().subscribe({ user ->
             setState {
                 copy(
                     userId = Success(userManager.getUserId()),
