@@ -38,6 +38,7 @@ class GameManageJobTest : GamesDriver() {
 
         // the Playing tab: removing a player asks for a reason first
         tab("Playing (3)")
+        await("a player listed") { texts().any { it == "Pavan Pal" || it == "Priya Pal" } }
         val shown = texts().first { it == "Pavan Pal" || it == "Priya Pal" }
         click("Remove", exact = true)
         click("Remove", exact = true)

@@ -33,7 +33,7 @@ class LogsFragment : MvRxViewModelFragment() {
         binding.fragmentLogsList.adapter = null
     }
 
-    internal val activityId: String by lazy {
+    private val activityId: String by lazy {
         // Resolved on first use; a missing argument fails fast instead of fetching with no id.
         requireArguments().getString("activityId") ?: throw IllegalStateException("Missing activityId")
     }
