@@ -1962,7 +1962,7 @@ def do_sub_order(r):
              state="pending", bookTime=iso(now()), start=now(), end=now() + timedelta(days=p["validityDays"]),
              kind="subscription", packageId=p["packageId"])
     ORDERS[o["orderId"]] = o
-    return ok(data=dict(orderId=o["orderId"], gatewayId="juspay", customGateway=None, stripeData=None, paymentLink=None))
+    return ok(data=dict(orderId=o["orderId"], gatewayId="PG2", customGateway=None, stripeData=None, paymentLink=None))   # PG2: Juspay's screen
 
 
 def my_subs(uid):
@@ -2632,12 +2632,13 @@ def game_minute(a):
 def do_playo_categories(r):
     lat, lng = user_point(r.p["userId"])
     cats = {}
+    # an area's sport is listed from its games, so none is "upcoming" (the app's not-yet-available card)
     for a in playo_games():
         v = VENUES[a["venueId"]]
         c = cats.setdefault((v["area"], a["sportId"]), dict(
             areaName=v["area"], sportText=a["sportName"], activityCount=0, sportId=a["sportId"], illustrationIcon=None,
             areaId=v["area"], cityCode=CITY["cityCode"], distance=km(lat, lng, v["lat"], v["lng"]), whistleIcon=None,
-            upcoming=True, nextStepDiscountPercentageAvailable=0, userGtTrialGamesDiscountAvailableInAreaText=None))
+            upcoming=False, nextStepDiscountPercentageAvailable=0, userGtTrialGamesDiscountAvailableInAreaText=None))
         c["activityCount"] += 1
     return ok(data=sorted(cats.values(), key=lambda c: c["distance"]))
 
@@ -2688,6 +2689,23 @@ def do_playo_request(r):
     GAME_REQUESTS.append(dict(userId=b["userId"], areaId=b.get("areaId"), sportId=b["sportId"], date=b.get("date"),
                               timingSlot=b.get("timingSlot"), message=b.get("message"), createdTS=iso(now())))
     return ok("Request received")
+
+
+# ---------------------------------------------------------------- gametime part: GameTime's card in the Play tab's recommendations
+def gametime_card(uid):
+    """The upcoming GameTime games in the user's sports (all of them if he chose none), summed up for the card."""
+    mine = {s.get("sportId") for s in (USERS.get(uid) or {}).get("sports") or []}
+    games = [a for a in playo_games() if not mine or a["sportId"] in mine]
+    if not games:
+        return []
+    low, high = min(a["minSkill"] or 1 for a in games), max(a["maxSkill"] or 5 for a in games)
+    return [dict(playoGamesCount=len(games), playoIcon=None, skillRangeText="Level %d - %d" % (low, high),
+                 metadata=[], gtTrialDiscountPercentageText=None)]
+
+
+def do_recommended(r):
+    uid = r.q.get("userId")
+    return dict(do_activity_list(type("R", (), dict(body=dict(userId=uid), uid=r.uid))), playogames=gametime_card(uid or r.uid))
 
 
 # ---------------------------------------------------------------- groups: timeline, member search, playpals to invite, reports
@@ -3512,7 +3530,7 @@ for m, p, f in [
     ("GET", "activity/hosted/upcoming/{userId}", lambda r: do_upcoming(r, True)),
     ("GET", "activity/past/{userId}", do_past), ("GET", "activity/past/mutual/{palId}", do_mutual),
     ("GET", "activity/v2/shortlist/{userId}", do_shortlisted),
-    ("GET", "activity/v2/recommended", lambda r: do_activity_list(type("R", (), dict(body=dict(userId=r.q.get("userId")), uid=r.uid)))),
+    ("GET", "activity/v2/recommended", do_recommended),
     ("GET", "activity/v2/matches/{venueId}", do_venue_matches),
     # playpals
     ("POST", "gamebook/playpals", do_playpals), ("POST", "gamebook/v2/playpals", do_playpals),

@@ -261,7 +261,7 @@ class GTUCheckoutFragment : MvRxViewModelFragment() {
                 }
                 is Success -> {
                     progressDialog.hide()
-                    withState(viewModel) { }
+                    withState(viewModel, GTUCheckoutFragmentShowCoupon(this@GTUCheckoutFragment))
                 }
                 is Fail -> {
                     progressDialog.hide()
@@ -466,7 +466,7 @@ class GTUCheckoutFragment : MvRxViewModelFragment() {
                     Html.fromHtml(state.policy)
                 }
             binding.couponContainer.applyCouponContainer.applyCouponParent.setOnClickListener {
-                withState(viewModel) { }
+                withState(viewModel, GTUCheckoutFragmentInvalidateNavigate(this@GTUCheckoutFragment))
             }
             binding.sheetDoneButton.text = state.buttonLabel
             binding.sheetDoneButton.caption = state.GSTInfo

@@ -1,0 +1,85 @@
+package com.daldevan.playo.gametime
+
+import com.daldevan.playo.R
+import com.daldevan.playo.gametimeUnlocked.data.GameTimeUnlockedAPI
+import com.daldevan.playo.modules.book.assertShows
+import com.daldevan.playo.modules.playoactivity.GamesDriver
+import `in`.juspay.services.HyperServices
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.robolectric.annotation.Config
+
+/**
+ * Job 1: GameTime offers. From the Play tab's GameTime card a player finds the areas and sports with
+ * GameTime games, opens badminton's games in Koramangala and filters them by timing; from her
+ * passbook she buys a GameTime Unlocked pack by card, which stays unpaid until the payment is in;
+ * once it is, the checkout's confirmation poll makes it her GameTime history's purchase.
+ */
+@Config(qualifiers = "w411dp-h891dp")
+class GameTimeJobTest : GamesDriver() {
+    @Test
+    fun `find GameTime games, filter them, buy a pack and have it in the history`() {
+        // the Play tab recommends (and shows GameTime's card) once some game is listed
+        val hana = player("9000000402", "Hana", "Host")
+        hostGame(hana, "SP5", 2, 18)
+        val asha = player("9000000401", "Asha", "Rao")
+        openHome(asha)
+        click("Maybe later")
+        clickId(R.id.meetOverviewFragment)
+        click("GameTime")
+
+        // the areas' sports with GameTime games; the learn-more sheet shows on the first visits
+        awaitText("Tennis")
+        assertShows(texts(), "Badminton", "Football", "Indiranagar")
+        click("Explore games")
+        click("Badminton")
+        click("Next day")
+        awaitText("Green Park Arena")
+        assertShows(texts(), "7:00 AM", "Rs. 150")
+
+        // filtered to the night, badminton has none; in the morning its game is back
+        click("Filter")
+        click("Night")
+        click("Apply filters")
+        awaitText("No GameTime games for this selection")
+        assertFalse(texts().any { "Green Park Arena" in it })
+        click("Filter")
+        click("Night")
+        click("Morning")
+        click("Apply filters")
+        awaitText("Green Park Arena")
+
+        // GameTime Unlocked from the passbook: the packs of the city, the first bought by card
+        back()
+        back()
+        clickId(R.id.moreUIFragment)
+        click("Passbook")
+        click("Buy GameTime Unlocked")
+        awaitText("Badminton 5 games")
+        click("Buy", exact = true)
+        awaitText("Confirm & Pay INR 1500")
+        click("Confirm & Pay")
+        awaitActivity()
+        awaitText("Payable Amount : Rs 1.5K")
+        click("Add new card")
+        typeId(R.id.newCardNumber, "4111111111111111")
+        typeId(R.id.newCardExpiryDate, "12/30")
+        typeId(R.id.newCardCvv, "123")
+        typeId(R.id.newCardName, "Asha Rao")
+        HyperServices.setNextPaymentStatus("CHARGED")
+        click("Pay", exact = true)
+        returnFromActivity()
+
+        // unpaid until the payment is in: nothing bought yet
+        val orderId = awaitRequest("GET /v1/order/booking/").substringAfter("/order/booking/").substringBefore("/")
+        val gametime = server.api<GameTimeUnlockedAPI>(asha.token)
+        assertEquals(0, gametime.getPurchasedSubscriptionForUser(asha.userId, 0).blockingFirst().data!!.subscriptionLists!!.size)
+        server.markPaid(orderId)
+        // the checkout's next poll confirms the paid order: the history lists the purchase
+        awaitRequest("GET /v1/order/booking/$orderId/")
+        val bought = gametime.getPurchasedSubscriptionForUser(asha.userId, 0).blockingFirst().data!!.subscriptionLists!!.single()
+        assertEquals("Badminton 5 games", bought.packageName)
+        assertEquals(1500.0, bought.subscriptionGross, 0.0)
+    }
+}
