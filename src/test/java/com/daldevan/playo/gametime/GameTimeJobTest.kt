@@ -81,5 +81,10 @@ class GameTimeJobTest : GamesDriver() {
         val bought = gametime.getPurchasedSubscriptionForUser(asha.userId, 0).blockingFirst().data!!.subscriptionLists!!.single()
         assertEquals("Badminton 5 games", bought.packageName)
         assertEquals(1500.0, bought.subscriptionGross, 0.0)
+        // the acknowledgement names the pack
+        awaitText("Join a game")
+        assertShows(texts(), "Badminton 5 games", "Rs.1500 | 30 days | 5 games")
+        click("Join a game", exact = true)
+        awaitText("Buy GameTime Unlocked")
     }
 }
