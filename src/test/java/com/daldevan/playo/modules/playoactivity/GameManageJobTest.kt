@@ -53,12 +53,16 @@ class GameManageJobTest : GamesDriver() {
         assertEquals(mapOf(removed.userId to 2, kept.userId to 1), statuses(hana, game, pavan, priya))
         click("Ok")
 
-        // back on the details: Edit Game → Cancel Game → Yes; Home then shows no game
+        // back on the details: Edit Game → Cancel Game → Yes leaves the edit screen for the details, which tell
+        // that the game is cancelled (or, when the cancel's answer comes before the edit screen stops, for Home);
+        // Home then shows no game
         back()
         clickId(R.id.menu_details_more)
         click("Edit Game")
         click("Cancel Game")
         click("Yes")
+        await("the edit screen left") { texts().any { it == "This game has been cancelled" || it == "No games in your calendar" } }
+        if ("This game has been cancelled" in texts()) back()
         awaitText("No games in your calendar")
         assertTrue(texts().contains("0 upcoming"))
         assertEquals(true, server.api<PlayoApi>(hana.token).getActivityDetails(hana.userId, game).blockingFirst().activity!!.isCancelled)
