@@ -95,16 +95,19 @@ abstract class GamesDriver : AppDriver() {
             playoSportMode = null)).blockingFirst().activityId!!
     }
 
-    /** Scrolls the lists (not a pager's pages, which are tabs) until one shows [text]. */
+    /** Scrolls the lists (not a pager's pages, which are tabs), again as they load, until one shows [text]. */
     fun scrollDown(text: String) {
-        for (list in views { it is RecyclerView && it.parent !is ViewPager2 }.map { it as RecyclerView }) {
-            for (position in 0 until (list.adapter?.itemCount ?: 0)) {
-                if (texts().any { text in it }) return
-                list.scrollToPosition(position)
-                idle()
+        fun shown() = texts().any { text in it }
+        await("\"$text\" showing") {
+            for (list in views { it is RecyclerView && it.parent !is ViewPager2 }.map { it as RecyclerView }) {
+                for (position in 0 until (list.adapter?.itemCount ?: 0)) {
+                    if (shown()) break
+                    list.scrollToPosition(position)
+                    idle()
+                }
             }
+            shown()
         }
-        awaitText(text)
     }
 
     /** Selects the tab titled [text] of a TabLayout. */
