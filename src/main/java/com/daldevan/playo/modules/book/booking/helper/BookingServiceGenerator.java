@@ -58,7 +58,7 @@ public class BookingServiceGenerator {
     private static OkHttpClient.Builder okHttpClient = new OkHttpClient.Builder();
     private static Retrofit.Builder retrofitBuilder =
             new Retrofit.Builder()
-                    .baseUrl(System.getProperty(NetworkModuleKt.BASE_URL_PROPERTY, "https://booking.example/") + "book-api/")
+                    .baseUrl(currentBaseUrl())
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create());
     /**
@@ -104,7 +104,7 @@ public class BookingServiceGenerator {
 
     }
         // The server setting is read on each call, so a service made after it changes uses it.
-        String baseUrl = System.getProperty(NetworkModuleKt.BASE_URL_PROPERTY, "https://booking.example/") + "book-api/";
+        String baseUrl = currentBaseUrl();
         if (!retrofit.baseUrl().toString().equals(baseUrl)) {
             retrofit = retrofitBuilder.baseUrl(baseUrl).build();
         }
@@ -328,5 +328,10 @@ public class BookingServiceGenerator {
         Observable<QuickBookResultsResponse> getQuickBookResults(
                 @Body QuickBookResultsRequest payload
         );
+    }
+
+    /** The server that the playo.baseUrl setting points at, read at each call. */
+    private static String currentBaseUrl() {
+        return System.getProperty(NetworkModuleKt.BASE_URL_PROPERTY, "https://booking.example/") + "book-api/";
     }
 }

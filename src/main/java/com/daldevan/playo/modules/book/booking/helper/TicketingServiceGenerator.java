@@ -38,7 +38,7 @@ import retrofit2.Retrofit;
 public class TicketingServiceGenerator {
     private static OkHttpClient.Builder okHttpClient = new OkHttpClient.Builder();
     private static Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
-            .baseUrl(System.getProperty(NetworkModuleKt.BASE_URL_PROPERTY, "https://api.example/") + "tickets/")
+            .baseUrl(currentBaseUrl())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create());
     private static Retrofit retrofit = retrofitBuilder.build();
@@ -84,7 +84,7 @@ public class TicketingServiceGenerator {
             retrofit = retrofitBuilder.build();
         }
         // The server setting is read on each call, so a service made after it changes uses it.
-        String baseUrl = System.getProperty(NetworkModuleKt.BASE_URL_PROPERTY, "https://api.example/") + "tickets/";
+        String baseUrl = currentBaseUrl();
         if (!retrofit.baseUrl().toString().equals(baseUrl)) {
             retrofit = retrofitBuilder.baseUrl(baseUrl).build();
         }
@@ -104,5 +104,10 @@ public class TicketingServiceGenerator {
          */
         @GET("v2/bookings/{mobile}/")
         retrofit2.Call<GetPassesHelper.GetPassesResponse> getTicketsSync(@Path("mobile") String mobile, @Query("upcoming") Integer upcoming);
+    }
+
+    /** The server that the playo.baseUrl setting points at, read at each call. */
+    private static String currentBaseUrl() {
+        return System.getProperty(NetworkModuleKt.BASE_URL_PROPERTY, "https://api.example/") + "tickets/";
     }
 }

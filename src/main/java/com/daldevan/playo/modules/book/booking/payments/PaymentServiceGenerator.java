@@ -54,7 +54,7 @@ public class PaymentServiceGenerator {
      * auth interceptor.
      */
     private static Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
-            .baseUrl(System.getProperty(NetworkModuleKt.BASE_URL_PROPERTY, "https://payments.example/"))
+            .baseUrl(currentBaseUrl())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create());
 
@@ -124,7 +124,7 @@ public class PaymentServiceGenerator {
         // Each call returns a new service implementation backed by the current shared Retrofit
         // instance.
         // The server setting is read on each call, so a service made after it changes uses it.
-        String baseUrl = System.getProperty(NetworkModuleKt.BASE_URL_PROPERTY, "https://payments.example/");
+        String baseUrl = currentBaseUrl();
         if (!retrofit.baseUrl().toString().equals(baseUrl)) {
             retrofit = retrofitBuilder.baseUrl(baseUrl).build();
         }
@@ -167,5 +167,10 @@ public class PaymentServiceGenerator {
         @POST("paytm/wallet/user/balance/")
         @NonNull
         Single<PaytmBalanceCheckResponse> checkPaytmBalance(@retrofit2.http.Body @NonNull PaytmBalanceCheckRequest paytmBalanceCheckRequest);
+    }
+
+    /** The server that the playo.baseUrl setting points at, read at each call. */
+    private static String currentBaseUrl() {
+        return System.getProperty(NetworkModuleKt.BASE_URL_PROPERTY, "https://payments.example/");
     }
 }
