@@ -875,6 +875,7 @@ def expense_summary(a, uid):
 
 def details_json(a, viewer=None):
     d = {k: v for k, v in a.items() if not k.startswith("_")}
+    d["groupId"] = a.get("groupId") or ""   # games: a game of no group has a blank group id (the create screen's re-host reads it as always there)
     d.update(joinees=[dict(j, user=act_user(USERS[j["userId"]], viewer, a["sportId"], status=j["status"], isHost=j["userId"] == a["hostId"]))
                       for j in a["joinees"] if j["userId"] in USERS],
              playingCount=len(players(a)), requestCount=sum(j["status"] == 0 for j in a["joinees"]),

@@ -32,10 +32,10 @@ data class Timing(
         }
     }
 
+    /** The time of day as [time]'s zone shows it, on the day that [date] shows in its own zone (the screens keep it at midnight UTC). */
     private fun onDate(time: Calendar, date: Calendar?): Calendar {
-        val result = (date ?: time).clone() as Calendar
-        result.set(Calendar.HOUR_OF_DAY, time.get(Calendar.HOUR_OF_DAY))
-        result.set(Calendar.MINUTE, time.get(Calendar.MINUTE))
+        val result = time.clone() as Calendar
+        date?.let { result.set(it.get(Calendar.YEAR), it.get(Calendar.MONTH), it.get(Calendar.DAY_OF_MONTH)) }
         result.set(Calendar.SECOND, 0)
         result.set(Calendar.MILLISECOND, 0)
         return result
