@@ -875,7 +875,6 @@ def expense_summary(a, uid):
 
 def details_json(a, viewer=None):
     d = {k: v for k, v in a.items() if not k.startswith("_")}
-    d["groupId"] = a.get("groupId") or ""   # games: a game of no group has a blank group id (the create screen's re-host reads it as always there)
     d.update(joinees=[dict(j, user=act_user(USERS[j["userId"]], viewer, a["sportId"], status=j["status"], isHost=j["userId"] == a["hostId"]))
                       for j in a["joinees"] if j["userId"] in USERS],
              playingCount=len(players(a)), requestCount=sum(j["status"] == 0 for j in a["joinees"]),
@@ -3608,6 +3607,15 @@ def gamebook_info(a, uid, users):
                         expired=bool(end and end + timedelta(days=7) < now()),
                         reputation=[dict(reputationId=x["reputationId"], value=given.get(x["reputationId"], -1)) for x in REPUTATIONS]))
     return out
+
+
+# ---------------------------------------------------------------- games: calendar
+_details_json = details_json
+
+
+def details_json(a, viewer=None):
+    """A game of no group has a blank groupId: the create screen's re-host reads the field as always there."""
+    return dict(_details_json(a, viewer), groupId=a.get("groupId") or "")
 
 
 # ---------------------------------------------------------------- routes
