@@ -91,6 +91,7 @@ import com.daldevan.playo.modules.playoactivity.overview.meet.othersports.OtherS
 import com.daldevan.playo.modules.playoactivity.overview.meet.recommended.RecommendedSportsFragment
 import com.daldevan.playo.modules.playoactivity.shortlist.ShortlistFragment
 import com.daldevan.playo.modules.playoactivity.ui.SportSkillSelectionBottomSheet
+import com.daldevan.playo.modules.playoactivity.ui.create.ActivityPaymentOverviewFragment
 import com.daldevan.playo.modules.playoactivity.ui.create.ChooseGroupFragment
 import com.daldevan.playo.modules.playoactivity.ui.create.CreateAreaFragment
 import com.daldevan.playo.modules.playoactivity.ui.create.CreateDateFragment
@@ -441,6 +442,9 @@ abstract class HomeFragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract fun contributePaidActivityBottomSheet(): PaidActivityBottomSheet
+
+    @ContributesAndroidInjector
+    abstract fun contributeActivityPaymentOverviewFragment(): ActivityPaymentOverviewFragment
 
     @ContributesAndroidInjector
     abstract fun contributeUserCalendarFragment(): UserCalendarFragment
