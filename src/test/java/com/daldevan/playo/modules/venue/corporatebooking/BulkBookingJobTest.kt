@@ -19,12 +19,17 @@ import org.robolectric.shadows.ShadowToast
 import androidx.viewpager.widget.ViewPager
 import com.daldevan.playo.util.PlayoFragmentPageAdapter
 import com.daldevan.playo.venueDay
+import com.daldevan.playo.network.PlayoClubApi
+import com.daldevan.playo.modules.book.booking.helper.BookingServiceGenerator.BookingService
+import com.daldevan.playo.modules.book.textsOnScreen
+import `in`.juspay.services.HyperServices
 import java.time.LocalDate
 
 /**
  * Job 5, corporate: from a venue's details (Home's Book tab) a player sends each of the three
  * corporate enquiries (a sports day and wellness vouchers at a bulk-bookable venue, a bulk booking
- * enquiry at one that is not) and sees each confirmed.
+ * enquiry at one that is not) and sees each confirmed. Job 5, bulk: a venue's bulk booking of one
+ * slot on five days, searched, priced, paid and listed in My Bookings.
  */
 class BulkBookingJobTest : AppDriver() {
 
@@ -119,7 +124,7 @@ class BulkBookingJobTest : AppDriver() {
     }
 
     @Test
-    fun `a venue's bulk booking, its sport, dates and time searched, its courts listed and priced`() {
+    fun `a venue's bulk booking, its sport, dates and time searched, courts listed and priced, paid and in My Bookings`() {
         val other = server.signIn("9000000093")
         server.reserveSlot(other, venueDay(3), "101")   // court 1 is taken on one of the days
         val user = player("9000000092", "Kiran")
@@ -161,5 +166,36 @@ class BulkBookingJobTest : AppDriver() {
         // five days of Rs. 400, less the 5% for five days
         awaitText("Rs. 1,900")
         assertShows(texts(), "AVAILABLE SLOTS (5)", "Rs. 2,000", "- Rs. 100", "10:00 AM to 11:00 AM")
+
+        // pay by card; the order stays unpaid until the server is told it is paid
+        click("Proceed to pay")
+        awaitActivity()
+        awaitText("Payable Amount : Rs 1.9K")
+        click("Add new card")
+        typeId(R.id.newCardNumber, "4111111111111111")
+        typeId(R.id.newCardExpiryDate, "12/30")
+        typeId(R.id.newCardCvv, "123")
+        typeId(R.id.newCardName, "Kiran Rao")
+        HyperServices.setNextPaymentStatus("CHARGED")
+        click("Pay", exact = true)
+        returnFromActivity()
+        val orderId = awaitRequest("GET /book-api/v1/order/booking/").substringAfter("/order/booking/").substringBefore("/")
+        server.markPaid(orderId)
+        returnFromActivity()
+
+        // the five days are one paid order: their slots are taken, and My Bookings lists it
+        val order = server.api<PlayoClubApi>(user.token, "book-api/").getOrderHistory(user.phone, 4).blockingFirst().orderList!!.single()
+        assertEquals(orderId, order.orderId)
+        assertEquals(1900.0, order.amountPaid!!, 0.0)
+        listOf(venueDay(2), venueDay(6)).forEach { day ->
+            val court2 = server.api<BookingService>(user.token, "book-api/").getAvailability("V1", "SP5", day, user.userId, 0)
+                .blockingFirst().data.courtList.single { it.courtId == "102" }
+            assertEquals(0, court2.slotInfo.single { it.time == "10:00" }.status)
+        }
+        back()
+        clickId(R.id.moreUIFragment)
+        click("My Bookings")
+        awaitText("Booking ID ${order.bookingId}")
+        assertShows(textsOnScreen(), "Badminton Court 2")
     }
 }
