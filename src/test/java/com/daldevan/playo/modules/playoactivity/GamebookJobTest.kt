@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.playoactivity
 
+import android.widget.TextView
 import com.daldevan.playo.R
 import com.daldevan.playo.ServerStandIn
 import com.daldevan.playo.network.PlayoApi
@@ -17,11 +18,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Job 7: after a game, the host rates its two players from the calendar's past games; the acknowledgement; the rated player's reputation on the stand-in. */
+/** Job 7: after a game, the host rates its two players from the calendar's past games; the acknowledgement; the rated player's reputation, on the stand-in and on his profile's reputation screen. */
 @Config(qualifiers = "w411dp-h891dp")
 class GamebookJobTest : GamesDriver() {
     @Test
-    fun `after a game the host rates both players and gets the acknowledgement`() {
+    fun `after a game the host rates both players, gets the acknowledgement and sees a rated player's reputation`() {
         val pavan = player("9000000702", "Pavan", "Pal")
         val priya = player("9000000703", "Priya", "Pal")
         val hana = player("9000000701", "Hana", "Host")
@@ -57,6 +58,19 @@ class GamebookJobTest : GamesDriver() {
         assertEquals(mapOf(pavan.userId to 3, priya.userId to 4, hana.userId to null), rated.gamebookInfo!!.associate { it.userId to it.ratingGiven })
         val reputation = api.getReputation(pavan.userId, hana.userId).blockingFirst().reputationList!!.associate { it.reputationId to it.upvotes }
         assertEquals(mapOf(1 to 0, 2 to 1, 3 to 0), reputation)
+
+        // Pavan's reputation, from the game's players to his profile: the host's one punctual upvote, a full bar
+        click("Done")
+        click("Koramangala")
+        scrollDown("Pavan Pal")
+        click("Pavan Pal")
+        scrollTo("View Reputation")
+        click("View Reputation")
+        awaitText("No show in 1 games")
+        fun shown(id: Int) = (views { it.id == id }.single() as TextView).text.toString()
+        assertEquals(listOf("1 votes", "0 votes", "0 votes"), listOf(R.id.fragment_user_reputation_details_punctual_votes_label,
+            R.id.fragment_user_reputation_details_team_player_votes_label, R.id.fragment_user_reputation_details_payments_votes_label).map(::shown))
+        assertEquals(10000, views { it.id == R.id.fragment_user_reputation_details_punctual_chart_upvote_progress }.single().background.level)
     }
 
     /** Thumbs up (or down) for [label] in the reputation card of the player shown: each label's row has a down and an up toggle. */
