@@ -15,6 +15,7 @@ import org.robolectric.annotation.Config
  * GameTime games, opens badminton's games in Koramangala and filters them by timing; from her
  * passbook she buys a GameTime Unlocked pack by card, which stays unpaid until the payment is in;
  * once it is, the checkout's confirmation poll makes it her GameTime history's purchase.
+ * Job 2: the GameTime banner of the Play tab's My Sports opens the same screens.
  */
 @Config(qualifiers = "w411dp-h891dp")
 class GameTimeJobTest : GamesDriver() {
@@ -55,6 +56,9 @@ class GameTimeJobTest : GamesDriver() {
         back()
         clickId(R.id.moreUIFragment)
         click("Passbook")
+        // she reads her empty history (the passbook resumes once it has drawn) before buying
+        awaitText("No Subscriptions till now")
+        idle(2)
         click("Buy GameTime Unlocked")
         awaitText("Badminton 5 games")
         click("Buy", exact = true)
@@ -84,7 +88,32 @@ class GameTimeJobTest : GamesDriver() {
         // the acknowledgement names the pack
         awaitText("Join a game")
         assertShows(texts(), "Badminton 5 games", "Rs.1500 | 30 days | 5 games")
+        // back on her history, it lists the pack as her current plan and her purchase
         click("Join a game", exact = true)
-        awaitText("Buy GameTime Unlocked")
+        await("the history with her pack") { texts().none { "No Subscriptions till now" in it } && texts().any { "Purchased On" in it } }
+        assertShows(texts(), "Current Plan", "Games Left", "5/5", "Rs. 1500.0")
+        assertEquals(2, texts().count { it == "Badminton 5 games" })
+    }
+
+    @Test
+    fun `GameTime's banner on My Sports opens its games`() {
+        val hana = player("9000000412", "Hana", "Host")
+        hostGame(hana, "SP5", 2, 18)
+        openHome(player("9000000411", "Asha", "Rao"))
+        click("Maybe later")
+        clickId(R.id.meetOverviewFragment)
+        // My Sports by way of the calendar, as GameDiscoverJobTest opens it
+        tab("Calendar")
+        idle(10)
+        tab("My Sports")
+        awaitText("6:00 PM")
+        // badminton's banner of her city leads her sport's games
+        clickId(R.id.img_gametime_banner)
+        awaitText("Explore games")
+        assertShows(texts(), "Badminton", "Koramangala", "Tennis")
+        click("Explore games")
+        click("Badminton")
+        click("Next day")
+        awaitText("Green Park Arena")
     }
 }

@@ -14,7 +14,8 @@ import com.daldevan.playo.playoUser.PlayoUser
 
 /**
  * Builds the "My Sports" list: a spinner until the first page arrives, an empty-state card that
- * offers to host a game, the activity cards, and a paging indicator while more pages remain.
+ * offers to host a game, GameTime's banner and the activity cards, and a paging indicator while
+ * more pages remain.
  */
 class MySportsEpoxyController(
     private val dataBindingComponent: DataBindingComponent,
@@ -23,6 +24,7 @@ class MySportsEpoxyController(
     private val openSortSheet: () -> Unit,
     private val userInfo: PlayoUser,
     private val refresh: () -> Unit,
+    private val onGameTimeBannerClick: (String) -> Unit = {},
     private val onShortlistClicked: (ActivityUIModel) -> Unit
 ) : PlayoEpoxyController<MySportsState>() {
 
@@ -49,7 +51,12 @@ class MySportsEpoxyController(
             id(R.id.layout_no_activity.toLong())
         }.addIf({ state.activities is Success && state.activities().isEmpty() }, this)
 
-        state.activities()?.forEach { activity ->
+        state.activities()?.forEachIndexed { i, activity ->
+            // GameTime's banner of the selected sport and city leads the list
+            if (i == 0 && state.gameTimeBannerUrl != null) {
+                GametimeBannerModel({ url -> url?.let(onGameTimeBannerClick) }, state.gameTimeBannerUrl,
+                    state.gameTimeBannerRedirectionLink.toString()).id("mySportsGametimeBanner").addTo(this)
+            }
             PlayoActivityListModelV2(
                 activity,
                 onActivityCardClicked,

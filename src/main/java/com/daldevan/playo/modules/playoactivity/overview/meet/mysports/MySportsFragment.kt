@@ -137,7 +137,8 @@ class MySportsFragment : MvRxViewModelFragment() {
                 }
             },
             userInfo = userManager.getUserInfo(),
-            refresh = { refreshActivities() }
+            refresh = { refreshActivities() },
+            onGameTimeBannerClick = ActivityListBannerClickHandler(this)
         ) {
             reloadActivities()
         }
