@@ -8,6 +8,7 @@ import com.daldevan.playo.chat.clickListItem
 import com.daldevan.playo.chat.makePals
 import com.daldevan.playo.chat.openMenu
 import com.daldevan.playo.chat.player
+import com.daldevan.playo.chat.signInWithChat
 import com.daldevan.playo.communities.data.CommunitiesApi
 import com.daldevan.playo.network.PlayoApi
 import com.daldevan.playo.vo.response.groups.ManageGroupInvitationRequest
@@ -24,7 +25,7 @@ class GroupsJobTest : AppDriver() {
         val pal = server.player("9000000072", "Ravi", "Kumar")
         val kiran = server.player("9000000073", "Kiran", "Shah")
         server.makePals(admin, pal)
-        signIn(admin.phone)
+        signInWithChat(admin) // sign-in onboards a player who can host to chat: the group's chat opens with that key
         openHome(admin)
         clickId(R.id.communitiesHomeFragment2)
         click("Maybe later")
