@@ -13,7 +13,7 @@ import com.daldevan.playo.common.R
 import com.daldevan.playo.common.epoxy.PlayoEpoxyViewBindingModel
 import com.daldevan.playo.playoActivities.databinding.LayoutExpenseViewWithStepperBinding
 
-class ExpenseView(
+data class ExpenseView(
     private val expense: Expense,
     private val isFirstItem: Boolean = false,
     private val isLastItem: Boolean = false,
