@@ -881,7 +881,9 @@ def details_json(a, viewer=None):
              inviteCount=sum(j["status"] == 4 for j in a["joinees"]), retiredCount=sum(j["status"] in RETIRED for j in a["joinees"]),
              past=is_past(a), shortlisted=viewer in a["_shortlist"], muteNotifications=viewer in a["_muted"],
              expenseDetails=expense_summary(a, viewer), insuranceInfo=dict(insuranceDefault=False, insuranceFlag=False),
-             healthkitData=game_health(a, viewer), currencyTxt=CUR, unreadQueryCount=sum(not q["isAnswered"] for q in a["queries"]), avail=(a["maxPlayers"] - len(players(a))) if a.get("maxPlayers") else None)
+             healthkitData=game_health(a, viewer), currencyTxt=CUR, unreadQueryCount=sum(not q["isAnswered"] for q in a["queries"]),
+             groupId=a.get("groupId") or "",   # blank for a game of no group: the create screen's re-host reads it as always there
+             avail=(a["maxPlayers"] - len(players(a))) if a.get("maxPlayers") else None)
     return d
 
 
@@ -3607,15 +3609,6 @@ def gamebook_info(a, uid, users):
                         expired=bool(end and end + timedelta(days=7) < now()),
                         reputation=[dict(reputationId=x["reputationId"], value=given.get(x["reputationId"], -1)) for x in REPUTATIONS]))
     return out
-
-
-# ---------------------------------------------------------------- games: calendar
-_details_json = details_json
-
-
-def details_json(a, viewer=None):
-    """A game of no group has a blank groupId: the create screen's re-host reads the field as always there."""
-    return dict(_details_json(a, viewer), groupId=a.get("groupId") or "")
 
 
 # ---------------------------------------------------------------- routes
