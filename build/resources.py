@@ -20,6 +20,7 @@ Usage: resources.py TARGET_DIR EXTRA_PACKAGES
   TARGET_DIR/generated-sources/r and the resource table into TARGET_DIR/resources.ap_;
 - gives each styleable index X_android_lStar that the left-out attr would have made the index
   of X_lStar, because library code (androidx.core's ColorStateListInflaterCompat) reads it;
+- merges the libraries' assets under the app's (TARGET_DIR/assets), as an APK holds them;
 - writes com/android/tools/test_config.properties for Robolectric.
 """
 import os, re, shutil, subprocess, sys, zipfile
@@ -258,7 +259,11 @@ def main():
            '-M', os.path.join(SRC, 'AndroidManifest.xml'), '-I', FRAMEWORK,
            '-S', gen_res, '-S', app_res] + sum((['-S', d] for d in lib_dirs), []) + [
            '-J', out_java + '.new', '-F', apk, '--extra-packages', ':'.join(sorted(packages))]
-    assets = os.path.join(SRC, 'assets')
+    assets = os.path.join(target, 'assets')
+    shutil.rmtree(assets, ignore_errors=True)
+    for d in [os.path.join(a, 'assets') for a in aars] + [os.path.join(SRC, 'assets')]:
+        if os.path.isdir(d):
+            shutil.copytree(d, assets, dirs_exist_ok=True)
     if os.path.isdir(assets):
         cmd += ['-A', assets]
     result = subprocess.run(cmd, capture_output=True, text=True)

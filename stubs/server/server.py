@@ -2441,7 +2441,7 @@ def contact_kinds(uid, activity=None):
         hit = contact_user(c, uid)
         if hit and hit not in seen:
             seen.add(hit)
-            row = act_user(USERS[hit], playpal=is_pal(uid, hit), activityTagStatus=status_in(activity, hit) if activity else None,
+            row = act_user(USERS[hit], playpal=is_pal(uid, hit), status=status_in(activity, hit) if activity else None,
                            contactName=" ".join(x for x in (c.get("fName"), c.get("lName")) if x))
             (pals if is_pal(uid, hit) else users).append(row)
         elif not hit:
