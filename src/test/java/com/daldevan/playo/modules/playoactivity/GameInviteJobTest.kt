@@ -2,6 +2,7 @@ package com.daldevan.playo.modules.playoactivity
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ListView
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -9,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
 import com.daldevan.playo.R
+import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.daldevan.playo.ServerStandIn
 import com.daldevan.playo.network.AcceptRejectMessageRequest
 import com.daldevan.playo.network.MessageRequestBody
@@ -22,7 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Job 6: the host invites playpals to a game from its details, and shares it to a group and to a playpal. */
+/** Job 6: the host invites playpals to a game from its details, and shares it to a group and to a playpal; #23 job 2: he broadcasts it to playpals. */
 @Config(qualifiers = "w411dp-h891dp")
 class GameInviteJobTest : GamesDriver() {
     @Test
@@ -69,6 +71,41 @@ class GameInviteJobTest : GamesDriver() {
         assertTrue(alerts(priya).any { "Badminton" in it })
     }
 
+    @Test
+    fun `the host broadcasts a game to two of his three playpals`() {
+        val pals = listOf(player("9000000612", "Arjun", "Ace"), player("9000000613", "Bela", "Bird"), player("9000000614", "Chetan", "Cue"))
+        val gita = player("9000000611", "Gita", "Host")
+        pals.forEach { pals(gita, it) }
+        hostGame(gita, "SP5", 2, 20)
+        openHome(gita)
+        clickId(R.id.meetOverviewFragment)
+        click("8:00 PM")
+        awaitText("Tag Venue")
+        scrollDown("Players (1)")
+        clickId(R.id.action_add_players)
+        awaitText("Chetan Cue")
+        clickId(R.id.layout_invite_more_options_playpal)
+        clickMenuItem("Broadcast message")
+        awaitText("Arjun Ace")
+        fun title() = (views { it is CollapsingToolbarLayout }.single() as CollapsingToolbarLayout).title.toString()
+        assertEquals("Broadcast (0)", title())
+        click("Arjun Ace")
+        click("Bela Bird")
+        assertEquals("Broadcast (2)", title())
+
+        // a message left empty is refused, and Send comes back
+        click("Send")
+        typeId(R.id.sheet_edit_text, "")
+        click("Send")
+        awaitText("Pick playpals and write a message")
+        click("Send")
+        typeId(R.id.sheet_edit_text, "Badminton at 8, one spot left")
+        click("Send")
+        awaitText("Message sent to selected playpals")
+        val told = pals.map { p -> alerts(p).any { "Gita Host: Badminton at 8, one spot left" in it } }
+        assertEquals(listOf(true, true, false), told)
+    }
+
     /** [a] and [b] become playpals: a's message request, accepted by b. */
     private fun pals(a: ServerStandIn.User, b: ServerStandIn.User) {
         server.api<PlayoApi>(a.token).sendMessageRequest(MessageRequestBody(a.userId, b.userId, "Play?")).blockingFirst()
@@ -90,6 +127,18 @@ class GameInviteJobTest : GamesDriver() {
         send.config[SemanticsActions.OnClick].action!!.invoke()
         idle(5)
     }
+
+    /** Clicks the item showing [text] of a popup menu's list. */
+    private fun clickMenuItem(text: String) {
+        awaitText(text)
+        val list = views { it is ListView }.map { it as ListView }.first { l -> (0 until l.childCount).any { text in texts(l.getChildAt(it)) } }
+        val position = (0 until list.childCount).first { text in texts(list.getChildAt(it)) }
+        list.performItemClick(list.getChildAt(position), position, list.adapter.getItemId(position))
+        idle(5)
+    }
+
+    private fun texts(v: View): List<String> = (if (v is TextView) listOf(v.text.toString()) else emptyList()) +
+        (if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList())
 
     /** Clicks what shows [text] in the list row that shows [name]. */
     private fun clickInRow(name: String, text: String) {
