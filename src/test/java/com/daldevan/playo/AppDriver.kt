@@ -1,9 +1,11 @@
 package com.daldevan.playo
 
 import android.app.Activity
+import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.Choreographer
 import android.view.View
@@ -24,6 +26,7 @@ import com.bumptech.glide.request.target.ViewTarget
 import com.daldevan.playo.di.module.BASE_URL_PROPERTY
 import com.daldevan.playo.view.HomeActivity
 import com.daldevan.playo.view.MainActivity
+import `in`.juspay.services.HyperServices
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
@@ -344,5 +347,32 @@ abstract class AppDriver {
         val result = shadowOf(done)
         activities.lastOrNull { !it.isFinishing }?.let { shadowOf(it).receiveResult(done.intent, result.resultCode, result.resultIntent) }
         idle(5)
+    }
+
+    /** Answers the system's permission dialog that the front screen opened (a dialog, not a screen to start next). */
+    fun answerPermissionDialog(granted: Boolean) {
+        val activity = activities.last()
+        var dialog: Intent? = null
+        await("permission asked") { shadowOf(activity).nextStartedActivityForResult?.intent?.also { dialog = it } != null }
+        val permissions = dialog!!.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+        if (granted) shadowOf(app as Application).grantPermissions(*permissions)
+        val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        shadowOf(app as Application).clearNextStartedActivities()
+        shadowOf(activity).receiveResult(dialog, Activity.RESULT_OK, Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", permissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(permissions.size) { result }))
+        idle(5)
+    }
+
+    /** Pays on the payment screen with a new card in [name]; [status] is what the gateway stand-in answers. */
+    fun payByNewCard(name: String, status: String? = null) {
+        click("Add new card")
+        typeId(R.id.newCardNumber, "4111111111111111")
+        typeId(R.id.newCardExpiryDate, "12/30")
+        typeId(R.id.newCardCvv, "123")
+        typeId(R.id.newCardName, name)
+        status?.let { HyperServices.setNextPaymentStatus(it) }
+        click("Pay", exact = true)
+        returnFromActivity()
     }
 }

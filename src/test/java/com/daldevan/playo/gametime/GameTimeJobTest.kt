@@ -4,7 +4,6 @@ import com.daldevan.playo.R
 import com.daldevan.playo.gametimeUnlocked.data.GameTimeUnlockedAPI
 import com.daldevan.playo.modules.book.assertShows
 import com.daldevan.playo.modules.playoactivity.GamesDriver
-import `in`.juspay.services.HyperServices
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -66,14 +65,7 @@ class GameTimeJobTest : GamesDriver() {
         click("Confirm & Pay")
         awaitActivity()
         awaitText("Payable Amount : Rs 1.5K")
-        click("Add new card")
-        typeId(R.id.newCardNumber, "4111111111111111")
-        typeId(R.id.newCardExpiryDate, "12/30")
-        typeId(R.id.newCardCvv, "123")
-        typeId(R.id.newCardName, "Asha Rao")
-        HyperServices.setNextPaymentStatus("CHARGED")
-        click("Pay", exact = true)
-        returnFromActivity()
+        payByNewCard("Asha Rao", "CHARGED")
 
         // unpaid until the payment is in: nothing bought yet
         val orderId = awaitRequest("GET /v1/order/booking/").substringAfter("/order/booking/").substringBefore("/")

@@ -1,9 +1,7 @@
 package com.daldevan.playo.onboardingV2
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.graphics.Bitmap
@@ -91,32 +89,17 @@ class ProfileJobTest : OnboardingDriver() {
         enterOtp(awaitConsole("OTP for +91 ${user.phone}").substringAfterLast(": ").trim())
 
         // The location step asks for location access as it opens: denied first, allowed from its button.
-        answerLocationPermission(false)
+        answerPermissionDialog(false)
         await("the denial told") { ShadowToast.getTextOfLatestToast() == "You can try searching for your location" }
         click("USE MY CURRENT LOCATION")
         // The device's fix (Robolectric hands out its own Location object, which the app's CleverTap
         // call changes in place, so the fix comes as the step asks for it).
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 12.9121; longitude = 77.6452; time = System.currentTimeMillis() })
-        answerLocationPermission(true)
+        answerPermissionDialog(true)
         val home = awaitActivity()
         assertEquals(HomeActivity::class.java, home.javaClass)
         awaitTextIn(home, "HSR Layout, Bangalore")
         assertEquals("HSR Layout, Bangalore", signedInUser().lastActiveAreaName)
-    }
-
-    /** Answers the system's location permission dialog that the location step opened. */
-    private fun answerLocationPermission(granted: Boolean) {
-        val activity = activities.last()
-        var dialog: Intent? = null
-        await("location access asked") { shadowOf(activity).nextStartedActivityForResult?.intent?.also { dialog = it } != null }
-        val permissions = dialog!!.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
-        if (granted) shadowOf(app as Application).grantPermissions(*permissions)
-        val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-        shadowOf(app as Application).clearNextStartedActivities()
-        shadowOf(activity).receiveResult(dialog, Activity.RESULT_OK, Intent()
-            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", permissions)
-            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(permissions.size) { result }))
-        idle(5)
     }
 }

@@ -5,7 +5,6 @@ import com.daldevan.playo.R
 import com.daldevan.playo.modules.book.booking.helper.BookingServiceGenerator.BookingService
 import com.daldevan.playo.network.PlayoClubApi
 import com.daldevan.playo.venueDay
-import `in`.juspay.services.HyperServices
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -60,14 +59,7 @@ class BookingJobTest : AppDriver() {
         click("Proceed to pay")
         awaitActivity()
         awaitText("Payable Amount : Rs 200")
-        click("Add new card")
-        typeId(R.id.newCardNumber, "4111111111111111")
-        typeId(R.id.newCardExpiryDate, "12/30")
-        typeId(R.id.newCardCvv, "123")
-        typeId(R.id.newCardName, "Asha Rao")
-        HyperServices.setNextPaymentStatus("CHARGED")
-        click("Pay", exact = true)
-        returnFromActivity()
+        payByNewCard("Asha Rao", "CHARGED")
         val orderId = awaitRequest("GET /book-api/v1/order/booking/").substringAfter("/order/booking/").substringBefore("/")
         val club = server.api<PlayoClubApi>(user.token, "book-api/")
         assertEquals(0.0, club.getOrderHistory(user.phone, 4).blockingFirst().orderList!!.single().amountPaid!!, 0.0)

@@ -1,9 +1,5 @@
 package com.daldevan.playo.modules.dashboard
 
-import android.app.Activity
-import android.content.Intent
-import android.content.pm.PackageManager
-import android.app.Application
 import android.location.Location
 import android.location.LocationManager
 import com.daldevan.playo.AppDriver
@@ -34,29 +30,15 @@ class LocationJobTest : AppDriver() {
 
         click("Koramangala")
         click("Use my current location")
-        answerLocationPermission(false)
+        answerPermissionDialog(false)
         awaitToast("You can try searching for your location")
         click("Use my current location")
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 12.9121; longitude = 77.6452; time = System.currentTimeMillis() })
-        answerLocationPermission(true)
+        answerPermissionDialog(true)
         awaitRequest("POST /user/v2/location HTTP/1.1\" 200")
         awaitText("HSR Layout, Bangalore")
         assertEquals(listOf("HSR Layout, Bangalore", "Koramangala, Bangalore"),
             api.getUserInfo(asha.userId).blockingFirst().userInfo!!.favAreas!!.map { it.areaName })
-    }
-
-    /** Answers the system's location permission dialog that the screen opened. */
-    private fun answerLocationPermission(granted: Boolean) {
-        val activity = activities.last()
-        var dialog: Intent? = null
-        await("location access asked") { shadowOf(activity).nextStartedActivityForResult?.intent?.also { dialog = it } != null }
-        val permissions = dialog!!.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
-        if (granted) shadowOf(app as Application).grantPermissions(*permissions)
-        val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-        shadowOf(activity).receiveResult(dialog, Activity.RESULT_OK, Intent()
-            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", permissions)
-            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(permissions.size) { result }))
-        idle(5)
     }
 }

@@ -14,7 +14,6 @@ import android.provider.ContactsContract.CommonDataKinds.StructuredName
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.daldevan.playo.R
 import com.daldevan.playo.network.PlayoApi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -71,12 +70,7 @@ class GameContactsJobTest : GamesDriver() {
         PhoneContacts.add(3, "Nina", "Neighbour", phone = "98450 12345")
         Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
-        openHome(hana)
-        clickId(R.id.meetOverviewFragment)
-        click("6:00 PM")
-        awaitText("Tag Venue")
-        scrollDown("Players (1)")
-        clickId(R.id.action_add_players)
+        openAddPlayers(hana, "6:00 PM")
         tab("Contacts")
         click("Allow access")
         click("Allow", exact = true)

@@ -4,7 +4,6 @@ import com.daldevan.playo.R
 import com.daldevan.playo.common.payment.PaymentGatewayInfo
 import com.daldevan.playo.network.PlayoApi
 import com.daldevan.playo.vo.response.AcceptJoinRequest
-import `in`.juspay.services.HyperServices
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -60,7 +59,7 @@ class GameDetailsJobTest : GamesDriver() {
         awaitText("Payable Amount : Rs 150")
         assertEquals(150f, order.paidAmount)
         // the gateway declines the card: the app asks the stand-in, which holds the order unpaid
-        pay()
+        payByNewCard("Pavan Pal")
         awaitRequest("GET /book-api/v1/order/booking/${order.orderId}")
         awaitText("Payment failed")
         assertEquals(null, joinee(pavan, paid))
@@ -70,24 +69,12 @@ class GameDetailsJobTest : GamesDriver() {
         val again = awaitActivity().intent.getBundleExtra("PAYMENT_INFO_BUNDLE")!!
             .getParcelable<PaymentGatewayInfo>("PAYMENT_GATEWAY_INFO")!!.orderId
         assertTrue(again != order.orderId)
-        pay("CHARGED")
+        payByNewCard("Pavan Pal", "CHARGED")
         awaitRequest("GET /book-api/v1/order/booking/$again")
         assertEquals(null, joinee(pavan, paid))
         server.markPaid(again)
         awaitText("Players (2)")
         assertEquals(1, joinee(pavan, paid)?.first)
-    }
-
-    /** Pays on the payment screen with a new card; [status] is what the gateway answers. */
-    private fun pay(status: String? = null) {
-        click("Add new card")
-        typeId(R.id.newCardNumber, "4111111111111111")
-        typeId(R.id.newCardExpiryDate, "12/30")
-        typeId(R.id.newCardCvv, "123")
-        typeId(R.id.newCardName, "Pavan Pal")
-        status?.let { HyperServices.setNextPaymentStatus(it) }
-        click("Pay", exact = true)
-        returnFromActivity()
     }
 
     /** Pavan's status in the game and his message, as the stand-in holds them. */

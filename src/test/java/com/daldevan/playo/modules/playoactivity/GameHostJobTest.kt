@@ -1,8 +1,6 @@
 package com.daldevan.playo.modules.playoactivity
 
 import com.daldevan.playo.R
-import com.daldevan.playo.network.PlayoApi
-import com.daldevan.playo.playoActivities.PlayoActivityListRequest
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,18 +23,10 @@ class GameHostJobTest : GamesDriver() {
         click("Create Game")
         idle(5)
         assertTrue(texts().containsAll(listOf("Sport", "Area", "Date", "Time", "Create Game")))
-        assertTrue(games(pavan).isEmpty())
+        assertTrue(gamesNear(pavan, "SP5").isEmpty())
 
-        click("Sport")
-        click("Badminton")
-        click("Area")
-        click("Koramangala")
-        click("Date")
         val day = LocalDate.now(INDIA).plusDays(2)
-        click("${day.dayOfMonth}", exact = true)
-        click("Time")
-        click("Evening")
-        awaitText("Evening (4pm to 9pm)")
+        chooseEveningGame("Badminton", day)
         click("Create Game")
 
         // the new game's details open for the host
@@ -44,11 +34,8 @@ class GameHostJobTest : GamesDriver() {
         assertTrue(texts().containsAll(listOf("Badminton", "Koramangala")))
 
         // Pavan, nearby, is offered it: hosted by Hana, on that day at 4 PM there
-        val game = games(pavan).single()
+        val game = gamesNear(pavan, "SP5").single()
         assertEquals(hana.userId, game.hostId)
         assertEquals(day.atTime(16, 0).atZone(INDIA).toInstant(), game.startTime!!.toInstant())
     }
-
-    private fun games(user: com.daldevan.playo.ServerStandIn.User) = server.api<PlayoApi>(user.token).getActivityList(PlayoActivityListRequest(
-        userId = user.userId, sportIdList = listOf("SP5"), sortPref = 0, page = 0, lastActivityId = null)).blockingFirst().activities.orEmpty()
 }

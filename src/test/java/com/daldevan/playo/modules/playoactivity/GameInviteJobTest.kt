@@ -38,14 +38,9 @@ class GameInviteJobTest : GamesDriver() {
             .blockingFirst().groupId!!
         server.api<PlayoApi>(pavan.token).acceptInvitationToGroup(ManageGroupInvitationRequest(pavan.userId, group, false)).blockingFirst()
         val game = hostGame(hana, "SP5", 2, 18)
-        openHome(hana)
-        clickId(R.id.meetOverviewFragment)
-        click("6:00 PM")
-        awaitText("Tag Venue")
 
         // invite: nothing picked yet, so nothing to send; then both playpals
-        scrollDown("Players (1)")
-        clickId(R.id.action_add_players)
+        openAddPlayers(hana, "6:00 PM")
         awaitText("Priya Pal")
         assertFalse(views { it.id == R.id.send_invite_btn }.single().isEnabled)
         clickInRow("Priya Pal", "Invite")
@@ -77,12 +72,7 @@ class GameInviteJobTest : GamesDriver() {
         val gita = player("9000000611", "Gita", "Host")
         pals.forEach { pals(gita, it) }
         hostGame(gita, "SP5", 2, 20)
-        openHome(gita)
-        clickId(R.id.meetOverviewFragment)
-        click("8:00 PM")
-        awaitText("Tag Venue")
-        scrollDown("Players (1)")
-        clickId(R.id.action_add_players)
+        openAddPlayers(gita, "8:00 PM")
         awaitText("Chetan Cue")
         clickId(R.id.layout_invite_more_options_playpal)
         clickMenuItem("Broadcast message")

@@ -1,8 +1,6 @@
 package com.daldevan.playo.modules.playoactivity
 
 import com.daldevan.playo.R
-import com.daldevan.playo.network.PlayoApi
-import com.daldevan.playo.playoActivities.PlayoActivityListRequest
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,15 +22,7 @@ class GamePaidHostJobTest : GamesDriver() {
         clickId(R.id.meetOverviewFragment)
         tab("Other Sports")
         click("Host a game")
-        click("Sport")
-        click("Football")
-        click("Area")
-        click("Koramangala")
-        click("Date")
-        click("${LocalDate.now(INDIA).plusDays(2).dayOfMonth}", exact = true)
-        click("Time")
-        click("Evening")
-        awaitText("Evening (4pm to 9pm)")
+        chooseEveningGame("Football", LocalDate.now(INDIA).plusDays(2))
 
         // pay and join, after its terms; with no total players the game stops at a toast
         clickId(R.id.pay_and_join_root)
@@ -55,8 +45,7 @@ class GamePaidHostJobTest : GamesDriver() {
         // the paid game's details open for the host, at its price; Pavan nearby is offered it
         awaitText("150.0/Player")
         assertTrue(texts().containsAll(listOf("Football", "Koramangala")))
-        val game = server.api<PlayoApi>(pavan.token).getActivityList(PlayoActivityListRequest(userId = pavan.userId,
-            sportIdList = listOf("SP1"), sortPref = 0, page = 0, lastActivityId = null)).blockingFirst().activities.orEmpty().single()
+        val game = gamesNear(pavan, "SP1").single()
         assertEquals(hana.userId, game.hostId)
         assertEquals(1, game.type)
         assertEquals(150.0, game.price)

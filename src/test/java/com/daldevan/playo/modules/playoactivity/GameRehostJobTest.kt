@@ -3,7 +3,6 @@ package com.daldevan.playo.modules.playoactivity
 import com.daldevan.playo.R
 import com.daldevan.playo.ServerStandIn
 import com.daldevan.playo.network.PlayoApi
-import com.daldevan.playo.playoActivities.PlayoActivityListRequest
 import com.daldevan.playo.vo.response.UpdateActivityRequest
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -39,8 +38,7 @@ class GameRehostJobTest : GamesDriver() {
         awaitRequest("POST /activity/v2/create HTTP/1.1\" 200")
         awaitText("6:00 PM - 7:00 PM")
         assertTrue(texts().contains(day.format(DateTimeFormatter.ofPattern("d MMM", Locale.ENGLISH))))
-        val game = server.api<PlayoApi>(hana.token).getActivityList(PlayoActivityListRequest(userId = hana.userId, sportIdList = listOf("SP5"),
-            sortPref = 0, page = 0, lastActivityId = null)).blockingFirst().activities.orEmpty().single()
+        val game = gamesNear(hana, "SP5").single()
         assertEquals(day.atTime(18, 0).atZone(INDIA).toInstant(), game.startTime!!.toInstant())
     }
 

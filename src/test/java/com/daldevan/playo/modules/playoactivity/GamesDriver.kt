@@ -2,6 +2,7 @@ package com.daldevan.playo.modules.playoactivity
 
 import android.content.Context
 import com.daldevan.playo.AppDriver
+import com.daldevan.playo.R
 import com.daldevan.playo.ServerStandIn
 import androidx.room.Room
 import com.daldevan.playo.database.PlayoDatabase
@@ -11,6 +12,7 @@ import com.daldevan.playo.features.playoUserProfile.data.UpdateUserAreaRequest
 import com.daldevan.playo.features.playoUserProfile.data.UpdateUserProfileRequest
 import com.daldevan.playo.features.playoUserProfile.data.UpdateUserSportPrefRequest
 import com.daldevan.playo.network.PlayoApi
+import com.daldevan.playo.playoActivities.PlayoActivityListRequest
 import com.daldevan.playo.playoUser.FavSport
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -95,6 +97,23 @@ abstract class GamesDriver : AppDriver() {
             playoSportMode = null)).blockingFirst().activityId!!
     }
 
+    /** The games of [sport] that the stand-in lists for [user] nearby. */
+    fun gamesNear(user: ServerStandIn.User, sport: String) = server.api<PlayoApi>(user.token).getActivityList(PlayoActivityListRequest(
+        userId = user.userId, sportIdList = listOf(sport), sortPref = 0, page = 0, lastActivityId = null)).blockingFirst().activities.orEmpty()
+
+    /** On the create-game screen, chooses [sport] in Koramangala on [day], in the evening. */
+    fun chooseEveningGame(sport: String, day: LocalDate) {
+        click("Sport")
+        click(sport)
+        click("Area")
+        click("Koramangala")
+        click("Date")
+        click("${day.dayOfMonth}", exact = true)
+        click("Time")
+        click("Evening")
+        awaitText("Evening (4pm to 9pm)")
+    }
+
     /** Scrolls the lists (not a pager's pages, which are tabs), again as they load, until one shows [text]. */
     fun scrollDown(text: String) {
         fun shown() = texts().any { text in it }
@@ -108,6 +127,16 @@ abstract class GamesDriver : AppDriver() {
             }
             shown()
         }
+    }
+
+    /** From Home's Play tab, opens [host]'s game at [time] and its add-players screen. */
+    fun openAddPlayers(host: ServerStandIn.User, time: String) {
+        openHome(host)
+        clickId(R.id.meetOverviewFragment)
+        click(time)
+        awaitText("Tag Venue")
+        scrollDown("Players (1)")
+        clickId(R.id.action_add_players)
     }
 
     /** Selects the tab titled [text] of a TabLayout. */

@@ -22,7 +22,6 @@ import com.daldevan.playo.venueDay
 import com.daldevan.playo.network.PlayoClubApi
 import com.daldevan.playo.modules.book.booking.helper.BookingServiceGenerator.BookingService
 import com.daldevan.playo.modules.book.textsOnScreen
-import `in`.juspay.services.HyperServices
 import java.time.LocalDate
 
 /**
@@ -171,14 +170,7 @@ class BulkBookingJobTest : AppDriver() {
         click("Proceed to pay")
         awaitActivity()
         awaitText("Payable Amount : Rs 1.9K")
-        click("Add new card")
-        typeId(R.id.newCardNumber, "4111111111111111")
-        typeId(R.id.newCardExpiryDate, "12/30")
-        typeId(R.id.newCardCvv, "123")
-        typeId(R.id.newCardName, "Kiran Rao")
-        HyperServices.setNextPaymentStatus("CHARGED")
-        click("Pay", exact = true)
-        returnFromActivity()
+        payByNewCard("Kiran Rao", "CHARGED")
         val orderId = awaitRequest("GET /book-api/v1/order/booking/").substringAfter("/order/booking/").substringBefore("/")
         server.markPaid(orderId)
         returnFromActivity()
