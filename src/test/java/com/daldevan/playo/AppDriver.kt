@@ -20,6 +20,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.InitializationProvider
 import com.bumptech.glide.request.target.ViewTarget
@@ -342,7 +345,14 @@ abstract class AppDriver {
         await("the front screen finishing") { activities.last().isFinishing }
         val done = activities.removeAt(activities.lastIndex)
         fun View.activity(): Context? { var c = context; while (c is ContextWrapper && c !is Activity) c = c.baseContext; return c }
-        // its own window and the dialogs it showed
+        // its dialog fragments are dismissed, as their destruction with the activity does (a later dismiss of theirs,
+        // e.g. a timer's, then finds them dismissed); then its own window and the other dialogs it showed
+        fun FragmentManager.dismissDialogs(): Unit = fragments.forEach {
+            (it as? DialogFragment)?.dismissAllowingStateLoss()
+            it.childFragmentManager.dismissDialogs()
+        }
+        (done as? FragmentActivity)?.supportFragmentManager?.dismissDialogs()
+        idle()
         windows().filter { it === done.window.decorView || it.activity() === done }.forEach { done.windowManager.removeViewImmediate(it) }
         val result = shadowOf(done)
         activities.lastOrNull { !it.isFinishing }?.let { shadowOf(it).receiveResult(done.intent, result.resultCode, result.resultIntent) }
