@@ -6,6 +6,8 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.Choreographer
 import android.view.View
@@ -30,6 +32,7 @@ import com.daldevan.playo.di.module.BASE_URL_PROPERTY
 import com.daldevan.playo.view.HomeActivity
 import com.daldevan.playo.view.MainActivity
 import `in`.juspay.services.HyperServices
+import java.io.File
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
@@ -181,6 +184,20 @@ abstract class AppDriver {
 
     /** Waits until some window shows a text that contains [text]. */
     fun awaitText(text: String, timeoutMs: Long = 20_000) = await("\"$text\" showing", timeoutMs) { texts().any { text in it } }
+
+    /** Writes a picture of the windows that are showing, the one in front drawn last, to [file]. */
+    fun screenshot(file: File) {
+        val shown = windows()
+        val bitmap = Bitmap.createBitmap(shown.maxOf { it.width }.coerceAtLeast(1), shown.maxOf { it.height }.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        shown.forEach { window ->
+            val at = IntArray(2).also { window.getLocationOnScreen(it) }
+            canvas.save(); canvas.translate(at[0].toFloat(), at[1].toFloat()); window.draw(canvas); canvas.restore()
+        }
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screenshot: ${file.absolutePath}")
+    }
 
     /** The windows that are showing, the one in front last. */
     @Suppress("UNCHECKED_CAST")

@@ -1,9 +1,6 @@
 package com.daldevan.playo
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.net.Uri
-import android.view.View
 import androidx.navigation.NavDirections
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.FragmentNavigator
@@ -41,7 +38,7 @@ class AppStartTest : AppDriver() {
         val texts = texts()
         println("First screen (${first.javaClass.simpleName}) shows:")
         texts.forEach { println("  $it") }
-        writeScreenshot(first.window.decorView, File("target/start-screen.png"))
+        screenshot(File("target/start-screen.png"))
         assertTrue(texts.isNotEmpty())
     }
 
@@ -77,13 +74,5 @@ class AppStartTest : AppDriver() {
             nav.popBackStack(nav.graph.startDestinationId, false)
             idle(3)
         }
-    }
-
-    private fun writeScreenshot(view: View, file: File) {
-        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        file.parentFile?.mkdirs()
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("Screenshot: ${file.absolutePath}")
     }
 }
