@@ -1776,7 +1776,7 @@ def do_reputation(r):
 
 # ---------------------------------------------------------------- leaderboards and the profile's sport graphs
 def games_played(uid, sport=None):
-    return [a for a in ACTS.values() if not a["cancelled"] and status_in(a, uid) == 1 and (not sport or a["sportId"] == sport)]
+    return [a for a in ACTS.values() if not a["cancelled"] and is_past(a) and status_in(a, uid) == 1 and (not sport or a["sportId"] == sport)]
 
 
 def ranking(uids, sport=None):
@@ -1865,7 +1865,8 @@ def do_home(r):
     if nxt:
         v = VENUES.get(nxt.get("venueId"))
         info = dict(activityId=nxt["id"], activityName=nxt["sportName"], activityStartTime=nxt["startTime"], courtInfo=None,
-                    date=nxt["date"], description=nxt["location"], past=False, activityLink=None, timing=str(nxt["timing"]),
+                    date="{0.day} {0:%b}".format(parse_dt(nxt["startTime"] or nxt["date"]).astimezone(LOCAL)),   # shown as sent: "d MMM"
+                    description=nxt["location"], past=False, activityLink=None, timing=str(nxt["timing"]),
                     locationInfo=dict(isOnline=nxt["isOnline"], lat=nxt["lat"], lng=nxt["lng"], venueId=v and v["id"],
                                       venueName=v and v["name"], venuePageLink=None))
     open_games = sum(visible(a, uid) and status_in(a, uid) is None for a in ACTS.values())
@@ -3880,13 +3881,15 @@ def refer(referrer, u):
 
 def do_referral(r):
     uid = user_or_404(r.p["userId"])["id"]
-    return ok(referralLink="http://%s/invite?referred_id=%s" % (r.headers.get("Host"), uid),
+    return ok(referralLink="http://%s/invite?invitedby=%s" % (r.headers.get("Host"), uid),
               referralCount=len(REFERRALS.get(uid, [])), karmaPoints=CITY["karmaOnRefer"])
 
 
 def do_member_credits(r):
-    """Credits that venues hold for their members; this stand-in sells no venue memberships, so the list is empty."""
-    return ok(data=[])
+    """Credits that venues hold for the member with this phone number (seed.json's memberCredits)."""
+    return ok(data=[dict(venueId=c["venueId"], venueName=VENUES[c["venueId"]]["name"], venueArea=VENUES[c["venueId"]]["area"],
+                         balance=c["balance"], redeemLimit=c["redeemLimit"], expiry=c["expiry"])
+                    for c in SEED["memberCredits"] if c["phone"] == r.p["phone"]])
 
 
 for m, p, f in [

@@ -122,9 +122,9 @@ class ServerStandIn : ExternalResource() {
     }
 }
 
-/** Hosts a game of SP5 two days ahead, as the create-game screen sends it, and returns its id. */
-fun PlayoApi.hostGame(hostId: String, type: Int = 0, price: Double? = null): String {
-    val start = Instant.now().plus(2, ChronoUnit.DAYS).truncatedTo(ChronoUnit.HOURS)
+/** Hosts a game of SP5 [days] ahead (a game that has ended when below 0), as the create-game screen sends it, and returns its id. */
+fun PlayoApi.hostGame(hostId: String, type: Int = 0, price: Double? = null, days: Long = 2): String {
+    val start = Instant.now().plus(days, ChronoUnit.DAYS).truncatedTo(ChronoUnit.HOURS)
     return createActivity(CreateActivityRequest(hostId = hostId, sportId = "SP5", date = "$start", timingCategory = null,
         location = "Koramangala", isOnline = false, latitude = 12.93, longitude = 77.62, startTime = "$start",
         endTime = "${start.plus(1, ChronoUnit.HOURS)}", activityType = type, type = null, pricePerPlayer = price,

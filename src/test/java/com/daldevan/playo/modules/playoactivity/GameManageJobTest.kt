@@ -4,6 +4,9 @@ import com.daldevan.playo.R
 import com.daldevan.playo.ServerStandIn
 import com.daldevan.playo.network.PlayoApi
 import com.daldevan.playo.vo.response.JoinActivityRequest
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,7 +26,8 @@ class GameManageJobTest : GamesDriver() {
             server.api<PlayoApi>(u.token).sendJoinRequest(JoinActivityRequest(game, u.userId, "Count me in", null)).blockingFirst()
         openHome(hana)
 
-        // Home's upcoming game → its details → Manage: both requests accepted
+        // Home's card shows the game's day and time; the card → its details → Manage: both requests accepted
+        awaitText(LocalDate.now(INDIA).plusDays(2).format(DateTimeFormatter.ofPattern("d MMM | ", Locale.ENGLISH)).uppercase() + "6:00 PM")
         click("View", exact = true)
         scrollDown("Players (1)")
         clickId(com.daldevan.playo.playoActivities.R.id.action_manage_players_btn)

@@ -21,8 +21,9 @@ class LeaderboardJobTest : AppDriver() {
         val raviApi = server.api<PlayoApi>(ravi.token)
         ashaApi.updateUserProfile(UpdateUserProfileRequest(asha.userId, firstName = "Asha")).blockingFirst()
         raviApi.updateUserProfile(UpdateUserProfileRequest(ravi.userId, firstName = "Ravi", lastName = "Kumar", bio = "Smash king")).blockingFirst()
-        repeat(2) { ashaApi.hostGame(asha.userId) }
-        repeat(3) { raviApi.hostGame(ravi.userId) }
+        repeat(2) { ashaApi.hostGame(asha.userId, days = -1) }
+        ashaApi.hostGame(asha.userId)   // not played yet: not counted
+        repeat(3) { raviApi.hostGame(ravi.userId, days = -1) }
 
         openHome(asha)
         clickId(R.id.moreUIFragment)
