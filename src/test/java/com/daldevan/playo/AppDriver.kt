@@ -116,12 +116,12 @@ abstract class AppDriver {
         return user
     }
 
-    /** Starts the launcher and the screen that it opens, which it returns. */
-    fun launch(): Activity {
+    /** Starts the launcher (with [intent], as another app hands it one) and the screen that it opens, which it returns. */
+    fun launch(intent: Intent? = null): Activity {
         // Android creates the manifest's content providers (androidx.startup's initializers among
         // them) when the process starts; Robolectric leaves that to the test.
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.daldevan.playo.androidx-startup")
-        activities += Robolectric.buildActivity(MainActivity::class.java).setup().also { controllers += it }.get()
+        activities += Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { controllers += it }.get()
         return awaitActivity()
     }
 

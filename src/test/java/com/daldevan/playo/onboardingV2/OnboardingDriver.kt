@@ -2,6 +2,7 @@ package com.daldevan.playo.onboardingV2
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -14,9 +15,9 @@ import com.daldevan.playo.playoUser.PlayoUser
 
 /** AppDriver with the onboarding screens' own steps: sign-up from the launcher, fields labelled from outside. */
 abstract class OnboardingDriver : AppDriver() {
-    /** A new user signs up by phone from the launcher, up to the profile step. */
-    fun signUp(phone: String) {
-        launch()
+    /** A new user signs up by phone from the launcher (opened with [intent], if given), up to the profile step. */
+    fun signUp(phone: String, intent: Intent? = null) {
+        launch(intent)
         click("Continue")
         type("Mobile number", phone)
         click("SEND OTP")

@@ -1,51 +1,59 @@
 package com.daldevan.playo.modules.user
 
-import com.daldevan.playo.AppDriver
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import com.daldevan.playo.R
 import com.daldevan.playo.gametimeUnlocked.data.GameTimeUnlockedAPI
 import com.daldevan.playo.gametimeUnlocked.data.GameTimeUnlockedClubAPI
 import com.daldevan.playo.gametimeUnlocked.data.VerifySubscriptionRequest
 import com.daldevan.playo.network.PlayoApi
-import com.daldevan.playo.onboardingV2.data.OnboardingV2API
-import com.daldevan.playo.onboardingV2.data.SignInWithOtpRequest
-import com.daldevan.playo.onboardingV2.data.VerifyOtpRequest
+import com.daldevan.playo.onboardingV2.OnboardingDriver
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData
 import android.view.View
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 
 /** The wallet from More: the passbook's karma and credits, and inviting friends with the referral link. */
 @Config(qualifiers = "w400dp-h1600dp")
-class WalletJobTest : AppDriver() {
+class WalletJobTest : OnboardingDriver() {
     @Test
-    fun `friends who join with the referral link earn karma, shown in the passbook`() {
+    fun `a friend who joins with the referral link earns karma, shown in the passbook with the member credits`() {
         val asha = signIn("9000000081")
         openHome(asha)
         clickId(R.id.moreUIFragment)
         click("Invite & Earn")
         awaitText("Invite friends and earn 25 karma points")
         awaitText("0 friends joined")
-        back()
+        clickId(R.id.fragment_invite_earn_karma_points_refer_button)
+        val shared = shadowOf(app as Application).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val link = shared.getStringExtra(Intent.EXTRA_TEXT)!!.substringAfterLast(": ")
 
-        for (phone in listOf("9000000082", "9000000083")) {
-            server.api<OnboardingV2API>().requestOTP(SignInWithOtpRequest(phone, "+91")).blockingFirst()
-            val otp = server.awaitLine("OTP for +91 $phone").substringAfterLast(": ").trim().toInt()
-            server.api<OnboardingV2API>().verifyOtp(VerifyOtpRequest(phone, "+91", otp, asha.userId, null)).blockingFirst()
-        }
+        // on the friend's phone, Play services hands the link to the launcher as a dynamic link; the friend signs up
+        app.getSharedPreferences("playo_pref_file", Context.MODE_PRIVATE).edit().clear().commit()
+        signUp("9000000082", Intent(Intent.ACTION_VIEW, Uri.parse(link)).putExtra("com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA",
+            SafeParcelableSerializer.serializeToBytes(DynamicLinkData(null, link, 0, System.currentTimeMillis(), null, null))))
+
+        // back on Asha's phone
+        app.getSharedPreferences("playo_pref_file", Context.MODE_PRIVATE).edit().clear().commit()
+        openHome(signIn(asha.phone))
+        clickId(R.id.moreUIFragment)
         click("Invite & Earn")
-        awaitText("2 friends joined")
+        awaitText("1 friends joined")
         back()
 
         click("Passbook")
         clickTab("Karma")
-        await("karma shown") { views { it.id == R.id.fragmentKarmaAvailableValue && (it as TextView).text == "50" }.isNotEmpty() }
+        await("karma shown") { views { it.id == R.id.fragmentKarmaAvailableValue && (it as TextView).text == "25" }.isNotEmpty() }
         clickTab("Member Credits")
-        server.awaitLine("127.0.0.1 \"GET /v1/member/balance/${asha.phone}/ HTTP/1.1\" 200")
-        idle(5)
-        assertEquals(null, ShadowToast.getTextOfLatestToast())
-        assertEquals(50, server.api<PlayoApi>(asha.token).getUserInfo(asha.userId).blockingFirst().userInfo!!.karma)
+        scrollTo("Balance 600 (Expiring on 31 Mar 2027)")
+        scrollTo("Lakeside Sports Club")
+        assertEquals(25, server.api<PlayoApi>(asha.token).getUserInfo(asha.userId).blockingFirst().userInfo!!.karma)
     }
 
     @Test
