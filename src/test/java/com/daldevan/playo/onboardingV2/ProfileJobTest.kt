@@ -5,6 +5,10 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import android.net.Uri
 import com.daldevan.playo.features.playoUserProfile.data.UpdateUserNameRequest
 import com.daldevan.playo.features.playoUserProfile.data.UpdateUserSportPrefRequest
@@ -27,16 +31,24 @@ import org.robolectric.shadows.ShadowToast
  */
 @Config(shadows = [ShadowLocationServices::class])
 class ProfileJobTest : OnboardingDriver() {
-    /** Picks a picture in the system photo picker that the profile step opens. */
+    /** Picks a blue picture in the system photo picker that the profile step opens; the step's preview shows it. */
     private fun pickPhoto() {
         click("UPLOAD A PHOTO")
         val activity = activities.last()
         val pick = shadowOf(activity).nextStartedActivityForResult
         val photo = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/1000")
-        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(app.contentResolver).registerInputStream(photo, ByteArrayInputStream(png.toByteArray()))
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(photo))
         idle(5)
+        // Coil cross-fades the picture in over its placeholder from its first draw; a device draws each frame, Robolectric
+        // only when asked: the second draw shows the picture
+        val preview = nodes { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Profile Photo") == true }.single().boundsInWindow.center
+        val window = activity.window.decorView
+        fun drawn() = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888).also { window.draw(Canvas(it)) }
+        drawn()
+        idle()
+        assertEquals(Color.BLUE, drawn().getPixel(preview.x.toInt(), preview.y.toInt()))
     }
 
     private fun pickSport(sport: String, level: String) {
