@@ -122,10 +122,10 @@ class ServerStandIn : ExternalResource() {
     }
 }
 
-/** Hosts a game of SP5 two days ahead, as the create-game screen sends it, and returns its id. */
-fun PlayoApi.hostGame(hostId: String, type: Int = 0, price: Double? = null): String {
+/** Hosts a game of [sport] two days ahead, as the create-game screen sends it, and returns its id. */
+fun PlayoApi.hostGame(hostId: String, type: Int = 0, price: Double? = null, sport: String = "SP5"): String {
     val start = Instant.now().plus(2, ChronoUnit.DAYS).truncatedTo(ChronoUnit.HOURS)
-    return createActivity(CreateActivityRequest(hostId = hostId, sportId = "SP5", date = "$start", timingCategory = null,
+    return createActivity(CreateActivityRequest(hostId = hostId, sportId = sport, date = "$start", timingCategory = null,
         location = "Koramangala", isOnline = false, latitude = 12.93, longitude = 77.62, startTime = "$start",
         endTime = "${start.plus(1, ChronoUnit.HOURS)}", activityType = type, type = null, pricePerPlayer = price,
         maxPlayersInPaidActivity = 4, groupId = null, venueId = null, isListed = true, rehostActivityId = null,

@@ -4,6 +4,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.content.Context
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
@@ -130,11 +132,18 @@ fun AppDriver.typeHinted(hint: String, value: String) {
     idle(3)
 }
 
-/** Taps the tab titled [title], or whose own view shows it (a TabLayout tab handles its taps without a click listener). */
+/**
+ * Taps the tab titled [title], or whose own view shows it, where it shows on its window (a TabLayout
+ * tab handles its taps without a click listener; a view drawn over it takes the tap instead).
+ */
 fun AppDriver.clickTab(title: String) {
     awaitText(title)
-    views { it is TabLayout.TabView && (it.tab?.text?.toString()?.startsWith(title) == true || (it.tab?.customView?.let { v -> texts(v) }.orEmpty().contains(title))) }
-        .first().performClick()
+    val tab = views { it is TabLayout.TabView && (it.tab?.text?.toString()?.startsWith(title) == true || (it.tab?.customView?.let { v -> texts(v) }.orEmpty().contains(title))) }.first()
+    val at = IntArray(2).also { tab.getLocationInWindow(it) }
+    val x = at[0] + tab.width / 2f
+    val y = at[1] + tab.height / 2f
+    val time = SystemClock.uptimeMillis()
+    listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { tab.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, it, x, y, 0)) }
     idle(5)
 }
 

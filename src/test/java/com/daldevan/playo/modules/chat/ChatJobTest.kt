@@ -57,17 +57,45 @@ class ChatJobTest : AppDriver() {
         assertEquals(listOf("Up for a rematch?", "Yes, Friday", "Same court"), server.chatTexts(ravi, "user", asha.userId))
     }
 
-    /** In an open chat: the other player's [received] message shows, and two sent ones are listed after it. */
-    private fun chat(received: String, first: String, second: String) {
+    @Test
+    fun `a joined player's game chat and a playpal chat from the request's sender`() {
+        val kiran = server.player("9000000083", "Kiran", "Shah")
+        val meera = server.player("9000000084", "Meera", "Nair")
+        server.makePals(meera, kiran)
+        val meeras = server.api<PlayoApi>(meera.token)
+        meeras.hostGame(meera.userId)
+        val game = server.api<PlayoApi>(kiran.token).hostGame(kiran.userId, sport = "SP1")
+        meeras.sendJoinRequest(JoinActivityRequest(game, meera.userId, "In", null)).blockingFirst()
+        server.api<PlayoApi>(kiran.token).acceptJoinOrInviteRequest(AcceptJoinRequest(game, meera.userId, null)).blockingFirst()
+        server.send(kiran, "group", game, "Kick-off at six")
+        server.send(kiran, "user", meera.userId, "Coming Friday?")
+
+        signInWithChat(meera)
+        openHome(meera)
+        click("Maybe later")
+        openChats()
+        awaitDrawn("Badminton @ Koramangala")
+        click("Football @ Koramangala")
+        chat("Kiran Shah: Kick-off at six", "On my way", "Got the ball", "Meera Nair")
+        clickTab("Playpals")
+        click("Coming Friday?")
+        chat("Kiran Shah: Coming Friday?", "Yes", "See you", "Meera Nair")
+
+        assertEquals(listOf("Kick-off at six", "On my way", "Got the ball"), server.chatTexts(kiran, "group", game))
+        assertEquals(listOf("Coming Friday?", "Yes", "See you"), server.chatTexts(kiran, "user", meera.userId))
+    }
+
+    /** In an open chat: the other player's [received] message shows, and two that [me] sends are listed after it. */
+    private fun chat(received: String, first: String, second: String, me: String = "Asha Rao") {
         awaitText(received)
         typeHinted("Type a message", first)
         click("Send")
-        awaitText("Asha Rao: $first")
+        awaitText("$me: $first")
         typeHinted("Type a message", second)
         click("Send")
-        awaitText("Asha Rao: $second")
+        awaitText("$me: $second")
         val shown = texts()
-        assertTrue(shown.toString(), shown.indexOf(received) < shown.indexOf("Asha Rao: $first") && shown.indexOf("Asha Rao: $first") < shown.indexOf("Asha Rao: $second"))
+        assertTrue(shown.toString(), shown.indexOf(received) < shown.indexOf("$me: $first") && shown.indexOf("$me: $first") < shown.indexOf("$me: $second"))
         back()
     }
 }
