@@ -1341,7 +1341,7 @@ def do_group_info(r):
                          requests=sum(s == 0 for s in g["members"].values()), pendingInvites=sum(s == 2 for s in g["members"].values()),
                          notifications=0, unreadCount=0, mute=uid in g["muted"], sports=[],
                          activities=sum(a.get("groupId") == g["id"] for a in ACTS.values()), lastActivityTS=g["modTS"],
-                         status=member_status(g, uid), discoverable=g["discoverable"], isAdmin=uid in g["admins"],
+                         status=member_status(g, uid), discoverable=g["discoverable"], location=g.get("location"), isAdmin=uid in g["admins"],
                          members=dict(count=len(ms), displayPics=[USERS[m].get("profilePicUrl") for m in ms if USERS[m].get("profilePicUrl")]),
                          canMakePublic=True, type=0, autoAccept=g["autoAccept"]))
 
@@ -1431,8 +1431,9 @@ def do_update_group(r):
     for k in ("name", "description", "displayPic", "autoAccept"):
         if b.get(k) is not None:
             g[k] = b[k]
-    if "discoverable" in b:
+    if "discoverable" in b:             # group/discoverable: a public group keeps the area its admin picked as its location
         g["discoverable"] = bool(b["discoverable"])
+        g["location"] = b.get("areaName") if g["discoverable"] else None
     return ok("Group updated", groupId=g["id"], discoverable=g["discoverable"])
 
 

@@ -1,7 +1,9 @@
 package com.daldevan.playo.communities
 
+import android.widget.Checkable
 import com.daldevan.playo.AppDriver
 import com.daldevan.playo.R
+import com.daldevan.playo.ServerStandIn
 import com.daldevan.playo.chat.awaitDrawn
 import com.daldevan.playo.chat.clickDescribed
 import com.daldevan.playo.chat.clickListItem
@@ -10,17 +12,15 @@ import com.daldevan.playo.chat.openMenu
 import com.daldevan.playo.chat.player
 import com.daldevan.playo.chat.signInWithChat
 import com.daldevan.playo.communities.data.CommunitiesApi
-import com.daldevan.playo.network.PlayoApi
-import com.daldevan.playo.vo.response.groups.ManageGroupInvitationRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Groups from the Groups tab: create one, its details, a join request accepted by the admin, and its members. */
+/** Groups from the Groups tab: create one, make it public, a join request from a player who found it accepted by the admin, and its members. */
 class GroupsJobTest : AppDriver() {
     @Test
-    fun `create a group, accept a join request from its details and make the new member an admin`() {
+    fun `create a group, make it public, accept a join request sent from Explore More Communities and make the new member an admin`() {
         val admin = server.player("9000000071", "Asha", "Rao")
         val pal = server.player("9000000072", "Ravi", "Kumar")
         val kiran = server.player("9000000073", "Kiran", "Shah")
@@ -44,10 +44,28 @@ class GroupsJobTest : AppDriver() {
         if ("Maybe later" in texts()) click("Maybe later") // Home asks again for notifications when it comes back
         awaitDrawn("Weekend Smashers")
         val groups = server.api<CommunitiesApi>(admin.token)
-        val groupId = groups.getCommunitiesListingData(admin.userId, 0).blockingFirst().groups!!.single().groupId
 
-        // Kiran asks to join; the admin accepts from the group's details
-        assertTrue(server.api<PlayoApi>(kiran.token).requestToJoinGroup(ManageGroupInvitationRequest(kiran.userId, groupId, true)).blockingFirst().isSuccessful())
+        // the admin makes it public in Koramangala from its details
+        openMenu("menu icon")
+        click("Group Info")
+        awaitText("Badminton on Sundays")
+        clickId(R.id.fragment_group_details_manage_v2_pref_switch)
+        typeId(R.id.sport_search_edit_text, "Kora")
+        click("Koramangala")
+        await("the group shown public") { (views { it.id == R.id.fragment_group_details_manage_v2_pref_switch }.singleOrNull() as? Checkable)?.isChecked == true }
+
+        // Kiran finds it in Explore More Communities and asks to join
+        reopenAs(kiran)
+        click("Explore More Communities")
+        click("Search", exact = true)
+        typeId(R.id.fragment_community_search_v2_search_text, "weekend")
+        click("Weekend Smashers")
+        click("Request to Join")
+        awaitText("Cancel Request")
+
+        // the admin accepts it from the group's details
+        reopenAs(admin)
+        awaitDrawn("Weekend Smashers")
         openMenu("menu icon")
         click("Group Info")
         awaitText("Badminton on Sundays")
@@ -72,5 +90,14 @@ class GroupsJobTest : AppDriver() {
         assertEquals(1, kiransGroup.status)
         assertEquals(true, kiransGroup.isAdmin)
         assertEquals(2, kiransGroup.members)
+    }
+
+    /** Ends the app's screens and starts it again for [user], on the Groups tab. */
+    private fun reopenAs(user: ServerStandIn.User) {
+        closeActivities()
+        signInWithChat(user)
+        openHome(user)
+        clickId(R.id.communitiesHomeFragment2)
+        if ("Maybe later" in texts()) click("Maybe later") // Home asks once for notifications
     }
 }

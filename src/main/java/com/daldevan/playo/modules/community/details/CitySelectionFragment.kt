@@ -88,7 +88,8 @@ class CitySelectionFragment : DataBindingFragment<LayoutGroupCitySelectionBindin
             ?.subscribeBy(onError = { Timber.e(it) }) { state ->
                 if (state.isCityUpdateSuccessful) {
                     viewModel?.userIntents?.onNext(GroupDetailsIntent.ResetCitySelectionState)
-                    navController.popBackStack()
+                    // The group info reload's states still carry the flag before the reset: pop this screen only
+                    if (navController.currentDestination?.id == R.id.citySelectionFragment) navController.popBackStack()
                     return@subscribeBy
                 }
                 fastItemAdapter.setNewList(state.userFavAreaAdapterItems)
