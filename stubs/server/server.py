@@ -883,6 +883,7 @@ def details_json(a, viewer=None):
              expenseDetails=expense_summary(a, viewer), insuranceInfo=dict(insuranceDefault=False, insuranceFlag=False),
              healthkitData=game_health(a, viewer), currencyTxt=CUR, unreadQueryCount=sum(not q["isAnswered"] for q in a["queries"]),
              groupId=a.get("groupId") or "",   # blank for a game of no group: the create screen's re-host reads it as always there
+             shareLink=APP_LINK + "match/" + a["id"],   # the game's link that its share text ends with
              avail=(a["maxPlayers"] - len(players(a))) if a.get("maxPlayers") else None)
     return d
 

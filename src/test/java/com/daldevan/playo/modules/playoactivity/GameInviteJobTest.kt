@@ -62,8 +62,7 @@ class GameInviteJobTest : GamesDriver() {
         click("Send to Playpals")
         sendTo("Priya Pal")
         awaitText("Sent")
-        assertTrue(alerts(pavan).any { "Badminton" in it })
-        assertTrue(alerts(priya).any { "Badminton" in it })
+        listOf(pavan, priya).forEach { p -> assertTrue(alerts(p).toString(), alerts(p).any { "Badminton" in it && it.endsWith("RSVP @ https://app.example/match/$game") }) }
     }
 
     @Test
