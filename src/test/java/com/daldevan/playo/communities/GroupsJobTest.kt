@@ -57,7 +57,7 @@ class GroupsJobTest : AppDriver() {
         // Kiran finds it in Explore More Communities and asks to join
         reopenAs(kiran)
         click("Explore More Communities")
-        click("Search", exact = true)
+        click("Search groups", exact = true)
         typeId(R.id.fragment_community_search_v2_search_text, "weekend")
         click("Weekend Smashers")
         click("Request to Join")
