@@ -64,9 +64,9 @@ fun AppDriver.tapTab(title: String) {
     var tab = views { it is TextView && it.text.toString() == title }.first()
     while (tab.javaClass.name != "com.google.android.material.tabs.TabLayout\$TabView") tab = tab.parent as View
     tab.performClick()
-    // the pager scrolls to the tab's page as frames are drawn
-    val frame = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888))
-    repeat(10) { windows().forEach { it.draw(frame) }; idle() }
+    // the pager scrolls to the tab's page as frames of the whole window are drawn (a view outside the frame is not drawn)
+    val frames = windows().map { it to android.graphics.Canvas(android.graphics.Bitmap.createBitmap(it.width.coerceAtLeast(1), it.height.coerceAtLeast(1), android.graphics.Bitmap.Config.ARGB_8888)) }
+    repeat(10) { frames.forEach { (window, frame) -> window.draw(frame) }; idle() }
 }
 
 /** The texts that the screen shows within its bounds (a pager keeps its next pages laid out beside it). */
