@@ -17,12 +17,16 @@ class LeaderboardJobTest : AppDriver() {
     fun `ranks after played games, by sport, and a ranked player's profile`() {
         val asha = signInWithCity("9000000091", listOf("SP5", "SP1"))
         val ravi = server.signIn("9000000092")
+        val meera = server.signIn("9000000093")
         val ashaApi = server.api<PlayoApi>(asha.token)
         val raviApi = server.api<PlayoApi>(ravi.token)
         ashaApi.updateUserProfile(UpdateUserProfileRequest(asha.userId, firstName = "Asha")).blockingFirst()
         raviApi.updateUserProfile(UpdateUserProfileRequest(ravi.userId, firstName = "Ravi", lastName = "Kumar", bio = "Smash king")).blockingFirst()
+        val meeraApi = server.api<PlayoApi>(meera.token)
+        meeraApi.updateUserProfile(UpdateUserProfileRequest(meera.userId, firstName = "Meera", lastName = "Iyer", bio = "Net rusher")).blockingFirst()
         repeat(2) { ashaApi.hostGame(asha.userId) }
         repeat(3) { raviApi.hostGame(ravi.userId) }
+        meeraApi.hostGame(meera.userId)
 
         openHome(asha)
         clickId(R.id.moreUIFragment)
@@ -45,9 +49,17 @@ class LeaderboardJobTest : AppDriver() {
         click("Ravi Kumar")
         awaitText("Smash king")
         awaitText("3")
+
+        // a row after the first (the top rank has its own card) opens its player's profile too
+        back()
+        click("Meera Iyer")
+        awaitText("Net rusher")
     }
 
-    /** The user's own rank card: rank, games played, name. */
-    private fun rankCard() = listOf(R.id.layout_user_leaderboard_rank_text, R.id.layout_user_leaderboard_rank_activity_count,
-        R.id.layout_user_leaderboard_rank_user_name).map { id -> (views { it.id == id }.first() as TextView).text.toString() }
+    /** The user's own rank card, below the list: rank, games played, name. */
+    private fun rankCard(): List<String> {
+        val own = views { it.id == R.id.fragment_user_leaderboard_your_ranking }.first()
+        return listOf(R.id.layout_user_leaderboard_rank_text, R.id.layout_user_leaderboard_rank_activity_count,
+            R.id.layout_user_leaderboard_rank_user_name).map { own.findViewById<TextView>(it).text.toString() }
+    }
 }
