@@ -934,10 +934,8 @@ class HomeActivity : AppCompatActivity(), HasAndroidInjector, NavigationBridge, 
     }
 
     override fun onSportFilter(fragment: Fragment, onSportSelected: (list: List<String>) -> Unit) {
-        // A result without "sports" is delivered as an empty list.
-        fragment.setFragmentResultListener("sports_filter_result") { _, result ->
-            onSportSelected(result.getStringArrayList("sports").orEmpty())
-        }
+        // The sheet returns the picked ids under "venue_listing_sports" (an empty list without them).
+        fragment.setFragmentResultListener("sports_filter_result", HomeActivitySportFilterListener(onSportSelected))
         val navDirection = NavGraphDirections.actionGlobalSportsFilterFragment()
         // The global action carries no arguments, so the filter mode goes in the bundle.
         findNavController(R.id.home_navigation_container).navigateSafely(navDirection.actionId, bundleOf("filterMode" to 12))

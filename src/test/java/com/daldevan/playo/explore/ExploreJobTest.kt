@@ -1,8 +1,10 @@
 package com.daldevan.playo.explore
 
 import android.content.Context
+import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
+import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -57,9 +59,14 @@ class ExploreJobTest : AppDriver() {
         click("Distance")
         await("sorted by distance") { listed(*VENUES) == listOf("Green Park Arena", "City Cricket Nets", "Lakeside Sports Club") }
 
-        // cricket free tomorrow at 10 AM: only City Cricket Nets has it
+        // tennis, found by the sheet's search (no chip of the user's sports), free tomorrow at 10 AM: only Lakeside Sports Club has it
         click("Sport & Availability")
-        click("Cricket")
+        click("Search", exact = true)
+        typeId(R.id.sport_search_edit_text, "Tenn")
+        await("Tennis found") { views { it.id == R.id.search_item_text }.size == 2 }
+        (views { it.id == R.id.search_item_text && (it as TextView).text.toString() == "Tennis" }.first().parent as View).performClick()
+        idle(3)
+        click("Done")
         click("Check Venue Availability")
         click("Tomorrow")
         click("12:00 AM")
@@ -69,10 +76,10 @@ class ExploreJobTest : AppDriver() {
         idle(2)
         (views { it is EditText }.first() as EditText).setText("10")
         click("OK", exact = true)
-        awaitText("Cricket | Tomorrow | 10:00 AM to 11:00 AM")
+        awaitText("Tennis | Tomorrow | 10:00 AM to 11:00 AM")
         click("Apply")
-        await("filtered by cricket") { listed(*VENUES) == listOf("City Cricket Nets") }
-        click("Cricket", exact = true)   // the filter's chip removes it
+        await("filtered by tennis") { listed(*VENUES) == listOf("Lakeside Sports Club") }
+        click("Tennis", exact = true)   // the filter's chip removes it
         await("filter removed") { listed(*VENUES) == listOf("Green Park Arena", "City Cricket Nets", "Lakeside Sports Club") }
 
         clickHeartOf("Lakeside Sports Club")
