@@ -143,6 +143,8 @@ def user_json(u, viewer=None):
     d = {k: v for k, v in u.items() if not k.startswith("_")}
     d["playpalCount"] = sum(1 for p in PALS if u["id"] in p)
     d["totalActivities"] = sum(1 for a in ACTS.values() if status_in(a, u["id"]) == 1)
+    if viewer in (None, u["id"]):   # the user's own payment customer (the one juspay/order answers), which the payment screen starts the SDK with
+        d["gatewayInfo"] = [dict(gateway="PG2", customerId="C" + str(u["id"]))]
     if viewer and viewer != u["id"]:
         d["isPlaypal"] = is_pal(viewer, u["id"])
         d["isBlocked"] = (viewer, u["id"]) in BLOCKS

@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.InitializationProvider
 import com.bumptech.glide.request.target.ViewTarget
 import com.daldevan.playo.di.module.BASE_URL_PROPERTY
+import com.daldevan.playo.paymentIndia.juspay.JuspayPaymentsActivity
 import com.daldevan.playo.view.HomeActivity
 import com.daldevan.playo.view.MainActivity
 import `in`.juspay.services.HyperServices
@@ -355,25 +356,29 @@ abstract class AppDriver {
     }
 
     /**
-     * Once the front activity has finished, closes its window and hands its result to the activity
-     * that started it for a result, as Android does (Robolectric leaves both to the test).
+     * Once the front activity has finished, hands its result to the activity that started it for a
+     * result and destroys it (which closes its window), as Android does (Robolectric leaves these to the test).
      */
     fun returnFromActivity() {
         await("the front screen finishing") { activities.last().isFinishing }
         val done = activities.removeAt(activities.lastIndex)
+        controllers.single { it.get() === done }.pause()
         fun View.activity(): Context? { var c = context; while (c is ContextWrapper && c !is Activity) c = c.baseContext; return c }
         // its dialog fragments are dismissed, as their destruction with the activity does (a later dismiss of theirs,
-        // e.g. a timer's, then finds them dismissed); then its own window and the other dialogs it showed
+        // e.g. a timer's, then finds them dismissed); then the other dialogs it showed
         fun FragmentManager.dismissDialogs(): Unit = fragments.forEach {
             (it as? DialogFragment)?.dismissAllowingStateLoss()
             it.childFragmentManager.dismissDialogs()
         }
         (done as? FragmentActivity)?.supportFragmentManager?.dismissDialogs()
         idle()
-        windows().filter { it === done.window.decorView || it.activity() === done }.forEach { done.windowManager.removeViewImmediate(it) }
+        windows().filter { it !== done.window.decorView && it.activity() === done }.forEach { done.windowManager.removeViewImmediate(it) }
         val result = shadowOf(done)
         activities.lastOrNull { !it.isFinishing }?.let { shadowOf(it).receiveResult(done.intent, result.resultCode, result.resultIntent) }
         idle(5)
+        // then Android destroys the finished activity (its onDestroy clears what it kept, e.g. the slot screen's last choice)
+        controllers.single { it.get() === done }.also { controllers -= it }.stop().destroy()
+        idle()
     }
 
     /** Answers the system's permission dialog that the front screen opened (a dialog, not a screen to start next). */
@@ -399,6 +404,8 @@ abstract class AppDriver {
         typeId(R.id.newCardCvv, "123")
         typeId(R.id.newCardName, name)
         status?.let { HyperServices.setNextPaymentStatus(it) }
+        // the screen takes Pay once the payment SDK has started (the order's answer starts it; a tap before does nothing)
+        await("payment SDK started") { (activities.last() as? JuspayPaymentsActivity)?.let { runCatching { it.hyperServices.isInitialised }.getOrDefault(false) } ?: true }
         click("Pay", exact = true)
         returnFromActivity()
     }

@@ -1,5 +1,7 @@
 package com.daldevan.playo.modules.book
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import com.daldevan.playo.AppDriver
 import com.daldevan.playo.R
 import com.daldevan.playo.modules.book.booking.helper.BookingServiceGenerator.BookingService
@@ -15,7 +17,8 @@ import org.junit.Test
 
 /**
  * Job 2: a player books a court slot from a venue card's Book Now on Home's Book tab, with a
- * coupon, pays by card and sees the booking on the venue's success screen.
+ * coupon, pays by card and sees the booking on the venue's success screen; then, in the same
+ * session, books another venue's slot from its details and sees that booking's success screen.
  */
 class BookingJobTest : AppDriver() {
     @Test
@@ -78,5 +81,27 @@ class BookingJobTest : AppDriver() {
         val court2 = server.api<BookingService>(user.token, "book-api/").getAvailability("V1", "SP5", venueDay(2), user.userId, 0)
             .blockingFirst().data.courtList.single { it.courtId == "102" }
         assertEquals(0, court2.slotInfo.single { it.time == "10:00" }.status)
+
+        // a second booking in the same session: back to the list, another venue's details, its Book Now
+        back()
+        back()
+        val venues = nodes { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.first().config[SemanticsActions.ScrollBy].action!!
+        repeat(20) { if (texts().none { it == "Lakeside Sports Club" }) { venues(0f, 150f); idle() } }
+        click("Lakeside Sports Club", exact = true)
+        awaitText("4.20 (64 ratings)")
+        click("Book Now")
+        awaitActivity()
+        click("%02d".format(LocalDate.parse(venueDay(3)).dayOfMonth), exact = true)
+        slideTimeTo("07:00 PM")
+        tapRow("Clay Court")
+        awaitText("Total Price: Rs. 700")
+        click("1 HOUR ADDED")
+        click("Proceed to pay")
+        awaitActivity()
+        payByNewCard("Asha Rao", "CHARGED")
+        server.markPaid(club.getOrderHistory(user.phone, 4).blockingFirst().orderList!!.single { it.orderId != orderId }.orderId!!)
+        returnFromActivity()
+        awaitText("1 bookings confirmed")
+        assertShows(texts(), "Lakeside Sports Club", "Tennis")
     }
 }
