@@ -13,6 +13,7 @@ import com.daldevan.playo.modules.book.assertShows
 import com.daldevan.playo.modules.book.player
 import com.daldevan.playo.modules.book.tapRow
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -165,6 +166,7 @@ class BulkBookingJobTest : AppDriver() {
         // five days of Rs. 400, less the 5% for five days
         awaitText("Rs. 1,900")
         assertShows(texts(), "AVAILABLE SLOTS (5)", "Rs. 2,000", "- Rs. 100", "10:00 AM to 11:00 AM")
+        assertFalse("no insurance is offered", texts().any { "Insurance" in it })
 
         // pay by card; the order stays unpaid until the server is told it is paid
         click("Proceed to pay")
