@@ -295,8 +295,9 @@ abstract class AppDriver {
         awaitText(label)
         val field = views { it is EditText && (it.shows(label, false) || it.hint?.toString()?.contains(label) == true) }.firstOrNull()
         if (field != null) (field as EditText).setText(value)
+        // a Compose field may focus itself shortly after it shows (a search bar's 300 ms): a user types after that
         else nodes { it.shows(label, false) && it.config.getOrNull(SemanticsActions.SetText) != null }.firstOrNull()
-            ?.let { it.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value)) }
+            ?.let { idle(2); it.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value)) }
             ?: fail("no text field shows \"$label\"; showing: ${texts()}")
         idle(3)
     }
