@@ -24,7 +24,8 @@ class GamePaidHostJobTest : GamesDriver() {
         click("Host a game")
         chooseEveningGame("Football", LocalDate.now(INDIA).plusDays(2))
 
-        // pay and join, after its terms; with no total players the game stops at a toast
+        // pay and join, in the advanced settings, after its terms; with no total players the game stops at a toast
+        click("Advanced settings")
         clickId(R.id.pay_and_join_root)
         click("Accept")
         typeId(R.id.fragment_advance_info_cost_per_player_value, "150")
