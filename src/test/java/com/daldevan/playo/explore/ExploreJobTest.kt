@@ -64,9 +64,11 @@ class ExploreJobTest : AppDriver() {
         click("Search", exact = true)
         typeId(R.id.sport_search_edit_text, "Tenn")
         await("Tennis found") { views { it.id == R.id.search_item_text }.size == 2 }
-        (views { it.id == R.id.search_item_text && (it as TextView).text.toString() == "Tennis" }.first().parent as View).performClick()
+        val found = views { it.id == R.id.search_item_text && (it as TextView).text.toString() == "Tennis" }.first()
+        generateSequence(found) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()   // its row takes the tap
         idle(3)
         click("Done")
+        awaitText("Tennis")   // the picked sport shows among the sheet's sports
         click("Check Venue Availability")
         click("Tomorrow")
         click("12:00 AM")
