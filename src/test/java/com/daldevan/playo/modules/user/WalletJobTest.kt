@@ -28,7 +28,7 @@ class WalletJobTest : OnboardingDriver() {
         openHome(asha)
         clickId(R.id.moreUIFragment)
         click("Invite & Earn")
-        awaitText("Invite friends and earn 25 karma points")
+        awaitText("Invite friends for 25 karma points")
         awaitText("0 friends joined")
         clickId(R.id.fragment_invite_earn_karma_points_refer_button)
         val shared = shadowOf(app as Application).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
