@@ -15,7 +15,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.constraintlayout.compose.ConstraintLayout
 import com.daldevan.playo.bibs.components.BibsButton
 
 @Composable
@@ -29,9 +28,9 @@ fun WeeklyGoalEducator(onBackPress: () -> Unit, linkButton: () -> Unit) {
             ) {
                 // Arrangement.End places this button at the right edge of the top bar.
                 IconButton(
-                    onClick = onBackPress
-                ) {
-                }
+                    onClick = onBackPress,
+                    content = weeklyGoalEducatorLambda1
+                )
             }
         },
         bottomBar = {
@@ -48,11 +47,7 @@ fun WeeklyGoalEducator(onBackPress: () -> Unit, linkButton: () -> Unit) {
         backgroundColor = Color(0xFF171C1A)
     ) {
         // The Scaffold padding keeps this content clear of the top and bottom bars.
-        ConstraintLayout(
-            modifier = Modifier
-                .padding(paddingValues = it)
-        ) {
-        }
+        weeklyGoalEducatorLambda3(it)
 
     }
 }

@@ -39,8 +39,7 @@ fun WeeklyGoalSummaryBenefitsScreen(onBackPress: () -> Unit, linkButton: () -> U
             ) {
                 IconButton(
                     onClick = onBackPress,
-                    content = {
-                    }
+                    content = weeklyGoalSummaryBenefitsScreenLambda1
                 )
             }
         },
@@ -54,10 +53,9 @@ fun WeeklyGoalSummaryBenefitsScreen(onBackPress: () -> Unit, linkButton: () -> U
                 Text(text = stringResource(id = R.string.bibs_continue))
             }
         },
-        backgroundColor = Color(0xFFF1F3F2)
-    ) {
-
-    }
+        backgroundColor = Color(0xFFF1F3F2),
+        content = weeklyGoalSummaryBenefitsScreenLambda3
+    )
 }
 
 /**

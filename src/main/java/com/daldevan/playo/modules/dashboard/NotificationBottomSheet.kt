@@ -2,6 +2,7 @@ package com.daldevan.playo.modules.dashboard
 
 import android.widget.Toast
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -42,8 +43,9 @@ fun NotificationSheet(
     // LocalContext can only be read during composition, so it is captured here for the Toasts
     // shown from the click lambdas below.
     val context = LocalContext.current
+    // The sheet's frame is transparent (BottomSheetDialogTheme): the column draws the sheet's page.
     Column(
-        modifier = Modifier,
+        modifier = Modifier.background(BibsTheme.colors.bibColorSurface, RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp)),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {

@@ -105,8 +105,9 @@ fun LocationScreen(
     val locationViewModelState = viewModel.collectAsState()
 
     // The footer row is laid out after the column and pinned to the bottom of this fixed getSdp(360)
-    // box. Its white background covers any suggestion rows that reach that far.
-    Box(modifier = Modifier.height(getSdp(360)), contentAlignment = Alignment.TopStart) {
+    // box. Its white background covers any suggestion rows that reach that far. The box is the sheet's
+    // own white page: the sheet's frame is transparent.
+    Box(modifier = Modifier.height(getSdp(360)).background(Color.White, RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp)), contentAlignment = Alignment.TopStart) {
 
         Column(
             modifier = Modifier

@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.daldevan.playo.bibs.BibsTheme
 import com.daldevan.playo.bibs.components.SecondaryButton
@@ -81,8 +82,10 @@ fun ActivitySnippet(
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically
             ) {
+                // The texts take the width that the button leaves, so the button keeps its word and stays at the
+                // row's end edge.
                 Column(
-                    modifier = Modifier,
+                    modifier = Modifier.weight(1f),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
                 ) {
@@ -119,7 +122,7 @@ fun ActivitySnippet(
                     }
                     Spacer(modifier = Modifier.size(8.dp))
                     // Zero content padding and the 24.dp height keep the title flush with the
-                    // caption chip and description on the left.
+                    // caption chip and description on the left; a title too long for the line ends in an ellipsis.
                     TextButton(
                         onClick = {
                             when (homeCalendar) {
@@ -137,6 +140,8 @@ fun ActivitySnippet(
                     ) {
                         Text(
                             text = homeCalendar.title,
+                            maxLines = 1,
+                            overflow = TextOverflow.Ellipsis,
                             style = bibsTypography.h6
                         )
                     }
@@ -148,9 +153,6 @@ fun ActivitySnippet(
                     )
 
                 }
-                // The weighted spacer takes all leftover width, pushing the secondary button to
-                // the row's end edge.
-                Spacer(modifier = Modifier.weight(1f))
                 SecondaryButton(onClick = {
                     when (homeCalendar) {
                         is ActivitySnippetUiModel.PastActivityUiModel ->
