@@ -42,7 +42,11 @@ public interface PlacesClient {
     final class ServerPlacesClient implements PlacesClient {
         private static final ExecutorService NETWORK = Executors.newCachedThreadPool();
         private final Context context;
-        private final String baseUrl = System.getProperty("playo.baseUrl");
+        // read at each request: the app keeps one client for its process (PlayoApplication.placesClient), and a
+        // test JVM starts the app, and a stand-in on a new port, once per test class
+        private static String baseUrl() {
+            return System.getProperty("playo.baseUrl");
+        }
 
         public ServerPlacesClient(Context context) {
             this.context = context.getApplicationContext();
@@ -50,7 +54,7 @@ public interface PlacesClient {
 
         @Override
         public Task<FindAutocompletePredictionsResponse> findAutocompletePredictions(FindAutocompletePredictionsRequest request) {
-            if (baseUrl == null) {
+            if (baseUrl() == null) {
                 return Tasks.forResult(new FindAutocompletePredictionsResponse(Collections.emptyList()));
             }
             return fetch("maps/api/place/autocomplete/json?input=" + Uri.encode(request.getQuery()), json -> {
@@ -76,7 +80,7 @@ public interface PlacesClient {
                 Location last = manager.getLastKnownLocation(provider);
                 if (last != null && (location == null || last.getTime() > location.getTime())) location = last;
             }
-            if (location == null || baseUrl == null) {
+            if (location == null || baseUrl() == null) {
                 return Tasks.forException(new ApiException(new Status(CommonStatusCodes.ERROR, "The current place is not known")));
             }
             return fetch("maps/api/place/nearbysearch/json?location=" + location.getLatitude() + "," + location.getLongitude(), json -> {
@@ -100,7 +104,7 @@ public interface PlacesClient {
             TaskCompletionSource<T> result = new TaskCompletionSource<>();
             NETWORK.execute(() -> {
                 try {
-                    HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl + path).openConnection();
+                    HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl() + path).openConnection();
                     try (InputStream in = connection.getInputStream()) {
                         JSONObject json = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
                         String status = json.optString("status");
