@@ -38,7 +38,7 @@ class GamePaidHostJobTest : GamesDriver() {
         idle(15)
         click("Create Game")
         awaitText("Payment Overview")
-        assertTrue(texts().containsAll(listOf("Football", "Players required: 6")))
+        await("the overview's sport and players") { texts().containsAll(listOf("Football", "Players required: 6")) } // the sport comes from the create screen's state
         assertTrue(texts().any { it.startsWith("Cost per player:") && it.endsWith(" 150") })
         assertTrue(texts().any { it.startsWith("You collect:") && it.endsWith(" 900") })
         click("Confirm and Create Game")
