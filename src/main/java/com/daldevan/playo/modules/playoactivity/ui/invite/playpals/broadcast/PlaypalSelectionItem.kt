@@ -27,7 +27,7 @@ data class PlaypalSelectionItem(
         binding.profilePic.load(userInfo.profilePicUrl, placeholder = R.drawable.ic_generic_profile)
         binding.fullName.text = userInfo.fullName
         binding.skillProgressBar.setSkill(userInfo.skill)
-        binding.lastPlayed.text = "Last game ${userInfo.lastPlayed?.getRelativeDayTime()}"
+        binding.lastPlayed.text = "Last game ${userInfo.lastPlayed?.getRelativeDayTime() ?: "Not available"}"
 
         // Tapping anywhere on the row toggles the checkbox, which fires the listener set below.
         binding.root.setOnClickListener {
