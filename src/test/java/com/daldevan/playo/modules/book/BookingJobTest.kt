@@ -57,6 +57,7 @@ class BookingJobTest : AppDriver() {
         returnFromActivity()
         awaitText("Discount availed")
         assertShows(texts(), "- Rs. 200", "Total", "Rs. 200")
+        click("OK", exact = true)   // the applied coupon's dialog
 
         // pay by card; the order stays unpaid until the server is told it is paid
         click("Proceed to pay")

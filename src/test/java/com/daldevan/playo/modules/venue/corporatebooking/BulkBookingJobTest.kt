@@ -138,6 +138,7 @@ class BulkBookingJobTest : AppDriver() {
 
         tapRow("Badminton")
         awaitRequest("GET /book-api/v1/bulk/pref/V1/SP5/")
+        click("Done", exact = true)   // the sport's discounts sheet
         // an end before the start is refused
         pickDate(R.id.bulk_booking_start_date_container, venueDay(6))
         pickDate(R.id.bulk_booking_end_date_container, venueDay(2))
