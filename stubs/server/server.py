@@ -1876,17 +1876,17 @@ def do_home(r):
     open_games = sum(visible(a, uid) and status_in(a, uid) is None for a in ACTS.values())
     sections = sum(1 for s in SEED["learn"]["sections"])
     return ok(data=dict(
-        bannerSection=dict(bannerSlideTimer=3000, banners=SEED["banners"]),
+        bannerSection=dict(bannerSlideTimer=3000, banners=[dict(b, imageUrl=media_url(b["imageUrl"])) for b in SEED["banners"]]),
         homeCalendar=dict(activityActionableTasks=tasks, activityInfo=info),
-        appCoreFeature=[dict(cardTitle="Play", cardDescription="Find players and join their games", cardImage="https://img.example/home/play.png",
+        appCoreFeature=[dict(cardTitle="Play", cardDescription="Find players and join their games", cardImage=media_url("home-play.png"),
                              deepLink="meet", count=open_games, label="games open"),
-                        dict(cardTitle="Book", cardDescription="Book courts near you", cardImage="https://img.example/home/book.png",
+                        dict(cardTitle="Book", cardDescription="Book courts near you", cardImage=media_url("home-book.png"),
                              deepLink="book", count=len(VENUES), label="venues")],
-        secondaryFeatures=[dict(cardTitle="My games", cardDescription="%d upcoming" % len(games), cardImage="https://img.example/home/games.png",
+        secondaryFeatures=[dict(cardTitle="My games", cardDescription="%d upcoming" % len(games), cardImage=media_url("home-games.png"),
                                 deepLink="myactivities", tag=None, metadata=None),
-                           dict(cardTitle="My bookings", cardDescription="%d upcoming" % len(mine), cardImage="https://img.example/home/bookings.png",
+                           dict(cardTitle="My bookings", cardDescription="%d upcoming" % len(mine), cardImage=media_url("home-bookings.png"),
                                 deepLink="account", tag=None, metadata=None)],
-        learnAndManage=[dict(cardTitle="Learn", cardDescription="%d sections" % sections, iconUrl="https://img.example/home/learn.png",
+        learnAndManage=[dict(cardTitle="Learn", cardDescription="%d sections" % sections, iconUrl=media_url("home-learn.png"),
                              deepLink="learn", metadata=None)],
         marketingJourneys=None))
 
