@@ -62,7 +62,7 @@ abstract class GamesDriver : AppDriver() {
     fun player(phone: String, first: String, last: String): ServerStandIn.User {
         val user = signIn(phone)
         val api = server.api<PlayoApi>(user.token)
-        val png = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR4nGNgYPj/HwADAgH/pJpMWgAAAABJRU5ErkJggg==")
+        val png = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR4nGNgYPj/HwADAgH/5ncLrgAAAABJRU5ErkJggg==")
         val picture = api.uploadUserPicture(MultipartBody.Part.createFormData("uploadFile", "$first.png", png.toRequestBody("image/png".toMediaType())),
             "uploadFile".toRequestBody("text/plain".toMediaType())).blockingFirst().imageUrl
         api.updateUserProfile(UpdateUserProfileRequest(user.userId, firstName = first, lastName = last, profilePicUrl = picture,
