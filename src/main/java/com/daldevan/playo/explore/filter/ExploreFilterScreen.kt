@@ -68,9 +68,7 @@ fun ExploreFilterScreen(
                             start = 16.dp
                         ),
                         onClick = onBack,
-                        content = {
-
-                        }
+                        content = ComposableSingletonsExploreFilterScreenKt.lambda1
                     )
                 }
                 Spacer(modifier = Modifier.size(16.dp))

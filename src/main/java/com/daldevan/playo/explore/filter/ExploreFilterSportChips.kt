@@ -50,10 +50,9 @@ internal class ExploreFilterSportChips(
                     shape = chipShape,
                     border = if(isAllSelected) null else BorderStroke(1.dp, BibsTheme.colors.bibColorOutline),
                     leadingIcon = {
-                    }
-                ) {
-
-                }
+                    },
+                    content = ComposableSingletonsExploreFilterScreenKt.lambda6
+                )
             }
         }
 
