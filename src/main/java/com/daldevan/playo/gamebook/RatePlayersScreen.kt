@@ -855,7 +855,7 @@ internal  fun Reputation(
                                     )
                                 }
                             ) {
-                                reputationIcon(isChecked = isDisliked)
+                                NegativeReputationIcon(isDisliked)
                             }
                             // Placed after the dislike button, so it appears to its right.
                             IconToggleButton(
@@ -869,7 +869,7 @@ internal  fun Reputation(
                                     )
                                 }
                             ) {
-                                reputationIcon(isChecked = isLiked)
+                                PositiveReputationIcon(isLiked)
                             }
                         }
                     }
