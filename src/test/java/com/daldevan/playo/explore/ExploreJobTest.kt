@@ -62,6 +62,7 @@ class ExploreJobTest : AppDriver() {
         // tennis, found by the sheet's search (no chip of the user's sports), free tomorrow at 10 AM: only Lakeside Sports Club has it
         click("Sport & Availability")
         click("Search", exact = true)
+        awaitText("Sports in Bangalore")   // the screen's list of sports, which the search picks from
         typeId(R.id.sport_search_edit_text, "Tenn")
         await("Tennis found") { views { it.id == R.id.search_item_text }.size == 2 }
         val found = views { it.id == R.id.search_item_text && (it as TextView).text.toString() == "Tennis" }.first()

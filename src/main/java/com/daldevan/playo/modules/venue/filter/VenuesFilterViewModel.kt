@@ -121,8 +121,9 @@ class VenuesFilterViewModel @Inject constructor(
     private val state: Observable<VenuesFilterState> = beginAcceptingIntents()
 
     private fun beginAcceptingIntents(): Observable<VenuesFilterState> {
+        // Subscribed at once: an intent sent right after the view model is made (LoadAllSports) is
+        // not dropped by the subject while a computation thread has yet to subscribe.
         return userIntents
-            .subscribeOn(Schedulers.computation())
             .flatMap(::userIntentResolver)
             .scan(VenuesFilterState.initial(), reducer)
             .distinctUntilChanged()
