@@ -140,14 +140,15 @@ class PlaypalsFragment : MvRxViewModelFragment() {
         binding.playpalsViewpager.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             // Tab 1 switches between the selected and unselected tag layouts, because a custom
-            // view does not follow the tab's selected state here.
+            // view does not follow the tab's selected state here. The old one is cleared first:
+            // this material version adds a new custom view beside the one the tab holds.
             override fun onPageSelected(position: Int) {
                 if (position == 1) {
                     binding.tabLayout.getTabAt(1)
-                        ?.setCustomView(R.layout.layout_new_tag_selected)
+                        ?.setCustomView(null)?.setCustomView(R.layout.layout_new_tag_selected)
 
                 } else
-                    binding.tabLayout.getTabAt(1)?.setCustomView(R.layout.layout_new_tag)
+                    binding.tabLayout.getTabAt(1)?.setCustomView(null)?.setCustomView(R.layout.layout_new_tag)
 
             }
         })
