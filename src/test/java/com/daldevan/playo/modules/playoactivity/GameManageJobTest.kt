@@ -63,6 +63,7 @@ class GameManageJobTest : GamesDriver() {
         back()
         clickId(R.id.menu_details_more)
         click("Edit Game")
+        awaitText("06:00 PM to 07:00 PM")   // Update Game shows the game's time
         click("Cancel Game")
         click("Yes")
         await("the edit screen left") { texts().any { it == "This game has been cancelled" || it == "No games in your calendar" } }

@@ -1782,7 +1782,8 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
                         CreateActivityIntent.SelectTiming(
                             timing,
                             false,
-                            silentUpdate = true
+                            silentUpdate = true,
+                            directUpdate = true
                         )
                     )
                     // The area is replayed only when a location string exists. Missing coordinates
