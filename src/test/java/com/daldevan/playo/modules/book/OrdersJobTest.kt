@@ -31,7 +31,7 @@ class OrdersJobTest : AppDriver() {
         assertShows(textsOnScreen(), "Booking ID $soonId", "Badminton Court 2")   // the later booking, below the first
         assertFalse(textsOnScreen().contains("Booking ID $pastId"))
         tapTab("Past")
-        assertShows(textsOnScreen(), "Booking ID $pastId")
+        await("the past booking listed") { textsOnScreen().any { "Booking ID $pastId" in it } }   // the tab loads its page when shown
         assertFalse(textsOnScreen().contains("Booking ID $soonId"))
         tapTab("Upcoming")
 
