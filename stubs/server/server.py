@@ -1903,14 +1903,14 @@ def resources(section=None, sport=None):
 
 def resource_json(x, uid):
     d = {k: v for k, v in x.items() if k not in ("sports", "_section")}
-    return dict(d, deferLink=None, shareLink=x["fullLink"], likes=len(LIKES.get(x["_id"], ())), liked=uid in LIKES.get(x["_id"], ()))
+    return dict(d, thumbnail=media_url(x["thumbnail"]), deferLink=None, shareLink=x["fullLink"], likes=len(LIKES.get(x["_id"], ())), liked=uid in LIKES.get(x["_id"], ()))
 
 
 def do_learn_meta(r):
     sport = r.q.get("sport")
-    secs = [dict(sectionId=s["sectionId"], sectionName=s["sectionName"], thumbnail=s["thumbnail"], type=None, link=None,
+    secs = [dict(sectionId=s["sectionId"], sectionName=s["sectionName"], thumbnail=media_url(s["thumbnail"]), type=None, link=None,
                  resourceCount=len(resources(s["sectionId"], sport))) for s in LEARN["sections"]]
-    return ok(data=dict(selfHelpResources=secs, blogListingData=LEARN["blog"], trainerLedSessions=None, askTheCommunity=None))
+    return ok(data=dict(selfHelpResources=secs, blogListingData=dict(LEARN["blog"], thumbnail=media_url(LEARN["blog"]["thumbnail"])), trainerLedSessions=None, askTheCommunity=None))
 
 
 def do_learn_resources(r):
@@ -1956,7 +1956,7 @@ def do_sub_page(r):
                packageId=p["packageId"], CTAText="Buy", textInformation=[dict(icon=None, text=f) for f in p["features"]],
                infoCardData=dict(cost="%s%d" % (CUR, p["price"]), validity="%d days" % p["validityDays"], slots="%d games" % p["games"]))
           for p in PACKAGES.values() if p["cityCode"] == city and (not sport or p["sportId"] == sport)]
-    return ok(data=dict(gameTimeSubscriptionCarouselImages=SUBS_SEED["carousel"], gameTimeSubscriptionList=ps,
+    return ok(data=dict(gameTimeSubscriptionCarouselImages=[media_url(n) for n in SUBS_SEED["carousel"]], gameTimeSubscriptionList=ps,
                         gameTimeSubscriptionContent=SUBS_SEED["content"]))
 
 
@@ -2065,7 +2065,7 @@ def do_get_ad(r):
     sports = set([b["sportId"]] if b.get("sportId") else b.get("sports") or [])
     for ad in SEED["ads"]:
         if ad["type"] == b.get("type") and (not ad["units"] or b.get("adUnit") in ad["units"]) and (not ad["sports"] or sports & set(ad["sports"])):
-            return ok(data=dict({k: v for k, v in ad.items() if k not in ("sports", "units")}, active=True))
+            return ok(data=dict({k: v for k, v in ad.items() if k not in ("sports", "units")}, imageUrl=media_url(ad["imageUrl"]), active=True))
     return ok("No ad", data=None)
 
 
@@ -3660,8 +3660,8 @@ for m, p, f in [
                                                              searchPlaceHolders=["Venues"] + [s["name"] for s in SPORTS.values()]))),
     ("GET", "venue/v2/details/{venueId}", do_venue_details),
     ("POST", "venue/favourite", lambda r: do_fav(r, True)), ("DELETE", "venue/favourite", lambda r: do_fav(r, False)),
-    ("GET", "venue/favourite/{userId}", do_fav_list), ("GET", "venue/offers", lambda r: ok(offers=SEED["offers"])),
-    ("GET", "venue/offer/{offerId}", lambda r: next((ok(offer=o) for o in SEED["offers"] if o["id"] == r.p["offerId"]), None) or fail("Offer not found")),
+    ("GET", "venue/favourite/{userId}", do_fav_list), ("GET", "venue/offers", lambda r: ok(offers=[dict(o, imageUrl=media_url(o["imageUrl"])) for o in SEED["offers"]])),
+    ("GET", "venue/offer/{offerId}", lambda r: next((ok(offer=dict(o, imageUrl=media_url(o["imageUrl"]))) for o in SEED["offers"] if o["id"] == r.p["offerId"]), None) or fail("Offer not found")),
     # booking (club API and book-api/)
     ("GET", "v3/sports/{venueId}", do_bookable_sports),
     ("GET", "v5/availability/{venueId}/{sportId}/{date}", do_availability),
