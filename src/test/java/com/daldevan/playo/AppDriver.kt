@@ -363,7 +363,8 @@ abstract class AppDriver {
     fun returnFromActivity() {
         await("the front screen finishing") { activities.last().isFinishing }
         val done = activities.removeAt(activities.lastIndex)
-        controllers.single { it.get() === done }.pause()
+        val controller = controllers.single { it.get() === done }
+        controller.pause()
         fun View.activity(): Context? { var c = context; while (c is ContextWrapper && c !is Activity) c = c.baseContext; return c }
         // its dialog fragments are dismissed, as their destruction with the activity does (a later dismiss of theirs,
         // e.g. a timer's, then finds them dismissed); then the other dialogs it showed
@@ -378,7 +379,8 @@ abstract class AppDriver {
         activities.lastOrNull { !it.isFinishing }?.let { shadowOf(it).receiveResult(done.intent, result.resultCode, result.resultIntent) }
         idle(5)
         // then Android destroys the finished activity (its onDestroy clears what it kept, e.g. the slot screen's last choice)
-        controllers.single { it.get() === done }.also { controllers -= it }.stop().destroy()
+        controllers -= controller
+        controller.stop().destroy()
         idle()
     }
 

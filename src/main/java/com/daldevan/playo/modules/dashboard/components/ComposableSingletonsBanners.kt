@@ -1,7 +1,6 @@
 package com.daldevan.playo.modules.dashboard.components
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import coil.compose.AsyncImage
@@ -13,10 +12,9 @@ import com.daldevan.playo.modules.dashboard.ui.BannerUiModel
  * stretches the image to the slot, so art with another aspect ratio is distorted. A null
  * description hides it from screen readers.
  */
-internal object `ComposableSingletons$BannersKt` {
-    @Suppress("StaticFieldLeak", "ktlint:standard:property-naming")
-    internal val `lambda-1`: @Composable (BannerUiModel) -> Unit =
-        composableLambdaInstance(817700651, false) @Composable { banner: BannerUiModel ->
+internal object ComposableSingletonsBanners {
+    internal val lambda1: @Composable (BannerUiModel) -> Unit =
+        { banner: BannerUiModel ->
             AsyncImage(
                 model =
                     ImageRequest
@@ -27,5 +25,5 @@ internal object `ComposableSingletons$BannersKt` {
                 contentDescription = null,
                 contentScale = ContentScale.FillBounds,
             )
-        } as @Composable (BannerUiModel) -> Unit
+        }
 }
