@@ -3,6 +3,7 @@ package com.daldevan.playo.onboardingV2.sportselection
 import android.os.Bundle
 import android.view.View
 import androidx.compose.ui.platform.ComposeView
+import androidx.core.widget.NestedScrollView
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.parentFragmentViewModel
 import com.airbnb.mvrx.withState
@@ -41,7 +42,8 @@ class SkillSelectionSheetV2 : BibsBottomSheet(), MavericksView {
                 )
             }
         }
-        return composeView
+        // The five level cards and Continue are taller than a short screen: the sheet's content scrolls.
+        return NestedScrollView(requireContext()).apply { addView(composeView) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
