@@ -363,7 +363,7 @@ def do_update_profile(r):
 def do_user_sports(r):
     u = user_or_404(r.body.get("userId"))
     sent = [dict(s, userId=u["id"]) for s in r.body.get("sports") or []]   # each sent sport added or updated (active false removes it)
-    u["sports"] = [s for s in u["sports"] if s["sportId"] not in {x["sportId"] for x in sent}] + sent
+    u["sports"] = [s for s in u["sports"] if s["sportId"] not in {x["sportId"] for x in sent}] + [s for s in sent if s.get("active", True)]
     return ok("Sports updated")
 
 
@@ -2787,7 +2787,7 @@ def do_report_group(r):
 
 
 # ---------------------------------------------------------------- wallets, partial pay, refunds, receipts, passes (all unpaid unless a test marks them paid)
-WALLETS, CARDS, RECEIPTS, PAYTM_STATES = {}, {}, [], {}   # walletId->wallet, (gateway, user)->[card], sent receipts, state->phone
+WALLETS, CARDS, RECEIPTS, PAYTM_STATES = {}, {}, [], {}   # walletId->wallet, (gateway, user)->[card] (do_add_card), sent receipts, state->phone
 HEALTH, CHAT = {}, {}                                       # user->{goal, activities}, user->chat token
 
 
@@ -2949,6 +2949,48 @@ def do_receipt(r):
     RECEIPTS.append(dict(email=b["email"], bookings=ids, orderType=b.get("orderType"), at=iso(now())))
     print("RECEIPT to %s for %s" % (b["email"], ", ".join(ids)), flush=True)
     return ok("Receipt sent to %s" % b["email"])
+
+
+def do_add_card(r):
+    """The card gateway's locker (Juspay's card/add; the payment SDK's stand-in calls it for a card charged with "save card"):
+    the card is kept for the gateway's customer ("C" + user id, do_juspay_order) under Juspay's gateway id PG2, once a card."""
+    import hashlib
+    b = r.body
+    u = user_or_404(str(b.get("customer_id") or "")[1:])
+    num, year = re.sub(r"\D", "", str(b.get("card_number") or "")), str(b.get("card_exp_year") or "0")
+    cards = CARDS.setdefault(("PG2", u["id"]), [])
+    fp = hashlib.sha256(num.encode()).hexdigest()[:24]
+    c = next((c for c in cards if c["card_fingerprint"] == fp), None)
+    if not c:
+        c = dict(card_token=new_id("CT"), card_reference=new_id("CR"), card_fingerprint=fp, card_number="XXXXXXXXXXXX" + num[-4:],
+                 card_isin=int(num[:6] or 0), card_exp_year=int(year) + (2000 if len(year) == 2 else 0), card_exp_month=int(b.get("card_exp_month") or 0),
+                 card_type="CREDIT", card_issuer="", card_brand={"4": "VISA", "5": "MASTERCARD", "3": "AMEX", "6": "RUPAY"}.get(num[:1], "CARD"),
+                 nickname="", name_on_card=b.get("name_on_card") or "", expired=False)
+        cards.append(c)
+    return dict(card_token=c["card_token"], card_reference=c["card_reference"], card_fingerprint=fp)
+
+
+def playo_credit_wallets(phone):
+    """Playo credits of the member with this phone (seed.json's playoCredits): a wallet a currency, its balance the sum of its
+    transactions, listed newest first with the balance before and after each."""
+    ws = {}
+    for t in sorted((t for t in SEED["playoCredits"] if t["phone"] == phone), key=lambda t: t["timestamp"]):
+        w = ws.setdefault(t["currency"], dict(currency=t["currency"], totalBalance=0.0, transactions=[]))
+        after = w["totalBalance"] + (t["amount"] if t["type"] == "CREDIT" else -t["amount"])
+        w["transactions"].insert(0, dict(openingBalanceAmount=w["totalBalance"], transactionAmount=t["amount"], closingBalanceAmount=after,
+                                         timestamp=t["timestamp"], bookingId=t["bookingId"], transactionType=t["type"], currency=t["currency"], link=None))
+        w["totalBalance"] = after
+    return list(ws.values())
+
+
+def do_playo_credits(r):
+    ws = playo_credit_wallets(user_or_404(r.p["userId"])["mobile"])
+    return ok(data=dict(currency=[w["currency"] for w in ws] or [CUR], wallets=ws))
+
+
+def do_playo_credit_balance(r):
+    w = next(iter(playo_credit_wallets(user_or_404(r.body.get("userId"))["mobile"])), None)
+    return ok(data=dict(currency=w["currency"], balance=w["totalBalance"], redeemable=w["totalBalance"]) if w else dict(currency=CUR, balance=0.0, redeemable=0.0))
 
 
 def do_delete_card(r):
@@ -3678,8 +3720,8 @@ for m, p, f in [
     ("POST", "v1/activity/order", do_paid_activity_order), ("POST", "v1/custom/cancel", do_leave_paid),
     ("POST", "v1/custom/coupon/listing", do_coupon_list),
     ("GET", "v1/payment/config", empty_ok(data=[])), ("GET", "v1/gateway/info/{gatewayId}", empty_ok(data=dict(status=1))),
-    ("GET", "v2/wallet/transaction/{userId}", empty_ok(data=dict(currency=[CUR], wallets=[]))),
-    ("POST", "v1/wallet/balance", empty_ok(data=dict(balance=0))),
+    ("GET", "v2/wallet/transaction/{userId}", do_playo_credits),
+    ("POST", "v1/wallet/balance", do_playo_credit_balance), ("POST", "card/add", do_add_card),
     ("GET", "v1/playo/pass/{phone}", empty_ok(data=[])),
     ("GET", "utils/payment/list/{gatewayId}", empty_ok(payment_methods=[])),
     ("GET", "utils/payment/card/{gatewayId}/{userId}", lambda r: ok(cards=CARDS.get((r.p["gatewayId"], r.p["userId"]), []))),

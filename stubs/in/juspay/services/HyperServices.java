@@ -1,7 +1,8 @@
 // Stand-in for the Juspay HyperSDK's HyperServices (in.juspay.services; payment gateway, not served).
 // No gateway: initiate answers "initiate_result", and every process call answers a "process_result"
 // that is unpaid (status AUTHORIZATION_FAILED) unless a test has called setNextPaymentStatus.
-// Events arrive on the main thread.
+// A card charged with saveToLocker is kept in the gateway's locker: the stand-in server's card/add
+// (playo.baseUrl), before the result is sent. Events arrive on the main thread.
 package in.juspay.services;
 
 import android.app.Activity;
@@ -13,6 +14,11 @@ import in.juspay.hypersdk.ui.HyperPaymentsCallbackAdapter;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 public class HyperServices {
     public static final String UNPAID_STATUS = "AUTHORIZATION_FAILED";
@@ -71,10 +77,11 @@ public class HyperServices {
         JSONObject request = payload.optJSONObject("payload");
         String action = request == null ? "" : request.optString("action");
         JSONObject result = new JSONObject();
+        String status = takePaymentStatus();
         try {
             JSONObject answer = new JSONObject()
                     .put("action", action)
-                    .put("status", takePaymentStatus());
+                    .put("status", status);
             if (request != null && request.has("orderId")) {
                 answer.put("orderId", request.optString("orderId"));
             }
@@ -82,7 +89,36 @@ public class HyperServices {
             result.put("payload", answer);
         } catch (JSONException ignored) {
         }
+        if ("cardTxn".equals(action) && "CHARGED".equals(status) && request.optBoolean("saveToLocker")
+                && System.getProperty("playo.baseUrl") != null) {
+            new Thread(() -> {
+                saveCard(request);
+                send("process_result", result);
+            }).start();
+            return;
+        }
         send("process_result", result);
+    }
+
+    private static void saveCard(JSONObject request) {
+        try {
+            JSONObject card = new JSONObject()
+                    .put("customer_id", request.optString("customerId"))
+                    .put("card_number", request.optString("cardNumber"))
+                    .put("card_exp_month", request.optString("cardExpMonth"))
+                    .put("card_exp_year", request.optString("cardExpYear"))
+                    .put("name_on_card", request.optString("nameOnCard"));
+            HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("playo.baseUrl") + "card/add").openConnection();
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(card.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            connection.getResponseCode();
+            connection.disconnect();
+        } catch (Exception ignored) {
+        }
     }
 
     public boolean onBackPressed() {

@@ -179,7 +179,12 @@ class ProfileJobTest : AppDriver() {
         cricketChevron().performClick()
         click("Yes")
         await("Cricket removed") { "Cricket" !in texts() }
-        assertEquals(listOf("SP5"), api.getUserInfo(asha.userId).blockingFirst().userInfo!!.favouriteSports!!.filter { it.active != false }.map { it.sportId })
+        assertEquals(listOf("SP5"), api.getUserInfo(asha.userId).blockingFirst().userInfo!!.favouriteSports!!.map { it.sportId })
+        back()
+        // reopened, the removed sport stays away
+        click("Sports")
+        awaitText("Badminton")
+        assertFalse("Cricket" in texts())
         back()
 
         click("Locations")

@@ -8,7 +8,9 @@ import com.daldevan.playo.R
 import com.daldevan.playo.gametimeUnlocked.data.GameTimeUnlockedAPI
 import com.daldevan.playo.gametimeUnlocked.data.GameTimeUnlockedClubAPI
 import com.daldevan.playo.gametimeUnlocked.data.VerifySubscriptionRequest
+import com.daldevan.playo.modules.book.assertShows
 import com.daldevan.playo.network.PlayoApi
+import com.daldevan.playo.paymentIndia.juspay.data.PaymentsApi
 import com.daldevan.playo.onboardingV2.OnboardingDriver
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData
@@ -48,12 +50,41 @@ class WalletJobTest : OnboardingDriver() {
         back()
 
         click("Passbook")
+        // her Playo credits: 300 back on one booking, 120 spent on another
+        clickTab("Playo Credits")
+        awaitText("PB40587")
+        assertShows(texts(), "180", "INR", "- 120", "Balance: INR 180", "PB40211", "+ 300", "Balance: INR 300")
         clickTab("Karma")
         await("karma shown") { views { it.id == R.id.fragmentKarmaAvailableValue && (it as TextView).text == "25" }.isNotEmpty() }
         clickTab("Member Credits")
         scrollTo("Balance 600 (Expiring on 31 Mar 2027)")
         scrollTo("Lakeside Sports Club")
         assertEquals(25, server.api<PlayoApi>(asha.token).getUserInfo(asha.userId).blockingFirst().userInfo!!.karma)
+    }
+
+    @Test
+    fun `a card saved as she pays is listed in Saved Cards, and removed there`() {
+        val asha = signIn("9000000085")
+        openHome(asha)
+        clickId(R.id.moreUIFragment)
+        click("Passbook")
+        awaitText("No Subscriptions till now")
+        idle(2)
+        click("Buy GameTime Unlocked")
+        awaitText("Badminton 5 games")
+        click("Buy", exact = true)
+        click("Confirm & Pay")
+        awaitActivity()
+        payByNewCard("Asha Rao", "CHARGED")   // "Save card" stays ticked, as the card screen opens
+        server.markPaid(awaitRequest("GET /v1/order/booking/").substringAfter("/order/booking/").substringBefore("/"))
+        click("Join a game", exact = true)
+
+        clickTab("Saved Cards")
+        awaitText("XXXXXXXXXXXX1111")
+        clickId(R.id.layout_saved_cards_item_delete_image)
+        click("Yes")
+        awaitText("No saved cards or wallets")
+        assertEquals(0, server.api<PaymentsApi>(asha.token).fetchSavedCards("PG2", asha.userId).blockingGet().cards!!.size)
     }
 
     @Test
