@@ -66,7 +66,8 @@ fun Groups(
                 Modifier
                     .size(42.dp)
                     .clip(CircleShape),
-                placeholder = painterResource(id = R.drawable.ic_group_placeholder)
+                placeholder = painterResource(id = R.drawable.ic_group_placeholder),
+                error = painterResource(id = R.drawable.ic_group_placeholder)   // also the fallback, for a group with no picture
             )
             Spacer(modifier = Modifier.size(16.dp))
             Column(modifier = Modifier) {
