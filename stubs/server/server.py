@@ -3146,7 +3146,7 @@ def experience_json(e):
                 functionData=[dict(caption="Enquire", displayType=2, type=2, content=e["_id"], bookType=2, priority=1, highlight=True),
                               dict(caption="Call", displayType=1, type=1, content=v["clubContact"], bookType=1, priority=2, highlight=False)] +
                              ([dict(caption="Book a slot", displayType=3, type=3, content=v["id"], sportId=e["sports"][0], sportName=sport_name(e["sports"][0]),
-                                    bookType=1, priority=3, highlight=False, displayInfo=dict(title=v["name"], area=v["area"]))] if e.get("bookable") else []),
+                                    bookType=0, priority=3, highlight=False, displayInfo=dict(title=v["name"], area=v["area"]))] if e.get("bookable") else []),
                 sports=[dict(sport=sport_name(s)) for s in e["sports"]], price=e["price"], strikePrice=e["strikePrice"],
                 priceTag="%s %d" % (CUR, e["price"]), location="%s, %s" % (v["name"], v["area"]), joinees=[], sponsors=[], sponsored=None,
                 shareLink=None, deferLink=None, imagesList=[dict(url=media_url(e["cover"]))], cover=media_url(e["cover"]), hosts=[v["name"]],

@@ -19,10 +19,16 @@ import com.daldevan.playo.di.module.NetworkModule
 import com.daldevan.playo.explore.data.api.ExploreVenueAPI
 import com.daldevan.playo.explore.data.api.ExploreVenueListingRequest
 import com.daldevan.playo.features.playoUserProfile.data.UpdateUserAreaRequest
+import com.daldevan.playo.features.playoUserProfile.data.UpdateUserProfileRequest
 import com.daldevan.playo.features.playoUserProfile.data.UserSportDatabaseDTO
 import com.daldevan.playo.modules.book.booking.BookingActivity
+import com.daldevan.playo.modules.book.slideTimeTo
+import com.daldevan.playo.modules.book.tapRow
 import com.daldevan.playo.network.PlayoApi
+import com.daldevan.playo.venueDay
+import com.daldevan.playo.vo.Booking
 import com.google.android.material.chip.Chip
+import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -140,21 +146,38 @@ class ExploreJobTest : AppDriver() {
             api.getExploreActivityDetails("E4").blockingFirst().activityInfo!!.infoData!!.first { it.key == "Interested" }.value == "21 players"
         }
 
+        // its venue's slot, booked and paid for as any booking
         click("Enquire")
         click("Book a slot")
-        val booking = shadowOf(app as android.app.Application).nextStartedActivity
-        assertEquals(BookingActivity::class.java.name, booking.component!!.className)
-        assertTrue(booking.getStringExtra("function_display_info")!!.contains("\"content\":\"V1\""))
+        assertTrue(awaitActivity() is BookingActivity)
+        click("Football")
+        click("%02d".format(LocalDate.parse(venueDay(1)).dayOfMonth), exact = true)
+        slideTimeTo("08:00 PM")
+        tapRow("5-a-side Turf")
+        awaitText("Total Price: Rs. 1,500")
+        click("1 HOUR ADDED")
+        click("Proceed to pay")
+        awaitActivity()
+        payByNewCard("Meera Rao", "CHARGED")
+        val booking = activities.last()
+        server.markPaid(awaitRequest("GET /book-api/v1/order/booking/").substringAfter("/order/booking/").substringBefore("/"))
+        // its success: the booking screen hands back the confirmed booking (101) and closes on the experience
+        returnFromActivity()
+        assertEquals(101, shadowOf(booking).resultCode)
+        val confirmed = shadowOf(booking).resultIntent.getParcelableArrayListExtra<Booking>("bookings")!!.single()
+        assertEquals(listOf("Green Park Arena", "Football", "5-a-side Turf"), listOf(confirmed.venue, confirmed.sport, confirmed.courts))
+        awaitText("Four-week 5-a-side league on the turf; register a team or join as a solo player.")
     }
 
     /**
-     * A user who has finished onboarding: signed in, with an area chosen (as onboarding's location
-     * step sends it), the user's info stored as sign-in stores it and the favourite sports that
-     * onboarding's sport step stores (Badminton, Cricket).
+     * A user who has finished onboarding: signed in, with a name and an e-mail (booking asks for both),
+     * an area chosen (as onboarding's location step sends it), the user's info stored as sign-in
+     * stores it and the favourite sports that onboarding's sport step stores (Badminton, Cricket).
      */
     private fun onboardedUser(phone: String): ServerStandIn.User {
         val user = signIn(phone)
         val api = server.api<PlayoApi>(user.token)
+        api.updateUserProfile(UpdateUserProfileRequest(user.userId, "Meera", "Rao", email = "meera@example.com")).blockingFirst()
         api.updateUserAreas(UpdateUserAreaRequest(user.userId, 12.9352, 77.6245, "Koramangala", false, false, null)).blockingFirst()
         val info = api.getUserInfo(user.userId).blockingFirst().userInfo
         app.getSharedPreferences("playo_pref_file", Context.MODE_PRIVATE).edit()
