@@ -2158,7 +2158,7 @@ def do_quickbook(r):
                          distance=km(lat, lng, v["lat"], v["lng"]), ratingCount=count, sportId=s["sportId"],
                          courts="%d of %d %s free" % (len(courts), len(s["courts"]), "court" if len(s["courts"]) == 1 else "courts"),
                          functionData=[dict(caption="Book Now", displayType=3, type=3, content=v["id"], sportId=s["sportId"],
-                                            sportName=sport_name(s["sportId"]), bookType=1, priority=1, highlight=True)]))
+                                            sportName=sport_name(s["sportId"]), bookType=0, priority=1, highlight=True)]))
     rows.sort(key=lambda x: (x["price"], x["distance"]) if int(b.get("sort") or 0) == 1 else (x["distance"], x["price"]))
     page = int(b.get("page") or 0)
     chunk, nxt = page_of(rows, page, 10)
