@@ -57,7 +57,8 @@ fun GroupRequest(
                     .clip(shape = CircleShape),
                 placeholder = painterResource(
                     id = R.drawable.ic_group_placeholder
-                )
+                ),
+                error = painterResource(id = R.drawable.ic_group_placeholder)   // also the fallback, for a group with no picture
             )
             Spacer(modifier = Modifier.size(16.dp))
             Column(

@@ -73,6 +73,7 @@ fun RequestedGroups(
                     .size(42.dp)
                     .clip(CircleShape),
                 placeholder = painterResource(id = R.drawable.ic_group_placeholder),
+                error = painterResource(id = R.drawable.ic_group_placeholder),   // also the fallback, for a group with no picture
             )
 
             Spacer(modifier = Modifier.size(16.dp))
