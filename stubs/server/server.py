@@ -714,6 +714,12 @@ def do_order_booking(r):
 
 
 def order_list_item(o, fetch):
+    if o.get("kind") == "activity":   # a paid game's tickets: the app opens these as a paid match (bookingType 2)
+        t = [o[k].astimezone(LOCAL) for k in ("start", "end")]
+        return dict(ID=o["orderId"], bookingId=o["bookingId"], title=game_title(ACTS[o["activityId"]]), timestamp=o["bookTime"],
+                    startTime=iso(o["start"]), endTime=iso(o["end"]), courts="%s game" % sport_name(o["sportId"]), paid=paid_amount(o),
+                    bookingType=2, cancelled=o["state"] == "cancelled", currency=CUR, tag="Cancelled" if o["state"] == "cancelled" else "Confirmed",
+                    sportId=o["sportId"], fetchType=fetch, slotTime="%s - %s" % tuple(hm(x.hour * 60 + x.minute) for x in t))
     return dict(ID=o["orderId"], bookingId=o["bookingId"], title=VENUES[o["venueId"]]["name"], timestamp=o["bookTime"],
                 startTime=iso(o["start"]), endTime=iso(o["end"]), courts=", ".join(sorted({s["courtName"] for s in o["slots"]})),
                 paid=paid_amount(o), bookingType=1, cancelled=o["state"] == "cancelled",
@@ -723,7 +729,7 @@ def order_list_item(o, fetch):
 
 def do_order_history(r):
     mobile, fetch = r.p["mobile"], int(r.q.get("fetch") or 4)
-    mine = [o for o in ORDERS.values() if not o.get("kind") and (o["mobile"] == mobile or USERS.get(o["userId"], {}).get("mobile") == mobile)]
+    mine = [o for o in ORDERS.values() if (not o.get("kind") or o.get("kind") == "activity" and o["orderId"] in PAID) and (o["mobile"] == mobile or USERS.get(o["userId"], {}).get("mobile") == mobile)]
     pick = {3: lambda o: o["state"] == "cancelled", 5: lambda o: o["state"] != "cancelled" and o["end"] <= now()}
     sel = [o for o in mine if pick.get(fetch, lambda o: o["state"] != "cancelled" and o["end"] > now())(o)]
     sel.sort(key=lambda o: o["start"], reverse=fetch != 4)
@@ -735,7 +741,15 @@ def do_order_details(r):
     v, paid, amount = VENUES[o["venueId"]], o["orderId"] in PAID, paid_amount(o)
     past, cancelled = o["end"] <= now(), o["state"] == "cancelled"
     refund = o.get("refund", 0.0)
-    return ok(data=dict(bookingId=o["bookingId"], bookingType=1, cancelled=int(cancelled), sportName=sport_name(o["sportId"]),
+    a = ACTS.get(o.get("activityId")) if o.get("kind") == "activity" else None   # a paid game's tickets: the app shows a paid match
+    credits = o.get("refundMode") == 1   # refunded as Playo credits (do_leave_paid)
+    paid_match = dict(bookingType=2, title=game_title(a), location=a["location"], ticketCount=o["count"], isPlayoGame=bool(a.get("isPlayoGame")),
+                      moneyRefund=0.0 if credits else refund,
+                      refund=dict(source=0.0 if credits else refund, total=refund, karma=0.0, playoCredits=refund if credits else 0.0,
+                                  cancelTimestamp=parse_dt(o["cancelTime"]).astimezone(LOCAL).strftime("%d %b %Y, %I:%M %p")) if cancelled else None,
+                      refundModes=[dict(header=h, info="%s %.2f %s" % (CUR, amount, i), mode=m) for m, h, i in REFUND_MODES]
+                      if amount and not cancelled and not past else []) if a else {}
+    return ok(data=dict(dict(bookingId=o["bookingId"], bookingType=1, cancelled=int(cancelled), sportName=sport_name(o["sportId"]),
                         sportId=o["sportId"], full=1, coupon=o["coupon"], currency=CUR, payable=o["total"] - amount, total=o["gross"],
                         paidAmount=amount, onlinePaid=amount, discAmount=o["disc"],
                         partiallyPaid=0.0 if paid else amount, isPartialPayEnabled=True, offline=False,
@@ -750,7 +764,7 @@ def do_order_details(r):
                                                                for s in o["slots"]],
                         bookConfirm=not paid and o["state"] == "pending", bookConfirmMsg="Confirmed" if paid else "Payment pending",
                         cancellable=not cancelled and not past, userId=o["userId"], mobile=o["mobile"],
-                        gateway="PG2", activityId=o.get("activityId"), taxPercent=0, timezone="Asia/Kolkata"))
+                        gateway="PG2", activityId=o.get("activityId"), taxPercent=0, timezone="Asia/Kolkata"), **paid_match))
 
 
 def do_cancel_booking(r):
@@ -823,11 +837,22 @@ def do_paid_activity_order(r):
     return ok(data=dict(orderId=o["orderId"], gatewayId="PG2", paymentLink=None))   # PG2: Juspay's screen
 
 
-def do_leave_paid(r):
-    a = ACTS.get(r.body.get("activityId"))
-    if not a:
-        return fail("Activity not found")
-    set_status(a, r.body.get("userId"), 3)
+REFUND_MODES = ((0, "Original payment method", "back to the card or wallet that paid"),   # the app's REFUND_MODE_SOURCE is 0
+                (1, "Playo Credits", "as Playo credits, for your next booking or game"))
+
+
+def game_title(a):
+    return "%s's %s game" % (USERS[a["hostId"]].get("fName") or name(a["hostId"]), a["sportName"])
+
+
+def do_leave_paid(r):   # v1/custom/cancel: leaving a paid game from its booking (bookingId, mode): the player leaves, the tickets are refunded in the mode chosen
+    o = find_order(booking_id=r.body.get("bookingId"))
+    a = ACTS.get(o.get("activityId")) if o.get("kind") == "activity" else None
+    if not a or o["state"] != "confirmed" or o["end"] <= now():
+        return fail("This booking cannot be cancelled")
+    o.update(state="cancelled", cancelTime=iso(now()), refund=paid_amount(o), refundMode=int(r.body.get("mode") or 0))
+    set_status(a, o["userId"], 3)
+    log(a["id"], "%s left" % name(o["userId"]))
     return ok("Left the activity")
 
 

@@ -10,11 +10,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Job 3: a game's details from the Play tab; join a free game, leave it with a reason, pay and join a paid one. */
+/**
+ * Job 3: a game's details from the Play tab; join a free game, leave it with a reason, pay and join a paid one,
+ * and leave that one from its booking with a refund.
+ */
 @Config(qualifiers = "w411dp-h891dp")
 class GameDetailsJobTest : GamesDriver() {
     @Test
-    fun `a player asks to join a free game, leaves it with a reason, and pays to join a paid one`() {
+    fun `a player asks to join a free game, leaves it with a reason, pays to join a paid one and leaves it with a refund`() {
         val hana = player("9000000201", "Hana", "Host")
         val free = hostGame(hana, "SP5", 2, 18)
         val paid = hostGame(hana, "SP1", 3, 19, price = 150.0)
@@ -75,6 +78,33 @@ class GameDetailsJobTest : GamesDriver() {
         server.markPaid(again)
         awaitText("Players (2)")
         assertEquals(1, joinee(pavan, paid)?.first)
+
+        // he leaves it from its booking (My Bookings, the paid match's Leave Game), his ticket refunded as Playo credits
+        back()
+        clickId(R.id.moreUIFragment)
+        click("Maybe later")
+        click("My Bookings")
+        click("Hana's Football game")
+        awaitText("Booking ID: ")
+        click("Leave Game", exact = true)
+        click("Playo Credits")
+        clickId(R.id.confirm_cancel_refund_type_button)
+        awaitRequest("POST /v1/custom/cancel/")
+        awaitText("Cancelled on")
+        val refund = texts()
+        assertEquals("Rs. 150", refund[refund.indexOf("Refund") + 1])
+        assertEquals("Rs. 0", refund[refund.indexOf("Source Account") + 1])
+        assertEquals("Rs. 150", refund[refund.indexOf("Arena credits refunded") + 1])
+        assertEquals(3, joinee(pavan, paid)?.first)
+
+        // the game, opened again, counts the host alone and offers him a place again
+        back()
+        back()
+        clickId(R.id.meetOverviewFragment)
+        scrollDown("7:00 PM")
+        click("7:00 PM")
+        awaitText("Players (1)")
+        awaitText("Request to Join")
     }
 
     /** Pavan's status in the game and his message, as the stand-in holds them. */

@@ -100,6 +100,8 @@ class OrderDetailsViewModel @AssistedInject constructor(
                 Timber.e(it)
                 setState { copy(leavePaidActivityLoading = false) }
             }
+            // The reload below calls observeForever, which LiveData allows on the main thread only.
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 if (it.isSuccessful()) {
                     // Queues a timestamped refresh for PlayoActivityDetailsFragment, tagged with
