@@ -1016,7 +1016,7 @@ def do_home_activities(r):
 def do_activity_details(r):
     a = act_or_404(r.p["activityId"])
     v = VENUES.get(a.get("venueId"))
-    return ok(activity=details_json(a, r.p.get("userId")), userInfo=users_of([a], r.p.get("userId")), venue=v and venue_json(v))
+    return ok(activity=details_json(a, r.p.get("userId")), userInfo=users_of([a], r.p.get("userId")), venue=v and dict(venue_json(v), infoData=[]))   # the app stores the venue: Room's infoData converter takes no null
 
 
 def do_manage(r):
@@ -3029,8 +3029,10 @@ def do_delete_card(r):
 
 def do_custom_booking(r):
     o = next((o for o in ORDERS.values() if o.get("kind") == "activity" and o["activityId"] == r.p["activityId"]
-              and o["userId"] == r.p["userId"] and o["orderId"] in PAID), None)
-    return ok(data=o and o["bookingId"])
+              and o["userId"] == r.p["userId"] and o["orderId"] in PAID and o["state"] == "confirmed"), None)
+    if not o:
+        return fail("No paid booking of this game")
+    return ok(data="https://sportsapp.example/booking?bookingId=%s&bookingType=2" % o["bookingId"])   # the order details of the paid match
 
 
 def do_pass_booking(r):

@@ -662,10 +662,19 @@ class PlayoActivityDetailsViewModel @AssistedInject constructor(
     fun getBookingDataForActivity(currentUserId: String) {
         withState { state ->
             paymentsRepository.getBookingDataForActivity(state.activityId, currentUserId)
-                .doOnSubscribe { setState { copy(bookingDataResult = Loading()) } }
-                .doOnError { setState { copy(bookingDataResult = Fail(it)) } }
+                .doOnSubscribe {
+                    setState { copy(bookingDataResult = Loading()) }
+                    emitEffect(ActivityDetailsOutput.GetBookingDataForActivity.InFlight)
+                }
+                .doOnError {
+                    setState { copy(bookingDataResult = Fail(it)) }
+                    emitEffect(ActivityDetailsOutput.GetBookingDataForActivity.Error(it.message.orEmpty()))
+                }
                 .subscribe {
                     setState { copy(bookingDataResult = Success(it)) }
+                    if (it.isSuccessful() && it.data != null)
+                        emitEffect(ActivityDetailsOutput.GetBookingDataForActivity.NavigateToBookingDetails(it.data))
+                    else emitEffect(ActivityDetailsOutput.GetBookingDataForActivity.Error(it.message.orEmpty()))
                 }
                 .addTo(disposeBag)
         }
