@@ -12,6 +12,7 @@ import android.os.Looper
 import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import android.view.animation.AnimationUtils
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
@@ -92,6 +93,14 @@ abstract class AppDriver {
 
     @Before
     fun recordUncaughtExceptions() = Thread.setDefaultUncaughtExceptionHandler(recorder)
+
+    /**
+     * AnimationUtils keeps, per thread, the last animation time it read off the clock, which
+     * Robolectric sets back for each test: within frames a scroll then waits for the previous
+     * test's time. Reading it outside a frame takes the new clock.
+     */
+    @Before
+    fun resetAnimationTime() { AnimationUtils.currentAnimationTimeMillis() }
 
     /**
      * Robolectric creates the application again for each test in the same process, and

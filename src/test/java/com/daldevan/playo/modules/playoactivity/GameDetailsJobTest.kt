@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 3: a game's details from the Play tab; join a free game, leave it with a reason, pay and join a paid one,
- * and leave that one from its booking with a refund.
+ * and leave that one from its booking with a refund; pay to join a GameTime game and leave it from the game screen.
  */
 @Config(qualifiers = "w411dp-h891dp")
 class GameDetailsJobTest : GamesDriver() {
@@ -105,6 +105,34 @@ class GameDetailsJobTest : GamesDriver() {
         click("7:00 PM")
         awaitText("Players (1)")
         awaitText("Request to Join")
+
+        // he pays to join a GameTime game, and its game screen's Leave Game opens his booking of it as a paid match,
+        // its refund sheet up
+        back()
+        click("GameTime")
+        click("Explore games")
+        click("Badminton")
+        click("Next day")
+        click("Green Park Arena")
+        click("Request to Join")
+        click("Pay INR 150")
+        val gameTime = awaitActivity().intent.getBundleExtra("PAYMENT_INFO_BUNDLE")!!
+            .getParcelable<PaymentGatewayInfo>("PAYMENT_GATEWAY_INFO")!!.orderId
+        payByNewCard("Pavan Pal", "CHARGED")
+        awaitRequest("GET /book-api/v1/order/booking/$gameTime")
+        server.markPaid(gameTime)
+        awaitText("Players (1)")
+        clickId(R.id.menu_details_more)
+        click("Leave Game")
+        awaitText("Booking ID: ")
+        click("Playo Credits")
+        clickId(R.id.confirm_cancel_refund_type_button)
+        awaitRequest("POST /v1/custom/cancel/")
+        awaitText("Cancelled on")
+        val credits = texts()
+        assertEquals("Rs. 150", credits[credits.indexOf("Arena credits refunded") + 1])
+        back()
+        awaitText("Players (0)")
     }
 
     /** Pavan's status in the game and his message, as the stand-in holds them. */
