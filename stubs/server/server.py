@@ -12,7 +12,7 @@ Uploaded pictures and files are kept in memory and served back at /uploads/<id>.
 
 Start:  python3 stubs/server/server.py --port 8080   (or PLAYO_SERVER_PORT=8080; default 8080)
 """
-import argparse, json, os, random, re, struct, threading, uuid, zlib
+import argparse, hashlib, json, os, random, re, struct, threading, uuid, zlib
 from datetime import datetime, timedelta, timezone
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import urlsplit, parse_qs, unquote
@@ -424,7 +424,8 @@ def venue_json(v, uid=None, point=None):
                 slotInfo=dict(slotCount=len(sids), pricing=price, currency=CUR),
                 functionData=[dict(caption="Book Now", displayType=3, type=3, content=v["id"], bookType=0, priority=1,
                                    highlight=True, displayInfo=dict(title=v["name"], area=v["area"]))],
-                totalActivities=sum(1 for a in ACTS.values() if a.get("venueId") == v["id"] and not a["cancelled"]))
+                totalActivities=sum(1 for a in ACTS.values() if a.get("venueId") == v["id"] and not a["cancelled"]),
+                infoData=[])   # the app stores a venue through Room, whose infoData converter takes no null
 
 
 def venues_for(sport_ids=None, query=None, uid=None, fav=False, point=None):
@@ -479,7 +480,7 @@ def do_venue_details(r):
         return fail("Venue not found")
     viewer = r.q.get("userId") or r.uid
     acts = [a for a in ACTS.values() if a.get("venueId") == v["id"] and not a["cancelled"] and not is_past(a)]
-    return ok(venueInfo=dict(venue_json(v, viewer), shareLink=None, infoData=[], products=[], videos=venue_media(v)["videos"]), offers=[],
+    return ok(venueInfo=dict(venue_json(v, viewer), shareLink=None, products=[], videos=venue_media(v)["videos"]), offers=[],
               matches=[list_item(a, viewer) for a in acts], userInfo=users_of(acts), exploreActivities=[],
               totalMatches=len(acts))
 
@@ -714,17 +715,15 @@ def do_order_booking(r):
 
 
 def order_list_item(o, fetch):
+    item = dict(ID=o["orderId"], bookingId=o["bookingId"], timestamp=o["bookTime"], startTime=iso(o["start"]), endTime=iso(o["end"]),
+                paid=paid_amount(o), cancelled=o["state"] == "cancelled", currency=CUR, sportId=o["sportId"], fetchType=fetch)
     if o.get("kind") == "activity":   # a paid game's tickets: the app opens these as a paid match (bookingType 2)
         t = [o[k].astimezone(LOCAL) for k in ("start", "end")]
-        return dict(ID=o["orderId"], bookingId=o["bookingId"], title=game_title(ACTS[o["activityId"]]), timestamp=o["bookTime"],
-                    startTime=iso(o["start"]), endTime=iso(o["end"]), courts="%s game" % sport_name(o["sportId"]), paid=paid_amount(o),
-                    bookingType=2, cancelled=o["state"] == "cancelled", currency=CUR, tag="Cancelled" if o["state"] == "cancelled" else "Confirmed",
-                    sportId=o["sportId"], fetchType=fetch, slotTime="%s - %s" % tuple(hm(x.hour * 60 + x.minute) for x in t))
-    return dict(ID=o["orderId"], bookingId=o["bookingId"], title=VENUES[o["venueId"]]["name"], timestamp=o["bookTime"],
-                startTime=iso(o["start"]), endTime=iso(o["end"]), courts=", ".join(sorted({s["courtName"] for s in o["slots"]})),
-                paid=paid_amount(o), bookingType=1, cancelled=o["state"] == "cancelled",
-                currency=CUR, tag="Cancelled" if o["state"] == "cancelled" else ("Confirmed" if o["state"] == "confirmed" or paid_amount(o) >= o["total"] else "Payment pending"),
-                sportId=o["sportId"], fetchType=fetch, slotTime="%s - %s" % (o["slots"][0]["time"], hm(minutes(o["slots"][-1]["time"]) + minutes(o["slotDuration"]))))
+        return dict(item, title=game_title(ACTS[o["activityId"]]), courts="%s game" % sport_name(o["sportId"]), bookingType=2,
+                    tag="Cancelled" if o["state"] == "cancelled" else "Confirmed", slotTime="%s - %s" % tuple(hm(x.hour * 60 + x.minute) for x in t))
+    return dict(item, title=VENUES[o["venueId"]]["name"], courts=", ".join(sorted({s["courtName"] for s in o["slots"]})), bookingType=1,
+                tag="Cancelled" if o["state"] == "cancelled" else ("Confirmed" if o["state"] == "confirmed" or paid_amount(o) >= o["total"] else "Payment pending"),
+                slotTime="%s - %s" % (o["slots"][0]["time"], hm(minutes(o["slots"][-1]["time"]) + minutes(o["slotDuration"]))))
 
 
 def do_order_history(r):
@@ -1016,7 +1015,7 @@ def do_home_activities(r):
 def do_activity_details(r):
     a = act_or_404(r.p["activityId"])
     v = VENUES.get(a.get("venueId"))
-    return ok(activity=details_json(a, r.p.get("userId")), userInfo=users_of([a], r.p.get("userId")), venue=v and dict(venue_json(v), infoData=[]))   # the app stores the venue: Room's infoData converter takes no null
+    return ok(activity=details_json(a, r.p.get("userId")), userInfo=users_of([a], r.p.get("userId")), venue=v and venue_json(v))
 
 
 def do_manage(r):
@@ -2979,7 +2978,6 @@ def do_receipt(r):
 def do_add_card(r):
     """The card gateway's locker (Juspay's card/add; the payment SDK's stand-in calls it for a card charged with "save card"):
     the card is kept for the gateway's customer ("C" + user id, do_juspay_order) under Juspay's gateway id PG2, once a card."""
-    import hashlib
     b = r.body
     u = user_or_404(str(b.get("customer_id") or "")[1:])
     num, year = re.sub(r"\D", "", str(b.get("card_number") or "")), str(b.get("card_exp_year") or "0")
