@@ -3006,6 +3006,17 @@ def playo_credit_wallets(phone):
     return list(ws.values())
 
 
+def playo_credit_balance(phone):
+    """The member's Playo credits balance (all of it may be redeemed)."""
+    return next(iter(playo_credit_wallets(phone)), dict(totalBalance=0.0))["totalBalance"]
+
+
+def add_playo_credit(phone, amount, kind, booking_id):
+    """Records a Playo-credits transaction (kind CREDIT or DEBIT) in the list that the Passbook and the balance read."""
+    if amount:
+        SEED["playoCredits"].append(dict(phone=phone, currency=CUR, amount=float(amount), type=kind, bookingId=booking_id, timestamp=iso(now())))
+
+
 def do_playo_credits(r):
     ws = playo_credit_wallets(user_or_404(r.p["userId"])["mobile"])
     return ok(data=dict(currency=[w["currency"] for w in ws] or [CUR], wallets=ws))

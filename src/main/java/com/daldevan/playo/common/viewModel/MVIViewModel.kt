@@ -30,6 +30,7 @@ abstract class MVIViewModel<Intent : MVIIntent, State : MVIState, Result : MVIRe
      * and some other such tasks */
      private val effectSink = MutableSharedFlow<Effect>(
         replay = 1,
+        extraBufferCapacity = MvRxViewModel.EVENT_BUFFER,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
     /**
@@ -39,8 +40,8 @@ abstract class MVIViewModel<Intent : MVIIntent, State : MVIState, Result : MVIRe
     val effectFlow = effectSink.shareIn(viewModelScope, SharingStarted.Eagerly)
 
     /**
-     * tryEmit always succeeds here: with replay 1 and DROP_OLDEST it never suspends, so a newer
-     * effect replaces one not yet collected.
+     * tryEmit always succeeds here: with DROP_OLDEST it never suspends, and effects sent faster than
+     * they are collected wait in the buffer, in order.
      */
     fun emitEffect(effect: Effect) {
         effectSink.tryEmit(effect)

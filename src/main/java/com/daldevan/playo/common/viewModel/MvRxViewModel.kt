@@ -35,6 +35,7 @@ abstract class MvRxViewModel<S : MavericksState>(initialState: S) : BaseMvRxView
      */
     private val effectSink = MutableSharedFlow<Effect>(
         replay = 1,
+        extraBufferCapacity = EVENT_BUFFER,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
     val effectFlow = effectSink.shareIn(viewModelScope, SharingStarted.Eagerly)
@@ -71,7 +72,7 @@ abstract class MvRxViewModel<S : MavericksState>(initialState: S) : BaseMvRxView
         setState(reducer ?: trailingReducer ?: return)
     }
 
-    private companion object {
+    companion object {
         const val EVENT_BUFFER = 64
     }
 }
