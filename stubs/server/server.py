@@ -588,11 +588,25 @@ def coupon_discount(code, total):
     return float(d), None
 
 
-def price_details(gross, disc):
-    net = gross - disc
-    return dict(onlinePayable=net, venuePayable=0, total=net, disc=disc, gross=gross, creditLimit=0, grossCreditLimit=0,
+def payer_phone(r):
+    """The phone of the member who books (the app sends it, else the signed-in user's): it keys his credits."""
+    return str(r.body.get("mobile") or USERS.get(r.body.get("userId") or r.uid, {}).get("mobile"))
+
+
+def member_credit(phone, vid):
+    """The member credits that the venue holds for this phone (seed.json's memberCredits), or None."""
+    return next((c for c in SEED["memberCredits"] if c["phone"] == phone and c["venueId"] == vid), None)
+
+
+def price_details(gross, disc, phone=None, vid=None):
+    """The price of a cart; for the member with this phone, his Playo credits (all redeemable) and, at a venue where he holds
+    member credits, their balance and the most of them this booking may use (the venue's redeem limit, else the whole net)."""
+    net, m = gross - disc, member_credit(phone, vid)
+    limit = (net if m["redeemLimit"] is None else min(net, float(m["redeemLimit"]))) if m else 0
+    return dict(onlinePayable=net, venuePayable=0, total=net, disc=disc, gross=gross, creditLimit=limit, grossCreditLimit=limit,
                 couponCount=1 if disc else 0, taxFee=0, convFee=0, convPercent=0, totalFee=0, taxPercent=0,
-                playoCredits=0, currency=CUR, taxName="GST", isMember=False, extrasTotal=0, memberBalance=0,
+                playoCredits=playo_credit_balance(phone) if phone else 0, currency=CUR, taxName="GST", isMember=bool(m),
+                extrasTotal=0, memberBalance=float(m["balance"]) if m else 0,
                 insureFee=0, insureFlag=False, insuranceDefault=False, noInsureSlots=[], bnpl=False)
 
 
@@ -600,7 +614,7 @@ def do_verify_price(r):
     errors, gross, disc, msg = price_cart(r.body)
     if errors or msg:
         return fail(msg or errors[0]["msg"], error=errors)
-    return ok(data=price_details(gross, disc), error=[])
+    return ok(data=price_details(gross, disc, payer_phone(r), r.body.get("venueId")), error=[])
 
 
 def bulk_discount(b, gross):
@@ -614,7 +628,7 @@ def do_coupon(r):
     if errors or msg:
         return fail(msg or errors[0]["msg"])
     disc += bulk_discount(r.body, gross)
-    p = price_details(gross, disc)
+    p = price_details(gross, disc, payer_phone(r), r.body.get("venueId"))
     # the discount is shared among the cart's entries (the slots' ids) by their price
     _, sport = venue_sport(r.body.get("venueId"), r.body.get("sportId"))
     prices, shares = {c["courtId"]: float(c["price"]) for c in sport["courts"]}, {}
@@ -651,6 +665,12 @@ def do_reserve(r):
     if errors or msg:
         return fail(msg or errors[0]["msg"], error=errors)
     disc += bulk_discount(b, gross)
+    # the credits the app redeems (member credits first, then Playo credits) are taken now, and given back if the order is released
+    phone = payer_phone(r)
+    p = price_details(gross, disc, phone, b.get("venueId"))
+    playo, credits = float(b.get("playoCredits") or 0), float(b.get("credits") or 0)
+    if playo > p["playoCredits"] + 0.005 or credits > min(p["memberBalance"], p["creditLimit"]) + 0.005 or playo + credits > p["total"] + 0.005:
+        return fail("Not enough Playo credits or member credits for this booking", error=[])
     v, s = venue_sport(b["venueId"], b["sportId"])
     names = {c["courtId"]: c["courtName"] for c in s["courts"]}
     step = minutes(s["slotDuration"])
@@ -658,22 +678,34 @@ def do_reserve(r):
                   price=next(c["price"] for c in s["courts"] if c["courtId"] == str(x["courtId"]))) for x in b["slots"]]
     starts = [local_day(x["date"]) + timedelta(minutes=minutes(x["time"])) for x in slots if local_day(x["date"])]
     uid = b.get("userId") or r.uid
-    o = dict(orderId=new_id("O"), bookingId=new_id("B"), userId=uid, mobile=str(b.get("mobile") or USERS.get(uid, {}).get("mobile")),
-             venueId=v["id"], sportId=s["sportId"], slots=slots, gross=gross, disc=disc, total=gross - disc,
+    o = dict(orderId=new_id("O"), bookingId=new_id("B"), userId=uid, mobile=phone, playoCredits=playo, credits=credits,
+             venueId=v["id"], sportId=s["sportId"], slots=slots, gross=gross, disc=disc, total=round(gross - disc - playo - credits, 2),
              coupon=b.get("coupon"), state="pending", bookTime=iso(now()), slotDuration=s["slotDuration"],
              start=min(starts) if starts else now(), end=max(starts) + timedelta(minutes=step) if starts else now(),
              activityId=b.get("activityId"))
     ORDERS[o["orderId"]] = o
     for x in slots:
         TAKEN[slot_key(v["id"], x["courtId"], x["date"], x["time"])] = o["orderId"]
+    redeem(o, -1)
     return ok("Booking reserved; awaiting payment", error=[],
               data=dict(data=[booking_json(o)], orderId=o["orderId"], gatewayId="PG2", paymentLink=None))
+
+
+def redeem(o, sign):
+    """Takes (sign -1) or gives back (+1) the Playo credits and member credits that a court order redeems."""
+    add_playo_credit(o["mobile"], o.get("playoCredits"), "DEBIT" if sign < 0 else "CREDIT", o["bookingId"])
+    m = member_credit(o["mobile"], o.get("venueId"))
+    if m and o.get("credits"):
+        m["balance"] += sign * o["credits"]
 
 
 def release(o, state="cancelled"):
     o["state"] = state
     for k in [k for k, oid in TAKEN.items() if oid == o["orderId"]]:
         del TAKEN[k]
+    if o.get("playoCredits") or o.get("credits"):
+        redeem(o, 1)
+        o["playoCredits"] = o["credits"] = 0.0
     notify_freed(o)
 
 
@@ -3014,7 +3046,8 @@ def playo_credit_balance(phone):
 def add_playo_credit(phone, amount, kind, booking_id):
     """Records a Playo-credits transaction (kind CREDIT or DEBIT) in the list that the Passbook and the balance read."""
     if amount:
-        SEED["playoCredits"].append(dict(phone=phone, currency=CUR, amount=float(amount), type=kind, bookingId=booking_id, timestamp=iso(now())))
+        SEED["playoCredits"].append(dict(phone=phone, currency=next(iter(playo_credit_wallets(phone)), dict(currency=CUR))["currency"],   # in his wallet's currency
+                                         amount=float(amount), type=kind, bookingId=booking_id, timestamp=iso(now())))
 
 
 def do_playo_credits(r):
@@ -3201,7 +3234,7 @@ def do_bulk_verify(r):
     errors, gross, cdisc, msg = price_cart(r.body)
     if errors or msg:
         return fail(msg or errors[0]["msg"], error=errors)
-    return ok(data=price_details(gross, bulk_discount(dict(r.body, bookType=6), gross) + cdisc), error=[])
+    return ok(data=price_details(gross, bulk_discount(dict(r.body, bookType=6), gross) + cdisc, payer_phone(r), r.body.get("venueId")), error=[])
 
 
 # ---------------------------------------------------------------- explore: experiences (seed events at the seed venues), the overview, venue suggestions

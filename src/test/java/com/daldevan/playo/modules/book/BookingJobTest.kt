@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.getOrNull
 import com.daldevan.playo.AppDriver
 import com.daldevan.playo.R
 import com.daldevan.playo.modules.book.booking.helper.BookingServiceGenerator.BookingService
+import com.daldevan.playo.modules.user.clickTab
 import com.daldevan.playo.network.PlayoClubApi
 import com.daldevan.playo.venueDay
 import java.time.LocalDate
@@ -104,5 +105,49 @@ class BookingJobTest : AppDriver() {
         returnFromActivity()
         awaitText("1 bookings confirmed")
         assertShows(texts(), "Lakeside Sports Club", "Tennis")
+    }
+
+    @Test
+    fun `a member pays with his venue's member credits and his Playo credits, the card only the rest, and sees them spent in the passbook`() {
+        val user = player("9000000081", "Ravi")
+        openHome(user)
+        click("Maybe later")
+        clickId(R.id.bookOverviewFragment)
+        awaitText("Green Park Arena")
+        click("Book Now")
+        awaitActivity()
+        click("Badminton")
+        click("%02d".format(LocalDate.parse(venueDay(4)).dayOfMonth), exact = true)
+        slideTimeTo("07:00 PM")
+        tapRow("Badminton Court 1")
+        awaitText("Total Price: Rs. 400")
+        click("1 HOUR ADDED")
+
+        // the venue's member credits go first, up to its redeem limit; the Playo credits switched on take all but 20
+        awaitText("Rs. 200 will be adjusted against your venue member credit balance of Rs. 600")
+        assertShows(texts(), "Arena Credits", "Balance: Rs. 180")
+        clickId(R.id.playo_credits_switch)
+        awaitText("- Rs. 180")
+        click("Proceed to pay")
+        awaitActivity()
+        awaitText("Payable Amount : Rs 20")
+        payByNewCard("Ravi Rao", "CHARGED")
+        server.markPaid(awaitRequest("GET /book-api/v1/order/booking/").substringAfter("/order/booking/").substringBefore("/"))
+        returnFromActivity()
+        awaitText("1 bookings confirmed")
+        val order = server.api<PlayoClubApi>(user.token, "book-api/").getOrderHistory(user.phone, 4).blockingFirst().orderList!!.single()
+        assertEquals(20.0, order.amountPaid!!, 0.0)
+
+        // the passbook: the Playo credits' debit on this booking, and the venue's lower member credits
+        back()
+        back()
+        back()
+        clickId(R.id.moreUIFragment)
+        click("Passbook")
+        clickTab("Playo Credits")
+        awaitText(order.bookingId)
+        assertShows(texts(), "- 180", "Balance: INR 0")
+        clickTab("Member Credits")
+        scrollTo("Balance 400 (Expiring on 31 Mar 2027)")
     }
 }
