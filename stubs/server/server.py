@@ -703,6 +703,8 @@ def do_order_booking(r):
         return fail("Payment not received for this order")
     if o["state"] == "pending":
         o["state"] = "confirmed"
+        if o.get("kind") == "subscription":   # the Playo credits a GameTime package's order redeemed
+            add_playo_credit(o["mobile"], o["playoCredits"], "DEBIT", o["bookingId"])
         if o.get("kind") == "activity":
             a = ACTS.get(o["activityId"])
             if a:
@@ -1990,7 +1992,8 @@ def do_sub_verify(r):
     disc, msg = coupon_discount(b.get("coupon"), float(p["price"]))
     if msg:
         return fail(msg)
-    return ok(data=dict(gross=float(p["price"]), playoCredits=dict(currency=CUR, balance=0.0, redeemable=0.0), onlinePayable=p["price"] - disc,
+    credits = playo_credit_balance(user_or_404(b.get("userId"))["mobile"])
+    return ok(data=dict(gross=float(p["price"]), playoCredits=dict(currency=CUR, balance=credits, redeemable=min(credits, p["price"] - disc)), onlinePayable=p["price"] - disc,
                         discAmount=disc, policy="Non-refundable once bought.", taxAmount=0.0, taxName="GST",
                         couponCount=1 if disc else 0, packageName=p["name"]))
 
@@ -2007,10 +2010,13 @@ def do_sub_order(r):
     if msg:
         return fail(msg)
     user_or_404(b.get("userId"))
+    credits = float(b.get("playoCredits") or 0)   # Playo credits redeemed: the order charges the rest; they are debited as it is confirmed
+    if credits > min(playo_credit_balance(USERS[b["userId"]].get("mobile")), p["price"] - disc):
+        return fail("Not enough Playo credits")
     o = dict(orderId=new_id("O"), bookingId=new_id("S"), userId=b["userId"], mobile=USERS[b["userId"]].get("mobile"), venueId=None,
-             sportId=p["sportId"], slots=[], gross=float(p["price"]), disc=disc, total=p["price"] - disc, coupon=b.get("coupon"),
+             sportId=p["sportId"], slots=[], gross=float(p["price"]), disc=disc, total=p["price"] - disc - credits, coupon=b.get("coupon"),
              state="pending", bookTime=iso(now()), start=now(), end=now() + timedelta(days=p["validityDays"]),
-             kind="subscription", packageId=p["packageId"])
+             kind="subscription", packageId=p["packageId"], playoCredits=credits)
     ORDERS[o["orderId"]] = o
     return ok(data=dict(orderId=o["orderId"], gatewayId="PG2", customGateway=None, stripeData=None, paymentLink=None))   # PG2: Juspay's screen
 
@@ -2024,9 +2030,9 @@ def do_sub_list(r):
     chunk, nxt = page_of(subs, r.q.get("page"))
     day = lambda d: d.astimezone(LOCAL).strftime("%d %b %Y")
     return ok(data=dict(
-        subscriptionList=[dict(subscriptionId=o["bookingId"], subscriptionGross=o["total"], packageName=PACKAGES[o["packageId"]]["name"],
+        subscriptionList=[dict(subscriptionId=o["bookingId"], subscriptionGross=o["gross"] - o["disc"], packageName=PACKAGES[o["packageId"]]["name"],
                                currency=CUR, purchaseDate=day(parse_dt(o["bookTime"])), downloadReceiptUrl=None) for o in chunk],
-        activeSubscriptionsData=[dict(subscriptionId=o["bookingId"], subscriptionGross=o["total"], packageName=PACKAGES[o["packageId"]]["name"],
+        activeSubscriptionsData=[dict(subscriptionId=o["bookingId"], subscriptionGross=o["gross"] - o["disc"], packageName=PACKAGES[o["packageId"]]["name"],
                                       currency=CUR, purchaseDate=day(parse_dt(o["bookTime"])), cityName=CITY["name"], validTillDate=day(o["end"]),
                                       gamesPlayed=0, gamesRemaining=PACKAGES[o["packageId"]]["games"], sportName=sport_name(o["sportId"]))
                                  for o in subs if o["end"] > now()]), nextPage=nxt)
@@ -2034,7 +2040,7 @@ def do_sub_list(r):
 
 def do_sub_active(r):
     return ok(data=[dict(cityCode=str(CITY["cityCode"]), sportId=o["sportId"], subscriptionDetails=dict(
-        subscriptionId=o["bookingId"], subscriptionActive=True, subscriptionGross=o["total"], totalSlots=PACKAGES[o["packageId"]]["games"],
+        subscriptionId=o["bookingId"], subscriptionActive=True, subscriptionGross=o["gross"] - o["disc"], totalSlots=PACKAGES[o["packageId"]]["games"],
         usedSlots=0, isValid=True, packageId=o["packageId"], cityCode=CITY["cityCode"], sportId=o["sportId"]))
         for o in my_subs(r.p["userId"]) if o["end"] > now()])
 
@@ -3013,8 +3019,9 @@ def playo_credit_balance(phone):
 
 def add_playo_credit(phone, amount, kind, booking_id):
     """Records a Playo-credits transaction (kind CREDIT or DEBIT) in the list that the Passbook and the balance read."""
-    if amount:
-        SEED["playoCredits"].append(dict(phone=phone, currency=CUR, amount=float(amount), type=kind, bookingId=booking_id, timestamp=iso(now())))
+    if amount:   # in the currency of the member's credits (seed.json's INR), so that it joins his balance
+        cur = next(iter(playo_credit_wallets(phone)), dict(currency=CUR))["currency"]
+        SEED["playoCredits"].append(dict(phone=phone, currency=cur, amount=float(amount), type=kind, bookingId=booking_id, timestamp=iso(now())))
 
 
 def do_playo_credits(r):

@@ -4,6 +4,7 @@ import com.daldevan.playo.R
 import com.daldevan.playo.gametimeUnlocked.data.GameTimeUnlockedAPI
 import com.daldevan.playo.modules.book.assertShows
 import com.daldevan.playo.modules.playoactivity.GamesDriver
+import com.daldevan.playo.modules.user.clickTab
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -12,8 +13,9 @@ import org.robolectric.annotation.Config
 /**
  * Job 1: GameTime offers. From the Play tab's GameTime card a player finds the areas and sports with
  * GameTime games, opens badminton's games in Koramangala and filters them by timing; from her
- * passbook she buys a GameTime Unlocked pack by card, which stays unpaid until the payment is in;
- * once it is, the checkout's confirmation poll makes it her GameTime history's purchase.
+ * passbook she buys a GameTime Unlocked pack with her Playo credits and the rest by card, which stays unpaid
+ * until the payment is in; once it is, the checkout's confirmation poll makes it her GameTime history's purchase,
+ * and her Playo credits list what it took.
  * Job 2: the GameTime banner of the Play tab's My Sports opens the same screens.
  */
 @Config(qualifiers = "w411dp-h891dp")
@@ -23,7 +25,7 @@ class GameTimeJobTest : GamesDriver() {
         // the Play tab recommends (and shows GameTime's card) once some game is listed
         val hana = player("9000000402", "Hana", "Host")
         hostGame(hana, "SP5", 2, 18)
-        val asha = player("9000000401", "Asha", "Rao")
+        val asha = player("9000000081", "Asha", "Rao")
         openHome(asha)
         click("Maybe later")
         clickId(R.id.meetOverviewFragment)
@@ -62,9 +64,13 @@ class GameTimeJobTest : GamesDriver() {
         awaitText("Badminton 5 games")
         click("Buy", exact = true)
         awaitText("Confirm & Pay INR 1500")
+        // her Playo credits (seed: 180) go to the pack; the card pays the rest
+        awaitText("Available INR 180 credits")
+        clickId(R.id.use_playo_credits_checkbox)
+        awaitText("Confirm & Pay INR 1320")
         click("Confirm & Pay")
         awaitActivity()
-        awaitText("Payable Amount : Rs 1.5K")
+        awaitText("Payable Amount : Rs 1.32K")
         payByNewCard("Asha Rao", "CHARGED")
 
         // unpaid until the payment is in: nothing bought yet
@@ -85,6 +91,10 @@ class GameTimeJobTest : GamesDriver() {
         await("the history with her pack") { texts().none { "No Subscriptions till now" in it } && texts().any { "Purchased On" in it } }
         assertShows(texts(), "Current Plan", "Games Left", "5/5", "Rs. 1500.0")
         assertEquals(2, texts().count { it == "Badminton 5 games" })
+        // her Playo credits: the pack's 180 spent
+        clickTab("Playo Credits")
+        awaitText(bought.subscriptionId)
+        assertShows(texts(), "- 180", "Balance: INR 0", "PB40587")
     }
 
     @Test
