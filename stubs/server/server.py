@@ -735,8 +735,6 @@ def do_order_booking(r):
         return fail("Payment not received for this order")
     if o["state"] == "pending":
         o["state"] = "confirmed"
-        if o.get("kind") == "subscription":   # the Playo credits a GameTime package's order redeemed
-            add_playo_credit(o["mobile"], o["playoCredits"], "DEBIT", o["bookingId"])
         if o.get("kind") == "activity":
             a = ACTS.get(o["activityId"])
             if a:
@@ -2042,7 +2040,7 @@ def do_sub_order(r):
     if msg:
         return fail(msg)
     user_or_404(b.get("userId"))
-    credits = float(b.get("playoCredits") or 0)   # Playo credits redeemed: the order charges the rest; they are debited as it is confirmed
+    credits = float(b.get("playoCredits") or 0)   # Playo credits redeemed: the order charges the rest; taken now, given back if it is released
     if credits > min(playo_credit_balance(USERS[b["userId"]].get("mobile")), p["price"] - disc):
         return fail("Not enough Playo credits")
     o = dict(orderId=new_id("O"), bookingId=new_id("S"), userId=b["userId"], mobile=USERS[b["userId"]].get("mobile"), venueId=None,
@@ -2050,6 +2048,7 @@ def do_sub_order(r):
              state="pending", bookTime=iso(now()), start=now(), end=now() + timedelta(days=p["validityDays"]),
              kind="subscription", packageId=p["packageId"], playoCredits=credits)
     ORDERS[o["orderId"]] = o
+    redeem(o, -1)
     return ok(data=dict(orderId=o["orderId"], gatewayId="PG2", customGateway=None, stripeData=None, paymentLink=None))   # PG2: Juspay's screen
 
 
