@@ -108,7 +108,7 @@ class BookingJobTest : AppDriver() {
     }
 
     @Test
-    fun `a member pays with his venue's member credits and his Playo credits, the card only the rest, and sees them spent in the passbook`() {
+    fun `a member pays with his venue's member credits and his Playo credits, the card only the rest, then books with credits that cover all and nothing to pay, and sees them spent in the passbook`() {
         val user = player("9000000081", "Ravi")
         openHome(user)
         click("Maybe later")
@@ -138,7 +138,30 @@ class BookingJobTest : AppDriver() {
         val order = server.api<PlayoClubApi>(user.token, "book-api/").getOrderHistory(user.phone, 4).blockingFirst().orderList!!.single()
         assertEquals(20.0, order.amountPaid!!, 0.0)
 
-        // the passbook: the Playo credits' debit on this booking, and the venue's lower member credits
+        // another slot with a coupon: his member credits cover all the rest, so BOOK confirms it with nothing to pay
+        back()
+        back()
+        click("Book Now")
+        awaitActivity()
+        click("Badminton")
+        click("%02d".format(LocalDate.parse(venueDay(5)).dayOfMonth), exact = true)
+        slideTimeTo("07:00 PM")
+        tapRow("Badminton Court 1")
+        click("1 HOUR ADDED")
+        click("Apply Coupon")
+        awaitActivity()
+        typeId(R.id.coupon_code_et, "FIRST50")
+        click("Apply", exact = true)
+        returnFromActivity()
+        awaitText("Discount availed")
+        click("OK", exact = true)
+        awaitText("Rs. 200 will be adjusted against your venue member credit balance of Rs. 400")
+        click("BOOK", exact = true)
+        returnFromActivity()
+        awaitText("1 bookings confirmed")
+        assertShows(texts(), "Green Park Arena", "Badminton")
+
+        // the passbook: the Playo credits' debit on the first booking, and the venue's member credits lower by both
         back()
         back()
         back()
@@ -148,6 +171,6 @@ class BookingJobTest : AppDriver() {
         awaitText(order.bookingId)
         assertShows(texts(), "- 180", "Balance: INR 0")
         clickTab("Member Credits")
-        scrollTo("Balance 400 (Expiring on 31 Mar 2027)")
+        scrollTo("Balance 200 (Expiring on 31 Mar 2027)")
     }
 }
