@@ -707,6 +707,7 @@ def do_order_booking(r):
             a = ACTS.get(o["activityId"])
             if a:
                 set_status(a, o["userId"], 1, ticketCount=o.get("count", 1))
+            add_playo_credit(USERS[o["userId"]]["mobile"], o.get("playoCredits"), "DEBIT", o["bookingId"])   # the Playo credits a paid game's order redeemed
         if o.get("kind") == "partial":
             main = find_order(booking_id=o["bookingId"])
             if main["state"] == "pending" and paid_amount(main) >= main["total"]:
@@ -808,8 +809,10 @@ def do_verify_paid_activity(r):   # the price of a paid game's tickets, less a c
     count = int(b.get("count") or 1)
     gross = float(a.get("price") or 0) * count
     disc, err = coupon_discount(b.get("coupon"), gross)
+    credits = playo_credit_balance(user_or_404(b.get("userId"))["mobile"])
     data = dict(couponsCount=sum(gross >= c.get("minTotal", 0) for c in COUPONS.values()), ticketAmount=gross, discAmount=disc,
-                onlinePayable=gross - disc, taxAmount=0.0, taxName="GST", playoCredits=dict(currency=CUR, balance=0.0, redeemable=0.0),
+                onlinePayable=gross - disc, taxAmount=0.0, taxName="GST",
+                playoCredits=dict(currency=CUR, balance=credits, redeemable=min(credits, gross - disc)),
                 policy="Leave the game up to 24 hours before it starts to get the ticket price back.",
                 isPlayoGame=bool(a.get("isPlayoGame")), insureFee=0.0)
     if err:
@@ -827,11 +830,14 @@ def do_paid_activity_order(r):
     count = int(b.get("count") or 1)
     total = float(a.get("price") or 0) * count
     d = coupon_discount(b.get("coupon"), total)[0]
+    credits = min(float(b.get("playoCredits") or 0), total - d)   # Playo credits redeemed (the app's redeemCredits): taken when the order is confirmed
+    if credits > playo_credit_balance(user_or_404(b.get("userId"))["mobile"]):
+        return fail("Not enough Playo credits")
     o = dict(orderId=new_id("O"), bookingId=new_id("B"), userId=b.get("userId"), mobile=str(b.get("mobile")),
              venueId=a.get("venueId") or next(iter(VENUES)), sportId=a["sportId"], slots=[], gross=total, disc=d,
-             total=total - d, coupon=b.get("coupon"), state="pending", bookTime=iso(now()), slotDuration="01:00",
+             total=total - d - credits, coupon=b.get("coupon"), state="pending", bookTime=iso(now()), slotDuration="01:00",
              start=parse_dt(a["startTime"]) or now(), end=parse_dt(a["endTime"]) or now(), activityId=a["id"],
-             kind="activity", count=count)
+             kind="activity", count=count, playoCredits=credits)
     ORDERS[o["orderId"]] = o
     return ok(data=dict(orderId=o["orderId"], gatewayId="PG2", paymentLink=None))   # PG2: Juspay's screen
 
@@ -849,7 +855,8 @@ def do_leave_paid(r):   # v1/custom/cancel: leaving a paid game from its booking
     a = ACTS.get(o.get("activityId")) if o.get("kind") == "activity" else None
     if not a or o["state"] != "confirmed" or o["end"] <= now():
         return fail("This booking cannot be cancelled")
-    o.update(state="cancelled", cancelTime=iso(now()), refund=paid_amount(o), refundMode=int(r.body.get("mode") or 0))
+    o.update(state="cancelled", cancelTime=iso(now()), refund=paid_amount(o) + o.get("playoCredits", 0.0), refundMode=int(r.body.get("mode") or 0))
+    add_playo_credit(USERS[o["userId"]]["mobile"], o["refund"] if o["refundMode"] == 1 else o.get("playoCredits"), "CREDIT", o["bookingId"])   # Playo credits redeemed go back as credits
     set_status(a, o["userId"], 3)
     log(a["id"], "%s left" % name(o["userId"]))
     return ok("Left the activity")
@@ -3014,7 +3021,7 @@ def playo_credit_balance(phone):
 def add_playo_credit(phone, amount, kind, booking_id):
     """Records a Playo-credits transaction (kind CREDIT or DEBIT) in the list that the Passbook and the balance read."""
     if amount:
-        SEED["playoCredits"].append(dict(phone=phone, currency=CUR, amount=float(amount), type=kind, bookingId=booking_id, timestamp=iso(now())))
+        SEED["playoCredits"].append(dict(phone=phone, currency=CITY["curCode"], amount=float(amount), type=kind, bookingId=booking_id, timestamp=iso(now())))
 
 
 def do_playo_credits(r):

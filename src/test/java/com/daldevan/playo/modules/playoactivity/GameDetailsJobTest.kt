@@ -2,6 +2,8 @@ package com.daldevan.playo.modules.playoactivity
 
 import com.daldevan.playo.R
 import com.daldevan.playo.common.payment.PaymentGatewayInfo
+import com.daldevan.playo.modules.book.assertShows
+import com.daldevan.playo.modules.user.clickTab
 import com.daldevan.playo.network.PlayoApi
 import com.daldevan.playo.vo.response.AcceptJoinRequest
 import org.junit.Assert.assertEquals
@@ -11,8 +13,9 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 
 /**
- * Job 3: a game's details from the Play tab; join a free game, leave it with a reason, pay and join a paid one,
- * and leave that one from its booking with a refund; pay to join a GameTime game and leave it from the game screen.
+ * Job 3: a game's details from the Play tab; join a free game, leave it with a reason, pay and join a paid one with
+ * Playo credits, and leave that one from its booking with a refund to Playo credits; pay to join a GameTime game, leave
+ * it from the game screen, and join it again with Playo credits alone.
  */
 @Config(qualifiers = "w411dp-h891dp")
 class GameDetailsJobTest : GamesDriver() {
@@ -20,8 +23,8 @@ class GameDetailsJobTest : GamesDriver() {
     fun `a player asks to join a free game, leaves it with a reason, pays to join a paid one and leaves it with a refund`() {
         val hana = player("9000000201", "Hana", "Host")
         val free = hostGame(hana, "SP5", 2, 18)
-        val paid = hostGame(hana, "SP1", 3, 19, price = 150.0)
-        val pavan = player("9000000202", "Pavan", "Pal")
+        val paid = hostGame(hana, "SP1", 3, 19, price = 250.0)
+        val pavan = player("9000000081", "Pavan", "Pal")   // holds Playo credits of 180
         openHome(pavan)
         clickId(R.id.meetOverviewFragment)
 
@@ -49,18 +52,20 @@ class GameDetailsJobTest : GamesDriver() {
         awaitText("Request to Join")
         assertEquals(3 to "Sprained my ankle, sorry", joinee(pavan, free))
 
-        // the paid game: Pay & Join opens the payment screen for the game's order
+        // the paid game: his Playo credits take 180 off, and Pay & Join opens the payment screen for the rest
         back()
         scrollDown("7:00 PM")
         click("7:00 PM")
-        awaitText("Rs. 150.0/Player")
+        awaitText("Rs. 250.0/Player")
         click("Request to Join")
-        click("Pay INR 150")
+        awaitText("Available Rs. 180")
+        clickId(R.id.use_playo_credits_checkbox)
+        click("Pay INR 70")
         val payment = awaitActivity()
         val order = payment.intent.getBundleExtra("PAYMENT_INFO_BUNDLE")!!
             .getParcelable<PaymentGatewayInfo>("PAYMENT_GATEWAY_INFO")!!
-        awaitText("Payable Amount : Rs 150")
-        assertEquals(150f, order.paidAmount)
+        awaitText("Payable Amount : Rs 70")
+        assertEquals(70f, order.paidAmount)
         // the gateway declines the card: the app asks the stand-in, which holds the order unpaid
         payByNewCard("Pavan Pal")
         awaitRequest("GET /book-api/v1/order/booking/${order.orderId}")
@@ -79,7 +84,7 @@ class GameDetailsJobTest : GamesDriver() {
         awaitText("Players (2)")
         assertEquals(1, joinee(pavan, paid)?.first)
 
-        // he leaves it from its booking (My Bookings, the paid match's Leave Game), his ticket refunded as Playo credits
+        // he leaves it from its booking (My Bookings, the paid match's Leave Game), his ticket (card and credits) refunded as Playo credits
         back()
         clickId(R.id.moreUIFragment)
         click("Maybe later")
@@ -92,13 +97,22 @@ class GameDetailsJobTest : GamesDriver() {
         awaitRequest("POST /v1/custom/cancel/")
         awaitText("Cancelled on")
         val refund = texts()
-        assertEquals("Rs. 150", refund[refund.indexOf("Refund") + 1])
+        assertEquals("Rs. 250", refund[refund.indexOf("Refund") + 1])
         assertEquals("Rs. 0", refund[refund.indexOf("Source Account") + 1])
-        assertEquals("Rs. 150", refund[refund.indexOf("Arena credits refunded") + 1])
+        assertEquals("Rs. 250", refund[refund.indexOf("Arena credits refunded") + 1])
         assertEquals(3, joinee(pavan, paid)?.first)
 
-        // the game, opened again, counts the host alone and offers him a place again
+        // the Passbook: the 180 spent on the booking (the declined order took none), then the 250 back
         back()
+        back()
+        click("Passbook")
+        clickTab("Playo Credits")
+        awaitText("Balance: INR 250")
+        val passbook = texts()
+        assertShows(passbook, "- 180", "+ 250", "Balance: INR 0")
+        assertEquals(2, passbook.count { it == refund.first { it.startsWith("Booking ID: ") }.substringAfter("Booking ID: ") })
+
+        // the game, opened again, counts the host alone and offers him a place again
         back()
         clickId(R.id.meetOverviewFragment)
         scrollDown("7:00 PM")
@@ -133,6 +147,12 @@ class GameDetailsJobTest : GamesDriver() {
         assertEquals("Rs. 150", credits[credits.indexOf("Arena credits refunded") + 1])
         back()
         awaitText("Players (0)")
+
+        // the join button reads its label again; he joins once more, his Playo credits paying the whole ticket
+        click("Request to Join")
+        clickId(R.id.use_playo_credits_checkbox)
+        click("Pay INR 0")
+        awaitText("Players (1)")
     }
 
     /** Pavan's status in the game and his message, as the stand-in holds them. */

@@ -693,7 +693,7 @@ class PlayoActivityDetailsViewModel @AssistedInject constructor(
     }
 
     fun resetPayAndJoinText() {
-        setState { copy(joinButtonLabel = null, joinButtonCaption = null) }
+        setPayAndJoinButtonText()
     }
 
     fun updateActivityEditedStatus() {

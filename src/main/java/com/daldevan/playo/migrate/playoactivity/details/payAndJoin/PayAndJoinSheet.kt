@@ -342,8 +342,8 @@ class PayAndJoinSheet : MvRxViewModelFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Clearing the pay-and-join text here keeps a stale label from showing when the details
-        // screen returns.
+        // Building the pay-and-join text again here from the details keeps a stale label from
+        // showing when the details screen returns.
         activityDetailsViewModel.resetPayAndJoinText()
     }
 
