@@ -910,8 +910,17 @@ def details_json(a, viewer=None):
              healthkitData=game_health(a, viewer), currencyTxt=CUR, unreadQueryCount=sum(not q["isAnswered"] for q in a["queries"]),
              groupId=a.get("groupId") or "",   # blank for a game of no group: the create screen's re-host reads it as always there
              shareLink=APP_LINK + "match/" + a["id"],   # the game's link that its share text ends with
-             avail=(a["maxPlayers"] - len(players(a))) if a.get("maxPlayers") else None)
+             avail=(a["maxPlayers"] - len(players(a))) if a.get("maxPlayers") else None,
+             courtInfo=court_info(a))
     return d
+
+
+def court_info(a):   # a booked game's place: its booking's courts, or (a GameTime game, booked by Playo) its sport's first court at the venue
+    if not a.get("booking"):
+        return None
+    o = next((o for o in ORDERS.values() if o["bookingId"] == a.get("bookingId") and o.get("slots")), None)
+    v, s = venue_sport(o["venueId"] if o else a["venueId"], a["sportId"])
+    return "%s - %s" % (", ".join(sorted({x["courtName"] for x in o["slots"]})) if o else s["courts"][0]["courtName"], v["name"])
 
 
 def game_health(a, uid):   # what the viewer's health app synced for this game ({} until then)

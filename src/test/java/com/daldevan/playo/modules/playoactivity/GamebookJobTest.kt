@@ -4,9 +4,11 @@ import android.widget.TextView
 import com.daldevan.playo.R
 import com.daldevan.playo.ServerStandIn
 import com.daldevan.playo.network.PlayoApi
+import com.daldevan.playo.network.PlayoClubApi
 import com.daldevan.playo.playoActivities.data.PlayoActivityDetailsApi
 import com.daldevan.playo.vo.response.AcceptJoinRequest
 import com.daldevan.playo.vo.response.JoinActivityRequest
+import com.daldevan.playo.venueDay
 import com.daldevan.playo.vo.response.UpdateActivityRequest
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
@@ -26,7 +28,9 @@ class GamebookJobTest : GamesDriver() {
         val pavan = player("9000000702", "Pavan", "Pal")
         val priya = player("9000000703", "Priya", "Pal")
         val hana = player("9000000701", "Hana", "Host")
-        val game = hostGame(hana, "SP5", 1, 18)
+        val booking = server.reserveSlot(hana, venueDay(1)).data   // the game of her booking of Badminton Court 1 at Green Park Arena
+        server.markPaid(booking.orderId)
+        val game = server.api<PlayoClubApi>(hana.token, "book-api/").createActivityForBooking(booking.data.single().bookingId).blockingGet().activityId!!
         val api = server.api<PlayoApi>(hana.token)
         for (p in listOf(pavan, priya)) {
             server.api<PlayoApi>(p.token).sendJoinRequest(JoinActivityRequest(game, p.userId, null, null)).blockingFirst()
@@ -61,7 +65,7 @@ class GamebookJobTest : GamesDriver() {
 
         // Pavan's reputation, from the game's players to his profile: the host's one punctual upvote, a full bar
         click("Done")
-        click("Koramangala")
+        awaitText("Badminton Court 1 - Green Park Arena, Koramangala")   // back on the game: the booked court's place
         scrollDown("Pavan Pal")
         click("Pavan Pal")
         scrollTo("View Reputation")

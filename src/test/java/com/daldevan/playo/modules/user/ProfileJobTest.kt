@@ -25,6 +25,7 @@ import com.daldevan.playo.vo.response.JoinActivityRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -185,6 +186,17 @@ class ProfileJobTest : AppDriver() {
         click("Sports")
         awaitText("Badminton")
         assertFalse("Cricket" in texts())
+        // Add Sport: no bar of picked sports before a pick; the picked sport's mark and the bar after it; Done saves it
+        click("Add Sport")
+        awaitText("Select All")
+        assertTrue(views { it.id == R.id.sticky }.isEmpty())
+        click("Tennis", exact = true)
+        awaitText("1 sport picked")
+        assertEquals(listOf("Tennis"), views { it.id == R.id.sport_grid_selection_indicator }
+            .map { (it.parent as View).findViewById<TextView>(R.id.sport_grid_name).text.toString() })
+        click("Done", exact = true)
+        await("Tennis saved") { api.getUserInfo(asha.userId).blockingFirst().userInfo!!.favouriteSports!!.map { it.sportId } == listOf("SP5", "SP2") }
+        awaitText("Tennis")
         back()
 
         click("Locations")

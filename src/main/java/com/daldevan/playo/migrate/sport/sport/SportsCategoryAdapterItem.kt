@@ -65,8 +65,11 @@ class SportsCategoryAdapterItem<Parent, SubItem>(
     override fun bindView(holder: ViewHolder, payloads: MutableList<Any>) {
         super.bindView(holder, payloads)
 
-        // Hides the select-all checkbox when the constructor flag is false.
+        // Hides the select-all checkbox and its words when the constructor flag is false.
         holder.selectAllItemCheckBox?.visibility = if (showSelectAll) View.VISIBLE else View.GONE
+        holder.selectAllItemCheckBoxText?.visibility = if (showSelectAll) View.VISIBLE else View.GONE
+        holder.itemView.findViewById<View>(R.id.sport_category_selection_indicator)?.visibility =
+            if (shouldShowSelectionIndicator) View.VISIBLE else View.GONE
 
         holder.categoryName?.text = categoryName
         // Rebinds the checkbox from allSelected on every bind, so recycled rows do not keep
