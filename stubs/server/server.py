@@ -735,6 +735,8 @@ def do_order_booking(r):
         return fail("Payment not received for this order")
     if o["state"] == "pending":
         o["state"] = "confirmed"
+        if o["total"] <= 0:   # paid in full by credits, karma or coupons
+            PAID.add(oid)
         if o.get("kind") == "activity":
             a = ACTS.get(o["activityId"])
             if a:
@@ -774,12 +776,13 @@ def do_order_details(r):
     refund = o.get("refund", 0.0)
     a = ACTS.get(o.get("activityId")) if o.get("kind") == "activity" else None   # a paid game's tickets: the app shows a paid match
     credits = o.get("refundMode") == 1   # refunded as Playo credits (do_leave_paid)
+    due = amount + o.get("playoCredits", 0.0)   # what leaving gives back: the money paid and the Playo credits used
     paid_match = dict(bookingType=2, title=game_title(a), location=a["location"], ticketCount=o["count"], isPlayoGame=bool(a.get("isPlayoGame")),
                       moneyRefund=0.0 if credits else refund,
                       refund=dict(source=0.0 if credits else refund, total=refund, karma=0.0, playoCredits=refund if credits else 0.0,
                                   cancelTimestamp=parse_dt(o["cancelTime"]).astimezone(LOCAL).strftime("%d %b %Y, %I:%M %p")) if cancelled else None,
-                      refundModes=[dict(header=h, info="%s %.2f %s" % (CUR, amount, i), mode=m) for m, h, i in REFUND_MODES]
-                      if amount and not cancelled and not past else []) if a else {}
+                      refundModes=[dict(header=h, info="%s %.2f %s" % (CUR, due, i), mode=m) for m, h, i in REFUND_MODES]
+                      if due and not cancelled and not past else []) if a else {}
     return ok(data=dict(dict(bookingId=o["bookingId"], bookingType=1, cancelled=int(cancelled), sportName=sport_name(o["sportId"]),
                         sportId=o["sportId"], full=1, coupon=o["coupon"], currency=CUR, payable=o["total"] - amount, total=o["gross"],
                         paidAmount=amount, onlinePaid=amount, discAmount=o["disc"],

@@ -153,6 +153,16 @@ class GameDetailsJobTest : GamesDriver() {
         clickId(R.id.use_playo_credits_checkbox)
         click("Pay INR 0")
         awaitText("Players (1)")
+
+        // a booking paid in credits alone is his booking too: he leaves it, the 150 back in Playo credits
+        clickId(R.id.menu_details_more)
+        click("Leave Game")
+        awaitText("Booking ID: ")
+        click("Playo Credits")
+        clickId(R.id.confirm_cancel_refund_type_button)
+        awaitText("Cancelled on")
+        val creditsOnly = texts()
+        assertEquals("Rs. 150", creditsOnly[creditsOnly.indexOf("Arena credits refunded") + 1])
     }
 
     /** Pavan's status in the game and his message, as the stand-in holds them. */
