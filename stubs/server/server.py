@@ -692,7 +692,7 @@ def do_reserve(r):
 
 
 def redeem(o, sign):
-    """Takes (sign -1) or gives back (+1) the Playo credits and member credits that a court order redeems."""
+    """Takes (sign -1) or gives back (+1) the Playo credits and member credits that an order (court, paid game, package) redeems."""
     add_playo_credit(o["mobile"], o.get("playoCredits"), "DEBIT" if sign < 0 else "CREDIT", o["bookingId"])
     m = member_credit(o["mobile"], o.get("venueId"))
     if m and o.get("credits"):
@@ -843,10 +843,9 @@ def do_verify_paid_activity(r):   # the price of a paid game's tickets, less a c
     count = int(b.get("count") or 1)
     gross = float(a.get("price") or 0) * count
     disc, err = coupon_discount(b.get("coupon"), gross)
-    credits = playo_credit_balance(user_or_404(b.get("userId"))["mobile"])
     data = dict(couponsCount=sum(gross >= c.get("minTotal", 0) for c in COUPONS.values()), ticketAmount=gross, discAmount=disc,
                 onlinePayable=gross - disc, taxAmount=0.0, taxName="GST",
-                playoCredits=dict(currency=CUR, balance=credits, redeemable=min(credits, gross - disc)),
+                playoCredits=playo_credits_offer(user_or_404(b.get("userId"))["mobile"], gross - disc),
                 policy="Leave the game up to 24 hours before it starts to get the ticket price back.",
                 isPlayoGame=bool(a.get("isPlayoGame")), insureFee=0.0)
     if err:
@@ -891,7 +890,7 @@ def do_leave_paid(r):   # v1/custom/cancel: leaving a paid game from its booking
     if not a or o["state"] != "confirmed" or o["end"] <= now():
         return fail("This booking cannot be cancelled")
     o.update(state="cancelled", cancelTime=iso(now()), refund=paid_amount(o) + o.get("playoCredits", 0.0), refundMode=int(r.body.get("mode") or 0))
-    add_playo_credit(USERS[o["userId"]]["mobile"], o["refund"] if o["refundMode"] == 1 else o.get("playoCredits"), "CREDIT", o["bookingId"])   # Playo credits redeemed go back as credits
+    add_playo_credit(o["mobile"], o["refund"] if o["refundMode"] == 1 else o.get("playoCredits"), "CREDIT", o["bookingId"])   # Playo credits redeemed go back as credits
     set_status(a, o["userId"], 3)
     log(a["id"], "%s left" % name(o["userId"]))
     return ok("Left the activity")
@@ -2041,8 +2040,7 @@ def do_sub_verify(r):
     disc, msg = coupon_discount(b.get("coupon"), float(p["price"]))
     if msg:
         return fail(msg)
-    credits = playo_credit_balance(user_or_404(b.get("userId"))["mobile"])
-    return ok(data=dict(gross=float(p["price"]), playoCredits=dict(currency=CUR, balance=credits, redeemable=min(credits, p["price"] - disc)), onlinePayable=p["price"] - disc,
+    return ok(data=dict(gross=float(p["price"]), playoCredits=playo_credits_offer(user_or_404(b.get("userId"))["mobile"], p["price"] - disc), onlinePayable=p["price"] - disc,
                         discAmount=disc, policy="Non-refundable once bought.", taxAmount=0.0, taxName="GST",
                         couponCount=1 if disc else 0, packageName=p["name"]))
 
@@ -3065,6 +3063,12 @@ def playo_credit_wallets(phone):
 def playo_credit_balance(phone):
     """The member's Playo credits balance (all of it may be redeemed)."""
     return next(iter(playo_credit_wallets(phone)), dict(totalBalance=0.0))["totalBalance"]
+
+
+def playo_credits_offer(phone, payable):
+    """The member's Playo credits as a payment's price answer offers them: the balance, and what this payment may redeem."""
+    balance = playo_credit_balance(phone)
+    return dict(currency=CUR, balance=balance, redeemable=min(balance, payable))
 
 
 def add_playo_credit(phone, amount, kind, booking_id):
