@@ -1942,7 +1942,7 @@ def do_home(r):
     info = None
     if nxt:
         v = VENUES.get(nxt.get("venueId"))
-        info = dict(activityId=nxt["id"], activityName=nxt["sportName"], activityStartTime=nxt["startTime"], courtInfo=None,
+        info = dict(activityId=nxt["id"], activityName=nxt["sportName"], activityStartTime=nxt["startTime"], courtInfo=court_info(nxt),
                     date="{0.day} {0:%b}".format(parse_dt(nxt["startTime"] or nxt["date"]).astimezone(LOCAL)),   # shown as sent: "d MMM"
                     description=nxt["location"], past=False, activityLink=None, timing=str(nxt["timing"]),
                     locationInfo=dict(isOnline=nxt["isOnline"], lat=nxt["lat"], lng=nxt["lng"], venueId=v and v["id"],

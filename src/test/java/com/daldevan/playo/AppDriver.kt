@@ -183,11 +183,16 @@ abstract class AppDriver {
         if (Thread.getDefaultUncaughtExceptionHandler() !== recorder) Thread.setDefaultUncaughtExceptionHandler(recorder)
     }
 
-    /** Idles until [condition] holds; fails after [timeoutMs] with what the screen shows. */
+    /**
+     * Idles until [condition] holds; fails with what the screen shows once [timeoutMs] has passed both on the wall clock
+     * and on Robolectric's clock (which only idle() moves), so a slow machine still gets the app's delays played out.
+     */
     fun await(what: String, timeoutMs: Long = 20_000, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + timeoutMs
+        val clockDeadline = android.os.SystemClock.uptimeMillis() + timeoutMs
         while (!condition()) {
-            if (System.currentTimeMillis() > deadline) fail("$what did not happen; showing: ${texts()}")
+            if (System.currentTimeMillis() > deadline && android.os.SystemClock.uptimeMillis() > clockDeadline)
+                fail("$what did not happen; showing: ${texts()}")
             idle()
         }
     }

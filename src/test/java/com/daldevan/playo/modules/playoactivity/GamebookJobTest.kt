@@ -20,7 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Job 7: after a game, the host rates its two players from the calendar's past games; the acknowledgement; the rated player's reputation, on the stand-in and on his profile's reputation screen. */
+/** Job 7: Home's card of the host's booked game names its court and venue; after the game, the host rates its two players from the calendar's past games; the acknowledgement; the rated player's reputation, on the stand-in and on his profile's reputation screen. */
 @Config(qualifiers = "w411dp-h891dp")
 class GamebookJobTest : GamesDriver() {
     @Test
@@ -36,8 +36,9 @@ class GamebookJobTest : GamesDriver() {
             server.api<PlayoApi>(p.token).sendJoinRequest(JoinActivityRequest(game, p.userId, null, null)).blockingFirst()
             api.acceptJoinOrInviteRequest(AcceptJoinRequest(game, p.userId, null)).blockingFirst()
         }
-        played(hana, game)
         openHome(hana)
+        awaitText("Badminton Court 1 - Green Park Arena")   // Home's card of her booked game names its court and venue
+        played(hana, game)
         click("View My Calendar")
         idle(10)
         tab("Calendar")
