@@ -1,6 +1,9 @@
 // Stand-in for the Juspay HyperSDK's HyperServices (in.juspay.services; payment gateway, not served).
-// No gateway: initiate answers "initiate_result", and every process call answers a "process_result"
-// that is unpaid (status AUTHORIZATION_FAILED) unless a test has called setNextPaymentStatus.
+// No gateway: initiate answers "initiate_result", and each process call a "process_result" by what it
+// asks: an app lookup (upiTxn with getAvailableApps) lists the phone's UPI apps in availableApps (none:
+// no UPI app under Robolectric), an eligibility check answers its Simpl wallet and CRED app not
+// eligible, and only a payment (cardTxn, upiTxn, walletTxn, appPayTxn, nbTxn) takes a status: unpaid
+// (AUTHORIZATION_FAILED) unless a test has called setNextPaymentStatus.
 // A card charged with saveToLocker is kept in the gateway's locker: the stand-in server's card/add
 // (playo.baseUrl), before the result is sent. Events arrive on the main thread.
 package in.juspay.services;
@@ -12,6 +15,7 @@ import android.os.Looper;
 
 import in.juspay.hypersdk.ui.HyperPaymentsCallbackAdapter;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -34,7 +38,7 @@ public class HyperServices {
         this.activity = activity;
     }
 
-    /** For tests: the status that the next process call answers (e.g. "CHARGED"); used once. */
+    /** For tests: the status that the next payment answers (e.g. "CHARGED"); used once. */
     public static synchronized void setNextPaymentStatus(String status) {
         nextPaymentStatus = status;
     }
@@ -76,12 +80,19 @@ public class HyperServices {
         }
         JSONObject request = payload.optJSONObject("payload");
         String action = request == null ? "" : request.optString("action");
+        boolean eligibility = "eligibility".equals(action);
+        boolean appLookup = request != null && request.optBoolean("getAvailableApps");
         JSONObject result = new JSONObject();
-        String status = takePaymentStatus();
+        String status = eligibility || appLookup ? null : takePaymentStatus();
         try {
             JSONObject answer = new JSONObject()
                     .put("action", action)
-                    .put("status", status);
+                    .put("status", status);   // none for a lookup: put drops a null
+            if (eligibility) {
+                answer.put("wallets", notEligible("SIMPL")).put("apps", notEligible("CRED"));
+            } else if (appLookup) {
+                answer.put("availableApps", new JSONArray());
+            }
             if (request != null && request.has("orderId")) {
                 answer.put("orderId", request.optString("orderId"));
             }
@@ -98,6 +109,11 @@ public class HyperServices {
             return;
         }
         send("process_result", result);
+    }
+
+    private static JSONArray notEligible(String paymentMethod) throws JSONException {
+        JSONObject method = new JSONObject().put("paymentMethod", paymentMethod).put("isEligible", false);
+        return new JSONArray().put(new JSONObject().put("paymentMethodsEligibility", new JSONArray().put(method)));
     }
 
     private static void saveCard(JSONObject request) {

@@ -410,14 +410,18 @@ abstract class AppDriver {
 
     /** Pays on the payment screen with a new card in [name]; [status] is what the gateway stand-in answers. */
     fun payByNewCard(name: String, status: String? = null) {
+        // the screen takes Pay once the payment SDK has started (the order's answer starts it; a tap before does nothing)
+        await("payment SDK started") { (activities.last() as? JuspayPaymentsActivity)?.let { runCatching { it.hyperServices.isInitialised }.getOrDefault(false) } ?: true }
+        // the list then asks the SDK for the phone's UPI apps and Simpl/CRED eligibility; their answers leave it open
+        awaitText("Select Preferred Payment")
+        idle(10)
+        assertEquals("payment screen closed: ${texts()}", false, activities.last().isFinishing)
         click("Add new card")
         typeId(R.id.newCardNumber, "4111111111111111")
         typeId(R.id.newCardExpiryDate, "12/30")
         typeId(R.id.newCardCvv, "123")
         typeId(R.id.newCardName, name)
         status?.let { HyperServices.setNextPaymentStatus(it) }
-        // the screen takes Pay once the payment SDK has started (the order's answer starts it; a tap before does nothing)
-        await("payment SDK started") { (activities.last() as? JuspayPaymentsActivity)?.let { runCatching { it.hyperServices.isInitialised }.getOrDefault(false) } ?: true }
         click("Pay", exact = true)
         returnFromActivity()
     }
