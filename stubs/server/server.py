@@ -703,9 +703,9 @@ def release(o, state="cancelled"):
     o["state"] = state
     for k in [k for k, oid in TAKEN.items() if oid == o["orderId"]]:
         del TAKEN[k]
-    if o.get("playoCredits") or o.get("credits"):
+    if (o.get("playoCredits") or o.get("credits")) and "playoRefund" not in o:   # the credits go back once; the order keeps what it redeemed
         redeem(o, 1)
-        o["playoCredits"] = o["credits"] = 0.0
+        o.update(playoRefund=o.get("playoCredits", 0.0), creditRefund=o.get("credits", 0.0))
     notify_freed(o)
 
 
@@ -775,11 +775,11 @@ def do_order_details(r):
     past, cancelled = o["end"] <= now(), o["state"] == "cancelled"
     refund = o.get("refund", 0.0)
     a = ACTS.get(o.get("activityId")) if o.get("kind") == "activity" else None   # a paid game's tickets: the app shows a paid match
-    credits = o.get("refundMode") == 1   # refunded as Playo credits (do_leave_paid)
+    back = o.get("playoRefund", 0.0)   # the Playo credits given back (release, do_leave_paid)
     due = amount + o.get("playoCredits", 0.0)   # what leaving gives back: the money paid and the Playo credits used
     paid_match = dict(bookingType=2, title=game_title(a), location=a["location"], ticketCount=o["count"], isPlayoGame=bool(a.get("isPlayoGame")),
-                      moneyRefund=0.0 if credits else refund,
-                      refund=dict(source=0.0 if credits else refund, total=refund, karma=0.0, playoCredits=refund if credits else 0.0,
+                      moneyRefund=refund - back,
+                      refund=dict(source=refund - back, total=refund, karma=0.0, playoCredits=back,
                                   cancelTimestamp=parse_dt(o["cancelTime"]).astimezone(LOCAL).strftime("%d %b %Y, %I:%M %p")) if cancelled else None,
                       refundModes=[dict(header=h, info="%s %.2f %s" % (CUR, due, i), mode=m) for m, h, i in REFUND_MODES]
                       if due and not cancelled and not past else []) if a else {}
@@ -787,8 +787,9 @@ def do_order_details(r):
                         sportId=o["sportId"], full=1, coupon=o["coupon"], currency=CUR, payable=o["total"] - amount, total=o["gross"],
                         paidAmount=amount, onlinePaid=amount, discAmount=o["disc"],
                         partiallyPaid=0.0 if paid else amount, isPartialPayEnabled=True, offline=False,
-                        cancelTime=o.get("cancelTime"), moneyRefund=refund, creditRefund=0.0, karmaRefund=0.0,
-                        refund=dict(source=refund, total=refund, karma=0.0, playoCredits=0.0, cancelTimestamp=o.get("cancelTime")) if cancelled else None,
+                        playoCredits=o.get("playoCredits", 0.0), creditAmount=o.get("credits", 0.0),   # the Playo and member credits it redeemed
+                        cancelTime=o.get("cancelTime"), moneyRefund=refund, creditRefund=o.get("creditRefund", 0.0), karmaRefund=0.0, playoCreditRefund=back,
+                        refund=dict(source=refund, total=refund + back, karma=0.0, playoCredits=back, cancelTimestamp=o.get("cancelTime")) if cancelled else None,
                         totalPayable=o["total"], isBookingPast=past, reschedule=False, startTime=iso(o["start"]),
                         endTime=iso(o["end"]), bookTime=o["bookTime"], lat=v["lat"], lng=v["lng"], title=v["name"],
                         location=v["address"], venueId=v["id"], clubContact=v["clubContact"], policy=v["policy"],
@@ -890,7 +891,8 @@ def do_leave_paid(r):   # v1/custom/cancel: leaving a paid game from its booking
     if not a or o["state"] != "confirmed" or o["end"] <= now():
         return fail("This booking cannot be cancelled")
     o.update(state="cancelled", cancelTime=iso(now()), refund=paid_amount(o) + o.get("playoCredits", 0.0), refundMode=int(r.body.get("mode") or 0))
-    add_playo_credit(o["mobile"], o["refund"] if o["refundMode"] == 1 else o.get("playoCredits"), "CREDIT", o["bookingId"])   # Playo credits redeemed go back as credits
+    o["playoRefund"] = o["refund"] if o["refundMode"] == 1 else o.get("playoCredits", 0.0)   # Playo credits redeemed go back as credits
+    add_playo_credit(o["mobile"], o["playoRefund"], "CREDIT", o["bookingId"])
     set_status(a, o["userId"], 3)
     log(a["id"], "%s left" % name(o["userId"]))
     return ok("Left the activity")

@@ -108,7 +108,7 @@ class BookingJobTest : AppDriver() {
     }
 
     @Test
-    fun `a member pays with his venue's member credits and his Playo credits, the card only the rest, then books with credits that cover all and nothing to pay, and sees them spent in the passbook`() {
+    fun `a member pays with his venue's member credits and his Playo credits, the card only the rest, then books with credits that cover all and nothing to pay, sees them spent in the passbook and on the receipt, and cancelled gets them back`() {
         val user = player("9000000081", "Ravi")
         openHome(user)
         click("Maybe later")
@@ -164,7 +164,6 @@ class BookingJobTest : AppDriver() {
         // the passbook: the Playo credits' debit on the first booking, and the venue's member credits lower by both
         back()
         back()
-        back()
         clickId(R.id.moreUIFragment)
         click("Passbook")
         clickTab("Playo Credits")
@@ -172,5 +171,23 @@ class BookingJobTest : AppDriver() {
         assertShows(texts(), "- 180", "Balance: INR 0")
         clickTab("Member Credits")
         scrollTo("Balance 200 (Expiring on 31 Mar 2027)")
+
+        // the first booking's receipt shows both credits; cancelled, it shows them given back
+        back()
+        click("My Bookings")
+        click("Booking ID ${order.bookingId}")
+        awaitText("Cancel Booking")
+        val paid = texts()
+        assertEquals("Rs. 200", paid[paid.indexOf("Member credits") + 1])
+        assertEquals("Rs. 180", paid[paid.indexOf("Arena Credits") + 1])
+        click("Cancel Booking")
+        click("Yes", exact = true)
+        click("Original payment method")
+        click("Confirm cancellation")
+        click("OK")
+        awaitText("Cancelled on")
+        val refund = texts()
+        assertEquals("Rs. 200", refund[refund.indexOf("Venue credits refunded") + 1])
+        assertEquals("Rs. 180", refund[refund.indexOf("Arena credits refunded") + 1])
     }
 }

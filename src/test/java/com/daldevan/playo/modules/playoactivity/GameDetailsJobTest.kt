@@ -91,6 +91,8 @@ class GameDetailsJobTest : GamesDriver() {
         click("My Bookings")
         click("Hana's Football game")
         awaitText("Booking ID: ")
+        val receipt = texts()
+        assertEquals("- Rs. 180", receipt[receipt.indexOf("Arena Credits") + 1])
         click("Leave Game", exact = true)
         click("Playo Credits")
         clickId(R.id.confirm_cancel_refund_type_button)
