@@ -11,7 +11,8 @@ import org.junit.Test
 
 /**
  * Job 3: a player's bookings from More → My Bookings (upcoming, past, cancelled), a booking's
- * details, its receipt by e-mail, and cancelling it with the refund shown in its details.
+ * details, its receipt by e-mail, cancelling it with the refund shown in its details, and opening
+ * the game of another booking from its receipt.
  */
 class OrdersJobTest : AppDriver() {
     @Test
@@ -78,5 +79,14 @@ class OrdersJobTest : AppDriver() {
         assertFalse(textsOnScreen().contains("Booking ID $soonId"))
         assertEquals(listOf(laterId), server.api<PlayoClubApi>(user.token, "book-api/").getOrderHistory(user.phone, 4)
             .blockingFirst().orderList!!.map { it.bookingId })
+
+        // Game Details on the other booking's receipt makes its game and opens it; back on the receipt, it opens it again
+        click("Booking ID $laterId")
+        click("Game Details")
+        awaitText("Badminton Court 2 - Green Park Arena")
+        assertShows(texts(), "Players (1)", "Ravi Rao", "Host")
+        back()
+        click("Game Details")
+        awaitText("Players (1)")
     }
 }

@@ -1033,6 +1033,12 @@ class OrderDetailsFragment: MvRxViewModelFragment() {
             }
         }
 
+        // A game just created for this booking opens at once. uniqueOnly: the view made again when
+        // the user comes back from the game does not open it a second time.
+        viewModel.onEach(OrderDetailsState::isActivityCreated, uniqueOnly()) {
+            if (it) withState(viewModel) { state -> OpenActivityDetailsOrNull(this)(state) }
+        }
+
         // A buy-now-pay-later booking opens the confirmation sheet automatically on the first
         // load, unless one was already created.
         viewModel.onEach(OrderDetailsState::orderDetails) {

@@ -86,6 +86,11 @@ class OrderDetailsViewModel @AssistedInject constructor(
                 setState { copy(isLoading = false) }
             }.subscribe {
                 setState { copy(isLoading = false, errorMessage = if (it.isSuccessful()) null else it.message) }
+                // The new game's id goes into the details (formatted again: copy drops the screen's
+                // texts), and the fragment opens the game once the flag is set.
+                if (it.isSuccessful()) setState {
+                    copy(orderDetails = bookingLogic.formatOrderDetails(orderDetails?.copy(activityId = it.activityId)), isActivityCreated = true)
+                }
             }
         disposeOnClear(disposable)
     }
