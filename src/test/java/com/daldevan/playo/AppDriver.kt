@@ -110,6 +110,10 @@ abstract class AppDriver {
     @After
     fun closeActivities() = controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
 
+    /** The booking clients keep the user's token in a static (PlayoApplication.temp), which only the end of the app's process clears. */
+    @After
+    fun forgetBookingToken() { PlayoApplication.temp = null }
+
     @After
     fun forgetGlideRequests() {
         ViewTarget::class.java.getDeclaredField("isTagUsedAtLeastOnce").apply { isAccessible = true }.setBoolean(null, false)
