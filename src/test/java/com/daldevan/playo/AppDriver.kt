@@ -9,6 +9,7 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
 import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
@@ -193,9 +194,9 @@ abstract class AppDriver {
      */
     fun await(what: String, timeoutMs: Long = 20_000, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + timeoutMs
-        val clockDeadline = android.os.SystemClock.uptimeMillis() + timeoutMs
+        val clockDeadline = SystemClock.uptimeMillis() + timeoutMs
         while (!condition()) {
-            if (System.currentTimeMillis() > deadline && android.os.SystemClock.uptimeMillis() > clockDeadline)
+            if (System.currentTimeMillis() > deadline && SystemClock.uptimeMillis() > clockDeadline)
                 fail("$what did not happen; showing: ${texts()}")
             idle()
         }
