@@ -37,6 +37,7 @@ import com.daldevan.playo.view.MainActivity
 import `in`.juspay.services.HyperServices
 import java.io.File
 import java.time.Duration
+import java.util.UUID
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.After
@@ -110,6 +111,18 @@ abstract class AppDriver {
     /** Ends the test's screens, newest first, as the end of the app's process would. */
     @After
     fun closeActivities() = controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+
+    /**
+     * The push service (OneSignal's servers) is a host these machines lack: this device is
+     * recorded as registered with it where the SDK keeps its player id, under the app's own id.
+     */
+    @Before
+    fun registerWithPushService() {
+        app.getSharedPreferences("OneSignal", Context.MODE_PRIVATE).edit()
+            .putString("GT_APP_ID", "YOUR_ONESIGNAL_APP_ID")
+            .putString("GT_PLAYER_ID", UUID.randomUUID().toString())
+            .commit()
+    }
 
     /** The booking clients keep the user's token in a static (PlayoApplication.temp), which only the end of the app's process clears. */
     @After
