@@ -159,9 +159,9 @@ def msg_request_data(viewer, uid):
                 senderId=r["senderId"]) if r else dict(status="not_requested")
 
 
-def sport_skill(u, sport):   # what fellow players rated the user in the sport, else the user's own rating
+def sport_skill(u, sport):   # what fellow players rated the user in the sport, else the user's own rating, else 0 (the app's "No Skill")
     own = next((s.get("selfRating") for s in u.get("sports") or [] if s.get("sportId") == sport), None)
-    return avg(ratings_of(u["id"], sport=sport)) or own
+    return avg(ratings_of(u["id"], sport=sport)) or own or 0
 
 
 def act_user(u, viewer=None, sport=None, **extra):

@@ -12,7 +12,7 @@ import org.junit.Test
 /**
  * Job 3: a player's bookings from More → My Bookings (upcoming, past, cancelled), a booking's
  * details, its receipt by e-mail, cancelling it with the refund shown in its details, and opening
- * the game of another booking from its receipt.
+ * the game of another booking from its receipt, with the host's controls.
  */
 class OrdersJobTest : AppDriver() {
     @Test
@@ -84,7 +84,8 @@ class OrdersJobTest : AppDriver() {
         click("Booking ID $laterId")
         click("Game Details")
         awaitText("Badminton Court 2 - Green Park Arena")
-        assertShows(texts(), "Players (1)", "Ravi Rao", "Host")
+        awaitText("Add Players")   // Ravi has rated no Badminton, and still has the host's controls
+        assertShows(texts(), "Players (1)", "Ravi Rao", "Host", "No Skill", "Manage", "Private", "Public")
         back()
         click("Game Details")
         awaitText("Players (1)")
