@@ -3,6 +3,7 @@ package com.daldevan.playo.view
 import javax.inject.Inject
 import android.content.SharedPreferences
 import com.onesignal.OneSignal
+import com.daldevan.playo.PlayoApplication
 import com.daldevan.playo.chat.ChatManager
 import com.daldevan.playo.database.PlayoDatabase
 import com.daldevan.playo.modules.healthapi.FitnessSDKManager
@@ -35,6 +36,8 @@ class LogoutUseCase @Inject constructor(
         // commit writes synchronously, so preferences are empty before later steps; its boolean
         // result is ignored.
         editor.commit()
+        // The booking, payment and ticketing clients' token: the next request loads the next user's.
+        PlayoApplication.temp = null
         try {
             val otherEditor = v1SharedPreferences.edit()
             otherEditor?.clear()
