@@ -28,10 +28,10 @@ class GameDetailsJobTest : GamesDriver() {
         openHome(pavan)
         clickId(R.id.meetOverviewFragment)
 
-        // the free game's details, and a request to join it with a note for the host
+        // the free game's details (Hana's row with her Badminton skill), and a request to join it with a note for the host
         click("6:00 PM")
         awaitText("Players (1)")
-        assertTrue(texts().containsAll(listOf("Badminton", "6:00 PM - 7:00 PM", "Koramangala")))
+        assertTrue(texts().containsAll(listOf("Badminton", "6:00 PM - 7:00 PM", "Koramangala", "Intermediate")))
         click("Request to Join")
         typeId(R.id.sheet_edit_text, "Count me in, Hana!")
         click("Send Request")

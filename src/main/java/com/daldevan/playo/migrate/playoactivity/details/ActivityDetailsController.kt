@@ -156,7 +156,7 @@ class ActivityDetailsController(
         userProfilePicture = user.profilePicUrl.orEmpty(),
         userName = user.fullName,
         role = role,
-        rating = user.karma,
+        rating = user.skill,
         noOfPlayersTaggingAlong = user.ticketCount ?: 0,
         isVaccinated = user.isVaccinated == true,
         isInsured = isInsured,
