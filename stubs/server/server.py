@@ -1890,7 +1890,7 @@ def do_sport_graph(r):
         d = parse_dt(a["startTime"]) or now()
         months.setdefault((d.year, d.month), []).append(a["id"])
     got = [(k, v) for k, v in SKILL.items() if k[2] == uid and ACTS.get(k[0], {}).get("sportId") == sport]
-    self_rating = next((s.get("skill") for s in user_or_404(uid)["sports"] if s.get("sportId") == sport), None)
+    self_rating = next((s.get("selfRating") for s in user_or_404(uid)["sports"] if s.get("sportId") == sport), None)
     lbl = lambda y, m: datetime(y, m, 1).strftime("%b")
     return ok(data=dict(sportId=sport, sportName=sport_name(sport), overallRating=avg(v for _, v in got), selfRating=self_rating,
                         totalActivities=len(mine), peerRank=next((k for u, _, k in ranking(list(USERS), sport) if u == uid), None),
