@@ -316,7 +316,7 @@ def do_user_profile(r):
     viewer = r.q.get("viewerId") or r.q.get("userId") or r.uid
     d = user_json(user_or_404(pid), viewer)
     d.setdefault("messageRequestData", dict(status="not_requested"))
-    return ok(userProfile=dict(d, expenseInfo=pal_expenses(viewer, pid), healthKitData=health_kit(pid)))
+    return ok(userProfile=dict(d, userFavoriteSports=[s["sportId"] for s in d["sports"]], expenseInfo=pal_expenses(viewer, pid), healthKitData=health_kit(pid)))
 
 
 def health_kit(uid):

@@ -14,10 +14,12 @@ import com.daldevan.playo.features.playoUserProfile.data.ProfileAPI
 import com.daldevan.playo.AppDriver
 import com.daldevan.playo.R
 import com.daldevan.playo.features.playoUserProfile.data.UpdateUserProfileRequest
+import com.daldevan.playo.features.playoUserProfile.data.UpdateUserSportPrefRequest
 import com.daldevan.playo.hostGame
 import com.daldevan.playo.network.AcceptRejectMessageRequest
 import com.daldevan.playo.network.MessageRequestBody
 import com.daldevan.playo.network.PlayoApi
+import com.daldevan.playo.playoUser.FavSport
 import com.daldevan.playo.playoActivities.details.splitwise.PlayoExpensesApi
 import com.daldevan.playo.playoActivities.details.splitwise.create.CreateExpenseRequest
 import com.daldevan.playo.vo.response.AcceptJoinRequest
@@ -39,9 +41,13 @@ class ProfileJobTest : AppDriver() {
     @Test
     fun `own profile, name, bio, picture, e-mail and phone by OTP`() {
         val user = signIn("9000000071")
+        server.api<PlayoApi>(user.token).submitUserPreferredSports(UpdateUserSportPrefRequest(user.userId, listOf(FavSport(sportId = "SP2", selfRating = 4)))).blockingFirst()
         openHome(user)
         clickId(R.id.moreUIFragment)
         click("View your full profile")
+        // his sport's chip loads its card, with the rating he gave himself
+        click("Tennis", exact = true)
+        awaitText("Advanced")
         chooseMenu("Edit Profile")
 
         typeId(R.id.editUserFirstNameText, " ")
