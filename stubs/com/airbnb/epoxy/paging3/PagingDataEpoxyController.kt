@@ -23,15 +23,27 @@ abstract class PagingDataEpoxyController<T : Any>(
     itemDiffCallback: DiffUtil.ItemCallback<T> = EqualsItemCallback(),
 ) : EpoxyController(modelBuildingHandler, diffingHandler) {
 
+    /**
+     * The differ's items as of its last change. The differ changes its pages on the main thread, so
+     * they are copied there; models may be built on another thread.
+     */
+    @Volatile
+    private var items = ItemSnapshotList<T>(0, 0, emptyList())
+
     private val differ = AsyncPagingDataDiffer(
         itemDiffCallback,
         object : ListUpdateCallback {
-            override fun onInserted(position: Int, count: Int) = requestModelBuild()
-            override fun onRemoved(position: Int, count: Int) = requestModelBuild()
-            override fun onMoved(fromPosition: Int, toPosition: Int) = requestModelBuild()
-            override fun onChanged(position: Int, count: Int, payload: Any?) = requestModelBuild()
+            override fun onInserted(position: Int, count: Int) = itemsChanged()
+            override fun onRemoved(position: Int, count: Int) = itemsChanged()
+            override fun onMoved(fromPosition: Int, toPosition: Int) = itemsChanged()
+            override fun onChanged(position: Int, count: Int, payload: Any?) = itemsChanged()
         },
     )
+
+    private fun itemsChanged() {
+        items = differ.snapshot()
+        requestModelBuild()
+    }
 
     /** The item index of each paged model of the last build. */
     private val itemIndexByModel = IdentityHashMap<EpoxyModel<*>, Int>()
@@ -39,7 +51,7 @@ abstract class PagingDataEpoxyController<T : Any>(
     abstract fun buildItemModel(currentPosition: Int, item: T?): EpoxyModel<*>
 
     final override fun buildModels() {
-        val items = differ.snapshot()
+        val items = items
         val models = ArrayList<EpoxyModel<*>>(items.size)
         synchronized(itemIndexByModel) {
             itemIndexByModel.clear()
