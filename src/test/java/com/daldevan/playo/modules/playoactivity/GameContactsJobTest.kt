@@ -80,6 +80,8 @@ class GameContactsJobTest : GamesDriver() {
         assertTrue(texts().containsAll(listOf("Pavan Pal", "Priya Pal", "9845012345")))
         clickInRow("Pavan Pal", "Invite")
         awaitText("Invited Pavan Pal")
+        // Material queues a second snackbar by a weak reference only, which a GC may clear: as a user, wait for the first to go
+        await("Pavan's snackbar gone") { texts().none { "Invited Pavan Pal" in it } }
         clickInRow("Priya Pal", "Invite")
         awaitText("Invited Priya Pal")
         val api = server.api<PlayoApi>(hana.token)
