@@ -159,9 +159,12 @@ def msg_request_data(viewer, uid):
                 senderId=r["senderId"]) if r else dict(status="not_requested")
 
 
+def self_rating(u, sport):   # the rating the user gave himself in the sport, if any
+    return next((s.get("selfRating") for s in u.get("sports") or [] if s.get("sportId") == sport), None)
+
+
 def sport_skill(u, sport):   # what fellow players rated the user in the sport, else the user's own rating, else 0 (the app's "No Skill")
-    own = next((s.get("selfRating") for s in u.get("sports") or [] if s.get("sportId") == sport), None)
-    return avg(ratings_of(u["id"], sport=sport)) or own or 0
+    return avg(ratings_of(u["id"], sport=sport)) or self_rating(u, sport) or 0
 
 
 def act_user(u, viewer=None, sport=None, **extra):
@@ -1884,15 +1887,14 @@ def do_profile_leaderboard(r):
 
 def do_sport_graph(r):
     uid, sport = r.p["userId"], r.q.get("sportId")
-    user_or_404(uid)
+    user = user_or_404(uid)
     mine, months = games_played(uid, sport), {}
     for a in mine:
         d = parse_dt(a["startTime"]) or now()
         months.setdefault((d.year, d.month), []).append(a["id"])
     got = [(k, v) for k, v in SKILL.items() if k[2] == uid and ACTS.get(k[0], {}).get("sportId") == sport]
-    self_rating = next((s.get("selfRating") for s in user_or_404(uid)["sports"] if s.get("sportId") == sport), None)
     lbl = lambda y, m: datetime(y, m, 1).strftime("%b")
-    return ok(data=dict(sportId=sport, sportName=sport_name(sport), overallRating=avg(v for _, v in got), selfRating=self_rating,
+    return ok(data=dict(sportId=sport, sportName=sport_name(sport), overallRating=avg(v for _, v in got), selfRating=self_rating(user, sport),
                         totalActivities=len(mine), peerRank=next((k for u, _, k in ranking(list(USERS), sport) if u == uid), None),
                         recentRatings=[v for _, v in got][-5:],
                         graph1=[dict(label=lbl(y, m), year=y, count=len(ids)) for (y, m), ids in sorted(months.items())],

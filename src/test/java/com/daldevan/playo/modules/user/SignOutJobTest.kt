@@ -2,8 +2,8 @@ package com.daldevan.playo.modules.user
 
 import android.content.Context
 import com.daldevan.playo.R
+import com.daldevan.playo.chat.player
 import com.daldevan.playo.features.playoUserProfile.data.UpdateUserAreaRequest
-import com.daldevan.playo.features.playoUserProfile.data.UpdateUserProfileRequest
 import com.daldevan.playo.features.playoUserProfile.data.UpdateUserSportPrefRequest
 import com.daldevan.playo.modules.book.assertShows
 import com.daldevan.playo.modules.book.player
@@ -13,7 +13,6 @@ import com.daldevan.playo.onboardingV2.OnboardingDriver
 import com.daldevan.playo.playoUser.FavSport
 import com.daldevan.playo.venueDay
 import com.daldevan.playo.view.HomeActivity
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -38,12 +37,10 @@ class SignOutJobTest : OnboardingDriver() {
         assertEquals(OnboardingActivityV2::class.java, intro.javaClass)
         awaitTextIn(intro, "Find Players in")
         assertEquals(emptyMap<String, Any>(), app.getSharedPreferences("playo_pref_file", Context.MODE_PRIVATE).all)
-        screenshot(File("target/signout-intro.png"))
 
         // Karan, who finished onboarding elsewhere and booked a court, signs in on this phone
-        val karan = server.signIn("9300000822")
+        val karan = server.player("9300000822", "Karan", "Mehta")
         server.api<PlayoApi>(karan.token).run {
-            updateUserProfile(UpdateUserProfileRequest(karan.userId, "Karan", "Mehta", email = "karan@example.com")).blockingFirst()
             submitUserPreferredSports(UpdateUserSportPrefRequest(karan.userId, listOf(FavSport(sportId = "SP5", selfRating = 2)))).blockingFirst()
             updateUserAreas(UpdateUserAreaRequest(karan.userId, 12.93, 77.62, "Koramangala", false, true, "Bangalore")).blockingFirst()
         }
