@@ -45,7 +45,7 @@ public final class RegularImmutableList extends ImmutableList2 {
    }
 
    public final int copyIntoArray(Object[] destination, int offset) {
-      System.arraycopy(this.elements, 0, destination, 0, this.length);
-      return this.length;
+      System.arraycopy(this.elements, 0, destination, offset, this.length);
+      return offset + this.length;
    }
 }
