@@ -19,7 +19,7 @@ class ActivityChatInitializerFragment : MvRxViewModelFragment() {
 
     /**
      * Re-enters itself after SDK init and again after login. It navigates only once both succeed,
-     * and failures leave this screen in place.
+     * and a failure pops this screen.
      */
     private fun takeUserToGroupChat() {
         if (chatManager.isSdkInitialized()) {
@@ -36,7 +36,7 @@ class ActivityChatInitializerFragment : MvRxViewModelFragment() {
                             chatManager.loginUser(authKey, onSuccess = {
                                 takeUserToGroupChat()
                             }, onFailure = {
-
+                                navController.popBackStack()
                             })
                         }
                     }
@@ -46,7 +46,7 @@ class ActivityChatInitializerFragment : MvRxViewModelFragment() {
             chatManager.initialize(onSuccess = {
                 takeUserToGroupChat()
             }, onFailure = {
-
+                navController.popBackStack()
             })
         }
     }
