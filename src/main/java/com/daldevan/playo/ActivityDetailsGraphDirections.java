@@ -118,9 +118,10 @@ public class ActivityDetailsGraphDirections {
 
     @SuppressWarnings("unchecked")
     public int getArgPlayoAddPlayerMode() {
-      // Unboxes the map entry, so setArgPlayoAddPlayerMode must have been called first.
-      // getArguments does not need that, because it falls back to 0.
-      return (int) arguments.get("arg_playo_add_player_mode");
+      // Unboxes the map entry, or falls back to 0 when setArgPlayoAddPlayerMode was never called,
+      // as getArguments does.
+      Object argPlayoAddPlayerMode = arguments.get("arg_playo_add_player_mode");
+      return argPlayoAddPlayerMode != null ? (int) argPlayoAddPlayerMode : 0;
     }
 
     @SuppressWarnings("unchecked")
