@@ -30,5 +30,7 @@ class DatePickerItem(private val rootView: View) : RecyclerView.ViewHolder(rootV
         dateTextView.isSelected = selected
         dayTextView.isSelected = selected
         monthTextView.isSelected = selected
+
+        rootView.setOnClickListener { onItemClick(date, position) }
     }
 }
