@@ -193,9 +193,10 @@ public class GroupChatInitializerFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getMemberCount() {
-    // Unboxes the map entry, so member_count must be in the map. fromBundle and
-    // fromSavedStateHandle always store it, defaulting to 0.
-    return (int) arguments.get("member_count");
+    // Unboxes the map entry when present. An absent member_count reads as 0, the same default
+    // that fromBundle and fromSavedStateHandle store.
+    Object memberCount = arguments.get("member_count");
+    return memberCount != null ? (int) memberCount : 0;
   }
 
   @SuppressWarnings("unchecked")
@@ -334,8 +335,8 @@ public class GroupChatInitializerFragmentArgs implements NavArgs {
     if (getName() != null ? !getName().equals(that.getName()) : that.getName() != null) {
       return false;
     }
-    // member_count is compared as an int after the presence check. Both sides must hold it, or the
-    // unboxing getter throws.
+    // member_count is compared as an int after the presence check. When absent on both sides, the
+    // getter reads it as 0.
     if (arguments.containsKey("member_count") != that.arguments.containsKey("member_count")) {
       return false;
     }
