@@ -59,6 +59,9 @@ public class LayoutActivityDetailsPlayoAdBindingModel_ extends DataBindingEpoxyM
     if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
@@ -140,6 +143,7 @@ public class LayoutActivityDetailsPlayoAdBindingModel_ extends DataBindingEpoxyM
     // Clears this model's fields before the base class resets its own state.
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     sportId = null;
     super.reset();
@@ -213,6 +217,9 @@ public class LayoutActivityDetailsPlayoAdBindingModel_ extends DataBindingEpoxyM
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -226,6 +233,7 @@ public class LayoutActivityDetailsPlayoAdBindingModel_ extends DataBindingEpoxyM
   public LayoutActivityDetailsPlayoAdBindingModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<LayoutActivityDetailsPlayoAdBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
     return this;
   }
 
