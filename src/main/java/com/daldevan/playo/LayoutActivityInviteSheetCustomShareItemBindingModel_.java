@@ -151,6 +151,7 @@ public class LayoutActivityInviteSheetCustomShareItemBindingModel_ extends DataB
     // listeners set. The base reset then restores the inherited state.
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.reset();
     return this;
@@ -198,6 +199,9 @@ public class LayoutActivityInviteSheetCustomShareItemBindingModel_ extends DataB
   @Override
   public void onVisibilityStateChanged(int visibilityState,
       DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -211,6 +215,7 @@ public class LayoutActivityInviteSheetCustomShareItemBindingModel_ extends DataB
   public LayoutActivityInviteSheetCustomShareItemBindingModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<LayoutActivityInviteSheetCustomShareItemBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
