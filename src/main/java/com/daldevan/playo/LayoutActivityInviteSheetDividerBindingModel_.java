@@ -196,6 +196,9 @@ public class LayoutActivityInviteSheetDividerBindingModel_ extends DataBindingEp
   @Override
   public void onVisibilityStateChanged(int visibilityState,
       DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -209,6 +212,7 @@ public class LayoutActivityInviteSheetDividerBindingModel_ extends DataBindingEp
   public LayoutActivityInviteSheetDividerBindingModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<LayoutActivityInviteSheetDividerBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
