@@ -24,7 +24,7 @@ public class LayoutActivityInviteSheetGroupsHeaderBindingModel_ extends DataBind
 
   private OnModelUnboundListener<LayoutActivityInviteSheetGroupsHeaderBindingModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
 
-  // Never assigned: the setter below only records the mutation.
+  // Assigned by the onVisibilityStateChanged setter below.
   private OnModelVisibilityStateChangedListener<LayoutActivityInviteSheetGroupsHeaderBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
   private OnModelVisibilityChangedListener<LayoutActivityInviteSheetGroupsHeaderBindingModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
@@ -61,6 +61,9 @@ public class LayoutActivityInviteSheetGroupsHeaderBindingModel_ extends DataBind
       return false;
     }
     if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
@@ -158,6 +161,9 @@ public class LayoutActivityInviteSheetGroupsHeaderBindingModel_ extends DataBind
   @Override
   public void onVisibilityStateChanged(int visibilityState,
       final DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -199,6 +205,7 @@ public class LayoutActivityInviteSheetGroupsHeaderBindingModel_ extends DataBind
   public LayoutActivityInviteSheetGroupsHeaderBindingModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<LayoutActivityInviteSheetGroupsHeaderBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
     return this;
   }
 
@@ -215,6 +222,7 @@ public class LayoutActivityInviteSheetGroupsHeaderBindingModel_ extends DataBind
     // Clears the listener fields before handing over to the superclass reset.
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.reset();
     return this;
