@@ -58,6 +58,9 @@ public class LayoutNoActivityBindingModel_ extends DataBindingEpoxyModel impleme
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     return true;
   }
 
@@ -68,8 +71,8 @@ public class LayoutNoActivityBindingModel_ extends DataBindingEpoxyModel impleme
     int result = super.hashCode();
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
-    // the visibility state listener is never stored, so it always counts as 0
-    result = 31 * result + 0;
+    // the visibility state listener counts by presence, like the others
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     return result;
   }
@@ -137,6 +140,7 @@ public class LayoutNoActivityBindingModel_ extends DataBindingEpoxyModel impleme
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     super.reset();
     return this;
   }
@@ -188,6 +192,9 @@ public class LayoutNoActivityBindingModel_ extends DataBindingEpoxyModel impleme
   @Override
   public void onVisibilityStateChanged(int visibilityState,
       DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -200,8 +207,9 @@ public class LayoutNoActivityBindingModel_ extends DataBindingEpoxyModel impleme
   @Override
   public LayoutNoActivityBindingModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<LayoutNoActivityBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener) {
-    // Counts as a mutation, like the other setters, even though no field is assigned here.
+    // Counts as a mutation, like the other setters.
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
     return this;
   }
 
