@@ -64,6 +64,9 @@ public class LayoutSportNameHeaderBindingModel_ extends DataBindingEpoxyModel
         if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
             return false;
         }
+        if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
         if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
@@ -161,6 +164,7 @@ public class LayoutSportNameHeaderBindingModel_ extends DataBindingEpoxyModel
     public LayoutSportNameHeaderBindingModel_ reset() {
         onModelBoundListener_epoxyGeneratedModel = null;
         onModelUnboundListener_epoxyGeneratedModel = null;
+        onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         sport = null;
         super.reset();
@@ -246,6 +250,9 @@ public class LayoutSportNameHeaderBindingModel_ extends DataBindingEpoxyModel
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
@@ -262,6 +269,7 @@ public class LayoutSportNameHeaderBindingModel_ extends DataBindingEpoxyModel
     @Override
     public LayoutSportNameHeaderBindingModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<LayoutSportNameHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
