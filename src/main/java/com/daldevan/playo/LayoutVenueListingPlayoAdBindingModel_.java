@@ -24,7 +24,7 @@ public class LayoutVenueListingPlayoAdBindingModel_ extends DataBindingEpoxyMode
 
   private OnModelUnboundListener<LayoutVenueListingPlayoAdBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
 
-  // Never assigned: the setter below only records a mutation.
+  // Assigned by the setter below, which also records a mutation.
   private OnModelVisibilityStateChangedListener<LayoutVenueListingPlayoAdBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
   private OnModelVisibilityChangedListener<LayoutVenueListingPlayoAdBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
@@ -204,7 +204,10 @@ public class LayoutVenueListingPlayoAdBindingModel_ extends DataBindingEpoxyMode
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder object) {
-    // Only the base class is notified; no listener is called from here.
+    // The listener sees the new state before the base class handles it.
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -225,8 +228,9 @@ public class LayoutVenueListingPlayoAdBindingModel_ extends DataBindingEpoxyMode
 
   @Override
   public LayoutVenueListingPlayoAdBindingModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<LayoutVenueListingPlayoAdBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
-    // Records a mutation only; the listener argument is not stored.
+    // Records a mutation and stores the listener.
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
