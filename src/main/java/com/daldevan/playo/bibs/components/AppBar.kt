@@ -125,9 +125,8 @@ fun BibsCollapsingAppBar(
                 relativeHeight.value
             )
             .graphicsLayer {
-                // Read inside the layer block, so this shift is applied at draw time. The card
-                // moves up by the same pixels it loses in height.
-                translationY = scrollBehavior.state.heightOffset
+                // The card is not shifted; the reduced height alone collapses it.
+                translationY = 0f
             },
         shape = RoundedCornerShape(
             bottomEnd = 16.dp,
@@ -222,8 +221,8 @@ fun BibsCollapsingAppBarwithClose(
                 relativeHeight.value
             )
             .graphicsLayer {
-                // Same draw-time upward shift as the back-arrow variant.
-                translationY = scrollBehavior.state.heightOffset
+                // Same as the back-arrow variant: no shift, the reduced height alone collapses it.
+                translationY = 0f
             },
         shape = RoundedCornerShape(
             bottomEnd = 16.dp,
