@@ -62,6 +62,7 @@ fun <T> BannerCarousel(
                     content(items[0])
                 }
             } else {
+                val interactionSource = remember { MutableInteractionSource() }
                 // Each page is the screen width minus 64dp, e.g. 400dp gives 336dp, so part of the
                 // next card stays visible beside the current one.
                 HorizontalPager(
@@ -81,6 +82,7 @@ fun <T> BannerCarousel(
                         onClick = {
                             onItemClick(items[index])
                         },
+                        interactionSource = interactionSource,
                         shape = MaterialTheme.shapes.large.copy(all = CornerSize(16.dp))
                     ) {
                         content(items[index])
@@ -90,7 +92,6 @@ fun <T> BannerCarousel(
                 // Incremented after every scroll so the effect below restarts and the loop keeps
                 // going; without it the effect would advance only once.
                 var pageKey by remember { mutableStateOf(0) }
-                val interactionSource = remember { MutableInteractionSource() }
                 val interactionState by interactionSource.interactions.collectAsState(null)
 
                 // Auto-advance every 8 seconds unless the banner is being pressed
