@@ -225,7 +225,7 @@ fun calculateTooltipPopupPosition(
     val spaceTop = spaceRect.top
     val spaceBottom = spaceRect.bottom
     val availableSpaceTop = buttonPosition.top - spaceTop
-    val availableSpaceBottom = spaceBottom - spaceTop - buttonPosition.bottom
+    val availableSpaceBottom = spaceBottom - buttonPosition.bottom
     // This is the requester's horizontal centre. For example, left 40 and right 140 give 90.
     val centerPositionX =
         buttonPosition.right - ((buttonPosition.right - buttonPosition.left) / 2)
