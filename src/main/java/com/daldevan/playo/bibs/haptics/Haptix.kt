@@ -84,7 +84,7 @@ class Haptix(private val view: View, lifecycle: Lifecycle) : Haptics {
     override fun custom(progress: Float) {
         // Does nothing below API 26.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            vibrator.vibrate(VibrationEffect.createWaveform(longArrayOf(100), 1))
+            vibrator.vibrate(VibrationEffect.createWaveform(longArrayOf(100), -1))
         }
     }
 
