@@ -42,7 +42,7 @@ const val TIME_FORMAT = "h:mm a"
  * Gives e.g. 5 Mar, with no leading zero on the day.
  */
 const val DATE_FORMAT = "d MMM"
-const val DATE_FORMAT_WITH_DAY = "d MMM"
+const val DATE_FORMAT_WITH_DAY = "EEE, d MMM"
 //endregion
 
 //region User onboarding constants
