@@ -32,10 +32,10 @@ class CounterWidget : ConstraintLayout {
     private var countValuePublisher: MutableLiveData<Int> = MutableLiveData()
     private val disposeBag: CompositeDisposable  = CompositeDisposable()
     /**
-     * Disposes the button and counter subscriptions, which are created only in the constructor.
+     * Clears the button and counter subscriptions, which are created again in onAttachedToWindow.
      */
     override fun onDetachedFromWindow() {
-        disposeBag.dispose()
+        disposeBag.clear()
         super.onDetachedFromWindow()
     }
 
@@ -55,7 +55,10 @@ class CounterWidget : ConstraintLayout {
         // count.
         countValuePublisher.postValue(countValue)
         minusButton.isEnabled = false
+    }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
         countPublisher
             .subscribeBy(
                 onError = { e -> Timber.e(e)},
