@@ -288,6 +288,7 @@ public abstract class CustomActivity extends AppCompatActivity implements ViewIn
         for( PresenterInterface presenter : presenters ) {
             presenter.onDestroy();
         }
+        dismissDialog();
         super.onDestroy();
     }
 
@@ -427,7 +428,7 @@ public abstract class CustomActivity extends AppCompatActivity implements ViewIn
 
     private static int getTextViewMeasuredHeight( View view ) {
         int parentWidth = getParentWidth( view );
-        view.measure( View.MeasureSpec.makeMeasureSpec( parentWidth, View.MeasureSpec.UNSPECIFIED ), View.MeasureSpec.makeMeasureSpec( 0, View.MeasureSpec.UNSPECIFIED ) );
+        view.measure( View.MeasureSpec.makeMeasureSpec( parentWidth, View.MeasureSpec.AT_MOST ), View.MeasureSpec.makeMeasureSpec( 0, View.MeasureSpec.UNSPECIFIED ) );
 
         return view.getMeasuredHeight();
     }
@@ -461,6 +462,7 @@ public abstract class CustomActivity extends AppCompatActivity implements ViewIn
                         snackbar.dismiss();
                     }
 
+                    mHandler.removeCallbacks( dismissSnackbarRunnable );
                     snackbar = Snackbar.make( mContainerView, msg, Snackbar.LENGTH_INDEFINITE )
                             .setAction( actionMsg, onClickListener );
 
