@@ -91,11 +91,12 @@ object ImgixImageLoader {
             }
         } else {
             Timber.d("Non-Imgix image url: %s", imageUrl)
-            // The placeholder is not forwarded here, so non-Imgix loads show none.
+            // The placeholder is forwarded here too, so non-Imgix loads show it while loading.
             callImageLoader(
                     imageUrl,
                     imageView,
-                    listener
+                    listener,
+                    placeholder
             )
         }
     }
