@@ -38,6 +38,7 @@ class SingleLiveEventMultiObserver<T> : MutableLiveData<T>() {
         if (wrapper != null) {
             super.removeObserver(wrapper)
         } else {
+            observers.values.removeAll { it === observer }
             super.removeObserver(observer)
         }
     }
