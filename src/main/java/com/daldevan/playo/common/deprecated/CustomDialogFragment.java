@@ -60,9 +60,9 @@ public class CustomDialogFragment extends DialogFragment {
 
     @Override
     public void onStop() {
-        // Created only in onCreate, so after a stop/start cycle RxJava disposes anything added
-        // here at once.
-        mCompositeSubscription.dispose();
+        // Created only in onCreate; cleared here so it still accepts new subscriptions after a
+        // stop/start cycle.
+        mCompositeSubscription.clear();
         EventBus.getDefault().unregister(this);
         super.onStop();
     }
