@@ -1,6 +1,7 @@
 package com.daldevan.playo.common.epoxy.views
 
 import android.content.Context
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.annotation.DrawableRes
@@ -9,8 +10,8 @@ import com.daldevan.playo.common.databinding.LayoutEpoxySpacingBinding
 import com.daldevan.playo.common.epoxy.PlayoEpoxyViewBindingModel
 
 /**
- * height must be a dimension resource id, converted to pixels on bind. background is passed to
- * setBackgroundResource.
+ * height must be a dimension resource id, converted to pixels on bind. background is a drawable
+ * resource id passed to setBackgroundResource, or a theme attribute id resolved against the theme.
  */
 data class EpoxyCommonSpacingItem(private val height: Int = R.dimen.spacing_16, @DrawableRes private val background: Int = R.attr.colorSurfaceVariant): PlayoEpoxyViewBindingModel<LayoutEpoxySpacingBinding>() {
     override fun bind(binding: LayoutEpoxySpacingBinding, context: Context) {
@@ -18,7 +19,14 @@ data class EpoxyCommonSpacingItem(private val height: Int = R.dimen.spacing_16, 
         // Editing layoutParams in place does not trigger a layout pass, so this applies the new
         // height.
         binding.space.requestLayout()
-        binding.space.setBackgroundResource(background)
+        val typedValue = TypedValue()
+        if (background != 0 && context.resources.getResourceTypeName(background) == "attr" &&
+            context.theme.resolveAttribute(background, typedValue, true)) {
+            if (typedValue.resourceId != 0) binding.space.setBackgroundResource(typedValue.resourceId)
+            else binding.space.setBackgroundColor(typedValue.data)
+        } else {
+            binding.space.setBackgroundResource(background)
+        }
     }
 
     override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutEpoxySpacingBinding = LayoutEpoxySpacingBinding::inflate
