@@ -33,10 +33,12 @@ fun <T> LiveData<T>.getDistinct(): LiveData<T> {
                 initialized = true
                 lastObj = obj
                 // postValue is asynchronous, so quick successive changes may collapse to the last.
-                distinctLiveData.postValue(obj!!)
+                @Suppress("UNCHECKED_CAST")
+                distinctLiveData.postValue(obj as T)
             } else if (obj == null && lastObj != null || obj != lastObj) {
                 lastObj = obj
-                distinctLiveData.postValue(obj!!)
+                @Suppress("UNCHECKED_CAST")
+                distinctLiveData.postValue(obj as T)
             }
         }
     })
