@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.Card
 import androidx.compose.material.Divider
+import androidx.compose.material.SnackbarHost
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -77,18 +78,20 @@ fun CommunityGroups(
                         onGroupInfoClick = onGroupInfoClick
                     )
 
-                    // Dividers go only between rows. For three groups, dividers follow the first
-                    // two.
-                    if (index != groups.lastIndex) {
-                        Divider(
-                            color = Color(0xFFEEEEEE)
-                        )
-                    }
                     // Logs a one-based position on every recomposition, so index 0 logs "Join1".
                     Timber.d("Join${index + 1}")
                 }
+
+                // Dividers go only between rows. For three groups, dividers follow the first
+                // two.
+                if (index != groups.lastIndex) {
+                    Divider(
+                        color = Color(0xFFEEEEEE)
+                    )
+                }
             }
         }
+        SnackbarHost(hostState = scaffoldState.snackbarHostState)
     }
 
 
