@@ -106,10 +106,10 @@ class CommunityGroupsPendingInviteFragment : MvRxViewModelFragment() {
             content = { padding ->
                 val data = state.response() as Collection<GroupData>?
                 val showInitialLoader =
-                    (state.response is Success || state.response is Loading) && (data == null || data.isEmpty())
+                    state.response is Loading && (data == null || data.isEmpty())
                 if (showInitialLoader) {
-                    // The loader shows while response is Loading, and also when it is Success with
-                    // null or empty data. Any other response state falls through to the list.
+                    // The loader shows while response is Loading with null or empty data.
+                    // Any other response state falls through to the list.
                     CommunityListingLoading()
                 } else {
                     LazyColumn(modifier = Modifier.padding(8.dp)) {
@@ -134,14 +134,14 @@ class CommunityGroupsPendingInviteFragment : MvRxViewModelFragment() {
                                                 onRejectClick = { onRejectClick(request) },
                                                 onGroupInfoClick = onGroupInfoClick
                                             )
-
-                                            // Add divider except for last item
-                                            if (index != allRequests.lastIndex) {
-                                                Divider(color = Color(0xFFEEEEEE))
-                                            }
-                                            index++
-                                            Timber.d("Join$index")
                                         }
+
+                                        // Add divider except for last item
+                                        if (index != allRequests.lastIndex) {
+                                            Divider(color = Color(0xFFEEEEEE))
+                                        }
+                                        index++
+                                        Timber.d("Join$index")
                                     }
                                 }
 
