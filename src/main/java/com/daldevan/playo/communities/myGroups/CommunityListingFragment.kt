@@ -133,6 +133,8 @@ class CommunityListingFragment : MvRxViewModelFragment() {
                     progressDialog.dismiss()
             },
             onFailure = {
+                if (progressDialog.isShowing)
+                    progressDialog.dismiss()
                 viewModel.createFallbackGroupCommunities(
                     groupId = groupId,
                     userId = userManager.getUserId()
