@@ -84,7 +84,7 @@ class CommunityViewModel @AssistedInject constructor(
             )
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.computation())
-            .subscribe {
+            .subscribe({
                 if (it.isSuccessful()) {
                     emitEffect(CommunityListingEffect.OnGroupJoin(group))
                     // A successful join keeps the group in the list, with membershipStatus set to
@@ -93,7 +93,7 @@ class CommunityViewModel @AssistedInject constructor(
                 }
                 else
                     emitEffect(CommunityListingEffect.Failure(ApiError(it.message)))
-            }
+            }, { emitEffect(CommunityListingEffect.Failure(ApiError(it.message ?: ""))) })
             .disposeOnClear()
     }
 
@@ -216,30 +216,30 @@ class CommunityViewModel @AssistedInject constructor(
                 .observeOn(Schedulers.computation())
                 .subscribe { response ->
                     if (response.isSuccessful()) {
-                        // This is the list captured when the request started, not when it
-                        // finished, so appended pages build on that snapshot.
-                        val array = state.response() ?: emptyList()
-                        // Page 0 replaces the list and later pages append to it. Null groups leave
-                        // the current list as it is.
-                        val newList = response.groups?.let { newList ->
-                            when (page) {
-                                0 -> {
-                                    newList
-                                }
-                                -1 -> {
-                                    // -1 is the end-of-list marker for nextPage, so it is never a
-                                    // page to load.
-                                    error("Wrong page number!")
-                                }
-                                else -> {
-                                    array + newList
-                                }
-                            }
-                        } ?: array
-                        // This keeps the first copy of each groupId. If page 1 repeats a group
-                        // from page 0, it stays once, in its page-0 position.
-                        val distinctGroups = newList.distinctBy { it.groupId }
                         setState {
+                            // This is the list current when the page arrives, so appended pages
+                            // build on it.
+                            val array = this.response() ?: emptyList()
+                            // Page 0 replaces the list and later pages append to it. Null groups leave
+                            // the current list as it is.
+                            val newList = response.groups?.let { newList ->
+                                when (page) {
+                                    0 -> {
+                                        newList
+                                    }
+                                    -1 -> {
+                                        // -1 is the end-of-list marker for nextPage, so it is never a
+                                        // page to load.
+                                        error("Wrong page number!")
+                                    }
+                                    else -> {
+                                        array + newList
+                                    }
+                                }
+                            } ?: array
+                            // This keeps the first copy of each groupId. If page 1 repeats a group
+                            // from page 0, it stays once, in its page-0 position.
+                            val distinctGroups = newList.distinctBy { it.groupId }
                             copy(
                                 response = Success(distinctGroups),
                                 nextPage = response.nextPage ?: -1
