@@ -109,7 +109,7 @@ fun Groups(
                 }
             }
             Spacer(modifier = Modifier.weight(1f))
-            if (muteEndTime == null || muteEndTime.toInt() != 0) {
+            if (muteEndTime != null && muteEndTime.toInt() != 0) {
                 // group is muted
                 menuItems.add(1, "Un-Mute Group")
             } else {
