@@ -63,6 +63,7 @@ internal class GroupListingItem(
                     )
                 }
                 // An empty list leaves only the heading in the card.
+                index.element = 0
                 groupsJoined.forEach {
 
                     Row(
@@ -88,8 +89,8 @@ internal class GroupListingItem(
                             )
                         }
                         // Advanced after the check so each comparison sees this group's own
-                        // position. It is never reset here, so it must hold 0 when the card starts
-                        // composing.
+                        // position. It is set to 0 before the rows compose, so every pass starts
+                        // from the first group.
                         index.element += 1
                         Timber.d("Dana${index.element}   ${groupsJoined.lastIndex}")
                     }
