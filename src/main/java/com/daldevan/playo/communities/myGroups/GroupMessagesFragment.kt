@@ -76,6 +76,9 @@ class GroupMessagesFragment : MvRxViewModelFragment() {
             }
         }, {
             // on failure
+            if (progressDialog.isShowing) {
+                progressDialog.dismiss()
+            }
             viewModel.createFallbackGroupMessage(data, userManager.userId)
         })
     }
