@@ -54,7 +54,7 @@ internal class RequestedGroupsItem(
 
                 }
                 // An empty list leaves only the heading inside the card.
-                for(data in requested) {
+                for((rowIndex, data) in requested.withIndex()) {
                     Row(
                         horizontalArrangement = Arrangement.Start,
                         verticalAlignment = Alignment.Top,
@@ -62,7 +62,7 @@ internal class RequestedGroupsItem(
                         // The cancel handler is bound to this row's group, so a tap reports which
                         // request to cancel.
                         RequestedGroups(data, GroupCancelAction(onCancelClick, data))
-                        if (index != requested.lastIndex) {
+                        if (rowIndex != requested.lastIndex) {
                             Divider(color = Color(0xFFEEEEEE))
                         }
                         Timber.d("Requests" + index)
