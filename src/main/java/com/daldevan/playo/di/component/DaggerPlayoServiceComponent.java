@@ -75,6 +75,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 import com.clevertap.android.sdk.CleverTapAPI;
 
 /**
