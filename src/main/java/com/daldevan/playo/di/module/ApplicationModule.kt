@@ -59,6 +59,8 @@ import timber.log.Timber
 )
 class ApplicationModule(private val application: Application) {
 
+    private var networkLiveData: MutableLiveData<Boolean>? = null
+
 
     /**
      * This is the application context rather than an activity's, so long-lived objects holding it
@@ -132,14 +134,17 @@ class ApplicationModule(private val application: Application) {
 
     @Reusable
     @Provides
+    @Synchronized
     fun provideNetworkObservable(context: Context): MutableLiveData<Boolean> {
+        this.networkLiveData?.let { return it }
         val networkLiveData = MutableLiveData<Boolean>()
-        // Every new instance registers its own receiver on the given context. The LiveData holds
+        // A single instance registers one receiver on the application context. The LiveData holds
         // no value until the first broadcast arrives.
-        context.registerReceiver(
+        application.registerReceiver(
             ConnectivityMonitorReceiver(networkLiveData),
             IntentFilter("android.net.conn.CONNECTIVITY_CHANGE")
         )
+        this.networkLiveData = networkLiveData
         return networkLiveData
     }
 
