@@ -46,8 +46,11 @@ class SerializableAsNullConverter : TypeAdapterFactory {
             override fun read(reader: JsonReader) =  delegateAdapter.read(reader)
 
             override fun write(writer: JsonWriter, value: T) {
-                // The value must serialize to a JSON object; asJsonObject throws otherwise,
-                // including when the value is null.
+                if (value == null) {
+                    writer.nullValue()
+                    return
+                }
+                // The value must serialize to a JSON object; asJsonObject throws otherwise.
                 val jsonObject = delegateAdapter.toJsonTree(value).asJsonObject
                 nonNullableFields
                     .filter { jsonObject[it] is JsonNull }
