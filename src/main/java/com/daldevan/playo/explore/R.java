@@ -62,7 +62,7 @@ public final class R {
     }
   }
 
-  public static final class ViewIds {
+  public static final class id {
     public static final int activity_type_chip = 2131362246;
 
     public static final int close = 2131362794;
@@ -217,7 +217,7 @@ public final class R {
 
     public static final int youtube_player_view = 2131367089;
 
-    private ViewIds() {
+    private id() {
     }
   }
 
