@@ -44,7 +44,10 @@ class VenueImagesAdapter(
             .into(binding.layoutVenueMiniImageView)
 
         binding.layoutVenueMiniImageView.setOnClickListener {
-            clickListener.invoke(position)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                clickListener.invoke(currentPosition)
+            }
         }
     }
 
