@@ -111,7 +111,8 @@ class VenueImagesAdapterV2(
             binding.layoutVenueMiniImageView.setOnClickListener {
                 // The item is passed along with the position so the caller can tell images from
                 // videos.
-                clickListener.invoke(position, image)
+                val current = adapterPosition
+                if (current != RecyclerView.NO_POSITION) clickListener.invoke(current, image)
             }
         }
     }
@@ -138,7 +139,8 @@ class VenueImagesAdapterV2(
             // Only the play control takes taps here, whereas the image holder reacts to taps on
             // the whole image view.
             binding.layoutVenueVideoPlay.setOnClickListener {
-                clickListener.invoke(position, video)
+                val current = adapterPosition
+                if (current != RecyclerView.NO_POSITION) clickListener.invoke(current, video)
             }
         }
     }
