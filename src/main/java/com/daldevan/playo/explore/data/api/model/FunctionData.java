@@ -72,6 +72,20 @@ public class FunctionData implements Comparable<FunctionData> {
         return true;
     }
 
+    @Override
+    public int hashCode() {
+        int result = displayType;
+        result = 31 * result + type;
+        result = 31 * result + bookType;
+        result = 31 * result + (caption != null ? caption.hashCode() : 0);
+        result = 31 * result + (content != null ? content.hashCode() : 0);
+        result = 31 * result + (sportId != null ? sportId.hashCode() : 0);
+        result = 31 * result + (sportName != null ? sportName.hashCode() : 0);
+        result = 31 * result + (popupText != null ? popupText.hashCode() : 0);
+        result = 31 * result + priority;
+        return result;
+    }
+
     public FunctionData(@FunctionDisplayTypes.FunctionDisplayTypeDef int displayType,
                         @FunctionTypes.FunctionTypeDef int type,
                         String caption,
