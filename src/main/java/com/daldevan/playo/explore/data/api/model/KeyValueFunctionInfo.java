@@ -44,6 +44,8 @@ public class KeyValueFunctionInfo extends KeyValueInfo {
 
         KeyValueFunctionInfo keyValueFunctionInfo = (KeyValueFunctionInfo) otherObject;
 
+        if (EqualityUtil.areUnequal(this.key, keyValueFunctionInfo.key)) return false;
+        if (EqualityUtil.areUnequal(this.value, keyValueFunctionInfo.value)) return false;
         if (this.displayType != keyValueFunctionInfo.displayType) return false;
         if (this.type != keyValueFunctionInfo.type) return false;
         if (this.bookType != keyValueFunctionInfo.bookType) return false;
