@@ -138,6 +138,7 @@ public class ExploreLocationItemModel_ extends EpoxyModel<ExploreLocationItem> i
 
     public ExploreLocationItemModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ExploreLocationItemModel_, ExploreLocationItem> arg0) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = arg0;
         return this;
     }
 
@@ -165,6 +166,9 @@ public class ExploreLocationItemModel_ extends EpoxyModel<ExploreLocationItem> i
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, ExploreLocationItem object) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
