@@ -137,6 +137,7 @@ public class VenueAvailableSportsHeaderModel_ extends EpoxyModel<VenueAvailableS
       // Listeners are cleared before the base reset.
       this.onModelBoundListener_epoxyGeneratedModel = null;
       this.onModelUnboundListener_epoxyGeneratedModel = null;
+      this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
       this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
       super.reset();
       return this;
@@ -165,6 +166,10 @@ public class VenueAvailableSportsHeaderModel_ extends EpoxyModel<VenueAvailableS
    }
    
    public void onVisibilityStateChanged(int visibilityState, VenueAvailableSportsHeader object) {
+      if(this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+      }
+      
       super.onVisibilityStateChanged(visibilityState, object);
    }
    
@@ -189,9 +194,9 @@ public class VenueAvailableSportsHeaderModel_ extends EpoxyModel<VenueAvailableS
    }
    
    public VenueAvailableSportsHeaderModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<VenueAvailableSportsHeaderModel_, VenueAvailableSportsHeader> listener_epoxyGeneratedModel) {
-      // Marks a mutation only; the listener is not stored, so equals and hashCode never reflect
-      // it.
+      // Marks a mutation and stores the listener; equals and hashCode never reflect it.
       this.onMutation();
+      this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener_epoxyGeneratedModel;
       return this;
    }
    
