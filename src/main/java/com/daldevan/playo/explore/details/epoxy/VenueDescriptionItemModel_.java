@@ -99,6 +99,9 @@ public class VenueDescriptionItemModel_ extends EpoxyModel<VenueDescriptionItem>
     if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
@@ -364,6 +367,7 @@ public class VenueDescriptionItemModel_ extends EpoxyModel<VenueDescriptionItem>
   public VenueDescriptionItemModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<VenueDescriptionItemModel_, VenueDescriptionItem> onModelVisibilityStateChanged) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChanged;
     return this;
   }
 
@@ -379,6 +383,7 @@ public class VenueDescriptionItemModel_ extends EpoxyModel<VenueDescriptionItem>
   public VenueDescriptionItemModel_ reset() {
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     assignedAttributes_epoxyGeneratedModel.clear();
     descriptionPadding_Int = 0;
@@ -452,6 +457,9 @@ public class VenueDescriptionItemModel_ extends EpoxyModel<VenueDescriptionItem>
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, VenueDescriptionItem object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
