@@ -130,6 +130,7 @@ import com.airbnb.viewmodeladapter.R;
   public VenueExtraInfoItemModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<VenueExtraInfoItemModel_, VenueExtraInfoItem> onModelVisibilityStateChangedListener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
     return this;
   }
 
@@ -152,6 +153,9 @@ import com.airbnb.viewmodeladapter.R;
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, VenueExtraInfoItem object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -292,6 +296,7 @@ import com.airbnb.viewmodeladapter.R;
   public VenueExtraInfoItemModel_ reset() {
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     assignedAttributes_epoxyGeneratedModel.clear();
     extraInfoText_StringAttributeData = new StringAttributeData();
@@ -413,6 +418,9 @@ import com.airbnb.viewmodeladapter.R;
       return false;
     }
     if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
