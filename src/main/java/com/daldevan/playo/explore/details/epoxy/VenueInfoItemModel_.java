@@ -166,8 +166,9 @@ public class VenueInfoItemModel_ extends EpoxyModel<VenueInfoItem>
   @Override
   public VenueInfoItemModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<VenueInfoItemModel_, VenueInfoItem> listener) {
-    // The listener is not stored; only the mutation is recorded.
+    // The listener is stored and the mutation is recorded.
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -196,6 +197,9 @@ public class VenueInfoItemModel_ extends EpoxyModel<VenueInfoItem>
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, VenueInfoItem object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
