@@ -283,8 +283,8 @@ public class VenueProductItemModel_ extends EpoxyModel<VenueProductItem> impleme
   @Override
   public VenueProductItemModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<VenueProductItemModel_, VenueProductItem> listener) {
-    // The listener is not stored.
     onMutation();
+    this.onModelVisibilityStateChangedListener = listener;
     return this;
   }
 
@@ -298,9 +298,10 @@ public class VenueProductItemModel_ extends EpoxyModel<VenueProductItem> impleme
 
   @Override
   public VenueProductItemModel_ reset() {
-    // The visibility-state listener is never stored, so there is nothing to clear for it.
+    // Every listener is cleared, including the visibility-state listener.
     onModelBoundListener = null;
     onModelUnboundListener = null;
+    onModelVisibilityStateChangedListener = null;
     onModelVisibilityChangedListener = null;
     // Once the bits are cleared, addTo throws again until the required attributes are set anew.
     assignedAttributes.clear();
@@ -343,6 +344,9 @@ public class VenueProductItemModel_ extends EpoxyModel<VenueProductItem> impleme
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, VenueProductItem object) {
+    if (onModelVisibilityStateChangedListener != null) {
+      onModelVisibilityStateChangedListener.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -414,6 +418,9 @@ public class VenueProductItemModel_ extends EpoxyModel<VenueProductItem> impleme
     if ((onModelUnboundListener == null) != (that.onModelUnboundListener == null)) {
       return false;
     }
+    if ((onModelVisibilityStateChangedListener == null) != (that.onModelVisibilityStateChangedListener == null)) {
+      return false;
+    }
     if ((onModelVisibilityChangedListener == null) != (that.onModelVisibilityChangedListener == null)) {
       return false;
     }
@@ -442,8 +449,7 @@ public class VenueProductItemModel_ extends EpoxyModel<VenueProductItem> impleme
     int result = super.hashCode();
     result = 31 * result + (onModelBoundListener != null ? 1 : 0);
     result = 31 * result + (onModelUnboundListener != null ? 1 : 0);
-    // The visibility state listener always contributes 0.
-    result = 31 * result + 0;
+    result = 31 * result + (onModelVisibilityStateChangedListener != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener != null ? 1 : 0);
     result = 31 * result + (venueProduct != null ? venueProduct.hashCode() : 0);
     result = 31 * result + (icon != null ? icon.hashCode() : 0);
