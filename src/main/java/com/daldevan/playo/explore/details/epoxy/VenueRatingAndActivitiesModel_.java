@@ -409,11 +409,12 @@ public class VenueRatingAndActivitiesModel_ extends EpoxyModel<VenueRatingAndAct
     return this;
   }
 
-  // The listener is not stored; only the mutation is recorded.
+  // The listener is stored and the mutation is recorded.
   @Override
   public VenueRatingAndActivitiesModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<VenueRatingAndActivitiesModel_, VenueRatingAndActivities> onModelVisibilityStateChangedListener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
     return this;
   }
 
@@ -439,6 +440,9 @@ public class VenueRatingAndActivitiesModel_ extends EpoxyModel<VenueRatingAndAct
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, VenueRatingAndActivities object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -450,6 +454,7 @@ public class VenueRatingAndActivitiesModel_ extends EpoxyModel<VenueRatingAndAct
   public VenueRatingAndActivitiesModel_ reset() {
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     assignedAttributes_epoxyGeneratedModel.clear();
     venueRating_Float = 0f;
@@ -569,6 +574,9 @@ public class VenueRatingAndActivitiesModel_ extends EpoxyModel<VenueRatingAndAct
       return false;
     }
     if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
