@@ -125,8 +125,9 @@ public class VenueTagsItemModel_ extends EpoxyModel<VenueTagsItem> implements Ge
   @Override
   public VenueTagsItemModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<VenueTagsItemModel_, VenueTagsItem> listener) {
-    // The listener is not kept.
+    // The listener is kept until reset.
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -248,6 +249,9 @@ public class VenueTagsItemModel_ extends EpoxyModel<VenueTagsItem> implements Ge
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, VenueTagsItem object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
