@@ -26,7 +26,7 @@ fun MetaDataResponseDTO.getMappedMetaData(): ExploreMetaDataUiModel {
     // Always built, even without last-played details; its fields are then null.
     val lastPlayedUiModel = LastPlayedVenueUiModel(
         bookable = data?.lastPlayedVenueDetails?.bookable,
-        lastPlayedOn = "Last Played on ${data?.lastPlayedVenueDetails?.lastPlayedOn?.toLocalDateTime()?.getRelativeDay()}",
+        lastPlayedOn = data?.lastPlayedVenueDetails?.lastPlayedOn?.toLocalDateTime()?.getRelativeDay()?.let { "Last Played on $it" },
         venueId =  data?.lastPlayedVenueDetails?.venueId,
         venueImage =  data?.lastPlayedVenueDetails?.venueImage,
         venueName =  data?.lastPlayedVenueDetails?.venueName
