@@ -56,9 +56,9 @@ class ExploreFilterColumnContent(
                     ) {
                         // The `?: ""` only satisfies the non-null type, because the enclosing
                         // check already rules out null here.
-                        AnimatedContent(targetState = state.filterCaption ?: "") {
+                        AnimatedContent(targetState = state.filterCaption ?: "") { caption ->
                             Text(
-                                text = state.filterCaption ?: "",
+                                text = caption,
                                 modifier = Modifier.fillMaxWidth(),
                                 textAlign = TextAlign.Center,
                                 style = BibsTheme.typography.subtitle2,
