@@ -113,10 +113,10 @@ class ExploreFilterSheet : MvRxViewModelFragment() {
                         }
                     }
                     val model: ExploreFilterViewModel = mavericksViewModel(argsFactory = { arguments })
-                    // The Unit key runs this once when the content first enters composition, so
-                    // the onboarding card is toggled a single time.
+                    // The Unit key runs this once when the content first enters composition, and
+                    // the saved-state check skips recreated views, so the card toggles a single time.
                     LaunchedEffect(key1 = Unit) {
-                        if (isScreenInOnboarding)
+                        if (isScreenInOnboarding && savedInstanceState == null)
                             model.toggleCard()
                     }
                     // On apply, null sports are sent as an empty string under
