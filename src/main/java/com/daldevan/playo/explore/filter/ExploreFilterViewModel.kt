@@ -128,7 +128,11 @@ class ExploreFilterViewModel @AssistedInject constructor(
 
     fun selectDate(date: DateUiModel) {
         setState {
-            copy(selectedDate = date, slots = getListOfSlots(isToday(date.localDate)))
+            val newSlots = getListOfSlots(isToday(date.localDate))
+            // A picked slot that the new list lacks gives way to its first slot, so a time stays picked.
+            copy(selectedDate = date, slots = newSlots, selectedSlot = selectedSlot?.let { slot ->
+                newSlots.firstOrNull { it.localTime == slot.localTime } ?: newSlots.firstOrNull()
+            })
         }
     }
 
@@ -203,11 +207,13 @@ class ExploreFilterViewModel @AssistedInject constructor(
     fun toggleCard() {
         withState { state ->
             val newState = !state.isAvailabilityExpanded
+            val newSlots = if (newState) getListOfSlots(isToday(state.dates.first().localDate)) else state.slots
             setState {
                 copy(
                     isAvailabilityExpanded = newState,
                     selectedDate = if (newState) state.dates.first() else null,
-                    selectedSlot = if (newState) state.slots.first() else null
+                    slots = newSlots,
+                    selectedSlot = if (newState) newSlots.first() else null
                 )
             }
         }
