@@ -155,9 +155,9 @@ fun BookOverviewScreen(
       contentAlignment = Alignment.TopStart
     ) {
       // Loads the next page when the end of list is reached.
-      lazyColumnListState.OnEndReached(loadMore = { onLoadNextPage() })
-      // While offline, the list is not composed, so it has no visible items and the end check
-      // above reads true.
+      if (isNetworkAvailable) lazyColumnListState.OnEndReached(loadMore = { onLoadNextPage() })
+      // While offline, the list is not composed, so the end check above is skipped until the
+      // network returns.
       if (!isNetworkAvailable) {
         ErrorScreen(
           title = "Connectivity Lost",
