@@ -36,13 +36,17 @@ class ExploreVenueSetStateSportFilter(
                 venuesListUiModel = exploreVenueUIModel ?: mapOf()
             )
 
-            // When b() yields null, selectedSport is not stored either.
+            // When b() yields null, only selectedSport is stored.
             if (updatedUiModel != null) {
                 viewModel.setState {
                     copy(
                         exploreVenueUIModel = Success(updatedUiModel),
                         selectedSport = selectedSport
                     )
+                }
+            } else {
+                viewModel.setState {
+                    copy(selectedSport = selectedSport)
                 }
             }
             // Loads once the sport is set, so the request carries it.
