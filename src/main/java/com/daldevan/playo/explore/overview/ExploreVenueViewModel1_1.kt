@@ -22,9 +22,9 @@ class ExploreVenueViewModel1_1(
                     else -> exploreData
                 }
             }
-            // With no model, nothing is set, so the sort option also stays as it was.
-            state.exploreVenueUIModel()?.copy(venuesListUiModel = updatedVenuesList ?: emptyMap())
-                ?.let { viewModel.setState { copy(exploreVenueUIModel = Success(it), sortOrder = ExploreSortOption(1, "Distance")) } }
+            // With no model, only the sort option is set.
+            val updatedModel = state.exploreVenueUIModel()?.copy(venuesListUiModel = updatedVenuesList ?: emptyMap())
+            viewModel.setState { copy(exploreVenueUIModel = updatedModel?.let { Success(it) } ?: exploreVenueUIModel, sortOrder = ExploreSortOption(1, "Distance")) }
             // Loads once the sort order is set, so the request carries it.
             viewModel.processIntent(ExploreUiEvent.LoadSelectedCategory)
         }
