@@ -25,16 +25,14 @@ class ExploreVenueViewModel1_11(
                     else -> exploreData
                 }
             }
-            // With no model, sport and date are not applied either.
-            state.exploreVenueUIModel()?.copy(venuesListUiModel = updatedVenuesList ?: emptyMap())
-                ?.let { model ->
-                    viewModel.setState {
-                        copy(
-                            exploreVenueUIModel = Success(model),
-                            selectedSport = sport, selectedDate = (event as ExploreUiEvent.FilterByAvailability).date
-                        )
-                    }
-                }
+            // With no model, only sport and date are applied.
+            val model = state.exploreVenueUIModel()?.copy(venuesListUiModel = updatedVenuesList ?: emptyMap())
+            viewModel.setState {
+                copy(
+                    exploreVenueUIModel = if (model != null) Success(model) else exploreVenueUIModel,
+                    selectedSport = sport, selectedDate = (event as ExploreUiEvent.FilterByAvailability).date
+                )
+            }
             // Loads once sport and date are set, so the request carries them.
             viewModel.processIntent(ExploreUiEvent.LoadSelectedCategory)
         }
