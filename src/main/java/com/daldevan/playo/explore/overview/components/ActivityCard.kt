@@ -149,7 +149,7 @@ fun ActivityCard(feature: VenuesListUiModel, isFavouriteButtonVisible: Boolean, 
                 }
             }
             Text(
-                text = "${feature.area} (~${feature.distance?.formatted()} kms)",
+                text = feature.distance?.let { "${feature.area} (~${it.formatted()} kms)" } ?: "${feature.area}",
                 modifier = Modifier
                     .padding(horizontal = 16.dp, vertical = 4.dp),
                 color = BibsTheme.colors.bibColorOnSurfaceSecondary,
@@ -179,7 +179,7 @@ fun ActivityCard(feature: VenuesListUiModel, isFavouriteButtonVisible: Boolean, 
                 ) {
                     // An offer name wins over the "Price Starting From" label. Both never show
                     // together.
-                    if (!feature.offerName.isNullOrEmpty()) {
+                    if (!feature.offerName.isNullOrBlank()) {
                         Image(
                             painter = painterResource(R.drawable.ic_offer_percentage_yellow),
                             contentDescription = "offers Icon",
@@ -282,10 +282,9 @@ fun AutoSlidingCarousel(
     addToFavorites: () -> Unit,
     removeFromFavorites: () -> Unit,
 ) {
-    // remember has no key, so isFavourite is read only on first composition. Later changes to
-    // isFavourite are ignored while this stays composed, and the heart follows this local toggle
-    // instead.
-    var isBookmarked by remember { mutableStateOf(isFavourite) } // State variable
+    // remember is keyed on isFavourite, so the local state resets whenever isFavourite changes.
+    // Between changes, the heart follows this local toggle.
+    var isBookmarked by remember(isFavourite) { mutableStateOf(isFavourite) } // State variable
 
     Box(
         modifier = modifier.fillMaxWidth(),
@@ -293,7 +292,7 @@ fun AutoSlidingCarousel(
         HorizontalPager(
             state = state,
             key = { page ->
-                "${banners.getOrNull(page)?.url}"
+                "$page:${banners.getOrNull(page)?.url}"
             },
         ) { page ->
             val context = LocalContext.current
