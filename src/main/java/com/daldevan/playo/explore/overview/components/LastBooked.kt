@@ -100,7 +100,7 @@ fun LastBookedCard(
                 }
                 Spacer(modifier = Modifier.height(6.dp))
                 Text(
-                    text = lastPlayedVenueUiModel?.lastPlayedOn.toString(),
+                    text = lastPlayedVenueUiModel?.lastPlayedOn?.toString().orEmpty(),
                     color = BibsTheme.colors.bibColorOnSurfaceSecondary,
                     style = bibsTypography.caption2,
                 )
