@@ -28,6 +28,7 @@ import com.daldevan.playo.playoUser.PlayoUserManager
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
@@ -107,6 +108,9 @@ class ExploreSearchViewModel @AssistedInject constructor(
      */
     var searchText by mutableStateOf<String>("")
         private set
+
+    @Volatile
+    private var searchDisposable: Disposable? = null
 
     init {
 
@@ -245,16 +249,23 @@ class ExploreSearchViewModel @AssistedInject constructor(
         withState { state ->
             viewModelScope.launch(Dispatchers.Default) {
                 val loggedInUser = userManager.getUserInfoSafe()
+                val cityCode = loggedInUser.cityCode
+                val latitude = loggedInUser.lastActiveLatitude
+                val longitude = loggedInUser.lastActiveLongitude
+                if (cityCode == null || latitude == null || longitude == null) {
+                    setState { copy(exploreVenueUIModel = Fail(ApiError())) }
+                    return@launch
+                }
                 // Paging continues from the selected category's stored page data. With none
                 // stored, it starts at skip 0 and skipListingCase 2.
                 val pageData = state.exploreVenueUIModel.invoke()?.venuesListUiModel?.get(
                     state.selectedCategory
                 )?.currentPageData ?: PageData(skip = 0, skipListingCase = 2)
                 exploreVenueRepository.search(
-                    loggedInUser.cityCode!!,
+                    cityCode,
                     searchTerm,
-                    loggedInUser.lastActiveLatitude!!,
-                    loggedInUser.lastActiveLongitude!!,
+                    latitude,
+                    longitude,
                     state.selectedCategory,
                     null,
                     pageData.skip,
@@ -276,7 +287,10 @@ class ExploreSearchViewModel @AssistedInject constructor(
                         // not the state at response time. Results are merged into that snapshot.
                         handleVenueResponse(state, it)
                     }.apply {
-                        // The subscription is disposed together with the view model.
+                        // The subscription is disposed together with the view model, or when a
+                        // newer search starts.
+                        searchDisposable?.dispose()
+                        searchDisposable = this
                         disposeOnClear(this)
                     }
             }
