@@ -46,7 +46,7 @@ val dummyVenues: List<VenuesListUiModel> = listOf(
         currency = "Rs",
         offerAndPrice = VenueOfferAndPriceModel.OfferAndPrice(
                 offer = "Book Now Pay Later",
-                price = "200.3"
+                startingPrice = "200.3"
         ),
     ),
     VenuesListUiModel(
@@ -111,7 +111,7 @@ val dummyVenues: List<VenuesListUiModel> = listOf(
                 firstSlotPrice = "1000"
         ),
         offerAndPrice = VenueOfferAndPriceModel.OnlyPrice(
-                price = "1000"
+                startingPrice = "1000"
         ),
         startingOfferText = "Offer 1",
         amount = null,
