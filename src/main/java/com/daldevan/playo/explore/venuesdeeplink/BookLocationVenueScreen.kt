@@ -42,6 +42,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.fragment.app.Fragment
 import com.airbnb.mvrx.Loading
+import com.airbnb.mvrx.Fail
 import com.daldevan.playo.bibs.BibsTheme
 import com.daldevan.playo.bibs.typography.bibsTypography
 import com.daldevan.playo.explore.overview.OnEndReached
@@ -268,14 +269,17 @@ fun SportsVenueLocation(
                     onClick = {})
             }
 
-            // Data that is present but has an empty venue list shows the shimmer. Null data falls
-            // through to the else branch with a count of 0, so no venue rows are drawn.
-            if (bookLocationVenuesData != null && bookLocationVenuesData.venues?.isEmpty() == true) {
-                item {
+            // Null data, before the first page arrives, shows the shimmer (a failed load shows
+            // neither). Data that is present but has an empty venue list shows the no-venue
+            // placeholder.
+            if (bookLocationVenuesData == null) {
+                if (state.exploreVenueUIModel !is Fail) item {
 
                     VenuesShimmerList()
 
                 }
+            } else if (bookLocationVenuesData.venues.isNullOrEmpty()) {
+                item(content = noVenueLambda)
             } else {
                 items(
                     count = bookLocationVenuesData?.venues?.size ?: 0,
