@@ -47,9 +47,10 @@ class BookLocationVenueViewModel @AssistedInject constructor(
                 // only when a sport id is present.
                 if(!state.sportIds.isNullOrEmpty()){
                 val sportData = sportsRepository.getSportById(state.sportIds)
+                sportData?.sportName?.let { name ->
                 setState {
-                    copy(sportName=sportData?.sportName.toString())
-                }}
+                    copy(sportName=name.toString())
+                }}}
             }
 
             getExploreVenueData()
