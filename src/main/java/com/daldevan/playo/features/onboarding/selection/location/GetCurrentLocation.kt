@@ -94,6 +94,8 @@ class GetCurrentLocation @Inject constructor(
                         object : LocationCallback() {
                             override fun onLocationResult(locationResult: LocationResult) {
                                 super.onLocationResult(locationResult)
+                                // Only one result is needed, so stop further updates.
+                                fusedLocationProviderClient.removeLocationUpdates(this)
                                 // A null result ends the Single with an error instead of waiting
                                 // for another update.
                                 if (locationResult == null) {
@@ -110,7 +112,7 @@ class GetCurrentLocation @Inject constructor(
                         Looper.getMainLooper()
                     )
                 }
-            }
+            }.addOnFailureListener { emitter.onError(it) }
         }
     }
 }
