@@ -63,7 +63,7 @@ class LocationRepository @Inject constructor(
     fun resolvePlaceId(area: Area): Observable<Area> {
         crashReporter.dropBreadcrumb(Breadcrumb(Breadcrumb.Priority.DEBUG, "Area", area.toString()))
         return Observable.create { emitter ->
-            networkDataSource.getAddress(area.name).subscribeOn(Schedulers.io()).subscribe { nt ->
+            emitter.setDisposable(networkDataSource.getAddress(area.name).subscribeOn(Schedulers.io()).subscribe({ nt ->
                 if (nt.isSuccessful()) {
                     nt.data?.firstOrNull()?.run {
                         // City name prefers a locality, then a second-level administrative area,
@@ -103,7 +103,7 @@ class LocationRepository @Inject constructor(
                 } else {
                     emitter.onError(Exception(nt.message ?: "Something went wrong!"))
                 }
-            }
+            }, { e -> emitter.onError(e) }))
         }
     }
 
