@@ -413,9 +413,11 @@ class PlayoOnboardingLocationFragment :
                     // Settings are now satisfied, so resume at the permission step.
                     checkLocationPermission()
                 }
-                Activity.RESULT_CANCELED ->
+                Activity.RESULT_CANCELED -> {
                     // The user was asked to change settings, but chose not to
                     Timber.v("The user was asked to change settings, but chose not to")
+                    progressDialog.dismiss()
+                }
                 else -> Timber.v("unknown...")
             }
         }
@@ -467,6 +469,8 @@ class PlayoOnboardingLocationFragment :
                 crashReporter.report(it)
                 if (it is NoAddressFoundException) {
                     getCurrentLocationUsingPlacesSDK()
+                } else {
+                    progressDialog.dismiss()
                 }
             }
             .doOnSuccess {
@@ -488,7 +492,7 @@ class PlayoOnboardingLocationFragment :
     private fun getCurrentLocationUsingPlacesSDK() {
         getCurrentLocation.getAddress()
             .addOnSuccessListener { response ->
-                val likelyPlace: PlaceLikelihood? = response.placeLikelihoods.minByOrNull {
+                val likelyPlace: PlaceLikelihood? = response.placeLikelihoods.maxByOrNull {
                     it.likelihood
                 }
                 val address = likelyPlace?.place?.address
