@@ -66,12 +66,11 @@ public class UserNamePrefFragmentDirections {
     }
 
     /**
-     * Valid only after setMode. With no entry, the cast unboxes null and throws
-     * NullPointerException instead of returning 33.
+     * Returns the mode set by setMode, or 33 when setMode was never called.
      */
     @SuppressWarnings("unchecked")
     public int getMode() {
-      return (int) arguments.get("mode");
+      return arguments.containsKey("mode") ? (int) arguments.get("mode") : 33;
     }
 
     @Override
