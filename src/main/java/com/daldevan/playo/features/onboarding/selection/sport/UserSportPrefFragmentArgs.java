@@ -59,6 +59,9 @@ public class UserSportPrefFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getMode() {
+    if (!arguments.containsKey("mode")) {
+      return 33;
+    }
     return (int) arguments.get("mode");
   }
 
