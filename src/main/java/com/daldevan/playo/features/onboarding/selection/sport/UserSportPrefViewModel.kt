@@ -308,7 +308,7 @@ class UserSportPrefViewModel @Inject constructor(
                     true
                 } else {
                     sportsCategories.any { category ->
-                        category.sportsInCategory.contains(sport.sportId)
+                        category.sportsInCategory.split(",").any { it.trim() == sport.sportId }
                     }
                 }
             }
