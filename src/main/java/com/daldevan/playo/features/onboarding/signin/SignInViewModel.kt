@@ -55,6 +55,14 @@ class SignInViewModel @Inject constructor(
         get() = _passwordSignInState
     // </editor-fold>
 
+    /**
+     * Whether an email or phone registration check is running, set by the check's own results
+     * before they reach the reducer. The LiveData state lags behind the reducer, so a parked
+     * sign-in replayed from the reducer would still read the check as running there.
+     */
+    @Volatile
+    private var isRegistrationCheckRunning = false
+
     // <editor-fold desc="Intents">
     val passwordSignInIntents: PublishSubject<SignInIntent.PasswordSignInIntent> by lazy {
         PublishSubject.create()
@@ -314,6 +322,10 @@ class SignInViewModel @Inject constructor(
                 OtpSignInResult.LoadSports
             }
             .cast(OtpSignInResult::class.java)
+            .onErrorReturn { e ->
+                Timber.e(e)
+                OtpSignInResult.LoadSports
+            }
             .toObservable()
     }
     // </editor-fold>
@@ -458,6 +470,7 @@ class SignInViewModel @Inject constructor(
                      * with the registration check for associated number or email.
                      */
                     previousState.copy(
+                        isSigninInProgress = true,
                         emailOrPhone = result.emailOrPhone,
                         password = result.password
                     )
@@ -510,14 +523,14 @@ class SignInViewModel @Inject constructor(
                     response = null,
                     throwable = e
                 )
-            }.cast(PasswordSignInResult::class.java)
+            }
+            .doOnNext { isRegistrationCheckRunning = it is PasswordSignInResult.UserEmailOrPhoneRegistrationStatusResult.InFlight }
+            .cast(PasswordSignInResult::class.java)
 
     private fun signInUserWithPassword(emailOrPhone: String, password: String): Flowable<PasswordSignInResult> {
-        val currentState = _passwordSignInState.value
-        // While the current state reports an email or phone check in progress, the credentials are
-        // parked instead of being sent. Before the first state is emitted the value is null, and
-        // the request goes straight to the server.
-        if (currentState != null && currentState.isEmailPhoneRegistrationCheckInProgress) {
+        // While an email or phone check is running, the credentials are parked instead of being
+        // sent; the check's Success replays them.
+        if (isRegistrationCheckRunning) {
             return Flowable.just(
                 PasswordSignInResult.SignInUserWithPasswordResult.SignInUserWithPasswordParkedResult(
                     emailOrPhone = emailOrPhone,
