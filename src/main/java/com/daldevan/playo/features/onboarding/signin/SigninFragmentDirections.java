@@ -132,7 +132,8 @@ public class SigninFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getArgMode() {
-      return (int) arguments.get("arg_mode");
+      Object argMode = arguments.get("arg_mode");
+      return argMode != null ? (int) argMode : 0;
     }
 
     @SuppressWarnings("unchecked")
