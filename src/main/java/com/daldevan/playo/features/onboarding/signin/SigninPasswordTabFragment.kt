@@ -274,7 +274,7 @@ class SigninPasswordTabFragment : ViewBindingFragment<LayoutPasswordSigninBindin
       Observer { state ->
         if (state != null) {
           // A null message sets an empty error, which clears any earlier error shown on the card.
-          binding.layoutPasswordSigninPasswordCard.error =
+          binding.layoutPasswordSigninEmailCard.error =
             state.emailPhoneRegistrationCheckErrorMessage ?: ""
           // Sign-in is allowed only when the password validation code is exactly 4 and the email
           // or phone is valid. Any other code keeps the button disabled.
