@@ -255,11 +255,7 @@ class VerifyOtpFragment : ViewBindingFragment<FragmentVerifyOtpBinding, VerifyOt
                 progressDialog.setMessage(getString(R.string.progress_dialog_message_resending_otp))
                 progressDialog.show()
             }
-        } else {
-            progressDialog.dismiss()
-        }
-
-        if (state.isVerifyOtpWithServerInProgress) {
+        } else if (state.isVerifyOtpWithServerInProgress) {
             if (!progressDialog.isShowing) {
                 progressDialog.setMessage(getString(R.string.progress_dialog_message_verifying_otp))
                 progressDialog.show()
