@@ -107,8 +107,9 @@ public class VerifyOtpFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getArgMode() {
-    // Unboxes the stored Integer, so the stored value must be an int.
-    return (int) arguments.get("arg_mode");
+    // Unboxes the stored Integer, or returns the default 0 when no mode was stored.
+    Object argMode = arguments.get("arg_mode");
+    return argMode != null ? (int) argMode : 0;
   }
 
   @SuppressWarnings("unchecked")
