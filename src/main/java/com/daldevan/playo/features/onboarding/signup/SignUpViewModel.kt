@@ -57,6 +57,14 @@ class SignUpViewModel @Inject constructor(
     val phoneSignUpState: LiveData<SignUpState.PhoneSignUpState>
         get() = _phoneSignUpState
 
+    /**
+     * Whether an email registration check is running, set by the check's own results before they
+     * reach the reducer. The LiveData state lags behind the reducer, so a parked sign-up resumed
+     * from the reducer would still read the check as running there.
+     */
+    @Volatile
+    private var isEmailRegistrationCheckRunning = false
+
     val emailSignUpIntents: PublishSubject<SignUpIntent.EmailSignUpIntent> by lazy { PublishSubject.create<SignUpIntent.EmailSignUpIntent>() }
     val phoneSignUpIntents: PublishSubject<SignUpIntent.PhoneSignUpIntent> by lazy { PublishSubject.create<SignUpIntent.PhoneSignUpIntent>() }
 
@@ -114,7 +122,9 @@ class SignUpViewModel @Inject constructor(
             .onErrorReturn {
                 Timber.e(it)
                 EmailSignUpResult.EmailRegistrationStatusResult.Failure(response = null, throwable = it)
-            }.cast(EmailSignUpResult::class.java)
+            }
+            .doOnNext { isEmailRegistrationCheckRunning = it is EmailSignUpResult.EmailRegistrationStatusResult.InFlight }
+            .cast(EmailSignUpResult::class.java)
     }
 
     private fun checkUserPhoneRegistrationStatus(
@@ -178,7 +188,7 @@ class SignUpViewModel @Inject constructor(
                             // reducer. The resumed sign-up runs through flatMap and scan like any
                             // other intent. It only fires if the stored email and password are
                             // present and isSignupInProgress is already true. A parked result
-                            // alone does not set that flag.
+                            // sets that flag.
                             emailSignUpIntents.onNext(
                                 EmailSignUpIntent.SignUpUserWithEmailPassword(
                                     email,
@@ -200,12 +210,12 @@ class SignUpViewModel @Inject constructor(
                     }
                     is EmailSignUpResult.EmailRegistrationStatusResult.Failure -> {
                         // A failed check leaves userRegistrationStatusMsg as it was and shows only
-                        // the server message. A thrown error has no response, so it leaves
-                        // errorMsg null.
+                        // the server message. A thrown error has no response, so its exception
+                        // message is shown instead.
                         previousState.copy(
                             emailRegistrationCheckInProgress = false,
                             isValidUserEmail = false,
-                            networkErrorMessage = result.response?.message
+                            networkErrorMessage = result.response?.message ?: result.throwable?.message
                         )
                     }
                 }
@@ -257,6 +267,7 @@ class SignUpViewModel @Inject constructor(
                     }
                     is EmailSignUpResult.SignUpWithEmailPasswordResult.SignUpWithEmailPasswordParkedResult -> {
                         previousState.copy(
+                            isSignupInProgress = true,
                             email = result.email,
                             password = result.password,
                             referrerId = result.referrerId
@@ -467,15 +478,8 @@ class SignUpViewModel @Inject constructor(
         password: String,
         referrerId: String
     ): Flowable<EmailSignUpResult> {
-        // Reads the last state posted to the LiveData, not the state inside scan, so it may lag
-        // behind the reducer. Before any state has been posted, the value is null and counts as no
-        // check in progress.
-        val isEmailRegistrationCheckInProgress = _emailSignUpState.value?.run {
-            this.emailRegistrationCheckInProgress
-        } ?: false
-
         // While the registration check runs, the sign-up is parked and resumed by the reducer
-        return if (isEmailRegistrationCheckInProgress) {
+        return if (isEmailRegistrationCheckRunning) {
             Flowable.just(
                 EmailSignUpResult.SignUpWithEmailPasswordResult.SignUpWithEmailPasswordParkedResult(
                     email,
