@@ -260,9 +260,8 @@ class SignupEmailTabFragment : ViewBindingFragment<LayoutEmailSignupBinding, Sig
             it?.let { emailSignupState ->
                 context?.let {
                     binding.layoutEmailSignupEmailCard.error =
-                        if (!emailSignupState.isValidUserEmail) "Invalid Email" else ""
-                    binding.layoutEmailSignupEmailCard.error =
-                        emailSignupState.emailRegistrationCheckErrorMessage ?: ""
+                        emailSignupState.emailRegistrationCheckErrorMessage
+                            ?: if (!emailSignupState.isValidUserEmail) "Invalid Email" else ""
                 }
                 // The button is enabled only for code 4 and a valid email, the same code the click
                 // handler checks before opening the dialog.
@@ -354,16 +353,18 @@ class SignupEmailTabFragment : ViewBindingFragment<LayoutEmailSignupBinding, Sig
                 // favourite sports, then home.
                 if (socialSigninState.signedInUserData != null && socialSigninState.userAuthToken != null) {
                     if (socialSigninState.isNewUser) {
-                        firebaseAnalyticsReporter.createEvent(
-                            AnalyticsEvent(
-                                "onboarding_signup", hashMapOf(
-                                    "source" to "social", "referral_id" to invitedBy, "success" to true
+                        if (navController.currentDestination?.id == R.id.signupFragment) {
+                            firebaseAnalyticsReporter.createEvent(
+                                AnalyticsEvent(
+                                    "onboarding_signup", hashMapOf(
+                                        "source" to "social", "referral_id" to invitedBy, "success" to true
+                                    )
                                 )
                             )
-                        )
-                        /* Signup Successfully */
-                        navController.popBackStack()
-                        navController.navigateSafely(R.id.action_global_userNamePrefFragment)
+                            /* Signup Successfully */
+                            navController.popBackStack()
+                            navController.navigateSafely(R.id.action_global_userNamePrefFragment)
+                        }
                     } else if (socialSigninState.signedInUserData.fullName.isBlank()) {
                         /* Navigate to Username screen */
                         navController.currentDestination?.let {
@@ -415,6 +416,7 @@ class SignupEmailTabFragment : ViewBindingFragment<LayoutEmailSignupBinding, Sig
     }
 
     override fun onDestroy() {
+        progressDialog.dismiss()
         super.onDestroy()
         toggleKeyboard(true)
     }
