@@ -115,12 +115,12 @@ public class SignupFragmentDirections {
     }
 
     /**
-     * Only valid after setArgMode has been called. With no entry present, the cast unboxes null
-     * and throws.
+     * Returns 0, the same default that getArguments writes, when setArgMode has not been called.
      */
     @SuppressWarnings("unchecked")
     public int getArgMode() {
-      return (int) arguments.get("arg_mode");
+      Object argMode = arguments.get("arg_mode");
+      return argMode != null ? (int) argMode : 0;
     }
 
     @SuppressWarnings("unchecked")
