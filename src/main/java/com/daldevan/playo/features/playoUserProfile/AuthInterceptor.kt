@@ -47,7 +47,10 @@ class AuthInterceptor @Inject constructor(
     override fun intercept(chain: Interceptor.Chain): Response {
         var newRequest = chain.request()
         if (newRequest.header("No-Auth") == null) {
-            userInfoHeaders.put("userId", userInfo.userId)
+            val userId = userInfo.userId
+            val userInfoHeader = synchronized(userInfoHeaders) {
+                userInfoHeaders.put("userId", userId).toString()
+            }
             // Guest-Auth requests use firstSignInToken, else guestAuthToken. All others use
             // firstSignInToken, else authToken.
             val authHeader =
@@ -56,7 +59,7 @@ class AuthInterceptor @Inject constructor(
             val builder = newRequest.newBuilder()
                 .header("Authorization", authHeader)
                 .header("Cache-Control", "no-cache")
-            builder.header("userInfo", userInfoHeaders.toString())
+            builder.header("userInfo", userInfoHeader)
             // The marker header only chooses the token and is not sent to the server.
             if (newRequest.header("Guest-Auth") != null) {
                 builder.removeHeader("Guest-Auth")
