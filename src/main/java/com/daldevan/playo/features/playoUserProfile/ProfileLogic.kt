@@ -702,7 +702,7 @@ class ProfileLogic @Inject constructor(
 
             val spannableLocationString =
                 SpannableStringBuilder(it.locationString ?: "")
-            val spanStart = spannableLocationString.length
+            val spanStart = 0
             val spanEnd = spannableLocationString.length
 
             spannableLocationString.setSpan(
@@ -740,8 +740,8 @@ class ProfileLogic @Inject constructor(
         val timeFormat = SimpleDateFormat("h:mm a", Locale.ENGLISH)
 
         upcomingActivities?.forEach {
-            it.formattedDate = dateFormat.format(it.date)
             it.date?.let { date ->
+                it.formattedDate = dateFormat.format(date)
                 when {
                     // Dates that are neither today nor yesterday show the short English weekday,
                     // e.g. "Mon".
