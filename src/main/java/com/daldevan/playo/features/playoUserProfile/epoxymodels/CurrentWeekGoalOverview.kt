@@ -42,7 +42,7 @@ data class CurrentWeekGoalOverview(
         }
         binding.apply {
             tvGoalPlayedTime.text = "${currentWeekGoal.totalMinutesPlayed} Mins"
-            tvGoalPercentCompleted.text = "${currentWeekGoal.percentageCompleted?.formatted()}%"
+            tvGoalPercentCompleted.text = "${(currentWeekGoal.percentageCompleted ?: 0f).formatted()}%"
             // From API 24 the bar animates from 0 to the percentage over 1000 ms, ending at the
             // truncated value. Older versions set it directly with rounding, so 66.6 shows 66
             // animated but 67 here.
