@@ -81,9 +81,9 @@ data class TrackGoalSettingGoalSetEpoxyModel(
         if (isWeeksDataAvilable) {
             pastWeeks.getOrNull(0)?.let { oneWeek ->
                 binding.layoutWeekwiseGoalsetting.progressBar1WeeksBack.progress =
-                    oneWeek.percentageCompleted!!.roundToInt()
+                    oneWeek.percentageCompleted?.roundToInt() ?: 0
                 binding.layoutWeekwiseGoalsetting.progressPercent1weeksBack.text =
-                    "${oneWeek.percentageCompleted!!.roundToInt()}%"
+                    "${oneWeek.percentageCompleted?.roundToInt() ?: 0}%"
                 binding.layoutWeekwiseGoalsetting.tv1WeeksBack.text =
                     "${oneWeek.startDateFormatted} -\n${oneWeek.endDateFormatted}"
                 // The tick icon and the percent text are exclusive: the tick shows at 100% or
@@ -96,12 +96,14 @@ data class TrackGoalSettingGoalSetEpoxyModel(
                 binding.layoutWeekwiseGoalsetting.progressBar1WeeksBack.progress = 0
                 binding.layoutWeekwiseGoalsetting.progressPercent1weeksBack.text = "--"
                 binding.layoutWeekwiseGoalsetting.tv1WeeksBack.text = "--"
+                binding.layoutWeekwiseGoalsetting.ivPercent1weeksBack.isVisible = false
+                binding.layoutWeekwiseGoalsetting.progressPercent1weeksBack.isVisible = true
             }
             pastWeeks.getOrNull(1)?.let { twoWeek ->
                 binding.layoutWeekwiseGoalsetting.progressBar2WeeksBack.progress =
-                    twoWeek.percentageCompleted!!.roundToInt()
+                    twoWeek.percentageCompleted?.roundToInt() ?: 0
                 binding.layoutWeekwiseGoalsetting.progressPercent2weeksBack.text =
-                    "${twoWeek.percentageCompleted!!.roundToInt()}%"
+                    "${twoWeek.percentageCompleted?.roundToInt() ?: 0}%"
                 binding.layoutWeekwiseGoalsetting.tv2WeeksBack.text =
                     "${twoWeek.startDateFormatted} -\n${twoWeek.endDateFormatted}"
                 binding.layoutWeekwiseGoalsetting.ivPercent2weeksBack.isVisible =
@@ -112,10 +114,12 @@ data class TrackGoalSettingGoalSetEpoxyModel(
                 binding.layoutWeekwiseGoalsetting.progressBar2WeeksBack.progress = 0
                 binding.layoutWeekwiseGoalsetting.progressPercent2weeksBack.text = "--"
                 binding.layoutWeekwiseGoalsetting.tv2WeeksBack.text = "--"
+                binding.layoutWeekwiseGoalsetting.ivPercent2weeksBack.isVisible = false
+                binding.layoutWeekwiseGoalsetting.progressPercent2weeksBack.isVisible = true
             }
             pastWeeks.getOrNull(2)?.let { threeWeek ->
                 binding.layoutWeekwiseGoalsetting.progressBar3WeeksBack.progress =
-                    threeWeek.percentageCompleted!!.roundToInt()
+                    threeWeek.percentageCompleted?.roundToInt() ?: 0
                 binding.layoutWeekwiseGoalsetting.progressPercent3weeksBack.text =
                     "${threeWeek.percentageCompleted?.roundToInt()}%"
                 binding.layoutWeekwiseGoalsetting.tv3WeeksBack.text =
@@ -129,10 +133,12 @@ data class TrackGoalSettingGoalSetEpoxyModel(
                 binding.layoutWeekwiseGoalsetting.progressBar3WeeksBack.progress = 0
                 binding.layoutWeekwiseGoalsetting.progressPercent3weeksBack.text = "--"
                 binding.layoutWeekwiseGoalsetting.tv3WeeksBack.text = "--"
+                binding.layoutWeekwiseGoalsetting.ivPercent3weeksBack.isVisible = false
+                binding.layoutWeekwiseGoalsetting.progressPercent3weeksBack.isVisible = true
             }
             pastWeeks.getOrNull(3)?.let { fourWeek ->
                 binding.layoutWeekwiseGoalsetting.progressBar4WeeksBack.progress =
-                    fourWeek.percentageCompleted!!.roundToInt()
+                    fourWeek.percentageCompleted?.roundToInt() ?: 0
                 binding.layoutWeekwiseGoalsetting.progressPercent4weeksBack.text =
                     "${fourWeek.percentageCompleted?.roundToInt()}%"
                 binding.layoutWeekwiseGoalsetting.tv4WeeksBack.text =
@@ -146,6 +152,8 @@ data class TrackGoalSettingGoalSetEpoxyModel(
                 binding.layoutWeekwiseGoalsetting.progressBar4WeeksBack.progress = 0
                 binding.layoutWeekwiseGoalsetting.progressPercent4weeksBack.text = "--"
                 binding.layoutWeekwiseGoalsetting.tv4WeeksBack.text = "--"
+                binding.layoutWeekwiseGoalsetting.ivPercent4weeksBack.isVisible = false
+                binding.layoutWeekwiseGoalsetting.progressPercent4weeksBack.isVisible = true
             }
         }
         // When the flag is false, the whole past-weeks block and its divider are hidden, and the
