@@ -21,7 +21,7 @@ data class WeeklyGoalSummaryModel (
         binding.tvWeeklygoalActivity.text=fitnessClass.activityName
         binding.tvWeeklygoalDate.text=fitnessClass.gameDate
         binding.tvWeeklygoalPlayedtime.text=fitnessClass.gameTime
-        binding.tvWeeklygoalActivity.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        binding.tvWeeklygoalActivity.setPaintFlags(binding.tvWeeklygoalActivity.getPaintFlags() or Paint.UNDERLINE_TEXT_FLAG);
         // Reset to 32 on every bind, because a recycled view may still carry the 48 set for an
         // earlier item whose flag was true.
         binding.goalSummaryHeader.setPadding(0,0,0,32)
