@@ -81,6 +81,11 @@ class ShareWeeklyGoalFragment: MvRxViewModelFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -107,13 +112,13 @@ class ShareWeeklyGoalFragment: MvRxViewModelFragment() {
             // Captures the share card as it is currently laid out. If the card has not been
             // measured yet, its zero width makes createBitmap throw, which is logged and gives
             // null.
-            val screenShotView = getScreenShotFromView(card)
+            val screenShotView = getScreenShotFromView(card) ?: return@setOnClickListener
             // Writes the capture into the shared media store, so the receiving app can read the
             // image through the returned content URI.
             val path: String = MediaStore.Images.Media.insertImage(
                 requireActivity().contentResolver, screenShotView, "palette",
                 "share palette"
-            )
+            ) ?: return@setOnClickListener
             val timeFrameStart = withState(viewModel) {
                 "${it.startDateF} - ${it.endDateF}"
             }
@@ -179,7 +184,7 @@ class ShareWeeklyGoalFragment: MvRxViewModelFragment() {
                 }else{
                 binding.layoutShareGoal.tvCalBurnt.text = "0"
             }
-            if (state.selectedSportsData?.goalTime == 0){
+            if ((state.selectedSportsData?.goalTime ?: 0) == 0){
                 binding.layoutShareGoal.tvMinsPlayed.text = "0"
             }else{
                 binding.layoutShareGoal.tvMinsPlayed.text = state.selectedSportsData?.goalTime.toString()
