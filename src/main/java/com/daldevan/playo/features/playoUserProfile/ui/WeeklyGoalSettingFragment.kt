@@ -139,7 +139,7 @@ class WeeklyGoalSettingFragment : MvRxViewModelFragment() {
             binding.goalSettingHeader.include2.tvSummaryHeartrate.text ="-"
         }
         binding.goalSettingHeader.include4.tvGoalTime.text =
-            "${state.selectedSportsData?.goalTime} Mins"
+            "${state.selectedSportsData?.goalTime ?: 0} Mins"
         // When there is no sport data, progress counts as 0, which shows the red "No Game Played"
         // status.
         val progress = state.selectedSportsData?.goalProgress ?: 0
@@ -293,6 +293,11 @@ class WeeklyGoalSettingFragment : MvRxViewModelFragment() {
         _binding = FragmentWeeklyGoalSettingBinding.inflate(inflater, container, false)
 
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onResume() {
