@@ -286,7 +286,7 @@ class PlayoUserProfileViewModel @AssistedInject constructor(
             .doOnError { setState(UnMuteFailedState) }
             .subscribe({
                 // Reloading the profile refreshes its mute status.
-                loadUserProfile(playPalId)
+                viewModelScope.launch(Dispatchers.Main) { loadUserProfile(playPalId) }
                 setState(UnMuteReducer(it))
             }) { Timber.e(it) }.disposeOnClear()
     }
