@@ -38,11 +38,13 @@ internal class ProfileResponseHandler(
                         .analytics
                         .updateUserProperties(userProfile.toAnalyticsUser())
                 }
-                // This runs for any profile, own or another's, and copies only its vaccination
+                // This runs only for the signed-in user's own profile, and copies only its vaccination
                 // flag onto the signed-in user.
-                viewModel
-                    .playoUserProfileRepository
-                    .updateUserInfo(currentAuthenticatedUser.copy(isVaccinated = userProfile.isVaccinated))
+                if (userProfile.userId == currentAuthenticatedUser.userId) {
+                    viewModel
+                        .playoUserProfileRepository
+                        .updateUserInfo(currentAuthenticatedUser.copy(isVaccinated = userProfile.isVaccinated))
+                }
             }
             // Formatting can give null, and then nothing is reported to CleverTap or saved.
             val formatedProfile = viewModel.profileLogic.formatUserForProfile(response.userProfile)
