@@ -25,6 +25,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 import java.text.SimpleDateFormat
@@ -43,9 +44,11 @@ class WeeklyGoalViewModel @AssistedInject constructor(
 ) :
     MvRxViewModel<WeeklyGoalState>(initialState = weeklyGoalState) {
 
+    private var weeklyDataDisposable: Disposable? = null
+
     /**
-     * Favourites and the week report load in parallel. The report starts with the week already in
-     * state and no sport filter.
+     * Favourites and the week report load in parallel. The report starts with the week and the
+     * sport filter already in state.
      */
     init {
         getFavouriteSports()
@@ -59,7 +62,7 @@ class WeeklyGoalViewModel @AssistedInject constructor(
             getWeeklyHealthData(
                 goalState.selectedWeek.first,
                 goalState.selectedWeek.second,
-                null
+                goalState.selectedSports
             )
         }
     }
@@ -117,6 +120,7 @@ class WeeklyGoalViewModel @AssistedInject constructor(
 
 
     fun getWeeklyHealthData(startDate: Date, endDate: Date, sportId: String?) {
+        weeklyDataDisposable?.dispose()
         // There is no observeOn here, so setState is called from the io thread. Mavericks accepts
         // setState from any thread.
         val disposable = goalSettingRepository.getWeeklyGoalData(startDate, endDate, sportId)
@@ -172,6 +176,7 @@ class WeeklyGoalViewModel @AssistedInject constructor(
                 }
 
             }
+        weeklyDataDisposable = disposable
         disposeOnClear(disposable)
     }
 
