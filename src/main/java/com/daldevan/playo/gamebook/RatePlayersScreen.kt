@@ -452,6 +452,7 @@ fun RatePlayersScreen(
 
     // Only the first failed request in this order gets a snackbar: no-show, then rating, then
     // reputation. A later failure waits until the earlier one is reset and the state recomposes.
+    LaunchedEffect(noShowPlaypalState, ratePlaypalState, reputePlaypalState) {
     when {
         noShowPlaypalState is Fail<*> -> {
             // showSnackbar suspends until the snackbar is dismissed or times out, so the reset
@@ -481,6 +482,7 @@ fun RatePlayersScreen(
                 }
             }
         }
+    }
     }
 
     Scaffold(
@@ -584,8 +586,8 @@ fun RatePlayersScreen(
             //Selected player details
             if (state.currentPlayer != null) {
                 // Previous is enabled past the first player. Next is enabled everywhere except on
-                // the last player while some players are still unrated. With 5 players at position
-                // 4, Next is disabled when unratedPlayers is 2 and enabled when it is 0. The
+                // the last player. With 5 players at position 4, Next is disabled whether
+                // unratedPlayers is 2 or 0. The
                 // following flag marks the last position, so the handler can finish through
                 // onComplete.
                 RatePlayersBottomBar(
@@ -593,7 +595,7 @@ fun RatePlayersScreen(
                     state.currentPlayer!!,
                     state.unratedPlayers,
                     state.selectedPlayerPosition > 0,
-                    (state.selectedPlayerPosition != state.players.size - 1) || state.unratedPlayers == 0,
+                    state.selectedPlayerPosition != state.players.size - 1,
                     state.selectedPlayerPosition == state.players.size-1,
                     SelectPreviousPlayerAction(state, coroutineScope, viewModel, listState),
                     SelectNextPlayerAction(state, coroutineScope, onComplete, viewModel, listState)
