@@ -10,9 +10,8 @@ internal class RatePlayersViewModelRemoveNoShow11(
      */
     override fun invoke(state: RatePlayersState) = state.copy(
         players = players,
-        usersMarkedNoShowByCurrentUser = state.usersMarkedNoShowByCurrentUser.toMutableList().apply {
+        usersMarkedNoShowByCurrentUser = state.usersMarkedNoShowByCurrentUser.distinct().toMutableList().apply {
             remove(player)
-            distinct()
         }
     )
 }
