@@ -193,7 +193,7 @@ internal fun PlayerRank(standingData: UserStandingData, isCurrentUser: Boolean) 
         // String.format uses the default locale, so 3.456 shows as "3.46" in some locales and
         // "3,46" in others.
         Text(
-            String.format("%.2f", standingData.avgActivityRating),
+            String.format("%.2f", standingData.avgActivityRating ?: 0.0),
             color = Color(0xFF758A80),
             style = MaterialTheme.typography.body1
         )
