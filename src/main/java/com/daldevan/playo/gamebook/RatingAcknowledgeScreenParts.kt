@@ -24,7 +24,8 @@ internal fun <T> AutoScrollingLazyRow(items: List<T>, itemContent: @Composable (
     LaunchedEffect(wrapped) {
         while (wrapped.isNotEmpty()) {
             delay(2000)
-            listState.animateScrollToItem((listState.firstVisibleItemIndex + 1) % wrapped.size)
+            val next = if (listState.canScrollForward) listState.firstVisibleItemIndex + 1 else 0
+            listState.animateScrollToItem(next % wrapped.size)
         }
     }
 }
