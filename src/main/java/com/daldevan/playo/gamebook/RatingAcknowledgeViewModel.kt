@@ -82,6 +82,7 @@ class RatingAcknowledgeViewModel @AssistedInject constructor(
                     }
                 }
             }
+            .disposeOnClear()
     }
 
     fun getActivityDetails() {
@@ -90,12 +91,12 @@ class RatingAcknowledgeViewModel @AssistedInject constructor(
             activityDetailsRepository.getActivityDetails(state.activityId)
                 .doOnSubscribe {
                     setState {
-                        copy()
+                        copy(activityInfo = Loading())
                     }
                 }
                 .doOnError {
                     setState {
-                        copy()
+                        copy(activityInfo = Fail(ApiError()))
                     }
                 }.subscribe { response ->
                     if (response.isSuccessful()) {
@@ -108,6 +109,8 @@ class RatingAcknowledgeViewModel @AssistedInject constructor(
                             time = response.activity.formatTimeOfActivity() ?: ""
                         )
                         setState { copy(activityInfo = Success(activityInfo)) }
+                    } else {
+                        setState { copy(activityInfo = Fail(ApiError(msg = response.message))) }
                     }
                 }
                 .disposeOnClear()
