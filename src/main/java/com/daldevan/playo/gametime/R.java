@@ -151,7 +151,7 @@ public final class R {
         public static final int title = 2131366643;
         public static final int toolbar = 2131366663;
 
-        private ViewIds() {
+        private id() {
 
         }
     }
