@@ -32,6 +32,7 @@ object GameTimeAnalytics {
             "user id" to userInfo.userId,
             KEY_GAMETIME_AREA_ID to areaId,
             KEY_GAMETIME_AREA_NAME to areaName,
+            "city code" to cityCode,
             "sport" to sportText,
             "sport id" to sportId,
         )
