@@ -55,11 +55,14 @@ class PlayoGamesListingViewModel @AssistedInject constructor(
 
 
     fun applyFilters() {
-        // An empty timing buffer means no timing filter is applied
+        // An empty timing buffer means no timing filter is applied; an empty skill buffer keeps
+        // the default selection of every available skill, as getAvailableFilters sets it
         setState {
             copy(
                 selectedTimingCategories = selectedTimingCategoryBuffer.ifEmpty { null },
-                selectedSkill = selectedSkillsBuffer,
+                selectedSkill = selectedSkillsBuffer.ifEmpty {
+                    availableSkill.filter { it.available == true }.map { it.id ?: 1 }
+                },
             )
         }
         /**
@@ -197,6 +200,7 @@ class PlayoGamesListingViewModel @AssistedInject constructor(
         if (selected) sports.add(sport.sportId)
         else sports.remove(sport.sportId)
 
+        setState { copy(sportId = sports) }
     }
 
     fun setTimingSlot(slot: AvailableTimingSlot, isSelected: Boolean) =
