@@ -70,6 +70,7 @@ data class PlayoGamesState(
         cal.set(Calendar.HOUR_OF_DAY, 0)
         cal.set(Calendar.MINUTE, 0)
         cal.set(Calendar.SECOND, 0)
+        cal.set(Calendar.MILLISECOND, 0)
         cal.add(Calendar.DAY_OF_MONTH, 1)
         return (cal.time.compareTo(end) == -1 || cal.time.compareTo(end) == 0)
     }
