@@ -54,7 +54,7 @@ class PlayoGamesFilterEpoxyController(
         FilterSubHeader(
             subHeader = "Skill Levels"
         ).id(FilterSubHeader::class.simpleName + "Skill").addIf(true, this)
-        // The skill group is added even when it is empty, and a null name throws.
+        // The skill group is left out when it is empty, and a null name throws.
         data.availableSkill.mapNotNull {
             FilterableItem(
                 title = it.name!!,
@@ -62,7 +62,9 @@ class PlayoGamesFilterEpoxyController(
                 onItemClick = onSkillClick,
                 item = it
             ).id(it.id)
-        }.let { EpoxyModelGroup(R.layout.layout_filter_chip_group, it) }.addTo(this)
+        }.takeIf {
+            it.isNotEmpty()
+        }?.let { EpoxyModelGroup(R.layout.layout_filter_chip_group, it) }?.addTo(this)
 
 
     }
