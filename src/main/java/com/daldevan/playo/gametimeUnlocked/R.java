@@ -189,7 +189,7 @@ public final class R {
 
     public static final int vertical_guideline_60 = 2131366999;
 
-    private Id() {
+    private id() {
     }
   }
 
