@@ -18,6 +18,8 @@ class CouponDialogFragment : DialogFragment() {
     lateinit var discountAvailed: String
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        savedInstanceState?.getString(KEY_COUPON)?.let { coupon = it }
+        savedInstanceState?.getString(KEY_DISCOUNT_AVAILED)?.let { discountAvailed = it }
         binding = FragmentCouponDailogBinding.inflate(layoutInflater)
         binding.couponSelectedDbLogo.setImageResource(R.drawable.coupon_sucessfully_applied)
         binding.couponSelectedDbHeadline1.text = "\"$coupon\" applied"
@@ -36,7 +38,16 @@ class CouponDialogFragment : DialogFragment() {
         return dialog
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_COUPON, coupon)
+        outState.putString(KEY_DISCOUNT_AVAILED, discountAvailed)
+    }
+
     companion object {
+        private const val KEY_COUPON = "coupon"
+        private const val KEY_DISCOUNT_AVAILED = "discountAvailed"
+
         fun getInstance(coupon: String, discountAvailed: String): CouponDialogFragment {
             val couponDialogFragment = CouponDialogFragment()
             couponDialogFragment.coupon = coupon
