@@ -99,9 +99,9 @@ class GTUCheckoutCouponFragment : MvRxViewModelFragment() {
         // covers all input.
         binding.couponCodeEt.filters = arrayOf(InputFilter.AllCaps())
         binding.couponApplyButton.setOnClickListener {
-            val code = binding.couponCodeEt.text.toString()
+            val code = binding.couponCodeEt.text.toString().trim()
             if (code.isNotEmpty()) {
-                applyCoupon(code.trim())
+                applyCoupon(code)
             } else {
                 // The click can arrive after the fragment is detached, so context is checked and
                 // toast errors are logged instead of thrown.
