@@ -182,6 +182,7 @@ class GTUCheckoutFragment : MvRxViewModelFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        retryDisposeBag.clear()
         _timerDialog = null
     }
 
@@ -260,11 +261,11 @@ class GTUCheckoutFragment : MvRxViewModelFragment() {
                     }
                 }
                 is Success -> {
-                    progressDialog.hide()
+                    progressDialog.dismiss()
                     withState(viewModel, GTUCheckoutFragmentShowCoupon(this@GTUCheckoutFragment))
                 }
                 is Fail -> {
-                    progressDialog.hide()
+                    progressDialog.dismiss()
                     verifyCouponData.error.message?.let { message ->
                         showToast(message)
                     }
@@ -512,18 +513,23 @@ class GTUCheckoutFragment : MvRxViewModelFragment() {
                         .subscribe(
                             {
                                 processPaymentConfirmedInner(it)
+                                if (idx == 10 && !it.isSuccessful) {
+                                    onPollingExhausted()
+                                }
+                            },
+                            {
+                                Timber.e(it)
+                                if (idx == 10) {
+                                    onPollingExhausted()
+                                }
                             },
                         )?.addTo(retryDisposeBag)
                 }
                 // Index 10 is the last element of zip1, so the count here must match the list
-                // above. After the last attempt the timer and every pending poll are cleared, and
-                // the user is offered to create a new order.
-                if (idx == 10) {
-                    hideTimerDialog()
-                    retryDisposeBag.clear()
-                    showAlertDialog {
-                        createSubscriptionOrder()
-                    }
+                // above. Once the last attempt has answered, the timer and every pending poll are
+                // cleared, and the user is offered to create a new order.
+                if (idx == 10 && observable == null) {
+                    onPollingExhausted()
                 }
             }?.addTo(retryDisposeBag)
         } else {
@@ -572,8 +578,6 @@ class GTUCheckoutFragment : MvRxViewModelFragment() {
      * or the tenth attempt is reached.
      */
     private fun processPaymentConfirmedInner(response: GenericPlayoResponse) {
-        hideTimerDialog()
-
         if (response.isSuccessful) {
             retryDisposeBag.clear()
             hideTimerDialog()
@@ -587,6 +591,14 @@ class GTUCheckoutFragment : MvRxViewModelFragment() {
      * final attempt.
      */
     private fun processPaymentConfirmedZip(x: Int, tick: Long): Int = x
+
+    private fun onPollingExhausted() {
+        hideTimerDialog()
+        retryDisposeBag.clear()
+        showAlertDialog {
+            createSubscriptionOrder()
+        }
+    }
 
     /**
      * Skipped when the fragment has no context. Any failure while showing the toast is logged
