@@ -2,6 +2,7 @@ package com.daldevan.playo.gametimeUnlocked.checkout.acknowledgement
 
 import android.app.Dialog
 import android.content.DialogInterface
+import android.os.Bundle
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.findNavController
@@ -26,9 +27,13 @@ class SubscriptionPurchaseAcknowledgementScreen: DialogFragment() {
         findNavController().popBackStack(com.daldevan.playo.gametimeUnlocked.R.id.subscriptionLandingPage, true)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.Theme_Playo_Dialog_FullScreen)
+    }
+
     override fun onStart() {
         super.onStart()
-        setStyle(DialogFragment.STYLE_NORMAL, R.style.Theme_Playo_Dialog_FullScreen)
         dialog?.window?.setLayout(
             WindowManager.LayoutParams.MATCH_PARENT,
             WindowManager.LayoutParams.MATCH_PARENT
