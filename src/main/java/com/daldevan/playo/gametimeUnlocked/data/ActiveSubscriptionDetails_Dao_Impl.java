@@ -308,7 +308,7 @@ public final class ActiveSubscriptionDetails_Dao_Impl implements ActiveSubscript
       @Override
       @NonNull
       public List<ActiveSubscriptionDetails> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           // Throws if the table lacks a column this mapping expects.
           final int _cursorIndexOfSubscriptionId = CursorUtil.getColumnIndexOrThrow(_cursor, "subscriptionId");
@@ -427,7 +427,7 @@ public final class ActiveSubscriptionDetails_Dao_Impl implements ActiveSubscript
       @Override
       @Nullable
       public ActiveSubscriptionDetails call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfSubscriptionId = CursorUtil.getColumnIndexOrThrow(_cursor, "subscriptionId");
           final int _cursorIndexOfSubscriptionActive = CursorUtil.getColumnIndexOrThrow(_cursor, "subscriptionActive");
