@@ -31,6 +31,7 @@ import io.reactivex.schedulers.Schedulers
 import java.time.LocalDate
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -55,8 +56,8 @@ class LockedActivityListingViewModel @AssistedInject constructor(
 
     init {
         /**
-         * guestId is read on the IO dispatcher. loadNextPage and getSuggestedVenues assert it
-         * non-null, so they rely on this having finished.
+         * guestId is read on the IO dispatcher. getSuggestedVenues asserts it non-null, and
+         * loadNextPage waits for it, loading again once it is set.
          */
         viewModelScope.launch(Dispatchers.IO) {
             val userId = userManager.getUserId()
@@ -65,6 +66,7 @@ class LockedActivityListingViewModel @AssistedInject constructor(
                     guestId = userId
                 )
             }
+            loadNextPage()
         }
         eventFlow.onEach { event ->
             when (event) {
@@ -78,7 +80,7 @@ class LockedActivityListingViewModel @AssistedInject constructor(
                     copy(selectedDate = null)
                 }
             }
-        }
+        }.launchIn(viewModelScope)
     }
 
 
@@ -206,7 +208,7 @@ class LockedActivityListingViewModel @AssistedInject constructor(
 
     fun loadNextPage() {
         withState { state ->
-            val guestId = state.guestId!!
+            val guestId = state.guestId ?: return@withState
             // Nothing is loaded until a sport is selected
             val sportId = state.selectedSport?.id ?: return@withState
             getActivityListingData(
