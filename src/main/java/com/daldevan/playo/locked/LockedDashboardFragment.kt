@@ -330,15 +330,18 @@ class LockedDashboardFragment : MvRxViewModelFragment() {
 
     override fun onResume() {
         super.onResume()
-        // The launch-time work runs only on the initial load. The observer below is registered on
+        // The launch-time work runs only on the initial load. In-app notifications resume on
         // every resume.
         if (isInitialLoad) {
             onboardingAnalyticsTracker.trackHomeScreenLaunch()
             profileViewModel.loadUserProfile(userManager.getUserId())
             enableNotifications()
-            CleverTapAPI.getDefaultInstance(requireContext())?.resumeInAppNotifications()
         }
+        CleverTapAPI.getDefaultInstance(requireContext())?.resumeInAppNotifications()
+    }
 
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         // Restart after logout happens only from this observer, and performLogout never restarts
         // anything itself.
         profileViewModel.onEach(PlayoUserProfileState::isUserLoggedOut) { isLoggedOut ->
