@@ -19,6 +19,7 @@ import com.daldevan.playo.playoUser.PlayoUserManager
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Dispatchers
@@ -33,6 +34,8 @@ class LockedSportsFilterViewModel @AssistedInject constructor(
     private val userManager: PlayoUserManager,
     private val dashboardRepository: DashboardRepository,
 ) : MvRxViewModel<SportFilterState>(initialState) {
+
+    private var otherSportsDisposable: Disposable? = null
 
     init {
         // Favourite sports load on the IO dispatcher. The first one becomes the initial selection.
@@ -82,7 +85,8 @@ class LockedSportsFilterViewModel @AssistedInject constructor(
     private fun getOtherSports() {
         withState { currentState ->
             val cityCode = currentState.cityCode ?: return@withState
-            dashboardRepository.getSportsWithActivitiesAndVenuesNearby(
+            otherSportsDisposable?.dispose()
+            otherSportsDisposable = dashboardRepository.getSportsWithActivitiesAndVenuesNearby(
                 cityCode = cityCode,
             )
                 .subscribeOn(Schedulers.io())
@@ -114,7 +118,7 @@ class LockedSportsFilterViewModel @AssistedInject constructor(
                     // A response without data still gives Success with an empty list.
                     setState { copy(otherSports = Success(otherSports.toImmutableList())) }
                 }
-                .disposeOnClear()
+                .also { it.disposeOnClear() }
         }
     }
 
