@@ -171,10 +171,10 @@ data class ActivityDetailsState(
     fun getActivityTags(): List<ActivityTagsItem> {
         val items = ArrayList<ActivityTagsItem>()
         // A paid activity that is not a Playo game must carry a price. If priceForPaidActivity is
-        // null, this throws instead of silently dropping the cost chip.
+        // null, the cost chip is omitted.
         if (activityType == 1 && details?.isPlayoGame == false) {
-            val costPerPlayer = getCostPerPlayer() ?: throw IllegalArgumentException("Cost is required for a paid activity")
-            items.add(ActivityTagsItem(costPerPlayer, R.drawable.ic_money_color, null))
+            val costPerPlayer = getCostPerPlayer()
+            if (costPerPlayer != null) items.add(ActivityTagsItem(costPerPlayer, R.drawable.ic_money_color, null))
         }
         // The chip label is the capitalized type, giving "Coaching" or "Tournament".
         if (type == "coaching" || type == "tournament") {
