@@ -1923,10 +1923,10 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
                     appUserId = currentUserId,
                     id = activityId,
                     onSuccess = {
-                        dialog.hide()
+                        dialog.dismiss()
                     },
                     onFailure = {
-                        dialog.hide()
+                        dialog.dismiss()
                         Toast.makeText(requireContext(), "Unable to open chat window", Toast.LENGTH_SHORT).show()
                     })
         }
@@ -1964,7 +1964,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
                             viewModel.onNotificationMuted(false)
                         },
                         onFailure = {
-                            Toast.makeText(requireContext(), "Error while muting notifications", Toast.LENGTH_SHORT).show()
+                            Toast.makeText(requireContext(), "Error while unmuting notifications", Toast.LENGTH_SHORT).show()
                         }
                 )
             } else {
@@ -2661,7 +2661,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
                 "activity_manage_players",
                 bundleOf(
                     "id" to activityId,
-                    userRole to userRole
+                    "role" to userRole
                 )
             )
         } else {
