@@ -844,7 +844,7 @@ public class PlayoActivityDetailsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getTab() {
-      return (int) arguments.get("tab");
+      return arguments.containsKey("tab") ? (int) arguments.get("tab") : 0;
     }
 
     @Override
@@ -965,7 +965,7 @@ public class PlayoActivityDetailsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getTabPosition() {
-      return (int) arguments.get("tabPosition");
+      return arguments.containsKey("tabPosition") ? (int) arguments.get("tabPosition") : 0;
     }
 
     @Override
@@ -1114,7 +1114,7 @@ public class PlayoActivityDetailsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getArgPlayoAddPlayerMode() {
-      return (int) arguments.get("arg_playo_add_player_mode");
+      return arguments.containsKey("arg_playo_add_player_mode") ? (int) arguments.get("arg_playo_add_player_mode") : 0;
     }
 
     @Override
