@@ -1051,7 +1051,14 @@ class PlayoActivityDetailsViewModel @AssistedInject constructor(
         withState { _ ->
             gameTimeUnlockedRepository.getActiveSubscriptionForUser(userManager.userId)
                 .subscribeOn(Schedulers.io())
-                .doOnError { it }
+                .doOnError { error ->
+                    setState {
+                        copy(
+                            availableSubscription = Fail(error),
+                            showSubscriptionOptinAfterJoinPopup = false
+                        )
+                    }
+                }
                 .subscribe {
                     setState {
                         copy(
