@@ -37,13 +37,13 @@ class SkillSelectionDismissListener(private val skillSelectionSheet: SportSkillS
         } else {
             val details: PlayoActivityDetails? = state.details
             // Example: with minSkill 2 and maxSkill 4, skills 2 to 4 are in range. If maxSkill is
-            // null, only skills of 0 or less pass. If strictSkill is false, this stays false.
+            // null, only skills of 0 or less pass. If strictSkill is false, any skill passes.
             var inSkillRange = false
             // A missing bound counts as 0
             if (details != null &&
-                details.strictSkill &&
-                selectedSkill >= (details.minSkill ?: 0) &&
-                selectedSkill <= (details.maxSkill ?: 0)
+                (!details.strictSkill ||
+                (selectedSkill >= (details.minSkill ?: 0) &&
+                selectedSkill <= (details.maxSkill ?: 0)))
             ) {
                 inSkillRange = true
             }
