@@ -101,7 +101,7 @@ class SubscriptionBottomSheet : BaseMvRxBottomSheetDialogFragment() {
                         val globalStart = length
                         append(details.currency)
                         append(" ")
-                        append(details.discountedGametimePrice?.formatted())
+                        append(details.discountedGametimePrice?.formatted() ?: "")
                         // Only the "% Off" suffix is shrunk to 80%; the primary color spans the
                         // price and the suffix.
                         val secondarySpan = RelativeSizeSpan(0.8f)
