@@ -337,6 +337,7 @@ class PayAndJoinSheet : MvRxViewModelFragment() {
      */
     override fun onDestroy() {
         super.onDestroy()
+        retryDisposeBag.dispose()
         headlessJuspay.clear()
     }
 
@@ -537,8 +538,8 @@ class PayAndJoinSheet : MvRxViewModelFragment() {
     }
 
     /**
-     * This is kept apart from disposeBag so that polling can be stopped on success without
-     * cancelling the booking requests themselves, which go to disposeBag.
+     * This is kept apart from disposeBag so that polling, along with its pending booking
+     * requests, can be stopped on success without touching other work in disposeBag.
      */
     internal val retryDisposeBag: CompositeDisposable = CompositeDisposable()
 
@@ -566,6 +567,12 @@ class PayAndJoinSheet : MvRxViewModelFragment() {
                     )?.compose(ioMain())?.subscribeBy(
                         onError = {
                             Timber.e(it)
+                            if (attempt == 10) {
+                                hideTimerDialog()
+                                BookingPriceConfirmationFragment.showMoneyDebitedDialog(context) {
+                                    createPaidGameOrder()
+                                }
+                            }
                         }
                     ) {
                         if (it.isSuccessful) {
@@ -580,7 +587,7 @@ class PayAndJoinSheet : MvRxViewModelFragment() {
                                 createPaidGameOrder()
                             }
                         }
-                    }?.addTo(disposeBag)
+                    }?.addTo(retryDisposeBag)
                 }
                 .addTo(retryDisposeBag)
         } else {
