@@ -23,7 +23,7 @@ internal class PayAndJoinSheetProcessPaymentConfirmed21(private val sheet: PayAn
     // Unsuccessful responses fall through with no toast, analytics or refresh request.
     if (response.isSuccessful) {
       // Retries are cleared before the sheet navigates back, so no retry fires on a closed sheet.
-      sheet.retryDisposeBag.d()
+      sheet.retryDisposeBag.clear()
       sheet.hideTimerDialog()
 
       sheet.loadActivityDetailsAndGoBack()
