@@ -87,9 +87,9 @@ class CouponsForPaidActivityFragment : MvRxViewModelFragment() {
         binding.couponCodeEt.filters = arrayOf(InputFilter.AllCaps())
 
         binding.couponApplyButton.setOnClickListener {
-            val coupon = binding.couponCodeEt.text.toString()
+            val coupon = binding.couponCodeEt.text.toString().trim()
             if (coupon.isNotEmpty()) {
-                applyCoupon(coupon.trim())
+                applyCoupon(coupon)
             } else {
                 try {
                     context?.let { Toast.makeText(it, "Please enter a valid coupon", Toast.LENGTH_SHORT).show() }
