@@ -127,7 +127,7 @@ class GetFitnessCoverSheet : BaseMvRxBottomSheetDialogFragment() {
             PlayoApplication.bookingService?.getPaidMatchBookingDetails(
               orderId, 2, paymentId, userManager.userId)
               ?.compose(ioMain())?.
-                subscribe { t ->
+                subscribe({ t ->
                   if (t.isSuccessful) {
                     // Clearing cancels the remaining ticks and any checks still in flight, so
                     // success is handled only once.
@@ -142,21 +142,17 @@ class GetFitnessCoverSheet : BaseMvRxBottomSheetDialogFragment() {
                         UpcomingActivitiesFragment::class,
                         System.currentTimeMillis())
                     )
+                  } else if (it == 10) {
+                    showPaymentProcessingDialog()
                   }
-            }?.addTo(retryDisposeBag)
-            // On the tenth tick, polling is stopped and the user is told the cover may still
-            // arrive. The sheet then closes without the success flow.
-            if (it == 10) {
-              hideTimerDialog()
-              retryDisposeBag.clear()
-              showAlertDialog {
-                setTitle("Payment processing....")
-                setMessage("If payment is successful, you will be allocated a fitness cover.")
-                positiveButton {
-                  loadActivityDetailsAndGoBack(false)
-                }
+            }, { e ->
+              Timber.e(e)
+              // Once the tenth check has finished, polling is stopped and the user is told the
+              // cover may still arrive. The sheet then closes without the success flow.
+              if (it == 10) {
+                showPaymentProcessingDialog()
               }
-            }
+            })?.addTo(retryDisposeBag)
 
           }
       // Kept in retryDisposeBag so that success or timeout can cancel the whole poll.
@@ -195,6 +191,18 @@ class GetFitnessCoverSheet : BaseMvRxBottomSheetDialogFragment() {
   }
 
 
+  private fun showPaymentProcessingDialog() {
+    hideTimerDialog()
+    retryDisposeBag.clear()
+    showAlertDialog {
+      setTitle("Payment processing....")
+      setMessage("If payment is successful, you will be allocated a fitness cover.")
+      positiveButton {
+        loadActivityDetailsAndGoBack(false)
+      }
+    }
+  }
+
   private fun showTimerDialog() {
     timerDialog.updateDescription("Getting you covered...")
     timerDialog.show(childFragmentManager, "timerDialog")
@@ -231,6 +239,7 @@ class GetFitnessCoverSheet : BaseMvRxBottomSheetDialogFragment() {
 
   override fun onDestroy() {
     super.onDestroy()
+    retryDisposeBag.clear()
     headlessJuspay.clear()
   }
 
