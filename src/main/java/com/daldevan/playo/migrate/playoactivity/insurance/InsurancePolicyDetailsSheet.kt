@@ -125,7 +125,7 @@ class InsurancePolicyDetailsSheet : BaseMvRxBottomSheetDialogFragment() {
         if (status == 111) {
             showTimerDialog()
             val sequence = Observable.fromArray(1, 2, 3, 4, 5, 6, 7, 8, 9, 10)
-            val delay = Observable.timer(4, TimeUnit.SECONDS)
+            val delay = Observable.interval(4, TimeUnit.SECONDS)
 
             // Each emitted count triggers one booking-details check. The sequence and all checks
             // live in retryDisposeBag, so the first successful response clears it and stops any
@@ -133,7 +133,7 @@ class InsurancePolicyDetailsSheet : BaseMvRxBottomSheetDialogFragment() {
             sequence.zipWith(delay, { count: Int, _: Long ->
                 count
             }).compose(computationMain()).subscribe {
-                PlayoApplication.bookingService?.getPaidMatchBookingDetails(orderId, 2, paymentId, userManager.userId)?.compose(ioMain())?.subscribe { response ->
+                PlayoApplication.bookingService?.getPaidMatchBookingDetails(orderId, 2, paymentId, userManager.userId)?.compose(ioMain())?.subscribeBy(onError = { ex -> Timber.e(ex) }) { response ->
                     if (response.isSuccessful) {
                         retryDisposeBag.clear()
                         hideTimerDialog()
@@ -230,6 +230,7 @@ class InsurancePolicyDetailsSheet : BaseMvRxBottomSheetDialogFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
+        retryDisposeBag.dispose()
         headlessJuspay.clear()
     }
 
