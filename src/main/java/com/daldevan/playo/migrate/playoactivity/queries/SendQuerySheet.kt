@@ -110,9 +110,9 @@ class SendQuerySheet : BaseMvRxBottomSheetDialogFragment() {
         }
 
         parentFragment?.let {
-            // The observer is tied to the parent fragment's lifecycle, not the sheet's; with no
-            // parent fragment nothing is observed.
-            viewModel?.getState()?.observe(it) { userQuestionState ->
+            // The observer is tied to the sheet's lifecycle; with no parent fragment nothing is
+            // observed.
+            viewModel?.getState()?.observe(this@SendQuerySheet) { userQuestionState ->
                 if (userQuestionState.isQuestionSentSuccessfully) {
 
                     // Reloads the activity details after a successful send so the details screen
