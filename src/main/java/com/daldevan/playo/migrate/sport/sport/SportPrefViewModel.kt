@@ -15,6 +15,7 @@ import timber.log.Timber
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.functions.BiFunction
+import io.reactivex.observers.SerializedObserver
 
 class SportPrefViewModel @Inject constructor(
     private val repository: PlayoUserProfileRepository
@@ -108,6 +109,7 @@ class SportPrefViewModel @Inject constructor(
      */
     private fun beginAcceptingIntents(): Observable<SportPrefState> =
         userIntents
+            .lift<SportPrefIntent> { SerializedObserver<SportPrefIntent>(it) }
             .subscribeOn(Schedulers.io())
             .flatMap { userIntentResolver(it) }
             .scan(
@@ -129,6 +131,8 @@ class SportPrefViewModel @Inject constructor(
             .map { SportPrefResult.FetchSportsDetails(it) }
             .toObservable()
             .cast(SportPrefResult::class.java)
+            .doOnError { Timber.e(it) }
+            .onErrorResumeNext(Observable.empty<SportPrefResult>())
 
     /**
      * InFlight is emitted first. onErrorReturn sits after startWith, so a thrown error becomes a
