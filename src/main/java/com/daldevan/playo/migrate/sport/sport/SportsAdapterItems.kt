@@ -27,9 +27,8 @@ fun FastItemAdapter<IItem<*, *>>.getSportGridLayoutManager(
 
                 R.id.sport_category_list_item_id -> spanCount
 
-                // Fixed at 3 regardless of spanCount, so this spans a full row only when spanCount
-                // is 3.
-                R.id.select_all_list_item_id -> 3
+                // Takes the full row, whatever the spanCount.
+                R.id.select_all_list_item_id -> spanCount
 
                 else -> 0
             }
