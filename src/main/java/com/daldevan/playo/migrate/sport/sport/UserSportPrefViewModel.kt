@@ -166,7 +166,7 @@ class UserSportPrefViewModel @Inject constructor(
                 .filter { playoSport ->
                     userRegionCategories.isEmpty() || userRegionCategories.any {
                         // sportsInCategory is a comma-separated string of sport ids.
-                        it.sportsInCategory.contains(playoSport.sportId)
+                        it.sportsInCategory.split(",").any { id -> id.trim() == playoSport.sportId }
                     }
                 }
                 .toList()
