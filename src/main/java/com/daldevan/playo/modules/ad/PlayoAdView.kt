@@ -263,8 +263,10 @@ class PlayoAdView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         super.onDetachedFromWindow()
         this.playoAdController.adDataObservable.removeObserver(adObserver)
         // A disposed CompositeDisposable disposes anything added later.
-        this.playoAdController.disposeBag.dispose()
+        this.playoAdController.disposeBag.clear()
         disposeBag.dispose()
+        currentNativeAd?.destroy()
+        currentNativeAd = null
     }
 
     override fun onFinishInflate() {
@@ -321,7 +323,7 @@ class PlayoAdView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             // Throws if the saved name matches no ScreensWithAD entry.
             screensWithAD = ScreensWithAD.valueOf(it.screenName)
 
-            sportId = if (sportId != "") it.sportId else null
+            sportId = if (it.sportId != "") it.sportId else null
 
             // A non-null id already triggered a fetch through the setter; only the null case needs
             // an explicit call.
