@@ -583,7 +583,7 @@ object ActivityEvents {
                     ?: details?.longitude),
                 "sport" to details?.sportName,
                 "sport id" to details?.sportId,
-                "date" to (updatedDetails?.date ?: details?.date.toString()),
+                "date" to (updatedDetails?.date ?: details?.date?.toString()),
                 "start time" to (updatedDetails?.startTime ?: details?.startTime?.time),
                 "end time" to (updatedDetails?.endTime ?: details?.endTime?.time),
                 "timing" to (updatedDetails?.timingCategory?.getTimingName()
