@@ -453,11 +453,13 @@ public class BookingActivity extends CustomActivity {
                 str.append(",");
             }
             if (booking != null) {
-                // Overwrites the first booking's id with the joined list. This is the same object
-                // that sits in the list already handed to onBookingSuccess.
+                // Sets the first booking's id to the joined list only while tracking. This is the
+                // same object that sits in the list already handed to onBookingSuccess.
+                String originalBookingId = booking.bookingId;
                 booking.bookingId = str.toString();
                 PlayoAnalytics2.Companion.getInstance().trackChargedEvent(PaymentAnalyticsEvents.INSTANCE.chargedEvent(user, booking, event.reserveCourts.insurance,
                         event.reserveCourts.playoCredits, event.reserveCourts.credits, event.reserveCourts.insuranceUnitPrice, event.reserveCourts.convenienceFee, arrayList));
+                booking.bookingId = originalBookingId;
             }
         }
     }
