@@ -334,14 +334,14 @@ public class BookingPolicyFragment extends CustomFragment {
             isCohostBooking = bundle.getBoolean(KEY_IS_COHOST, false);
         } else {
             showToastMessage("No Booking available", false);
-            Navigation.findNavController(view).popBackStack();
+            view.post(() -> Navigation.findNavController(view).popBackStack());
         }
         
         if (booking != null) {
             setDetails();
-        } else {
+        } else if (bundle != null) {
             showToastMessage("Failed to load booking details", false);
-            Navigation.findNavController(view).popBackStack();
+            view.post(() -> Navigation.findNavController(view).popBackStack());
         }
         
         return view;
