@@ -542,6 +542,8 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
             if (mReserveCourts.computedOnlinePayablePrice <= 0f ||
                     mReserveCourts.computedOnlinePayablePriceWithCoupon <= 0f) {
                 paymentButtonPrice.setVisibility(View.INVISIBLE);
+            } else {
+                paymentButtonPrice.setVisibility(View.VISIBLE);
             }
             paymentButtonProceed.setText("Book now pay later");
         } else {
@@ -1040,7 +1042,7 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
         }
 
 
-        if (!mReserveCourts.coupon.isEmpty()) {
+        if (mReserveCourts.coupon != null && !mReserveCourts.coupon.isEmpty()) {
             setCouponInProgress(true);
 
             mCompositeSubscription.add(
@@ -1343,7 +1345,7 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
 
                 mReserveCourts.karma = 0;
                 setCouponSwitcherDisplayedChild(0, animate);
-                mReserveCourts.credits = Math.min(maxVenueCreditsAvailable, tempPayable);
+                mReserveCourts.credits = Math.min(maxVenueCreditsAvailable, tempPayable - baseConvenienceFee);
                 mReserveCourts.paidAmount = GenericUtil.getFormattedPrice(tempPayable - mReserveCourts.credits);
 
                 mReserveCourts.venueAmount = mReserveCourts.computedVenuePayablePrice;
