@@ -189,6 +189,8 @@ public class GenericUtil {
             return ("" + (karma / 1000.0f)).substring(0, 4) + "k";
         else if (karma <= 999999)
             return ("" + (karma / 1000.0f)).substring(0, 3) + "k";
+        else if (karma >= 10000000 && karma <= 99999999)
+            return (karma / 100000) / 10.0f + "m";
         else
             return ("" + (karma / 1000000.0f)).substring(0, 3) + "m";
     }
