@@ -42,7 +42,7 @@ data class TrackGoalSettingGoalSetEpoxyModel(
             append("Completed")
             append(" ")
             color(context.themeColor(R.attr.colorPrimary)) {
-                append("${(currentWeek.percentageCompleted)?.let { it.formatted() }}%")
+                append("${(currentWeek.percentageCompleted ?: 0f).formatted()}%")
             }
             append(" ")
             append("of your weekly task")
@@ -121,7 +121,7 @@ data class TrackGoalSettingGoalSetEpoxyModel(
                 binding.layoutWeekwiseGoalsetting.progressBar3WeeksBack.progress =
                     threeWeek.percentageCompleted?.roundToInt() ?: 0
                 binding.layoutWeekwiseGoalsetting.progressPercent3weeksBack.text =
-                    "${threeWeek.percentageCompleted?.roundToInt()}%"
+                    "${threeWeek.percentageCompleted?.roundToInt() ?: 0}%"
                 binding.layoutWeekwiseGoalsetting.tv3WeeksBack.text =
                     "${threeWeek.startDateFormatted} -\n${threeWeek.endDateFormatted}"
 
@@ -140,7 +140,7 @@ data class TrackGoalSettingGoalSetEpoxyModel(
                 binding.layoutWeekwiseGoalsetting.progressBar4WeeksBack.progress =
                     fourWeek.percentageCompleted?.roundToInt() ?: 0
                 binding.layoutWeekwiseGoalsetting.progressPercent4weeksBack.text =
-                    "${fourWeek.percentageCompleted?.roundToInt()}%"
+                    "${fourWeek.percentageCompleted?.roundToInt() ?: 0}%"
                 binding.layoutWeekwiseGoalsetting.tv4WeeksBack.text =
                     "${fourWeek.startDateFormatted} -\n${fourWeek.endDateFormatted}"
 
