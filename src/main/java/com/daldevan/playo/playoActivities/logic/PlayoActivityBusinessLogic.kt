@@ -297,7 +297,7 @@ class PlayoActivityBusinessLogic @Inject constructor(
 
             val locationText = activity.locationString ?: ""
             val spannable = SpannableStringBuilder(locationText)
-            val start = spannable.length
+            val start = 0
             val end = spannable.length
             spannable.setSpan(RelativeSizeSpan(0.8f), start, end, 0)
             spannable.setSpan(FontSpan(avenirMediumFont ?: Typeface.DEFAULT), start, end, 0)
