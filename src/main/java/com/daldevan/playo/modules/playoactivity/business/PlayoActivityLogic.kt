@@ -918,8 +918,8 @@ class PlayoActivityLogic @Inject constructor(
         val dayFormat = SimpleDateFormat("EEE", Locale.ENGLISH)
         val outputTimeFormat = SimpleDateFormat("h:mm a", Locale.ENGLISH)
         upcomingActivities.orEmpty().forEach {
-            it.formattedDate = dateFormat.format(it.date)
             it.date?.let { activityDate ->
+                it.formattedDate = dateFormat.format(activityDate)
                 when {
                     // Labels are "Today", "Yesterday", or the short weekday such as "Mon". A null
                     // date leaves formattedDay unchanged.
