@@ -186,6 +186,6 @@ class GetCurrentLocation @Inject constructor(
                     }
                 }
             }
-        }
+        }.addOnFailureListener { emitter.onError(it) }
     }
 }
