@@ -52,9 +52,9 @@ class LocationRepository @Inject constructor(
         // query.
         crashReporter.dropBreadcrumb(Breadcrumb(Breadcrumb.Priority.DEBUG, "Area", area.toString()))
         return Observable.create { subscriber ->
-            networkDataSource.getAddress(area.name)
+            subscriber.setDisposable(networkDataSource.getAddress(area.name)
                     .subscribeOn(Schedulers.io())
-                    .subscribe {
+                    .subscribe({
                         // Emits at most one Area or one error and never calls onComplete.
                         if (it.isSuccessful()) {
                             // Only the first geocode result is used. An empty or null result list
@@ -91,7 +91,7 @@ class LocationRepository @Inject constructor(
                         } else {
                             subscriber.onError(Exception(it.message ?: "Something went wrong!"))
                         }
-                    }
+                    }, { subscriber.onError(it) }))
         }
     }
 
