@@ -236,8 +236,8 @@ class LocationSheetV2 : BaseMvRxBottomSheetDialogFragment() {
 
   private fun getCurrentLocationUsingPlacesSDK() {
     getCurrentLocation.getAddress().addOnSuccessListener { response ->
-      val place = response.placeLikelihoods.minByOrNull { it.likelihood }?.place
-      val location = response.placeLikelihoods.minByOrNull {
+      val place = response.placeLikelihoods.maxByOrNull { it.likelihood }?.place
+      val location = response.placeLikelihoods.maxByOrNull {
         it.likelihood
       }?.place?.latLng
       // With no likelihoods, the area gets the unknown-location label at coordinates 0.0, 0.0.
