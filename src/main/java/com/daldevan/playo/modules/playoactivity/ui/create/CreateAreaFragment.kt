@@ -284,7 +284,7 @@ class CreateAreaFragment : ViewBindingFragment<FragmentPlayoOnboardingLocationBi
 
     private fun getCurrentLocationUsingPlacesSDK() {
         getCurrentLocation.getAddress().addOnSuccessListener { response ->
-            var placeLikelihood = response.placeLikelihoods.minByOrNull { it.likelihood }
+            var placeLikelihood = response.placeLikelihoods.maxByOrNull { it.likelihood }
             val name = placeLikelihood?.place?.address
             val latLng = placeLikelihood?.place?.latLng
             // A missing place gives the unknown-location label, and missing coordinates become
