@@ -326,9 +326,9 @@ class UserRepository @Inject constructor(
     fun resolvePlaceId(area: Area): Observable<Area> {
         crashReporter.dropBreadcrumb(Breadcrumb(Breadcrumb.Priority.DEBUG, "Area", area.toString()))
         return Observable.create<Area> { emitter ->
-            networkDataSource.getAddress(area.name)
+            emitter.setDisposable(networkDataSource.getAddress(area.name)
                 .subscribeOn(Schedulers.io())
-                .subscribe { response ->
+                .subscribe({ response ->
                     if (response.isSuccessful()) {
                         response.data?.let {
                             if (it.isNotEmpty()) {
@@ -387,7 +387,7 @@ class UserRepository @Inject constructor(
                     } else {
                         emitter.onError(Exception(response.message ?: "Something went wrong!"))
                     }
-                }
+                }, { emitter.onError(it) }))
         }
     }
 
