@@ -29,7 +29,7 @@ class SportFilterViewModelHelper {
                 .filter { it.sportName?.contains(searchText, ignoreCase = true) == true }
                 .filter { sport ->
                     sportCategories.any { popularSportCategory ->
-                        popularSportCategory.sportsInCategory.contains(sport.sportId)
+                        popularSportCategory.sportsInCategory.split(",").any { it.trim() == sport.sportId }
                     }
                 }
                 .toList()
