@@ -8,6 +8,5 @@ data class MarkNoShowState(val players: List<PlayerRatingInfo>, val player: Play
     override fun invoke(prevState: RatePlayersState) =
         prevState.copy(players = players, usersMarkedNoShowByCurrentUser = prevState.usersMarkedNoShowByCurrentUser.toMutableList().apply {
             add(player)
-            distinct()
-        })
+        }.distinct())
 }
