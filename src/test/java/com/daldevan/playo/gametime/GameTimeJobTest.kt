@@ -77,6 +77,9 @@ class GameTimeJobTest : GamesDriver() {
         val orderId = awaitRequest("GET /v1/order/booking/").substringAfter("/order/booking/").substringBefore("/")
         val gametime = server.api<GameTimeUnlockedAPI>(asha.token)
         assertEquals(0, gametime.getPurchasedSubscriptionForUser(asha.userId, 0).blockingFirst().data!!.subscriptionLists!!.size)
+        // the unpaid answer leaves the payment's progress up while the checkout keeps polling
+        idle(10)
+        assertShows(texts(), "Processing your payment")
         server.markPaid(orderId)
         // the checkout's next poll confirms the paid order: the history lists the purchase
         awaitRequest("GET /v1/order/booking/$orderId/")

@@ -56,7 +56,7 @@ class GamebookJobTest : GamesDriver() {
         awaitText("Priya Pal")
         click("4", exact = true)
         awaitText("Advanced")
-        click("NEXT")
+        click("SUBMIT")   // the last player, everyone rated
         awaitText("ACTIVITY RATING")
         assertTrue(texts().contains("Hana Host (#3)"))
         val rated = server.api<PlayoActivityDetailsApi>(hana.token).getPlayerForActivityFlow(hana.userId, game, 0, "rating").blockingFirst()
