@@ -32,14 +32,12 @@ internal class SortChangedState(
             )
 
             // Sort order is set to option 0, Popularity, in the same update as the reset paging;
-            // nothing changes if no model is loaded.
-            clearedModel?.let {
-                viewModel.setState {
-                    copy(
-                        exploreVenueUIModel = Success(it),
-                        sortOrder = ExploreSortOption(0, "Popularity")
-                    )
-                }
+            // with no model loaded, only the sort order is set.
+            viewModel.setState {
+                copy(
+                    exploreVenueUIModel = clearedModel?.let { Success(it) } ?: exploreVenueUIModel,
+                    sortOrder = ExploreSortOption(0, "Popularity")
+                )
             }
             // Loads once the sort order is set, so the request carries it.
             viewModel.processIntent(ExploreUiEvent.LoadSelectedCategory)
