@@ -344,7 +344,7 @@ class ExploreSearchViewModel @AssistedInject constructor(
                                     },
                                     featuredData.images?.firstOrNull()?.url,
                                     featuredData.name ?: "",
-                                    "${featuredData.area} (~${featuredData.distance?.formatted()} kms)"
+                                    featuredData.distance?.let { "${featuredData.area} (~${it.formatted()} kms)" } ?: "${featuredData.area}"
                                 )
                             )
                         }
@@ -369,7 +369,7 @@ class ExploreSearchViewModel @AssistedInject constructor(
                                 },
                                 data.images?.firstOrNull()?.url,
                                 data.name ?: "",
-                                "${data.area} (~${data.distance?.formatted()} kms)"
+                                data.distance?.let { "${data.area} (~${it.formatted()} kms)" } ?: "${data.area}"
                             )
                         })
                         // distinctBy keeps the first occurrence, so already-shown items win over
@@ -492,7 +492,7 @@ class ExploreSearchViewModel @AssistedInject constructor(
                                     },
                                     featuredVenueDTO.images?.firstOrNull()?.url,
                                     featuredVenueDTO.name ?: "",
-                                    "${featuredVenueDTO.area} (~${featuredVenueDTO.distance?.formatted()} kms)"
+                                    featuredVenueDTO.distance?.let { "${featuredVenueDTO.area} (~${it.formatted()} kms)" } ?: "${featuredVenueDTO.area}"
                                 )
                             }
                             setState {
