@@ -28,7 +28,11 @@ import com.daldevan.playo.network.PlayoApi
 import com.daldevan.playo.venueDay
 import com.daldevan.playo.vo.Booking
 import com.google.android.material.chip.Chip
+import com.google.android.material.R as MaterialR
 import java.time.LocalDate
+import java.time.LocalTime
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -77,13 +81,18 @@ class ExploreJobTest : AppDriver() {
         click("Done")
         awaitText("Tennis")   // the picked sport shows among the sheet's sports
         click("Check Venue Availability")
+        // today's first slot is one still ahead, not midnight (from 23:30 today's slots wrap to 00:00)
+        val now = LocalTime.now()
+        if (now.isAfter(LocalTime.of(0, 5)) && now.isBefore(LocalTime.of(23, 30)))
+            assertFalse("today's slot is past", LocalTime.parse(slotShown(), SLOT).isBefore(now.minusMinutes(5)))
         click("Tomorrow")
-        click("12:00 AM")
+        click(slotShown())
+        views { it.id == MaterialR.id.material_clock_period_am_button }.first().performClick()   // on the clock face
+        idle(2)
         views { it.contentDescription?.contains("Switch to text input mode") == true }.first().performClick()
         idle(2)
-        views { it is Chip && it.text == "12" }.first().performClick()
-        idle(2)
-        (views { it is EditText }.first() as EditText).setText("10")
+        typeTime(MaterialR.id.material_hour_text_input, "10")
+        typeTime(MaterialR.id.material_minute_text_input, "00")
         click("OK", exact = true)
         awaitText("Tennis | Tomorrow | 10:00 AM to 11:00 AM")
         click("Apply")
@@ -189,6 +198,17 @@ class ExploreJobTest : AppDriver() {
         return user
     }
 
+    /** The time of the slot that the filter sheet shows as picked. */
+    private fun slotShown(): String = texts().first { SLOT_SHOWN.matches(it) }
+
+    /** Types [value] into the time picker's field [id] (hour or minute), which a tap on its chip opens. */
+    private fun typeTime(id: Int, value: String) {
+        views { it is Chip && (it.parent as? View)?.id == id }.first().performClick()
+        idle(2)
+        (views { it is EditText && generateSequence(it.parent as? View) { p -> p.parent as? View }.any { p -> p.id == id } }.first() as EditText)
+            .setText(value)
+    }
+
     /** The scrolling Compose list in front. */
     private fun list(): SemanticsNode =
         nodes { it.config.getOrNull(SemanticsActions.ScrollBy) != null && it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }.first()
@@ -253,6 +273,8 @@ class ExploreJobTest : AppDriver() {
 
     private companion object {
         val VENUES = arrayOf("Green Park Arena", "Lakeside Sports Club", "City Cricket Nets")
+        val SLOT_SHOWN = Regex("\\d\\d:\\d\\d [AP]M")
+        val SLOT: DateTimeFormatter = DateTimeFormatter.ofPattern("hh:mm a", Locale.US)
         val EXPERIENCES = arrayOf("Weekend Badminton Bootcamp", "Junior Cricket Camp", "Indiranagar Tennis Open", "Friday Night 5-a-side League")
     }
 }
