@@ -78,23 +78,22 @@ internal class GroupListingItem(
                             onGroupInfoClick,
                             onCreateActivityClick
                         )
-
-                        // The shared index decides whether a divider follows this group
-                        if (index.element != groupsJoined.lastIndex) {
-                            // A divider follows every group except the last. With 3 groups,
-                            // lastIndex is 2, so positions 0 and 1 get one and 2 does not.
-                            Divider(
-                                color = Color(0xffEEEEEE),
-                                startIndent = 0.dp
-                            )
-                        }
-                        // Advanced after the check so each comparison sees this group's own
-                        // position. It is set to 0 before the rows compose, so every pass starts
-                        // from the first group.
-                        index.element += 1
-                        Timber.d("Dana${index.element}   ${groupsJoined.lastIndex}")
                     }
 
+                    // The shared index decides whether a divider follows this group
+                    if (index.element != groupsJoined.lastIndex) {
+                        // A divider follows every group except the last. With 3 groups,
+                        // lastIndex is 2, so positions 0 and 1 get one and 2 does not.
+                        Divider(
+                            color = Color(0xffEEEEEE),
+                            startIndent = 0.dp
+                        )
+                    }
+                    // Advanced after the check so each comparison sees this group's own
+                    // position. It is set to 0 before the rows compose, so every pass starts
+                    // from the first group.
+                    index.element += 1
+                    Timber.d("Dana${index.element}   ${groupsJoined.lastIndex}")
                 }
             }
 
