@@ -62,11 +62,11 @@ internal class RequestedGroupsItem(
                         // The cancel handler is bound to this row's group, so a tap reports which
                         // request to cancel.
                         RequestedGroups(data, GroupCancelAction(onCancelClick, data))
-                        if (rowIndex != requested.lastIndex) {
-                            Divider(color = Color(0xFFEEEEEE))
-                        }
-                        Timber.d("Requests" + index)
                     }
+                    if (rowIndex != requested.lastIndex) {
+                        Divider(color = Color(0xFFEEEEEE))
+                    }
+                    Timber.d("Requests" + index)
                 }
             }
         }
