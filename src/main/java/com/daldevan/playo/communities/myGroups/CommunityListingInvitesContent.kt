@@ -51,6 +51,7 @@ class CommunityListingInvitesContent(
            }
            // Up to two invites are all listed. With more, only the first two are shown and "See
            // all" leads to the rest. An empty list shows only the header.
+           index.element = 0
            if (invites.size <= 2) for (data in invites) {
                Row(
                    horizontalArrangement = Arrangement.Start,
@@ -62,16 +63,15 @@ class CommunityListingInvitesContent(
                        onRejectClick = CommunityListingGroupClick(onRejectClick, data),
                        onGroupInfoClick = onGroupInfoClick
                    )
-                   // The divider check reads the shared counter, not the loop position, so it
-                   // depends on the value the caller set before composing.
-                   if (index.element != invites.lastIndex) Divider(
-                       color = Color(0xFFEEEEEE)
-                   )
-                   // Advances the caller-owned counter once per row composed. Nothing here resets
-                   // it.
-                   index.element++
-                   Timber.d("Join${index.element}")
                }
+               // The divider check reads the shared counter, which holds this row's position.
+               if (index.element != invites.lastIndex) Divider(
+                   color = Color(0xFFEEEEEE)
+               )
+               // Advances the caller-owned counter once per row composed. It is set to 0 before
+               // the rows compose, so every pass starts from the first invite.
+               index.element++
+               Timber.d("Join${index.element}")
            }
            else for (dataIndex in 0..1) {
                // Indices 0 and 1 always exist, since this branch needs at least three invites.
@@ -86,13 +86,13 @@ class CommunityListingInvitesContent(
                        onRejectClick = CommunityListingGroupClick(onRejectClick, data),
                        onGroupInfoClick = onGroupInfoClick
                    )
-                   // With five invites lastIndex is 4 and dataIndex is only 0 or 1, so both shown
-                   // rows get a divider.
-                   if (dataIndex != invites.lastIndex) Divider(
-                       color = Color(0xFFEEEEEE)
-                   )
-                   Timber.d("Join${dataIndex}")
                }
+               // With five invites lastIndex is 4 and dataIndex is only 0 or 1, so both shown
+               // rows get a divider.
+               if (dataIndex != invites.lastIndex) Divider(
+                   color = Color(0xFFEEEEEE)
+               )
+               Timber.d("Join${dataIndex}")
            }
        }
     }
