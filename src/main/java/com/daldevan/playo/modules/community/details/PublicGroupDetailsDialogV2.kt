@@ -196,6 +196,7 @@ class PublicGroupDetailsDialogV2 : DialogFragment(), Injectable {
             groupId!!,
             { if (progressDialog.isShowing) progressDialog.dismiss() },
             {
+                if (progressDialog.isShowing) progressDialog.dismiss()
                 groupDetailsViewModel.createFallbackGroupDetails(groupId!!, userManager.userId) {
                     openGroupChat()
                 }
