@@ -157,9 +157,9 @@ class PlaypalsToInviteFragment :
             playpalChatUseCase.invoke(
                 userManager.userId,
                 playpal.userId,
-                onSuccess = { progressDialog.hide() },
+                onSuccess = { progressDialog.dismiss() },
                 onFailure = {
-                    progressDialog.hide()
+                    progressDialog.dismiss()
                     Snackbar.make(binding.epoxyRecyclerView, "Could not open conversation", Snackbar.LENGTH_LONG).show()
                 }
             )
