@@ -84,9 +84,9 @@ class CouponFragment : MvRxViewModelFragment() {
 			// typed text.
 			couponCodeEt.filters = arrayOf<InputFilter>(InputFilter.AllCaps());
 			couponApplyButton.setOnClickListener {
-				val couponCode = couponCodeEt.text.toString()
+				val couponCode = couponCodeEt.text.toString().trim()
 				if(couponCode.isNotEmpty()) {
-					applyCoupon(couponCode.trim())
+					applyCoupon(couponCode)
 				} else {
 					//If there is no coupon code to use then show a toast message
 					try {
