@@ -133,30 +133,20 @@ class InsurancePolicyDetailsSheet : BaseMvRxBottomSheetDialogFragment() {
             sequence.zipWith(delay, { count: Int, _: Long ->
                 count
             }).compose(computationMain()).subscribe {
-                PlayoApplication.bookingService?.getPaidMatchBookingDetails(orderId, 2, paymentId, userManager.userId)?.compose(ioMain())?.subscribeBy(onError = { ex -> Timber.e(ex) }) { response ->
+                PlayoApplication.bookingService?.getPaidMatchBookingDetails(orderId, 2, paymentId, userManager.userId)?.compose(ioMain())?.subscribeBy(onError = { ex ->
+                    Timber.e(ex)
+                    if (it == 10) showPaymentProcessingAlert()
+                }) { response ->
                     if (response.isSuccessful) {
                         retryDisposeBag.clear()
                         hideTimerDialog()
                         loadActivityDetailsAndGoBack(true)
                         withState(activityDetailsViewModel) { state -> }
                         NetworkRefreshManager.addRequest(NetworkRefreshRequest(javaClass.simpleName, UpcomingActivitiesFragment::class, System.currentTimeMillis()))
+                    } else if (it == 10) {
+                        showPaymentProcessingAlert()
                     }
                 }?.addTo(retryDisposeBag)
-                // On count 10 the wait ends without a confirmed booking. The alert says the cover
-                // may still be allocated, and dismissing it reloads without logging a purchase.
-                if (it == 10) {
-                    hideTimerDialog()
-                    retryDisposeBag.clear()
-
-                    this@InsurancePolicyDetailsSheet.showAlertDialog {
-                        setTitle("Payment processing....")
-                        setMessage("If payment is successful, you will be allocated a fitness cover.")
-                        positiveButton {
-                            loadActivityDetailsAndGoBack(isSuccessful = false)
-                        }
-                    }
-
-                }
             }.addTo(retryDisposeBag)
         } else {
             // Unconfirmed payment: check once. A failed response or an error offers the
@@ -185,6 +175,23 @@ class InsurancePolicyDetailsSheet : BaseMvRxBottomSheetDialogFragment() {
                                 }
                             }
                     )?.addTo(disposeBag)
+        }
+    }
+
+    /**
+     * Once the tenth check has answered without a confirmed booking, the wait ends. The alert says
+     * the cover may still be allocated, and dismissing it reloads without logging a purchase.
+     */
+    private fun showPaymentProcessingAlert() {
+        hideTimerDialog()
+        retryDisposeBag.clear()
+
+        this@InsurancePolicyDetailsSheet.showAlertDialog {
+            setTitle("Payment processing....")
+            setMessage("If payment is successful, you will be allocated a fitness cover.")
+            positiveButton {
+                loadActivityDetailsAndGoBack(isSuccessful = false)
+            }
         }
     }
 
