@@ -24,6 +24,7 @@ class GameDetailsJobTest : GamesDriver() {
         val hana = player("9000000201", "Hana", "Host")
         val free = hostGame(hana, "SP5", 2, 18)
         val paid = hostGame(hana, "SP1", 3, 19, price = 250.0)
+        val tennis = hostGame(hana, "SP2", 6, 9, minSkill = 2, maxSkill = 4)
         val pavan = player("9000000081", "Pavan", "Pal")   // holds Playo credits of 180
         openHome(pavan)
         clickId(R.id.meetOverviewFragment)
@@ -121,6 +122,19 @@ class GameDetailsJobTest : GamesDriver() {
         click("7:00 PM")
         awaitText("Players (1)")
         awaitText("Request to Join")
+
+        // Hana's tennis game, for levels 2 to 4: not rated in tennis yet, he rates himself Amateur and asks to join
+        back()
+        scrollDown("9:00 AM")
+        click("9:00 AM")
+        click("Request to Join")
+        awaitText("What’s Your Tennis Skill Level?")
+        click("Amateur")
+        click("ALL SET! SEND REQUEST")
+        typeId(R.id.sheet_edit_text, "New to tennis, count me in")
+        click("Send Request")
+        awaitText("Cancel Request")
+        assertEquals(0 to "New to tennis, count me in", joinee(pavan, tennis))
 
         // he pays to join a GameTime game, and its game screen's Leave Game opens his booking of it as a paid match,
         // its refund sheet up

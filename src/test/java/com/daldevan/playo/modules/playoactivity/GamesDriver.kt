@@ -84,16 +84,18 @@ abstract class GamesDriver : AppDriver() {
 
     /**
      * [host] hosts a game of [sport] in Koramangala, [days] ahead at [hour]:00 (the venues' time), as
-     * the create-game screen sends it: free, or paid at [price] a player. Returns its id.
+     * the create-game screen sends it: free, or paid at [price] a player, for skills [minSkill] to [maxSkill] if given
+     * (not strict). Returns its id.
      */
-    fun hostGame(host: ServerStandIn.User, sport: String, days: Long, hour: Int, price: Double? = null): String {
+    fun hostGame(host: ServerStandIn.User, sport: String, days: Long, hour: Int, price: Double? = null,
+                 minSkill: Int? = null, maxSkill: Int? = null): String {
         val start = LocalDate.now(INDIA).plusDays(days).atTime(hour, 0).atZone(INDIA).toInstant()
         return server.api<PlayoApi>(host.token).createActivity(CreateActivityRequest(hostId = host.userId, sportId = sport,
             date = "$start", timingCategory = null, location = "Koramangala", isOnline = false, latitude = 12.9352,
             longitude = 77.6245, startTime = "$start", endTime = "${start.plus(1, ChronoUnit.HOURS)}",
             activityType = if (price == null) 0 else 1, type = null, pricePerPlayer = price, maxPlayersInPaidActivity = 6,
             groupId = null, venueId = null, isListed = true, rehostActivityId = null, notifyPlaypals = false,
-            requiredMinSkill = null, requiredMaxSkill = null, tags = null, gameInstructions = null, strictSkill = null,
+            requiredMinSkill = minSkill, requiredMaxSkill = maxSkill, tags = null, gameInstructions = null, strictSkill = null,
             playoSportMode = null)).blockingFirst().activityId!!
     }
 
