@@ -77,6 +77,11 @@ class BookingJobTest : AppDriver() {
         val start = LocalDate.parse(venueDay(2)).atTime(10, 0).atZone(ZoneId.of("Asia/Kolkata")).withZoneSameInstant(ZoneId.systemDefault())
         val shown = DateTimeFormatter.ofPattern("h:mm a", Locale.ENGLISH)
         assertShows(texts(), "Green Park Arena", "Badminton", "${shown.format(start)} - ${shown.format(start.plusHours(1))}")
+        // the confirmed booking opens its details
+        click("Green Park Arena")
+        awaitText("Cancel Booking")
+        assertShows(texts(), "Badminton, Badminton Court 2")
+        back()
         val order = club.getOrderHistory(user.phone, 4).blockingFirst().orderList!!.single()
         assertEquals(orderId, order.orderId)
         assertEquals(200.0, order.amountPaid!!, 0.0)
