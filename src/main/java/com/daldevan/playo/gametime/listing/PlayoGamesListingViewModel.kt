@@ -1,5 +1,6 @@
 package com.daldevan.playo.gametime.listing
 
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import com.airbnb.mvrx.Loading
 import com.daldevan.playo.common.network.ApiError
@@ -214,8 +215,12 @@ class PlayoGamesListingViewModel @AssistedInject constructor(
             setState { copy(selectedTimingCategoryBuffer = selectedTiming) }
         }
 
+    /** The games request in flight; a newer one (another day or filter) cancels it. */
+    private var gamesDisposable: Disposable? = null
+
     fun getGamesForArea() = withState {
-        playoGamesRepository.getPlayoGamesByCategory(
+        gamesDisposable?.dispose()
+        gamesDisposable = playoGamesRepository.getPlayoGamesByCategory(
             PlayoGamesListingRequest(
                 userId = userInfo.userId, cityCode = userInfo.cityCode!!,
                 lat = userInfo.lastActiveLatitude!!,
