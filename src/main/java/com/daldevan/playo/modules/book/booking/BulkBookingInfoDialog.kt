@@ -2,6 +2,7 @@ package com.daldevan.playo.modules.book.booking
 
 import android.app.Dialog
 import android.content.DialogInterface
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -48,11 +49,15 @@ class BulkBookingInfoDialog : DialogFragment() {
         PlayoAnalytics.logEvent("bulkbook_dismiss", null)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Setup as full dialog full screen.
+        setStyle(STYLE_NORMAL, R.style.Theme_Playo_DialogWhenLarge)
+    }
+
     override fun onStart() {
         super.onStart()
 
-        // Setup as full dialog full screen.
-        setStyle(STYLE_NORMAL, R.style.Theme_Playo_DialogWhenLarge)
         // Size and background are applied here, once the dialog's window exists, and again on each
         // start.
         dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
