@@ -91,11 +91,18 @@ class CustomGatewayActivity : CustomActivity() {
         webView.settings.domStorageEnabled = true
 
         webView.webViewClient = object : WebViewClient() {
+            private fun hasSuccessStatus(uri: Uri): Boolean =
+                uri.queryParameterNames.any { name ->
+                    uri.getQueryParameters(name).any { value ->
+                        value == "success" || (name == "success" && (value.isEmpty() || value == "true"))
+                    }
+                }
+
             // A redirect to a playo host carries the payment result in its query
             private fun handleUri(uri: Uri) {
                 Timber.e(uri.toString())
                 if (uri.host != null && uri.host!!.contains("playo")) {
-                    if (uri.query != null && uri.query.contains("success")) {
+                    if (uri.query != null && hasSuccessStatus(uri)) {
                         // Handle the successful callback
                         Timber.d("success")
                         val intent = Intent()
