@@ -496,7 +496,7 @@ public class RescheduleConfirmationFragment extends CustomFragment implements Pa
         mReserveCourts.name = GenericUtil.getNormalizedBookingName();
         mReserveCourts.email = UserPrefUtil.getUserEmailFromPref();
         mReserveCourts.extraFields = UserPrefUtil.getExtraFields();
-        mReserveCourts.phoneCountryCode = UserPrefUtil.getUserCountryCode();
+        mReserveCourts.phoneCountryCode = UserPrefUtil.getUserPhoneCountryCode();
 
         mCompositeSubscription.add(PlayoApplication.getBookingService().
                 postReserveCourts(mReserveCourts).
@@ -673,7 +673,7 @@ public class RescheduleConfirmationFragment extends CustomFragment implements Pa
                                 memberBalanceTextView.setVisibility(View.VISIBLE);
                                 // The tag is the value setPayableAmount reads back as the member
                                 // balance. Non-members get no tag from this path.
-                                memberBalanceTextView.setTag(memberBalance);
+                                memberBalanceTextView.setTag(Math.max(memberBalance, 0f));
                                 memberBalanceTextView.setText(GenericUtil.getFormattedCost(getCurrency(), memberBalance));
                             } else {
                                 memberBalanceLayout.setVisibility(View.GONE);
