@@ -83,6 +83,7 @@ import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -245,6 +246,7 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
     // The subscriber calls getApplicableDiscount. Callers push 1 into checkDiscount after each
     // cart change.
     mCompositeDisposable.add(checkDiscount.debounce(500, TimeUnit.MILLISECONDS)
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new Consumer<Integer>() {
           @Override
           public void accept(final Integer i) throws Exception {
@@ -393,7 +395,8 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
   @Override
   public void onStop() {
     // Drops a pending availability request so its reply does not touch views after the fragment
-    // stops.
+    // stops. onResume requests it again.
+    mReloadAvailabilityOnResume = mAvailabilitySubscription != null && mProgressCircular.getVisibility() == View.VISIBLE;
     unsubscribeAvailabilitySubscription();
     super.onStop();
   }
@@ -423,6 +426,10 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
     super.onResume();
     // The cache is dropped so that returning to the screen reloads availability.
     mDownloadedData = new HashMap<>();
+    if (mReloadAvailabilityOnResume) {
+      mReloadAvailabilityOnResume = false;
+      getAvailability(functionData.content, mSelectedSportId, DateFormatForAvailabilityRequest.format(mSelectedDate));
+    }
     try {
       // When the activity asks for it, coupon texts are cleared and one new coupon request is
       // queued. The flag is then reset.
@@ -838,6 +845,7 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
   }
 
   DisposableObserver<AvailabilityData> mAvailabilitySubscription;
+  private boolean mReloadAvailabilityOnResume;
 
   private void unsubscribeAvailabilitySubscription() {
     if (mAvailabilitySubscription != null) {
@@ -869,11 +877,10 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
           }
         }
         final AvailabilityData result = GetAvailabilityHelper.loadSlotDetails(availabilityResponse, sportId, date, rescheduleSlots);
-        mDownloadedData.put(date, result);
         return result;
       }
 
-    }).observeOn(AndroidSchedulers.mainThread()).subscribeWith(getAvailabilityResponseSubscriber());
+    }).observeOn(AndroidSchedulers.mainThread()).doOnNext(result -> mDownloadedData.put(date, result)).subscribeWith(getAvailabilityResponseSubscriber());
     mCompositeDisposable.add(mAvailabilitySubscription);
   }
 
@@ -1400,15 +1407,16 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
 
   /**
    * Adds up the price of all cart entries. Each slot is priced by its position in a run of slots
-   * on the same court. The run counter restarts only when the court id changes, not at entry
-   * boundaries: slots on courts A, A, B, A get indices 0, 1, 0, 0. An entry ending on court A
-   * followed by one starting on court A keeps counting.
+   * on the same court within its entry. The run counter restarts when the court id changes and at
+   * each entry: slots on courts A, A, B, A get indices 0, 1, 0, 0. An entry ending on court A
+   * followed by one starting on court A starts again at 0.
    */
   public static float getCartCost(List<CartSlot> cartSlots) {
     int previousCourtIndex = 0;
     String courtId = "";
     float courtTotalAmount = 0;
     for (CartSlot cartSlot : cartSlots) {
+      courtId = "";
 
       for (final AvailabilitySlot slot : cartSlot.slots) {
         if (!courtId.contentEquals(slot.courtId)) {
@@ -1528,7 +1536,7 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
           }
         }
 
-        if (exactMatchCount == fixedSlotSize) {
+        if (fixedSlotSize > 0 && exactMatchCount == fixedSlotSize) {
           isExists = true;
           cartSlot = mCartSlot;
           break;
@@ -1819,8 +1827,8 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
     for (CartSlot cartSlot : mReserveCourts.cartSlots) {
       cartSlot.id = id + "";
 
-      // Priced per entry, so the same-court index restarts with each entry here. getCartCost,
-      // which onCourtsChanged uses for the shown total, carries the index across entries.
+      // Priced per entry, so the same-court index restarts with each entry here, as it does in
+      // getCartCost, which onCourtsChanged uses for the shown total.
       totalAmount += getSlotsCost(cartSlot.slots);
       for (AvailabilitySlot slot : cartSlot.slots) {
         slot.id = id + "";
@@ -1985,13 +1993,14 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
 
     }
 
-    for (CartSlot current : mReserveCourts.cartSlots) {
+    for (Iterator<CartSlot> cartIterator = mReserveCourts.cartSlots.iterator(); cartIterator.hasNext(); ) {
+      CartSlot current = cartIterator.next();
       if (current.slots == null || current.slots.size() == 0) {
-        mReserveCourts.cartSlots.remove(current);
+        cartIterator.remove();
       } else {
-        for (AvailabilitySlot slot : current.slots) {
-          if (slot.count == 0) {
-            current.slots.remove(slot);
+        for (Iterator<AvailabilitySlot> slotIterator = current.slots.iterator(); slotIterator.hasNext(); ) {
+          if (slotIterator.next().count == 0) {
+            slotIterator.remove();
           }
         }
       }
