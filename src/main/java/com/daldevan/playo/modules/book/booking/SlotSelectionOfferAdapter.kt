@@ -57,7 +57,8 @@ class SlotSelectionOfferAdapter(private val onOfferClick: ((VenueOfferUiModel) -
     override fun onBindViewHolder(holder: SlotSelectionViewHolder, position: Int) {
         holder.binding.layoutVenueDetailsOfferSubtitle.text = getItem(position).offerDescription
         holder.binding.root.setOnClickListener {
-            onOfferClick?.invoke(getItem(position))
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) onOfferClick?.invoke(getItem(pos))
         }
     }
 
