@@ -242,6 +242,7 @@ public class DropdownCourtSelectionWidget extends LinearLayout {
      */
     public ArrayList<AvailabilitySlot> getSelectedFilteredSlots() {
         ArrayList<AvailabilitySlot> slots = new ArrayList<>();
+        if (mFilteredSlots == null) return slots;
         for (AvailabilitySlot slot : mFilteredSlots) {
             if (slot.courtId.contentEquals(mSelectedCourt.courtId)) {
                 slots.add(slot);
