@@ -91,6 +91,8 @@ public class SportSelectionWidget extends HorizontalScrollView {
                 if (selectedDatePosition != -1) {
                     ImageView imageview = (ImageView) sportViews[selectedDatePosition].findViewById(R.id.sport_selection_image_view);
                     ImgixImageLoader.INSTANCE.displaySportIcon(sport.getSportIcon(), imageview);
+                    TextView old_sport_name = (TextView) sportViews[selectedDatePosition].findViewById(R.id.sport_selection_text_view);
+                    old_sport_name.setSelected(false);
                     imageview.setBackgroundColor(getResources().getColor(2131101507));
                     CardView cardView = (CardView) sportViews[selectedDatePosition].findViewById(R.id.sport_selection_card_view);
                     cardView.setCardElevation(0);
