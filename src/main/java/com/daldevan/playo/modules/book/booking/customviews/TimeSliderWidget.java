@@ -130,7 +130,7 @@ public class TimeSliderWidget extends RelativeLayout {
     }
 
     private void initDisplayTimes(int openTime, int closeTime) {
-        int remainderMinute = openTime % 60;
+        int remainderMinute = (60 - openTime % 60) % 60;
         int roundedOffsetTime = openTime + remainderMinute;
         ArrayList<Integer> timesForDisplay = new ArrayList<>();
         while (roundedOffsetTime <= closeTime) {
@@ -346,11 +346,11 @@ public class TimeSliderWidget extends RelativeLayout {
         }
         // Equal distances pick the right-hand slot. If neither search finds a slot, nothing is
         // scrolled or reported.
-        if (Math.abs(xpos - rightPos) > Math.abs(xpos - leftPos)) {
-            if (slotOffsetAndTimeLineMap.get(leftPos, -1) != -1) {
-                postScrollAction(leftPos);
-                mRangeChangeListener.onTimeSliderValueChange(slotOffsetAndTimeLineMap.get(leftPos));
-            }
+        if (slotOffsetAndTimeLineMap.get(leftPos, -1) != -1
+                && (slotOffsetAndTimeLineMap.get(rightPos, -1) == -1
+                || Math.abs(xpos - rightPos) > Math.abs(xpos - leftPos))) {
+            postScrollAction(leftPos);
+            mRangeChangeListener.onTimeSliderValueChange(slotOffsetAndTimeLineMap.get(leftPos));
         } else if (slotOffsetAndTimeLineMap.get(rightPos, -1) != -1) {
             postScrollAction(rightPos);
             mRangeChangeListener.onTimeSliderValueChange(slotOffsetAndTimeLineMap.get(rightPos));
