@@ -136,6 +136,9 @@ public abstract class CustomFragment extends Fragment implements ViewInterface {
     @Override
     public void onStop() {
         dismissDialog();
+        // dismissDialog does nothing once stopped, so the progress dialog is closed here.
+        if (mDialog != null && mDialog.isShowing())
+            mDialog.dismiss();
         mCompositeSubscription.clear();
         mCompositeDisposable.clear();
         EventBus.getDefault().unregister(this);
