@@ -32,4 +32,10 @@ public class FunctionDisplayInfo {
         }
         return !EqualityUtil.areUnequal(area, other.area);
     }
+
+    @Override
+    public int hashCode() {
+        int result = title == null ? 0 : title.hashCode();
+        return 31 * result + (area == null ? 0 : area.hashCode());
+    }
 }
