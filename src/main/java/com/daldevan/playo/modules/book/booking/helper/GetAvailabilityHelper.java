@@ -24,6 +24,7 @@ import io.reactivex.observers.DisposableObserver;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 
 import timber.log.Timber;
@@ -337,8 +338,9 @@ public class GetAvailabilityHelper {
                         for (AvailabilityCourt court : availabilityResponse.data.courtList) {
                             for (AvailabilitySlot slot : court.slotInfo) {
                                 // A slot covers minutes start through start + duration - 1. A
-                                // minute outside open to close throws, ending in the outer catch.
-                                for (int i = slot.timeInMinutes; i < slot.timeInMinutes + court.slotDurationInMinutes; i++) {
+                                // start before open is taken as after midnight.
+                                int slotStart = slot.timeInMinutes < openTime ? slot.timeInMinutes + (24 * 60) : slot.timeInMinutes;
+                                for (int i = slotStart; i < slotStart + court.slotDurationInMinutes; i++) {
                                     /* Overwrite the status only if no earlier slot already marked this minute as available */
                                     if (minuteStatusMap[i - openTime] == 2 || minuteStatusMap[i - openTime] == 0) {
                                         // 0 marks a slot whose status is not positive. A minute no
@@ -358,7 +360,9 @@ public class GetAvailabilityHelper {
                             // Stays at the current minute when no start time is at or after it.
                             int nextSlotStartTime = currentCalendarMinuteOfTheDay;
                             if (timeSlots.size() > 0) {
-                                for (int i : timeSlots) {
+                                List<Integer> sortedTimeSlots = new ArrayList<>(timeSlots);
+                                Collections.sort(sortedTimeSlots);
+                                for (int i : sortedTimeSlots) {
                                     if (i >= currentCalendarMinuteOfTheDay) {
                                         nextSlotStartTime = i;
                                         break;
@@ -455,6 +459,9 @@ public class GetAvailabilityHelper {
      */
     private static void setAvailabilityErrorMessage(AvailabilityResponse availabilityResponse) {
         // A non-empty server message is kept; the default is set only when none was given.
+        if (availabilityResponse.data == null) {
+            availabilityResponse.data = getDefaultAvailability();
+        }
         if (TextUtils.isEmpty(availabilityResponse.data.availStatus)) {
             availabilityResponse.data.availStatus = "Unable to fetch availability at the moment. Please try again in sometime.";
         }
