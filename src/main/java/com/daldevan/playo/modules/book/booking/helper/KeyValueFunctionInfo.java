@@ -38,6 +38,9 @@ public class KeyValueFunctionInfo extends KeyValueInfo {
         }
 
         KeyValueFunctionInfo other = (KeyValueFunctionInfo) obj;
+        if (EqualityUtil.areUnequal(key, other.key) || EqualityUtil.areUnequal(value, other.value)) {
+            return false;
+        }
         if (this.displayType != other.displayType) {
             return false;
         }
