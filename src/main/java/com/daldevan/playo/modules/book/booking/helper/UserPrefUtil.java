@@ -160,7 +160,7 @@ public class UserPrefUtil {
     }
 
     /**
-     * This is the only JSON getter that tolerates a missing user; it returns "" then. A stored
+     * This JSON getter tolerates a missing user; it returns "" then. A stored
      * user without an id still yields null.
      */
     public static String getUserIdFromPref (){
@@ -396,8 +396,8 @@ public class UserPrefUtil {
     }
 
     public static String getUserCountryCode(){
-        PlayoUser user = CustomActivity.gson.fromJson(GenericUtil.readFromPreferences("LOGGED_IN_USER_INFO", COUNTRY_CODE_INDIA), PlayoUser.class);
-        return user.getCountryCode();
+        PlayoUser user = CustomActivity.gson.fromJson(GenericUtil.readFromPreferences("LOGGED_IN_USER_INFO", null), PlayoUser.class);
+        return user != null ? user.getCountryCode() : COUNTRY_CODE_INDIA;
     }
 
     /**
@@ -414,8 +414,8 @@ public class UserPrefUtil {
     }
 
     public static String getUserPhoneCountryCode(){
-        PlayoUser user = CustomActivity.gson.fromJson(GenericUtil.readFromPreferences("LOGGED_IN_USER_INFO", COUNTRY_CODE_INDIA), PlayoUser.class);
-        return user.getRegisteredPhoneCountryCode();
+        PlayoUser user = CustomActivity.gson.fromJson(GenericUtil.readFromPreferences("LOGGED_IN_USER_INFO", null), PlayoUser.class);
+        return user != null ? user.getRegisteredPhoneCountryCode() : COUNTRY_CODE_INDIA;
     }
 
     public static void neverShowBulkBookingInfoScreenFlag(){
