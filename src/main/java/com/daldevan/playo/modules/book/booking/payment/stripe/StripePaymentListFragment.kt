@@ -50,8 +50,12 @@ class StripePaymentListFragment : MvRxViewModelFragment() {
 
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     super.onActivityResult(requestCode, resultCode, data)
-    // Delivers the outcome of the confirmPayment started from the pay button, which is also where
-    // stripe is assigned.
+    // Delivers the outcome of the confirmPayment started from the pay button. stripe is assigned
+    // there, or here when this fragment was recreated while the payment was in progress.
+    if (!::stripe.isInitialized) {
+      stripe = Stripe(requireActivity().applicationContext, PaymentConfiguration.getInstance(
+        requireActivity().applicationContext).publishableKey)
+    }
     stripe.onPaymentResult(requestCode, data, object :
       com.stripe.android.ApiResultCallback<PaymentIntentResult> {
       override fun onSuccess(result: PaymentIntentResult) {
