@@ -101,8 +101,10 @@ public class PaymentServiceGenerator {
         // Set writing timeout
         okHttpClient.writeTimeout(20, TimeUnit.SECONDS);
 
-        if (NetworkConfig.SHOW_APIS_IN_NOTIFICATION) {
+        if (NetworkConfig.SHOW_APIS_IN_NOTIFICATION && !hasNotificationInterceptor()) {
             okHttpClient.addInterceptor(new NotificationInterceptor(PlayoApplication.getInstance()));
+            retrofitBuilder.client(okHttpClient.build());
+            retrofit = retrofitBuilder.build();
         }
 
         // contains() compares with the single static lambda, so it is added only once. Retrofit is
@@ -167,6 +169,15 @@ public class PaymentServiceGenerator {
         @POST("paytm/wallet/user/balance/")
         @NonNull
         Single<PaytmBalanceCheckResponse> checkPaytmBalance(@retrofit2.http.Body @NonNull PaytmBalanceCheckRequest paytmBalanceCheckRequest);
+    }
+
+    private static boolean hasNotificationInterceptor() {
+        for (Interceptor interceptor : okHttpClient.interceptors()) {
+            if (interceptor instanceof NotificationInterceptor) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The server that the playo.baseUrl setting points at, read at each call. */
