@@ -90,8 +90,7 @@ public class NetBankingAdapter<T extends PaymentGateway> extends PaymentAdapter<
                 id = R.drawable.ic_pg_nb;
 
             holder.bankImageView.setImageResource(id);
-            // Two bank codes get shortened labels. Other codes show the map name, which may be
-            // null and then shows as empty text.
+            // Two bank codes get shortened labels. Other codes show the map name.
             if (topBankKeys.get(position).equalsIgnoreCase("SBIN"))
                 holder.bankNameView.setText("SBI");
             else if (topBankKeys.get(position).equalsIgnoreCase("KKBK"))
@@ -118,14 +117,15 @@ public class NetBankingAdapter<T extends PaymentGateway> extends PaymentAdapter<
     }
 
     /**
-     * Keeps the order of popularBanks. A code missing from netBankingBanks is kept with a null
-     * name. A duplicate code keeps its first position, because LinkedHashMap does not reorder on
+     * Keeps the order of popularBanks. A code missing from netBankingBanks is skipped.
+     * A duplicate code keeps its first position, because LinkedHashMap does not reorder on
      * re-put.
      */
     private LinkedHashMap<String, String> filterPopularBanks(Map<String, String> netBankingBanks, List<String> popularBanks){
         LinkedHashMap<String, String> popular = new LinkedHashMap<>();
         for (String s: popularBanks) {
-            popular.put(s,netBankingBanks.get(s));
+            if (netBankingBanks.containsKey(s))
+                popular.put(s,netBankingBanks.get(s));
         }
         return popular;
     }
