@@ -74,7 +74,7 @@ public class UpiAdapter<T extends PaymentGateway> extends PaymentAdapter<T> {
                     = (InputMethodManager) PlayoApplication.getInstance().getSystemService(
                     Context.INPUT_METHOD_SERVICE);
             if (manager != null) {
-                manager.hideSoftInputFromInputMethod(vpaEditText.getWindowToken(), 0);
+                manager.hideSoftInputFromWindow(activity.getWindow().getDecorView().getWindowToken(), 0);
             }
         } catch (Exception e) {
             Log.e(LOG_TAG, e);
