@@ -206,6 +206,8 @@ public class WalletAdapter<T extends PaymentGateway> extends PaymentAdapter<T> {
                 // PAYTM_WALLET_CODE.
                 if (!supportedWallets.get(position).getCode().equals(PAYTM_WALLET_CODE)) {
                     ((LinkableWalletViewHolder) holder).actionButton.setVisibility(View.GONE);
+                } else {
+                    ((LinkableWalletViewHolder) holder).actionButton.setVisibility(View.VISIBLE);
                 }
             }
 
