@@ -40,6 +40,8 @@ import com.daldevan.playo.modules.book.booking.payments.viewModel.AddMoneyWallet
 
 import io.reactivex.observers.DisposableObserver;
 
+import java.text.NumberFormat;
+import java.text.ParseException;
 import java.util.Locale;
 
 import timber.log.Timber;
@@ -288,7 +290,13 @@ public class AddMoneyToWalletActivity extends CustomActivity {
                     if(TextUtils.isEmpty(inputTxt)) {
                         addAmountEdittext.setError("Enter a valid amount");
                     } else {
-                        viewModel.addMoneyToWallet(gatewayInfo, balanceCheckResponse.body.deficitAmount);
+                        try {
+                            double amount = NumberFormat.getInstance(Locale.getDefault())
+                                    .parse(inputTxt).doubleValue();
+                            viewModel.addMoneyToWallet(gatewayInfo, amount);
+                        } catch (ParseException e) {
+                            addAmountEdittext.setError("Enter a valid amount");
+                        }
                     }
                 });
 
