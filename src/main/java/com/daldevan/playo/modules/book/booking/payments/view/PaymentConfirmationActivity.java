@@ -36,6 +36,7 @@ import com.daldevan.playo.paymentIndia.juspay.data.JuspayCreateOrderRequest;
 import com.daldevan.playo.paymentIndia.juspay.data.JuspayCreateOrderResponse;
 import com.daldevan.playo.playoUser.PlayoUser;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableSingleObserver;
 
 import java.util.ArrayList;
@@ -85,6 +86,9 @@ public class PaymentConfirmationActivity extends CustomActivity {
     private boolean hasPaymentInitiated = false;
 
     private boolean hasPaytmTransactionInitiated = false;
+
+    /** Disposed in onDestroy, not onStop, so a short trip out of the screen keeps the request. */
+    private final CompositeDisposable mDestroyDisposable = new CompositeDisposable();
     /**
      * The caller receives 110 or 111 under this request code in its own onActivityResult.
      */
@@ -238,16 +242,16 @@ public class PaymentConfirmationActivity extends CustomActivity {
                 // without sending the customer-id request.
                 try {
                     String userId = UserPrefUtil.getUserIdFromPref();
-                    PlayoApplication.getInstance().playoApi.getGatewayCustomerId(
+                    mDestroyDisposable.add(PlayoApplication.getInstance().playoApi.getGatewayCustomerId(
                             "PG1",
                             userId).compose(RxSchedulerAndMapperHelper.applyIoMainSchedulersToSingle2())
-                            .subscribe(getCustomerIdSubscriber(
+                            .subscribeWith(getCustomerIdSubscriber(
                                     cardAdapter,
                                     paymentGatewayInfo,
                                     selectedPaymentGateway,
                                     getCardTokenFromSavedCardDetails(savedInstruments),
                                     getCardCvvFromSavedCardDetails(savedInstruments)
-                            ));
+                            )));
                 } catch (Exception e) {
                     Timber.e(e);
                     finishWithToast("Unable to pay with the selected card");
@@ -346,7 +350,7 @@ public class PaymentConfirmationActivity extends CustomActivity {
                     EventBus.getDefault().post(new PaymentEvents.PaymentFailedEvent(474, ""));
                 }
             } else if (resultCode == Activity.RESULT_CANCELED) {
-                Timber.d("juspay payload error: %s", data.getStringExtra("payload"));
+                Timber.d("juspay payload error: %s", data != null ? data.getStringExtra("payload") : null);
                 EventBus.getDefault().post(new PaymentEvents.PaymentFailedEvent(474, ""));
             }
         }
@@ -505,6 +509,12 @@ public class PaymentConfirmationActivity extends CustomActivity {
         result.putExtra("paymentId", event.paymentId);
         setResult(111, result);
         finish();
+    }
+
+    @Override
+    public void onDestroy() {
+        mDestroyDisposable.dispose();
+        super.onDestroy();
     }
 
     @Override
