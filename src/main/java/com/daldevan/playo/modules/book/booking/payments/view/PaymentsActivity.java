@@ -156,6 +156,10 @@ public class PaymentsActivity extends CustomActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        dismissDialog();
+                        Log.e(LOG_TAG, e);
+                        Timber.e(e);
+                        finishWithToast("Unable to load payment options");
                     }
                 }));
     }
