@@ -34,7 +34,7 @@ public class AddMoneyWalletViewModel extends SubscriptionHandlingViewModel {
     }
 
     /**
-     * The amount is sent as text with two decimals in the device locale, e.g. 250.0 becomes
+     * The amount is sent as text with two decimals and a dot separator, e.g. 250.0 becomes
      * "250.00". The order id comes from paymentGatewayInfo.
      */
     public void addMoneyToWallet(final PaymentGatewayInfo paymentGatewayInfo, double amount) {
@@ -46,7 +46,7 @@ public class AddMoneyWalletViewModel extends SubscriptionHandlingViewModel {
                 .addMoneyToPaytm(new PaytmAddMoneyRequest(
                         paymentGatewayInfo.orderId,
                         UserPrefUtil.getUserIdFromPref(),
-                        String.format(Locale.getDefault(), "%.2f", amount),
+                        String.format(Locale.US, "%.2f", amount),
                         accessToken
                 ))
                 .subscribeOn(Schedulers.io())
