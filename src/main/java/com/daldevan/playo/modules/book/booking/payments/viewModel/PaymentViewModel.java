@@ -116,9 +116,10 @@ public class PaymentViewModel extends SubscriptionHandlingViewModel {
             // cache counts as stale.
             final Long lastSyncTime = Long.valueOf(GenericUtil.readFromPreferences("RAZORPAY_AVAILABLE_PAYMENT_METHODS_REFRESH_TIME", "0"));
             // Cached methods are used only when the JSON is present, non-empty and stored today.
-            // Only in that case does the saved-card fetch start.
+            // The saved-card fetch starts in either case.
             if (availablePaymentMethodsJson == null || availablePaymentMethodsJson.isEmpty() || !DateUtils.isToday(lastSyncTime)) {
                 progressDialogPublisher.onNext("Fetching payment info");
+                fetchSavedCards(razorPayGateway, gatewayConfig);
             } else {
                 razorPayGateway.updateAvailablePaymentMethods(availablePaymentMethodsJson);
                 fetchSavedCards(razorPayGateway, gatewayConfig);
@@ -153,14 +154,14 @@ public class PaymentViewModel extends SubscriptionHandlingViewModel {
 
 
     /**
-     * The amount goes out with two decimals in the device locale, e.g. 99.5f becomes "99.50". On
+     * The amount goes out with two decimals and a dot separator, e.g. 99.5f becomes "99.50". On
      * failure no balance result is published.
      */
     public void checkPaytmBalance(String mobile, float amount) {
 
         io.reactivex.disposables.Disposable balanceCheckDisposable = PlayoApplication
                 .getPaymentService()
-                .checkPaytmBalance(new PaytmBalanceCheckRequest(mobile, String.format(Locale.getDefault(), "%.2f", amount)))
+                .checkPaytmBalance(new PaytmBalanceCheckRequest(mobile, String.format(Locale.US, "%.2f", amount)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<PaytmBalanceCheckResponse>() {
@@ -199,7 +200,7 @@ public class PaymentViewModel extends SubscriptionHandlingViewModel {
                 .withdrawMoneyFromPaytm(new PaytmWithdrawMoneyRequest(
                         paymentGatewayInfo.orderId,
                         UserPrefUtil.getUserIdFromPref(),
-                        String.format(Locale.getDefault(), "%.2f", paymentGatewayInfo.paidAmount),
+                        String.format(Locale.US, "%.2f", paymentGatewayInfo.paidAmount),
                         UserPrefUtil.getPaytmAccessToken(),
                         paymentGatewayInfo.mobile))
                 .subscribeOn(Schedulers.io())
