@@ -361,6 +361,7 @@ public class PaymentPresenter extends BasePresenter {
                 // next fetch is awaited.
                 if (response.requestStatus == 1) {                    //If booking successful
                     mPaymentSubscriptions.clear();
+                    mCompositeSubscription.clear();
                     mView.paymentSuccess(response);
                 } else {            //Something went wrong with web service or connection
                     if (finalCall) {
@@ -378,6 +379,7 @@ public class PaymentPresenter extends BasePresenter {
 
     @Override
     public void dereferenceView() {
+        mPaymentSubscriptions.clear();
         mView = null;
     }
 
