@@ -30,6 +30,11 @@ public class BulkBookingDate implements Comparable<BulkBookingDate> {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return date == null ? 0 : date.hashCode();
+    }
+
     /**
      * Parses yyyy-MM-dd text. If the text doesn't parse, it logs and returns null, so callers must
      * check.
