@@ -174,7 +174,7 @@ public class BulkBookingDaySelectionFragment extends CustomFragment {
 
     private void subscribeUiToViewModel() {
         if (mViewModel != null) {
-            mViewModel.getStartDateObservable().observe(this, startDate -> {
+            mViewModel.getStartDateObservable().observe(getViewLifecycleOwner(), startDate -> {
                 // Null or empty means no date chosen yet, so the placeholder is shown.
                 if (startDate == null || startDate.isEmpty()) {
                     mStartDateTextView.setText("Select Start Date");
@@ -183,7 +183,7 @@ public class BulkBookingDaySelectionFragment extends CustomFragment {
                 }
             });
 
-            mViewModel.getEndDateObservable().observe(this, endDate -> {
+            mViewModel.getEndDateObservable().observe(getViewLifecycleOwner(), endDate -> {
                 if (endDate == null || endDate.isEmpty()) {
                     mEndDateTextView.setText("Select End Date");
                 } else {
@@ -191,13 +191,13 @@ public class BulkBookingDaySelectionFragment extends CustomFragment {
                 }
             });
 
-            mViewModel.getTotalSelectedDaysObservable().observe(this, totalSelectedDays -> {
+            mViewModel.getTotalSelectedDaysObservable().observe(getViewLifecycleOwner(), totalSelectedDays -> {
                 // The count is unboxed, so the view model must never post null here.
                 mTotalDaysSelectedTextView.setText(Integer.toString(totalSelectedDays));
             });
 
 
-            mViewModel.getSelectedDaysObservable().observe(this, selectedDaysInWeek -> {
+            mViewModel.getSelectedDaysObservable().observe(getViewLifecycleOwner(), selectedDaysInWeek -> {
                 if (selectedDaysInWeek != null) {
                     // Sync each day checkbox with the selected days list
                     for (int i = 0; i < 7; i++) {
@@ -224,7 +224,7 @@ public class BulkBookingDaySelectionFragment extends CustomFragment {
                 }
             });
 
-            mViewModel.getDayNextButtonStatus().observe(this, nextButtonStatus -> {
+            mViewModel.getDayNextButtonStatus().observe(getViewLifecycleOwner(), nextButtonStatus -> {
                 // A null status leaves the button disabled.
                 mNextButton.setEnabled(nextButtonStatus == null ? false : nextButtonStatus);
             });
