@@ -689,6 +689,7 @@ public class BulkBookingPriceConfirmationFragment extends CustomFragment impleme
 					}
 				}, highlightStart, highlightEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 				textView.setText(spannableString);
+				textView.setMovementMethod(LinkMovementMethod.getInstance());
 			}
 			else
 			{
