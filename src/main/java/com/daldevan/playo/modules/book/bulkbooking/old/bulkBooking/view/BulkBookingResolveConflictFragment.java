@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.daldevan.playo.R;
 import com.daldevan.playo.common.UIActionLifecycleHelper;
@@ -48,6 +49,7 @@ public class BulkBookingResolveConflictFragment extends CustomFragment {
   @BindView(R.id.empty_view) View emptyView;
 
   BulkBookingViewModel mViewModel;
+  private Unbinder mUnbinder;
   /**
    * The observers use mConflictsAdapter and mResolvedCountTextView, so the view must be bound and
    * the adapter created before this runs.
@@ -72,7 +74,7 @@ public class BulkBookingResolveConflictFragment extends CustomFragment {
   public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
       @Nullable Bundle savedInstanceState) {
     View myView = inflater.inflate(R.layout.fragment_bulk_booking_conflict_resolution, container, false);
-    ButterKnife.bind(this, myView);
+    mUnbinder = ButterKnife.bind(this, myView);
     // The view model is scoped to the activity, so it is shared with the other bulk booking
     // fragments hosted there.
     mViewModel = ViewModelProviders.of(getActivity()).get(BulkBookingViewModel.class);
@@ -84,6 +86,15 @@ public class BulkBookingResolveConflictFragment extends CustomFragment {
     subscribeUiToViewModel();
 
     return myView;
+  }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    if (mUnbinder != null) {
+      mUnbinder.unbind();
+      mUnbinder = null;
+    }
   }
 
   @Override
