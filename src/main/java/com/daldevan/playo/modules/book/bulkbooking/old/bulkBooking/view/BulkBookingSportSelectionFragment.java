@@ -16,6 +16,7 @@ import com.daldevan.playo.modules.book.booking.helper.CustomFragment;
 import com.daldevan.playo.modules.book.bulkbooking.old.bulkBooking.model.events.BulkBookingSportSelectedEvent;
 import com.daldevan.playo.modules.book.bulkbooking.old.bulkBooking.view.adapters.BulkBookingSportsAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -30,6 +31,8 @@ public class BulkBookingSportSelectionFragment extends CustomFragment{
      */
     public static final String LOG_TAG = "BulkBookingSportSelectionFragment";
 
+    private static final String ARG_SPORTS = "sports";
+
     private List<String> sportsList;
     BulkBookingSportsAdapter mSportsAdapter;
 
@@ -37,12 +40,15 @@ public class BulkBookingSportSelectionFragment extends CustomFragment{
     GridView mGridView;
 
     /**
-     * The list is kept only in a field, not in the arguments Bundle. It must be supplied here
+     * The list is kept in a field and in the arguments Bundle. It must be supplied here
      * before the view is created, because both the adapter and the click handler read it.
      */
     public static BulkBookingSportSelectionFragment getInstance(List<String> sports) {
         BulkBookingSportSelectionFragment bulkBookingSportSelectionFragment =  new BulkBookingSportSelectionFragment();
         bulkBookingSportSelectionFragment.sportsList = sports;
+        Bundle args = new Bundle();
+        args.putStringArrayList(ARG_SPORTS, sports == null ? null : new ArrayList<>(sports));
+        bulkBookingSportSelectionFragment.setArguments(args);
         return bulkBookingSportSelectionFragment;
     }
 
@@ -53,6 +59,9 @@ public class BulkBookingSportSelectionFragment extends CustomFragment{
         // Binding has to come before setupAdapter and setupListeners, since both use mGridView.
         ButterKnife.bind(this, view);
 
+        if (sportsList == null && getArguments() != null) {
+            sportsList = getArguments().getStringArrayList(ARG_SPORTS);
+        }
         setupAdapter();
         setupListeners();
 
