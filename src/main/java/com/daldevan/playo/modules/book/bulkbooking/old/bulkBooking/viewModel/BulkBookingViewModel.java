@@ -103,6 +103,7 @@ public class BulkBookingViewModel extends SubscriptionHandlingViewModel {
     // Court Resolution
 
     private BulkAvailability mBulkAvailability;
+    private int mAvailabilityRequestId = 0;
     private MutableLiveData<List<BulkBookingDate>> mConflictingDatesObservable = new MutableLiveData<>();
     private MutableLiveData<String> mResolvedCountStatusObservable = new MutableLiveData<>();
     /**
@@ -404,6 +405,7 @@ public class BulkBookingViewModel extends SubscriptionHandlingViewModel {
 
     @NonNull
     private DisposableSingleObserver<BulkAvailability> getBulkAvailabilitySubscriber() {
+        final int requestId = mAvailabilityRequestId;
         return new DisposableSingleObserver<BulkAvailability>() {
             @Override
             public void onStart() {
@@ -412,6 +414,10 @@ public class BulkBookingViewModel extends SubscriptionHandlingViewModel {
 
             @Override
             public void onSuccess(@NonNull BulkAvailability data) {
+                // A response for a window that has since changed is ignored.
+                if (requestId != mAvailabilityRequestId) {
+                    return;
+                }
                 mCourtsLoadingStatus.setValue(false);
                 // Caching the result stops getBulkAvailability from fetching again until a reset;
                 // the order is then rebuilt from it.
@@ -897,6 +903,7 @@ public class BulkBookingViewModel extends SubscriptionHandlingViewModel {
         mAvailableDatesObservable.setValue(new ArrayList<>());
         mUnavailableDatesObservable.setValue(new ArrayList<>());
         mBulkAvailability = null;
+        mAvailabilityRequestId++;
     }
 
     private void initStartAndEndDates(int totalDays) {
@@ -1339,6 +1346,7 @@ public class BulkBookingViewModel extends SubscriptionHandlingViewModel {
                     ReserveCourts value = mReserveCourtsObservable.getValue();
                     if (value != null) {
                         value.coupon = null;
+                        setPayableAmount();
                     }
                     mErrorStatePublisher.onNext(state);
                 }
