@@ -152,6 +152,7 @@ public class BookingSuccessCountItemModel_ extends EpoxyModel<BookingSuccessCoun
   public BookingSuccessCountItemModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<BookingSuccessCountItemModel_, BookingSuccessCountItem> onModelVisibilityStateChangedListener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
     return this;
   }
 
@@ -177,6 +178,9 @@ public class BookingSuccessCountItemModel_ extends EpoxyModel<BookingSuccessCoun
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, BookingSuccessCountItem object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -188,6 +192,7 @@ public class BookingSuccessCountItemModel_ extends EpoxyModel<BookingSuccessCoun
   public BookingSuccessCountItemModel_ reset() {
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     assignedAttributes_epoxyGeneratedModel.clear();
     count_StringAttributeData = new StringAttributeData();
@@ -329,6 +334,9 @@ public class BookingSuccessCountItemModel_ extends EpoxyModel<BookingSuccessCoun
       return false;
     }
     if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
