@@ -43,8 +43,10 @@ class BookingSuccessListFragment: MvRxViewModelFragment() {
     override fun onDestroy() {
         super.onDestroy()
         // The view model outlives this fragment, so the list is reset here or the next visit would
-        // show these bookings again.
-        viewModel.resetSuccessList()
+        // show these bookings again. It is kept when the activity is only being recreated.
+        if (activity?.isChangingConfigurations != true) {
+            viewModel.resetSuccessList()
+        }
     }
 
     @Inject
@@ -62,7 +64,7 @@ class BookingSuccessListFragment: MvRxViewModelFragment() {
             // The saved list of successful bookings is read once and then cleared
             val bookings: List<Booking>? = try {
                 // A missing key becomes an empty string, which can parse to null; hence the
-                // nullable type and orEmpty below.
+                // nullable type, and a null result leaves the view model list as it is.
                 gson
                     .fromJson<List<Booking>>(
                         sharedPreferences.getString("bulk_success_list", null).orEmpty(),
@@ -74,7 +76,7 @@ class BookingSuccessListFragment: MvRxViewModelFragment() {
                 Timber.e(e)
                 listOf()
             }
-            viewModel.updateSuccessfulBookings(bookings.orEmpty())
+            bookings?.let { viewModel.updateSuccessfulBookings(it) }
             // Cleared even when parsing failed, so bad data is not read again.
             sharedPreferences["bulk_success_list"] = null
         }
