@@ -54,8 +54,11 @@ class BulkBookingFragment: MvRxViewModelFragment() {
     override fun onDestroy() {
         super.onDestroy()
         // The view model is scoped to the activity and outlives this fragment, so its state is
-        // reset here; otherwise old selections would show the next time the fragment is created.
-        viewModel.resetState()
+        // reset here unless the activity is changing configuration; otherwise old selections
+        // would show the next time the fragment is created.
+        if (activity?.isChangingConfigurations != true) {
+            viewModel.resetState()
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
