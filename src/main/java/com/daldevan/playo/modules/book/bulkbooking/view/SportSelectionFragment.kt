@@ -230,8 +230,10 @@ class SportSelectionFragment : MvRxViewModelFragment() {
             categoryItemAdapter.notifyAdapterDataSetChanged()
         }
 
-        categoryItemAdapter.withOnClickListener { _, _, _, _ ->
-            completeSportSelection()
+        categoryItemAdapter.withOnClickListener { _, _, item, _ ->
+            if (item is SportsAdapterItem<*, *>) {
+                completeSportSelection()
+            }
             true
         }
 
@@ -266,11 +268,20 @@ class SportSelectionFragment : MvRxViewModelFragment() {
             }.subscribe({
                 categoryItemAdapter.filter(it)
                 // Items whose sport has no name never match. A null constraint is compared as an
-                // empty string.
+                // empty string. A category matches when any of its sports matches.
                 categoryItemAdapter.itemFilter.withFilterPredicate { item, constraint ->
-                    (item as SportsAdapterItem<*, *>).sport.sportName?.contains(
-                        constraint ?: "", ignoreCase = true
-                    ) ?: false
+                    val query = constraint ?: ""
+                    when (item) {
+                        is SportsAdapterItem<*, *> -> item.sport.sportName?.contains(
+                            query, ignoreCase = true
+                        ) ?: false
+                        is SportsCategoryAdapterItem<*, *> -> item.subItems.any { sub ->
+                            (sub as? SportsAdapterItem<*, *>)?.sport?.sportName?.contains(
+                                query, ignoreCase = true
+                            ) ?: false
+                        }
+                        else -> false
+                    }
                 }
             }).addTo(disposeBag)
 
