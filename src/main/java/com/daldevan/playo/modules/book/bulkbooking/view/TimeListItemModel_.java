@@ -169,6 +169,7 @@ public class TimeListItemModel_ extends EpoxyModel<TimeListItem>
   public TimeListItemModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<TimeListItemModel_, TimeListItem> onModelVisibilityStateChangedListener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
     return this;
   }
 
@@ -192,6 +193,9 @@ public class TimeListItemModel_ extends EpoxyModel<TimeListItem>
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, TimeListItem object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
