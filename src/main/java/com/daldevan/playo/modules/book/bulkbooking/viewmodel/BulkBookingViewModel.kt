@@ -2,6 +2,7 @@ package com.daldevan.playo.modules.book.bulkbooking.viewmodel
 
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.MavericksViewModelFactory
 import com.daldevan.playo.common.viewModel.AssistedViewModelFactory
 import com.daldevan.playo.common.viewModel.DaggerMavericksViewModelFactory
@@ -181,10 +182,10 @@ class BulkBookingViewModel @AssistedInject constructor(
                         // nextPage, so the two lists paginate independently.
                         if (!searchText.isNullOrBlank()) {
                             // The error is set only when a response arrived and reports failure.
-                            // Any other call, including the loading one where it() is null, clears
-                            // it.
+                            // A failed call keeps the error set in doOnError; any other call,
+                            // including the loading one where it() is null, clears it.
                             copy(
-                                errorMessage = if (it() != null && it()?.isSuccessful() != true) it()?.message else null,
+                                errorMessage = if (it is Fail) errorMessage else if (it() != null && it()?.isSuccessful() != true) it()?.message else null,
                                 venueSearchList = listToSet ?: venueSearchList,
                                 infoString = it()?.data?.info,
                                 nextPageSearchList = it()?.data?.nextPage ?: nextPageSearchList
@@ -194,7 +195,7 @@ class BulkBookingViewModel @AssistedInject constructor(
                             // The chosen sort and filter are stored so that later pages can reuse
                             // them.
                             copy(
-                                errorMessage = if (it() != null && it()?.isSuccessful() != true) it()?.message else null,
+                                errorMessage = if (it is Fail) errorMessage else if (it() != null && it()?.isSuccessful() != true) it()?.message else null,
                                 venueList = listToSet ?: venueList,
                                 infoString = it()?.data?.info,
                                 nextPage = it()?.data?.nextPage ?: nextPage,
