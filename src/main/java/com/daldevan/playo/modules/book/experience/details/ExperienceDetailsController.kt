@@ -33,11 +33,11 @@ class ExperienceDetailsController(
                     .onViewDirectionClick(viewLocation)
                     .addIf(!viewState.data.location.isNullOrEmpty(), this)
 
-                // dateStr is used when it is non-null; only a null dateStr falls back to
+                // dateStr is used when it is non-empty; a null or empty dateStr falls back to
                 // date.toString(). The model is skipped when both are empty.
                 ExploreDateItemModel_()
                     .id("date$exploreActivityId")
-                    .date(viewState.data.dateStr?:viewState.data.date.toString())
+                    .date(viewState.data.dateStr?.takeIf { it.isNotEmpty() } ?: viewState.data.date.toString())
                     .addIf(!viewState.data.dateStr.isNullOrEmpty() || !viewState.data.date.isNullOrEmpty(),
                         this
                     )
