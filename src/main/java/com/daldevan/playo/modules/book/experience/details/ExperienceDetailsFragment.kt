@@ -344,6 +344,8 @@ class ExperienceDetailsFragment : MvRxViewModelFragment(), ExperienceDetailsScre
                     }
                 }
                 if (!trackedViewEvent) {
+                    // Set before the launch, so the viewed event is tracked once per fragment instance.
+                    trackedViewEvent = true
                     lifecycleScope.launch {
                         val user = userManager.getUserInfoSafe()
                         experienceAnalyticsTracker.trackExperienceViewed(
@@ -353,10 +355,6 @@ class ExperienceDetailsFragment : MvRxViewModelFragment(), ExperienceDetailsScre
                             sports = data.sports?.map { it?.sport ?: "" },
                             experienceName = data.title ?: ""
                         )
-                        // The flag is set only after the tracker call returns inside the launched
-                        // coroutine, so the viewed event is tracked once per fragment instance
-                        // after that point.
-                        trackedViewEvent = true
                     }
                 }
                 // This runs on each invalidate in which the state still reports didSendInquiry.
@@ -449,8 +447,10 @@ class ExperienceDetailsFragment : MvRxViewModelFragment(), ExperienceDetailsScre
         epoxyController?.let(binding.fragmentExperienceDetailsEpoxy::setController)
         binding.fragmentExperienceDetailsShareBtn.clicks().subscribe {
             withState(viewModel) {
-                // This cast expects details to have loaded before the share button is clicked.
-                onShareEvent((it.viewState as ViewState.Success<ExploreActivity>).data)
+                // Sharing acts only when details are loaded and otherwise ignores the click.
+                (it.viewState as? ViewState.Success<ExploreActivity>)?.let { success ->
+                    onShareEvent(success.data)
+                }
             }
         }.addTo(disposeBag)
 
