@@ -124,8 +124,9 @@ public class ExperienceActivityNameItemModel_ extends EpoxyModel<ExperienceActiv
   @Override
   public ExperienceActivityNameItemModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ExperienceActivityNameItemModel_, ExperienceActivityNameItem> listener) {
-    // The listener is not kept.
+    // The listener is kept and called on each visibility state change.
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -171,6 +172,9 @@ public class ExperienceActivityNameItemModel_ extends EpoxyModel<ExperienceActiv
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ExperienceActivityNameItem object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -291,6 +295,7 @@ public class ExperienceActivityNameItemModel_ extends EpoxyModel<ExperienceActiv
     // Returns the model to its freshly built state. A name must be set again before addTo.
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     assignedAttributes_epoxyGeneratedModel.clear();
     name_StringAttributeData = new StringAttributeData();
@@ -319,6 +324,9 @@ public class ExperienceActivityNameItemModel_ extends EpoxyModel<ExperienceActiv
     if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
@@ -337,7 +345,7 @@ public class ExperienceActivityNameItemModel_ extends EpoxyModel<ExperienceActiv
     int result = super.hashCode();
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + 0;
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (name_StringAttributeData != null ? name_StringAttributeData.hashCode() : 0);
     result = 31 * result + (style != null ? style.hashCode() : 0);
