@@ -44,7 +44,7 @@ class ExperienceListController(
                         .id("experienceListItem$index")
                         .experience(experienceListItem)
                         .experienceTitle(experienceListItem.sectionTitle)
-                        .experienceTitleColor(titleColors.random())
+                        .experienceTitleColor(titleColors[index % titleColors.size])
                         .experienceSubtitle(experienceListItem.sectionSubtitle)
                         .experienceDate(experienceListItem.date.orEmpty())
                         .experienceImage(experienceListItem.sectionImage)
@@ -59,13 +59,12 @@ class ExperienceListController(
                         .addTo(this)
                 }
 
-                // While Loading with no data, the list value is null, so this placeholder appears
-                // next to the loader.
+                // The placeholder appears only once loading has finished with no data.
                 EmptyPlaceHolderModel_()
                     .id("NoExperienceView")
                     .placeHolderText("No events found")
                     .placeHolderImage(R.drawable.ic_empty_placeholder)
-                    .addIf(state.experiencesListState().isNullOrEmpty(), this)
+                    .addIf(state.experiencesListState is Success && state.experiencesListState().isNullOrEmpty(), this)
             }
             is Fail -> {
                 ErrorViewModel_()
