@@ -45,8 +45,9 @@ class ExperienceListFragment : MvRxViewModelFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Chips are added for every tag on each emission of the tags set.
+        // Chips are rebuilt for every tag on each emission of the tags set.
         viewModel.onEach(ExperienceListState::tags) { tagsSet ->
+            binding.fragmentExperienceListingFastFilterChipGroup.removeAllViews()
             tagsSet.forEach { tag ->
                 val chip = Chip(requireContext()).apply {
                     setChipDrawable(ChipDrawable.createFromAttributes(
@@ -189,11 +190,10 @@ class ExperienceListFragment : MvRxViewModelFragment() {
             { viewModel.loadExperiences() },
             { _, experience ->
                 if (experience.activityId == null) {
-                    // Both destinations need an activity id, so a null one throws instead of
+                    // Both destinations need an activity id, so a null one is logged instead of
                     // navigating.
-                    throw IllegalStateException("Invalid Activity")
-                }
-                if (experience.shouldNavigateToActivityDetails) {
+                    Timber.e(IllegalStateException("Invalid Activity"))
+                } else if (experience.shouldNavigateToActivityDetails) {
                     val direction = ExperienceListFragmentDirections
                         .actionExperienceListFragmentToExperienceDetailsFragment(
                             experience.activityId
