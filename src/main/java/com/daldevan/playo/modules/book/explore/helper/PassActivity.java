@@ -139,6 +139,7 @@ public class PassActivity extends CustomActivity {
                                     @Override
                                     public void onError(Throwable e) {
                                         Timber.e(e);
+                                        finish();
                                     }
 
                                     @Override
