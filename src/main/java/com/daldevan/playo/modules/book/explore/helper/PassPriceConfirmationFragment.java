@@ -203,7 +203,7 @@ public class PassPriceConfirmationFragment extends CustomFragment implements Pay
 	}
 
 	@Override
-	public void cancelOrder() { dismissDialog();}
+	public void cancelOrder() { dismissDialog(); mPaymentButton.setEnabled(true);}
 
 	@Override
 	public void paymentSuccess(Object object) {
@@ -338,12 +338,14 @@ public class PassPriceConfirmationFragment extends CustomFragment implements Pay
 						}
 					}
 				} else {
+					mPaymentButton.setEnabled(true);
 					onGenericError(LOG_TAG, response.message, true);
 				}
 			}
 
 			@Override
 			public void onError(Throwable e) {
+				mPaymentButton.setEnabled(true);
 				onGenericError(LOG_TAG, e, true, true);
 			}
 
