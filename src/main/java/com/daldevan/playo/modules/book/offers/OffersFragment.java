@@ -206,7 +206,9 @@ public class OffersFragment extends CustomFragment implements Injectable {
 
             @Override
             public void onClick(View v) {
-                GetOffers.OfferData clickedOffer = mDataSet.get(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
+                GetOffers.OfferData clickedOffer = mDataSet.get(position);
 
                 // Nothing happens once the fragment is detached. The toast below relies on this
                 // check for requireActivity.
