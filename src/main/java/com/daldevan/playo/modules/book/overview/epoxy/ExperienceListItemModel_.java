@@ -305,6 +305,7 @@ public class ExperienceListItemModel_ extends EpoxyModel<ExperienceListItem> imp
   public ExperienceListItemModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ExperienceListItemModel_, ExperienceListItem> listener) {
     onMutation();
+    onModelVisibilityStateChangedListener = listener;
     return this;
   }
 
@@ -320,6 +321,9 @@ public class ExperienceListItemModel_ extends EpoxyModel<ExperienceListItem> imp
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ExperienceListItem view) {
+    if (onModelVisibilityStateChangedListener != null) {
+      onModelVisibilityStateChangedListener.onVisibilityStateChanged(this, view, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, view);
   }
 
@@ -554,6 +558,9 @@ public class ExperienceListItemModel_ extends EpoxyModel<ExperienceListItem> imp
     if ((onModelUnboundListener == null) != (that.onModelUnboundListener == null)) {
       return false;
     }
+    if ((onModelVisibilityStateChangedListener == null) != (that.onModelVisibilityStateChangedListener == null)) {
+      return false;
+    }
     if ((onModelVisibilityChangedListener == null) != (that.onModelVisibilityChangedListener == null)) {
       return false;
     }
@@ -629,6 +636,7 @@ public class ExperienceListItemModel_ extends EpoxyModel<ExperienceListItem> imp
     // added. Text attributes get fresh empty holders, and style goes back to the class default.
     onModelBoundListener = null;
     onModelUnboundListener = null;
+    onModelVisibilityStateChangedListener = null;
     onModelVisibilityChangedListener = null;
     assignedAttributes.clear();
     experience = null;
