@@ -20,7 +20,7 @@ class ExploreSeeAllButton @JvmOverloads constructor(
         defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    val binding = LayoutBookOverviewSeeAllButtonBinding.inflate(LayoutInflater.from(context))
+    val binding = LayoutBookOverviewSeeAllButtonBinding.inflate(LayoutInflater.from(context), this, true)
 
     /**
      * Text is non-null here, so an empty CharSequence must be passed rather than null.
