@@ -73,6 +73,9 @@ public class VenueActionItemModel_ extends EpoxyModel<VenueActionItem> implement
     if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
@@ -98,7 +101,7 @@ public class VenueActionItemModel_ extends EpoxyModel<VenueActionItem> implement
     // with nullness-only comparison.
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
-    // The visibility state listener is never stored, so this slot is always 0.
+    // The visibility state listener also adds 1 or 0 by nullness.
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (venueAction_VenueAction != null ? venueAction_VenueAction.hashCode() : 0);
@@ -200,6 +203,7 @@ public class VenueActionItemModel_ extends EpoxyModel<VenueActionItem> implement
   public VenueActionItemModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<VenueActionItemModel_, VenueActionItem> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -223,6 +227,9 @@ public class VenueActionItemModel_ extends EpoxyModel<VenueActionItem> implement
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, VenueActionItem object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -318,6 +325,7 @@ public class VenueActionItemModel_ extends EpoxyModel<VenueActionItem> implement
   public VenueActionItemModel_ reset() {
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     // Clearing the bits means venueAction and a title must be set again before the model can be
     // added.
