@@ -120,6 +120,7 @@ class VenueCompactListItem @JvmOverloads constructor(
         if (iconUrl.isNullOrBlank()) {
             binding.layoutBookOverviewVenueListSportTwo.visibility = GONE
         } else {
+            binding.layoutBookOverviewVenueListSportTwo.visibility = VISIBLE
             try {
                 GlideApp.with(context).load(iconUrl).placeholder(R.drawable.ic_sports_24_px)
                         .into(binding.layoutBookOverviewVenueListSportTwo)
