@@ -31,7 +31,12 @@ class BookingSuccessListAdapter constructor(
         }
 
         override fun areContentsTheSame(oldItem: Booking, newItem: Booking): Boolean {
-            return oldItem.bookingId ==newItem.bookingId
+            return oldItem.bookingId == newItem.bookingId &&
+                oldItem.formattedDate == newItem.formattedDate &&
+                oldItem.formattedDay == newItem.formattedDay &&
+                oldItem.formattedTime == newItem.formattedTime &&
+                oldItem.sport == newItem.sport &&
+                oldItem.venue == newItem.venue
         }
     }
 ) {
