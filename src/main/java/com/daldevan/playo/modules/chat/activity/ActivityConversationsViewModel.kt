@@ -33,7 +33,7 @@ class ActivityConversationsViewModel @AssistedInject constructor(
     /** Loads the first page; a list already shown stays while loading. */
     fun loadActivityConversations(isRefreshing: Boolean) = withState { state ->
         if (state.conversations is Loading) return@withState
-        setState { copy(conversations = Loading(if (isRefreshing) null else state.conversations())) }
+        setState { copy(conversations = Loading(state.conversations())) }
         activityRepository.fetchActivityConversations(FIRST_PAGE)
             .subscribeOn(Schedulers.io())
             .map { response ->
