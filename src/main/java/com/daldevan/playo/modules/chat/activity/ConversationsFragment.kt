@@ -279,7 +279,7 @@ class ConversationsFragment : MvRxViewModelFragment() {
                     Timber.e(e)
                 }
             }
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         // Pull-to-refresh reloads with isRefreshing false; the subscription is released through
         // disposeBag.
