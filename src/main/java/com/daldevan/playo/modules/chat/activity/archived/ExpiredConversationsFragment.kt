@@ -136,7 +136,7 @@ class ExpiredConversationsFragment :
 
             }
 
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun epoxyController(): EpoxyController = expiredConversationController
@@ -212,12 +212,13 @@ class ExpiredConversationsFragment :
                 }
                 R.id.menu_activity_details -> {
 
-                    // This assumes the item has an activityId, and a null id throws here. openChat
-                    // checks for null, but this branch does not.
-                    navController.navigate(
-                        ConversationOverviewFragmentDirections
-                            .actionGlobalPlayoActivityDetailsFragment(item.activityId!!)
-                    )
+                    // An item without an activityId does nothing here, as in openChat.
+                    if (item.activityId != null) {
+                        navController.navigate(
+                            ConversationOverviewFragmentDirections
+                                .actionGlobalPlayoActivityDetailsFragment(item.activityId)
+                        )
+                    }
                     return@setOnMenuItemClickListener true
                 }
 
