@@ -60,9 +60,11 @@ class GroupMembersAdapter(
         // Non-admins get an empty string rather than no call, so a reused row never keeps a
         // previous member's "Admin" label.
         listItemProfileLayout.setSecondaryText(if (item.groupMember.isAdminOfTheGroup == true) "Admin" else "")
-        // Karma text is set only when karma is non-null.
-        item.groupMember.karma?.toInt()?.let {
+        // Karma text is cleared when karma is null, so a reused row never keeps a previous member's karma.
+        if (item.groupMember.karma?.toInt() != null) {
             listItemProfileLayout.setKarmaText(item.groupMember.formattedKarma)
+        } else {
+            listItemProfileLayout.setKarmaText(null)
         }
         listItemProfileLayout.setPlayerOneImageUrl(item.groupMember.profilePicUrl)
         listItemProfileLayout.layoutPlayerMiniProfileWithSkillBarContainer.setOnClickListener {
