@@ -58,8 +58,9 @@ class PlaypalsListAdapter(
         val listItemProfileLayout = binding.layoutPlaypalListItemProfileLayout
         listItemProfileLayout.setPlayerOneImageUrl(item.profilePicUrl)
         listItemProfileLayout.setPrimaryText(item.fullName)
-        // Secondary text is set only when the count is non-null. The count both picks the plural
+        // Secondary text is cleared, then set only when the count is non-null. The count both picks the plural
         // form and fills its placeholder; in English, 1 selects the "one" form and 3 the "other".
+        listItemProfileLayout.setSecondaryText(null)
         item.mutualActivitiesCount?.toInt()?.let {
             listItemProfileLayout.setSecondaryText(
                 binding.root.context.resources.getQuantityString(
