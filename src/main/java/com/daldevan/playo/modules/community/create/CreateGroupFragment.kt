@@ -255,6 +255,7 @@ class CreateGroupFragment : DataBindingFragment<FragmentCreateGroupBinding, Crea
             )
     }
     lateinit var takeImageResult: ActivityResultLauncher<Uri>
+    private lateinit var requestCameraPermission: ActivityResultLauncher<String>
     /**
      * Option values other than 41 and 42 are ignored.
      */
@@ -271,12 +272,7 @@ class CreateGroupFragment : DataBindingFragment<FragmentCreateGroupBinding, Crea
             }
             42->{
                 if (ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
-                    ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.CAMERA), 100)
-                    getTempFileUriForCapturedPicture()
-                        ?.let {
-                            latestCapturedImageUri=it
-                            takeImageResult.launch(it)
-                        }
+                    requestCameraPermission.launch(Manifest.permission.CAMERA)
                 }
                 else{
                     getTempFileUriForCapturedPicture()
@@ -306,6 +302,15 @@ class CreateGroupFragment : DataBindingFragment<FragmentCreateGroupBinding, Crea
             val file = it?.toTempFile(requireContext().contentResolver)
             file?.let { viewModel?.userIntents?.onNext(CreateGroupIntent.UpdateGroupImage(it)) }
             logEventDetails()
+        }
+        requestCameraPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()){ granted ->
+            if(granted){
+                getTempFileUriForCapturedPicture()
+                    ?.let {
+                        latestCapturedImageUri=it
+                        takeImageResult.launch(it)
+                    }
+            }
         }
         takeImageResult = registerForActivityResult(ActivityResultContracts.TakePicture()){
             // TakePicture only reports success as a boolean, so the file to read comes from the
@@ -381,8 +386,8 @@ class CreateGroupFragment : DataBindingFragment<FragmentCreateGroupBinding, Crea
             .subscribe {
                 // The button is enabled only for a name of 3 to 30 characters and a description of
                 // at most 50. For example, "ab" or a 31-character name disables it. bindState also
-                // writes isEnabled on every state with its own rule, and whichever write comes
-                // last wins.
+                // writes isEnabled on every state with the same length rule plus the progress
+                // flags.
                 binding.fragmentCreateGroupButton.isEnabled = it.first.length in 3..30 && it.second.length <= 50
             }
             .addTo(disposeBag)
@@ -464,7 +469,8 @@ class CreateGroupFragment : DataBindingFragment<FragmentCreateGroupBinding, Crea
                     // Null states are skipped and leave the views unchanged.
                     return@subscribeBy
                 }
-                binding.fragmentCreateGroupButton.isEnabled =(!binding.fragmentCreateGroupNameCardEdittext.text.isNullOrBlank() &&
+                binding.fragmentCreateGroupButton.isEnabled =(binding.fragmentCreateGroupNameCardEdittext.text.toString().length in 3..30 &&
+                        binding.fragmentCreateGroupDescriptionCardEdittext.text.toString().length <= 50 &&
                         !state.isGroupCreationInProgress &&
                         !state.isGroupUpdateInProgress&&
                         !state.isImageUploadInProgress)
@@ -477,7 +483,6 @@ class CreateGroupFragment : DataBindingFragment<FragmentCreateGroupBinding, Crea
                     ?.compose(computationMain())
                     ?.take(1)
                     ?.subscribe { detailsState ->
-                        binding.fragmentCreateGroupAutoAddToggle.isChecked = detailsState.groupInfo?.autoAccept==true
                         // A null or blank display picture leaves the image button as it is.
                         detailsState.groupInfo?.displayPic
                             ?.takeIf {!it.isNullOrBlank()  }
@@ -562,6 +567,7 @@ class CreateGroupFragment : DataBindingFragment<FragmentCreateGroupBinding, Crea
                             .load(imageList[0])
                             .circleCrop()
                             .into(binding.fragmentCreateGroupStackImageOne)
+                        binding.fragmentCreateGroupStackImageOne.isVisible =true
                         binding.fragmentCreateGroupStackImageTwo.isVisible =false
                     }
                     else if(imageList.size>1){
@@ -576,6 +582,8 @@ class CreateGroupFragment : DataBindingFragment<FragmentCreateGroupBinding, Crea
                             .load(imageList[1])
                             .circleCrop()
                             .into(binding.fragmentCreateGroupStackImageTwo)
+                        binding.fragmentCreateGroupStackImageOne.isVisible =true
+                        binding.fragmentCreateGroupStackImageTwo.isVisible =true
                     }
                 }
 
@@ -621,6 +629,7 @@ class CreateGroupFragment : DataBindingFragment<FragmentCreateGroupBinding, Crea
                         onError = { Timber.e(it) },
                         onNext = {
                         it.groupInfo?.let {groupInfo->
+                            binding.fragmentCreateGroupAutoAddToggle.isChecked = groupInfo.autoAccept==true
                             groupInfo.displayPic
                                 ?.takeIf {!it.isNullOrBlank()  }
                                 ?.let { displayPic ->
