@@ -37,7 +37,7 @@ class CreateGroupPlaypalListItem @JvmOverloads constructor(
   fun bindData() {
     binding.layoutCreateGroupInvitePlaypalsCheckbox.isChecked = isChosen
     binding.layoutCreateGroupInvitePlaypalsCheckbox.isEnabled = isCheckboxEnabled
-    // The click listener is only set while the checkbox is enabled.
+    // The click listener is only set while the checkbox is enabled and is cleared otherwise.
     if (isCheckboxEnabled) {
       setOnClickListener {
         playpal?.let {
@@ -49,6 +49,8 @@ class CreateGroupPlaypalListItem @JvmOverloads constructor(
           )
         }
       }
+    } else {
+      setOnClickListener(null)
     }
   }
 
@@ -65,7 +67,7 @@ class CreateGroupPlaypalListItem @JvmOverloads constructor(
   }
 
   fun setPlaypalImage(url: String?) {
-    // A null or blank url leaves the image view unchanged, with no placeholder applied.
+    // A null or blank url cancels any pending load and shows the default placeholder.
     if (!url.isNullOrBlank()) {
       try {
         GlideApp.with(context)
@@ -77,6 +79,9 @@ class CreateGroupPlaypalListItem @JvmOverloads constructor(
         // Exceptions thrown while starting the load are logged, not rethrown.
         Timber.e(e)
       }
+    } else {
+      GlideApp.with(context).clear(binding.layoutCreateGroupInvitePlaypalsListPlaypalImage)
+      binding.layoutCreateGroupInvitePlaypalsListPlaypalImage.setImageResource(R.drawable.ic_default_player)
     }
   }
 
