@@ -292,6 +292,7 @@ public class CreateGroupPlaypalListItemModel_ extends EpoxyModel<CreateGroupPlay
     // Clears every field back to its declared default before the base reset.
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     chosen_Boolean = false;
     playpal_PlayoUser = null;
@@ -359,6 +360,9 @@ public class CreateGroupPlaypalListItemModel_ extends EpoxyModel<CreateGroupPlay
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, CreateGroupPlaypalListItem object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -399,6 +403,7 @@ public class CreateGroupPlaypalListItemModel_ extends EpoxyModel<CreateGroupPlay
   public CreateGroupPlaypalListItemModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<CreateGroupPlaypalListItemModel_, CreateGroupPlaypalListItem> onVisibilityStateChanged) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onVisibilityStateChanged;
     return this;
   }
 
