@@ -73,12 +73,12 @@ class CreateGroupViewModel @Inject constructor(
                             result.name,
                             result.description,
                             result.response.imageUrl,
-                            listOf(),
+                            previousState.selectedPlaypalsForGroup.mapNotNull { it.userId },
                             result.autoAccept,
                         ),
                     )
-                    // On this path the create request is sent with an empty member list, so
-                    // selectedPlaypalsForGroup is not passed to it. The uploaded URL is also kept
+                    // On this path the create request is sent with the user ids from
+                    // selectedPlaypalsForGroup as its member list. The uploaded URL is also kept
                     // in the state.
                     previousState.copy(
                         isImageUploadInProgress = false,
@@ -125,10 +125,9 @@ class CreateGroupViewModel @Inject constructor(
                     groupImage = result.file,
                 )
 
-                // Updating has no loading flag. InFlight and Success both leave isGroupUpdateInProgress
-                // false.
+                // InFlight sets isGroupUpdateInProgress, and Success and Failure clear it.
                 CreateGroupResult.UpdateGroup.InFlight -> previousState.copy(
-                    isGroupUpdateInProgress = false,
+                    isGroupUpdateInProgress = true,
                     serverError = null,
                     networkError = null,
                 )
@@ -162,8 +161,8 @@ class CreateGroupViewModel @Inject constructor(
 
                 is CreateGroupResult.LoadPlaypalsList.Failure -> previousState.copy(
                     arePlaypalsLoading = false,
-                    serverError = result.throwable?.message,
-                    networkError = result.response?.message,
+                    serverError = result.response?.message,
+                    networkError = result.throwable?.message,
                 )
 
                 is CreateGroupResult.LoadPlaypalsList.Success -> {
@@ -217,8 +216,8 @@ class CreateGroupViewModel @Inject constructor(
 
                 is CreateGroupResult.SearchPlaypals.Failure -> previousState.copy(
                     arePlaypalsLoading = false,
-                    serverError = result.throwable?.message,
-                    networkError = result.response?.message,
+                    serverError = result.response?.message,
+                    networkError = result.throwable?.message,
                 )
 
                 CreateGroupResult.SearchPlaypals.InFlight -> previousState.copy(
