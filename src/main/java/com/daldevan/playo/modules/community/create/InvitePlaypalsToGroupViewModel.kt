@@ -95,8 +95,8 @@ class InvitePlaypalsToGroupViewModel @Inject constructor(
                             isInvitationInProgress = false
                         ),
                         isPlaypalInvitationInProgress = false,
-                        networkError = result.response?.message,
-                        serverError = result.throwable?.message
+                        networkError = result.throwable?.message,
+                        serverError = result.response?.message
 
                     )
                 }
