@@ -277,7 +277,7 @@ class GroupDetailsManageFragmentV2 :
                     }
 
                     binding.layoutGroupDetailsPendingRequestsCard.fragmentGroupDetailsManageV2PendingRequestsCount.text =
-                        it.requests.toString()
+                        (it.requests ?: 0).toString()
                     binding.fragmentGroupDetailsManageV2MuteSwitch.text = getString(
                         if (it.mute == true) R.string.group_manage_muted_text
                         else R.string.group_manage_unmuted_text
