@@ -103,12 +103,12 @@ public class GroupManageRequestsFragmentArgs implements NavArgs {
 	
 	@SuppressWarnings("unchecked")
 	public int getRequestCount() {
-		return (int)arguments.get("requestCount");
+		return arguments.containsKey("requestCount") ? (int)arguments.get("requestCount") : 0;
 	}
 	
 	@SuppressWarnings("unchecked")
 	public int getInvitesCount() {
-		return (int)arguments.get("invitesCount");
+		return arguments.containsKey("invitesCount") ? (int)arguments.get("invitesCount") : 0;
 	}
 	
 	@SuppressWarnings("unchecked")
