@@ -95,12 +95,22 @@ class GroupMembersFragmentV2 : DataBindingFragment<FragmentGroupMembersV2Binding
                 ) {
                     // The position handed over by the scroll listener is passed as the paging
                     // argument for the next batch of members.
-                    viewModel?.userIntents?.onNext(
-                        GroupMembersIntent.LoadMembers(
-                            groupId,
-                            position
+                    val query = binding.fragmentGroupMembersV2SearchText.text
+                    if (!query.isNullOrBlank())
+                        viewModel?.userIntents?.onNext(
+                            GroupMembersIntent.SearchMembers(
+                                query.toString(),
+                                groupId,
+                                position
+                            )
                         )
-                    )
+                    else
+                        viewModel?.userIntents?.onNext(
+                            GroupMembersIntent.LoadMembers(
+                                groupId,
+                                position
+                            )
+                        )
                 }
 
             }
