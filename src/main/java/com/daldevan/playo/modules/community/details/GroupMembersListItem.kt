@@ -85,7 +85,7 @@ class GroupMembersListItem @JvmOverloads constructor(
     }
 
     fun setGroupMemberKarma(karmaValue: String?) {
-        binding.groupMemberKarmaValue.text = karmaValue.toString()
+        binding.groupMemberKarmaValue.text = karmaValue
     }
 
     fun setGroupMembersClickListener(onClickListener: OnClickListener?) {
