@@ -128,12 +128,12 @@ class GroupMembersViewModel @Inject constructor(
                     )
                 }
                 is GroupMembersResult.SearchMembers.Failure -> {
-                    // A failed search only ends loading. The current search results are left as
-                    // they are.
+                    // A failed search ends loading and reports the error. The current search
+                    // results are left as they are.
                     previousState.copy(
                         isMemberListLoading = false,
-                        serverError = null,
-                        networkError = null
+                        serverError = result.response?.message,
+                        networkError = result.throwable?.message
                     )
                 }
                 GroupMembersResult.SearchMembers.InFlight -> {
