@@ -91,8 +91,8 @@ class InvitePlaypalsToGroupV2 : DataBindingFragment<FragmentInvitePlaypalsToGrou
             override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView?) {
                 val query = binding.fragmentInvitePlaypalsToGroupV2SearchText.text?.toString()
                 if(query != null && query.isNotBlank()){
-                    // A search always asks for page 0, whatever page the scroll listener reports.
-                    viewModel?.userIntents?.onNext(InvitePlaypalsIntent.SearchPlaypals(query,groupId!!,0))
+                    // A search asks for the page the scroll listener reports.
+                    viewModel?.userIntents?.onNext(InvitePlaypalsIntent.SearchPlaypals(query,groupId!!,page))
                 }else{
                     viewModel?.userIntents?.onNext(InvitePlaypalsIntent.LoadPlaypals(groupId!!,page))
                 }
@@ -102,6 +102,7 @@ class InvitePlaypalsToGroupV2 : DataBindingFragment<FragmentInvitePlaypalsToGrou
         val disposable = binding.fragmentInvitePlaypalsToGroupV2SearchText.textChanges()
         .debounce(500,TimeUnit.MILLISECONDS)
         .observeOn(AndroidSchedulers.mainThread()).subscribe{
+            playpalsScrollListener?.resetState()
             if(it.isNotBlank()){
                 viewModel?.userIntents?.onNext(InvitePlaypalsIntent.SearchPlaypals(it.toString(),groupId!!,0))
             }else{
