@@ -87,7 +87,7 @@ class CommunitiesOverviewViewModel @Inject constructor(
                     // On success the reducer itself queues a reload of page 0, so the groups list
                     // is refetched with the new mute setting. Unmute requests also arrive here,
                     // since they emit `MuteGroup` results.
-                    userIntents.onNext(CommunitiesOverviewIntent.LoadGroupsList(page = 0))
+                    reloadIntents.onNext(CommunitiesOverviewIntent.LoadGroupsList(page = 0))
                     state.copy(
                         isGroupsDataLoading = false
                     )
@@ -103,7 +103,7 @@ class CommunitiesOverviewViewModel @Inject constructor(
                     )
                 }
                 is CommunitiesOverviewResult.UnmuteGroup.Success -> {
-                    userIntents.onNext(CommunitiesOverviewIntent.LoadGroupsList(page = 0))
+                    reloadIntents.onNext(CommunitiesOverviewIntent.LoadGroupsList(page = 0))
                     state.copy(
                         isGroupsDataLoading = false
                     )
@@ -375,10 +375,13 @@ class CommunitiesOverviewViewModel @Inject constructor(
      */
     override val userIntents: PublishSubject<CommunitiesOverviewIntent> = PublishSubject.create()
 
+    // Intents queued by the reducer; merged with `userIntents` so both sources are serialized.
+    private val reloadIntents: PublishSubject<CommunitiesOverviewIntent> = PublishSubject.create()
+
     private val state: Observable<CommunitiesOverviewState> = beginAcceptingIntents()
 
     private fun beginAcceptingIntents(): Observable<CommunitiesOverviewState> =
-        userIntents.observeOn(Schedulers.computation()).flatMap {
+        userIntents.mergeWith(reloadIntents).observeOn(Schedulers.computation()).flatMap {
             communitiesOverviewIntentResolver(it)
         }.scan(
             CommunitiesOverviewState.initial(),
