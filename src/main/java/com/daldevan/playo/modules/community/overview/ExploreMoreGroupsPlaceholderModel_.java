@@ -363,7 +363,9 @@ public class ExploreMoreGroupsPlaceholderModel_ extends EpoxyModel<ExploreMoreGr
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ExploreMoreGroupsPlaceholder object) {
-
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -397,6 +399,7 @@ public class ExploreMoreGroupsPlaceholderModel_ extends EpoxyModel<ExploreMoreGr
   public ExploreMoreGroupsPlaceholderModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ExploreMoreGroupsPlaceholderModel_, ExploreMoreGroupsPlaceholder> l) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = l;
     return this;
   }
 
@@ -404,6 +407,7 @@ public class ExploreMoreGroupsPlaceholderModel_ extends EpoxyModel<ExploreMoreGr
   public ExploreMoreGroupsPlaceholderModel_ reset() {
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     this.exploreMoreGroups_OnClickListener = null;
     // Back to the shared default rather than null, so a reset model still styles its view.
