@@ -37,14 +37,25 @@ class CommunitySearchViewModel @Inject constructor(
 
     private fun beginAcceptingIntents(): Observable<CommunitySearchState> {
         return userIntents.observeOn(Schedulers.computation())
-            .flatMap {
-                intentResolver(it)
+            .publish { intents ->
+                intents.flatMap { intent ->
+                    intentResolver(intent).takeUntil(intents.filter { supersedes(it, intent) })
+                }
             }
             .scan(CommunitySearchState.initial(), reducer)
             .distinctUntilChanged()
             .replay(1)
             .autoConnect(0)
     }
+
+    private fun supersedes(next: CommunitySearchIntent, current: CommunitySearchIntent): Boolean =
+        current !is CommunitySearchIntent.FetchSuggestedGroups &&
+            (next == CommunitySearchIntent.ResetSearchList || (next.javaClass == current.javaClass && when (next) {
+                is CommunitySearchIntent.SearchPlaypalsAndGroups -> next.page == 0
+                is CommunitySearchIntent.SearchPublicGroups -> next.page == 0
+                is CommunitySearchIntent.SearchPlaypals -> next.page == 0
+                else -> false
+            }))
 
     /**
      * Every intent ends up as a stream of results. Reset has no network call, so it emits its
