@@ -21,6 +21,7 @@ import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -89,7 +90,7 @@ fun WeeklyGoalSummary(
     lottieUrl: String?,
     onClick: () -> Unit,
 ) {
-    val interactionSource = MutableInteractionSource()
+    val interactionSource = remember { MutableInteractionSource() }
     Card(
         shape = MaterialTheme.shapes.large.copy(CornerSize(16.dp)),
         modifier = Modifier.padding(horizontal = 16.dp),
