@@ -47,7 +47,7 @@ fun getMappedDashboardData(dashboardNewResponse: DashboardResponseDTO): DashBoar
                     it.deepLink != null && it.cardImage != null
         }?.map {
             PrimaryTileUiModel(
-                tag = if (it.count != null && it.label != null) null else "${it.count ?: ""} ${it.label ?: ""}",
+                tag = if (it.count != null && it.label != null) "${it.count} ${it.label}" else null,
                 title = it.cardTitle!!,
                 description = it.cardDescription!!,
                 redirectLink = it.deepLink!!,
@@ -142,12 +142,12 @@ fun getMappedDashboardData(dashboardNewResponse: DashboardResponseDTO): DashBoar
             ActivitySnippetUiModel.PastActivityUiModel(
                 title = activityInfo.activityName.toString(),
                 description = activityInfo.description.toString(),
-                caption = activityInfo.date + " | " + (activityInfo.activityStartTime?.let {
+                caption = (activityInfo.date ?: "") + " | " + (activityInfo.activityStartTime?.let {
                     // Locale.ENGLISH keeps the AM/PM marker in English whatever the device locale,
                     // e.g. 18:05 renders as "6:05 PM". When there is no start time, the raw timing
                     // string is used instead.
                     SimpleDateFormat("h:mm a", Locale.ENGLISH).format(it)
-                } ?: activityInfo.timing),
+                } ?: activityInfo.timing ?: ""),
                 activityId = activityInfo.activityId ?: "",
                 pendingActionsCount = dashboardNewResponse.data!!.homeCalendar!!.activityActionableTasks ?: 0
             )
