@@ -231,7 +231,7 @@ class GoogleFitManager @Inject constructor(@ApplicationContext private val conte
                                     heartRate = healthData.heartRate.copy(
                                         value = Math.max(
                                             round(healthData.heartRate.value, 2), round(
-                                                dp.getValue(Field.FIELD_BPM).asFloat().toDouble(),
+                                                dp.getValue(Field.FIELD_MAX).asFloat().toDouble(),
                                                 2
                                             )
                                         )
@@ -287,7 +287,7 @@ class GoogleFitManager @Inject constructor(@ApplicationContext private val conte
                             }
                             val stepCount =
                                 healthData.stepCount.value + round(
-                                    dp.getValue(Field.FIELD_STEPS).asFloat().toDouble(),
+                                    dp.getValue(Field.FIELD_STEPS).asInt().toDouble(),
                                     2
                                 )
                             healthData = healthData.copy(
