@@ -466,6 +466,7 @@ class LearnFragment :
             } catch (expected: Throwable) {
                 Timber.e(expected)
             }
+            return
         }
         // Each id is matched by exact value: 2147483645 is Int.MAX_VALUE - 2, 2147483646 is
         // Int.MAX_VALUE - 1 and 2147483647 is Int.MAX_VALUE. Any other id opens the resource
