@@ -38,7 +38,7 @@ class LearnOverviewViewModel @AssistedInject constructor(
                 setState {
                     copy(
                         sports = sports,
-                        selectedSport = sports.first()
+                        selectedSport = sports.firstOrNull()
                     )
                 }
             }).disposeOnClear()
@@ -63,7 +63,7 @@ class LearnOverviewViewModel @AssistedInject constructor(
                 if (it.isSuccessful()) {
                     setState {
                         copy(
-                            deeplinkResource = it.data?.first()
+                            deeplinkResource = it.data?.firstOrNull()
                         )
                     }
                 } else {
