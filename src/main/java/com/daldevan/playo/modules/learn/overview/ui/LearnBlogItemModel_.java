@@ -177,6 +177,7 @@ public class LearnBlogItemModel_ extends EpoxyModel<LearnBlogItem> implements Ge
   public LearnBlogItemModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<LearnBlogItemModel_, LearnBlogItem> onModelVisibilityStateChangedListener_epoxyGeneratedModel) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
     return this;
   }
 
@@ -200,6 +201,9 @@ public class LearnBlogItemModel_ extends EpoxyModel<LearnBlogItem> implements Ge
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, LearnBlogItem object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -374,6 +378,7 @@ public class LearnBlogItemModel_ extends EpoxyModel<LearnBlogItem> implements Ge
     // Clears this model's listeners and properties before the base class resets its own state.
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     resource_LearnResource = null;
     backgroundImage_String = null;
