@@ -86,11 +86,13 @@ public class LearnResourceItemModel_ extends EpoxyModel<LearnResourceItem> imple
     // equal.
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) { return false; }
     if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) { return false; }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) { return false; }
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) { return false; }
     if ((learnResource_LearnResource == null) != (that.learnResource_LearnResource == null)) { return false; }
     if ((resourceImage_String == null) != (that.resourceImage_String == null)) { return false; }
     if (resourceImgixImage_String != null ? !resourceImgixImage_String.equals(that.resourceImgixImage_String) : that.resourceImgixImage_String != null) { return false; }
     if (isResourceEnabled_Boolean != null ? !isResourceEnabled_Boolean.equals(that.isResourceEnabled_Boolean) : that.isResourceEnabled_Boolean != null) { return false; }
+    if (Float.compare(that.resourceNameTextStyle_Float, resourceNameTextStyle_Float) != 0) { return false; }
     if ((onResourceItemClickListener_Function2 == null) != (that.onResourceItemClickListener_Function2 == null)) { return false; }
     if (resourceName_StringAttributeData != null ? !resourceName_StringAttributeData.equals(that.resourceName_StringAttributeData) : that.resourceName_StringAttributeData != null) { return false; }
     return true;
@@ -109,6 +111,7 @@ public class LearnResourceItemModel_ extends EpoxyModel<LearnResourceItem> imple
     result = 31 * result + (resourceImage_String != null ? 1 : 0);
     result = 31 * result + (resourceImgixImage_String != null ? resourceImgixImage_String.hashCode() : 0);
     result = 31 * result + (isResourceEnabled_Boolean != null ? isResourceEnabled_Boolean.hashCode() : 0);
+    result = 31 * result + (resourceNameTextStyle_Float != +0.0f ? Float.floatToIntBits(resourceNameTextStyle_Float) : 0);
     result = 31 * result + (onResourceItemClickListener_Function2 != null ? 1 : 0);
     result = 31 * result + (resourceName_StringAttributeData != null ? resourceName_StringAttributeData.hashCode() : 0);
     return result;
@@ -234,11 +237,15 @@ public class LearnResourceItemModel_ extends EpoxyModel<LearnResourceItem> imple
   public LearnResourceItemModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<LearnResourceItemModel_, LearnResourceItem> onModelVisibilityStateChangedListener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
     return this;
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, LearnResourceItem object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
