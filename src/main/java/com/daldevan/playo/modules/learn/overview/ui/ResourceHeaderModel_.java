@@ -88,6 +88,9 @@ public class ResourceHeaderModel_ extends EpoxyModel<ResourceHeader> implements 
     if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
@@ -334,8 +337,8 @@ public class ResourceHeaderModel_ extends EpoxyModel<ResourceHeader> implements 
   @Override
   public ResourceHeaderModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ResourceHeaderModel_, ResourceHeader> onModelVisibilityStateChangedListener) {
-    // The visibility state listener is not kept.
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
     return this;
   }
 
@@ -357,6 +360,9 @@ public class ResourceHeaderModel_ extends EpoxyModel<ResourceHeader> implements 
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ResourceHeader object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -376,6 +382,7 @@ public class ResourceHeaderModel_ extends EpoxyModel<ResourceHeader> implements 
     // it is set again, and the default style.
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     assignedAttributes_epoxyGeneratedModel.clear();
     title_StringAttributeData = new StringAttributeData();
