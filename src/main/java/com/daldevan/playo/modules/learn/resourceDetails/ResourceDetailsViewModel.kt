@@ -102,17 +102,17 @@ class ResourceDetailsViewModel @AssistedInject constructor(
                         // A successful response with no data counts as an empty page. On page 0
                         // that clears the list.
                         val newData = data.data ?: listOf()
-                        val resources = it.resources.toMutableList()
-                        // Page 0 replaces the list. Later pages append to the list read when this
-                        // call started, and distinctBy keeps the first copy of each id, so
-                        // existing [1,2] plus new [2,3] gives [1,2,3].
-                        val distinctResources = if (page == 0) {
-                            newData.distinctBy { it.id }
-                        } else {
-                            resources.addAll(newData)
-                            resources.distinctBy { it.id }
-                        }
                         setState {
+                            val resources = this.resources.toMutableList()
+                            // Page 0 replaces the list. Later pages append to the current
+                            // list, and distinctBy keeps the first copy of each id, so
+                            // existing [1,2] plus new [2,3] gives [1,2,3].
+                            val distinctResources = if (page == 0) {
+                                newData.distinctBy { it.id }
+                            } else {
+                                resources.addAll(newData)
+                                resources.distinctBy { it.id }
+                            }
                             copy(
                                 isLoading = false,
                                 nextPage = data.nextPage ?: -1,
