@@ -112,6 +112,9 @@ public class ResourceCardViewModel_ extends EpoxyModel<ResourceCardView> impleme
     if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
@@ -372,11 +375,15 @@ public class ResourceCardViewModel_ extends EpoxyModel<ResourceCardView> impleme
   public ResourceCardViewModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ResourceCardViewModel_, ResourceCardView> onModelVisibilityStateChangedListener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
     return this;
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ResourceCardView object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
