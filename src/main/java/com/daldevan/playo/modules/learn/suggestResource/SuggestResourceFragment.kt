@@ -133,7 +133,6 @@ class SuggestResourceFragment : MvRxViewModelFragment() {
                 .setMessage("Our team will verify and post the content. Kindly feel free to suggest more contents")
                 .setPositiveButton("Ok") { dialogInterface, _ ->
                     dialogInterface.dismiss()
-                    navController.popBackStack()
                 }
                 .setOnDismissListener {
                     it.dismiss()
