@@ -88,6 +88,7 @@ class UpdatesFragment : MvRxViewModelFragment() {
         // Pull-to-refresh reloads the paged alerts
         binding.fragmentUpdatesTabSwipeRefreshLayout.refreshes().subscribe {
             updatesController.refresh()
+            binding.fragmentUpdatesTabSwipeRefreshLayout.isRefreshing = false
         }.addTo(disposeBag)
     }
 
@@ -98,7 +99,7 @@ class UpdatesFragment : MvRxViewModelFragment() {
                     updatesController.submitData(it)
                 }
             }
-            // The spinner reflects only the view model's Loading state, so it stays on until that
+            // Here the spinner reflects the view model's Loading state, so it stays on until that
             // request settles.
             binding.fragmentUpdatesTabSwipeRefreshLayout.isRefreshing = state.alerts is Loading
         }
