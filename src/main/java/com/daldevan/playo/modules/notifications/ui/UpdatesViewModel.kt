@@ -12,6 +12,8 @@ import com.daldevan.playo.modules.user.repository.UserRepository
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -30,12 +32,15 @@ class UpdatesViewModel @AssistedInject constructor(
         null
     )
 
+    private var alertsJob: Job? = null
+
     /**
      * Reads the state once when called, so the loading and failure states both keep the alerts
      * loaded before this reload.
      */
     fun getAlerts() = withState { initialState ->
-        viewModelScope.launch {
+        alertsJob?.cancel()
+        alertsJob = viewModelScope.launch {
             // Keep the previously loaded alerts visible while reloading
             setState { copy(alerts = Loading(initialState.alerts())) }
 
@@ -44,6 +49,8 @@ class UpdatesViewModel @AssistedInject constructor(
                 // older page set once a newer one arrives.
                 userRepository.fetchUserAlerts().cachedIn(viewModelScope)
                     .collectLatest { alerts -> setState { copy(alerts = Success(alerts)) } }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // The caught exception is replaced by a fixed message, and the earlier alerts are
                 // kept.
