@@ -87,7 +87,11 @@ class PlayoActivitySimpleListAdapter(
             binding.layoutSimpleActivityListItemInfoBooked.visibility = View.VISIBLE
             binding.layoutSimpleActivityListItemInfoBooked.text = binding.root.context.getString(R.string.booked)
             binding.verticalView.visibility = View.VISIBLE
+        } else {
+            binding.layoutSimpleActivityListItemInfoBooked.visibility = View.GONE
+            binding.verticalView.visibility = View.GONE
         }
+        binding.layoutSimpleActivityListItemInfoActivityType.visibility = View.GONE
         item.playoActivityListItem.activityType?.let {
             // Prefix match ignores case. Only the first letter is capitalized, so "tournament"
             // shows as "Tournament".
@@ -110,8 +114,10 @@ class PlayoActivitySimpleListAdapter(
         binding.layoutSimpleActivityListItemInfoLocationLabel.text = item.playoActivityListItem.locationString
         if (item.playoActivityListItem.locationString != null) {
             val locationString = StringBuilder(item.playoActivityListItem.locationString)
-            // The distance label is only set when a location string exists.
+            // The distance label is only filled when a location string exists.
             binding.layoutSimpleActivityListItemInfoLocationDistanceLabel.text = "(${item.playoActivityListItem.approxDistance} km)"
+        } else {
+            binding.layoutSimpleActivityListItemInfoLocationDistanceLabel.text = ""
         }
 
         // The status text is shown only if the status has a background. The inner `?.let` returns
