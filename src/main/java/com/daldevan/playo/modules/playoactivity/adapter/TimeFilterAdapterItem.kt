@@ -62,6 +62,12 @@ class TimeFilterAdapterItem(
         holder.timingTitle?.text = holder.timingTitle?.context?.let { getTimingName(timingId, it) } ?: ""
         holder.timingSubtitle?.text = holder.timingSubtitle?.context?.let { getTimingRange(timingId, it) } ?: ""
         holder.cardBackground?.apply {
+            setCardBackgroundColor(
+                if (isSelected)
+                    ContextCompat.getColor(holder.itemView.context, R.color.selected_item_background)
+                else
+                    ContextCompat.getColor(holder.itemView.context, com.ixlatro.androidSDK.R.color.white)
+            )
             cardElevation = if (isSelected) 2f.toDp(holder.itemView.context) else 4f.toDp(holder.itemView.context)
         }
         holder.timingSelectionIndicator?.visibility = if (isSelected) View.VISIBLE else View.GONE
