@@ -111,7 +111,7 @@ class PlayoActivityLogic @Inject constructor(
                     // The style cycles by week group, not by item. Groups 1 and 8 get style one,
                     // groups 2 and 9 get style two, and so on. The two whens must stay in step so
                     // the circle matches the line colour.
-                    val timelineCircle = when (weekCounter % 7) {
+                    val timelineCircle = when ((weekCounter - 1) % 7 + 1) {
                         2 -> R.drawable.bg_timeline_circle_two
                         3 -> R.drawable.bg_timeline_circle_three
                         4 -> R.drawable.bg_timeline_circle_four
@@ -120,7 +120,7 @@ class PlayoActivityLogic @Inject constructor(
                         7 -> R.drawable.bg_timeline_circle_seven
                         else -> R.drawable.bg_timeline_circle_one
                     }
-                    val timelineColor = when (weekCounter % 7) {
+                    val timelineColor = when ((weekCounter - 1) % 7 + 1) {
                         2 -> com.daldevan.playo.common.R.color.bg_activity_timeline_two
                         3 -> com.daldevan.playo.common.R.color.bg_activity_timeline_three
                         4 -> com.daldevan.playo.common.R.color.bg_activity_timeline_four
@@ -332,7 +332,7 @@ class PlayoActivityLogic @Inject constructor(
 
         // The calendar uses the default time zone, like the time formatter.
         val dateCalendar = Calendar.getInstance()
-        dateCalendar.time = details.date
+        dateCalendar.time = details.date ?: return null
         val dayOfMonth = dateCalendar.get(Calendar.DAY_OF_MONTH)
 
         val timeStart = getFormattedTimeString(outputTimeFormat, details.startTime, details.endTime, details.timingCategory)
@@ -964,9 +964,9 @@ class PlayoActivityLogic @Inject constructor(
         }
         activityDetails.formattedActivityDate = activityDetails.date?.let { date ->
             val dateCalendar = Calendar.getInstance()
-            // The day of month is read in UTC, while the month name and weekday formatters use the
-            // default time zone.
-            dateCalendar.timeZone = TimeZone.getTimeZone("UTC")
+            // The day of month is read in the default time zone, like the month name and weekday
+            // formatters.
+            dateCalendar.timeZone = TimeZone.getDefault()
             dateCalendar.time = date
             val dayOfMonth = dateCalendar.get(Calendar.DAY_OF_MONTH)
             val monthName = monthNameFormat.format(date)
@@ -982,6 +982,7 @@ class PlayoActivityLogic @Inject constructor(
         val startItems = adapterItems?.toMutableList() ?: mutableListOf()
         // The updated copy goes back at the same index, so the list order is kept.
         val id = startItems.indexOfFirst { activityId == it.activityId }
+        if (id == -1) return startItems
         val updatedItem = startItems[id].copy(
             isBookmarked = isShortlisted
         )
