@@ -86,10 +86,10 @@ class UserCalenderViewModel @AssistedInject constructor(
                             true -> resultUIData
                             // distinctBy keeps the first entry per id, so the loaded entry wins.
                             // Loaded [A,B] plus page [B,C] gives [A,B,C]. With no loaded list, the
-                            // result is an empty list.
+                            // result is the fetched page.
                             false -> (state.upcomingActivitiesForUser.invoke()?.toMutableList()?.apply {
                                 addAll(resultUIData)
-                            })?.distinctBy { activity -> activity.activityId } ?: mutableListOf<ActivityUIModel>()
+                            })?.distinctBy { activity -> activity.activityId } ?: resultUIData
                         }
                         // nextPage is set in the same update as the list.
                         setState {
