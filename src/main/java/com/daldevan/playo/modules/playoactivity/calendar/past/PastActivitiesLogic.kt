@@ -179,9 +179,9 @@ class PastActivitiesLogic @Inject constructor(
             activity.isCurrentUserTheHost = activity.hostId == currentUserId
             activity.isCurrentUserTheCoHost = activity.cohostId == currentUserId
 
-            activity.activityName = ((if (activity.hostId == currentUserId) "My" else {
-                (userMap?.get(activity.hostId)?.firstName + "'s")
-            }) + " " + activity.sportName + " Game")
+            activity.activityName = ((if (activity.hostId == currentUserId) "My " else {
+                (userMap?.get(activity.hostId)?.firstName?.let { "$it's " } ?: "")
+            }) + activity.sportName + " Game")
 
             activity.isPastActivityOfUser = isPastActivity
             activity.isUpcomingActivityOfUser = !isPastActivity
