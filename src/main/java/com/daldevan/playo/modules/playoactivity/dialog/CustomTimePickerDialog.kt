@@ -29,10 +29,10 @@ class CustomTimePickerDialog : DialogFragment() {
             val dialogLayout = inflater.inflate(R.layout.layout_time_picker_dialog, null)
             with(dialogLayout) {
                 val timePickerView = findViewById<TimePicker>(R.id.time_picker_view)
-                // Bundle.getInt returns 0 for an absent key, so these are null only when arguments
-                // itself is null.
-                val hour: Int? = arguments?.getInt(ARG_PRESELECT_HOUR)
-                val minute: Int? = arguments?.getInt(ARG_PRESELECT_MINUTE)
+                // Bundle.getInt returns 0 for an absent key, so each value is read only when its key
+                // is present; otherwise it is null.
+                val hour: Int? = arguments?.takeIf { b -> b.containsKey(ARG_PRESELECT_HOUR) }?.getInt(ARG_PRESELECT_HOUR)
+                val minute: Int? = arguments?.takeIf { b -> b.containsKey(ARG_PRESELECT_MINUTE) }?.getInt(ARG_PRESELECT_MINUTE)
                 if(hour != null && minute != null) {
                     // TimePicker.hour and minute exist from API 23; older versions use currentHour
                     // and currentMinute.
@@ -51,7 +51,7 @@ class CustomTimePickerDialog : DialogFragment() {
                 builder.setPositiveButton(positiveButtonText) { _, _ ->
                     if (Build.VERSION.SDK_INT >= 23) {
                         // Minute goes in first but the pair comes back as (hour, minute), so 10:52
-                        // gives 11:00. Hour is not wrapped, so 23:55 gives hour 24.
+                        // gives 11:00. Hour wraps, so 23:55 gives hour 0.
                         val pair = roundOffToFifteenthMinute(timePickerView.minute, timePickerView.hour)
                         listener?.onPositiveButtonClick(pair.first, pair.second)
                     } else {
@@ -77,8 +77,8 @@ class CustomTimePickerDialog : DialogFragment() {
     companion object {
 
         /**
-         * Each preselect value is stored only when non-null. If only one is given, the other reads
-         * back as 0.
+         * Each preselect value is stored only when non-null. If only one is given, neither is
+         * applied to the picker.
          */
         fun newInstance(title: String, positiveButtonText: String, negativeButtonText: String, hourToPreSelect: Int? = null, minuteToPreSelect: Int? = null): CustomTimePickerDialog {
             val dialog = CustomTimePickerDialog()
@@ -125,7 +125,7 @@ internal fun roundOffToFifteenthMinute(minute: Int, hour: Int): Pair<Int, Int> {
         in 36..50 -> minutes = 45
         in 51..59 -> {
             minutes = 0
-            hours++
+            hours = (hours + 1) % 24
         }
     }
     return Pair(hours, minutes)
