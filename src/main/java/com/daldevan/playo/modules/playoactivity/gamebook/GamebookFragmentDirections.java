@@ -207,7 +207,7 @@ public class GamebookFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getTab() {
-      return (int) arguments.get("tab");
+      return arguments.containsKey("tab") ? (int) arguments.get("tab") : 0;
     }
 
     @Override
