@@ -16,12 +16,11 @@ data class PlayersWithRatingInfo(
     @Transient
     var userPageNumber = -1
 
-    // Starts from the identity hash and also mixes in the page number
+    // Uses only the constructor properties, matching the data-class equals
     override fun hashCode(): Int {
-        var result = super.hashCode()
+        var result = 0
         ratingInfo?.let { result = result * 31 + it.hashCode() }
         result = result * 31 + userInfo.hashCode()
-        result = result * 31 + userPageNumber
         return result
     }
 }
