@@ -51,6 +51,8 @@ class ReputationListAdapter(
     override fun bind(binding: LayoutPlaypalReputationListItemBinding, item: ReputationWithState, position: Int) {
         binding.run {
             layoutPlaypalReputationItemTitle.text = item.label
+            layoutPlaypalReputationItemUpvote.setImageResource(if (item.value == 1) R.drawable.ic_upvote_filled else R.drawable.ic_upvote)
+            layoutPlaypalReputationItemDownvote.setImageResource(if (item.value == 0) R.drawable.ic_downvote_filled else R.drawable.ic_downvote)
             // The click reports the bound position and 1 to the listener, then swaps the icons at
             // once. The item in the list is not changed here.
             layoutPlaypalReputationItemUpvote.setOnClickListener {
@@ -75,7 +77,7 @@ class ReputationListAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBoundViewHolder<LayoutPlaypalReputationListItemBinding> {
         val binding = createBinding(parent, viewType)
         when(viewType) {
-            // The filled icon is set here, once per view type, rather than in bind.
+            // The filled icon is set here, once per view type, and again in bind.
             1 -> binding.layoutPlaypalReputationItemUpvote.setImageResource(R.drawable.ic_upvote_filled)
             0 -> binding.layoutPlaypalReputationItemDownvote.setImageResource(R.drawable.ic_downvote_filled)
         }
