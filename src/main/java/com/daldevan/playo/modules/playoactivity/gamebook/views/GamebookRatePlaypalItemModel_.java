@@ -119,6 +119,9 @@ public class GamebookRatePlaypalItemModel_ extends EpoxyModel<GamebookRatePlaypa
     if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
@@ -300,6 +303,9 @@ public class GamebookRatePlaypalItemModel_ extends EpoxyModel<GamebookRatePlaypa
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, GamebookRatePlaypalItem object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -666,6 +672,7 @@ public class GamebookRatePlaypalItemModel_ extends EpoxyModel<GamebookRatePlaypa
   public GamebookRatePlaypalItemModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<GamebookRatePlaypalItemModel_, GamebookRatePlaypalItem> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -727,6 +734,7 @@ public class GamebookRatePlaypalItemModel_ extends EpoxyModel<GamebookRatePlaypa
   public GamebookRatePlaypalItemModel_ reset() {
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     assignedAttributes_epoxyGeneratedModel.clear();
     playpalInfo_PlayoActivityUser = null;
