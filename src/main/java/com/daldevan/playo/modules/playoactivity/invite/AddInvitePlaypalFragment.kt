@@ -280,7 +280,7 @@ class AddInvitePlaypalFragment :
                 if (state.currentUserNotifyStatus == NotifyPlaypalsState.NOTIFIED) getString(R.string.fragment_invite_notified_playpals)
                 else getString(R.string.fragment_invite_notify_playpals)
             binding.notifyAllPlaypals.isVisible =
-                state.currentUserNotifyStatus != NotifyPlaypalsState.CANNOT_NOTIFY
+                mode == 0 && state.currentUserNotifyStatus != NotifyPlaypalsState.CANNOT_NOTIFY
             binding.invitePlaypalFragmentList.withModels {
                 // Models share ids by user id, so a user appearing twice in a list is shown once.
                 setFilterDuplicates(true)
