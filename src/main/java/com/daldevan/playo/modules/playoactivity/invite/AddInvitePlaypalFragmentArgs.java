@@ -103,10 +103,11 @@ public class AddInvitePlaypalFragmentArgs implements NavArgs {
   }
 
   public int getArgPlayoAddPlayerMode() {
-    // Unboxing cast that needs the mode key present. fromBundle and fromSavedStateHandle always
-    // store it, but an instance from Builder(String, String) lacks it until
-    // setArgPlayoAddPlayerMode is called, and then this throws NullPointerException.
-    return (int) arguments.get("arg_playo_add_player_mode");
+    // fromBundle and fromSavedStateHandle always store the mode key, but an instance from
+    // Builder(String, String) lacks it until setArgPlayoAddPlayerMode is called, and then the
+    // default 0 is returned.
+    Object argPlayoAddPlayerMode = arguments.get("arg_playo_add_player_mode");
+    return argPlayoAddPlayerMode != null ? (int) argPlayoAddPlayerMode : 0;
   }
 
   @SuppressWarnings("unchecked")
