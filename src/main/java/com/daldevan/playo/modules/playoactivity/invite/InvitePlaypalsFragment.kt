@@ -95,8 +95,8 @@ class InvitePlaypalsFragment : MvRxViewModelFragment() {
         binding.lifecycleOwner = this.viewLifecycleOwner
         setupToolbarWith(binding.choosePlaypalToolbar, 2131232039)
         binding.layoutInvitePlaypalsDoneClearSticky.layoutDoneClearRoot.visibility = View.GONE
-        // The listener is built once per fragment, then added to each new RecyclerView created
-        // with the view.
+        // The listener is built once per view, then added to the RecyclerView created with that
+        // view.
         if (scrollListener == null) {
             scrollListener = object : EndlessRecyclerViewScrollListener(binding.layoutInvitePlaypalsRecylerview.layoutManager as LinearLayoutManager) {
                 // Loads more playpals while the state still reports a next page
@@ -114,6 +114,11 @@ class InvitePlaypalsFragment : MvRxViewModelFragment() {
             }
         }
         scrollListener?.let { binding.layoutInvitePlaypalsRecylerview.addOnScrollListener(it) }
+    }
+
+    override fun onDestroyView() {
+        scrollListener = null
+        super.onDestroyView()
     }
 
     override fun invalidate() = withState(viewModel) { state ->
