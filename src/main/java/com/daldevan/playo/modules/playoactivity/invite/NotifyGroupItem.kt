@@ -33,7 +33,7 @@ constructor(
     }
 
     fun setGroupIcon(url: String?) {
-        // A null or blank URL skips loading, so the icon view keeps whatever it last showed.
+        // A null or blank URL skips loading and shows the placeholder instead.
         if (!url.isNullOrBlank()) {
             try {
                 GlideApp.with(context)
@@ -44,6 +44,13 @@ constructor(
             } catch (e: Exception) {
                 Timber.e(e)
             }
+        } else {
+            try {
+                GlideApp.with(context).clear(binding.groupNotifyIcon)
+            } catch (e: Exception) {
+                Timber.e(e)
+            }
+            binding.groupNotifyIcon.setImageResource(R.drawable.ic_group_placeholder)
         }
     }
 
