@@ -269,6 +269,7 @@ public class NotifyGroupItemModel_ extends EpoxyModel<NotifyGroupItem> implement
   public NotifyGroupItemModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<NotifyGroupItemModel_, NotifyGroupItem> onModelVisibilityStateChangedListener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener = onModelVisibilityStateChangedListener;
     return this;
   }
 
@@ -361,6 +362,9 @@ public class NotifyGroupItemModel_ extends EpoxyModel<NotifyGroupItem> implement
   @Override
   public void onVisibilityStateChanged(int visibilityState,
       NotifyGroupItem object) {
+    if (onModelVisibilityStateChangedListener != null) {
+      onModelVisibilityStateChangedListener.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -447,6 +451,7 @@ public class NotifyGroupItemModel_ extends EpoxyModel<NotifyGroupItem> implement
   public NotifyGroupItemModel_ reset() {
     onModelBoundListener = null;
     onModelUnboundListener = null;
+    onModelVisibilityStateChangedListener = null;
     onModelVisibilityChangedListener = null;
     imageUrl = null;
     clickListener = null;
