@@ -145,8 +145,8 @@ class ManagePlayersOverviewViewModel @AssistedInject constructor(
     }
 
     /**
-     * previousState is captured when the call starts, so the filter runs on the list as it was
-     * then. A list set while the request was in flight is replaced by this filtered copy.
+     * previousState is captured when the call starts and is passed to the response handler. The
+     * filter runs on the current list, so a list set while the request was in flight is kept.
      */
     fun removePlayer(user: PlayoActivityUser, reason: String) {
         withState { previousState ->
@@ -155,7 +155,7 @@ class ManagePlayersOverviewViewModel @AssistedInject constructor(
                 .subscribe {
                     setState {
                         copy(
-                            players = previousState.players.filter { user.userId != it.userId },
+                            players = players.filter { user.userId != it.userId },
                             isLoading = false,
                             message = "Player removed from upcoming activity"
                         )
