@@ -45,6 +45,8 @@ data class ActivityPlayersListItem(
                 text = timestamp
                 visibility = View.VISIBLE
             }
+        } else {
+            binding.layoutManagePlayerReservedListItemTimestamp.visibility = View.GONE
         }
         profileLayout.layoutPlayerMiniProfileWithSkillBarProfileName.text = userModel.fullName
         val imageView: ShapeableImageView =
@@ -60,6 +62,8 @@ data class ActivityPlayersListItem(
         }
 
         profileLayout.layoutPlayerMiniProfileWithSkillBarRoleLabel.visibility = View.GONE
+        profileLayout.layoutPlayerMiniProfileWithSkillBarRoleLabel.setOnClickListener(null)
+        profileLayout.layoutPlayerMiniProfileWithSkillBarRoleLabel.isClickable = false
 
         // ticketCount counts this joinee's own spot as well, so the label shows the extras only:
         // ticketCount 3 gives "+2" and is shown, ticketCount 1 gives "+0" and is hidden. A null
@@ -99,7 +103,7 @@ data class ActivityPlayersListItem(
                 else -> null
             }
 
-        // Host rows skip the price block entirely.
+        // Host rows skip the amount checks and just hide the price.
         if (!isHostPlayerItem) {
             // A missing amount counts as 0.0, so it shows "Free Joinee" when type is 1 and hides
             // the price otherwise.
@@ -115,6 +119,8 @@ data class ActivityPlayersListItem(
                 binding.layoutManagePlayerPlayingListItemPrice.isVisible = false
 
             }
+        } else {
+            binding.layoutManagePlayerPlayingListItemPrice.isVisible = false
         }
 
         // The message text is set only when non-null, and the next lines show it only when it is
