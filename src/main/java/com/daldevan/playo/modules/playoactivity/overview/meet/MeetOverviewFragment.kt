@@ -90,8 +90,10 @@ class MeetOverviewFragment :
     private var tabLayoutMediator: TabLayoutMediator? = null
     private var alertsMenu: MenuItem? = null
     private var chatMenu: MenuItem? = null
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
     private fun setupTabLayoutMediator() {
+        tabLayoutMediator?.detach()
         tabLayoutMediator = TabLayoutMediator(
             binding.fragmentMeetOverviewTabLayout,
             binding.fragmentMeetOverviewViewpager
@@ -128,8 +130,8 @@ class MeetOverviewFragment :
             ?.subscribe {
                 if (isInitialViewpagerSetupDone) {
                     // The adapter is rebuilt only when removeRecommendedTab changes after
-                    // setupView's first build. The tracked value starts false, so the first
-                    // emission carrying true also triggers a rebuild.
+                    // setupView's first build. The tracked value is updated whenever the adapter
+                    // is built.
                     if (it.removeRecommendedTab != previousRemoveRecommendedTabValue) {
                         setupAdapter()
                         previousRemoveRecommendedTabValue = it.removeRecommendedTab
@@ -201,6 +203,10 @@ class MeetOverviewFragment :
         "Other Sports"
     )
 
+    private fun pageTitleAt(position: Int): String? =
+        if ((adapter?.itemCount ?: 0) == 4) pageTitles.getOrNull(position)
+        else pageTitles.filter { it != "Recommended" }.getOrNull(position)
+
     private var _homeFragment: HomeFragment? = null
 
     /**
@@ -217,6 +223,7 @@ class MeetOverviewFragment :
             ?.subscribe {
                 Timber.e("Rec Screen: Setting Up Adapter")
                 adapter = getFreshAdapter(it.removeRecommendedTab)
+                previousRemoveRecommendedTabValue = it.removeRecommendedTab
                 binding.fragmentMeetOverviewViewpager.adapter = adapter
                 if (isInitialLoad) {
                     // On first load the pager opens on page 1 without animation. That page is
@@ -227,13 +234,16 @@ class MeetOverviewFragment :
                 // TabLayoutMediator.attach throws when the ViewPager2 has no adapter.
                 setupTabLayoutMediator()
 
-                binding.fragmentMeetOverviewViewpager.registerOnPageChangeCallback(
+                pageChangeCallback?.let {
+                    binding.fragmentMeetOverviewViewpager.unregisterOnPageChangeCallback(it)
+                }
+                val pageCallback =
                     object : ViewPager2.OnPageChangeCallback() {
                         override fun onPageSelected(position: Int) {
                             super.onPageSelected(position)
                             analytics.trackScreenChange(
-                                pageTitles.getOrNull(position) ?: "not-found",
-                                pageTitles.getOrNull(currentSelection) ?: "not-found",
+                                pageTitleAt(position) ?: "not-found",
+                                pageTitleAt(currentSelection) ?: "not-found",
                                 null,
                             )
                             // Updated after tracking, so the analytics call receives the page
@@ -241,7 +251,8 @@ class MeetOverviewFragment :
                             this@MeetOverviewFragment.currentSelection = position
                         }
                     }
-                )
+                pageChangeCallback = pageCallback
+                binding.fragmentMeetOverviewViewpager.registerOnPageChangeCallback(pageCallback)
             }?.addTo(disposeBag)
     }
 
