@@ -7,7 +7,7 @@ package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
 object DeclineActivityInviteFailed : Function1<MyActivitiesState, MyActivitiesState> {
     override fun invoke(state: MyActivitiesState): MyActivitiesState {
         return state.copy(
-            isLoading = false, errorMessage = "Could not Accept invite"
+            isLoading = false, errorMessage = "Could not Decline invite"
         )
     }
 }
