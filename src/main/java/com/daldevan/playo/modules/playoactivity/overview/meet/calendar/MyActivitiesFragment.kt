@@ -1,6 +1,7 @@
 package com.daldevan.playo.modules.playoactivity.overview.meet.calendar
 
 import javax.inject.Inject
+import android.net.Uri
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -82,7 +83,7 @@ class MyActivitiesFragment : MvRxViewModelFragment() {
 
     private fun getShareText(userInfo: PlayoUser): String {
         var shareLink = "https://gamely.example/calendar/" + userInfo.userId +
-                "?name=" + userInfo.firstName
+                "?name=" + Uri.encode(userInfo.firstName)
         // A non-blank calendarLink replaces the built link. Null or blank keeps the fallback built
         // from userId and firstName.
         if (userInfo.calendarLink.isNullOrBlank().not()) {
