@@ -247,6 +247,9 @@ public class ThickItemDividerModel_ extends EpoxyModel<ThickItemDivider>
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ThickItemDivider object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -266,6 +269,7 @@ public class ThickItemDividerModel_ extends EpoxyModel<ThickItemDivider>
   public ThickItemDividerModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ThickItemDividerModel_, ThickItemDivider> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
