@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -86,6 +87,8 @@ class UpcomingActivitiesFragment : MvRxViewModelFragment() {
 
     private val groupChatUseCase by lazy { OpenGroupChatUseCase(this, chatManager) }
 
+    private var upcomingLoadStateListener: ((CombinedLoadStates) -> Unit)? = null
+
     /**
      * Scrolls back to the top when up to two items are inserted at the head while the list already
      * shows its first item, so new entries come into view. A bigger insert, such as a full page
@@ -116,7 +119,7 @@ class UpcomingActivitiesFragment : MvRxViewModelFragment() {
         binding = LayoutCalendarUpcomingBinding.inflate(inflater)
         // Effects are collected only while the fragment is resumed. Each effect reloads the paged
         // list.
-        lifecycleScope.launchWhenResumed {
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             viewModel.effectFlow.collectLatest {
                 upcomingActivitiesController.refresh()
             }
@@ -139,6 +142,13 @@ class UpcomingActivitiesFragment : MvRxViewModelFragment() {
 
     override fun onResume() {
         super.onResume()
+        try {
+            binding.upcomingEpoxyRecyclerView.adapter?.registerAdapterDataObserver(
+                upcomingDataObserver
+            )
+        } catch (ex: Throwable) {
+            Timber.e(ex)
+        }
         // After reloading, the request is marked complete in NetworkRefreshManager under this
         // class's simple name, the same key every time.
         if (isInitialLoad || refreshRequired) {
@@ -155,13 +165,6 @@ class UpcomingActivitiesFragment : MvRxViewModelFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.upcomingEpoxyRecyclerView.setInViewPager(true)
         binding.upcomingEpoxyRecyclerView.setController(epoxyController())
-        try {
-            binding.upcomingEpoxyRecyclerView.adapter?.registerAdapterDataObserver(
-                upcomingDataObserver
-            )
-        } catch (ex: Throwable) {
-            Timber.e(ex)
-        }
 
         viewModel.onEach(MyActivitiesState::selectedActivities) {
             binding.fragmentMyActivitiesInvitePlaypalsToActivitiesFooter.selectedActivitiesCount.setText("${it.size} selected activities")
@@ -218,7 +221,7 @@ class UpcomingActivitiesFragment : MvRxViewModelFragment() {
                 navController.navigateSafely(directions)
             }.addTo(disposeBag)
 
-        upcomingActivitiesController.addLoadStateListener {
+        val loadStateListener: (CombinedLoadStates) -> Unit = {
             // This runs on the view's lifecycle scope and only while resumed, so no view-model
             // update is made while the view is paused.
             viewLifecycleOwner.lifecycleScope.launchWhenResumed {
@@ -230,9 +233,17 @@ class UpcomingActivitiesFragment : MvRxViewModelFragment() {
                 }
             }
         }
+        upcomingLoadStateListener = loadStateListener
+        upcomingActivitiesController.addLoadStateListener(loadStateListener)
         binding.fragmentUpcomingActivitiesSwipeRefresh.setOnRefreshListener {
             upcomingActivitiesController.refresh()
         }
+    }
+
+    override fun onDestroyView() {
+        upcomingLoadStateListener?.let { upcomingActivitiesController.removeLoadStateListener(it) }
+        upcomingLoadStateListener = null
+        super.onDestroyView()
     }
 
     override fun invalidate() {
@@ -343,7 +354,7 @@ class UpcomingActivitiesFragment : MvRxViewModelFragment() {
         val role = if (item.isCurrentUserTheHost) "host" else "co_host"
         PlayoAnalytics.logEvent(
             "activity_manage_players",
-            bundleOf("id" to activityId, role to role)
+            bundleOf("id" to activityId, "role" to role)
         )
     }
 
