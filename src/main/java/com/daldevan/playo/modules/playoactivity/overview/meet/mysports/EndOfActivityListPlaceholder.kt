@@ -50,7 +50,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 
     @ModelProp
     fun setKarmaValue(karmaText: CharSequence?) {
-        binding.layoutMiniProfileVertKarmaText.text = getSpannableKarmaText(karmaText.toString(), context)
+        binding.layoutMiniProfileVertKarmaText.text = karmaText?.let { getSpannableKarmaText(it.toString(), context) } ?: ""
     }
 
     @ModelProp
