@@ -461,6 +461,7 @@ public class EndOfActivityListPlaceholderModel_ extends EpoxyModel<EndOfActivity
   public EndOfActivityListPlaceholderModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<EndOfActivityListPlaceholderModel_, EndOfActivityListPlaceholder> onModelVisibilityStateChangedListener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
     return this;
   }
 
@@ -485,6 +486,9 @@ public class EndOfActivityListPlaceholderModel_ extends EpoxyModel<EndOfActivity
   @Override
   public void onVisibilityStateChanged(int visibilityState,
       EndOfActivityListPlaceholder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -494,6 +498,7 @@ public class EndOfActivityListPlaceholderModel_ extends EpoxyModel<EndOfActivity
     // default style, before the base class resets its own state.
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     profilePic_String = null;
     activityTagIcon_Integer = null;
