@@ -163,7 +163,7 @@ class MySportsViewModel @AssistedInject constructor(
                 }
                 .doOnError {
                     setState {
-                        copy(
+                        if (selectedSport?.sportId != state.selectedSport?.sportId) this else copy(
                             activities = Fail(ApiError())
                         )
                     }
@@ -197,7 +197,7 @@ class MySportsViewModel @AssistedInject constructor(
                             }
 
                             setState {
-                                copy(
+                                if (selectedSport?.sportId != state.selectedSport?.sportId) this else copy(
                                     activities = Success(orderedListActivity),
                                     nextPage = it.nextPage ?: -1,
                                     skip = it.skip,
@@ -207,7 +207,7 @@ class MySportsViewModel @AssistedInject constructor(
                             }
                         }
                         else {
-                            setState { copy(activities = Fail(ApiError(it.message))) }
+                            setState { if (selectedSport?.sportId != state.selectedSport?.sportId) this else copy(activities = Fail(ApiError(it.message))) }
                         }
                     }
                 }.disposeOnClear()
