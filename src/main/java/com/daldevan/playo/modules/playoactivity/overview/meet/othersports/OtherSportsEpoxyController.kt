@@ -83,7 +83,7 @@ class OtherSportsEpoxyController(
                     // with adSpacing 5, ads precede indices 5, 10 and 15.
                     if (i != 0 && i % adSpacing == 0) {
                         LayoutMySportsPlayoAdBindingModel_()
-                            .id("layoutMySportsPlayoAd")
+                            .id("layoutMySportsPlayoAd$i")
                             .sportId(activityUpcomingUiModel.sportImage)
                             .addTo(this)
                     }
