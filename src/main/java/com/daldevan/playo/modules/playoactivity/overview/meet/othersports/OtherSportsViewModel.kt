@@ -132,19 +132,20 @@ private fun getActivities(request: PlayoActivityListRequest) {
     if (state.selectedSport == null) {
       return@withState
     }
+    val sportId = state.selectedSport?.sportId
     val result = playoActivityRepository.getActivities(request, true).doOnSubscribe {
       // For a later page, the list already shown is kept inside Loading, so earlier results stay
       // visible while the next page loads. Page 0 starts empty.
       setState { copy(activities = Loading(if (request.page > 0) state.activities() else null)) }
     }.doOnError {
-      setState { copy(activities = Fail(ApiError())) }
+      setState { if (selectedSport?.sportId != sportId) this else copy(activities = Fail(ApiError())) }
     }
         .subscribe { it ->
             viewModelScope.launch(Dispatchers.Default) {
             // A response that is not successful becomes Fail with its message, and the current
             // list is dropped.
             if (!it.isSuccessful()) {
-              setState { copy(activities = Fail(ApiError(it.message))) }
+              setState { if (selectedSport?.sportId != sportId) this else copy(activities = Fail(ApiError(it.message))) }
               return@launch
             }
 
@@ -161,7 +162,7 @@ private fun getActivities(request: PlayoActivityListRequest) {
             val listToAdd = updatedList.distinctBy { it2 -> it2?.activityId }
 
             setState {
-              copy(
+              if (selectedSport?.sportId != sportId) this else copy(
                   activities = Success(listToAdd),
                   nextPage = it.nextPage ?: -1,
                   skip = it.skip,
@@ -192,7 +193,7 @@ private fun getOtherSports() {
     }
         .doOnError {
           Timber.e(it)
-        }.subscribe { it ->
+        }.subscribe({ it ->
           // Keep only the sports that head one of the user's sport tabs
           val list = sports.filter { sport ->
             it.sportTabs?.any { it.sportIdList?.firstOrNull() == sport.sportId } == true
@@ -205,7 +206,7 @@ private fun getOtherSports() {
           // The first remaining sport is selected automatically, which also emits the tab change.
           // An empty list selects nothing.
           list.firstOrNull()?.let { selectSport(it) }
-        }
+        }, { setState { copy(sports = Fail(it)) } })
 
     disposeOnClear(result)
   }
