@@ -113,7 +113,7 @@ class RecommendedEpoxyController(
             mySportsList?.forEachIndexed { index, sports ->
                 if (index != 0 && index % adSpacing == 0) {
                     //ad ad model
-                    LayoutMySportsPlayoAdBindingModel_().id("layoutMySportsPlayoAd")
+                    LayoutMySportsPlayoAdBindingModel_().id("layoutMySportsPlayoAd$index")
                         .sportId(sports.sportImage).addTo(this)
                 }
 
