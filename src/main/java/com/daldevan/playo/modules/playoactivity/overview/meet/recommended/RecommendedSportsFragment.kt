@@ -221,6 +221,7 @@ class RecommendedSportsFragment : DataBindingFragment<FragmentRecommendedSportsB
                         // shows neither offline view.
                         binding.fragmentRecommendedSportsNoConnectionLayout.root.isVisible =
                                 playoApp()?.isNetworkAvailable()?.value == false && !state.isLoading
+                                        && state.recommendedSportlist.isNullOrEmpty()
                         // The error screen needs all of these: online, finished loading, a
                         // non-blank error message and nothing to show.
                         binding.fragmentRecommendedSportsFailedStateLayout.root.isVisible =
