@@ -144,7 +144,10 @@ class SportSkillSelectionBottomSheet : BibsBottomSheet(), MavericksView {
                         }
                     }
 
-                    override fun onError(e: Throwable) {}
+                    override fun onError(e: Throwable) {
+                        Timber.e(e)
+                        listener?.onDismiss(null)
+                    }
                     override fun onComplete() {}
                 })
             // Held in disposeBag so the pending request can be disposed along with the bag.
@@ -159,6 +162,11 @@ class SportSkillSelectionBottomSheet : BibsBottomSheet(), MavericksView {
         // Injection runs here so userRepository and userManager are set before the content or the
         // submit handler use them.
         AndroidSupportInjection.inject(this)
+    }
+
+    override fun onDestroy() {
+        disposeBag.clear()
+        super.onDestroy()
     }
 
     override fun onDialogCreated(bottomSheetDialog: BottomSheetDialog) {}
