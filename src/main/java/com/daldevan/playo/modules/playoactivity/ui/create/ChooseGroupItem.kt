@@ -60,8 +60,8 @@ data class ChooseGroupItem(
       groupNameText.text = groupName
       root.setOnClickListener {
         // The new state comes from the bound checked value, not from the checkbox as it is now.
-        // For example, checked=true gives false, and null gives false.
-        checkboxItem.isChecked = (checked?.not() ?: false)
+        // For example, checked=true gives false, and null gives true.
+        checkboxItem.isChecked = (checked?.not() ?: true)
         clickListener?.invoke(checkboxItem.isChecked)
       }
     }
