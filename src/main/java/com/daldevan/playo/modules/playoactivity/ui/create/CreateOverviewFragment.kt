@@ -469,6 +469,7 @@ class CreateOverviewFragment :
                 .debounce(500L, TimeUnit.MILLISECONDS)
                 .filter { it.isNotBlank() }
                 .filter { !it.startsWith("0") }
+                .filter { it.toString().toDoubleOrNull() != null }
                 .map { it.toString().toDouble() }
                 .subscribe {
                     viewModel?.createActivityIntents?.onNext(
@@ -1021,7 +1022,7 @@ class CreateOverviewFragment :
             if (state.isActivityDetailsLoadingInProgress) {
                 progressDialog.setMessage("Fetching activity details...")
                 progressDialog.show()
-            } else if (progressDialog.isShowing) progressDialog.dismiss()
+            } else if (progressDialog.isShowing && !state.isActivityCreationInProgress) progressDialog.dismiss()
 
             // The flag keeps repeated emissions of an error from stacking dialogs. It is cleared
             // only when OK is tapped.
@@ -1576,7 +1577,8 @@ class CreateOverviewFragment :
      * selections after the fragment is gone.
      */
     override fun onDestroy() {
-        viewModel?.createActivityIntents?.onNext(CreateActivityIntent.ResetState)
+        if (activity?.isChangingConfigurations != true)
+            viewModel?.createActivityIntents?.onNext(CreateActivityIntent.ResetState)
         super.onDestroy()
     }
 
