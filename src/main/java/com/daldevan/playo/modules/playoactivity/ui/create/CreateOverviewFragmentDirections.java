@@ -85,6 +85,9 @@ public class CreateOverviewFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getActivityMode() {
+      if (!arguments.containsKey("activity_mode")) {
+        return 12;
+      }
       return (int) arguments.get("activity_mode");
     }
 
