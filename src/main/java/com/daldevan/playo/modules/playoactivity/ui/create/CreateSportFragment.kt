@@ -64,8 +64,8 @@ class CreateSportFragment : DataBindingFragment<LayoutSportFilterBinding, PlayoA
     lateinit var fastItemAdapter: FastItemAdapter<IItem<*, *>>
 
     private val searchDiff = object : DiffUtil.ItemCallback<PlayoSport>() {
-        override fun areItemsTheSame(oldItem: PlayoSport, newItem: PlayoSport): Boolean = oldItem == newItem
-        override fun areContentsTheSame(oldItem: PlayoSport, newItem: PlayoSport): Boolean = oldItem.sportId == newItem.sportId
+        override fun areItemsTheSame(oldItem: PlayoSport, newItem: PlayoSport): Boolean = oldItem.sportId == newItem.sportId
+        override fun areContentsTheSame(oldItem: PlayoSport, newItem: PlayoSport): Boolean = oldItem == newItem
     }
 
     private lateinit var searchSportAdapter: SearchAutoCompleteAdapter<PlayoSport>
