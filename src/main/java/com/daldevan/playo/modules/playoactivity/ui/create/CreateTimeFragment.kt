@@ -150,13 +150,16 @@ class CreateTimeFragment : DataBindingFragment<LayoutTimeFilterBinding, PlayoAct
             state.selectedTime?.preDefinedTimingId?.let {
                 fastItemAdapter.selectTimeItem(it)
             }
-            state.selectedTime?.let { selectedTime ->
-                selectedTime.startTime?.let {
+            state.selectedTime.let { selectedTime ->
+                selectedTime?.startTime?.let {
                     // The start card's clear icon is shown once a start time exists.
                     binding.timeFilterPickerLayout.timeFilterStartTimePickerCard.isEndIconVisible = true
                     binding.timeFilterPickerLayout.timeFilterStartTimePicker.setText(sdf.format(it.time))
+                } ?: kotlin.run {
+                    binding.timeFilterPickerLayout.timeFilterStartTimePickerCard.isEndIconVisible = false
+                    binding.timeFilterPickerLayout.timeFilterStartTimePicker.setText("")
                 }
-                selectedTime.endTime?.let {
+                selectedTime?.endTime?.let {
                     binding.timeFilterPickerLayout.timeFilterEndTimePicker.setText(sdf.format(it.time))
                 } ?: kotlin.run {
                     binding.timeFilterPickerLayout.timeFilterEndTimePicker.setText("")
