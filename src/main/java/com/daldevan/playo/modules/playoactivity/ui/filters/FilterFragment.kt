@@ -52,8 +52,8 @@ class FilterFragment : DataBindingFragment<FragmentFilterBinding, FilterViewMode
 
     /**
      * The block given here removes the three observers that bindState and setupView register with
-     * viewLifecycleOwner. The other observers are bound to the fragment itself and are not touched
-     * here.
+     * viewLifecycleOwner. The other observers are also bound to viewLifecycleOwner and are removed
+     * when the view is destroyed.
      */
     override var binding by autoCleared<FragmentFilterBinding> {
         viewModel?.resetAppliedEvent?.removeObservers(viewLifecycleOwner)
@@ -123,7 +123,8 @@ class FilterFragment : DataBindingFragment<FragmentFilterBinding, FilterViewMode
         ContextCompat.getColor(requireContext(), R.color.secondaryTextColor)
     }
     /**
-     * One span instance is reused by every subtitle builder.
+     * One span instance is reused across subtitle builders. A second suffix in the same builder
+     * gets its own span.
      */
     private val relativeSizeSpan by lazy {
         RelativeSizeSpan(0.7f)
@@ -225,9 +226,9 @@ class FilterFragment : DataBindingFragment<FragmentFilterBinding, FilterViewMode
                 text.append(" ")
                 val start = text.length
                 text.append(requireContext().getString(R.string.plus_more_string, 1))
-                text.setSpan(relativeSizeSpan, start, text.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                text.setSpan(RelativeSizeSpan(0.7f), start, text.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 text.setSpan(
-                    foregroundColorSpan,
+                    ForegroundColorSpan(secondaryColor),
                     start,
                     text.length,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -237,6 +238,7 @@ class FilterFragment : DataBindingFragment<FragmentFilterBinding, FilterViewMode
 
         // With nothing selected, the cell drops back to its hint.
         if (text.isNotEmpty()) {
+            binding.createFragmentActivityTypeAndLocationCell.layoutContentCardIcon.isEnabled = true
             binding.createFragmentActivityTypeAndLocationCell.setSubtitle(null)
             binding.createFragmentActivityTypeAndLocationCell.setSubtitle(text)
         } else {
@@ -256,7 +258,7 @@ class FilterFragment : DataBindingFragment<FragmentFilterBinding, FilterViewMode
      * only switched on here. setupView switches it off when the view is built.
      */
     override fun bindState() {
-        viewModel?.selectedTimeFilters?.observe(this) {
+        viewModel?.selectedTimeFilters?.observe(viewLifecycleOwner) {
             // An emission while detached is skipped rather than building text without a context.
             val context = context ?: return@observe
             val text = SpannableStringBuilder()
@@ -277,7 +279,7 @@ class FilterFragment : DataBindingFragment<FragmentFilterBinding, FilterViewMode
             }
             binding.createFragmentTimeCell.setSubtitle(text)
         }
-        viewModel?.selectedSkillFilters?.observe(this) {
+        viewModel?.selectedSkillFilters?.observe(viewLifecycleOwner) {
             val context = context ?: return@observe
             val text = SpannableStringBuilder()
             it?.also {
@@ -297,7 +299,7 @@ class FilterFragment : DataBindingFragment<FragmentFilterBinding, FilterViewMode
             }
             binding.createFragmentSkillsCell.setSubtitle(text)
         }
-        viewModel?.selectedDateFilters?.observe(this) {
+        viewModel?.selectedDateFilters?.observe(viewLifecycleOwner) {
             val context = context ?: return@observe
             val text = SpannableStringBuilder()
             // English month names and UTC are fixed, so the month text does not follow the device
@@ -331,7 +333,7 @@ class FilterFragment : DataBindingFragment<FragmentFilterBinding, FilterViewMode
             }
             binding.createFragmentDateCell.setSubtitle(text)
         }
-        viewModel?.selectedGroupsPref?.observe(this) {
+        viewModel?.selectedGroupsPref?.observe(viewLifecycleOwner) {
             val text = SpannableStringBuilder()
             it?.also {
                 it.firstOrNull()?.also {
@@ -369,31 +371,31 @@ class FilterFragment : DataBindingFragment<FragmentFilterBinding, FilterViewMode
             updateActivityTypeAndLocationSubtitle(activityTypePair, locationPair)
         }
 
-        viewModel?.selectedBookingFilterPref?.observe(this) {
+        viewModel?.selectedBookingFilterPref?.observe(viewLifecycleOwner) {
             binding.filterFragmentBookingCheckbox.isChecked = it ?: false
             binding.filterFragmentBookingImage.isEnabled = it ?: false
         }
 
-        viewModel?.selectedPlaypalFilterPref?.observe(this) {
+        viewModel?.selectedPlaypalFilterPref?.observe(viewLifecycleOwner) {
             binding.filterFragmentPlaypalsCheckbox.isChecked = it ?: false
             binding.filterFragmentPlaypalsImage.isEnabled = it ?: false
         }
 
-        viewModel?.selectedPayAndJoinFilterPref?.observe(this) {
+        viewModel?.selectedPayAndJoinFilterPref?.observe(viewLifecycleOwner) {
             binding.filterFragmentPayandjoinCheckbox.isChecked = it ?: false
             binding.filterFragmentPayandjoinImage.isEnabled = it ?: false
         }
 
         // The chips are redrawn with the current game-type selection, so changing the sport keeps
         // the chosen modes checked.
-        viewModel?.selectedSport?.observe(this) {
+        viewModel?.selectedSport?.observe(viewLifecycleOwner) {
             binding.createFragmentSportCell.setSubtitle(it.sportName)
             it.sportsPlayingMode?.also {
                 val selectedGameTypes = viewModel?.selectedTypeOfGames?.value ?: emptyList()
                 populateSportTypes(it, selectedGameTypes)
             }
         }
-        viewModel?.selectedTypeOfGames?.observe(this) {
+        viewModel?.selectedTypeOfGames?.observe(viewLifecycleOwner) {
             viewModel?.selectedSport?.value?.sportsPlayingMode?.also {
                 val selectedGameTypes = viewModel?.selectedTypeOfGames?.value ?: emptyList()
                 populateSportTypes(it, selectedGameTypes)
@@ -449,11 +451,11 @@ class FilterFragment : DataBindingFragment<FragmentFilterBinding, FilterViewMode
         binding.createFragmentActivityTypeAndLocationCell.setClickListener {
             navController.navigateSafely(FilterFragmentDirections.actionFilterFragmentToActivityTypeFilterFragment())
         }
-        binding.filterFragmentBookingCheckbox.checkedChanges()
+        binding.filterFragmentBookingCheckbox.checkedChanges().skipInitialValue()
             .subscribe { viewModel?.setBookingPref(it) }.addTo(disposeBag)
-        binding.filterFragmentPlaypalsCheckbox.checkedChanges()
+        binding.filterFragmentPlaypalsCheckbox.checkedChanges().skipInitialValue()
             .subscribe { viewModel?.setPlayPalPref(it) }.addTo(disposeBag)
-        binding.filterFragmentPayandjoinCheckbox.checkedChanges()
+        binding.filterFragmentPayandjoinCheckbox.checkedChanges().skipInitialValue()
             .subscribe { viewModel?.setPayAndJoinPref(it) }.addTo(disposeBag)
         // Reset also clears the selection held in the shared communities model.
         binding.filterFragmentResetButton.clicks().subscribe {
