@@ -77,6 +77,9 @@ public class FilterFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getShouldDisableSports() {
+    if (!arguments.containsKey("shouldDisableSports")) {
+      return false;
+    }
     return (boolean) arguments.get("shouldDisableSports");
   }
 
