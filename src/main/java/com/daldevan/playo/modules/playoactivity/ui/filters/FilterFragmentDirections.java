@@ -87,7 +87,7 @@ public class FilterFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getSelectionMode() {
-      return (int) arguments.get("selectionMode");
+      return arguments.containsKey("selectionMode") ? (int) arguments.get("selectionMode") : 1;
     }
 
     @Override
