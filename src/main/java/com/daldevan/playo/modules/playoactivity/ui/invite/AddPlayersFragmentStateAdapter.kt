@@ -15,21 +15,21 @@ class AddPlayersFragmentStateAdapter(
     private val args: AddPlayersArgs,
     private val showPlaypalTags: Boolean
 ) : FragmentStateAdapter(fragmentManager, lifecycle) {
-    // Reuses fragments already added under the "f" + position tags before creating new ones
+    // Always creates a new fragment; the adapter itself tags and restores the added ones
     override fun createFragment(position: Int): Fragment {
         return when(position) {
             // Only the first sport id is passed, and it is null when sportIds is empty.
-            0 -> fragmentManager.findFragmentByTag("f0") ?: PlaypalsToInviteFragment().apply {
+            0 -> PlaypalsToInviteFragment().apply {
                 arguments = bundleOf(
                     "activityId" to args.activityId,
                     "sportId" to args.sportIds.firstOrNull()
                 )
             }
-            1 -> fragmentManager.findFragmentByTag("f1") ?: ContactSyncFragment()
+            1 -> ContactSyncFragment()
             // Position 2 exists only when tags are shown, matching the count of 3 from
             // getItemCount.
             2 -> if (showPlaypalTags) {
-                fragmentManager.findFragmentByTag("f2") ?: PlaypalsTagsFragment(1, args.activityId)
+                PlaypalsTagsFragment(1, args.activityId)
             } else {
                 throw IllegalStateException("Invalid position")
             }
