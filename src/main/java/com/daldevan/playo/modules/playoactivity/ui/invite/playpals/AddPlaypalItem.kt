@@ -180,7 +180,7 @@ data class AddPlaypalItem(
         binding.fullName.setOnClickListener(null)
         binding.profilePic.setOnClickListener(null)
         binding.actionBtn.isSelected = false
-        binding.actionBtn.setTypeface(binding.actionBtn.typeface, Typeface.NORMAL)
+        binding.actionBtn.setTypeface(Typeface.create(binding.actionBtn.typeface, Typeface.NORMAL))
         binding.actionBtn.setOnClickListener(null)
         binding.chatBtn.setOnClickListener(null)
     }
