@@ -117,7 +117,7 @@ class PlaypalsToInviteViewModel @AssistedInject constructor(
             }?.let {
                 setState {
                     copy(
-                        invitePlaypalEvent = Success(updatedUser),
+                        invitePlaypalEvent = if (invited) Success(updatedUser) else invitePlaypalEvent,
                         playpals = Success(it)
                     )
                 }
@@ -182,7 +182,7 @@ class PlaypalsToInviteViewModel @AssistedInject constructor(
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { }
             .doOnError { }
-            .subscribe { response ->
+            .subscribe({ response ->
                 if (response.isSuccessful()) {
                     // Only ids the server echoes back are marked as invited.
                     val playpalsList = state.playpals()?.map {
@@ -200,8 +200,8 @@ class PlaypalsToInviteViewModel @AssistedInject constructor(
                             invitedPlayersCount = state.invitedPlayersCount.plus(state.selectedPlaypals.size)
                         )
                     }
-                }
-            }.disposeOnClear()
+                } else setState { copy(invitePlaypalEvent = Fail(error = Throwable("Something went wrong"))) }
+            }, { error -> setState { copy(invitePlaypalEvent = Fail(error = error)) } }).disposeOnClear()
     }
 
     fun inviteUserToActivity(playpal: PlayoActivityUser, activityId: String) {
