@@ -42,6 +42,7 @@ class PlaypalsToBroadcastFragment : MvRxViewModelFragment() {
      */
     var binding: FragmentPlaypalsToBroadcastBinding by autoCleared {
         it.epoxyRecyclerView.adapter = null
+        onEndlessScrollListener = null
     }
 
     private val viewModel: PlaypalsToBroadcastViewModel by fragmentViewModel()
@@ -151,8 +152,8 @@ class PlaypalsToBroadcastFragment : MvRxViewModelFragment() {
             navController.navigateSafely(directions)
         }
 
-        // The listener is created once per fragment instance and re-added to each new RecyclerView
-        // when the view is recreated.
+        // The listener is created for each new view so it tracks that RecyclerView's layout
+        // manager.
         if (onEndlessScrollListener == null) {
             onEndlessScrollListener = object : EndlessRecyclerViewScrollListener(binding.epoxyRecyclerView.layoutManager as LinearLayoutManager) {
                 override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView?) {
