@@ -110,7 +110,7 @@ class ContactSyncFragment : MvRxViewModelFragment(), ContactSyncFragmentUiEvent 
 
     /**
      * The dialog is dismissed in both the success and the failure callback. A synchronous
-     * exception is only logged, and it also skips the analytics event.
+     * exception dismisses the dialog and is logged, and it also skips the analytics event.
      */
     private fun openConversation(user: PlayoActivityUser) {
         val progressDialog = ProgressDialog(requireView().context)
@@ -133,6 +133,7 @@ class ContactSyncFragment : MvRxViewModelFragment(), ContactSyncFragmentUiEvent 
                 androidx.core.os.bundleOf("id" to user.userId, "source" to "action_button")
             )
         } catch (e: Exception) {
+            progressDialog.dismiss()
             Timber.e(e)
         }
     }
