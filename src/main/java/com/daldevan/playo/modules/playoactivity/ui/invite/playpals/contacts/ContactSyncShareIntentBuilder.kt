@@ -41,7 +41,7 @@ public class ContactSyncShareIntentBuilder(
         }
       }
       else {
-        intent = Intent(Intent.ACTION_SEND).apply {
+        intent = Intent(Intent.ACTION_SENDTO).apply {
           setType("text/plain")
           setData(Uri.parse("smsto:${phone.phone}"));
           putExtra("sms_body", shareText)
