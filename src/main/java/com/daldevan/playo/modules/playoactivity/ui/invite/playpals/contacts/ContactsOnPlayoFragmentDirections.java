@@ -102,6 +102,9 @@ public class ContactsOnPlayoFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public int getTab() {
+            if (!arguments.containsKey("tab")) {
+                return 0;
+            }
             return (Integer) arguments.get("tab");
         }
 
