@@ -35,6 +35,7 @@ data class NonPlayoContactItem(
             this.name.text = this@NonPlayoContactItem.name
             // A mobile number wins over an email; with neither, the text is set to an empty
             // string.
+            this.contactInfo.visibility = View.VISIBLE
             this.contactInfo.text = contact.mobile?.toString()
                 ?: contact.email
                 ?: run {
