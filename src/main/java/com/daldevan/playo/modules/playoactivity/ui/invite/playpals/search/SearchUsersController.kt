@@ -127,7 +127,7 @@ class SearchUsersController(
         // Separates playpals from the sections below. It is added only when the playpals group was
         // added.
         ThickItemDivider()
-            .id(ThickItemDivider::class.java.simpleName)
+            .id("Playpals${ThickItemDivider::class.java.simpleName}")
             .addIf(playpals.isNullOrEmpty().not(), this)
 
 
