@@ -107,7 +107,7 @@ class SearchUsersFragment : MvRxViewModelFragment(),
       .setTextColor(ContextCompat.getColor(context, R.color.white))
       .setBalloonAnimation(BalloonAnimation.NONE)
       .setAutoDismissDuration(5000)
-      .setWidthRatio(.1f)
+      .setWidthRatio(0.8f)
       .setIsVisibleArrow(true)
       .setIsVisibleOverlay(true)
       .setDismissWhenTouchOutside(false)
@@ -341,7 +341,7 @@ class SearchUsersFragment : MvRxViewModelFragment(),
     // logged and the current results stay, and three or more characters start a search. For
     // example, "ab" does nothing, while "abc" searches.
     if (query.isNotBlank() && query.length > 2) {
-      val emailRegex = Regex("^(([\\w_]+@))||((\\d[\\d-]*))$")
+      val emailRegex = Regex("^(([\\w_]+@))|((\\d[\\d-]*))$")
       if (query.contains(emailRegex)) {
         // The tooltip is built once and kept. Later matches only re-show it if it is not already
         // visible.
@@ -433,6 +433,7 @@ class SearchUsersFragment : MvRxViewModelFragment(),
           shareSendIntent.action = Intent.ACTION_VIEW
           shareSendIntent.data = Uri.parse(url)
         } else {
+          shareSendIntent.action = Intent.ACTION_SENDTO
           shareSendIntent.data = Uri.parse("smsto:${mobile.phone}")
           shareSendIntent.putExtra("sms_body", shareText)
         }
@@ -456,8 +457,8 @@ class SearchUsersFragment : MvRxViewModelFragment(),
           requireContext().packageManager
         ) != null
       ) {
-        // Only ACTION_SEND, used by the SMS and generic branches, is wrapped in a chooser. The
-        // WhatsApp VIEW and email SENDTO intents start directly.
+        // Only ACTION_SEND, used by the generic branch, is wrapped in a chooser. The WhatsApp
+        // VIEW, SMS SENDTO and email SENDTO intents start directly.
         if (shareSendIntent.action ==
           Intent.ACTION_SEND
         ) {
