@@ -99,7 +99,7 @@ public class SearchUsersFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public int getTab() {
-            return (Integer) arguments.get("tab");
+            return arguments.containsKey("tab") ? (Integer) arguments.get("tab") : 0;
         }
 
         @Override
