@@ -268,6 +268,9 @@ class CreateAreaFragment : ViewBindingFragment<FragmentPlayoOnboardingLocationBi
                         is NoAddressFoundException -> {
                             getCurrentLocationUsingPlacesSDK()
                         }
+                        else -> {
+                            progressDialog.dismiss()
+                        }
                     }
                 }
                 .doOnSuccess {
