@@ -168,6 +168,9 @@ public class CreateOverviewFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getActivityMode() {
+      if (!arguments.containsKey("activity_mode")) {
+        return 12;
+      }
       return (int) arguments.get("activity_mode");
     }
 
@@ -245,6 +248,9 @@ public class CreateOverviewFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getActivityMode() {
+      if (!arguments.containsKey("activity_mode")) {
+        return 12;
+      }
       return (int) arguments.get("activity_mode");
     }
 
@@ -340,11 +346,17 @@ public class CreateOverviewFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getActivityMode() {
+      if (!arguments.containsKey("activity_mode")) {
+        return 12;
+      }
       return (int) arguments.get("activity_mode");
     }
 
     @SuppressWarnings("unchecked")
     public int getAreaSelectionMode() {
+      if (!arguments.containsKey("area_selection_mode")) {
+        return 0;
+      }
       return (int) arguments.get("area_selection_mode");
     }
 
@@ -435,6 +447,9 @@ public class CreateOverviewFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getSelectionMode() {
+      if (!arguments.containsKey("selectionMode")) {
+        return 1;
+      }
       return (int) arguments.get("selectionMode");
     }
 
