@@ -364,7 +364,7 @@ class MySportsFragment : MvRxViewModelFragment() {
                 // string. The banner URL is only set once a city code is known.
                 viewModel.setMySportsGameTimeBannerUrl(gameTimeBannerData, it, state.selectedSport?.sportId.toString())
             }
-            binding.fragmentMySportsNoConnectionLayout.root.isVisible = (playoApp()?.isNetworkAvailable()?.value == false)
+            binding.fragmentMySportsNoConnectionLayout.root.isVisible = (playoApp()?.isNetworkAvailable()?.value == false) && state.activities().isNullOrEmpty()
             // The failed-state layout shows only while the network is reported available. When
             // offline, the no-connection layout shows instead, so the two never appear together.
             binding.fragmentMySportsFailedStateLayout.root.isVisible =

@@ -373,9 +373,9 @@ class OtherSportsFragment : MvRxViewModelFragment() {
                 )
             }
             // A null network value, meaning unknown, hides both this layout and the footer. Only
-            // an explicit false shows them.
+            // an explicit false shows them, and this layout only while no activities are loaded.
             binding.fragmentMySportsNoConnectionLayout.root.apply {
-                visibility = if (playoApp()?.isNetworkAvailable?.value == false) View.VISIBLE else View.GONE
+                visibility = if (playoApp()?.isNetworkAvailable?.value == false && it.activities().isNullOrEmpty()) View.VISIBLE else View.GONE
             }
             binding.fragmentMySportsFailedStateLayout.root.apply {
                 // The failure state needs the network to be known to be up, so an offline failure
