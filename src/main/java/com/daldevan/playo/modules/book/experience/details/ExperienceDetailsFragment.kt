@@ -456,9 +456,9 @@ class ExperienceDetailsFragment : MvRxViewModelFragment(), ExperienceDetailsScre
 
         binding.fragmentExperienceDetailsBookBtn.clicks().subscribe {
             withState(viewModel) {
-                // Reads the loaded activity. The book button is only made visible from the Success
-                // branch of invalidate.
-                val activity = (it.viewState as ViewState.Success<ExploreActivity>).data
+                // Reads the loaded activity; the button stays visible after a failed enquiry, so
+                // any other state ignores the click.
+                val activity = (it.viewState as? ViewState.Success<ExploreActivity>)?.data ?: return@withState
                 val functions = activity.functionData;
                 // A single function runs directly without a choice. Any other count, including a
                 // null or empty list, opens the action sheet instead.
