@@ -109,12 +109,12 @@ class ExperienceSubListFragment : MvRxViewModelFragment() {
         // Models are built directly on the recycler view, which is why epoxyController() returns
         // null.
         binding.fragmentExperiencesSubListRootEpoxy.withModels {
-            it.experiencesSubList?.subList?.forEach { experience ->
+            it.experiencesSubList?.subList?.forEachIndexed { index, experience ->
                 ExperienceListItemModel_()
                         .id(experience.activityId)
                         .experience(experience)
                         .experienceTitle(experience.sectionTitle)
-                        .experienceTitleColor(titleColors.random())
+                        .experienceTitleColor(titleColors[index % titleColors.size])
                         .experienceSubtitle(experience.sectionSubtitle)
                         .experienceImage(experience.sectionImage)
                         .onExperienceClick(onItemClick)
