@@ -413,14 +413,14 @@ class ExperienceDetailsFragment : MvRxViewModelFragment(), ExperienceDetailsScre
         imagePagerAdapter =
             VenueImagesAdapterV2({ position, baseItem ->
                 if (baseItem is VenueImage) {
-                    // The cast expects a loaded state. Pager items are only submitted from the
-                    // Success branch of invalidate, so a click on one implies details have loaded.
+                    // The images stay after a failed enquiry, so only a loaded state opens the gallery.
                     withState(viewModel) {
+                        val data = (it.viewState as? ViewState.Success<ExploreActivity>)?.data ?: return@withState
                         val intent = Intent(context, GalleryViewActivity::class.java)
                         val bundle = Bundle()
                         bundle.putStringArray(
                             "images",
-                            (it.viewState as ViewState.Success<ExploreActivity>).data.imagesList?.map { it.url }?.toTypedArray()
+                            data.imagesList?.map { it.url }?.toTypedArray()
                         )
                         bundle.putInt("index", position)
                         intent.putExtras(bundle)
