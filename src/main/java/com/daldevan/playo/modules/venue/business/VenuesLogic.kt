@@ -118,7 +118,7 @@ class VenuesLogic @Inject constructor(
                         sectionTitle = activity.title,
                         sectionSubtitle = activity.subtitle,
                         sectionImage = activity.cover,
-                        date = activity.dateStr ?: activity.date, // legacy format
+                        date = activity.dateStr?.takeIf { it.isNotEmpty() } ?: activity.date, // legacy format
                         type = 0
                     )
                 )
@@ -136,7 +136,7 @@ class VenuesLogic @Inject constructor(
                 else -> act.subtitle
             },
             sectionSubtitle = act.title,
-            date = act.dateStr ?: act.date,
+            date = act.dateStr?.takeIf { it.isNotEmpty() } ?: act.date,
             sectionImage = act.cover ?: act.imagesList.orEmpty().firstOrNull { it.url.isNotBlank() }?.url,
             type = 0
         )
