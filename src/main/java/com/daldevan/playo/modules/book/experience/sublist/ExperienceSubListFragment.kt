@@ -23,6 +23,7 @@ import com.daldevan.playo.modules.book.overview.epoxy.ExperienceListItemModel_
 import com.daldevan.playo.util.navigateSafely
 import com.daldevan.playo.vo.response.venue.Experience
 import com.airbnb.mvrx.Loading
+import timber.log.Timber
 
 class ExperienceSubListFragment : MvRxViewModelFragment() {
     override var statusBarColor: StatusBarColor= StatusBarColor.OVERFLOW
@@ -141,11 +142,12 @@ class ExperienceSubListFragment : MvRxViewModelFragment() {
     }
 
     /**
-     * check throws IllegalStateException for a null activityId before either navigation runs.
+     * Both navigations need an activity id, so a null one is logged instead of navigating.
      */
     private val onItemClick: (View, Experience) -> Unit = { view, experience ->
-        check(experience.activityId != null) { "Invalid Activity" }
-        if (experience.shouldNavigateToActivityDetails) {
+        if (experience.activityId == null) {
+            Timber.e(IllegalStateException("Invalid Activity"))
+        } else if (experience.shouldNavigateToActivityDetails) {
             val direction =
                     ExperienceSubListFragmentDirections
                             .actionExperienceSubListFragmentToExperienceDetailsFragment(
