@@ -372,14 +372,13 @@ class ExploreOverviewFragment :
     }
 
     override fun viewExperienceDetailsEvent(experience: Experience) {
+        // Both branches require an activity id, so a null one is logged instead of navigating.
+        val activityId = experience.activityId ?: run { Timber.e(IllegalStateException("Invalid Activity")); return }
         if (experience.shouldNavigateToActivityDetails) {
-            // This throws if activityId is null. Both branches require it.
-            val activityId = experience.activityId!!
             navController.navigate(
                 Uri.parse("https://sportsapp.example/activity?activityId=$activityId")
             )
         } else {
-            val activityId = experience.activityId!!
             navController.navigate(
                 Uri.parse("https://sportsapp.example/explorecategory?categoryId=$activityId")
             )
