@@ -15,7 +15,7 @@ import timber.log.Timber;
 
 /**
  * Opens the PayTabs payment page ("payment_link") in a web view. As on the custom gateway screen,
- * the page ends by redirecting to a playo host: a query holding "success" gives
+ * the page ends by redirecting to a playo host: a "success" status in its query gives
  * RESULT_PAYMENT_SUCCESS (with the transaction id as the payment id), any other query
  * RESULT_PAYMENT_FAILURE. Leaving the page gives PAYMENT_RESULT_USER_CANCELLED.
  */
@@ -62,7 +62,7 @@ public class PaytabPaymentActivity extends CustomActivity {
         if (uri.getHost() == null || !uri.getHost().contains("playo")) {
             return false;
         }
-        if (uri.getQuery() != null && uri.getQuery().contains("success")) {
+        if (uri.getQuery() != null && hasSuccessStatus(uri)) {
             Intent data = new Intent();
             String paymentId = uri.getQueryParameter("transactionId");
             if (paymentId != null) {
@@ -73,6 +73,17 @@ public class PaytabPaymentActivity extends CustomActivity {
             finishWithResult(PaymentUtil.RESULT_PAYMENT_FAILURE, null);
         }
         return true;
+    }
+
+    private static boolean hasSuccessStatus(Uri uri) {
+        for (String name : uri.getQueryParameterNames()) {
+            for (String value : uri.getQueryParameters(name)) {
+                if (value.equals("success") || (name.equals("success") && (value.isEmpty() || value.equals("true")))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     @Override
