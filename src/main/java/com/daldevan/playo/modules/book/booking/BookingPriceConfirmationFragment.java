@@ -1832,7 +1832,7 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
                                 }
                                 // This tag has to be set before setPayableAmount runs, because
                                 // setPayableAmount reads the member balance back from it.
-                                memberBalanceTextView.setTag(maxCreditsAvailable);
+                                memberBalanceTextView.setTag(Math.max(maxCreditsAvailable, 0f));
                             } else {
                                 memberBalanceLayout.setVisibility(View.GONE);
                                 memberBalanceTextView.setVisibility(View.VISIBLE);
