@@ -744,7 +744,7 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
         mReserveCourts.gateway = mAvailabilityInfo.gateway;
         mReserveCourts.taxPercent = mAvailabilityInfo.taxPercent;
         mReserveCourts.karmaEnabled = mAvailabilityInfo.karmaEnabled;
-        mReserveCourts.phoneCountryCode = UserPrefUtil.getUserCountryCode();
+        mReserveCourts.phoneCountryCode = UserPrefUtil.getUserPhoneCountryCode();
         mReserveCourts.convFeeEnabled = RemoteConfigUtil.isConvFeeEnabled(PlayoApplication.getInstance().firebaseRemoteConfig) && sportToConvenienceInfoMap.get(mSelectedSportId) != null;
         // Book type 4 never takes a percent cut.
         if (functionData.bookType == 4) {
