@@ -257,6 +257,7 @@ public class DropdownCourtSelectionWidget extends LinearLayout {
      */
     public ArrayList<AvailabilitySlot> getSelectedSlots() {
         ArrayList<AvailabilitySlot> slots = new ArrayList<>();
+        if (mFilteredSlots == null) return slots;
         for (AvailabilitySlot slot : mFilteredSlots) {
             if (slot.count > 0 && slot.courtId.contentEquals(mSelectedCourt.courtId)) {
                 slots.add(slot);
