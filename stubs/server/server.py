@@ -672,7 +672,8 @@ def do_reserve(r):
     phone = payer_phone(r)
     p = price_details(gross, disc, phone, b.get("venueId"))
     playo, credits = float(b.get("playoCredits") or 0), float(b.get("credits") or 0)
-    if playo > p["playoCredits"] + 0.005 or credits > min(p["memberBalance"], p["creditLimit"]) + 0.005 or playo + credits > p["total"] + 0.005:
+    # an overdrawn member balance (below 0) still lets a booking redeem no member credits
+    if playo > p["playoCredits"] + 0.005 or credits > max(min(p["memberBalance"], p["creditLimit"]), 0) + 0.005 or playo + credits > p["total"] + 0.005:
         return fail("Not enough Playo credits or member credits for this booking", error=[])
     v, s = venue_sport(b["venueId"], b["sportId"])
     names = {c["courtId"]: c["courtName"] for c in s["courts"]}

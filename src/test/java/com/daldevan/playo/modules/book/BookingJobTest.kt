@@ -195,4 +195,24 @@ class BookingJobTest : AppDriver() {
         assertEquals("Rs. 200", refund[refund.indexOf("Venue credits refunded") + 1])
         assertEquals("Rs. 180", refund[refund.indexOf("Arena credits refunded") + 1])
     }
+
+    @Test
+    fun `a member whose venue credits are overdrawn pays the slot's price, no more`() {
+        val user = player("9000000086", "Uma")
+        openHome(user)
+        click("Maybe later")
+        clickId(R.id.bookOverviewFragment)
+        awaitText("Green Park Arena")
+        click("Book Now")
+        awaitActivity()
+        click("Badminton")
+        click("%02d".format(LocalDate.parse(venueDay(3)).dayOfMonth), exact = true)
+        slideTimeTo("07:00 PM")
+        tapRow("Badminton Court 1")
+        awaitText("Total Price: Rs. 400")
+        click("1 HOUR ADDED")
+        click("Proceed to pay")
+        awaitActivity()
+        awaitText("Payable Amount : Rs 400")
+    }
 }
