@@ -540,7 +540,7 @@ public class BulkBookingViewModel extends SubscriptionHandlingViewModel {
         reserveCourts.percent = mBulkBookingPreferences.getValue().percent;
         reserveCourts.initialPercent = mBulkBookingPreferences.getValue().percent;
         reserveCourts.durationInMinutes = mDurationObservable.getValue() != null ? mDurationObservable.getValue() : 0;
-        reserveCourts.phoneCountryCode = UserPrefUtil.getUserCountryCode();
+        reserveCourts.phoneCountryCode = UserPrefUtil.getUserPhoneCountryCode();
 
         for (BulkCourt court : mBulkAvailability.courtSlots) {
             if (court.isSelected) {
