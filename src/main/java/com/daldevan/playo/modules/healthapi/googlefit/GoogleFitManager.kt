@@ -306,7 +306,7 @@ class GoogleFitManager @Inject constructor(@ApplicationContext private val conte
                                 heartRate = healthData.heartRate.copy(
                                     value = Math.max(
                                         round(healthData.heartRate.value, 2), round(
-                                            dp.getValue(Field.FIELD_BPM).asFloat().toDouble(),
+                                            dp.getValue(Field.FIELD_MAX).asFloat().toDouble(),
                                             2
                                         )
                                     )
