@@ -157,9 +157,9 @@ fun getMappedDashboardData(dashboardNewResponse: DashboardResponseDTO): DashBoar
                 title = activityInfo.activityName.toString(),
                 description = activityInfo.courtInfo ?: "",
                 fallbackCaption = "Gear up for your game!",
-                caption = activityInfo.date + " | " + (activityInfo.activityStartTime?.let {
+                caption = (activityInfo.date ?: "") + " | " + (activityInfo.activityStartTime?.let {
                     SimpleDateFormat("h:mm a", Locale.ENGLISH).format(it)
-                } ?: activityInfo.timing),
+                } ?: activityInfo.timing ?: ""),
                 activityId = activityInfo.activityId ?: "",
                 location = activityInfo.locationInfo?.venueName,
                 locationLatitude = activityInfo.locationInfo?.lat ?: 0.0,
