@@ -55,4 +55,10 @@ class UpdatesJobTest : AppDriver() {
         await("the Play tab") { tabs.selectedItemId == R.id.meetOverviewFragment }
         awaitText("Calendar")
     }
+
+    @Test
+    fun `home's book tile tags the count of venues`() {
+        openHome(signIn("9000000104"))
+        awaitText("3 VENUES")
+    }
 }
