@@ -152,8 +152,8 @@ class PlaypalsToInviteFragment :
         progressDialog.setMessage("Opening conversation...")
         progressDialog.show()
         try {
-            // Whether the chat opens or fails, the progress dialog is hidden. A synchronous
-            // exception skips the analytics event and is only logged.
+            // Whether the chat opens or fails, the progress dialog is dismissed. A synchronous
+            // exception skips the analytics event, is logged, and closes the dialog with a message.
             playpalChatUseCase.invoke(
                 userManager.userId,
                 playpal.userId,
@@ -166,6 +166,8 @@ class PlaypalsToInviteFragment :
             PlayoAnalytics.logEvent("playpal_chat", bundleOf("id" to playpal.userId, "source" to "action_button"))
         } catch (e: Exception) {
             Timber.e(e)
+            progressDialog.dismiss()
+            Snackbar.make(binding.epoxyRecyclerView, "Could not open conversation", Snackbar.LENGTH_LONG).show()
         }
     }
 
@@ -362,9 +364,9 @@ class PlaypalsToInviteFragment :
                         filterViewModel.setFilterOnLoad(true)
                     } else {
                         filterViewModel.unselectTag(ele)
-                        // This checks the state snapshot the chip was built from, not the state
-                        // after unselectTag.
-                        if (state.availableTags.none { it.isSelected }) {
+                        // The state snapshot the chip was built from still shows this tag as
+                        // selected, so it is skipped in the check.
+                        if (state.availableTags.none { it.isSelected && it.id != ele.id }) {
                             filterViewModel.setFilterOnLoad(true)
                         }
                     }
