@@ -220,7 +220,7 @@ public class FilterFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getShouldDisableSports() {
-      return (boolean) arguments.get("shouldDisableSports");
+      return arguments.containsKey("shouldDisableSports") && (boolean) arguments.get("shouldDisableSports");
     }
 
     @SuppressWarnings("unchecked")
