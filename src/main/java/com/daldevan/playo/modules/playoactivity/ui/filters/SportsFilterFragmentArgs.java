@@ -54,7 +54,7 @@ public class SportsFilterFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getFilterMode() {
-    return (int) arguments.get("filterMode");
+    return arguments.containsKey("filterMode") ? (int) arguments.get("filterMode") : 11;
   }
 
   @SuppressWarnings("unchecked")
@@ -148,7 +148,7 @@ public class SportsFilterFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getFilterMode() {
-      return (int) arguments.get("filterMode");
+      return arguments.containsKey("filterMode") ? (int) arguments.get("filterMode") : 11;
     }
   }
 }
