@@ -109,7 +109,7 @@ data class AddPlaypalItem(
 
                     JoineeStatus.REQUEST_SENT.value, JoineeStatus.INVITED_AND_PENDING.value -> {
                         binding.actionBtn.isSelected = true
-                        binding.actionBtn.setTypeface(binding.actionBtn.typeface, Typeface.NORMAL)
+                        binding.actionBtn.setTypeface(Typeface.create(binding.actionBtn.typeface, Typeface.NORMAL))
                         Pair(
                             context.getThemeColor(
                                 com.google.android.material.R.attr.colorOnPrimary,
