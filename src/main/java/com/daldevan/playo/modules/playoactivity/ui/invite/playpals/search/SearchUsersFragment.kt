@@ -187,6 +187,7 @@ class SearchUsersFragment : MvRxViewModelFragment(),
         )
       )
     } catch (e: Exception) {
+      dialog.dismiss()
       Timber.e(e)
     }
   }
