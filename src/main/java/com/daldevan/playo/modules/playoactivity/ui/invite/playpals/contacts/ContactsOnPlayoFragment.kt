@@ -303,6 +303,7 @@ class ContactsOnPlayoFragment : MvRxViewModelFragment(), ContactsOnPlayoUiEvent 
                 )
             )
         } catch (e: Exception) {
+            progressDialog.dismiss()
             Timber.e(e)
         }
     }
