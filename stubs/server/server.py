@@ -1276,6 +1276,8 @@ def do_playpals_to_invite(r):
     b = r.body
     a = ACTS.get(b.get("activityId"))
     ps = pals_of(b.get("userId"))
+    if b.get("tags"):  # picked tag chips keep only the playpals of those tags
+        ps = [p for p in ps if any(p["id"] in TAGS[t]["pals"] for t in b["tags"] if t in TAGS)]
     return ok(playpals=[act_user(p, status=status_in(a, p["id"]) if a else None, playpal=True) for p in ps],
               invited=sum(1 for p in ps if a and status_in(a, p["id"]) == 4))
 

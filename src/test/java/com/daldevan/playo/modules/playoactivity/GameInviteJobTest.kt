@@ -11,10 +11,12 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
 import com.daldevan.playo.R
 import com.google.android.material.appbar.CollapsingToolbarLayout
+import com.google.android.material.chip.Chip
 import com.daldevan.playo.ServerStandIn
 import com.daldevan.playo.network.AcceptRejectMessageRequest
 import com.daldevan.playo.network.MessageRequestBody
 import com.daldevan.playo.network.PlayoApi
+import com.daldevan.playo.modules.user.playpals.data.CreateTagRequest
 import com.daldevan.playo.vo.response.groups.CreateGroupRequest
 import com.daldevan.playo.vo.response.groups.ManageGroupInvitationRequest
 import kotlinx.coroutines.runBlocking
@@ -93,6 +95,26 @@ class GameInviteJobTest : GamesDriver() {
         awaitText("Message sent to selected playpals")
         val told = pals.map { p -> alerts(p).any { "Gita Host: Badminton at 8, one spot left" in it } }
         assertEquals(listOf(true, true, false), told)
+    }
+
+    @Test
+    fun `unchecking the host's only picked tag chip lists all his playpals again`() {
+        val kiran = player("9000000622", "Kiran", "Kite")
+        val lata = player("9000000623", "Lata", "Lob")
+        val mira = player("9000000621", "Mira", "Host")
+        listOf(kiran, lata).forEach { pals(mira, it) }
+        server.api<PlayoApi>(mira.token).createTag(CreateTagRequest(mira.userId, "Doubles", "#FF0000", listOf(kiran.userId))).blockingFirst()
+        hostGame(mira, "SP5", 2, 19)
+        openAddPlayers(mira, "7:00 PM")
+        awaitText("Lata Lob")
+        fun doubles() = views { it is Chip && it.text.toString() == "Doubles" }
+        await("the Doubles chip") { doubles().isNotEmpty() }
+        doubles().single().performClick()
+        idle(5)
+        await("only Kiran listed") { texts().none { "Lata Lob" in it } && texts().any { "Kiran Kite" in it } }
+        doubles().single().performClick()
+        idle(5)
+        awaitText("Lata Lob")
     }
 
     /** [a] and [b] become playpals: a's message request, accepted by b. */
