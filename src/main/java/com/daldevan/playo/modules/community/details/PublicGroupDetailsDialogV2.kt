@@ -134,13 +134,15 @@ class PublicGroupDetailsDialogV2 : DialogFragment(), Injectable {
                         .into(binding.fragmentPublicGroupDetailsDialogV2StackImageOne)
                     if (members?.size == 1)
                         binding.fragmentPublicGroupDetailsDialogV2StackImageTwo.visibility = View.GONE
-                    else
+                    else {
+                        binding.fragmentPublicGroupDetailsDialogV2StackImageTwo.visibility = View.VISIBLE
                         GlideApp
                             .with(this)
                             .load(members?.getOrNull(1))
                             .placeholder(R.drawable.ic_group_placeholder)
                             .circleCrop()
                             .into(binding.fragmentPublicGroupDetailsDialogV2StackImageTwo)
+                    }
 
                     when (group?.status) {
                         // Every branch sets all four action views, so the result does not depend
@@ -186,9 +188,9 @@ class PublicGroupDetailsDialogV2 : DialogFragment(), Injectable {
 
     /**
      * The second callback handles failure: it builds fallback group details for this user and,
-     * once that finishes, calls this method again.
+     * once that finishes, calls this method again, once, with no further fallback.
      */
-    fun openGroupChat() {
+    fun openGroupChat(fallbackOnFailure: Boolean = true) {
         progressDialog.setMessage("Opening conversation...")
         progressDialog.show()
         openGroupChatUseCase(
@@ -197,8 +199,8 @@ class PublicGroupDetailsDialogV2 : DialogFragment(), Injectable {
             { if (progressDialog.isShowing) progressDialog.dismiss() },
             {
                 if (progressDialog.isShowing) progressDialog.dismiss()
-                groupDetailsViewModel.createFallbackGroupDetails(groupId!!, userManager.userId) {
-                    openGroupChat()
+                if (fallbackOnFailure) groupDetailsViewModel.createFallbackGroupDetails(groupId!!, userManager.userId) {
+                    openGroupChat(false)
                 }
                 Timber.e(it.localizedMessage)
             }
