@@ -151,9 +151,9 @@ class ConversationsFragment : MvRxViewModelFragment() {
                     return@setOnMenuItemClickListener true
                 }
                 R.id.menu_activity_details -> {
-                    // activityId is asserted non-null here and throws if it is missing.
-                    navController.navigate(
-                        ConversationOverviewFragmentDirections.actionGlobalPlayoActivityDetailsFragment(item.activityId!!)
+                    // An item without an activityId does nothing here, as in openChat.
+                    if (item.activityId != null) navController.navigate(
+                        ConversationOverviewFragmentDirections.actionGlobalPlayoActivityDetailsFragment(item.activityId)
                     )
                     return@setOnMenuItemClickListener true
                 }
