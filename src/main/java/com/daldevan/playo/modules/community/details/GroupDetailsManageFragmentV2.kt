@@ -269,6 +269,7 @@ class GroupDetailsManageFragmentV2 :
                     if (it.members?.displayPics?.size == 1) {
                         binding.layoutGroupDetailsMembersInfo.fragmentGroupDetailsManageV2StackImageTwo.visibility = View.GONE
                     } else {
+                        binding.layoutGroupDetailsMembersInfo.fragmentGroupDetailsManageV2StackImageTwo.visibility = View.VISIBLE
                         GlideApp.with(this)
                             .load(it.members?.displayPics?.getOrNull(1))
                             .placeholder(R.drawable.ic_group_placeholder)
