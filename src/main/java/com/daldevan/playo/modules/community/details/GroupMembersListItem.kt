@@ -57,7 +57,7 @@ class GroupMembersListItem @JvmOverloads constructor(
     }
 
     fun setGroupMemberIcon(image: String?) {
-        // A null or blank URL starts no load, so the previous image stays.
+        // A null or blank URL cancels any pending load and shows the layout's default picture.
         if (!image.isNullOrBlank()) {
             try {
                 GlideApp.with(context)
@@ -69,6 +69,9 @@ class GroupMembersListItem @JvmOverloads constructor(
                 // A load error is logged and not rethrown, so binding continues.
                 Timber.e(e)
             }
+        } else {
+            GlideApp.with(context).clear(binding.groupMemberImage)
+            binding.groupMemberImage.setImageResource(R.drawable.ic_default_player)
         }
     }
 
