@@ -176,7 +176,7 @@ class ManagePlayersOverviewViewModel @AssistedInject constructor(
                 .subscribe {
                     setState {
                         copy(
-                            requests = previousState.requests.filter { user.userId != it.userId },
+                            requests = requests.filter { user.userId != it.userId },
                             isLoading = false,
                             message = "User added to upcoming activity"
                         )
@@ -197,7 +197,7 @@ class ManagePlayersOverviewViewModel @AssistedInject constructor(
                 .subscribe {
                     setState {
                         copy(
-                            requests = previousState.requests.filter { user.userId != it.userId },
+                            requests = requests.filter { user.userId != it.userId },
                             isLoading = false,
                             message = "Decline available for future activity"
                         )
@@ -216,7 +216,7 @@ class ManagePlayersOverviewViewModel @AssistedInject constructor(
                 .subscribe {
                     setState {
                         copy(
-                            invites = previousState.invites.filter { user.userId != it.userId },
+                            invites = invites.filter { user.userId != it.userId },
                             isLoading = false,
                             message = "Decline available for future activity"
                         )
@@ -234,7 +234,7 @@ class ManagePlayersOverviewViewModel @AssistedInject constructor(
                 .subscribe {
                     setState {
                         copy(
-                            retiredPlayers = previousState.retiredPlayers.filter { user.userId != it.userId },
+                            retiredPlayers = retiredPlayers.filter { user.userId != it.userId },
                             isLoading = false,
                             message = "User invited to upcoming activity"
                         )
