@@ -183,8 +183,8 @@ class MeetOverviewFragment :
         }
 
         analytics.trackScreenChange(
-            pageTitles[binding.fragmentMeetOverviewViewpager.currentItem],
-            pageTitles[currentSelection],
+            pageTitleAt(binding.fragmentMeetOverviewViewpager.currentItem) ?: "not-found",
+            pageTitleAt(currentSelection) ?: "not-found",
             null,
         )
 
