@@ -2,6 +2,7 @@ package com.daldevan.playo.modules.playoactivity
 
 import com.daldevan.playo.R
 import com.daldevan.playo.ServerStandIn
+import com.daldevan.playo.common.extensions.getDayOfMonthSuffix
 import com.daldevan.playo.network.PlayoApi
 import com.daldevan.playo.vo.response.JoinActivityRequest
 import java.time.LocalDate
@@ -71,6 +72,21 @@ class GameManageJobTest : GamesDriver() {
         awaitText("No games in your calendar")
         assertTrue(texts().contains("0 upcoming"))
         assertEquals(true, server.api<PlayoApi>(hana.token).getActivityDetails(hana.userId, game).blockingFirst().activity!!.isCancelled)
+    }
+
+    @Test
+    fun `the manage screen gives an early morning game's day`() {
+        val hana = player("9000000401", "Hana", "Host")
+        hostGame(hana, "SP5", 2, 5)
+        openHome(hana)
+        val day = LocalDate.now(INDIA).plusDays(2)
+        awaitText(day.format(DateTimeFormatter.ofPattern("d MMM | ", Locale.ENGLISH)).uppercase() + "5:00 AM")
+        click("View", exact = true)
+        scrollDown("Players (1)")
+        clickId(com.daldevan.playo.playoActivities.R.id.action_manage_players_btn)
+        // the header gives the card's day (5 AM in India is still the day before in UTC)
+        val date = "${day.dayOfMonth}${day.dayOfMonth.getDayOfMonthSuffix()} " + day.format(DateTimeFormatter.ofPattern("MMM, EEE", Locale.ENGLISH))
+        await("the header with $date") { texts().any { it.startsWith("Badminton / ") && " / $date / " in it } }
     }
 
     /** The players' statuses in the game, as the stand-in holds them. */
