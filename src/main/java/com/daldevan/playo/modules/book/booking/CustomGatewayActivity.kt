@@ -20,6 +20,7 @@ import androidx.appcompat.widget.Toolbar
 import com.daldevan.playo.R
 import com.daldevan.playo.common.CustomActivity
 import com.daldevan.playo.common.payment.CustomGateway
+import com.daldevan.playo.modules.book.booking.payment.PaymentUtil
 import com.daldevan.playo.platform.crash.CrashReporter
 import com.daldevan.playo.util.html
 
@@ -91,18 +92,11 @@ class CustomGatewayActivity : CustomActivity() {
         webView.settings.domStorageEnabled = true
 
         webView.webViewClient = object : WebViewClient() {
-            private fun hasSuccessStatus(uri: Uri): Boolean =
-                uri.queryParameterNames.any { name ->
-                    uri.getQueryParameters(name).any { value ->
-                        value == "success" || (name == "success" && (value.isEmpty() || value == "true"))
-                    }
-                }
-
             // A redirect to a playo host carries the payment result in its query
             private fun handleUri(uri: Uri) {
                 Timber.e(uri.toString())
                 if (uri.host != null && uri.host!!.contains("playo")) {
-                    if (uri.query != null && hasSuccessStatus(uri)) {
+                    if (uri.query != null && PaymentUtil.hasSuccessStatus(uri)) {
                         // Handle the successful callback
                         Timber.d("success")
                         val intent = Intent()

@@ -62,7 +62,7 @@ public class PaytabPaymentActivity extends CustomActivity {
         if (uri.getHost() == null || !uri.getHost().contains("playo")) {
             return false;
         }
-        if (uri.getQuery() != null && hasSuccessStatus(uri)) {
+        if (uri.getQuery() != null && PaymentUtil.hasSuccessStatus(uri)) {
             Intent data = new Intent();
             String paymentId = uri.getQueryParameter("transactionId");
             if (paymentId != null) {
@@ -73,17 +73,6 @@ public class PaytabPaymentActivity extends CustomActivity {
             finishWithResult(PaymentUtil.RESULT_PAYMENT_FAILURE, null);
         }
         return true;
-    }
-
-    private static boolean hasSuccessStatus(Uri uri) {
-        for (String name : uri.getQueryParameterNames()) {
-            for (String value : uri.getQueryParameters(name)) {
-                if (value.equals("success") || (name.equals("success") && (value.isEmpty() || value.equals("true")))) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.daldevan.playo.modules.book.booking.payment;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -43,6 +44,21 @@ public class PaymentUtil {
      * Request code for the Juspay screen, used for both PG1 and PG2.
      */
     public static final int RAZORPAY_REQUEST_CODE = 434;
+
+    /**
+     * A gateway's redirect to a playo host reports success by a query value "success" or a
+     * "success" flag that is empty or "true"; "status=unsuccessful" or "success=false" do not.
+     */
+    public static boolean hasSuccessStatus(Uri uri) {
+        for (String name : uri.getQueryParameterNames()) {
+            for (String value : uri.getQueryParameters(name)) {
+                if (value.equals("success") || (name.equals("success") && (value.isEmpty() || value.equals("true")))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
     public static final int AMAZONPAY_REQUEST_CODE = 737;
     public static final String GATEWAY_ID_INSTAMOJO = "PG0";
     public static final String GATEWAY_ID_QPAY = "PG3";
