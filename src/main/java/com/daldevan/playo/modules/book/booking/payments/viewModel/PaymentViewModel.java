@@ -119,11 +119,10 @@ public class PaymentViewModel extends SubscriptionHandlingViewModel {
             // The saved-card fetch starts in either case.
             if (availablePaymentMethodsJson == null || availablePaymentMethodsJson.isEmpty() || !DateUtils.isToday(lastSyncTime)) {
                 progressDialogPublisher.onNext("Fetching payment info");
-                fetchSavedCards(razorPayGateway, gatewayConfig);
             } else {
                 razorPayGateway.updateAvailablePaymentMethods(availablePaymentMethodsJson);
-                fetchSavedCards(razorPayGateway, gatewayConfig);
             }
+            fetchSavedCards(razorPayGateway, gatewayConfig);
         } catch (ClassCastException e) {
             Log.e(LOG_TAG, e);
             Log.e(LOG_TAG, "PaymentGateway is not razorpay. Cannot initialize.");
