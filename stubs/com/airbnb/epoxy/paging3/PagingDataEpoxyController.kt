@@ -40,6 +40,13 @@ abstract class PagingDataEpoxyController<T : Any>(
         },
     )
 
+    init {
+        // A presentation cancelled midway (a new submitData during its diff) has already swapped the
+        // pages without telling the callback above; presenting them again finds no difference, so the
+        // items are copied again once pages are presented.
+        differ.addOnPagesUpdatedListener(::itemsChanged)
+    }
+
     private fun itemsChanged() {
         items = differ.snapshot()
         requestModelBuild()
