@@ -17,6 +17,7 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 
 import io.reactivex.Single
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import timber.log.Timber
@@ -177,13 +178,21 @@ class OrderHistoryViewModel @AssistedInject constructor(
     }
 
     /**
+     * The formatting of the latest emission. Emissions can come close together (each tab's insert
+     * changes the table that all tabs read), so an older one still running is disposed, else it
+     * could finish last and put back an older list.
+     */
+    private var formatting: Disposable? = null
+
+    /**
      * One shared instance is needed so that removeObserver detaches exactly the observer that
      * observeForever attached.
      */
     private val orderListObserver: Observer<List<OrderListDetails>> by lazy {
         Observer<List<OrderListDetails>> { orders ->
             withState { state ->
-                Single.fromCallable {
+                formatting?.dispose()
+                formatting = Single.fromCallable {
                     // A null emission becomes an empty list. While formatting is loading or has
                     // failed, the previous list is kept.
                     orders?.let {
