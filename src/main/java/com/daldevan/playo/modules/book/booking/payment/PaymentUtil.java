@@ -44,6 +44,20 @@ public class PaymentUtil {
      * Request code for the Juspay screen, used for both PG1 and PG2.
      */
     public static final int RAZORPAY_REQUEST_CODE = 434;
+    public static final int AMAZONPAY_REQUEST_CODE = 737;
+    public static final String GATEWAY_ID_INSTAMOJO = "PG0";
+    public static final String GATEWAY_ID_QPAY = "PG3";
+    public static final String GATEWAY_ID_PAYTABS = "PG10";
+    public static final String GATEWAY_ID_STRIPE = "PG20";
+    public static final String GATEWAY_ID_RAZORPAY = "PG1";
+    /**
+     * This is not a case label in either switch. Adding it beside GATEWAY_ID_QPAY would not
+     * compile, because both are "PG3".
+     */
+    public static final String GATEWAY_ID_AMAZONPAY = "PG3";
+    public static final String KEY_PAYMENT_ID = "paymentId";
+    public static final String LOG_TAG = "PaymentUtil";
+    public static final int JUSPAY_SIMPL_ELIGIBILITY_REQUEST_CODE = 476;
 
     /**
      * A gateway's redirect to a playo host reports success by a query value "success" or a
@@ -59,20 +73,6 @@ public class PaymentUtil {
         }
         return false;
     }
-    public static final int AMAZONPAY_REQUEST_CODE = 737;
-    public static final String GATEWAY_ID_INSTAMOJO = "PG0";
-    public static final String GATEWAY_ID_QPAY = "PG3";
-    public static final String GATEWAY_ID_PAYTABS = "PG10";
-    public static final String GATEWAY_ID_STRIPE = "PG20";
-    public static final String GATEWAY_ID_RAZORPAY = "PG1";
-    /**
-     * This is not a case label in either switch. Adding it beside GATEWAY_ID_QPAY would not
-     * compile, because both are "PG3".
-     */
-    public static final String GATEWAY_ID_AMAZONPAY = "PG3";
-    public static final String KEY_PAYMENT_ID = "paymentId";
-    public static final String LOG_TAG = "PaymentUtil";
-    public static final int JUSPAY_SIMPL_ELIGIBILITY_REQUEST_CODE = 476;
 
     /**
      * Request code 1 is shared by the custom, Instamojo, PayTabs and Stripe screens, so their
