@@ -30,22 +30,20 @@ abstract class PagingDataEpoxyController<T : Any>(
     @Volatile
     private var items = ItemSnapshotList<T>(0, 0, emptyList())
 
+    /**
+     * The items are copied once pages are presented, not from the list-update callback: a
+     * presentation cancelled during its diff (a new submitData) has already swapped the pages
+     * without a callback, and presenting the same pages again finds no difference.
+     */
     private val differ = AsyncPagingDataDiffer(
         itemDiffCallback,
         object : ListUpdateCallback {
-            override fun onInserted(position: Int, count: Int) = itemsChanged()
-            override fun onRemoved(position: Int, count: Int) = itemsChanged()
-            override fun onMoved(fromPosition: Int, toPosition: Int) = itemsChanged()
-            override fun onChanged(position: Int, count: Int, payload: Any?) = itemsChanged()
+            override fun onInserted(position: Int, count: Int) = Unit
+            override fun onRemoved(position: Int, count: Int) = Unit
+            override fun onMoved(fromPosition: Int, toPosition: Int) = Unit
+            override fun onChanged(position: Int, count: Int, payload: Any?) = Unit
         },
-    )
-
-    init {
-        // A presentation cancelled midway (a new submitData during its diff) has already swapped the
-        // pages without telling the callback above; presenting them again finds no difference, so the
-        // items are copied again once pages are presented.
-        differ.addOnPagesUpdatedListener(::itemsChanged)
-    }
+    ).apply { addOnPagesUpdatedListener(::itemsChanged) }
 
     private fun itemsChanged() {
         items = differ.snapshot()
