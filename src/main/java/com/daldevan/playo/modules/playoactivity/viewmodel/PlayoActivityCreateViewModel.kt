@@ -194,12 +194,12 @@ class PlayoActivityCreateViewModel @Inject constructor(
                 /*
                 Create group data manually
                  */
-                val groupId = result.response.activity?.groupId!!
+                val groupId = result.response.activity?.groupId
                 val groupName = result.response.activity?.groupName
 
                 // The activity response only gives the group id and name, so every other GroupData
                 // field stays null.
-                val groupData = GroupData(null, null, groupId, groupName, null, null, null, null, null, null, null, null, null, null)
+                val groupData = groupId?.let { GroupData(null, null, it, groupName, null, null, null, null, null, null, null, null, null, null) }
 
                 val isStrict = result.response.activity?.strictSkill ?: false
                 val playoSportMode = result.response.activity?.playoSportMode
