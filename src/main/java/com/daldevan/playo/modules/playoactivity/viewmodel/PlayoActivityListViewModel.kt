@@ -2,6 +2,8 @@ package com.daldevan.playo.modules.playoactivity.viewmodel
 
 import javax.inject.Inject
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.daldevan.playo.common.ApplicationContext
@@ -69,8 +71,11 @@ class PlayoActivityListViewModel @Inject constructor(
                 is PlayoActivityListResult.UpdateUserArea.Success -> {
                     createAreaFragmentCanGoBack.postValue(true)
                     // Re-entering the intent stream reloads tabs for the new area; its results
-                    // pass through the same scan after this one.
-                    userIntents.onNext(PlayoActivityListIntent.SportsTabsForUser())
+                    // pass through the same scan after this one. It is posted to the main thread,
+                    // where the view emits its intents, so calls to onNext do not overlap.
+                    Handler(Looper.getMainLooper()).post {
+                        userIntents.onNext(PlayoActivityListIntent.SportsTabsForUser())
+                    }
                     previousState.copy(
                         networkErrorMessage = null,
                         selectedAreaName = result.selectedArea.name,
