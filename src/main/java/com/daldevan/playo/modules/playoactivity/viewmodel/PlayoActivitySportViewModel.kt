@@ -291,6 +291,8 @@ class PlayoActivitySportViewModel @Inject constructor(
                 PlayoActivitySportResult.LoadAllSports(it)
             }
             .cast(PlayoActivitySportResult::class.java)
+            .doOnError { throwable -> Timber.e(throwable) }
+            .onErrorResumeNext(Observable.empty<PlayoActivitySportResult>())
 
     /**
      * A response that is not successful becomes Failure carrying that response. A thrown error is
