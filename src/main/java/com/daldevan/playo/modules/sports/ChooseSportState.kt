@@ -16,6 +16,6 @@ data class ChooseSportState(
     val otherSports: List<PlayoSport> = emptyList()
 ) : MavericksState {
     companion object {
-        fun initial() = LeaderBoardState()
+        fun initial() = ChooseSportState()
     }
 }
