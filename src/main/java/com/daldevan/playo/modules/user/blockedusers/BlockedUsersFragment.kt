@@ -37,6 +37,7 @@ class BlockedUsersFragment :
         viewModel?.states()?.compose(computationMain())?.subscribe { state ->
 
             binding.fragmentBlockedUsersSwipeRefreshLayout.isEnabled = state.isNetworkCallInProgress
+            binding.fragmentBlockedUsersSwipeRefreshLayout.isRefreshing = state.isNetworkCallInProgress
 
             // While a request runs, the list and the empty label keep their last values, so a load
             // in flight never shows a blank list or the empty message.
