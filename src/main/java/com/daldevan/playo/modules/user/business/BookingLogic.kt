@@ -132,7 +132,7 @@ class BookingLogic
 
             //Set the formatted date string
             val calendar = Calendar.getInstance()
-            calendar.time = orderHistoryItem.timestamp
+            orderHistoryItem.timestamp?.let { calendar.time = it }
             val startDate: Calendar? = orderHistoryItem.startTime?.toCalendar()
             if (startDate != null) {
                 // Shape is "<day> <MMM>, <yy>". It is left unset when startTime is null.
