@@ -100,9 +100,9 @@ class InviteEarnViewModel @Inject constructor(private val repository: UserReposi
                 // The response stays in the result so the reducer can show its server message.
                 it.isSuccessful().not() -> InviteEarnResult.FetchInviteLink.Failure(it, null)
                 else -> {
-                    // Caching goes back through the intent stream. CacheInviteLink yields no
-                    // result, so it never alters state.
-                    userIntents.onNext(InviteEarnIntent.CacheInviteLink(it))
+                    // Caching is done directly here. It yields no result, so it never alters
+                    // state.
+                    cacheInviteResponse(it)
                     InviteEarnResult.FetchInviteLink.Success(it)
                 }
             }
