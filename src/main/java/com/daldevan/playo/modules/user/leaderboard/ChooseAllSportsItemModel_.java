@@ -61,7 +61,13 @@ public class ChooseAllSportsItemModel_
     if ((this.onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((this.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if ((this.onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if (this.checked_Boolean != that.checked_Boolean) {
       return false;
     }
     return (this.clickListener_Function1 == null) == (that.clickListener_Function1 == null);
@@ -71,10 +77,11 @@ public class ChooseAllSportsItemModel_
   public int hashCode()
   {
     // Listener terms add 1 when set and 0 when null, matching equals, which only checks presence.
-    // The fixed 0 term keeps one slot in the 31-multiplier chain.
-    return ((((super.hashCode() * 31 + (this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31
-        + (this.onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31 + 0) * 31
+    return (((((super.hashCode() * 31 + (this.onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31
+        + (this.onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31
+        + (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31
         + (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31
+        + (this.checked_Boolean ? 1 : 0)) * 31
         + (this.clickListener_Function1 == null ? 0 : 1);
   }
   
@@ -173,6 +180,7 @@ public class ChooseAllSportsItemModel_
   public ChooseAllSportsItemModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ChooseAllSportsItemModel_, ChooseAllSportsItem> listener)
   {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
   
@@ -184,6 +192,7 @@ public class ChooseAllSportsItemModel_
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     this.checked_Boolean = false;
     this.clickListener_Function1 = null;
     super.reset();
@@ -330,6 +339,9 @@ public class ChooseAllSportsItemModel_
   @Override
   public void onVisibilityStateChanged(int visibilityState, ChooseAllSportsItem item)
   {
+    if (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      this.onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, item, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, item);
   }
 }
