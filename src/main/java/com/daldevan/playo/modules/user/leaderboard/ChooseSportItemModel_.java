@@ -92,6 +92,9 @@ public class ChooseSportItemModel_ extends EpoxyModel<ChooseSportItem> implement
     if (playoSport != null ? !playoSport.equals(that.playoSport) : that.playoSport != null) {
       return false;
     }
+    if (checked != that.checked) {
+      return false;
+    }
     if ((clickListener == null) != (that.clickListener == null)) {
       return false;
     }
@@ -109,6 +112,7 @@ public class ChooseSportItemModel_ extends EpoxyModel<ChooseSportItem> implement
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (playoSport != null ? playoSport.hashCode() : 0);
+    result = 31 * result + (checked ? 1 : 0);
     result = 31 * result + (clickListener != null ? 1 : 0);
     return result;
   }
