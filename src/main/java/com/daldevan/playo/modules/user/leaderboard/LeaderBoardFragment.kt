@@ -230,7 +230,10 @@ class LeaderBoardFragment : MvRxViewModelFragment() {
             )
 
             // Reload the leaderboard whenever the selected sport changes
+            var lastSelectedSport = withState(viewModel) { state -> state.selectedSport }
             viewModel.onEach(LeaderBoardState::selectedSport) {
+                if (it == lastSelectedSport) return@onEach
+                lastSelectedSport = it
                 viewModel.getLeaderboard(userId = userId, page = 0)
             }
 
