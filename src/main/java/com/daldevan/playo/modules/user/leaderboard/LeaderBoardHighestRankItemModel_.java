@@ -214,6 +214,7 @@ public class LeaderBoardHighestRankItemModel_ extends EpoxyModel<LeaderBoardHigh
   @Override
   public LeaderBoardHighestRankItemModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<LeaderBoardHighestRankItemModel_, LeaderBoardHighestRankItem> onModelVisibilityStateChangedListener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
     return this;
   }
 
@@ -240,6 +241,7 @@ public class LeaderBoardHighestRankItemModel_ extends EpoxyModel<LeaderBoardHigh
   public LeaderBoardHighestRankItemModel_ reset() {
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     leaderboard_Leaderboard = null;
     // Leaves the model in its initial state, with the style back to the shared default.
@@ -269,6 +271,9 @@ public class LeaderBoardHighestRankItemModel_ extends EpoxyModel<LeaderBoardHigh
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, LeaderBoardHighestRankItem object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
