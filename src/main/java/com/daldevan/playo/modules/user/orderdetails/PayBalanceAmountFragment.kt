@@ -107,6 +107,7 @@ class PayBalanceAmountFragment : MvRxViewModelFragment() {
     }
 
     private fun loadOrderDetailsAndGoBack() {
+        if (!isAdded) return
         withState(activityDetailsViewModel, viewModel)
         { activityDetailsState, orderDetailState ->
 
@@ -270,6 +271,11 @@ class PayBalanceAmountFragment : MvRxViewModelFragment() {
 
     val retryDisposeBag = CompositeDisposable()
 
+    override fun onDestroy() {
+        retryDisposeBag.dispose()
+        super.onDestroy()
+    }
+
     private fun showTimerDialog() {
         // childFragmentManager needs the fragment to be attached, so nothing is shown once it is
         // detached.
@@ -393,6 +399,7 @@ class PayBalanceAmountFragment : MvRxViewModelFragment() {
                             handlePayment()
                         }
                         is Fail -> {
+                            partialPayApiCalled = false
                             try {
                                 this@PayBalanceAmountFragment.context?.let {
                                     Toast.makeText(
