@@ -513,10 +513,10 @@ public class OrderHistoryFragmentDirections {
     public int hashCode() {
       int result = 1;
       result = 31 * result + (getBookingId() != null ? getBookingId().hashCode() : 0);
-      result = 31 * result + getBookingType();
-      result = 31 * result + getIsComingFromActivityDetails();
-      result = 31 * result + (getIsCohostBooking() ? 1 : 0);
-      result = 31 * result + (getShowLeaveActivityPopUp() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("bookingType") ? getBookingType() : 0);
+      result = 31 * result + (arguments.containsKey("isComingFromActivityDetails") ? getIsComingFromActivityDetails() : 0);
+      result = 31 * result + (arguments.containsKey("isCohostBooking") && getIsCohostBooking() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("showLeaveActivityPopUp") && getShowLeaveActivityPopUp() ? 1 : 0);
       result = 31 * result + getActionId();
       return result;
     }
