@@ -3,6 +3,7 @@ package com.daldevan.playo.modules.user.orderhistory
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 
+import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModelFactory
 import com.daldevan.playo.common.viewModel.AssistedViewModelFactory
 import com.daldevan.playo.common.viewModel.DaggerMavericksViewModelFactory
@@ -73,10 +74,12 @@ class OrderHistoryViewModel @AssistedInject constructor(
                                 orderHistoryDao.insertAll(it)
                             }
                             copy(isLoading = false, errorMessage = null, didLoadingFail = false)
+                        } else if (asyncState is Loading<*>) {
+                            copy(isLoading = true, errorMessage = null, didLoadingFail = false)
                         } else {
                             copy(
                                 isLoading = false,
-                                errorMessage = asyncState()?.message,
+                                errorMessage = asyncState()?.message ?: errorMessage,
                                 didLoadingFail = true
                             )
                         }
@@ -117,10 +120,12 @@ class OrderHistoryViewModel @AssistedInject constructor(
                                 orderHistoryDao.insertAll(it)
                             }
                             copy(isLoading = false, errorMessage = null, didLoadingFail = false)
+                        } else if (asyncState is Loading<*>) {
+                            copy(isLoading = true, errorMessage = null, didLoadingFail = false)
                         } else {
                             copy(
                                 isLoading = false,
-                                errorMessage = asyncState()?.message,
+                                errorMessage = asyncState()?.message ?: errorMessage,
                                 didLoadingFail = true
                             )
                         }
@@ -159,10 +164,12 @@ class OrderHistoryViewModel @AssistedInject constructor(
                                 orderHistoryDao.insertAll(it)
                             }
                             copy(isLoading = false, errorMessage = null, didLoadingFail = false)
+                        } else if (asyncState is Loading<*>) {
+                            copy(isLoading = true, errorMessage = null, didLoadingFail = false)
                         } else {
                             copy(
                                 isLoading = false,
-                                errorMessage = asyncState()?.message,
+                                errorMessage = asyncState()?.message ?: errorMessage,
                                 didLoadingFail = true
                             )
                         }
