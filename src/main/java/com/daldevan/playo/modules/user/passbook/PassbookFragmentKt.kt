@@ -15,4 +15,4 @@ const val PASSBOOK_DEEPLINK_SAVED_CARD = "savedCard&Wallet"
 
 const val PASSBOOK_DEEPLINK_LOYALITY_CREDITS = "loyalityCredit"
 
-const val PASSBOOK_KARMA_TAB_POS = 1
+const val PASSBOOK_KARMA_TAB_POS = 2
