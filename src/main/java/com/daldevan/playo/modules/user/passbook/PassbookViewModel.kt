@@ -103,7 +103,7 @@ class PassbookViewModel @AssistedInject constructor(
                     setState { copy(isMemberCreditsLoading = false) }
                 }
                 .execute { response ->
-                    val memberCredits = response()?.data ?:listOf()
+                    val memberCredits = response()?.data ?: memberCreditsList
                     val error= if (response()?.isSuccessful()==true) {
                         null
                     } else {
