@@ -37,7 +37,7 @@ class MemberCreditsItem @JvmOverloads constructor(
     fun setRemainingCredits(pair: Pair<Int?, String?>) {
         val balanceText = pair.second
         binding.itemMemberCreditsBalance.text = if (balanceText != null && balanceText != "") {
-            "Balance ${pair.first} (Expiring on ${pair.second})"
+            "Balance ${pair.first ?: 0} (Expiring on ${pair.second})"
         } else {
             "Balance ${pair.first ?: 0}"
         }
@@ -47,6 +47,7 @@ class MemberCreditsItem @JvmOverloads constructor(
         // Whitespace-only text counts as blank and hides the view. The text is not updated in that
         // case.
         if (venueLocation.isNotBlank()) {
+            binding.itemMemberCreditsVenueLocation.visibility = VISIBLE
             binding.itemMemberCreditsVenueLocation.text = venueLocation
         } else {
             binding.itemMemberCreditsVenueLocation.visibility = GONE
