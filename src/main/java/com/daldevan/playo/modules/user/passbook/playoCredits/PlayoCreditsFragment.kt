@@ -31,8 +31,10 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import timber.log.Timber
-import com.airbnb.paris.extensions.layoutMarginHorizontalDp
-import com.airbnb.paris.extensions.layoutMarginVerticalDp
+import com.airbnb.paris.extensions.layoutMarginBottomDp
+import com.airbnb.paris.extensions.layoutMarginEndDp
+import com.airbnb.paris.extensions.layoutMarginStartDp
+import com.airbnb.paris.extensions.layoutMarginTopDp
 
 class PlayoCreditsFragment: MvRxViewModelFragment() {
 
@@ -176,7 +178,7 @@ class PlayoCreditsFragment: MvRxViewModelFragment() {
             val afterHeaderDivider = ItemDividerModel_()
                 .id("afterHeader")
                 .updateBackground(R.drawable.bg_list_divider)
-            ExtendableStyleBuilder<View>().apply { this.layoutMarginVerticalDp(8); this.layoutMarginHorizontalDp(16) }.build()
+                .styleBuilder { it.add(ExtendableStyleBuilder<View>().apply { this.layoutMarginTopDp(8); this.layoutMarginBottomDp(8); this.layoutMarginStartDp(16); this.layoutMarginEndDp(16) }.build()) }
 
             add(afterHeaderDivider)
 
@@ -234,7 +236,7 @@ class PlayoCreditsFragment: MvRxViewModelFragment() {
                 val dividerItem = ItemDividerModel_()
                     .id("listDivider${i.index}")
                     .updateBackground(R.drawable.bg_list_divider)
-                ExtendableStyleBuilder<View>().apply { this.layoutMarginVerticalDp(8); this.layoutMarginHorizontalDp(16) }.build()
+                    .styleBuilder { it.add(ExtendableStyleBuilder<View>().apply { this.layoutMarginTopDp(8); this.layoutMarginBottomDp(8); this.layoutMarginStartDp(16); this.layoutMarginEndDp(16) }.build()) }
 
                 add(dividerItem)
             }
