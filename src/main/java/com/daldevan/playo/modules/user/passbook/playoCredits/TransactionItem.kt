@@ -43,7 +43,7 @@ class TransactionItem @JvmOverloads constructor(
      * amount text and colour unchanged.
      */
     fun checkType() {
-        when (transactionType.uppercase(Locale.getDefault())) {
+        when (transactionType.uppercase(Locale.ROOT)) {
             "CREDIT" -> {
                 binding.transactionAmount.setTextColor(ContextCompat.getColor(context, R.color.green))
                 binding.transactionAmount.text = context.getString(R.string.credited_amount, transactionAmount)
