@@ -153,6 +153,9 @@ public class TransactionItemModel_ extends EpoxyModel<TransactionItem> implement
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, TransactionItem object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -452,12 +455,13 @@ public class TransactionItemModel_ extends EpoxyModel<TransactionItem> implement
       return false;
     }
     TransactionItemModel_ that = (TransactionItemModel_) o;
-    // onModelVisibilityStateChangedListener is not compared here, although hashCode includes its
-    // presence.
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
       return false;
     }
     if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
@@ -529,6 +533,7 @@ public class TransactionItemModel_ extends EpoxyModel<TransactionItem> implement
     // next addTo.
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     assignedAttributes_epoxyGeneratedModel.clear();
     transactionType_String = null;
@@ -564,6 +569,7 @@ public class TransactionItemModel_ extends EpoxyModel<TransactionItem> implement
   public TransactionItemModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<TransactionItemModel_, TransactionItem> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
