@@ -50,6 +50,9 @@ public class TransactionsTitleModel_ extends EpoxyModel<TransactionsTitle> imple
         if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
             return false;
         }
+        if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
         return (onModelVisibilityChangedListener_epoxyGeneratedModel == null) == (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null);
     }
 
@@ -59,7 +62,7 @@ public class TransactionsTitleModel_ extends EpoxyModel<TransactionsTitle> imple
         // Mirrors equals: each listener adds 1 if set and 0 if not, so equal models hash alike.
         result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
         result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
-        result = 31 * result + 0;
+        result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
         result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
         return result;
     }
@@ -136,6 +139,7 @@ public class TransactionsTitleModel_ extends EpoxyModel<TransactionsTitle> imple
     public TransactionsTitleModel_ onVisibilityStateChanged(
         OnModelVisibilityStateChangedListener<TransactionsTitleModel_, TransactionsTitle> listener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -159,6 +163,9 @@ public class TransactionsTitleModel_ extends EpoxyModel<TransactionsTitle> imple
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, TransactionsTitle object) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
@@ -167,6 +174,7 @@ public class TransactionsTitleModel_ extends EpoxyModel<TransactionsTitle> imple
         // Listeners are cleared before super.reset so the model returns to its unset state.
         this.onModelBoundListener_epoxyGeneratedModel = null;
         this.onModelUnboundListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         super.reset();
         return this;
