@@ -109,6 +109,9 @@ public class PlayoPassItemModel_ extends EpoxyModel<PlayoPassItem> implements Ge
     if ((onModelUnboundListener == null) != (that.onModelUnboundListener == null)) {
       return false;
     }
+    if ((onModelVisibilityStateChangedListener == null) != (that.onModelVisibilityStateChangedListener == null)) {
+      return false;
+    }
     if ((onModelVisibilityChangedListener == null) != (that.onModelVisibilityChangedListener == null)) {
       return false;
     }
@@ -236,6 +239,7 @@ public class PlayoPassItemModel_ extends EpoxyModel<PlayoPassItem> implements Ge
   public PlayoPassItemModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<PlayoPassItemModel_, PlayoPassItem> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener = listener;
     return this;
   }
 
@@ -263,6 +267,9 @@ public class PlayoPassItemModel_ extends EpoxyModel<PlayoPassItem> implements Ge
 
   @Override
   public void onVisibilityStateChanged(final int visibilityState, final PlayoPassItem object) {
+    if (onModelVisibilityStateChangedListener != null) {
+      onModelVisibilityStateChangedListener.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -658,6 +665,7 @@ public class PlayoPassItemModel_ extends EpoxyModel<PlayoPassItem> implements Ge
   public PlayoPassItemModel_ reset() {
     onModelBoundListener = null;
     onModelUnboundListener = null;
+    onModelVisibilityStateChangedListener = null;
     onModelVisibilityChangedListener = null;
     assignedAttributes.clear();
     remainingPassesCount = 0;
