@@ -60,6 +60,9 @@ public class SavedCardsEmptyItemModel_ extends EpoxyModel<SavedCardsEmptyItem> i
     if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
@@ -76,7 +79,7 @@ public class SavedCardsEmptyItemModel_ extends EpoxyModel<SavedCardsEmptyItem> i
     // Hashes only whether each listener is set, so models that are equal also hash equal.
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + 0;
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (manageClickListener_Function1 != null ? 1 : 0);
     return result;
@@ -154,6 +157,7 @@ public class SavedCardsEmptyItemModel_ extends EpoxyModel<SavedCardsEmptyItem> i
   public SavedCardsEmptyItemModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<SavedCardsEmptyItemModel_, SavedCardsEmptyItem> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -174,6 +178,7 @@ public class SavedCardsEmptyItemModel_ extends EpoxyModel<SavedCardsEmptyItem> i
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, SavedCardsEmptyItem object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) { onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState); }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -183,6 +188,7 @@ public class SavedCardsEmptyItemModel_ extends EpoxyModel<SavedCardsEmptyItem> i
     // reused as if it were new.
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     this.manageClickListener_Function1 = null;
     super.reset();
