@@ -81,6 +81,9 @@ public class SavedWalletItemModel_ extends EpoxyModel<SavedWalletItem> implement
         if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
             return false;
         }
+        if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
         if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
@@ -191,6 +194,7 @@ public class SavedWalletItemModel_ extends EpoxyModel<SavedWalletItem> implement
     public SavedWalletItemModel_ reset() {
         this.onModelBoundListener_epoxyGeneratedModel = null;
         this.onModelUnboundListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         // Clearing the bits makes addTo demand a wallet name again until one is set. A new
         // StringAttributeData object replaces the old one.
@@ -216,11 +220,15 @@ public class SavedWalletItemModel_ extends EpoxyModel<SavedWalletItem> implement
     @Override
     public SavedWalletItemModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<SavedWalletItemModel_, SavedWalletItem> onVisibilityStateChanged) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onVisibilityStateChanged;
         return this;
     }
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, SavedWalletItem object) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
