@@ -1,6 +1,8 @@
 package com.daldevan.playo.modules.user.playpals
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.widget.Toast
 import com.airbnb.mvrx.MavericksViewModelFactory
 import com.beldetro.pro.core.BeldeTro
@@ -37,7 +39,7 @@ class FilterPlaypalsViewModel @AssistedInject constructor(
         val jsonArray = JSONArray()
         jsonArray.put(palId)
         jsonObject.put("uids", jsonArray)
-        jsonObject.put("timeInMS", date)
+        jsonObject.put("timeInMS", date.time)
 
         BeldeTro.callExtension("push-notification", "POST",
             "/v1/unmute-chat", jsonObject, object : BeldeTro.CallbackListener<JSONObject>() {
@@ -81,7 +83,7 @@ class FilterPlaypalsViewModel @AssistedInject constructor(
     fun unMute(playPalId: String, context: Context) {
         userRepository.unMutePlayPal(userManager.userId, playPalId)
             .subscribeOn(Schedulers.computation())
-            .observeOn(Schedulers.computation())
+            .observeOn(Schedulers.from { Handler(Looper.getMainLooper()).post(it) })
             .doOnError {
                 Toast.makeText(
                     context,
