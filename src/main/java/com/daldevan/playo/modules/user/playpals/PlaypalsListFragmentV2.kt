@@ -73,6 +73,8 @@ class PlaypalsListFragmentV2 : DataBindingFragment<FragmentPlaypalsListV2Binding
 
     internal var scrollListener: EndlessRecyclerViewScrollListener? = null
 
+    private var scrollToTopPending = false
+
     /**
      * Scoped to the activity under its class name, so the sort and filter state outlives this
      * view. It is null while the fragment has no activity, and every use is null-safe.
@@ -218,8 +220,10 @@ class PlaypalsListFragmentV2 : DataBindingFragment<FragmentPlaypalsListV2Binding
                     playpalsController.setData(it.playpals)
                 }
 
-                // Runs on every non-loading state that has any playpals or search results.
-                if (it.playpalsSearchResults.isNotEmpty() || it.playpals.isNotEmpty()) {
+                // Runs once after a first-page request, on the first non-loading state that has
+                // any playpals or search results.
+                if (scrollToTopPending && (it.playpalsSearchResults.isNotEmpty() || it.playpals.isNotEmpty())) {
+                    scrollToTopPending = false
                     binding.fragmentPlaypalListV2PlaypalList.scrollToPosition(0)
                 }
 
@@ -263,6 +267,7 @@ class PlaypalsListFragmentV2 : DataBindingFragment<FragmentPlaypalsListV2Binding
                 )
             )
             scrollListener?.resetState()
+            scrollToTopPending = true
 
             binding.fragmentPlaypalsListV2FilterButton.isSelected = it.selectedSportList.isNotEmpty()
             binding.fragmentPlaypalsListV2SortingButton.isSelected =
@@ -407,6 +412,7 @@ class PlaypalsListFragmentV2 : DataBindingFragment<FragmentPlaypalsListV2Binding
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { query ->
                     scrollListener?.resetState()
+                    scrollToTopPending = true
 
                     // A blank query still resets paging but sends no search intent.
                     if (!query.isBlank()) {
