@@ -255,9 +255,9 @@ fun UpdateTagsBottomSheetTemplate(
 ) {
     val maxLimitReached = (tag.playpals?.size ?: 0) >= 25
     // The initial state is remembered without keys, so later changes to selectedIds or the playpal
-    // count do not reset it. A tag with 25 or more playpals starts checked even if its id is not
-    // in selectedIds.
-    var checked by remember { mutableStateOf(selectedIds.contains(tag.tagId) || maxLimitReached) }
+    // count do not reset it. A tag starts checked only when its id is in selectedIds, whatever its
+    // playpal count.
+    var checked by remember { mutableStateOf(selectedIds.contains(tag.tagId)) }
 
     val nothing = remember { MutableInteractionSource() }
 
