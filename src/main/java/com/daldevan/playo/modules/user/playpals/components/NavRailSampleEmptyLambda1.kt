@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Shared no-argument callback that does nothing; one instance serves every use.
  */
-object NavRailSampleEmptyLambda1 : Lambda(0), Function0<Unit> {
+object NavRailSampleEmptyLambda1 : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
     }
 }
