@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Second shared no-op callback; calling it has no effect and returns Unit.
  */
-object NavRailSampleEmptyLambda2 : Lambda(0), Function0<Unit> {
+object NavRailSampleEmptyLambda2 : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
     }
 }
