@@ -36,7 +36,7 @@ class NavRailSampleItemContent(
     private val index: Int,
     private val selectedItem: MutableState<Int>,
     private val item: Page
-) : Lambda(2), Function2<Composer, Int, Unit> {
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
     @Composable
     override fun invoke(composer: Composer, changed: Int) {
         // The Alignment.Start align comes from columnScope, so this item must sit inside a Column.
