@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 class NavRailSampleSelectLambda(
     private val index: Int,
     private val selectedItem: MutableState<Int>
-) : Lambda(0), Function0<Unit> {
+) : Lambda<Unit>(0), Function0<Unit> {
     /**
      * Writing the state recomposes every reader, so exactly one index shows as selected.
      */
