@@ -228,9 +228,7 @@ fun NavigationRailSample(
     minSkill: Int?,
     maxSkill: Int?
 ) {
-    // A single instance is shared by every rail Card's clickable and its NavigationRailItem, so
-    // both report the same press state.
-    val interactionSource = MutableInteractionSource()
+
     // Holds an index into pages (all Page values), not into the visible rail items. So when one
     // item is hidden, the later items keep their original indices. It starts at 0, the first Page
     // entry.
@@ -259,6 +257,9 @@ fun NavigationRailSample(
                 pages.forEachIndexed { index, page ->
 
                     if (showSkillBar || index != 2) {
+                        // Each rail item has its own remembered instance, shared by its Card's
+                        // clickable and its NavigationRailItem, so both report the same press state.
+                        val interactionSource = remember { MutableInteractionSource() }
                         // The Card's own click does nothing and shows no ripple. Selection changes
                         // only through the NavigationRailItem onClick.
                         Card(
