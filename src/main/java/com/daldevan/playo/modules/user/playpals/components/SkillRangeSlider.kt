@@ -32,8 +32,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -117,12 +119,12 @@ fun SkillRangeSlider(
         val startInteractionSource = remember { MutableInteractionSource() }
         val endInteractionSource = remember { MutableInteractionSource() }
 
-        // Initial value of the slider
-        val initialValue = remember { 1f..5f }
+        // Current value of the slider, starting at the full range
+        var initialValue by remember { mutableStateOf(1f..5f) }
 
         val range = 1f..5f
-        // One division per skill, so the default list gives 5.
-        val numDivisions = skills.size
+        // One division between each pair of adjacent skills, so the default list gives 4.
+        val numDivisions = skills.size - 1
 
         // Each thumb is kept between the range bound and the other thumb
         val startValue = initialValue.start.coerceIn(range.start, initialValue.endInclusive)
@@ -138,13 +140,13 @@ fun SkillRangeSlider(
             endValue
         )
 
-        // With 5 skills and the end thumb at 5 (fraction 1), this is floor(5 * 1) = 5.
+        // With 5 skills and the end thumb at 5 (fraction 1), this is floor(4 * 1) - 1 = 3.
         val range_max =
-            floor(numDivisions * coercedValueAsFractionEnd).toInt()
+            (floor(numDivisions * coercedValueAsFractionEnd).toInt() - 1).coerceAtLeast(0)
         // Uses the inverse of the start fraction, so a start thumb at 1 (fraction 0) also gives
-        // floor(5 * 1) = 5.
+        // floor(4 * 1) - 1 = 3.
         val range_min =
-            floor(numDivisions * (1 - coercedValueAsFraction)).toInt()
+            (floor(numDivisions * (1 - coercedValueAsFraction)).toInt() - 1).coerceAtLeast(0)
 
         val density = LocalDensity.current
         val tickSize = with(density) { 4.dp.toPx() }
@@ -166,12 +168,12 @@ fun SkillRangeSlider(
         // startValue..range.endInclusive.
         val minModifier = Modifier
             .sliderSemantics(
-                startValue, true, {}, onValueChangeFinished,
+                startValue, true, { initialValue = it..endValue; rafOnValueChange(it) }, onValueChangeFinished,
                 range.start..endValue, range_max
             )
         val maxModifier = Modifier
             .sliderSemantics(
-                endValue, true, {}, onValueChangeFinished,
+                endValue, true, { initialValue = startValue..it }, onValueChangeFinished,
                 startValue..range.endInclusive, range_min
             )
 
@@ -243,7 +245,7 @@ private fun SliderThumb(
             }
         }
         val elevation =
-            if (interactions.isNotEmpty()) ThumbDefaultElevation else ThumbPressedElevation
+            if (interactions.isNotEmpty()) ThumbPressedElevation else ThumbDefaultElevation
         // Shadow comes before background, so it sits beneath the circle. With clip = false, the
         // shadow can extend past the thumb.
         Spacer(
