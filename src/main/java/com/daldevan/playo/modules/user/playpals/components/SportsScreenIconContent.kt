@@ -21,7 +21,7 @@ class SportsScreenIconContent(
         // Crop fills the square and cuts off any overflow rather than leaving empty bands.
         AsyncImage(
             model = model.sportIcon,
-            contentDescription = "Badminton Logo",
+            contentDescription = null,
             modifier = with(rowScope) {
                 // Needs rowScope because align here centres the icon against the Row's other
                 // children.
