@@ -7,7 +7,7 @@ class TagSelectionClickLambda(
     private val model: FilterTagUIModel,
     private val onTagUnSelected: (FilterTagUIModel) -> Unit,
     private val onTagSelected: (FilterTagUIModel) -> Unit
-) : Lambda(0), Function0<Unit> {
+) : Lambda<Unit>(0), Function0<Unit> {
     /**
      * Decides from isSelected at click time, and exactly one callback runs. The model itself is
      * left unchanged.
