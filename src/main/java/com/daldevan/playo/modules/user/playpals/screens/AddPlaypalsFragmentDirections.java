@@ -77,12 +77,12 @@ public class AddPlaypalsFragmentDirections {
     }
 
     /**
-     * Reads only a value stored by setTagMode. Before that call the map has no entry and the
-     * unboxing cast throws NullPointerException.
+     * Reads the value stored by setTagMode. Before that call it returns the default 0, as
+     * getArguments does.
      */
     @SuppressWarnings("unchecked")
     public int getTagMode() {
-      return (int) arguments.get("tagMode");
+      return arguments.containsKey("tagMode") ? (int) arguments.get("tagMode") : 0;
     }
 
     @NonNull
