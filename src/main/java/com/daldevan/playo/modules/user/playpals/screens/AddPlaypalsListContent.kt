@@ -40,7 +40,7 @@ internal fun addPlaypalsCardContent(
 
         // A term of only whitespace counts as blank and shows the full playpals list.
         if (searchTerm.isBlank()) {
-            if (isPlaypalLoading is Loading && playpals.isEmpty()) item(content = ComposableSingletonsAddPlaypalsScreenKt.`lambda-1`)
+            if (isPlaypalLoading is Loading && playpals.isEmpty()) { item(content = ComposableSingletonsAddPlaypalsScreenKt.`lambda-1`); return@LazyColumn }
 
             if (playpals.isEmpty()) {
                 item(content = ComposableSingletonsAddPlaypalsScreenKt.`lambda-2`)
