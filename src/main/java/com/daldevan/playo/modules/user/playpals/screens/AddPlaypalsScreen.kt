@@ -175,8 +175,8 @@ fun AddPlaypalTemplate(
                 indication = null
             ) {
                 // A row tap selects the same way as the checkbox, but only while the checkbox is
-                // shown. Otherwise the row ignores taps.
-                if (showCheckBox) onPlaypalSelected(playpal)
+                // shown and enabled. Otherwise the row ignores taps.
+                if (showCheckBox && !isAlreadySelected) onPlaypalSelected(playpal)
             },
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
