@@ -5,10 +5,10 @@ internal class CreateTagScreenLambda6(
     private val onTagNameChange: (String) -> Unit
 ) : (String) -> Unit {
 
-    // Trims the input and ignores it when it is longer than maxChar
+    // Trims leading whitespace from the input and ignores it when it is longer than maxChar
     override fun invoke(value: String) {
-        val trimmed = value.trim()
-        // With maxChar 3, " abc " trims to "abc" and is accepted, but "abcd" sends no update.
+        val trimmed = value.trimStart()
+        // With maxChar 3, " abc" trims to "abc" and is accepted, but "abcd" sends no update.
         if (trimmed.length <= maxChar) {
             onTagNameChange(trimmed)
         }
