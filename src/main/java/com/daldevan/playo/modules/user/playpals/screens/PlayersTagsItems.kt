@@ -24,14 +24,21 @@ private class PlayersTagsItems(
     override fun invoke(lazyColumn: LazyListScope) {
         with(lazyColumn) {
             item(content = ComposableSingletonsPlaypalsTagsScreenKt.lambda2)
-            // A Success state whose value is null or empty gets a single item and nothing else, so
-            // system tags are not shown.
+            // A Success state whose value is null or empty gets the NoTagsCard and the system
+            // tags.
             if (tags is Success) {
                 if (tags()
                         .isNullOrEmpty()
                 ) {
-                    item(content = ComposableSingletonsPlaypalsTagsScreenKt.lambda3)
-                    return
+                    item {
+                        NoTagsCard(onCreateTagClick = onCreateTagClick)
+                    }
+                    item(content = ComposableSingletonsPlaypalsTagsScreenKt.lambda4)
+
+                    items(systemTags.size) {
+                        TagsTemplate(onTagsOptionsCLick, systemTags[it], onTagClick)
+                    }
+                    item(content = ComposableSingletonsPlaypalsTagsScreenKt.lambda5)
                 } else {
                     // The list is known to be non-empty here, so only isUserTagAvailable decides
                     // which branch runs.
