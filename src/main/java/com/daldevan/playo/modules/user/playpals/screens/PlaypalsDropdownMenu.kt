@@ -171,9 +171,11 @@ fun PlaypalsDropdownMenu(
                         }
                     }
                 }
-                // Dividers go between rows and never after the last one: five options give four
-                // dividers. An empty options list draws nothing.
-                if (ITEM_INDEX != options.size - 1) {
+                // Dividers go between shown rows and never after the last one: five shown rows give
+                // four dividers. An empty options list draws nothing.
+                if ((ITEM_INDEX != 3 || showAddToTag) &&
+                    ITEM_INDEX != (if (!showAddToTag && options.size == 4) 2 else options.size - 1)
+                ) {
                     Divider(
                         modifier = Modifier.padding(0.dp),
                         color = Color(0xFFF1F3F2)
