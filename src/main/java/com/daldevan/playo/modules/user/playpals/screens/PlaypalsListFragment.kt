@@ -136,7 +136,7 @@ class PlaypalsListFragment: MvRxViewModelFragment() {
                             )
 
                             NetworkRefreshManager.addRequest(
-                                NetworkRefreshRequest(this.javaClass.simpleName,
+                                NetworkRefreshRequest(PlaypalsListFragment::class.java.simpleName,
                                 PlaypalsListFragment::class,System.currentTimeMillis())
                             )
                         },
