@@ -64,9 +64,9 @@ private class PlaypalsListLazyContent(
             // shows searchResults instead.
             if (searchTerm.isEmpty()) {
                 if (playpals is Success || playpals is Loading) {
-                    // A Success or Loading with null or empty rows shows the loading placeholder,
-                    // so an empty Success shows it too rather than the empty placeholder.
-                    if (playpals().isNullOrEmpty()) {
+                    // A Loading with null or empty rows shows the loading placeholder, while an
+                    // empty Success shows the empty placeholder.
+                    if (playpals is Loading && playpals().isNullOrEmpty()) {
                         item { playpalsLoadingPlaceholder() }
                     } else {
                         if (!playpals().isNullOrEmpty()) {
@@ -107,9 +107,9 @@ private class PlaypalsListLazyContent(
                 }
             } else {
                 if (searchResults is Success || searchResults is Loading) {
-                    // This follows the playpals rule: no rows while Success or Loading shows the
-                    // search loading placeholder.
-                    if (searchResults().isNullOrEmpty()) {
+                    // This follows the playpals rule: no rows while Loading shows the search
+                    // loading placeholder.
+                    if (searchResults is Loading && searchResults().isNullOrEmpty()) {
                         item { searchLoadingPlaceholder() }
                     } else {
                         if (!searchResults().isNullOrEmpty()) {
