@@ -466,7 +466,7 @@ fun PlaypalsListScreen(
                         // All and Unsettled Expense Button Row
                         SearchByUnsettledExpenses(
                             onShowAllClick = {
-                                onUnsettledDuesClick()
+                                if (isUnsettledDuesSelected) onUnsettledDuesClick()
                             },
                             onUnsettledDuesClick = {
                                 onUnsettledDuesClick()
