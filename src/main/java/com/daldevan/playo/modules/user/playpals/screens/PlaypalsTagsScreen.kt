@@ -223,7 +223,7 @@ fun overlappingTagsRowMeasurePolicy(overlapFactor: Float): MeasurePolicy {
             // The first child takes its full width, every following one only its overlap share
             return layout((placeables[0].width + (totalWidth * overlapFactor)).toInt(), maxHeight) {
                 placeables[0].placeRelative(0, 0)
-                val xPositions = (1 until placeables.size).map { index -> (index * overlapFactor).toInt() }
+                val xPositions = (1 until placeables.size).map { index -> (placeables.subList(0, index).sumOf { it.width } * overlapFactor).toInt() }
                 for ((index, placeable) in placeables.subList(1, placeables.size).withIndex()) {
                     if(index%2==0) {
                         placeable.placeRelative(xPositions[index], 0-7)
