@@ -102,7 +102,7 @@ fun TagNameCardItem(
             // Done only clears focus; the value was already pushed through onTagNameChange on each
             // accepted edit.
             OutlinedTextField(
-                value = tagName.toString(),
+                value = tagName.orEmpty(),
                 onValueChange = tagNameOnValueChange,
                 modifier = Modifier
                     .fillMaxWidth()
