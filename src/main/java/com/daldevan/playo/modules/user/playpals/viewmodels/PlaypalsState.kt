@@ -34,7 +34,7 @@ data class PlaypalsState(
             if (selectedSports.isNotEmpty()) {
                 count += 1
             }
-            if (selectedTags.isNotEmpty()) {
+            if (selectedTags.any { it.id != noTags.id }) {
                 count += 1
             }
             // Sort counts only when it differs from the first option, which is also the default
@@ -49,7 +49,7 @@ data class PlaypalsState(
      * True exactly when noOfFiltersApplied is above zero, so both must check the same fields.
      */
     fun isAnyFilterApplied(): Boolean {
-        return selectedSports.isNotEmpty() || selectedTags.isNotEmpty() || sortOrder != playpalSortOptions[0]
+        return selectedSports.isNotEmpty() || selectedTags.any { it.id != noTags.id } || sortOrder != playpalSortOptions[0]
     }
 
     fun isAnyTagSelected(): Boolean {
