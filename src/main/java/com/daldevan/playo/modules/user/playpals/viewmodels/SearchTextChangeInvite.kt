@@ -11,13 +11,11 @@ class SearchTextChangeInvite(
         // Matches on firstName only, ignoring case. Entries with a null firstName never match, and
         // an empty query changes nothing.
         if (query.isNotEmpty()) {
-            state.mappedInvitedPlaypalList
-                    .forEach {
-                        if (it.firstName?.contains(query, true) == true)
-                            viewModel.setState {
-                                copy(searchResult = Success(listOf(it)))
-                            }
-                    }
+            val matches = state.mappedInvitedPlaypalList
+                    .filter { it.firstName?.contains(query, true) == true }
+            viewModel.setState {
+                copy(searchResult = Success(matches))
+            }
         }
     }
 
