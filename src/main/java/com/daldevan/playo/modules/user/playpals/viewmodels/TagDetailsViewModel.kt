@@ -163,8 +163,8 @@ class TagDetailsViewModel @AssistedInject constructor(
         val remPlayers = 25
         withState {
             val alreadySelectedSize = it.alreadySelectedPlaypalList.invoke()?.size
-            // the already selected list has to be loaded at this point
-            val alreadySelectedCount = alreadySelectedSize!!
+            // the already selected list may not be loaded at this point
+            val alreadySelectedCount = alreadySelectedSize ?: 0
 
             // Only the first 25 selected ids go into the request, in list order. With 30 selected,
             // the last 5 are not sent.
