@@ -5,6 +5,7 @@ import io.reactivex.schedulers.Schedulers
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.MavericksViewModelFactory
 import com.airbnb.mvrx.Success
 import com.airbnb.mvrx.Uninitialized
@@ -68,10 +69,10 @@ class TagsViewModel @AssistedInject constructor(
 
     fun onTagSelected(id: String?) {
         id?.let {
+            // Starting the details load here means its response later overwrites the tag name,
+            // colour and member list set from whatever was selected before.
+            getTagDetails(it)
             setState {
-                // Starting the details load here means its response later overwrites the tag name,
-                // colour and member list set from whatever was selected before.
-                getTagDetails(it)
                 copy(
                     currentTagId = id
                 )
@@ -170,7 +171,7 @@ class TagsViewModel @AssistedInject constructor(
     }
 
     /**
-     * Every entry in finalSelectedPlaypals is sent whatever its isSelected flag, and only the
+     * Only entries in finalSelectedPlaypals whose isSelected flag is set are sent, and only the
      * first 25 user ids are kept.
      */
     fun createTag() {
@@ -180,7 +181,7 @@ class TagsViewModel @AssistedInject constructor(
                     userId = userManager.getUserId(),
                     tagName = state.tagName ?: "",
                     tagColor = state.selectedTagColor ?: "",
-                    playpals = state.finalSelectedPlaypals.map { it.userId }.take(25)
+                    playpals = state.finalSelectedPlaypals.filter { it.isSelected }.map { it.userId }.take(25)
                 )
             ).subscribeOn(Schedulers.io())
                 .doOnSubscribe(CreateTagStartHandler(this, state))
@@ -223,9 +224,7 @@ class TagsViewModel @AssistedInject constructor(
                         palId = playpal.userId
                     )
                 )
-                // The reload starts right after the removal request is issued and does not wait
-                // for it to finish, so the returned members may still include the removed playpal.
-                getTagDetails(state.currentTagId)
+                // The tag details are reloaded by removePlaypalFromTag once the removal request ends.
             }
         }
     }
@@ -270,7 +269,7 @@ class TagsViewModel @AssistedInject constructor(
 
 
     /**
-     * Failures are only logged, and completion triggers no state change.
+     * Failures are only logged; in edit mode the tag details are reloaded once the request ends.
      */
     fun removePlaypalFromTag(request: RemovePlaypalTagRequest) {
         withState { state ->
@@ -278,6 +277,7 @@ class TagsViewModel @AssistedInject constructor(
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe { }
                 .doOnError(RemovePlaypalTagErrorHandler)
+                .doFinally { if (state.mode == 1) getTagDetails(state.currentTagId) }
                 .subscribe(RemovePlaypalTagResponseHandler)
                 .disposeOnClear()
         }
@@ -299,7 +299,10 @@ class TagsViewModel @AssistedInject constructor(
                     )
                 ).subscribeOn(Schedulers.io())
                     .doOnSubscribe { }
-                    .subscribe(AddPlaypalToMultipleTagsResponseHandler(this)) { Timber.e(it) }
+                    .subscribe(AddPlaypalToMultipleTagsResponseHandler(this)) {
+                        Timber.e(it)
+                        setState { copy(isTagsAddedToPlaypals = Fail(it)) }
+                    }
                     .disposeOnClear()
             } else if (state.selectedTags.isEmpty()) {
                 setState { copy(isTagsAddedToPlaypals = Success(false)) }
