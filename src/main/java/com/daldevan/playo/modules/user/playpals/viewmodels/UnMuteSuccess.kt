@@ -10,7 +10,7 @@ internal class UnMuteSuccess(private val context: Context) : Function1<MuteDialo
         if (data.isSuccessful()) {
             Toast.makeText(
                 context,
-                "Playpal muted successfully",
+                "Playpal unmuted successfully",
                 Toast.LENGTH_SHORT
             ).show()
         }
