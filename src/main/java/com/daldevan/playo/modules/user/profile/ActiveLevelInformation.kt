@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.transition.AutoTransition
+import androidx.transition.TransitionManager
 import com.daldevan.playo.common.R
 import com.daldevan.playo.common.epoxy.PlayoEpoxyViewBindingModel
 import com.daldevan.playo.databinding.LayoutMyActivityTagsContainerBinding
@@ -28,7 +29,9 @@ data class ActiveLevelInformation(
      * the existing layoutParams fields were changed in place rather than reassigned.
      */
     private fun animateScale(imageView: ImageView, textView: TextView) {
-        AutoTransition().setDuration(300L)
+        (imageView.parent as? ViewGroup)?.let {
+            TransitionManager.beginDelayedTransition(it, AutoTransition().setDuration(300L))
+        }
         imageView.layoutParams.width =
             imageView.context.resources.getDimensionPixelSize(
                 R.dimen.active_level_expanded_size_width
@@ -54,7 +57,9 @@ data class ActiveLevelInformation(
      * Reverses animateScale: collapsed dimens, no vertical offset and the smaller text style.
      */
     private fun resetScale(imageView: ImageView, textView: TextView) {
-        AutoTransition().setDuration(300L)
+        (imageView.parent as? ViewGroup)?.let {
+            TransitionManager.beginDelayedTransition(it, AutoTransition().setDuration(300L))
+        }
         imageView.layoutParams.width =
             imageView.context.resources.getDimensionPixelSize(
                 R.dimen.active_level_collapsed_size_width
