@@ -201,7 +201,7 @@ class ConnectSocialProfileFragment : MvRxViewModelFragment() {
                                             // EditPlayoUserProfileFragment reloads.
                                             viewModel.connectSocialAccount(0, "")
                                             NetworkRefreshManager.addRequest(NetworkRefreshRequest(
-                                                this::class.java.simpleName,
+                                                this@ConnectSocialProfileFragment::class.java.simpleName,
                                                 EditPlayoUserProfileFragment::class,
                                                 System.currentTimeMillis()
                                             ))
