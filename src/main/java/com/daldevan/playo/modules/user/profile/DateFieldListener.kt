@@ -16,7 +16,7 @@ internal class DateFieldListener(
 ) : Function1<Long, Unit> {
     override fun invoke(selection: Long) {
         // Cancels out the local time zone offset before formatting the picked date
-        val offset = TimeZone.getDefault().getOffset(Date().time) * -1
+        val offset = TimeZone.getDefault().getOffset(selection) * -1
         val sdf = SimpleDateFormat("dd/MM/yyyy", Locale.US)
         // At UTC+5:30 the offset is -19,800,000 ms, so a UTC-midnight selection lands on local
         // midnight of the same day.
