@@ -209,7 +209,7 @@ class EditPhoneNumberFragment : MvRxViewModelFragment() {
 
         binding.fragmentUserProfileAddPhoneNumberPhoneCard.clicks().subscribe {
             binding.fragmentUserProfileAddPhoneNumberPhoneEditText.requestFocus()
-            toggleKeyboard(hide = true)
+            toggleKeyboard(hide = false)
         }.addTo(disposeBag)
 
         // These state subscriptions are set up only on the first load, so the dialog and the OTP
@@ -271,7 +271,7 @@ class EditPhoneNumberFragment : MvRxViewModelFragment() {
                                                 .navigateSafely(
                                                     EditPhoneNumberFragmentDirections
                                                         .actionEditPhoneNumberFragmentToVerifyOtpFragment(
-                                                            phoneNumber,
+                                                            removeSingleLeadingZero(phoneNumber),
                                                             fullPhoneNumber,
                                                             gRecaptchaResponse.tokenResult,
                                                         )
