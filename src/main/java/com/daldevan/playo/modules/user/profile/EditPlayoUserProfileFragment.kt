@@ -58,6 +58,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import kotlinx.coroutines.flow.collectLatest
 import timber.log.Timber
 
@@ -716,7 +717,7 @@ class EditPlayoUserProfileFragment : MvRxViewModelFragment() {
                     InputType.TYPE_CLASS_NUMBER
                 }
                 "float" -> {
-                    InputType.TYPE_NUMBER_FLAG_DECIMAL
+                    InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
                 }
                 "string" -> {
                     InputType.TYPE_CLASS_TEXT
@@ -729,6 +730,8 @@ class EditPlayoUserProfileFragment : MvRxViewModelFragment() {
                 val simpleDateFormat = SimpleDateFormat(
                     "dd/MM/yyyy", Locale.US
                 )
+                // The picker works with UTC midnight values, so dates are parsed and formatted in UTC.
+                simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
                 // make it un focusable and clickable
                 inputField.isFocusable = false
                 inputField.isClickable = true
