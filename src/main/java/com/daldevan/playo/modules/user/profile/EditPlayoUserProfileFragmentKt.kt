@@ -20,11 +20,12 @@ internal fun isPhotoPickerAvailable(): Boolean {
  * an empty file.
  */
 fun Uri.toTempFile(contentResolver: ContentResolver): File {
-    val inputStream = contentResolver.openInputStream(this)
-    val tempFile = File.createTempFile("file_${System.currentTimeMillis()}", ".png")
-    tempFile.deleteOnExit()
-    tempFile.outputStream().use { output ->
-        inputStream?.copyTo(output)
+    contentResolver.openInputStream(this).use { inputStream ->
+        val tempFile = File.createTempFile("file_${System.currentTimeMillis()}", ".png")
+        tempFile.deleteOnExit()
+        tempFile.outputStream().use { output ->
+            inputStream?.copyTo(output)
+        }
+        return tempFile
     }
-    return tempFile
 }
