@@ -68,6 +68,7 @@ data class LeaderBoardGraphItem(private val context: Context,
         // Up to three sport legends; a legend without a matching sport is hidden
         leaderboard?.sports?.let { sports ->
             sports.getOrNull(0)?.let { sport ->
+                binding.layoutUserLeaderboardPieChartFirstLegend.layoutLeaderboardChartLegendRoot.visibility = View.VISIBLE
                 sport.color?.toInt()?.let {
                     // A null color leaves the card's existing background in place.
                     binding.layoutUserLeaderboardPieChartFirstLegend.layoutLeaderboardChartLegendCard.setCardBackgroundColor(it)
@@ -85,6 +86,7 @@ data class LeaderBoardGraphItem(private val context: Context,
             }
 
             sports.getOrNull(1)?.let { sport ->
+                binding.layoutUserLeaderboardPieChartSecondLegend.layoutLeaderboardChartLegendRoot.visibility = View.VISIBLE
                 sport.color?.toInt()?.let {
                     binding.layoutUserLeaderboardPieChartSecondLegend.layoutLeaderboardChartLegendCard.setCardBackgroundColor(
                         it
@@ -100,6 +102,7 @@ data class LeaderBoardGraphItem(private val context: Context,
             }
 
             sports.getOrNull(2)?.let { sport ->
+                binding.layoutUserLeaderboardPieChartThirdLegend.layoutLeaderboardChartLegendRoot.visibility = View.VISIBLE
                 sport.color?.toInt()?.let {
                     binding.layoutUserLeaderboardPieChartThirdLegend.layoutLeaderboardChartLegendCard.setCardBackgroundColor(
                         it
