@@ -104,11 +104,13 @@ class PlayoUserProfileController(
             // The goal section is shown only on the viewer's own profile.
             if (currentUserId == userId) {
 
-                // A goal counts as set once there is progress this week or any past week's goal
+                // A goal counts as set once a current week goal exists and there is progress this
+                // week or any past week's goal
                 val isGoalSet =
-                    (state.playoUser?.profile?.healthKitData?.currentWeekGoal?.percentageCompleted
+                    state.playoUser?.profile?.healthKitData?.currentWeekGoal != null &&
+                    ((state.playoUser?.profile?.healthKitData?.currentWeekGoal?.percentageCompleted
                         ?: 0f) > 0f || state.playoUser?.profile?.healthKitData?.pastWeeksGoal.isNullOrEmpty()
-                            .not()
+                            .not())
 
                 // With no progress and no history, a weekly goal above zero is shown as already
                 // set, while zero or missing asks the user to set one.
