@@ -666,11 +666,11 @@ class PlayoUserProfileV2Fragment : MvRxViewModelFragment() {
             }
         }
 
-        viewModel.onEach {
-            if (it.unMuteResponse != null) {
+        viewModel.onEach(PlayoUserProfileState::unMuteResponse) { unMuteResponse ->
+            if (unMuteResponse != null) {
                 Toast.makeText(
                     requireContext(),
-                    it.unMuteResponse,
+                    unMuteResponse,
                     Toast.LENGTH_SHORT
                 ).show()
             }
