@@ -73,6 +73,7 @@ class UpdateUserReputationBottomSheet : RoundedBottomSheetDialogFragment<UserRep
      */
     var selectedPlaypalId: String? = null;
     var listener: BottomSheetDialogListener? = null
+    private var dismissNotified = false
 
     override fun instantiateViewModel(): UserReputationViewModel? {
         // Scoped to the activity and keyed by class name, so fragments of the same activity share
@@ -86,6 +87,7 @@ class UpdateUserReputationBottomSheet : RoundedBottomSheetDialogFragment<UserRep
     }
 
     override fun onDialogDismissedByUser() {
+        dismissNotified = true
         listener?.onDismiss()
     }
 
@@ -94,7 +96,10 @@ class UpdateUserReputationBottomSheet : RoundedBottomSheetDialogFragment<UserRep
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        listener?.onDismiss()
+        if (!dismissNotified) {
+            listener?.onDismiss()
+        }
+        dismissNotified = false
     }
 
     override fun setupDialog(dialog: Dialog, style: Int) {
@@ -133,6 +138,7 @@ class UpdateUserReputationBottomSheet : RoundedBottomSheetDialogFragment<UserRep
                         titleView.clicks()
                 )
         ).subscribe {
+            dismissNotified = true
             listener?.onDismiss()
         }.addTo(disposeBag)
 
