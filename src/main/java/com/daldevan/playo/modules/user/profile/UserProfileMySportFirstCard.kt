@@ -51,8 +51,8 @@ data class UserProfileMySportFirstCard(
 
         binding.profileMySportSkillEditImage.setOnClickListener {
             // The listener is attached even when the image is hidden. Tapping it with a null sport
-            // throws here.
-            editSkillClickListener.invoke(it, sport!!)
+            // does nothing.
+            sport?.let { s -> editSkillClickListener.invoke(it, s) }
         }
 
         // Missing or zero ratings are shown as "X"
@@ -64,6 +64,12 @@ data class UserProfileMySportFirstCard(
             binding.profileMySportsActivityRatingsFour.text = (sport?.recentRatings?.getOrNull(3).takeIf { it != null && it !=0 }?.toString()) ?: "X"
             binding.profileMySportsActivityRatingsFive.text = (sport?.recentRatings?.getOrNull(4).takeIf { it != null && it !=0 }?.toString()) ?: "X"
 
+        } else {
+            binding.profileMySportsActivityRatingsOne.text = "X"
+            binding.profileMySportsActivityRatingsTwo.text = "X"
+            binding.profileMySportsActivityRatingsThree.text = "X"
+            binding.profileMySportsActivityRatingsFour.text = "X"
+            binding.profileMySportsActivityRatingsFive.text = "X"
         }
     }
 
