@@ -40,14 +40,13 @@ data class UserProfileMySportRatingBreakup constructor(
                 background.level = skillBreakUpGraph?.firstOrNull { it.skill == 5 }?.percentage ?: 0
             }
 
-            // Counts are read by list position, not by skill. Index 0 must be beginner through
-            // index 4 professional. A shorter list shows 0 for the missing tail, and an unsorted
-            // list pairs the counts with the wrong bars.
-            userProfileSportRatingBreakUpBeginnerCount.text = (skillBreakUpGraph?.getOrNull(0)?.count ?: 0).toString()
-            userProfileSportRatingBreakUpAmateurCount.text = (skillBreakUpGraph?.getOrNull(1)?.count ?: 0).toString()
-            userProfileSportRatingBreakUpIntermediateCount.text = (skillBreakUpGraph?.getOrNull(2)?.count ?: 0).toString()
-            userProfileSportRatingBreakUpAdvancedCount.text = (skillBreakUpGraph?.getOrNull(3)?.count ?: 0).toString()
-            userProfileSportRatingBreakUpProfessionalCount.text = (skillBreakUpGraph?.getOrNull(4)?.count ?: 0).toString()
+            // Counts are also found by skill value, so list order does not matter; a missing
+            // skill shows 0.
+            userProfileSportRatingBreakUpBeginnerCount.text = (skillBreakUpGraph?.firstOrNull { it.skill == 1 }?.count ?: 0).toString()
+            userProfileSportRatingBreakUpAmateurCount.text = (skillBreakUpGraph?.firstOrNull { it.skill == 2 }?.count ?: 0).toString()
+            userProfileSportRatingBreakUpIntermediateCount.text = (skillBreakUpGraph?.firstOrNull { it.skill == 3 }?.count ?: 0).toString()
+            userProfileSportRatingBreakUpAdvancedCount.text = (skillBreakUpGraph?.firstOrNull { it.skill == 4 }?.count ?: 0).toString()
+            userProfileSportRatingBreakUpProfessionalCount.text = (skillBreakUpGraph?.firstOrNull { it.skill == 5 }?.count ?: 0).toString()
         }
     }
 
