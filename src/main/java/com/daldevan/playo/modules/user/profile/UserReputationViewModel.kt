@@ -55,10 +55,11 @@ class UserReputationViewModel @Inject constructor(private val repository: UserRe
                 previousState.copy(isNetworkCallInProgress = false, networkError = null, serverError = null)
             }
             is UserReputationResult.UpdateUserReputation.Failure -> {
-                previousState.copy(isNetworkCallInProgress = false, networkError = null, serverError = null)
+                previousState.copy(isNetworkCallInProgress = false, networkError = result.throwable?.message,
+                        serverError = result.response?.message)
             }
             UserReputationResult.UpdateUserReputation.InFlight -> {
-                previousState.copy(isNetworkCallInProgress = false, networkError = null, serverError = null)
+                previousState.copy(isNetworkCallInProgress = true, networkError = null, serverError = null)
             }
             UserReputationResult.ResetState -> {
                 // This discards all loaded data, not just the flags.
