@@ -260,10 +260,6 @@ class VerifyOtpFragment : ViewBindingFragment<FragmentVerifyOtpBinding, VerifyOt
                             progressDialog.show()
                         }
                     }
-                    else -> progressDialog.dismiss()
-                }
-
-                when {
                     verifyOtpState.isVerifyOtpWithServerInProgress -> {
                         if (!progressDialog.isShowing) {
                             progressDialog.setMessage(getString(R.string.progress_dialog_message_verifying_otp))
