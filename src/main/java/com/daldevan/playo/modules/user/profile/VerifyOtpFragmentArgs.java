@@ -120,7 +120,8 @@ public class VerifyOtpFragmentArgs implements NavArgs {
   }
 
   public int getArgMode() {
-    return (int) arguments.get("arg_mode");
+    Object argMode = arguments.get("arg_mode");
+    return argMode != null ? (int) argMode : 0;
   }
 
   @NonNull
@@ -331,7 +332,8 @@ public class VerifyOtpFragmentArgs implements NavArgs {
     }
 
     public int getArgMode() {
-      return (int) arguments.get("arg_mode");
+      Object argMode = arguments.get("arg_mode");
+      return argMode != null ? (int) argMode : 0;
     }
 
     @NonNull
