@@ -191,8 +191,8 @@ class MoreUIFragment : MvRxViewModelFragment() {
         }
     }
 
-    override fun onResume() {
-        super.onResume()
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         // Whenever the shared profile state reports isUserLoggedOut as true, the local logout flow
         // runs. Only a true value acts. False is ignored.
         profileViewModel.onEach(PlayoUserProfileState::isUserLoggedOut) {
