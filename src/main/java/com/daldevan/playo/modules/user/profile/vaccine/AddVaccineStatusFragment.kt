@@ -176,7 +176,17 @@ class AddVaccineStatusFragment : MvRxViewModelFragment() {
             if (binding.confirmationFooter.vaccinationRationaleCheckbox.isChecked) {
                 withState(viewModel) {
                     if (it.isVaccinated == true) {
-                        viewModel.uploadVaccineProof(requireContext().contentResolver)
+                        if (it.vaccineFileData is Success) {
+                            viewModel.uploadVaccineProof(requireContext().contentResolver)
+                        } else {
+                            try {
+                                context?.let { ctx ->
+                                    Toast.makeText(ctx, "Please add your certificate", Toast.LENGTH_SHORT).show()
+                                }
+                            } catch (e: Throwable) {
+                                Timber.e(e)
+                            }
+                        }
                     } else {
                         // This branch runs only when isVaccinated is false or null, so the value
                         // sent is always false.
