@@ -154,7 +154,11 @@ class ResetPasswordFragment: DataBindingFragment<FragmentResetPasswordBinding, R
             }
 
             if (state.serverError != null) {
-                this.binding.passwordEntryCardPasswordInputLayoutOld.error = state.serverError
+                if (this.binding.passwordEntryCardPasswordInputLayoutOld.visibility == View.GONE) {
+                    this.binding.passwordEntryCardPasswordInputLayoutNew.error = state.serverError
+                } else {
+                    this.binding.passwordEntryCardPasswordInputLayoutOld.error = state.serverError
+                }
             }
 
             val networkError = state.networkError
