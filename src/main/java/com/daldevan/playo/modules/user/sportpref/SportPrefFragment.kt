@@ -99,8 +99,9 @@ class SportPrefFragment
                                     )
                                 )
                                 // The favourites list in the activity-scoped home view model is
-                                // refetched so other screens drop the removed sport too.
-                                homeViewModel.fetchAndSaveUserFavouriteSports()
+                                // refetched once the removal completes, so other screens drop the
+                                // removed sport too.
+                                pendingFavouritesRefresh = true
                             }
                             .setNegativeButton("Cancel") { dialog, _ ->
                                 dialog.dismiss()
@@ -109,6 +110,7 @@ class SportPrefFragment
         }
     }
     val homeViewModel: HomeScreenViewModel by activityViewModel()
+    private var pendingFavouritesRefresh = false
     override fun getViewResource(): Int =
         R.layout.fragment_sport_pref
 
@@ -165,6 +167,10 @@ class SportPrefFragment
                         sportsAdapter.submitList(it.favSportsList)
                         binding.fragmentSportPrefEmptyImage.visibility =
                             if (it.favSportsList.isEmpty()) View.VISIBLE else View.GONE
+                    }
+                    if (pendingFavouritesRefresh && it.isSportRemovedSuccessfully && !it.isNetworkCallInProgress) {
+                        pendingFavouritesRefresh = false
+                        homeViewModel.fetchAndSaveUserFavouriteSports()
                     }
                     // Each emitted state with serverError set opens its own dialog.
                     it.serverError?.let {
