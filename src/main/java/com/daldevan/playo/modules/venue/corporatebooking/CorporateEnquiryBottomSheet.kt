@@ -88,7 +88,7 @@ fun CorporateEnquiryScreen(
             placeholder = { Text(stringResource(id = R.string.type_here)) },
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Text,
-                imeAction = ImeAction.Next
+                imeAction = ImeAction.Done
             ),
            keyboardActions =  KeyboardActions(
                onDone = {focusManager.clearFocus()}
@@ -138,8 +138,16 @@ class CorporateEnquiryBottomSheet(private val enquireMode: Int = 0) : BibsBottom
     // Set while this sheet's enquiry awaits the venue's answer.
     private var sent = false
 
+    private var mode = enquireMode
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("enquireMode", mode)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) mode = savedInstanceState.getInt("enquireMode", mode)
         viewModel.onEach(VenueDetailsStateV2::message, VenueDetailsStateV2::errorToBeShown) { message, error ->
             val text = message ?: error
             if (sent && text != null) {
@@ -163,7 +171,7 @@ class CorporateEnquiryBottomSheet(private val enquireMode: Int = 0) : BibsBottom
                             val inquiryParams = hashMapOf<String, String>()
                             inquiryParams["venueId"] = venueId
                             inquiryParams["userId"] = UserPrefUtil.getUserIdFromPref()
-                            inquiryParams["caption"] = when (enquireMode) {
+                            inquiryParams["caption"] = when (mode) {
                                 1 -> "Corporate"
                                 2 -> "Corporate Wellness"
                                 else -> "Bulk Book"
@@ -172,9 +180,9 @@ class CorporateEnquiryBottomSheet(private val enquireMode: Int = 0) : BibsBottom
                             sent = true
                             viewModel.sendVenueInquiry(inquiryParams)
                         },
-                        enquireMode = enquireMode,
+                        enquireMode = mode,
                         enquiryText = enquiryText,
-                        onEnquiryChange = { enquiryText = it }
+                        onEnquiryChange = { enquiryText = it.take(1024) }
                     )
                 }
             }
