@@ -52,7 +52,7 @@ internal object CorporateSportsDayGridItem {
                     content = {
                         Image(
                             painter = painterResource(tile.image),
-                            contentDescription = "Javascript",
+                            contentDescription = tile.title,
                             modifier = Modifier
                                 .height(60.dp)
                                 .width(60.dp)
