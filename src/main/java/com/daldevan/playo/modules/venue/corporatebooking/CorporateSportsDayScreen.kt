@@ -204,7 +204,7 @@ fun CorporateSportsDayScreen(onCloseIconClick: () -> Unit,onEnquireClick:() -> U
     {
         paddingValues ->
         LazyColumn(
-            modifier = Modifier.padding(16.dp),
+            modifier = Modifier.padding(paddingValues).padding(16.dp),
         ) {
             item {
                 // Remembered per item so the same source survives recomposition; indication = null
@@ -328,7 +328,12 @@ fun TestimonialPager() {
 
     Box(modifier = Modifier
         .fillMaxWidth()
-        .height(getSdp(250)),
+        .height(getSdp(250))
+        .clickable(
+            interactionSource = interactionSource,
+            indication = null,
+            onClick = {},
+        ),
         contentAlignment = Alignment.TopStart
     ) {
         HorizontalPager(
