@@ -120,7 +120,7 @@ fun CorporateWellnessScreen(onEnquireClick: () -> Unit,
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     // The divider marks the edge between the pinned bar and the content scrolling
-                    // under it.
+                    // above it.
                     Divider(color = BibsTheme.colors.bibColorOutline, thickness = getSdp(1), startIndent = 0.dp)
                     BibsButtonV2(modifier = Modifier.padding(16.dp), enabled = true, onClick = { onEnquireClick() }) {
                         Text(
@@ -135,6 +135,7 @@ fun CorporateWellnessScreen(onEnquireClick: () -> Unit,
 
         LazyColumn(
             modifier=Modifier
+                .padding(paddingValues)
                 .padding(16.dp)
         )
         {
