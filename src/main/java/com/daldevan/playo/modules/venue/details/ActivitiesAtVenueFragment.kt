@@ -93,6 +93,7 @@ class ActivitiesAtVenueFragment : MvRxViewModelFragment() {
     }
     fun showFilter(){
         val sView = binding.scrollableLayout
+        sView.visibility = View.VISIBLE
         sView.animate()
             .translationY(0f)
             .setInterpolator(DecelerateInterpolator(2f))
