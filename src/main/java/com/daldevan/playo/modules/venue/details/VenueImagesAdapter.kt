@@ -66,8 +66,11 @@ class VenueImagesAdapter(private val clickListener: (Int) -> Unit)
                 .into(binding.layoutVenueMiniImageView)
 
         binding.layoutVenueMiniImageView.setOnClickListener {
-            // Reports the position captured when this row was bound.
-            clickListener.invoke(position)
+            // Reports the row's current adapter position.
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                clickListener.invoke(currentPosition)
+            }
         }
     }
 
