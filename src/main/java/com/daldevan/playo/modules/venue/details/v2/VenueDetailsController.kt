@@ -115,7 +115,7 @@ class VenueDetailsController(
                 val offerModels = offers.orEmpty()
                     .map { VenueOfferItem(it, onOfferClick).id(it.offerId) }
                 CarouselIndicatorModel()
-                    .id("offers${venue.id}")
+                    .id("offersCarousel${venue.id}")
                     .models(offerModels)
                     .hasFixedSize(true)
                     .padding(
@@ -352,9 +352,9 @@ class VenueDetailsController(
                     CarouselModel_()
                         .id("experienceListItem")
                         .models(
-                            experiences.map { exp ->
+                            experiences.mapIndexed { index, exp ->
                                 ExperienceListItemModel_()
-                                    .id("experienceListItem")
+                                    .id("experienceListItem", index.toLong())
                                     .experience(exp)
                                     .experienceTitle(exp.sectionTitle)
                                     .experienceSubtitle(exp.sectionSubtitle)
