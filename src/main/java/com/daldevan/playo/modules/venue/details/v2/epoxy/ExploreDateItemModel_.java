@@ -242,6 +242,7 @@ public class ExploreDateItemModel_ extends EpoxyModel<ExploreDateItem>
   public ExploreDateItemModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ExploreDateItemModel_, ExploreDateItem> listener) {
     onMutation();
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -255,6 +256,10 @@ public class ExploreDateItemModel_ extends EpoxyModel<ExploreDateItem>
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ExploreDateItem object) {
+    OnModelVisibilityStateChangedListener<ExploreDateItemModel_, ExploreDateItem> listener = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    if (listener != null) {
+      listener.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -373,6 +378,7 @@ public class ExploreDateItemModel_ extends EpoxyModel<ExploreDateItem>
     // Returns the model to its freshly constructed state: no listeners, date unset, default style.
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     assignedAttributes_epoxyGeneratedModel.clear();
     date_StringAttributeData = new StringAttributeData();
@@ -401,6 +407,9 @@ public class ExploreDateItemModel_ extends EpoxyModel<ExploreDateItem>
     if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
@@ -420,7 +429,7 @@ public class ExploreDateItemModel_ extends EpoxyModel<ExploreDateItem>
     // never their identity.
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + 0;
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (date_StringAttributeData != null ? date_StringAttributeData.hashCode() : 0);
     result = 31 * result + (style != null ? style.hashCode() : 0);
