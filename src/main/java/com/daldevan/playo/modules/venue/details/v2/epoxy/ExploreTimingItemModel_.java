@@ -105,6 +105,9 @@ public class ExploreTimingItemModel_ extends EpoxyModel<ExploreTimingItem> imple
         if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
             return false;
         }
+        if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
         if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
@@ -232,6 +235,7 @@ public class ExploreTimingItemModel_ extends EpoxyModel<ExploreTimingItem> imple
         // and empty, default style restored.
         onModelBoundListener_epoxyGeneratedModel = null;
         onModelUnboundListener_epoxyGeneratedModel = null;
+        onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         assignedAttributes_epoxyGeneratedModel.clear();
         timing_StringAttributeData = new StringAttributeData();
@@ -313,6 +317,9 @@ public class ExploreTimingItemModel_ extends EpoxyModel<ExploreTimingItem> imple
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, ExploreTimingItem object) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
@@ -331,6 +338,7 @@ public class ExploreTimingItemModel_ extends EpoxyModel<ExploreTimingItem> imple
     @Override
     public ExploreTimingItemModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ExploreTimingItemModel_, ExploreTimingItem> onVisibilityStateChanged) {
         onMutation();
+        onModelVisibilityStateChangedListener_epoxyGeneratedModel = onVisibilityStateChanged;
         return this;
     }
 
