@@ -200,6 +200,9 @@ public class VenueDescriptionItemModel_ extends EpoxyModel<VenueDescriptionItem>
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, VenueDescriptionItem object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -414,6 +417,9 @@ public class VenueDescriptionItemModel_ extends EpoxyModel<VenueDescriptionItem>
     if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
@@ -484,6 +490,7 @@ public class VenueDescriptionItemModel_ extends EpoxyModel<VenueDescriptionItem>
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     assignedAttributes_epoxyGeneratedModel.clear();
     descriptionPadding_Int = 0;
     title_StringAttributeData = new StringAttributeData();
@@ -505,6 +512,7 @@ public class VenueDescriptionItemModel_ extends EpoxyModel<VenueDescriptionItem>
   public VenueDescriptionItemModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<VenueDescriptionItemModel_, VenueDescriptionItem> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
