@@ -130,6 +130,7 @@ public class VenueInfoItemModel_ extends EpoxyModel<VenueInfoItem> implements Ge
   public VenueInfoItemModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<VenueInfoItemModel_, VenueInfoItem> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -152,6 +153,10 @@ public class VenueInfoItemModel_ extends EpoxyModel<VenueInfoItem> implements Ge
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, VenueInfoItem object) {
+    OnModelVisibilityStateChangedListener<VenueInfoItemModel_, VenueInfoItem> listener = this.onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    if (listener != null) {
+      listener.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -159,6 +164,7 @@ public class VenueInfoItemModel_ extends EpoxyModel<VenueInfoItem> implements Ge
   public VenueInfoItemModel_ reset() {
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     assignedAttributes_epoxyGeneratedModel.clear();
     tags_List = null;
@@ -300,6 +306,9 @@ public class VenueInfoItemModel_ extends EpoxyModel<VenueInfoItem> implements Ge
     if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
@@ -317,7 +326,7 @@ public class VenueInfoItemModel_ extends EpoxyModel<VenueInfoItem> implements Ge
     int result = super.hashCode();
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + 0;
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (tags_List != null ? tags_List.hashCode() : 0);
     result = 31 * result + (venueName_StringAttributeData != null ? venueName_StringAttributeData.hashCode() : 0);
