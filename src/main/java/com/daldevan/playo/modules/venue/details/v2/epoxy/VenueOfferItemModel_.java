@@ -91,6 +91,7 @@ public class VenueOfferItemModel_ extends EpoxyModel<VenueOfferItem>
   public VenueOfferItemModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<VenueOfferItemModel_, VenueOfferItem> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -114,6 +115,9 @@ public class VenueOfferItemModel_ extends EpoxyModel<VenueOfferItem>
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, VenueOfferItem object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -280,6 +284,9 @@ public class VenueOfferItemModel_ extends EpoxyModel<VenueOfferItem>
     if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
@@ -302,8 +309,7 @@ public class VenueOfferItemModel_ extends EpoxyModel<VenueOfferItem>
     // bound listener gives 31 * 5 + 1 = 156.
     _result = 31 * _result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     _result = 31 * _result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
-    // the visibility-state listener is never stored, so it always contributes 0
-    _result = 31 * _result + 0;
+    _result = 31 * _result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     _result = 31 * _result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     _result = 31 * _result + (offer != null ? offer.hashCode() : 0);
     _result = 31 * _result + (offerTitle != null ? offerTitle.hashCode() : 0);
@@ -323,6 +329,7 @@ public class VenueOfferItemModel_ extends EpoxyModel<VenueOfferItem>
   public VenueOfferItemModel_ reset() {
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     assignedAttributes_epoxyGeneratedModel.clear();
     this.offer = null;
