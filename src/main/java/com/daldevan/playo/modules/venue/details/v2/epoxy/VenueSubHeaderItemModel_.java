@@ -202,6 +202,9 @@ public class VenueSubHeaderItemModel_ extends EpoxyModel<VenueSubHeaderItem> imp
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, VenueSubHeaderItem object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -360,6 +363,7 @@ public class VenueSubHeaderItemModel_ extends EpoxyModel<VenueSubHeaderItem> imp
   public VenueSubHeaderItemModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<VenueSubHeaderItemModel_, VenueSubHeaderItem> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -375,6 +379,7 @@ public class VenueSubHeaderItemModel_ extends EpoxyModel<VenueSubHeaderItem> imp
   public VenueSubHeaderItemModel_ reset() {
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     this.assignedAttributes_epoxyGeneratedModel.clear();
     isSeeAllButtonVisible_Boolean = false;
@@ -434,6 +439,7 @@ public class VenueSubHeaderItemModel_ extends EpoxyModel<VenueSubHeaderItem> imp
     VenueSubHeaderItemModel_ that = (VenueSubHeaderItemModel_) o;
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) return false;
     if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) return false;
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) return false;
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) return false;
     if (isSeeAllButtonVisible_Boolean != that.isSeeAllButtonVisible_Boolean) return false;
     if ((subHeader_StringAttributeData != null) ? !subHeader_StringAttributeData.equals(that.subHeader_StringAttributeData) : that.subHeader_StringAttributeData != null) return false;
