@@ -75,6 +75,10 @@ public class VenueTagsItemModel_ extends EpoxyModel<VenueTagsItem> implements Ge
                 != (model_.onModelUnboundListener_epoxyGeneratedModel == null ? 1 : 0)) {
             return false;
         }
+        if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null ? 1 : 0)
+                != (model_.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null ? 1 : 0)) {
+            return false;
+        }
         if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null ? 1 : 0)
                 != (model_.onModelVisibilityChangedListener_epoxyGeneratedModel == null ? 1 : 0)) {
             return false;
@@ -114,7 +118,8 @@ public class VenueTagsItemModel_ extends EpoxyModel<VenueTagsItem> implements Ge
         // Listeners count only as 1 or 0 for being set, in step with equals, so equal models hash
         // alike.
         int i = ((((super.hashCode() * 31 + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31
-                + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31 + 0) * 31
+                + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0)) * 31
+                + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0)) * 31
                 + (onModelVisibilityChangedListener_epoxyGeneratedModel == null ? 0 : 1)) * 31;
         List<String> tags_List = this.tags_List;
         int i1 = (i + (tags_List != null ? tags_List.hashCode() : 0)) * 31;
@@ -205,6 +210,7 @@ public class VenueTagsItemModel_ extends EpoxyModel<VenueTagsItem> implements Ge
         onModelBoundListener_epoxyGeneratedModel = null;
         onModelUnboundListener_epoxyGeneratedModel = null;
         onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         tags_List = null;
         style = DEFAULT_PARIS_STYLE;
         super.reset();
@@ -289,6 +295,9 @@ public class VenueTagsItemModel_ extends EpoxyModel<VenueTagsItem> implements Ge
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, VenueTagsItem item) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, item, visibilityState);
+        }
         super.onVisibilityStateChanged(visibilityState, item);
     }
 
@@ -307,6 +316,7 @@ public class VenueTagsItemModel_ extends EpoxyModel<VenueTagsItem> implements Ge
     @Override
     public VenueTagsItemModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<VenueTagsItemModel_, VenueTagsItem> listener) {
         onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
