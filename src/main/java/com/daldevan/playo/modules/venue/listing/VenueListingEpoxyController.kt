@@ -27,7 +27,7 @@ class VenueListingEpoxyController(private val onVenueClick: (View, Venue) -> Uni
         val list = mutableListOf<EpoxyModel<*>>()
         // An ad is inserted before every 20th venue
         if (currentPosition > 0 && (currentPosition % 20 == 0)) list.add(
-            LayoutVenueListingPlayoAdBindingModel_().id(LayoutVenueListingPlayoAdBindingModel_::class.java.simpleName)
+            LayoutVenueListingPlayoAdBindingModel_().id(LayoutVenueListingPlayoAdBindingModel_::class.java.simpleName, currentPosition.toLong())
                 .sportId("")
         )
         list.add(
