@@ -225,6 +225,7 @@ class VenueListingFragmentV2: MvRxViewModelFragment(), VenueListingScreenEvents 
 
             override fun show() {
                 with(binding.fragmentVenueListingFastFilterContainer) {
+                    visibility = View.VISIBLE
                     animate()?.translationY(0F)?.setInterpolator(AccelerateDecelerateInterpolator())
                         ?.withEndAction { visibility = View.VISIBLE }
                 }
