@@ -213,7 +213,7 @@ public class VenueListingFragmentV2Args implements NavArgs {
     if (arguments.containsKey("incomingSportIDs") != that.arguments.containsKey("incomingSportIDs")) {
       return false;
     }
-    if (getIncomingSportIDs() != null ? !getIncomingSportIDs().equals(that.getIncomingSportIDs()) : that.getIncomingSportIDs() != null) {
+    if (!Arrays.equals(getIncomingSportIDs(), that.getIncomingSportIDs())) {
       return false;
     }
     if (arguments.containsKey("offerFilter") != that.arguments.containsKey("offerFilter")) {
