@@ -19,6 +19,7 @@ import com.daldevan.playo.util.getText
 import com.daldevan.playo.vo.response.venue.VenueListingRequest
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -42,6 +43,8 @@ class VenueListingViewModel @AssistedInject constructor(
     interface Factory : AssistedViewModelFactory<VenueListingViewModel, VenueListingState> {
         override fun create(state: VenueListingState): VenueListingViewModel
     }
+
+    private var venuesJob: Job? = null
 
     private fun setSelectedSportName() {
         withState { state ->
@@ -139,11 +142,12 @@ class VenueListingViewModel @AssistedInject constructor(
                     previousState.filterByOffers,
                     previousState.filterBySafety
                 )
-            viewModelScope.launch {
+            venuesJob?.cancel()
+            venuesJob = viewModelScope.launch {
                 repository.getVenues(
                     request,
                     venuesLogic
-                ).cachedIn(viewModelScope).collectLatest {
+                ).cachedIn(this).collectLatest {
                     setState {
                         copy(
                             venues = it,
