@@ -189,8 +189,8 @@ class VenuesList @JvmOverloads constructor(
 
     fun setVenueTags(venueTags: String?) {
         binding.layoutVenueListItemV2VenueTags.text = venueTags ?: ""
-        // Null or blank tags hide the row; this method never makes it visible.
-        if (venueTags.isNullOrBlank()) binding.layoutVenueListItemV2VenueTags.visibility = View.GONE
+        // Null or blank tags hide the row; any other tags show it.
+        binding.layoutVenueListItemV2VenueTags.visibility = if (venueTags.isNullOrBlank()) View.GONE else View.VISIBLE
     }
 
     /**
