@@ -141,6 +141,10 @@ public class VenuesListModel_ extends EpoxyModel<VenuesList>
     if ((onModelUnboundListener == null) != (that.onModelUnboundListener == null)) {
       return false;
     }
+    if ((onModelVisibilityStateChangedListener == null)
+        != (that.onModelVisibilityStateChangedListener == null)) {
+      return false;
+    }
     if ((onModelVisibilityChangedListener == null)
         != (that.onModelVisibilityChangedListener == null)) {
       return false;
@@ -377,6 +381,7 @@ public class VenuesListModel_ extends EpoxyModel<VenuesList>
     // instances rather than cleared.
     this.onModelBoundListener = null;
     this.onModelUnboundListener = null;
+    this.onModelVisibilityStateChangedListener = null;
     this.onModelVisibilityChangedListener = null;
     // Clearing the bits means addTo will require all mandatory attributes again.
     assignedAttributes.clear();
@@ -537,6 +542,9 @@ public class VenuesListModel_ extends EpoxyModel<VenuesList>
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, VenuesList object) {
+    if (onModelVisibilityStateChangedListener != null) {
+      onModelVisibilityStateChangedListener.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -603,6 +611,7 @@ public class VenuesListModel_ extends EpoxyModel<VenuesList>
   public VenuesListModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<VenuesListModel_, VenuesList> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener = listener;
     return this;
   }
 
