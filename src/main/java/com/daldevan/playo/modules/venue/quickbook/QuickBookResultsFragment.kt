@@ -332,6 +332,12 @@ class QuickBookResultsFragment : DataBindingFragment<FragmentQuickBookResultsBin
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The listener holds this view's layout manager, so the next view builds its own.
+        scrollListener = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // The view model outlives this fragment, so results are cleared here; otherwise they would
