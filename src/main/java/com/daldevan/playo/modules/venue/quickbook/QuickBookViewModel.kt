@@ -150,6 +150,7 @@ class QuickBookViewModel @Inject constructor(
                 else QuickBookResult.LoadQuickBookResults.Failure(response, null)
             }
             .onErrorReturn { QuickBookResult.LoadQuickBookResults.Failure(null, it) }
+            .takeUntil(userIntents.filter { it == QuickBookIntent.ResetResultList || it == QuickBookIntent.ResetState })
             .startWith(QuickBookResult.LoadQuickBookResults.InFlight)
     }
 
