@@ -61,7 +61,7 @@ class VenuePagingSource(
                 val v = response.venues ?: emptyList()
                 sponsoredVenues.plus(v)
             } else {
-                emptyList()
+                response.venues ?: emptyList()
             }
             val finalVenues = venuesLogic.populateWithSportsData(venues)
             LoadResult.Page(
