@@ -87,6 +87,9 @@ public class SearchSuggestionItemModel_ extends EpoxyModel<SearchSuggestionItem>
     if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
@@ -204,6 +207,7 @@ public class SearchSuggestionItemModel_ extends EpoxyModel<SearchSuggestionItem>
   public SearchSuggestionItemModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<SearchSuggestionItemModel_, SearchSuggestionItem> onModelVisibilityStateChangedListener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
     return this;
   }
 
@@ -211,6 +215,7 @@ public class SearchSuggestionItemModel_ extends EpoxyModel<SearchSuggestionItem>
   public SearchSuggestionItemModel_ reset() {
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     assignedAttributes_epoxyGeneratedModel.clear();
     suggestion_StringAttributeData = new StringAttributeData();
@@ -319,6 +324,9 @@ public class SearchSuggestionItemModel_ extends EpoxyModel<SearchSuggestionItem>
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, SearchSuggestionItem object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
