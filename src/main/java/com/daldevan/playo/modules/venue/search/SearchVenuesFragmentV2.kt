@@ -47,7 +47,7 @@ class SearchVenuesFragmentV2 : MvRxViewModelFragment() {
     private val viewModel: SearchVenuesViewModel by fragmentViewModel()
     private val venueListingEpoxyController by lazy {
         SearchVenuesEpoxyController({ sharedView, venue ->
-            viewModel.cacheSearchText(venue.name!!)
+            venue.name?.let { viewModel.cacheSearchText(it) }
             // The venue id is the shared-element key for the transition to the details screen.
             ViewCompat.setTransitionName(sharedView, venue.id)
             val extras = FragmentNavigatorExtras(
@@ -83,13 +83,16 @@ class SearchVenuesFragmentV2 : MvRxViewModelFragment() {
         toggleKeyboard(true)
     }
 
+    private var shownSearchError: Throwable? = null
+
     override fun invalidate() = withState(viewModel) { state ->
         binding.fragmentSearchVenuesV2ProgressBar.visibility = when (state.searchResults) {
             is Loading -> View.VISIBLE
             else -> View.INVISIBLE
         }
 
-        (state.searchResults as? Fail)?.error?.message?.let {
+        (state.searchResults as? Fail)?.error?.takeIf { it !== shownSearchError }
+            ?.also { shownSearchError = it }?.message?.let {
             try {
                 // Context is null once detached; Toast errors are only logged.
                 if (context != null) {
