@@ -96,7 +96,7 @@ public class TagVenueFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getMode() {
-      return (int) arguments.get("mode");
+      return arguments.containsKey("mode") ? (int) arguments.get("mode") : 0;
     }
 
     @Override
