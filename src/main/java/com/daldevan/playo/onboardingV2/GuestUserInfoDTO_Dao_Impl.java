@@ -1,6 +1,7 @@
 package com.daldevan.playo.onboardingV2;
 
 import android.database.Cursor;
+import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
@@ -251,10 +252,11 @@ public final class GuestUserInfoDTO_Dao_Impl implements GuestUserInfoDTO.Dao {
         // SQLite returns wins.
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM guest_user_info LIMIT 1", 0);
         // The cancellation signal lets a cancelled coroutine interrupt the running query.
-        return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new Callable<GuestUserInfoDTO>() {
+        final CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new Callable<GuestUserInfoDTO>() {
             @Override // java.util.concurrent.Callable
             public GuestUserInfoDTO call() throws Exception {
-                Cursor query = DBUtil.query(GuestUserInfoDTO_Dao_Impl.this.database, acquire, false, null);
+                Cursor query = DBUtil.query(GuestUserInfoDTO_Dao_Impl.this.database, acquire, false, cancellationSignal);
                 try {
                     // Columns are looked up by name, so the SELECT * column order does not matter.
                     // A missing column throws instead of reading the wrong data.
