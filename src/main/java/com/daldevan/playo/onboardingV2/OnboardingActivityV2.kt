@@ -4,7 +4,6 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.core.content.ContextCompat
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStore
@@ -74,8 +73,6 @@ fun Fragment.openLinkinBrowser(func: () -> String) {
         openUrlIntent.setPackage(null)
         activity?.startActivity(openUrlIntent)
     }
-
-    ContextCompat.startActivity(requireActivity(), openUrlIntent, null)
 }
 
 class OnboardingActivityV2 : AppCompatActivity(), HasAndroidInjector, MavericksView {
@@ -89,6 +86,7 @@ class OnboardingActivityV2 : AppCompatActivity(), HasAndroidInjector, MavericksV
     lateinit var firebaseAnalyticsReporter: AnalyticsReporter
 
     var isInitialLoad = true
+    private var launchUri: Uri? = null
     private val viewModel: OnboardingSessionViewModel by viewModel()
 
     private val mainActivityIntent: Intent by lazy {
@@ -187,6 +185,10 @@ class OnboardingActivityV2 : AppCompatActivity(), HasAndroidInjector, MavericksV
         val inflater = navController.navInflater
         val graph = inflater.inflate(R.navigation.onboardingv2_graph)
 
+        launchUri = intent.data
+        // Clearing the launch URI before setGraph keeps NavController from treating it as a deep
+        // link into the new graph.
+        intent.data = null
         // Start at the first onboarding step not yet completed, or go home when all are done
         lifecycleScope.launch {
             val isUserCreate = viewModel.isUserCreated()
@@ -205,18 +207,15 @@ class OnboardingActivityV2 : AppCompatActivity(), HasAndroidInjector, MavericksV
                         if (!isLocationPresent) {
                             graph.setStartDestination(R.id.chooseLocationWithBackgroundFragment)
                         } else {
-                            homeIntent.data = intent.data
+                            homeIntent.data = launchUri
                             startActivity(homeIntent)
                             finish()
                         }
                     }
                 }
             }
+            navController.setGraph(graph, null)
         }
-        // Clearing the launch URI before setGraph keeps NavController from treating it as a deep
-        // link into the new graph.
-        intent.data = null
-        navController.setGraph(graph, null)
     }
 
     override fun onResume() {
@@ -231,7 +230,7 @@ class OnboardingActivityV2 : AppCompatActivity(), HasAndroidInjector, MavericksV
             firebaseAnalyticsReporter.createEvent(
                 AnalyticsEvent(
                     name = "onboarding_referral_intent_debug",
-                    params = mapOf("url" to "${intent.data}")
+                    params = mapOf("url" to "${launchUri}")
                 )
             )
         }
