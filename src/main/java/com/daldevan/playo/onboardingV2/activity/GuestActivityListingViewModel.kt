@@ -56,15 +56,16 @@ class GuestActivityListingViewModel @AssistedInject constructor(
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
-            // Only the first snapshot of the store is read. If no guest id is stored, the
-            // coroutine throws and guestId stays null.
+            // Only the first snapshot of the store is read. If no guest id is stored, an error
+            // is logged and guestId stays null.
             val authToken = guestUserDataStore.data.first()
             val guestId = authToken[stringPreferencesKey("guest_user_id")]
             guestId?.let {
                 setState {
                     copy(guestId = it)
                 }
-            } ?: throw IllegalStateException("Guest Id not found")
+                loadNextPage()
+            } ?: Timber.e("Guest Id not found")
         }
         eventFlow.onEach { event ->
             when (event) {
@@ -79,9 +80,12 @@ class GuestActivityListingViewModel @AssistedInject constructor(
                 is GuestListingUiEvent.UnFilterByDateTime -> {
                     setState {
                         copy(
-                            selectedDate = null
+                            selectedDate = null,
+                            activityData = Uninitialized,
+                            pageData = ActivitesListingPageData()
                         )
                     }
+                    loadNextPage()
                 }
             }
         }.launchIn(viewModelScope)
@@ -226,7 +230,7 @@ class GuestActivityListingViewModel @AssistedInject constructor(
     }
 
     fun loadNextPage() = withState { state ->
-        val guestId = state.guestId!!
+        val guestId = state.guestId ?: return@withState
         val nextPage = state.nextPage
         // With no sport selected, no request is sent.
         val sportId = state.selectedSport?.id ?: return@withState
