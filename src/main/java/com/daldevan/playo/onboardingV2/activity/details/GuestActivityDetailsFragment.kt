@@ -15,6 +15,7 @@ import androidx.transition.Fade
 import androidx.transition.TransitionManager
 
 import com.airbnb.mvrx.Loading
+import com.airbnb.mvrx.activityViewModel
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import com.google.android.material.appbar.AppBarLayout
@@ -36,7 +37,7 @@ import timber.log.Timber
 
 class GuestActivityDetailsFragment : MvRxViewModelFragment() {
     private val viewModel: GuestActivityDetailsViewModel by fragmentViewModel()
-    private val onboardingSessionViewModel: OnboardingSessionViewModel by fragmentViewModel()
+    private val onboardingSessionViewModel: OnboardingSessionViewModel by activityViewModel()
     /**
      * Runs when the view is destroyed, so the app bar listener and the recycler view adapter don't
      * keep references to a dead view hierarchy.
