@@ -168,7 +168,7 @@ class GuestActivityDetailsViewModel @AssistedInject constructor(
                                 isSkillSetByAdmin = activity.isSkillValueSet ?: false,
                                 maxPlayers = activity.maxPlayersForPaidActivity ?: 0,
                                 skill = Pair(
-                                    "activity.minSkill ?: 0",
+                                    activity.minSkill?.getSkillNameString() ?: "",
                                     activity.maxSkill?.getSkillNameString() ?: ""
                                 ),
                                 matchFull = activity.matchFull ?: false,
