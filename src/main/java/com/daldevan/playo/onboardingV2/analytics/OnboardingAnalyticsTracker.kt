@@ -47,6 +47,7 @@ class OnboardingAnalyticsTracker @Inject constructor(
         const val ONBOARDING_ADD_BASIC_DETAILS = "o2_basic_details"
         const val ONBOARDING_SPORT_ADD = "o2_sport_add"
         const val ONBOARDING_SPORT_REMOVE = "o2_sport_remove"
+        const val ONBOARDING_SPORT_SEARCH = "o2_sport_search"
         const val ONBOARDING_SPORT_CHANGE = "o2_sport_change"
         const val ONBOARDING_VIEW_FAQ = "o2_view_faq"
         const val ONBOARDING_CREATE_ACTIVITY_START = "create activity start"
@@ -254,7 +255,7 @@ class OnboardingAnalyticsTracker @Inject constructor(
 
     fun trackOnboardingSportSearch(searchQuery: String) {
         firebaseAnalytics.createEvent(
-            name = ONBOARDING_SPORT_REMOVE,
+            name = ONBOARDING_SPORT_SEARCH,
             params = mapOf("query" to searchQuery)
         )
     }
