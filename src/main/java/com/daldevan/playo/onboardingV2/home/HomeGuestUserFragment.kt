@@ -209,7 +209,7 @@ class HomeGuestUserFragment : MvRxViewModelFragment() {
                         }.show(childFragmentManager, LoginUserFragment::class.simpleName)
                     },
                     onRefresh = {
-                        viewModel.getActivitiesData(sportFilterState.value.selectedSport?.id!!)
+                        sportFilterState.value.selectedSport?.let { viewModel.getActivitiesData(it.id) }
                     },
                     isUserLoggedIn = false,
                     onLogoutIconClick = {
