@@ -158,8 +158,8 @@ class HomeGuestViewModel @AssistedInject constructor(
     }
 
     /**
-     * Starts both home requests together. spId must be non-null, because the first request throws
-     * on null before either call is made. A missing guestId is sent as an empty string.
+     * Starts both home requests together. A null spId falls back to the default sport id for both
+     * requests. A missing guestId is sent as an empty string.
      */
     fun getActivitiesData(spId: String?) {
         /*** For playo activities listing in home  */
@@ -167,7 +167,7 @@ class HomeGuestViewModel @AssistedInject constructor(
             getActivityListingData(
                     HomeActivityListingRequest(
                             guestId = it.guestId ?: "",
-                            sportIdList = spId!!
+                            sportIdList = spId ?: "SP5"
                     )
             )
             /*** For venue listing in home  */
