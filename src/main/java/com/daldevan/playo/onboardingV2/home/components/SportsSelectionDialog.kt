@@ -199,7 +199,7 @@ fun SportsRow(sp: SportUIModel, isSelected: Boolean, onSportRowClick: (SportUIMo
     ) {
         AsyncImage(
             model = sp.icon,
-            contentDescription = "Badminton Logo",
+            contentDescription = "${sp.sportName} Logo",
             modifier = Modifier.size(getSdp(16)),
             contentScale = ContentScale.Crop
         )
