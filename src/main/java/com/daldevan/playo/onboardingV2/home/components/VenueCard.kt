@@ -69,7 +69,7 @@ fun BannerImage(
                     .crossfade(true)
                     .build(),
                 contentDescription = null,
-                modifier = Modifier.height(getSdp(100)),
+                modifier = Modifier.fillMaxWidth().height(getSdp(100)),
                 error = painterResource(id = com.daldevan.playo.explore.R.drawable.ic_venue_placeholder),
                 contentScale = ContentScale.Crop
             )
@@ -294,11 +294,13 @@ fun VenueCard(item: VenuesListUiModel, onVenueCardClick: (String) -> Unit) {
                     maxLines = 1,
                     style = BibsTheme.typography.caption1
                 )
-                Text(
-                    text = " (~${(item.distance?.formatted())} kms)",
-                    color = BibsTheme.colors.bibColorOnSurfaceSecondary,
-                    style = BibsTheme.typography.caption1
-                )
+                item.distance?.formatted()?.let { distance ->
+                    Text(
+                        text = " (~$distance kms)",
+                        color = BibsTheme.colors.bibColorOnSurfaceSecondary,
+                        style = BibsTheme.typography.caption1
+                    )
+                }
             }
             Divider(
                 color = Color(0xFFF1F3F2),
