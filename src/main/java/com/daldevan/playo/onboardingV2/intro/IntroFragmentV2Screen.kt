@@ -84,10 +84,13 @@ fun HorizontalPagerWithIndicators(
         delay(4000)
         // The modulo wraps the last page back to the first. From page 0 it goes to (0 + 1) % 2 =
         // 1, and from page 1 it goes to (1 + 1) % 2 = 0.
-        pagerState.animateScrollToPage((pagerState.currentPage + 1) % 2)
-        // The key changes only after animateScrollToPage returns, so the next 4-second wait starts
-        // once the slide has finished, not while it is still animating.
-        autoScrollKey++
+        try {
+            pagerState.animateScrollToPage((pagerState.currentPage + 1) % 2)
+        } finally {
+            // The key changes only after animateScrollToPage returns or is interrupted, so the next
+            // 4-second wait starts once the slide has finished, not while it is still animating.
+            autoScrollKey++
+        }
     }
 
     // Children of this Box are drawn in order, each on top of the previous one: the background map
@@ -118,7 +121,10 @@ fun HorizontalPagerWithIndicators(
                     .height(32.dp)
             )
         }
-        HorizontalPager(state = pagerState) { page ->
+        HorizontalPager(
+            state = pagerState,
+            modifier = Modifier.clickable(interactionSource = interSource, indication = null) {}
+        ) { page ->
             when (page) {
                 0 -> {
                     Column(
