@@ -114,6 +114,7 @@ class GetCurrentLocation @Inject constructor(
     fun getLastLocation(): Single<Address> = Single.create { emitter ->
 
         val locationTask: Task<Location> = fusedLocationProviderClient.lastLocation
+        locationTask.addOnFailureListener { e -> emitter.onError(e) }
         locationTask.addOnSuccessListener { location ->
 
             // Create a background thread for sending calls.
