@@ -60,13 +60,19 @@ class LoadingFragment : MvRxViewModelFragment() {
 
     override fun epoxyController(): EpoxyController? = null
 
+    private val loginHandler = Handler(Looper.getMainLooper())
+    private val loginRunnable = Runnable { onLoginSuccess() }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Navigation starts 3000 ms after creation, on the main thread. The post happens in
         // onCreate, so each time the fragment is created schedules another run.
-        Handler(Looper.getMainLooper()).postDelayed({
-            onLoginSuccess()
-        }, 3000L)
+        loginHandler.postDelayed(loginRunnable, 3000L)
+    }
+
+    override fun onDestroy() {
+        loginHandler.removeCallbacks(loginRunnable)
+        super.onDestroy()
     }
 
     override fun onCreateView(
