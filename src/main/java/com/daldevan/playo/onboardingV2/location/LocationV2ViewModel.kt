@@ -23,6 +23,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
@@ -37,6 +38,8 @@ class LocationV2ViewModel @AssistedInject constructor(
 
     var searchText by mutableStateOf("")
         private set
+
+    private var areaSearchDisposable: Disposable? = null
 
     fun addLocationForRegularUser(area: Area, usedGPS: Boolean) = withState {
 
@@ -109,6 +112,7 @@ class LocationV2ViewModel @AssistedInject constructor(
         // Under three characters, searchText is still updated, but no request is made and the
         // previous suggestions stay in state.
         if (searchtxt.length >= 3) {
+            areaSearchDisposable?.dispose()
             val searchDisposable = locationRepository.searchAreas(searchtxt)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe { setState { copy(searchSuggestions = Loading()) } }
@@ -119,13 +123,11 @@ class LocationV2ViewModel @AssistedInject constructor(
                     setState { copy(searchSuggestions = Fail(ApiError())) }
                 }
                 .subscribe {
-                    // An empty result list does not change the state.
-                    if (it.isNotEmpty()) {
-                        setState { copy(searchSuggestions = Success(it)) }
-                    }
+                    // An empty result list is also set, so the suggestions leave the loading state.
+                    setState { copy(searchSuggestions = Success(it)) }
                 }
-            // Earlier searches are not cancelled when a new one starts, so whichever response
-            // arrives last sets areaSuggestRequest.
+            // An earlier search still running is cancelled when a new one starts.
+            areaSearchDisposable = searchDisposable
             disposeBag.add(searchDisposable)
         }
     }
