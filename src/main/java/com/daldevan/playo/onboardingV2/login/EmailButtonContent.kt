@@ -27,7 +27,7 @@ internal class EmailButtonContent(
                 null,
                 false,
                 null,
-                `ComposableSingletons$LoginUserFragmentKt`.lambda_4,
+                `ComposableSingletons$LoginUserFragmentKt`.`lambda-4`,
                 composer,
                 dirty and 0xe or 0x6000,
                 14,
