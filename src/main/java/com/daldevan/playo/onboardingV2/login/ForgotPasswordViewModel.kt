@@ -27,7 +27,7 @@ class ForgotPasswordViewModel@AssistedInject constructor(
      * Compose-observable copy of the email; updateEmail writes it and state.email together so both
      * stay equal.
      */
-    var email by mutableStateOf("")
+    var email by mutableStateOf(initialState.email)
         private set
 
     fun updateEmail(it: String) {
