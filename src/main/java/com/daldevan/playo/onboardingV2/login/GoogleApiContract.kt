@@ -8,6 +8,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 
 class GoogleApiContract() : ActivityResultContract<String, Task<GoogleSignInAccount>>() {
 
@@ -27,13 +28,13 @@ class GoogleApiContract() : ActivityResultContract<String, Task<GoogleSignInAcco
     }
 
     override fun parseResult(resultCode: Int, intent: Intent?): Task<GoogleSignInAccount> {
-        // Any other result code, such as a cancel, throws here instead of returning a failed Task.
+        // Any other result code, such as a cancel, returns a failed Task.
         if (resultCode == Activity.RESULT_OK) {
             return GoogleSignIn.getSignedInAccountFromIntent(intent)
         }
 
 
-        throw Exception("Google Sign In Failed")
+        return Tasks.forException(Exception("Google Sign In Failed"))
     }
 
 }
