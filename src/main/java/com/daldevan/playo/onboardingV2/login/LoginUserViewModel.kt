@@ -7,10 +7,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
+import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Success
 import com.airbnb.mvrx.MavericksViewModelFactory
 import com.airbnb.mvrx.withState
 import com.daldevan.playo.common.analytics.Analytics
+import com.daldevan.playo.common.network.ApiError
 import com.daldevan.playo.common.viewModel.AssistedViewModelFactory
 import com.daldevan.playo.common.viewModel.DaggerMavericksViewModelFactory
 import com.daldevan.playo.common.viewModel.MvRxViewModel
@@ -333,7 +335,7 @@ class LoginUserViewModel @AssistedInject constructor(
                     guestId = state.guestUserId
                 )
             ).doOnSubscribe { GoogleLoginStartedHandler(it) }
-                .subscribe({ GoogleLoginResponseHandler(this)(it) }, { GoogleLoginErrorIgnoredHandler(it) })
+                .subscribe({ GoogleLoginResponseHandler(this)(it) }, { setState { copy(loginState = Fail(ApiError())) } })
                 .also { disposeOnClear(it) }
         }
     }
