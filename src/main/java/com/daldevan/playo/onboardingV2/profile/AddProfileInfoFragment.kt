@@ -125,6 +125,7 @@ class AddProfileInfoFragment : BibsBottomSheet(),MavericksView {
      * result callback to read back.
      */
     private var latestCapturedImageUri: Uri? = null
+    private var latestCapturedImageFile: File? = null
     private lateinit var takeImageResult: ActivityResultLauncher<Uri>
 
     /**
@@ -616,6 +617,8 @@ class AddProfileInfoFragment : BibsBottomSheet(),MavericksView {
             } else {
                 Timber.v("Something went wrong")
             }
+            latestCapturedImageFile?.delete()
+            latestCapturedImageFile = null
         }
     }
 
@@ -731,6 +734,7 @@ class AddProfileInfoFragment : BibsBottomSheet(),MavericksView {
      * exposed through FileProvider because the camera app cannot be handed a raw file path.
      */
     private fun getTempFileUriForCapturedPicture(): Uri? {
+        latestCapturedImageFile?.delete()
         val tempFile =
             File.createTempFile(
                 "captured_image",
@@ -738,8 +742,9 @@ class AddProfileInfoFragment : BibsBottomSheet(),MavericksView {
             )
         // createTempFile has already created the file, so this call returns false.
         tempFile.createNewFile()
-        // The file is removed only when the JVM exits, so each capture leaves its file until then.
+        // The file is removed after the capture result is handled, or when the next capture starts.
         tempFile.deleteOnExit()
+        latestCapturedImageFile = tempFile
         // The authority must equal the one declared for this app's FileProvider, and the temp
         // directory must be covered by its configured paths, or this call throws.
         return FileProvider.getUriForFile(
