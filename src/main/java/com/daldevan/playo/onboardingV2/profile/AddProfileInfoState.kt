@@ -69,18 +69,17 @@ data class AddProfileInfoState(
         val isBasicDetailsEntered = when(mode) {
             0 -> !firstName.isBlank() && mobileNumber.isNotBlank() && isPhoneNumberVerified
             1 -> !firstName.isBlank() && email.isNotBlank() && email.isValidEmail() && mobileNumber.isNotBlank() && isPhoneNumberVerified
-            // Mode 2 needs a picked picture file to continue past basic info, but no verified
-            // phone.
-            2 -> firstName.isNotBlank() && profilePicFile != null
+            // Mode 2 needs a first name and a verified phone; the picture is optional.
+            2 -> firstName.isNotBlank() && mobileNumber.isNotBlank() && isPhoneNumberVerified
             3 -> !firstName.isBlank() && email.isNotBlank() && mobileNumber.isNotBlank() && isPhoneNumberVerified
             else -> false
         }
 
         val isMandatePicStep = mode == 0 || mode == 3
         val hasProfilePic = !profilePic.isNullOrBlank() || profilePicFile != null
-        // On any step after BasicInfo the button enables only in modes 0 and 3, and only with a
-        // picture from either a URL or a picked file.
-        val isProfilePicStepComplete = if (currentStep is AddProfileSteps.BasicInfo) isBasicDetailsEntered else isBasicDetailsEntered && hasProfilePic && isMandatePicStep
+        // On any step after BasicInfo, modes 0 and 3 need a picture from either a URL or a
+        // picked file; other modes may continue without one.
+        val isProfilePicStepComplete = if (currentStep is AddProfileSteps.BasicInfo) isBasicDetailsEntered else isBasicDetailsEntered && (hasProfilePic || !isMandatePicStep)
 
         return isBasicDetailsEntered && isProfilePicStepComplete
     }
