@@ -120,8 +120,8 @@ class AddProfileInfoViewModel @AssistedInject constructor(
             viewModelScope.launch(Dispatchers.IO) {
                 // The repository sends the signed-in user's id.
                 playoUserProfileRepository.getUserInfo()
-                    .doOnSubscribe { setState { state.copy(fetchProfileInfoRetainedOperation = Loading()) } }
-                    .doOnError { setState { state.copy(fetchProfileInfoRetainedOperation = Fail(it)) } }
+                    .doOnSubscribe { setState { copy(fetchProfileInfoRetainedOperation = Loading()) } }
+                    .doOnError { setState { copy(fetchProfileInfoRetainedOperation = Fail(it)) } }
                     .subscribe { response ->
                         if (response.isSuccessful()) {
                             response.userInfo?.also {
@@ -143,7 +143,7 @@ class AddProfileInfoViewModel @AssistedInject constructor(
                             }
                             // Success is set even when userInfo is null, in which case the text
                             // fields keep their previous values.
-                            setState { state.copy(fetchProfileInfoRetainedOperation = Success(Unit)) }
+                            setState { copy(fetchProfileInfoRetainedOperation = Success(Unit)) }
                         } else {
                             setState {
                                 copy(fetchProfileInfoRetainedOperation = Fail(Throwable(response.message)))
