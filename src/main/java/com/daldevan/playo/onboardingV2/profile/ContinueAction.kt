@@ -32,8 +32,10 @@ internal class ContinueAction(
                     // Toast failures are only logged so the click never crashes.
                     Timber.e(t)
                 }
+            } else if (!state.value.isProfilePicMandatory) {
+                fragment.viewModel.updateProfile()
             } else {
-                // Reached when no file is chosen and either the picture is optional or the user is
+                // Reached when no file is chosen, the picture is mandatory and the user is
                 // already on the ProfilePic step.
                 try {
                     if (fragment.context != null) {
