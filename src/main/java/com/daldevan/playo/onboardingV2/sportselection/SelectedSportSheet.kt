@@ -217,7 +217,7 @@ fun SportsSelectionRow(
     ) {
         AsyncImage(
             model = sport.icon,
-            contentDescription = "Badminton Logo",
+            contentDescription = "${sport.sportName} Logo",
             modifier = Modifier.size(24.dp),
             contentScale = ContentScale.Crop
         )
