@@ -81,14 +81,15 @@ public class SportSelectionFragmentV2Directions {
   }
 
   /**
-   * Nothing is put in the map at construction. getOnboardingType throws NullPointerException until
-   * setOnboardingType is called, while getArguments still sends 0.
+   * The map starts with onboardingType 0 at construction, so getOnboardingType and getArguments
+   * both give 0 until setOnboardingType is called.
    */
   public static class ActionSportSelectionFragmentV2ToChooseLocationWithBackgroundFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")
     private ActionSportSelectionFragmentV2ToChooseLocationWithBackgroundFragment() {
+      this.arguments.put("onboardingType", 0);
     }
 
     @SuppressWarnings("unchecked")
