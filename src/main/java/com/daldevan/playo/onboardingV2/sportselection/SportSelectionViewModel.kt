@@ -226,6 +226,7 @@ class SportSelectionViewModel @AssistedInject constructor(
                             it.icon,
                             it.illustration,
                             isPopular = it.isPopular,
+                            skillLevel = it.skillLevel,
                             addedOn = it.addedOn ?: System.currentTimeMillis(),
                             isSelected = it.isSelected
                         )
@@ -324,7 +325,7 @@ class SportSelectionViewModel @AssistedInject constructor(
                                 sportName,
                                 sportIcon,
                                 sportsIllustration,
-                                isPopular = false,
+                                isPopular = true,
                                 skillLevel = null,
                                 addedOn = addedOn
                             )
