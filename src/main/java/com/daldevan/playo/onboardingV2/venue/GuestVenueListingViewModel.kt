@@ -200,6 +200,7 @@ class GuestVenueListingViewModel @AssistedInject constructor(
                         venues.addAll(mappedVenues)
                     }
                     setState {
+                        if (sortOrder != state.sortOrder || selectedDate != state.selectedDate || selectedSport != state.selectedSport) return@setState this
                         copy(
                             venues = Success(
                                 ExploreData.Venues(
