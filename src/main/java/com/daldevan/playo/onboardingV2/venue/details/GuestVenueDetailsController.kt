@@ -191,7 +191,10 @@ internal class GuestVenueDetailsController(
         VenueTagsItemModel_()
             .id("tags${venue.id}")
             .tags(venue.amenities)
-            .addTo(this)
+            .addIf(
+                !venue.amenities.isNullOrEmpty(),
+                this
+            )
 
         // Horizontal Divider
         ItemDividerModel_()
