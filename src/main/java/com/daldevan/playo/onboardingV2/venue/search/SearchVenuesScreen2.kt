@@ -53,6 +53,7 @@ class SearchVenuesScreen2(
         // Whitespace-only queries count as blank, so they show suggestions, not results.
         if (searchQuery.isBlank()) {
             Column(
+                modifier = Modifier.padding(values),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
