@@ -57,6 +57,7 @@ class HeadlessJuspay @Inject constructor(
         _hyperServices?.terminate()
 
         _hyperServices = null
+        isInitiated = false
         _activity = null
     }
 
