@@ -156,10 +156,11 @@ class NewCardPaymentFragment :
         }.addTo(disposeBag)
         binding.newCardExpiryDate.textChangeEvents().subscribe {
             viewModel.setCardExpiry(it.text)
-            // Insert the "/" separator after the month and remove it again when deleting back
-            if (it.before == 1 && it.count == 0)
+            // Insert the "/" separator after the month; deleting it back also removes the
+            // month's second digit, so typing that digit again inserts the separator again
+            if (it.before == 0 && it.count == 1 && it.text.length == 2)
                 binding.newCardExpiryDate.append("/")
-            else if (it.before == 2 && it.count == 1)
+            else if (it.before == 1 && it.count == 0 && it.text.length == 2)
                 binding.newCardExpiryDate.text?.delete(it.text.length - 1, it.text.length)
             // Five characters is a full "MM/YY" entry, so focus moves on to the CVV.
             if (it.text.length == 5)
@@ -214,7 +215,7 @@ class NewCardPaymentFragment :
                     processPaymentFailed()
                 }
             }
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun startCardPayment(cardNumber: String?, cardExpiry: String?, nameOnCard: String?, cvv: String?, saveCard: Boolean) {
