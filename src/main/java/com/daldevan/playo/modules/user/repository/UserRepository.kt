@@ -320,7 +320,7 @@ class UserRepository @Inject constructor(
     /**
      * Geocodes area.name and emits a copy of the area with coordinates, a place id and a city
      * name. The city comes from the first result: the component typed both "locality" and
-     * "political", else one typed "administrative_level_2" and "political". The place id falls
+     * "political", else one typed "administrative_area_level_2" and "political". The place id falls
      * back to the area's own when the result has none.
      */
     fun resolvePlaceId(area: Area): Observable<Area> {
@@ -345,7 +345,7 @@ class UserRepository @Inject constructor(
                                         ?: resolvedAddressInfo.address_components.find { addressComponent ->
                                             addressComponent.types.containsAll(
                                                 listOf(
-                                                    "administrative_level_2",
+                                                    "administrative_area_level_2",
                                                     "political",
                                                 )
                                             )
@@ -374,6 +374,7 @@ class UserRepository @Inject constructor(
                                         )
                                     )
                                     emitter.onNext(resolvedArea)
+                                    emitter.onComplete()
 
                                     // Returning here is what keeps the "Could not find location"
                                     // error below from firing after a successful emit.
