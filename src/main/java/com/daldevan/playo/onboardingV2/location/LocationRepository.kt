@@ -61,12 +61,12 @@ class LocationRepository @Inject constructor(
                             // errors with "Could not find location".
                             it.data?.firstOrNull()?.let {
                                 // The city name prefers a "locality"+"political" component, then
-                                // "administrative_level_2"+"political". It stays null if neither
+                                // "administrative_area_level_2"+"political". It stays null if neither
                                 // is present.
                                 val cityName = it.address_components.firstOrNull { address ->
                                     address.types.containsAll(listOf("locality", "political"))
                                 }?.long_name ?: it.address_components.firstOrNull { address ->
-                                    address.types.containsAll(listOf("administrative_level_2", "political"))
+                                    address.types.containsAll(listOf("administrative_area_level_2", "political"))
                                 }?.long_name
 
                                 // A missing place_id in the response keeps the caller's existing
@@ -111,7 +111,7 @@ class LocationRepository @Inject constructor(
                                 val cityName = it.address_components.firstOrNull { address ->
                                     address.types.containsAll(listOf("locality", "political"))
                                 }?.long_name ?: it.address_components.firstOrNull { address ->
-                                    address.types.containsAll(listOf("administrative_level_2", "political"))
+                                    address.types.containsAll(listOf("administrative_area_level_2", "political"))
                                 }?.long_name
 
                                 val placeId = it.place_id ?: area.placeId
