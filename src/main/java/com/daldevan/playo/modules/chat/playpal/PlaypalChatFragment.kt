@@ -245,9 +245,9 @@ class PlaypalChatFragment : MvRxViewModelFragment() {
                 viewModel.getPlayPalChats(0)
             }
 
-        viewModel.onEach {
-            if (it.unMuteResponse != null) {
-                Toast.makeText(requireContext(), it.unMuteResponse, Toast.LENGTH_SHORT).show()
+        viewModel.onEach(PlayPalChatState::unMuteResponse) { unMuteResponse ->
+            if (unMuteResponse != null) {
+                Toast.makeText(requireContext(), unMuteResponse, Toast.LENGTH_SHORT).show()
             }
         }
     }
