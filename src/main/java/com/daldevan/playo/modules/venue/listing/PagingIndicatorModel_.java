@@ -55,6 +55,9 @@ public class PagingIndicatorModel_ extends EpoxyModel<PagingIndicator> implement
     if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
@@ -67,7 +70,7 @@ public class PagingIndicatorModel_ extends EpoxyModel<PagingIndicator> implement
     // Matches equals: each listener adds 1 or 0, so equal models hash equally.
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + 0;
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     return result;
   }
@@ -157,6 +160,7 @@ public class PagingIndicatorModel_ extends EpoxyModel<PagingIndicator> implement
     // Listeners are cleared before super.reset, so the model ends in the same state as a new one.
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.reset();
     return this;
@@ -188,6 +192,9 @@ public class PagingIndicatorModel_ extends EpoxyModel<PagingIndicator> implement
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, PagingIndicator object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -220,6 +227,7 @@ public class PagingIndicatorModel_ extends EpoxyModel<PagingIndicator> implement
   public PagingIndicatorModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<PagingIndicatorModel_, PagingIndicator> listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
