@@ -306,8 +306,7 @@ class PlaypalsViewModel @AssistedInject constructor(
     val array = JSONArray()
     array.put(palId)
     jsonObject.put("uids", array)
-    // The Date object is passed directly as the value.
-    jsonObject.put("timeInMS", date)
+    jsonObject.put("timeInMS", date.time)
     BeldeTro.callExtension(
       "push-notification",
       "POST",
