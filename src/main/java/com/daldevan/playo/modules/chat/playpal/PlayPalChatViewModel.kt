@@ -38,7 +38,7 @@ class PlayPalChatViewModel @AssistedInject constructor(
         val uids = JSONArray()
         uids.put(palId)
         body.put("uids", uids)
-        body.put("timeInMS", date)
+        body.put("timeInMS", date.time)
 
 
         BeldeTro.callExtension(
