@@ -565,7 +565,7 @@ fun SportsScreen(
                                         modifier = Modifier.size(44.dp),
                                         model = it,
 
-                                        contentDescription = "ic_arrow",
+                                        contentDescription = null,
                                         contentScale = ContentScale.Crop,
 
                                         )
