@@ -105,7 +105,7 @@ class LocationRepository @Inject constructor(
         return Observable.create { subscriber ->
             networkDataSource.getAddressForGuest(area.name)
                     .subscribeOn(Schedulers.io())
-                    .subscribe {
+                    .subscribe({
                         if (it.isSuccessful()) {
                             it.data?.firstOrNull()?.let {
                                 val cityName = it.address_components.firstOrNull { address ->
@@ -130,7 +130,7 @@ class LocationRepository @Inject constructor(
                         } else {
                             subscriber.onError(Exception(it.message ?: "Something went wrong!"))
                         }
-                    }
+                    }, { subscriber.onError(it) })
         }
     }
 
