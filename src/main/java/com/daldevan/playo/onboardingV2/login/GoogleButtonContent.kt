@@ -28,7 +28,7 @@ internal class GoogleButtonContent(
                 null,
                 false,
                 null,
-                `ComposableSingletons$LoginUserFragmentKt`.lambda_5,
+                `ComposableSingletons$LoginUserFragmentKt`.`lambda-5`,
                 composer,
                 dirty shr 3 and 0xe or 0x6000,
                 14,
