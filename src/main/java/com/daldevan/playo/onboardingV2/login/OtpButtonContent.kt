@@ -29,7 +29,7 @@ internal class OtpButtonContent(
                 null,
                 false,
                 null,
-                `ComposableSingletons$LoginUserFragmentKt`.lambda_3,
+                `ComposableSingletons$LoginUserFragmentKt`.`lambda-3`,
                 composer,
                 dirty shr 9 and 0xe or 0x6000,
                 14,
