@@ -255,11 +255,10 @@ class VenueDetailsController(
                     )
                     .addIf(!async().venue.products.isNullOrEmpty(), this)
 
-                // Added even when amenities is null or empty; the model receives the value as is.
                 VenueTagsItemModel_()
                     .id("tags${venue.id}")
                     .tags(venue.amenities)
-                    .addTo(this)
+                    .addIf(!amenities.isNullOrEmpty(), this)
 
                 ItemDividerModel_()
                     .id("divider3${venue.id}")
