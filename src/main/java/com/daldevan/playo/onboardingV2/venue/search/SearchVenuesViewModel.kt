@@ -145,7 +145,7 @@ class SearchVenuesViewModel @AssistedInject constructor(
                                     image = venue.images.firstOrNull()?.url ?: "",
                                     fallbackImage = venue.images.firstOrNull()?.url,
                                     name = venue.name ?: "",
-                                    description = "${venue.area} (~${venue.distance?.formatted()} kms)"
+                                    description = venue.distance?.let { "${venue.area} (~${it.formatted()} kms)" } ?: "${venue.area}"
                                 )
                             }.let { venues ->
                                 // Any page after the first is appended to the results already shown
@@ -214,7 +214,7 @@ class SearchVenuesViewModel @AssistedInject constructor(
                                     } else it.coverImage,
                                     fallbackImage = it.images?.firstOrNull()?.url,
                                     name = it.name.orEmpty(),
-                                    description = "${it.area} (~${it.distance?.formatted()} kms)",
+                                    description = it.distance?.let { distance -> "${it.area} (~${distance.formatted()} kms)" } ?: "${it.area}",
                                 )
                             }
                             setState {
