@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.book
 
+import android.widget.EditText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import com.daldevan.playo.AppDriver
@@ -214,5 +215,35 @@ class BookingJobTest : AppDriver() {
         click("Proceed to pay")
         awaitActivity()
         awaitText("Payable Amount : Rs 400")
+    }
+
+    @Test
+    fun `a typo in a new card's expiry is deleted back and typed again`() {
+        val user = player("9000000087", "Kiran")
+        openHome(user)
+        click("Maybe later")
+        clickId(R.id.bookOverviewFragment)
+        awaitText("Green Park Arena")
+        click("Book Now")
+        awaitActivity()
+        click("Badminton")
+        click("%02d".format(LocalDate.parse(venueDay(3)).dayOfMonth), exact = true)
+        slideTimeTo("07:00 PM")
+        tapRow("Badminton Court 2")
+        awaitText("Total Price: Rs. 400")
+        click("1 HOUR ADDED")
+        click("Proceed to pay")
+        awaitActivity()
+        awaitText("Select Preferred Payment")
+        idle(10)
+        click("Add new card")
+        typeId(R.id.newCardExpiryDate, "12/31")
+        // the last digit is deleted with backspace and the right one typed
+        val expiry = views { it.id == R.id.newCardExpiryDate }.first() as EditText
+        expiry.text.delete(4, 5)
+        idle()
+        expiry.append("0")
+        idle()
+        assertEquals("12/30", expiry.text.toString())
     }
 }
