@@ -132,7 +132,7 @@ fun CorporateBulkBookingScreen(
     isBulkBookingAvailable: Boolean = false,
     venueName: String = ""
 ) {
-    // The bottom bar stays fixed while the LazyColumn scrolls under it.
+    // The bottom bar stays fixed while the LazyColumn scrolls above it.
     Scaffold(
         bottomBar = {
             Card(backgroundColor = BibsTheme.colors.bibColorOnPrimary, elevation = Dp(0f)) {
@@ -161,7 +161,7 @@ fun CorporateBulkBookingScreen(
         },
         containerColor = BibsTheme.colors.bibColorOnPrimary,
         content = { paddingValues ->
-            LazyColumn(modifier = Modifier.padding(16.dp)) {
+            LazyColumn(modifier = Modifier.padding(paddingValues).padding(16.dp)) {
                 item {
                     // The tap handler is placed before the padding, so the padded 16dp area also
                     // closes the screen. Passing null for the indication means no ripple is shown.
