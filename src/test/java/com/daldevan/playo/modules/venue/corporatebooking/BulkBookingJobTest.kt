@@ -107,6 +107,23 @@ class BulkBookingJobTest : AppDriver() {
         awaitToast("We have received your query. Expect a call from us shortly")
     }
 
+    @Test
+    fun `an enquiry typed past 1024 characters is kept and sent at 1024`() {
+        val user = player("9000000094", "Asha")
+        openHome(user)
+        click("Maybe later")
+        clickId(R.id.bookOverviewFragment)
+        click("Green Park Arena")
+        clickId(R.id.fragment_venue_details_corporate_book_btn)
+        tap("Wellness Vouchers")
+        tap("Enquire Now")
+        awaitText("Interested in corporate vouchers?")
+        type("Type here", "v".repeat(1100))
+        awaitText("1024/1024 characters")
+        tap("Enquire", exact = true)
+        assertEquals("ENQUIRY Corporate Wellness about V1 from ${user.userId}: ${"v".repeat(1024)}", awaitConsole("ENQUIRY"))
+    }
+
     /** Picks [day] in the date picker that the date field [id] opens. */
     private fun pickDate(id: Int, day: String) {
         clickId(id)
