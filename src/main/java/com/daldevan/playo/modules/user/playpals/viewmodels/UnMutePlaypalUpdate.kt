@@ -7,10 +7,10 @@ internal class UnMutePlaypalUpdate(
     private val palId: String
 ) : Function1<PlaypalsState, PlaypalsState> {
     /**
-     * Built from the constructor's state; with no loaded list it yields Success(emptyList).
+     * Built from the current state; with no loaded list it yields Success(emptyList).
      */
     override fun invoke(currentState: PlaypalsState): PlaypalsState = currentState.copy(
-        playpals = Success(state
+        playpals = Success(currentState
             .playpals()
             ?.map {
                 // Only entries whose userId equals palId become unmuted.
