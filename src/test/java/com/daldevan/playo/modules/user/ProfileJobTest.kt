@@ -100,6 +100,21 @@ class ProfileJobTest : AppDriver() {
     }
 
     @Test
+    fun `a phone number typed with a leading zero is verified and saved without it`() {
+        val user = signIn("9000000070")
+        openHome(user)
+        clickId(R.id.moreUIFragment)
+        click("View your full profile")
+        chooseMenu("Edit Profile")
+        clickId(R.id.editUserPhoneText)
+        typeId(R.id.fragment_user_profile_add_phone_number_phone_edit_text, "09000000069")
+        clickId(R.id.fragment_user_profile_add_phone_number_save_button)
+        enterOtp(awaitConsole("OTP for +91 9000000069").substringAfterLast(": "))
+        awaitText("+91 9000000069")
+        assertEquals("9000000069", server.api<PlayoApi>(user.token).getUserInfo(user.userId).blockingFirst().userInfo!!.phoneNumber)
+    }
+
+    @Test
     fun `preferences, blocked users and deleting the account`() {
         val asha = signInWithCity("9000000074")
         val api = server.api<PlayoApi>(asha.token)
