@@ -1,8 +1,6 @@
 package com.daldevan.playo.modules.user.playpals
 
 import android.content.Context
-import android.os.Handler
-import android.os.Looper
 import android.widget.Toast
 import com.airbnb.mvrx.MavericksViewModelFactory
 import com.beldetro.pro.core.BeldeTro
@@ -13,6 +11,7 @@ import com.daldevan.playo.common.viewModel.MvRxViewModel
 import com.daldevan.playo.features.sports.PlayoSport
 import com.daldevan.playo.modules.user.repository.UserRepository
 import com.daldevan.playo.playoUser.PlayoUserManager
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
@@ -83,7 +82,7 @@ class FilterPlaypalsViewModel @AssistedInject constructor(
     fun unMute(playPalId: String, context: Context) {
         userRepository.unMutePlayPal(userManager.userId, playPalId)
             .subscribeOn(Schedulers.computation())
-            .observeOn(Schedulers.from { Handler(Looper.getMainLooper()).post(it) })
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnError {
                 Toast.makeText(
                     context,
