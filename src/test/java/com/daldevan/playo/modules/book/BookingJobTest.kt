@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import com.daldevan.playo.AppDriver
 import com.daldevan.playo.R
+import com.daldevan.playo.ServerStandIn
 import com.daldevan.playo.modules.book.booking.helper.BookingServiceGenerator.BookingService
 import com.daldevan.playo.modules.user.clickTab
 import com.daldevan.playo.network.PlayoClubApi
@@ -200,40 +201,14 @@ class BookingJobTest : AppDriver() {
     @Test
     fun `a member whose venue credits are overdrawn pays the slot's price, no more`() {
         val user = player("9000000086", "Uma")
-        openHome(user)
-        click("Maybe later")
-        clickId(R.id.bookOverviewFragment)
-        awaitText("Green Park Arena")
-        click("Book Now")
-        awaitActivity()
-        click("Badminton")
-        click("%02d".format(LocalDate.parse(venueDay(3)).dayOfMonth), exact = true)
-        slideTimeTo("07:00 PM")
-        tapRow("Badminton Court 1")
-        awaitText("Total Price: Rs. 400")
-        click("1 HOUR ADDED")
-        click("Proceed to pay")
-        awaitActivity()
+        proceedToPay(user, "Badminton Court 1")
         awaitText("Payable Amount : Rs 400")
     }
 
     @Test
     fun `a typo in a new card's expiry is deleted back and typed again`() {
         val user = player("9000000087", "Kiran")
-        openHome(user)
-        click("Maybe later")
-        clickId(R.id.bookOverviewFragment)
-        awaitText("Green Park Arena")
-        click("Book Now")
-        awaitActivity()
-        click("Badminton")
-        click("%02d".format(LocalDate.parse(venueDay(3)).dayOfMonth), exact = true)
-        slideTimeTo("07:00 PM")
-        tapRow("Badminton Court 2")
-        awaitText("Total Price: Rs. 400")
-        click("1 HOUR ADDED")
-        click("Proceed to pay")
-        awaitActivity()
+        proceedToPay(user, "Badminton Court 2")
         awaitText("Select Preferred Payment")
         idle(10)
         click("Add new card")
@@ -245,5 +220,23 @@ class BookingJobTest : AppDriver() {
         expiry.append("0")
         idle()
         assertEquals("12/30", expiry.text.toString())
+    }
+
+    /** Picks [court] at Green Park Arena for an hour at 7 PM in three days and goes on to the payment screen. */
+    private fun proceedToPay(user: ServerStandIn.User, court: String) {
+        openHome(user)
+        click("Maybe later")
+        clickId(R.id.bookOverviewFragment)
+        awaitText("Green Park Arena")
+        click("Book Now")
+        awaitActivity()
+        click("Badminton")
+        click("%02d".format(LocalDate.parse(venueDay(3)).dayOfMonth), exact = true)
+        slideTimeTo("07:00 PM")
+        tapRow(court)
+        awaitText("Total Price: Rs. 400")
+        click("1 HOUR ADDED")
+        click("Proceed to pay")
+        awaitActivity()
     }
 }
