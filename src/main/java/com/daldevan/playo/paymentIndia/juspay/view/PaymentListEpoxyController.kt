@@ -141,7 +141,7 @@ class PaymentListEpoxyController(
         EpoxyCommonSpacingItem(
             CommonR.dimen.spacing_16,
             context.themeResourceId(MaterialR.attr.colorSurfaceVariant)
-        ).id("spacing 2").addTo(this)
+        ).id("spacing 6").addTo(this)
 
         //        # PayLater options
         val payLaterOptions = state.payLaterOptions
