@@ -306,8 +306,8 @@ class PaymentListFragment : MvRxViewModelFragment(), NetBankingMoreBanksDialog.N
             }
         }
 
-        // Effects are collected in lifecycleScope, so collection stops when the fragment is
-        // destroyed.
+        // Effects are collected in the view lifecycle scope, so collection stops when the
+        // fragment's view is destroyed.
         viewModel.effectFlow.onEach { it ->
             when (it) {
                 JuspayPaymentEffect.Loading -> {
@@ -364,7 +364,7 @@ class PaymentListFragment : MvRxViewModelFragment(), NetBankingMoreBanksDialog.N
                     }
                 }
             }
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
     }
 
