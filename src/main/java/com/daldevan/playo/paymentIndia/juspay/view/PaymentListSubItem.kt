@@ -38,6 +38,7 @@ data class PaymentListSubItem (
     }
 
     override fun bind(binding: LayoutPaymentSubItemBinding, context:Context) {
+        Glide.with(context).clear(binding.paymentSubItemIconBackgroud)
 
         when (type) {
 
