@@ -22,9 +22,21 @@ class SavedCardsItem(
   private var isSelected = false
 
   override fun bind(binding: ItemSavedCardBinding, context: Context) {
+    binding.savedCardPaymentLayout.visibility = if (isSelected) View.VISIBLE else View.GONE
+    binding.savedCardCvvText.visibility = if (isSelected) View.VISIBLE else View.GONE
+    binding.savedCardPayButton.visibility = if (isSelected) View.VISIBLE else View.GONE
+
+    // The pay listener is attached on every bind, so it always belongs to this model. It
+    // reads the CVV text at click time, passing null if the field holds no text.
+    binding.savedCardPayButton.setOnClickListener {
+      payClickListener?.invoke(
+        binding.savedCardCvvText.text?.toString(), juspaySavedCard
+      )
+    }
+
     binding.savedCardContainer.setOnClickListener {
-      // Every container tap flips between expanded and collapsed; this handler is the only place
-      // the payment views change visibility.
+      // Every container tap flips between expanded and collapsed; bind applies the same state
+      // whenever the row is shown.
       isSelected = !isSelected
 
 
@@ -33,13 +45,6 @@ class SavedCardsItem(
       binding.savedCardPayButton.visibility = if (isSelected) View.VISIBLE else View.GONE
 
 
-      // The pay listener is attached only after the first tap and replaced on each later tap. It
-      // reads the CVV text at click time, passing null if the field holds no text.
-      binding.savedCardPayButton.setOnClickListener {
-        payClickListener?.invoke(
-          binding.savedCardCvvText.text?.toString(), juspaySavedCard
-        )
-      }
     }
 
     // A null message clears any error shown on the CVV field.
