@@ -31,8 +31,7 @@ internal class ProcessRefreshLinkedWalletsBalanceHandler(
         if (walletList != null) {
             // Carried over between wallets; only reassigned for wallets missing from the regular options
             var payLaterPosition: Int? = null
-            // Also carried over, so a wallet found in the regular options re-applies the previous
-            // pay-later update.
+            // Also carried over, but only applied for the wallet that set it.
             var updatedPayLaterOption: PaymentOptions? = null
 
             for (wallet in walletList) {
@@ -86,7 +85,7 @@ internal class ProcessRefreshLinkedWalletsBalanceHandler(
                     extractedPaymentOptions.element?.add(walletPosition, updatedWallet)
                 }
 
-                if (updatedPayLaterOption != null && payLaterPosition != null && isLinked) {
+                if (optionPosition == null && updatedPayLaterOption != null && payLaterPosition != null && isLinked) {
                     extractedPayLaterOptions.element?.removeAt(payLaterPosition)
                     extractedPayLaterOptions.element?.add(payLaterPosition, updatedPayLaterOption)
                 }
