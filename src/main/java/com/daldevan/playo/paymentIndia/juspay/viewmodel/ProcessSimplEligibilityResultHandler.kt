@@ -45,11 +45,11 @@ internal class ProcessSimplEligibilityResultHandler(
             }
         }
 
-        // SIMPL is marked preferred here whatever the eligibility flag says. A null pay-later list
-        // becomes empty.
+        // SIMPL is marked preferred only when the eligibility flag says it is eligible. A null
+        // pay-later list becomes empty.
         val updatedPayLaterOptions = state.payLaterOptions?.map { paymentOption ->
             when (paymentOption.walletId) {
-                "SIMPL" -> paymentOption.copy(isPreferred = true, balance = currentBalance)
+                "SIMPL" -> paymentOption.copy(isPreferred = isSimplEligible, balance = currentBalance)
                 "CRED" -> paymentOption.copy(subText = tagText)
                 else -> paymentOption
             }
