@@ -2,6 +2,7 @@ package com.daldevan.playo.paymentIndia.juspay.viewmodel
 
 import com.daldevan.playo.paymentIndia.juspay.model.UpiApps
 import kotlin.jvm.internal.Ref
+import org.json.JSONArray
 import org.json.JSONObject
 import timber.log.Timber
 
@@ -17,9 +18,9 @@ internal class ProcessUpiAppResultHandler(
     override operator fun invoke(state: JuspayPaymentsState) {
         Timber.tag("Playo-Juspay").e("Searching for UPI APPS")
 
-        val availableAppsArray = payload?.optJSONArray("availableApps")
-        // Throws if the payload or availableApps is missing.
-        val count = availableAppsArray!!.length()
+        val availableAppsArray = payload?.optJSONArray("availableApps") ?: JSONArray()
+        // Empty if the payload or availableApps is missing.
+        val count = availableAppsArray.length()
         for (i in 0 until count) {
             Timber.tag("Playo-Juspay").d(availableAppsArray.optJSONObject(i).toString())
             val temp = availableAppsArray.optJSONObject(i)
