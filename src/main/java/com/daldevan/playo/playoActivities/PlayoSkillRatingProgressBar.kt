@@ -64,7 +64,7 @@ class PlayoSkillRatingProgressBar @JvmOverloads constructor(
             }
         }
 
-        val skillText = SpannableStringBuilder(skillString)
+        val skillText = SpannableStringBuilder(skillString ?: "")
 
 
         // A range bar is always drawn full. The text, icon and background carry the range.
