@@ -115,6 +115,7 @@ class SplitwiseLogic @Inject constructor(@ApplicationContext val context: Contex
             if (amount != null) {
                 if (amount != 0F) {
                     formattedPerspective.append(" ")
+                    if (start < 0) start = formattedPerspective.length
                     // The sign is dropped from the text and shown by colour instead: negative uses
                     // error, positive uses primaryColor. Example: -250 renders the currency and
                     // "250" in the error colour.
@@ -124,8 +125,8 @@ class SplitwiseLogic @Inject constructor(@ApplicationContext val context: Contex
                         amount > 0F -> ContextCompat.getColor(context, com.daldevan.playo.common.R.color.primaryColor)
                         else -> ContextCompat.getColor(context, com.daldevan.playo.common.R.color.primaryTextColorV2)
                     }
-                    // Colour and underline start at the currency, so they cover currency plus
-                    // amount but not the perspective text.
+                    // Colour and underline start at the currency (or at the amount when there is no
+                    // currency), so they cover currency plus amount but not the perspective text.
                     formattedPerspective.setSpan(
                         ForegroundColorSpan(perspectiveTextColor),
                         start,
