@@ -239,6 +239,7 @@ data class ActivityCompactDetailsItem(
         // A past activity shows the joined actions (chat, rate players, re-host)
         if (isPastActivity) {
             binding.layoutMyActivitiesJoinedActions.root.visibility = View.VISIBLE
+            binding.layoutMyActivitiesJoinedActions.pastActivityActionChat.visibility = View.VISIBLE
 
             // The text is built even when pendingRatings is null, giving "Rate null Playpals". The
             // visibility check below hides it in that case.
@@ -322,8 +323,13 @@ data class ActivityCompactDetailsItem(
                     binding.layoutMyActivitiesJoinedActions.root.visibility = View.VISIBLE
                     binding.layoutMyActivitiesJoinedActions.pastActivityActionChat
                         .visibility = View.VISIBLE
+                    binding.layoutMyActivitiesJoinedActions.pastActivityActionRatePlayers.text =
+                        "Rate ${item.pendingRatings} Playpals"
                     binding.layoutMyActivitiesJoinedActions.pastActivityActionRatePlayers.isVisible =
                         (item.pendingRatings ?: 0) > 0
+                    binding.layoutMyActivitiesJoinedActions.pastActivityActionRatePlayers.setOnClickListener {
+                        onRatePlayersClickListener?.invoke(item)
+                    }
                     binding.layoutMyActivitiesJoinedActions.pastActivityActionChat.setOnClickListener {
                         onChatClickListener?.invoke(item)
                     }
