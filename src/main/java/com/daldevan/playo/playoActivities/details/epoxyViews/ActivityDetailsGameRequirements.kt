@@ -29,6 +29,7 @@ data class ActivityDetailsGameRequirements(
         binding.activityMaxPlayersInfo.requiredPlayersValue.text = maxPlayers.toString()
         binding.activityMaxPlayersInfo.root.visibility = if(maxPlayers != null && maxPlayers != -1) View.VISIBLE else View.GONE
         binding.activityMaxPlayersInfo.matchFullOverlay.visibility = if(isMatchFull) View.VISIBLE else View.GONE
+        binding.activityMaxPlayersInfo.requiredPlayersValue.visibility = View.VISIBLE
         // A full match with no player limit (null or -1) still shows the players block so the full
         // overlay is visible. INVISIBLE hides the number but keeps its space, and the divider is
         // forced on even when no skill is shown.
