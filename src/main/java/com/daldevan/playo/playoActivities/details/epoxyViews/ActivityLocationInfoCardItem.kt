@@ -54,6 +54,7 @@ data class ActivityLocationInfoCardItem(
             // only what it needs.
             activityAreaNameSubtitle.isVisible = false
             activityPrimaryActionBtn.isVisible = false
+            activityPrimaryActionBtn.strokeWidth = 0
             activityUntagVenueBtn.isVisible = false
             activityBookingInfoText.isVisible = false
             activityBookingIdCourtNameSeparator.isVisible = false
@@ -132,7 +133,7 @@ data class ActivityLocationInfoCardItem(
                         activityBookingIdCourtNameSeparator.isVisible = true
                         activityBookedCourtText.isVisible = true
                         // In BOOKED, the booking id and the manage button appear only when
-                        // bookingId is not null. A null id leaves the info text unchanged and sets
+                        // bookingId is not null. A null id shows the plain booked text and sets
                         // no click listener.
                         if (isManageBookingAllowed or isCoHost) {
                             if(bookingId != null){
@@ -163,7 +164,7 @@ data class ActivityLocationInfoCardItem(
                                 activityPrimaryActionBtn.strokeWidth =
                                     activityPrimaryActionBtn.resources.getDimensionPixelSize(R.dimen.spacing_1)
 
-                            }
+                            } else activityBookingInfoText.text = "Venue Booked"
                         } else activityBookingInfoText.text = "Venue Booked"
 
                         activityBookedCourtText.text = this@ActivityLocationInfoCardItem.courtName
@@ -181,7 +182,7 @@ data class ActivityLocationInfoCardItem(
                 activityAreaName.setOnClickListener(locationTextClickListener)
                 // The booking info text is clickable only when manage booking is allowed. Co-host
                 // status alone does not make it clickable.
-                if (isManageBookingAllowed) activityBookingInfoText.setOnClickListener(bookingClickListener)
+                activityBookingInfoText.setOnClickListener(if (isManageBookingAllowed) bookingClickListener else null)
 
                 // This recomputes primary-button visibility after the state branch and overrides
                 // what the branch set. Only a host of an activity that is not past sees it, and in
