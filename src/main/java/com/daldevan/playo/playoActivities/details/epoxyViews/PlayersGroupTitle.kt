@@ -28,6 +28,12 @@ data class PlayersGroupTitle(
         // Dropped before check() below so listeners left by an earlier bind are not fired by this
         // programmatic selection.
         binding.accessToggleGroup.clearOnButtonCheckedListeners()
+        // Cleared before isClickable is set, as setOnClickListener makes a view clickable.
+        if (onAccessToggleGroup == null) {
+            binding.accessToggleGroup.setOnClickListener(null)
+            binding.accessPublic.setOnClickListener(null)
+            binding.accessPrivate.setOnClickListener(null)
+        }
         binding.accessPublic.isClickable = !isPastActivity && hasEditPrivileges
         binding.accessPrivate.isClickable = !isPastActivity && hasEditPrivileges
 
@@ -59,6 +65,7 @@ data class PlayersGroupTitle(
             // Past activities and non-editors get a disabled group and no click listeners, so taps
             // change nothing.
             if (!isPastActivity && hasEditPrivileges) {
+                binding.accessToggleGroup.isEnabled = true
                 binding.accessToggleGroup.setOnClickListener(onAccessToggleGroup)
                 binding.accessPublic.setOnClickListener(onAccessToggleGroup)
                 binding.accessPrivate.setOnClickListener(onAccessToggleGroup)
