@@ -9,6 +9,6 @@ internal object EditExpenseFailedState :
      */
     override fun invoke(state: ActivityExpensesState): ActivityExpensesState = state.copy(
         isLoading = false,
-        errorMessage = "Failed to delete note"
+        errorMessage = "Failed to edit expense"
     )
 }
