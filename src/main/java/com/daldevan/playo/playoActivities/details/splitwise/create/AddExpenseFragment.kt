@@ -216,10 +216,10 @@ class AddExpenseFragment : MvRxViewModelFragment() {
             .skipInitialValue()
             .debounce(100L, TimeUnit.MILLISECONDS)
             .filter {
-                it.isNotBlank()
+                it.isBlank() || it.toString().toFloatOrNull() != null
             }
             .map {
-                it.toString().toFloatOrNull()
+                if (it.isBlank()) 0f else it.toString().toFloatOrNull()
             }.subscribe {
                 if (it != null) {
                     viewModel.setExpenseAmount(it)
@@ -401,8 +401,9 @@ class AddExpenseFragment : MvRxViewModelFragment() {
                 )
             }
         }
-        // This runs after every other assignment to the add button's enabled state, so its final
-        // enabled state depends only on isLoading.
-        binding.fragmentSplitwiseExpenseAddButton.isEnabled = !state.isLoading
+        // This runs after every other assignment to the add button's enabled state, and also
+        // disables it while isLoading.
+        binding.fragmentSplitwiseExpenseAddButton.isEnabled =
+            binding.fragmentSplitwiseExpenseAddButton.isEnabled && !state.isLoading
     }
 }
