@@ -20,7 +20,7 @@ data class CreateExpenseRequest(
         costHead.isBlank() -> "Cost head should not be blank"
         // NaN never equals anything, itself included, so it needs its own check. -0.0f also
         // matches 0.0f.
-        amount.isNaN() || amount == 0.0f -> "Cost should be greater than zero"
+        amount.isNaN() || amount <= 0.0f -> "Cost should be greater than zero"
         payerId.isBlank() -> "Invalid payer Id"
         authorId.isBlank() -> "Invalid user Id"
         // Either list alone is enough. A null non-Playo list counts as empty.
