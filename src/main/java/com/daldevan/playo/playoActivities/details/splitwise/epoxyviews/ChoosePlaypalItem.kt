@@ -64,6 +64,7 @@ data class ChoosePlaypalItem(
         }
 
         if (isNonPlayoUser){
+            Glide.with(this.expensePlaypalProfilePic).clear(this.expensePlaypalProfilePic)
             this.expensePlaypalProfilePic.setImageResource(com.daldevan.playo.playoUser.R.drawable.ic_non_playo_user)
         }
 
