@@ -64,6 +64,7 @@ data class AccountView(private val account: Account,
     // This runs after the Glide request, so non-expense users get the fixed icon in place of the
     // placeholder.
     if(account.userInfo?.isNonExpensePlayoUser == true){
+      Glide.with(context).clear(binding.layoutAccountViewProfilePic)
       binding.layoutAccountViewProfilePic.setImageResource(R.drawable.ic_non_playo_user)
     }
 
