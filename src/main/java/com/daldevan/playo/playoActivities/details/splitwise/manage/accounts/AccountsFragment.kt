@@ -121,7 +121,7 @@ class AccountsFragment :
                 if (account.userId == null) {
                     // Reverting needs the counterpart's id, so a null one aborts before any
                     // analytics event is sent.
-                    throw IllegalStateException("userId is missing")
+                    return@setPositiveButton
                 }
                 // userInfo may be null, in which case the isNonExpensePlayoUser param is logged as
                 // null.
@@ -171,7 +171,7 @@ class AccountsFragment :
                 .setMessage("This settlement will be marked as paid")
                 .setPositiveButton("Yes") { _, _ ->
                     if (account.userId == null) {
-                        throw IllegalStateException("userId is missing")
+                        return@setPositiveButton
                     }
                     val userInfo = account.userInfo
                     firebaseAnalyticsReporter.createEvent(
