@@ -96,10 +96,10 @@ class PlaypalAccountController(
                     }
                 }
 
-                // This is true only when the list is non-null and every amount is null, or the
-                // list is empty. A single amount of exactly 0 makes it false.
+                // This is true only when the list is non-null and every amount is zero or null, or
+                // the list is empty.
                 val allExpensesSettled =
-                    totalExpenses?.filter { it.amount == 0f }?.size == 0 &&
+                    totalExpenses?.filter { (it.amount ?: 0f) != 0f }?.size == 0 &&
                     redisplayedTotalExpenses.isEmpty() && unpaidExpenses.isEmpty()
 
                 TotalExpensesWithPlaypal(
