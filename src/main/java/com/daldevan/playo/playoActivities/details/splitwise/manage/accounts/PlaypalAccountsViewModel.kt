@@ -46,7 +46,7 @@ class PlaypalAccountsViewModel @AssistedInject constructor(
                 setState {
                     copy(
                         loading = true,
-                        accountsViewState = if (!refresh) ViewState.refreshing() else ViewState.loading()
+                        accountsViewState = if (refresh) ViewState.refreshing() else ViewState.loading()
                     )
                 }
             }
