@@ -1,6 +1,7 @@
 package com.daldevan.playo.playoActivities.details.splitwise.manage.expenses
 
 import android.content.Context
+import android.graphics.Typeface
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.UnderlineSpan
@@ -43,11 +44,17 @@ data class ExpenseView(
                 if (expense.isPayer == true) R.color.primaryColor else R.color.error,
             ),
         )
+        // Keep the layout's own font so a reused row can return to it.
+        if (binding.layoutExpenseViewContainer.expensePerspective.tag == null) {
+            binding.layoutExpenseViewContainer.expensePerspective.tag = binding.layoutExpenseViewContainer.expensePerspective.typeface
+        }
         // This must run after the payer colour is set so it can override it; a not-involved
         // expense gets the secondary colour and the medium font.
         if (expense.isNotInvolved == true) {
             binding.layoutExpenseViewContainer.expensePerspective.setTextColor(ContextCompat.getColor(context, R.color.secondaryTextColorV2))
             binding.layoutExpenseViewContainer.expensePerspective.typeface = ResourcesCompat.getFont(context, R.font.figtree_medium)
+        } else {
+            binding.layoutExpenseViewContainer.expensePerspective.typeface = binding.layoutExpenseViewContainer.expensePerspective.tag as? Typeface
         }
 
         binding.layoutExpenseViewContainer.expenseEditBtn.setOnClickListener {
