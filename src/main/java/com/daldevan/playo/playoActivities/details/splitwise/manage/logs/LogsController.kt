@@ -31,10 +31,10 @@ class LogsController(
                     null
                 ).id("LogsPlaceholder")
                     .addIf(state.data.isNullOrEmpty(), this)
-                // Row ids come from the creation time in millis, so each log needs a distinct
-                // timestamp to keep ids unique.
+                // Row ids combine the creation time in millis with the row index, so logs sharing
+                // a timestamp still get unique ids.
                 state.data?.forEachIndexed { index, log ->
-                    LogView(isFirstItem = index == 0, isLastItem = index == state.data?.lastIndex, log = log.log, timestamp = timestampFormat.format(log.createdTS)).id(log.createdTS.time).addTo(this)
+                    LogView(isFirstItem = index == 0, isLastItem = index == state.data?.lastIndex, log = log.log, timestamp = timestampFormat.format(log.createdTS)).id(log.createdTS.time, index.toLong()).addTo(this)
                 }
             }
             (state is ViewState.Refreshing) -> {
