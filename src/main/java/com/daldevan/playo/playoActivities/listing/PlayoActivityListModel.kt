@@ -136,10 +136,11 @@ data class PlayoActivityListModel(
                 showShortListImage(this, item)
             }
 
-            // This runs after the status branch, so showShortlistButton decides the final
-            // visibility of the shortlist image, even when a status was shown or
-            // showShortListImage made it visible.
-            layoutSimpleActivityListItemShortlistImage.isVisible = showShortlistButton
+            // This runs after the status branch, so showShortlistButton can hide the shortlist
+            // image that showShortListImage made visible, but never re-shows it when a status
+            // was shown.
+            layoutSimpleActivityListItemShortlistImage.isVisible =
+                showShortlistButton && layoutSimpleActivityListItemShortlistImage.isVisible
 
             layoutSimpleActivityListItemShortlistImage.setOnClickListener {
                 // The icon is flipped to the opposite state before the listener runs. It is judged
@@ -224,7 +225,8 @@ data class PlayoActivityListModel(
             layoutSimpleActivityListItemGameTypeText.text = item.playoActivityListItem.playoSportMode?.name
             layoutSimpleActivityListItemGameTypeText.isVisible =
                 item.playoActivityListItem.playoSportMode?.name.isNullOrBlank().not()
-            layoutSimpleActivityListItemGroupNameText.isVisible = false
+            layoutSimpleActivityListItemGroupNameText.isVisible =
+                !item.playoActivityListItem.groupName.isNullOrEmpty()
 
             // Only a few open slots (1 to 3) are highlighted
             val showSlotsLeft = item.playoActivityListItem.maxPlayers?.takeIf { it > 0 }?.let { maxPlayers ->
