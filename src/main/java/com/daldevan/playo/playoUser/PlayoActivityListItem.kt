@@ -281,15 +281,15 @@ data class PlayoActivityListItem(
 
     object Diff : DiffUtil.ItemCallback<PlayoActivityListItem>() {
         /**
-         * Equality here is the data class equals, which compares only the primary constructor
-         * properties, so a change in any of them, such as joineeCount, makes the rows count as
-         * different items rather than as one item with changed contents.
+         * Items are matched by activityId, so a change in other properties, such as joineeCount,
+         * makes the rows count as one item with changed contents rather than as different
+         * items.
          */
         override fun areItemsTheSame(
             oldItem: PlayoActivityListItem,
             newItem: PlayoActivityListItem
         ): Boolean {
-            return oldItem == newItem
+            return oldItem.activityId == newItem.activityId
         }
 
         /**
