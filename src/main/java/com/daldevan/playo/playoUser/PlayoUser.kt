@@ -239,7 +239,7 @@ data class PlayoUser(
         (city.userFields.orEmpty().filter { it.requiredForBooking }).forEach {
             // Matches by id. If the user has duplicate ids, only the first entry is checked.
             val field = this.extraFields?.firstOrNull { f -> f.id == it.id }
-            canBook = field != null && field.isValid()
+            canBook = canBook && field != null && field.isValid()
 
             // Returns at the first required field that is missing or invalid, so later fields are
             // not examined.
