@@ -188,9 +188,9 @@ class PlayoUserManager @Inject constructor(
         val user = getUserInfo()
         var canBook = (!user.fullName.isNullOrBlank() && !user.phoneNumber.isNullOrBlank() && user.isUserPhoneVerified == true &&
                 (!user.email.isNullOrBlank()))
-        // each required field replaces the result so far; stops at the first invalid one
+        // each required field must also be valid; stops at the first invalid one
         for (userField in (getUserCityInfo().userFields ?: listOf()).filter { it.requiredForBooking }) {
-            canBook = user.extraFields?.find { extraField ->
+            canBook = canBook && user.extraFields?.find { extraField ->
                 extraField.id == userField.id
             }?.isValid() ?: false
             if (!canBook) break
@@ -202,9 +202,9 @@ class PlayoUserManager @Inject constructor(
         val user = getUserInfo()
         var canHost = (!user.fullName.isNullOrBlank() &&
                 ((!user.phoneNumber.isNullOrBlank() && user.isUserPhoneVerified == true) || (!user.email.isNullOrBlank() && user.isUserEmailVerified == true)))
-        // each required field replaces the result so far; stops at the first invalid one
+        // each required field must also be valid; stops at the first invalid one
         for (userField in (getUserCityInfo().userFields ?: listOf()).filter { it.requiredForHosting }) {
-            canHost = user.extraFields?.find { extraField ->
+            canHost = canHost && user.extraFields?.find { extraField ->
                 extraField.id == userField.id
             }?.isValid() ?: false
             if (!canHost) break
@@ -217,9 +217,9 @@ class PlayoUserManager @Inject constructor(
         var canJoin = (!user.fullName.isNullOrBlank() &&
                 ((!user.phoneNumber.isNullOrBlank() && user.isUserPhoneVerified == true) || (!user.email.isNullOrBlank() && user.isUserEmailVerified == true))
                 && (!user.profilePicUrl.isNullOrBlank()))
-        // each required field replaces the result so far; stops at the first invalid one
+        // each required field must also be valid; stops at the first invalid one
         for (userField in (getUserCityInfo().userFields ?: listOf()).filter { it.requiredForHosting }) {
-            canJoin = user.extraFields?.find { extraField ->
+            canJoin = canJoin && user.extraFields?.find { extraField ->
                 extraField.id == userField.id
             }?.isValid() ?: false
             if (!canJoin) break
