@@ -23,6 +23,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import timber.log.Timber
 
@@ -179,7 +181,7 @@ class PlayoAdController @Inject constructor(
                 }
                 .subscribeOn(Schedulers.computation())
                 .subscribe({
-                    loadAd(screensWithAD, it.first, it.second!!, sportId)
+                    loadAd(screensWithAD, it.first, it.second ?: AdType.NATIVE_AD, sportId)
                 }, {
                     Timber.e(it)
                 })
@@ -196,7 +198,7 @@ class PlayoAdController @Inject constructor(
                 adUnit = screensWithAD.name,
                 appVersion = 349
             )
-            CoroutineScope(Dispatchers.IO).launch {
+            CoroutineScope(Dispatchers.IO).launch { adsCountMutex.withLock {
                 // Updates the stored count when a row exists for this ad, otherwise stores a new
                 // row whose count is one above the entity default.
                 val adEntity = playoAdRepository.getAdById(inHouseAd.adId)
@@ -214,7 +216,7 @@ class PlayoAdController @Inject constructor(
                     )
                     playoAdRepository.insertOrUpdateAdsImpressions(newAd)
                 }
-            }
+            } }
         }
 
     }
@@ -235,6 +237,11 @@ class PlayoAdController @Inject constructor(
                 eventData
             )
         )
+    }
+
+    // Shared by every controller, as each ad view gets its own one.
+    private companion object {
+        val adsCountMutex = Mutex()
     }
 }
 
