@@ -307,7 +307,7 @@ class PlayoAdView @JvmOverloads constructor(
             // The name was written by onSaveInstanceState, so valueOf matches an existing
             // constant.
             screensWithAD = ScreensWithAD.valueOf(it.screenName)
-            sportId = if (sportId != "") it.sportId else null
+            sportId = if (it.sportId != "") it.sportId else null
 
             // The sportId setter asks for an ad only for non-null values, so the null case has to
             // ask here.
