@@ -36,18 +36,17 @@ class ShareToActivityViewModel @AssistedInject constructor(
                 }
                 .subscribe { response ->
                     if (response.isSuccessful()) {
-                        // Uses the state captured when the send started; if activities were not
-                        // loaded then, nothing is marked.
-                        state.activities()?.toMutableList()?.let { activities ->
+                        // Uses the current state; if activities are not loaded, nothing is marked.
+                        setState {
+                            activities()?.let { activities ->
                             // Mark the activity the message was sent to as shared
                             val updatedActivities = activities.map {
                                 if (it.id == activityId) {
                                     it.copy(shareStatus = Success(Unit))
                                 } else it
                             }
-                            setState {
-                                copy(activities = Success(updatedActivities))
-                            }
+                            copy(activities = Success(updatedActivities))
+                            } ?: this
                         }
                     }
                 }.disposeOnClear()
@@ -77,7 +76,7 @@ class ShareToActivityViewModel @AssistedInject constructor(
                         // device locale.
                         val timeFormat12Hr = SimpleDateFormat("h:mm a", Locale.ENGLISH)
 
-                        val newActivities = response.chats?.map {
+                        val newActivities = response.chats?.mapNotNull {
                             // An unknown relative day yields an empty prefix, so the line starts
                             // with ", ".
                             val day = it.date.getRelativeDay().orEmpty()
@@ -85,7 +84,7 @@ class ShareToActivityViewModel @AssistedInject constructor(
                             val dateFormat = SimpleDateFormat("dd MMM", Locale.ENGLISH)
                             val timeString = getFormattedTimeString(timeFormat12Hr, it.startTime, it.endTime, it.timeCategory)
                             ActivityUiModel(
-                                it.activityId ?: return@subscribe,
+                                it.activityId ?: return@mapNotNull null,
                                 it.sportName + " Activity",
                                 it.location.orEmpty(),
                                 "$day, ${dateFormat.format(it.date)} | $timeString",
@@ -93,16 +92,15 @@ class ShareToActivityViewModel @AssistedInject constructor(
                             )
                         }.orEmpty()
 
-                        // Later pages are appended to the already loaded activities
-                        val updatedList = if (currentPage == 0) {
-                            newActivities
-                        } else {
-                            (state.activities()?.toMutableList() ?: ArrayList()).apply {
-                                addAll(newActivities)
-                            }
-                        }
-
                         setState {
+                            // Later pages are appended to the already loaded activities
+                            val updatedList = if (currentPage == 0) {
+                                newActivities
+                            } else {
+                                (activities()?.toMutableList() ?: ArrayList()).apply {
+                                    addAll(newActivities)
+                                }
+                            }
                             copy(
                                 activities = Success(updatedList),
                                 nextPage = response.nextPage ?: -1
