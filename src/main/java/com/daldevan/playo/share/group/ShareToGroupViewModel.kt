@@ -95,17 +95,17 @@ class ShareToGroupViewModel @AssistedInject constructor(
                 .subscribe { data ->
                     if (data.isSuccessful()) {
                         // Marks the sent group in both lists so it shows as sent whether it came
-                        // from the listing or the search. The lists come from the state snapshot
-                        // taken when the send started.
-                        state.groups()?.toMutableList()?.map {
-                            if (it.id == groupId) it.copy(shareStatus = Success(Unit)) else it
-                        }?.let {
-                            setState { copy(groups = Success(it)) }
+                        // from the listing or the search. The lists are read from the current
+                        // state when the send completes.
+                        setState {
+                            groups()?.toMutableList()?.map {
+                                if (it.id == groupId) it.copy(shareStatus = Success(Unit)) else it
+                            }?.let { copy(groups = Success(it)) } ?: this
                         }
-                        state.searchResults()?.toMutableList()?.map {
-                            if (it.id == groupId) it.copy(shareStatus = Success(Unit)) else it
-                        }?.let {
-                            setState { copy(searchResults = Success(it)) }
+                        setState {
+                            searchResults()?.toMutableList()?.map {
+                                if (it.id == groupId) it.copy(shareStatus = Success(Unit)) else it
+                            }?.let { copy(searchResults = Success(it)) } ?: this
                         }
                     }
                 }.disposeOnClear()
@@ -126,13 +126,17 @@ class ShareToGroupViewModel @AssistedInject constructor(
             }.doOnError {
                 // Every error becomes a generic ApiError, unlike the group listing, which keeps
                 // the throwable.
-                setState { copy(searchResults = Fail(ApiError())) }
+                setState {
+                    if (searchQuery != state.searchQuery) this
+                    else copy(searchResults = Fail(ApiError()))
+                }
             }.subscribe { data ->
                 if (data.isSuccessful()) {
                     setState {
                         // Only groups with status 1 are shown. A null group list becomes an empty
                         // result.
-                        copy(searchResults = Success(data.groups?.filter { it.status == 1 }
+                        if (searchQuery != state.searchQuery) this
+                        else copy(searchResults = Success(data.groups?.filter { it.status == 1 }
                             ?.map {
                                 // A null member count shows as "0 members".
                                 GroupUiModel(
@@ -145,7 +149,8 @@ class ShareToGroupViewModel @AssistedInject constructor(
                     }
                 } else {
                     setState {
-                        copy(searchResults = Fail(ApiError()))
+                        if (searchQuery != state.searchQuery) this
+                        else copy(searchResults = Fail(ApiError()))
                     }
                 }
             }.disposeOnClear()
