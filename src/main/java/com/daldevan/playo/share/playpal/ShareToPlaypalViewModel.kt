@@ -70,6 +70,11 @@ class ShareToPlaypalViewModel @AssistedInject constructor(
     var searchText by mutableStateOf("")
         private set
 
+    /**
+     * Cancels the search request in flight, so only the latest query's response is applied.
+     */
+    private var cancelSearch: (() -> Unit)? = null
+
     init {
         // Loads the first page as soon as the view model is created.
         fetchPlaypals(0)
@@ -108,28 +113,28 @@ class ShareToPlaypalViewModel @AssistedInject constructor(
                         if (response.isSuccessful()) {
                             // Marks the recipient as sent in each list that holds a loaded value;
                             // a list that is not Success yields null and is left as it is.
-                            state.playpals()?.toMutableList()?.map { playpal ->
-                                if (playpal.userId == playpalId) {
-                                    playpal.copy(shareStatus = Success(Unit))
-                                } else {
-                                    playpal
-                                }
-                            }?.let { newList ->
-                                setState {
+                            setState {
+                                playpals()?.map { playpal ->
+                                    if (playpal.userId == playpalId) {
+                                        playpal.copy(shareStatus = Success(Unit))
+                                    } else {
+                                        playpal
+                                    }
+                                }?.let { newList ->
                                     copy(playpals = Success(newList))
-                                }
+                                } ?: this
                             }
 
-                            state.searchResults()?.toMutableList()?.map { playpal ->
-                                if (playpal.userId == playpalId) {
-                                    playpal.copy(shareStatus = Success(Unit))
-                                } else {
-                                    playpal
-                                }
-                            }?.let { newList ->
-                                setState {
+                            setState {
+                                searchResults()?.map { playpal ->
+                                    if (playpal.userId == playpalId) {
+                                        playpal.copy(shareStatus = Success(Unit))
+                                    } else {
+                                        playpal
+                                    }
+                                }?.let { newList ->
                                     copy(searchResults = Success(newList))
-                                }
+                                } ?: this
                             }
                         }
                     },
@@ -148,6 +153,7 @@ class ShareToPlaypalViewModel @AssistedInject constructor(
 
     private fun fetchSearchResults() {
         withState { state ->
+            cancelSearch?.invoke()
 
             // Queries shorter than three characters clear the results instead of searching
             if (state.searchQuery.length < 3) {
@@ -179,7 +185,7 @@ class ShareToPlaypalViewModel @AssistedInject constructor(
                                             userId = playoUser.userId,
                                             name = playoUser.fullName,
                                             profilePic = playoUser.profilePicUrl,
-                                            lastPlayedOn = "Last played ${playoUser.lastPlayed?.getRelativeDayTime()}"
+                                            lastPlayedOn = playoUser.lastPlayed?.let { "Last played ${it.getRelativeDayTime()}" } ?: ""
                                         )
                                     } ?: emptyList()
                                 setState {
@@ -194,6 +200,7 @@ class ShareToPlaypalViewModel @AssistedInject constructor(
                         }
                     )
                     .disposeOnClear()
+                    .also { cancelSearch = it::dispose }
             }
         }
     }
@@ -238,7 +245,7 @@ class ShareToPlaypalViewModel @AssistedInject constructor(
                                         userId = playoUser.userId,
                                         name = playoUser.fullName,
                                         profilePic = playoUser.profilePicUrl,
-                                        lastPlayedOn = "Last played ${playoUser.lastPlayed?.getRelativeDayTime()}"
+                                        lastPlayedOn = playoUser.lastPlayed?.let { "Last played ${it.getRelativeDayTime()}" } ?: ""
                                     )
                                 } ?: emptyList()
 
