@@ -17,7 +17,7 @@ object CacheManager {
             if (it.isFile) {
                 size += it.length()
             } else {
-                size = 0
+                size += getDirSize(it)
             }
         }
         return size
