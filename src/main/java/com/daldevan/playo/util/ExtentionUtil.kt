@@ -340,7 +340,7 @@ fun List<CalendarDay>.asCalendars(): List<Calendar> {
  * text resource is present.
  */
 fun Button.setManagePlayerButtonStyle(style: ManagePlayerButtonStyle?) {
-    style?.let {
+    style?.also {
         it.textResource?.let { stringRes ->
             setText(stringRes)
             it.background?.let { bg ->
