@@ -42,7 +42,6 @@ import timber.log.Timber
  */
 class FcmListenerService : FirebaseMessagingService() {
 
-    private var notificationBuilder: NotificationCompat.Builder? = null
     /**
      * Lazy, so the application cast only happens once a BeldeTro message actually needs the chat
      * manager.
@@ -244,12 +243,12 @@ class FcmListenerService : FirebaseMessagingService() {
         // and its extras are updated in place.
         var viewPendingIntent = stackBuilder.getPendingIntent(
             0,
-            PendingIntent.FLAG_UPDATE_CURRENT
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_UPDATE_CURRENT
         )
 
 
         val defaultSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
-        notificationBuilder = NotificationCompat.Builder(this, channelId)
+        val notificationBuilder = NotificationCompat.Builder(this, channelId)
             .setSmallIcon(R.mipmap.ic_launcher_foreground)
             .setContentTitle(title)
             .setAutoCancel(true)
@@ -346,7 +345,7 @@ class FcmListenerService : FirebaseMessagingService() {
                             .appendQueryParameter("name", group.name)
                             .appendQueryParameter("member_count", group.membersCount.toString())
                             .appendQueryParameter("group_description", group.description)
-                            .appendQueryParameter("link", group.metadata?.getString("fullLink"))
+                            .appendQueryParameter("link", group.metadata?.optString("fullLink"))
                             .appendQueryParameter("playoActivityId", group.guid)
                     else
                         uriAppendBuilder.appendPath("group")
@@ -357,7 +356,7 @@ class FcmListenerService : FirebaseMessagingService() {
                             .appendQueryParameter("name", group.name)
                             .appendQueryParameter("member_count", group.membersCount.toString())
                             .appendQueryParameter("group_description", group.description)
-                            .appendQueryParameter("link", group.metadata?.getString("fullLink"))
+                            .appendQueryParameter("link", group.metadata?.optString("fullLink"))
 
             } else {
 
@@ -488,8 +487,8 @@ class FcmListenerService : FirebaseMessagingService() {
         val inboxStyle = NotificationCompat.InboxStyle()
 
         // Add the last buffered texts
-        messageBufferByConversation[groupId]?.let { buffer: LongSparseArray<NotificationCopy> ->
-            synchronized(buffer) {
+        synchronized(messageBufferByConversation) {
+            messageBufferByConversation[groupId]?.let { buffer: LongSparseArray<NotificationCopy> ->
 
                 var count = 0
                 for (index in buffer.size() - 1 downTo 0) {
@@ -523,7 +522,6 @@ class FcmListenerService : FirebaseMessagingService() {
                 description ="Messages from playpals, groups & activities"
             }
             notificationManager.createNotificationChannel(channel)
-            notificationBuilder?.setChannelId(channel.id)
         }
 
         // Suppressed while the user has this conversation open, although the message stays
