@@ -79,6 +79,9 @@ public class VerticalGridCarouselModel_ extends EpoxyModel<VerticalGridCarousel>
     if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
@@ -113,7 +116,7 @@ public class VerticalGridCarouselModel_ extends EpoxyModel<VerticalGridCarousel>
     // Presence only, matching equals.
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + 0;
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (hasFixedSize_Boolean ? 1 : 0);
     // Both zeros hash to 0, because -0.0f == +0.0f in Java; any other value adds its bits, e.g.
@@ -376,6 +379,7 @@ public class VerticalGridCarouselModel_ extends EpoxyModel<VerticalGridCarousel>
       OnModelVisibilityStateChangedListener<VerticalGridCarouselModel_, VerticalGridCarousel> listener
       ) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -397,6 +401,9 @@ public class VerticalGridCarouselModel_ extends EpoxyModel<VerticalGridCarousel>
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, VerticalGridCarousel object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
@@ -404,6 +411,7 @@ public class VerticalGridCarouselModel_ extends EpoxyModel<VerticalGridCarousel>
   public VerticalGridCarouselModel_ reset() {
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     // Returns every field to its initial value and clears all bits, so a reused model must call
     // models() again before addTo.
