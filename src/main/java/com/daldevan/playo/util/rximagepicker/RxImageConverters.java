@@ -30,18 +30,24 @@ public class RxImageConverters {
     private static void copyInputStreamToFile ( InputStream in, File file ) throws IOException {
         //create output stream using given file object
         OutputStream out = new FileOutputStream(file);
-        //Create 10KB buffer
-        byte[] buffer = new byte[10240];
-        //read bytes from stream
-        int offset;
-        while ((offset = in.read(buffer)) > 0) {
-            // Writes only the bytes filled in this pass. A 13240-byte source takes one full
-            // 10240-byte write, then a 3000-byte write.
-            out.write(buffer, 0, offset);
+        try {
+            //Create 10KB buffer
+            byte[] buffer = new byte[10240];
+            //read bytes from stream
+            int offset;
+            while ((offset = in.read(buffer)) > 0) {
+                // Writes only the bytes filled in this pass. A 13240-byte source takes one full
+                // 10240-byte write, then a 3000-byte write.
+                out.write(buffer, 0, offset);
+            }
+        } finally {
+            try {
+                out.close();
+            } finally {
+                //close input stream
+                in.close();
+            }
         }
-        out.close();
-        //close input stream
-        in.close();
     }
 
     @Nullable
