@@ -143,7 +143,7 @@ class VideoPlayerActivity : AppCompatActivity() {
         super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig)
         isInPipMode = isInPictureInPictureMode
         binding.close.visibility = if (isInPipMode) View.GONE else View.VISIBLE
-        binding.shareButton.visibility = if (isInPipMode) View.GONE else View.VISIBLE
+        binding.shareButton.visibility = if (isInPipMode || !showShareButton) View.GONE else View.VISIBLE
         if (isInPictureInPictureMode) {
             val params = ConstraintLayout.LayoutParams(binding.container.layoutParams)
             params.width = ViewGroup.LayoutParams.MATCH_PARENT
