@@ -54,16 +54,16 @@ class FontAwareTabLayout @JvmOverloads constructor(context: Context, attrs: Attr
 
     override fun setupWithViewPager(viewPager: ViewPager?) {
         super.setupWithViewPager(viewPager)
-        // Counts the pager's child views, not its adapter pages; missing tabs are skipped.
-        if (viewPager != null && viewPager.childCount > 0) {
-            for (i in 0 until viewPager.childCount) {
+        // Counts the tabs created from the adapter pages; missing tabs are skipped.
+        if (viewPager != null && tabCount > 0) {
+            for (i in 0 until tabCount) {
                 val tab = getTabAt(i)
                 if (tab != null) {
-                    // Every tab starts unselected; the selected look comes from onTabSelected.
-                    setTabTypeFace(tab)
+                    // Each tab is styled according to its current selection state.
+                    setTabTypeFace(tab, tab.isSelected)
                     // Only with exactly three pages are custom TextView tabs aligned start, center
                     // and end.
-                    if (viewPager.childCount == 3) {
+                    if (tabCount == 3) {
                         when (i) {
                             0 -> (tab.customView as? TextView)?.textAlignment = View.TEXT_ALIGNMENT_TEXT_START
                             1 -> (tab.customView as? TextView)?.textAlignment = View.TEXT_ALIGNMENT_CENTER
