@@ -250,13 +250,9 @@ class HomeFragment : BaseFragment(), MavericksView {
         val navController =
             (childFragmentManager.findFragmentById(R.id.fragment_home_view_pager) as NavHostFragment)
                 .navController
-        // The callback runs before navigation, so analytics receive the tapped item's title as the
-        // new screen and the previously tapped title as the outgoing one.
-        binding.fragmentHomeBottomNavigation.setupWithNavController(navController) { menu ->
-            menu.title?.let{
-                analytics.trackScreenChange(it, outGoingScreen, arguments)
-                outGoingScreen = it
-            }
+        // Tab analytics are sent by the destination listener, which also records the outgoing
+        // screen.
+        binding.fragmentHomeBottomNavigation.setupWithNavController(navController) { _ ->
         }
         binding.fragmentHomeQuickAccessEpoxy.setController(controller)
         // On API 22 and below the item background is removed.
@@ -390,7 +386,7 @@ class HomeFragment : BaseFragment(), MavericksView {
     private fun getCurrentLocationUsingPlacesSDK() {
         getCurrentLocation.getAddress()
             .addOnSuccessListener { response: FindCurrentPlaceResponse ->
-                val placeLikelihood = response.placeLikelihoods.minByOrNull {
+                val placeLikelihood = response.placeLikelihoods.maxByOrNull {
                     it.likelihood
                 }
                 val place = placeLikelihood?.place
@@ -401,6 +397,7 @@ class HomeFragment : BaseFragment(), MavericksView {
                     latLng?.latitude ?: 0.0,
                     latLng?.longitude ?: 0.0,
                 )
+                onLocationSelection(area, true)
             }
             .addOnFailureListener { exception: Exception ->
                 Timber.e(exception)
@@ -656,22 +653,27 @@ class HomeFragment : BaseFragment(), MavericksView {
                         0 -> {
                             firebaseAnalyticsReporter.trackScreenView("Play Page", "Home")
                             analytics.trackScreenChange("Play Page", outGoingScreen, arguments)
+                            outGoingScreen = "Play Page"
                         }
                         1 -> {
                             firebaseAnalyticsReporter.trackScreenView("Sports Page", "Home")
                             analytics.trackScreenChange("Sports Page", outGoingScreen, arguments)
+                            outGoingScreen = "Sports Page"
                         }
                         2 -> {
                             firebaseAnalyticsReporter.trackScreenView("Learn Page", "Home")
                             analytics.trackScreenChange("Learn Page", outGoingScreen, arguments)
+                            outGoingScreen = "Learn Page"
                         }
                         3 -> {
                             firebaseAnalyticsReporter.trackScreenView("Book Page", "Home")
                             analytics.trackScreenChange("Book Page", outGoingScreen, arguments)
+                            outGoingScreen = "Book Page"
                         }
                         4 -> {
                             firebaseAnalyticsReporter.trackScreenView("More Page", "Home")
                             analytics.trackScreenChange("More Page", outGoingScreen, arguments)
+                            outGoingScreen = "More Page"
                         }
                     }
                 }
