@@ -24,6 +24,7 @@ import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -68,7 +69,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
                     // Only the "invitedby" query parameter is stored, as "referred_id"; a link
                     // without it stores nothing.
                     pendingDynamicLinkData.link?.getQueryParameter("invitedby")?.let {
-                        lifecycleScope.launch {
+                        lifecycleScope.launch(NonCancellable) {
                             guestUserDataStore.edit { guestUserPref ->
                                 guestUserPref[stringPreferencesKey("referred_id")] = it
                             }
