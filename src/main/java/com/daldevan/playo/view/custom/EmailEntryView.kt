@@ -19,12 +19,20 @@ class EmailEntryView @JvmOverloads constructor(
     val error = PublishSubject.create<String?>()
 
     /**
-     * The error subscription is made only here, so each instance keeps one subscription for its
-     * lifetime.
+     * The error subscription is made here and again on reattach, so each instance keeps at most
+     * one subscription at a time.
      */
     init {
         inflate(context, R.layout.layout_email_entry_card, this)
+        subscribeError()
+    }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (disposeBag.size() == 0) subscribeError()
+    }
+
+    private fun subscribeError() {
         val backgroundCard: CardView = findViewById(R.id.email_entry_card_background)
         error.subscribe {
             // Any non-null error shows the error border; null removes the card background entirely
