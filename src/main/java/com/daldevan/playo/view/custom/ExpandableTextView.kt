@@ -95,14 +95,12 @@ class ExpandableTextView @JvmOverloads constructor(
     }
 
     /**
-     * Drops the held text and returns to the collapsed state.
+     * Returns to the collapsed state.
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        originalText = null
-        trimmedText = null
-        bufferType = null
         trim = true
+        setText()
     }
 
     override fun setText(text: CharSequence?, type: BufferType) {
