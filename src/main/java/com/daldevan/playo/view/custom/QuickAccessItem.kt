@@ -40,6 +40,7 @@ data class QuickAccessItem(
             // later. Both log through Timber.
             try {
                 binding.quickAccessLottieIcon.visibility = View.VISIBLE
+                binding.quickAccessIcon.visibility = View.GONE
                 binding.quickAccessLottieIcon.setAnimationFromUrl(data.lottieUrl)
                 binding.quickAccessLottieIcon.setFailureListener { t: Throwable ->
                     Glide.with(context).load(data.imageUrl)
