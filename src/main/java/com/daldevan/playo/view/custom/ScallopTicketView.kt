@@ -44,7 +44,7 @@ class ScallopTicketView @JvmOverloads constructor(
         // punchCount bounds the loop. The break stops earlier once the next centre would come
         // within spacing plus radius of measuredHeight.
         val punchCount = (measuredHeight / distance).toInt()
-        var y = top + scallopSpacing
+        var y = scallopSpacing
         Timber.e("Punches: $punchCount")
         for (i in 0..punchCount) {
             // Circles centred on x = 0 and x = width, so only half of each lies inside the view.
@@ -54,7 +54,7 @@ class ScallopTicketView @JvmOverloads constructor(
                 break
         }
         leftScallopPath.close()
-        y = top + scallopSpacing
+        y = scallopSpacing
         for (i in 0..punchCount) {
             rightScallopPath.addCircle(width.toFloat(), y, scallopRadius, Path.Direction.CW)
             y += distance
