@@ -19,6 +19,21 @@ class StickyHeaderItemDecoration(
     private var headerPosition = RecyclerView.NO_POSITION
     private var headerView: View? = null
 
+    init {
+        controller.adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() = clearHeader()
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) = clearHeader()
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = clearHeader()
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = clearHeader()
+            override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) = clearHeader()
+        })
+    }
+
+    private fun clearHeader() {
+        headerPosition = RecyclerView.NO_POSITION
+        headerView = null
+    }
+
     override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val topChild = parent.getChildAt(0) ?: return
         val topPosition = parent.getChildAdapterPosition(topChild)
