@@ -104,7 +104,7 @@ class ScheduleWorker(
         val intent = Intent(context, CancelSyncBroadcastReceiver::class.java)
         intent.putExtra("activityId", notificationUuid.toString())
         val cancelIntent =
-            PendingIntent.getBroadcast(context, 0, intent,  PendingIntent.FLAG_MUTABLE)
+            PendingIntent.getBroadcast(context, notificationUuid.hashCode(), intent,  PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
 
         val builder = NotificationCompat.Builder(
             applicationContext,
@@ -114,7 +114,7 @@ class ScheduleWorker(
             .setContentText("Tap to see your stats")
             .setSmallIcon(R.drawable.ic_stat_onesignal_default)
             .setContentIntent(pendingIntent)
-            .setTicker(Duration.ofMillis(timeLeft).formatTime())
+            .setTicker(Duration.ofSeconds(timeLeft).formatTime())
             .setStyle(NotificationCompat.BigTextStyle().bigText("Steps: ${healthInfo?.stepCount?.let { it.value.formatted() } ?: 0} Calories: ${healthInfo?.caloriesCount?.let { it.value.formatted() } ?: 0}Kcal"))
             .addAction(0, "Cancel", cancelIntent)
             .setOngoing(true)
@@ -246,7 +246,7 @@ class ScheduleWorker(
                 firebaseAnalyticsReporter.createEvent(AnalyticsEvent("not_part_of_activity", params))
             }
 
-        }.let { Result.success() }
+        }.let { it as? Result ?: Result.success() }
     }
 
     companion object {
