@@ -395,9 +395,9 @@ public class SdkManagerImpl extends FragmentManager.FragmentLifecycleCallbacks i
         View view = LayoutInflater.from(mActivity).inflate(R.layout.dialog_intro_prompt, null);
 
         // From API 26 on, app overlays must use TYPE_APPLICATION_OVERLAY. Older releases take
-        // TYPE_SYSTEM_OVERLAY.
+        // TYPE_PHONE.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-            LAYOUT_FLAG = WindowManager.LayoutParams.TYPE_SYSTEM_OVERLAY;
+            LAYOUT_FLAG = WindowManager.LayoutParams.TYPE_PHONE;
         } else {
             LAYOUT_FLAG = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
         }
