@@ -96,7 +96,7 @@ public final class SurveyFormDialog {
      */
     private static boolean isButtonClicked;
     /**
-     * Guards star ratings so that only the first delayed callback submits. It is cleared each time
+     * Guards emoji and star ratings so that only the first answer submits. It is cleared each time
      * an emoji or star question is built.
      */
     private static boolean isApiInProgress;
@@ -153,6 +153,7 @@ public final class SurveyFormDialog {
                         ArrayList<String> selectedOptionList = adapter.getSelectedOptionList();
                         if (!(null == rulesOptionsList || rulesOptionsList.isEmpty() || selectedOptionList.isEmpty())) {
                             //keep only the rule options that were selected
+                            rulesOptionsList = new ArrayList<>(rulesOptionsList);
                             rulesOptionsList.retainAll(selectedOptionList);
                             System.out.println(rulesOptionsList);
                             if (!rulesOptionsList.isEmpty()) {
@@ -467,6 +468,9 @@ public final class SurveyFormDialog {
         ImageView ivEmoji5 = dialog.findViewById(R.id.ivEmoji5);
 
         ivEmoji1.setOnClickListener(view -> {
+            if (isApiInProgress)
+                return;
+            isApiInProgress = true;
 
             // ImageView.setAlpha(int) takes 0–255, so 30 is about 12% opacity. The tapped emoji
             // grows to 52dp while the others fade.
@@ -485,6 +489,9 @@ public final class SurveyFormDialog {
             }, 500);
         });
         ivEmoji2.setOnClickListener(view -> {
+            if (isApiInProgress)
+                return;
+            isApiInProgress = true;
             ivEmoji2.getLayoutParams().height = (int) dialog.getContext().getResources().getDimension(R.dimen.dimen_52dp);
             ivEmoji2.getLayoutParams().width = (int) dialog.getContext().getResources().getDimension(R.dimen.dimen_52dp);
             ivEmoji1.setAlpha(30);
@@ -498,6 +505,9 @@ public final class SurveyFormDialog {
             }, 500);
         });
         ivEmoji3.setOnClickListener(view -> {
+            if (isApiInProgress)
+                return;
+            isApiInProgress = true;
             ivEmoji3.getLayoutParams().height = (int) dialog.getContext().getResources().getDimension(R.dimen.dimen_52dp);
             ivEmoji3.getLayoutParams().width = (int) dialog.getContext().getResources().getDimension(R.dimen.dimen_52dp);
             ivEmoji1.setAlpha(30);
@@ -510,6 +520,9 @@ public final class SurveyFormDialog {
             }, 500);
         });
         ivEmoji4.setOnClickListener(view -> {
+            if (isApiInProgress)
+                return;
+            isApiInProgress = true;
             ivEmoji4.getLayoutParams().height = (int) dialog.getContext().getResources().getDimension(R.dimen.dimen_52dp);
             ivEmoji4.getLayoutParams().width = (int) dialog.getContext().getResources().getDimension(R.dimen.dimen_52dp);
             ivEmoji1.setAlpha(30);
@@ -523,6 +536,9 @@ public final class SurveyFormDialog {
             }, 500);
         });
         ivEmoji5.setOnClickListener(view -> {
+            if (isApiInProgress)
+                return;
+            isApiInProgress = true;
             ivEmoji5.getLayoutParams().height = (int) dialog.getContext().getResources().getDimension(R.dimen.dimen_52dp);
             ivEmoji5.getLayoutParams().width = (int) dialog.getContext().getResources().getDimension(R.dimen.dimen_52dp);
             ivEmoji1.setAlpha(30);
@@ -825,6 +841,7 @@ public final class SurveyFormDialog {
                 }
             } else {
                 setButtonText(tvSubmit, surveyQuestions, false);
+                allowClick = true;
             }
 
 
@@ -872,14 +889,15 @@ public final class SurveyFormDialog {
                     if (ruleSets == null || ruleSets.isEmpty()) {
                         new SdkManagerImpl(dialog.getContext()).submitSurveyResponse(hashMapsurvey, dialog, RULE_TYPE_NORMAL, -1, questionLaunchTime);
                     } else {
-                        // Each rule makes its own submit call. Submit rules send RULE_TYPE_SUBMIT
-                        // with their skipTo, and any other rule sends RULE_TYPE_NORMAL.
+                        // The first submit rule sends RULE_TYPE_SUBMIT with its skipTo. Without
+                        // one, a single RULE_TYPE_NORMAL is sent after the last rule.
                         for (int i = 0; i < ruleSets.size(); i++) {
                             RuleSet ruleSet = ruleSets.get(i);
                             int skipTo = ruleSet.getSkipTo();
                             if (ruleSet.getRuleType().equalsIgnoreCase(RULE_SET_TYPE_SUBMIT)) {
                                 new SdkManagerImpl(dialog.getContext()).submitSurveyResponse(hashMapsurvey, dialog, RULE_TYPE_SUBMIT, skipTo, questionLaunchTime);
-                            } else {
+                                break;
+                            } else if (i == ruleSets.size() - 1) {
                                 new SdkManagerImpl(dialog.getContext()).submitSurveyResponse(hashMapsurvey, dialog, RULE_TYPE_NORMAL, skipTo, questionLaunchTime);
                             }
                         }
@@ -905,13 +923,14 @@ public final class SurveyFormDialog {
                 if (ruleSets == null || ruleSets.isEmpty()) {
                     new SdkManagerImpl(dialog.getContext()).submitSurveyResponse(hashMapsurvey, dialog, RULE_TYPE_NORMAL, -1, questionLaunchTime);
                 } else {
-                    // As with the input form, each rule makes its own submit call.
+                    // As with the input form, only one submit call is made.
                     for (int i = 0; i < ruleSets.size(); i++) {
                         RuleSet ruleSet = ruleSets.get(i);
                         int skipTo = ruleSet.getSkipTo();
                         if (ruleSet.getRuleType().equalsIgnoreCase(RULE_SET_TYPE_SUBMIT)) {
                             new SdkManagerImpl(dialog.getContext()).submitSurveyResponse(hashMapsurvey, dialog, RULE_TYPE_SUBMIT, skipTo, questionLaunchTime);
-                        } else {
+                            break;
+                        } else if (i == ruleSets.size() - 1) {
                             new SdkManagerImpl(dialog.getContext()).submitSurveyResponse(hashMapsurvey, dialog, RULE_TYPE_NORMAL, -1, questionLaunchTime);
                         }
                     }
@@ -1029,10 +1048,12 @@ public final class SurveyFormDialog {
                 dialog.findViewById(R.id.ivClose).setVisibility(View.GONE);
             }
             Timer timer = new Timer();
+            isButtonClicked = false;
 
             if (surveyQuestions.getIs_mandatory()) {
                 // TimerTask runs on the timer's own thread, so views are changed only through
-                // runOnUiThread. Ticks do nothing once the activity is finishing. The error
+                // runOnUiThread. The timer stops once the activity is finishing or the dialog is
+                // no longer showing. The error
                 // appears only after a submit attempt with nothing selected, and it hides as soon
                 // as an option is chosen.
                 timer.scheduleAtFixedRate(new TimerTask() {
@@ -1040,6 +1061,10 @@ public final class SurveyFormDialog {
                     public void run() {
                         if (mActivity != null && !mActivity.isFinishing()) {
                             mActivity.runOnUiThread(() -> {
+                                if (!dialog.isShowing()) {
+                                    timer.cancel();
+                                    return;
+                                }
 
                                 if (null == adapter.getSelectedOptionList() || adapter.getSelectedOptionList().isEmpty()) {
                                     if (isButtonClicked()) {
@@ -1051,9 +1076,13 @@ public final class SurveyFormDialog {
                                 }
 
                             });
+                        } else {
+                            timer.cancel();
                         }
                     }
                 }, 0, 500);
+            } else {
+                timer.cancel();
             }
 
             dialog.findViewById(R.id.btnSubmitAnswer).setOnClickListener(view -> {
@@ -1122,15 +1151,13 @@ public final class SurveyFormDialog {
      * card the survey is dismissed after 3000 ms; without one it is dismissed at once.
      */
     private static void setUIforThanksForm(Dialog dialog) {
-        // This colors the layout still in place, before setContentView below swaps in the thanks
-        // layout.
-        setBackgroundColor(dialog);
         String surveyId = surveyQuestions.getData().getSurvey().getSurvey_id();
         String groupId = surveyQuestions.getData().getSurvey().getGroup_id();
         if (IxlaTroSDK.getValidResponse())
             new SdkManagerImpl(dialog.getContext()).completeSurvey(surveyId, groupId);
         if (surveyQuestions.getData().getSurvey().isShowThanksCard()) {
             dialog.setContentView(R.layout.dialog_survey_thanks);
+            setBackgroundColor(dialog);
             TextView tvHeading = dialog.findViewById(R.id.tvHeading);
             tvHeading.setText(surveyQuestions.getData().getSurvey().getThanksCardTitle());
             TextView tvSubheading = dialog.findViewById(R.id.tvSubHeading);
@@ -1236,6 +1263,9 @@ public final class SurveyFormDialog {
             dialog.setContentView(R.layout.dialog_survey);
             dialog.getWindow().setGravity(Gravity.BOTTOM);
             pos = 0;
+            // This is the only place the timestamp is set, so every response of the survey is sent
+            // with this same launch time.
+            questionLaunchTime = System.currentTimeMillis();
             dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
             SurveyFormDialog.surveyQuestions = surveyQuestions;
 
@@ -1257,10 +1287,6 @@ public final class SurveyFormDialog {
                     }
                 }
             }
-            // This is the only place the timestamp is set, so every response of the survey is sent
-            // with this same launch time.
-            questionLaunchTime = System.currentTimeMillis();
-
             // Runs after setDialogUI and replaces the close listener that the first screen
             // installed, adding null checks. Later screens install their own listener.
             if (SurveyFormDialog.surveyQuestions.getData().getSurvey().isIs_dismissible()) {
@@ -1373,8 +1399,9 @@ public final class SurveyFormDialog {
                     new SdkManagerImpl(dialog.getContext()).submitSurveyResponse(hashMapsurvey, dialog, RULE_TYPE_SUBMIT, skipTo, questionLaunchTime);
                     break;
                 } else {
-                    // unknown rule types submit and the remaining rules are still checked
+                    // unknown rule types submit and the remaining rules are not checked
                     new SdkManagerImpl(dialog.getContext()).submitSurveyResponse(hashMapsurvey, dialog, RULE_TYPE_NORMAL, -1, questionLaunchTime);
+                    break;
                 }
 
             }
