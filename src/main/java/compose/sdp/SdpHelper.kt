@@ -44,7 +44,7 @@ fun sdpGet(int: Int): Dp {
             "_${int}sdp"
         }
         in -60 until 0 -> {
-            "_minus${int}sdp"
+            "_minus${-int}sdp"
         }
         else -> return int.dp
     }
