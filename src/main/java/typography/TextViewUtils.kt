@@ -10,6 +10,6 @@ object TextViewUtils {
      */
     @JvmStatic
     fun setStyle(style: Int, vararg views: TextView) {
-        views.forEach { it.setTypeface(it.typeface, style and Typeface.BOLD_ITALIC) }
+        views.forEach { it.setTypeface(Typeface.create(it.typeface, style and Typeface.BOLD_ITALIC), style and Typeface.BOLD_ITALIC) }
     }
 }
