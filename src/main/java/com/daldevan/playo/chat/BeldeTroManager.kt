@@ -294,7 +294,7 @@ class BeldeTroManager @Inject constructor(@ApplicationContext internal val conte
                                 "member_count" to group.membersCount,
                                 "group_description" to group.description,
                                 "tags" to group.tags,
-                                "link" to group.metadata.getString("fullLink")
+                                "link" to group.metadata.optString("fullLink")
                             )
                             (activity as NavigationBridge).openGroupChat(bundleFromGroup)
                         } else {
