@@ -9,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Job 5: from Home, the host opens her game's expenses, adds one that a player paid, split between all three
@@ -67,5 +68,20 @@ class ExpensesJobTest : GamesDriver() {
         click("OK")
         tab("Log")
         awaitText("Hana Host added Court fee (Rs.600.00)")
+    }
+
+    @Test
+    fun `a negative amount is refused before it is sent`() {
+        val nina = player("9000000504", "Nina", "Host")
+        hostGame(nina, "SP5", 2, 18)
+        openHome(nina)
+        click("View", exact = true)
+        scrollDown("Add expenses to split")
+        clickId(R.id.container)
+        click("Add Expense", exact = true)
+        typeId(R.id.fragment_splitwise_expense_head, "Court fee")
+        typeId(R.id.fragment_splitwise_expense_amount, "-600")
+        click("Add Expense", exact = true)
+        await("the amount refused") { ShadowToast.getTextOfLatestToast() == "Cost should be greater than zero" }
     }
 }
