@@ -181,15 +181,15 @@ class ShareToGroupViewModel @AssistedInject constructor(
                         )
                     } ?: listOf()
 
-                    // Page 0 replaces the list. Any other page is appended to the loaded groups.
-                    val data = if (state.nextPage != 0) {
-                        (state.groups()?.toMutableList() ?: mutableListOf()).apply {
-                            addAll(response)
-                        }
-                    } else {
-                        response
-                    }
                     setState {
+                        // Page 0 replaces the list. Any other page is appended to the loaded groups.
+                        val data = if (state.nextPage != 0) {
+                            (groups()?.toMutableList() ?: mutableListOf()).apply {
+                                addAll(response)
+                            }
+                        } else {
+                            response
+                        }
                         copy(
                             groups = Success(data),
                             nextPage = listingResponse.nextPage ?: -1
