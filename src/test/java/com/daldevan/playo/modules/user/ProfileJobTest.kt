@@ -115,6 +115,22 @@ class ProfileJobTest : AppDriver() {
     }
 
     @Test
+    fun `a profile sent to playpals lists a playpal with no games without a last-played line`() {
+        val asha = signIn("9000000068")
+        val ravi = server.signIn("9000000067")
+        server.api<PlayoApi>(ravi.token).updateUserProfile(UpdateUserProfileRequest(ravi.userId, firstName = "Ravi")).blockingFirst()
+        server.api<PlayoApi>(asha.token).sendMessageRequest(MessageRequestBody(asha.userId, ravi.userId, "Hi")).blockingFirst()
+        server.api<PlayoApi>(ravi.token).acceptMessageRequest(AcceptRejectMessageRequest(ravi.userId, asha.userId)).blockingFirst()
+        openHome(asha)
+        clickId(R.id.moreUIFragment)
+        click("View your full profile")
+        chooseMenu("Share Profile")
+        click("Send to Playpals")
+        awaitText("Ravi")
+        assertFalse(texts().toString(), "Last played null" in texts())
+    }
+
+    @Test
     fun `preferences, blocked users and deleting the account`() {
         val asha = signInWithCity("9000000074")
         val api = server.api<PlayoApi>(asha.token)
