@@ -81,14 +81,12 @@ class ExpandableTextView @JvmOverloads constructor(
     }
 
     /**
-     * Drops the held text on detach and returns to the trimmed state.
+     * Returns to the trimmed state on detach.
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        originalText = null
-        trimmedText = null
-        bufferType = null
         trim = true
+        setText()
     }
 
     /**
