@@ -4,10 +4,13 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.daldevan.playo.common.FaqHelpActivity
 import com.daldevan.playo.features.playoUserProfile.data.BlockUnblockUserRequest
 import com.daldevan.playo.features.playoUserProfile.data.ProfileAPI
@@ -128,6 +131,29 @@ class ProfileJobTest : AppDriver() {
         click("Send to Playpals")
         awaitText("Ravi")
         assertFalse(texts().toString(), "Last played null" in texts())
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h500dp")
+    fun `a long bio scrolled away and back opens in full from See more`() {
+        val user = signIn("9000000066")
+        val bio = "Weekend shuttler, looking for doubles partners near Indiranagar. ".repeat(4).trim()
+        server.api<PlayoApi>(user.token).updateUserProfile(UpdateUserProfileRequest(user.userId, bio = bio)).blockingFirst()
+        openHome(user)
+        clickId(R.id.moreUIFragment)
+        click("View your full profile")
+        awaitText("...See more")
+        val list = views { it is RecyclerView && it.findViewById<View>(R.id.player_profile_bio_expandable_text) != null }.first() as RecyclerView
+        // just past the profile card and back: the list keeps the card's view and reattaches it as it was
+        val card = list.getChildAt(0).bottom
+        list.scrollBy(0, card)
+        idle(3)
+        list.scrollBy(0, -card)
+        idle(3)
+        val bioView = views { it.id == R.id.player_profile_bio_expandable_text }.single() as TextView
+        (bioView.text as Spanned).getSpans(0, bioView.length(), ClickableSpan::class.java).single().onClick(bioView)
+        idle(3)
+        assertEquals(bio, bioView.text.toString())
     }
 
     @Test
