@@ -243,6 +243,7 @@ class PlayoActivitySimpleListAdapter(
                 if (it) View.GONE else View.VISIBLE
             }
 
-        binding.layoutSimpleActivityListItemGroupNameText.visibility = View.GONE
+        binding.layoutSimpleActivityListItemGroupNameText.visibility =
+            if (item.playoActivityListItem.groupName.isNullOrEmpty()) View.GONE else View.VISIBLE
     }
 }
