@@ -33,11 +33,11 @@ class PlayoActivitySimpleListAdapter(
         diffCallback = object : DiffUtil.ItemCallback<PlayoActivityListAdapterItem>() {
 
             /**
-             * Items are matched by full equality, so an item whose fields change counts as removed
-             * and re-inserted rather than updated in place.
+             * Items are matched by activityId, so an item whose other fields change is updated in
+             * place rather than removed and re-inserted.
              */
             override fun areItemsTheSame(oldItem: PlayoActivityListAdapterItem, newItem: PlayoActivityListAdapterItem): Boolean {
-                return oldItem == newItem
+                return oldItem.playoActivityListItem.activityId == newItem.playoActivityListItem.activityId
             }
 
             override fun areContentsTheSame(oldItem: PlayoActivityListAdapterItem, newItem: PlayoActivityListAdapterItem): Boolean {
