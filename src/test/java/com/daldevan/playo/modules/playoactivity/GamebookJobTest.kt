@@ -3,6 +3,8 @@ package com.daldevan.playo.modules.playoactivity
 import android.widget.TextView
 import com.daldevan.playo.R
 import com.daldevan.playo.ServerStandIn
+import com.daldevan.playo.network.AcceptRejectMessageRequest
+import com.daldevan.playo.network.MessageRequestBody
 import com.daldevan.playo.network.PlayoApi
 import com.daldevan.playo.network.PlayoClubApi
 import com.daldevan.playo.playoActivities.data.PlayoActivityDetailsApi
@@ -76,6 +78,33 @@ class GamebookJobTest : GamesDriver() {
         assertEquals(listOf("1 votes", "0 votes", "0 votes"), listOf(R.id.fragment_user_reputation_details_punctual_votes_label,
             R.id.fragment_user_reputation_details_team_player_votes_label, R.id.fragment_user_reputation_details_payments_votes_label).map(::shown))
         assertEquals(10000, views { it.id == R.id.fragment_user_reputation_details_punctual_chart_upvote_progress }.single().background.level)
+    }
+
+    @Test
+    fun `a player rates the game's players from a playpal's mutual activities`() {
+        val hari = player("9000000711", "Hari", "Host")   // names (and so e-mails) of their own: the stand-in's users outlive a test
+        val kavya = player("9000000713", "Kavya", "Pal")
+        val kiran = player("9000000712", "Kiran", "Pal")   // signed in last: the phone's user
+        val game = hostGame(hari, "SP5", 1, 18)
+        for (p in listOf(kiran, kavya)) {
+            server.api<PlayoApi>(p.token).sendJoinRequest(JoinActivityRequest(game, p.userId, null, null)).blockingFirst()
+            server.api<PlayoApi>(hari.token).acceptJoinOrInviteRequest(AcceptJoinRequest(game, p.userId, null)).blockingFirst()
+        }
+        played(hari, game)
+        server.api<PlayoApi>(kavya.token).sendMessageRequest(MessageRequestBody(kavya.userId, kiran.userId, "Hi Kiran")).blockingFirst()
+        server.api<PlayoApi>(kiran.token).acceptMessageRequest(AcceptRejectMessageRequest(kiran.userId, kavya.userId)).blockingFirst()
+        openHome(kiran)
+        click("View My Calendar")
+        idle(10)
+        tab("Calendar")
+        clickId(R.id.past_activities_chip)
+        scrollDown("Rate 2 Playpals")
+        click("Badminton Game")
+        scrollDown("Kavya Pal")
+        click("Kavya Pal")
+        click("1 mutual activity")
+        click("Rate 2 Playpals")   // the game's row in the mutual activities: its rate button
+        awaitText("2 MORE REMAINING")
     }
 
     /** Thumbs up (or down) for [label] in the reputation card of the player shown: each label's row has a down and an up toggle. */
