@@ -54,10 +54,9 @@ data class AccountView(private val account: Account,
       binding.layoutAccountViewSettleBtn.visibility = View.GONE
     }
 
-    // Tapping throws if `account.userId` is null, because the value is force-unwrapped only when
-    // the click happens.
-    binding.layoutAccountViewProfilePic.setOnClickListener { onProfileClick?.invoke(account.userId!!) }
-    binding.layoutAccountViewProfileName.setOnClickListener { onProfileClick?.invoke(account.userId!!) }
+    // Tapping does nothing if `account.userId` is null, as there is no profile to open.
+    binding.layoutAccountViewProfilePic.setOnClickListener { account.userId?.let { onProfileClick?.invoke(it) } }
+    binding.layoutAccountViewProfileName.setOnClickListener { account.userId?.let { onProfileClick?.invoke(it) } }
     binding.layoutAccountViewSettleBtn.setOnClickListener { onSettleClick?.invoke(account,isPastActivity) }
     binding.layoutAccountViewRevertBtn.setOnClickListener { onRevertSettlementClick?.invoke(account,isPastActivity) }
 
