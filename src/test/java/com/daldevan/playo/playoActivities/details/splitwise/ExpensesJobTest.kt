@@ -1,8 +1,10 @@
 package com.daldevan.playo.playoActivities.details.splitwise
 
+import android.widget.TextView
 import com.daldevan.playo.modules.playoactivity.GamesDriver
 import com.daldevan.playo.network.PlayoApi
 import com.daldevan.playo.playoActivities.R
+import com.daldevan.playo.playoActivities.details.splitwise.create.CreateExpenseRequest
 import com.daldevan.playo.vo.response.AcceptJoinRequest
 import com.daldevan.playo.vo.response.JoinActivityRequest
 import org.junit.Assert.assertEquals
@@ -83,5 +85,26 @@ class ExpensesJobTest : GamesDriver() {
         typeId(R.id.fragment_splitwise_expense_amount, "-600")
         click("Add Expense", exact = true)
         await("the amount refused") { ShadowToast.getTextOfLatestToast() == "Cost should be greater than zero" }
+    }
+
+    @Test
+    fun `editing an expense with its amount cleared is refused, not saved with the old amount`() {
+        val ravi = player("9000000512", "Ravi", "Pal")
+        val tara = player("9000000511", "Tara", "Host")
+        val game = hostGame(tara, "SP5", 2, 18)
+        server.api<PlayoApi>(ravi.token).sendJoinRequest(JoinActivityRequest(game, ravi.userId, null, null)).blockingFirst()
+        server.api<PlayoApi>(tara.token).acceptJoinOrInviteRequest(AcceptJoinRequest(game, ravi.userId, null)).blockingFirst()
+        server.api<PlayoExpensesApi>(tara.token).createExpense(CreateExpenseRequest(game, "Court fee", "INR", 600f, tara.userId,
+            tara.userId, listOf(tara.userId, ravi.userId), null)).blockingFirst()
+        openHome(tara)
+        click("View", exact = true)
+        scrollDown("Add expenses to split")
+        clickId(R.id.container)
+        click("Edit", exact = true)
+        val amount = R.id.fragment_splitwise_expense_amount
+        await("the amount filled in") { views { it.id == amount }.any { (it as TextView).text.toString() == "600" } }
+        typeId(amount, "")
+        click("Save Changes")
+        await("the empty amount refused") { ShadowToast.getTextOfLatestToast() == "Cost should be greater than zero" }
     }
 }
