@@ -5,6 +5,7 @@ import com.daldevan.playo.ServerStandIn
 import com.daldevan.playo.chat.awaitDrawn
 import com.daldevan.playo.chat.clickTab
 import com.daldevan.playo.chat.openChats
+import com.daldevan.playo.chat.openMenu
 import com.daldevan.playo.chat.player
 import com.daldevan.playo.features.playoUserProfile.data.PlaypalsOfUserRequest
 import com.daldevan.playo.modules.playoactivity.GamesDriver
@@ -130,5 +131,20 @@ class PlaypalsJobTest : GamesDriver() {
         click("Yes")
         awaitRequest("PUT /user/unblock HTTP/1.1\" 200")
         assertEquals(emptyList<String>(), server.api<PlayoApi>(asha.token).getBlockedUsers(asha.userId, 0).blockingFirst().blockedUsers!!.map { it.userId })
+    }
+
+    @Test
+    fun `a playpal with nothing owed either way shows all settled up`() {
+        val lata = player("9000000311", "Lata", "Rao")
+        val vikram = server.player("9000000312", "Vikram", "Kumar")
+        server.api<PlayoApi>(lata.token).sendMessageRequest(MessageRequestBody(lata.userId, vikram.userId, "Hi Vikram")).blockingFirst()
+        server.api<PlayoApi>(vikram.token).acceptMessageRequest(AcceptRejectMessageRequest(vikram.userId, lata.userId)).blockingFirst()
+        openHome(lata)
+        clickId(R.id.moreUIFragment)
+        click("Playpals")
+        awaitDrawn("Vikram Kumar")
+        openMenu("more")
+        click("View Expense")
+        awaitText("All settled up")
     }
 }
