@@ -10,7 +10,6 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AccelerateInterpolator
@@ -252,8 +251,7 @@ class HomeFragment : BaseFragment(), MavericksView {
                 .navController
         // Tab analytics are sent by the destination listener, which also records the outgoing
         // screen.
-        binding.fragmentHomeBottomNavigation.setupWithNavController(navController) { _ ->
-        }
+        binding.fragmentHomeBottomNavigation.setupWithNavController(navController)
         binding.fragmentHomeQuickAccessEpoxy.setController(controller)
         // On API 22 and below the item background is removed.
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1){
@@ -612,12 +610,10 @@ class HomeFragment : BaseFragment(), MavericksView {
 
     private fun NavigationBarView.setupWithNavController(
         navController: NavController,
-        onItemSelected: (MenuItem) -> Unit,
     ) {
         // The listener returns the navigation result, so the bar marks the item selected only when
         // navigation succeeded.
         setOnItemSelectedListener { item ->
-            onItemSelected(item)
             NavigationUI.onNavDestinationSelected(item, navController)
         }
 
