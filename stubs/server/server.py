@@ -3954,7 +3954,7 @@ for m, p, f in [
     ("GET", "group/v2/activities/{groupId}", do_group_timeline), ("POST", "group/members/find", do_find_members),
     ("GET", "group/manage/playpals", do_pals_for_group), ("POST", "group/manage/playpals/find", lambda r: do_pals_for_group(r, True)),
     ("POST", "group/report", do_report_group),
-    # wallets, partial pay, pay later, refunds, receipts, saved cards, passes (round 4)
+    # wallets, partial pay, pay later, refunds, receipts, saved cards, passes
     ("POST", "v1/juspay/wallet", do_add_wallet), ("POST", "v1/juspay/wallet/link", do_wallet_link),
     ("POST", "v1/juspay/wallet/authenticate", do_wallet_auth),
     ("POST", "v1/juspay/wallet/delink", do_wallet_delink),

@@ -11,12 +11,12 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 
 /**
- * Job 1: GameTime offers. From the Play tab's GameTime card a player finds the areas and sports with
+ * GameTime offers. From the Play tab's GameTime card a player finds the areas and sports with
  * GameTime games, opens badminton's games in Koramangala and filters them by timing; from her
  * passbook she buys a GameTime Unlocked pack with her Playo credits and the rest by card, which stays unpaid
  * until the payment is in; once it is, the checkout's confirmation poll makes it her GameTime history's purchase,
  * and her Playo credits list what it took.
- * Job 2: the GameTime banner of the Play tab's My Sports opens the same screens.
+ * The GameTime banner of the Play tab's My Sports opens the same screens.
  */
 @Config(qualifiers = "w411dp-h891dp")
 class GameTimeJobTest : GamesDriver() {

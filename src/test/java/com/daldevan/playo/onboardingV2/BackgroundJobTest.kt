@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * Job 5: background work. The remote config template that the stand-in publishes is fetched at the
+ * Background work. The remote config template that the stand-in publishes is fetched at the
  * start and turns on game view counts; the workers that Home schedules run through the app's own
  * worker factory (WorkManager as the app configures it); an FCM notification of each payload shape
  * posts its notification, whose tap opens its link in the app.

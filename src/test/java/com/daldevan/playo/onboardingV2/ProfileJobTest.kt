@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 3: a new user's profile from sign-up to Home: name and picture, two sports with skill levels,
+ * A new user's profile from sign-up to Home: name and picture, two sports with skill levels,
  * the area typed or found from the device's location; the stand-in holds them and Home shows the area.
  */
 @Config(shadows = [ShadowLocationServices::class])

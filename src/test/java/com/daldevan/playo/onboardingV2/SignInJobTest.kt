@@ -12,7 +12,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 2: a new user signs up from the launcher's login sheet by phone (with a country picked in the
+ * A new user signs up from the launcher's login sheet by phone (with a country picked in the
  * country-code dialog) or by e-mail OTP; a user who has finished onboarding signs in by phone and
  * lands on Home. OTPs are read from the stand-in's console.
  */

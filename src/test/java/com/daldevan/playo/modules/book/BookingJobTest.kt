@@ -19,7 +19,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 
 /**
- * Job 2: a player books a court slot from a venue card's Book Now on Home's Book tab, with a
+ * A player books a court slot from a venue card's Book Now on Home's Book tab, with a
  * coupon, pays by card and sees the booking on the venue's success screen; then, in the same
  * session, books another venue's slot from its details and sees that booking's success screen.
  */

@@ -10,7 +10,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 
 /**
- * Job 3: a player's bookings from More → My Bookings (upcoming, past, cancelled), a booking's
+ * A player's bookings from More → My Bookings (upcoming, past, cancelled), a booking's
  * details, its receipt by e-mail, cancelling it with the refund shown in its details, and opening
  * the game of another booking from its receipt, with the host's controls.
  */

@@ -8,7 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Job 1: the Play tab's calendar lists the user's own upcoming games, each with its name, time and venue. */
+/** The Play tab's calendar lists the user's own upcoming games, each with its name, time and venue. */
 @Config(qualifiers = "w411dp-h891dp")
 class GameCalendarJobTest : GamesDriver() {
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 6: the host syncs the phone's contacts from a game's invite screen, invites the players among them and shares the game with the others. */
+/** The host syncs the phone's contacts from a game's invite screen, invites the players among them and shares the game with the others. */
 @Config(qualifiers = "w411dp-h891dp")
 class GameContactsJobTest : GamesDriver() {
     /** The phone's address book as the contacts provider holds it: one data row a name, phone or email of a raw contact. */

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 
 /**
- * Job 3: a game's details from the Play tab; join a free game, leave it with a reason, pay and join a paid one with
+ * A game's details from the Play tab; join a free game, leave it with a reason, pay and join a paid one with
  * Playo credits, and leave that one from its booking with a refund to Playo credits; pay to join a GameTime game, leave
  * it from the game screen, and join it again with Playo credits alone.
  */

@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Job 1: the Play tab lists the games near the user, by his sports and by date. */
+/** The Play tab lists the games near the user, by his sports and by date. */
 @Config(qualifiers = "w411dp-h891dp")
 class GameDiscoverJobTest : GamesDriver() {
     @Test

@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Job 2: host a game through the create screens; it opens for the host and is listed for a player nearby. */
+/** Host a game through the create screens; it opens for the host and is listed for a player nearby. */
 @Config(qualifiers = "w411dp-h891dp")
 class GameHostJobTest : GamesDriver() {
     @Test

@@ -26,7 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Job 6: the host invites playpals to a game from its details, and shares it to a group and to a playpal; #23 job 2: he broadcasts it to playpals. */
+/** The host invites playpals to a game from its details, and shares it to a group and to a playpal; he broadcasts it to playpals. */
 @Config(qualifiers = "w411dp-h891dp")
 class GameInviteJobTest : GamesDriver() {
     @Test

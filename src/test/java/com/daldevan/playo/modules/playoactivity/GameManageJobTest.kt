@@ -14,7 +14,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Job 4: the host manages a game from Home: accepts two players, removes one with a reason, cancels the game. */
+/** The host manages a game from Home: accepts two players, removes one with a reason, cancels the game. */
 @Config(qualifiers = "w411dp-h891dp")
 class GameManageJobTest : GamesDriver() {
     @Test

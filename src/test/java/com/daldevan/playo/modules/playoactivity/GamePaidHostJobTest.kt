@@ -9,7 +9,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 2, paid: pay-and-join on, the cost and the total players typed; the payment overview shows what
+ * Paid: pay-and-join on, the cost and the total players typed; the payment overview shows what
  * the host collects, and confirming creates the paid game, which opens for the host and is listed nearby.
  */
 @Config(qualifiers = "w411dp-h891dp")

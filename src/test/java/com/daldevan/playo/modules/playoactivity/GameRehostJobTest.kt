@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Job 4: the host re-hosts a past game from the calendar for tomorrow: same sport, area and time, on the new day. */
+/** The host re-hosts a past game from the calendar for tomorrow: same sport, area and time, on the new day. */
 @Config(qualifiers = "w411dp-h891dp")
 class GameRehostJobTest : GamesDriver() {
     @Test

@@ -22,7 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Job 7: Home's card of the host's booked game names its court and venue; after the game, the host rates its two players from the calendar's past games; the acknowledgement; the rated player's reputation, on the stand-in and on his profile's reputation screen. */
+/** Home's card of the host's booked game names its court and venue; after the game, the host rates its two players from the calendar's past games; the acknowledgement; the rated player's reputation, on the stand-in and on his profile's reputation screen. */
 @Config(qualifiers = "w411dp-h891dp")
 class GamebookJobTest : GamesDriver() {
     @Test

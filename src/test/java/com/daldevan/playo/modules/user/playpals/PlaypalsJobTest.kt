@@ -26,7 +26,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.robolectric.annotation.Config
 
 /**
- * Job 2: a playpal request sent from a player's profile and one accepted from the chats, both listed;
+ * A playpal request sent from a player's profile and one accepted from the chats, both listed;
  * a playpal found by name; a tag with a playpal in it; a playpal blocked from the profile and unblocked.
  */
 @Config(qualifiers = "w411dp-h891dp")

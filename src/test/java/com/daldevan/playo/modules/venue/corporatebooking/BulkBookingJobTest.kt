@@ -26,9 +26,9 @@ import com.daldevan.playo.modules.book.textsOnScreen
 import java.time.LocalDate
 
 /**
- * Job 5, corporate: from a venue's details (Home's Book tab) a player sends each of the three
+ * Corporate: from a venue's details (Home's Book tab) a player sends each of the three
  * corporate enquiries (a sports day and wellness vouchers at a bulk-bookable venue, a bulk booking
- * enquiry at one that is not) and sees each confirmed. Job 5, bulk: a venue's bulk booking of one
+ * enquiry at one that is not) and sees each confirmed. Bulk: a venue's bulk booking of one
  * slot on five days, searched, priced, paid and listed in My Bookings.
  */
 class BulkBookingJobTest : AppDriver() {

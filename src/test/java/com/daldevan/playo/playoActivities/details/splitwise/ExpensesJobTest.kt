@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 5: from Home, the host opens her game's expenses, adds one that a player paid, split between all three
+ * From Home, the host opens her game's expenses, adds one that a player paid, split between all three
  * players, comments on it (a blank comment first), and sees the accounts and the log; settling up waits for the game.
  */
 @Config(qualifiers = "w411dp-h891dp")

@@ -15,7 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Job 5: after a game, the host opens it from the calendar's past games and settles up with the player who paid its expense. */
+/** After a game, the host opens it from the calendar's past games and settles up with the player who paid its expense. */
 @Config(qualifiers = "w411dp-h891dp")
 class SettleUpJobTest : GamesDriver() {
     @Test
