@@ -39,8 +39,8 @@ class GuestVenueChipsItem(
      */
     @OptIn(ExperimentalMaterialApi::class)
     @Composable
-    operator fun invoke(p1: LazyItemScope) {
-        with(p1) {
+    operator fun invoke(itemScope: LazyItemScope) {
+        with(itemScope) {
             LazyRow(
                 modifier = Modifier.wrapContentHeight(),
                 contentPadding = PaddingValues(start = 16.dp, top = 8.dp, bottom = 8.dp),

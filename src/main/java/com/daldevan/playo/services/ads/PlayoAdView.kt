@@ -146,8 +146,8 @@ class PlayoAdView @JvmOverloads constructor(
                     }
                 }
                     .withAdListener(object : AdListener() {
-                        override fun onAdFailedToLoad(p0: LoadAdError) {
-                            Timber.e("AdMob error: $p0")
+                        override fun onAdFailedToLoad(error: LoadAdError) {
+                            Timber.e("AdMob error: $error")
                             // On failure the whole view is hidden, shimmer included.
                             visibility = View.GONE
                         }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1
  * PlayoActivityCreateViewModel.
  */
 internal class PlayoActivityCreateViewModelBeginAcceptingIntents1(private val receiver: PlayoActivityCreateViewModel) : Function1<CreateActivityIntent, Observable<CreateActivityResult>> {
-    override fun invoke(p1: CreateActivityIntent): Observable<CreateActivityResult> {
-        return (this.receiver as PlayoActivityCreateViewModel).createActivityIntentResolver(p1)
+    override fun invoke(intent: CreateActivityIntent): Observable<CreateActivityResult> {
+        return (this.receiver as PlayoActivityCreateViewModel).createActivityIntentResolver(intent)
     }
 
 }

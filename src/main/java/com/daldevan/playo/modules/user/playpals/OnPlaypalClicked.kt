@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda
 // Description: On playpal clicked
 internal class OnPlaypalClicked(private val fragment: PlaypalsListFragmentV2) : Lambda<Unit>(1), Function1<PlayoUser, Unit>
 {
-    override fun invoke(p1: PlayoUser)
+    override fun invoke(user: PlayoUser)
     {
         // Navigation is delegated entirely to the fragment, which receives the clicked user.
-        fragment.navigateToProfilePage(p1)
+        fragment.navigateToProfilePage(user)
     }
 }

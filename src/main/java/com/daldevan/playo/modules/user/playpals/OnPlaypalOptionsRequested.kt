@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda
 // Description: On playpal options requested
 internal class OnPlaypalOptionsRequested(private val fragment: PlaypalsListFragmentV2) : Lambda<Unit>(2), Function2<View, PlayoUser, Unit>
 {
-    override fun invoke(p1: View, p2: PlayoUser)
+    override fun invoke(view: View, user: PlayoUser)
     {
         // Both the tapped view and its user are forwarded unchanged to the fragment.
-        fragment.showPlaypalOptions(p1, p2)
+        fragment.showPlaypalOptions(view, user)
     }
 }

@@ -8,7 +8,7 @@ import com.daldevan.playo.modules.user.playpals.data.PlaypalsUIModel
 class PlaypalSelectedTempListUpdate(private val tempPlaypalsList: List<PlaypalsUIModel>) :
     (PlaypalsState) -> PlaypalsState {
 
-    override fun invoke(p1: PlaypalsState): PlaypalsState {
-        return p1.copy(tempPlaypalsList = tempPlaypalsList)
+    override fun invoke(state: PlaypalsState): PlaypalsState {
+        return state.copy(tempPlaypalsList = tempPlaypalsList)
     }
 }

@@ -4,8 +4,8 @@ import com.airbnb.mvrx.Fail
 
 class RemovePlaypalErrorState(private val e: Throwable, private val state: PlaypalsState) :
     (PlaypalsState) -> PlaypalsState {
-    override fun invoke(p1: PlaypalsState): PlaypalsState {
+    override fun invoke(currentState: PlaypalsState): PlaypalsState {
         // Fail keeps the list from before removal, so the screen still has data.
-        return p1.copy(playpals = Fail(e, state.playpals()))
+        return currentState.copy(playpals = Fail(e, state.playpals()))
     }
 }

@@ -6,9 +6,9 @@ import com.daldevan.playo.features.playoUserProfile.data.RemovePlaypalResponse
 
 class RemovePlaypalFailedState(private val response: RemovePlaypalResponse) :
     (PlaypalsState) -> PlaypalsState {
-    override fun invoke(p1: PlaypalsState): PlaypalsState {
+    override fun invoke(state: PlaypalsState): PlaypalsState {
         // Failure reported by the server; this Fail, unlike the thrown-error path, carries no
         // earlier list.
-        return p1.copy(playpals = Fail(ApiError(response.message)))
+        return state.copy(playpals = Fail(ApiError(response.message)))
     }
 }

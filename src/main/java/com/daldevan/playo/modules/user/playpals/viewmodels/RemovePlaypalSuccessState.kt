@@ -7,7 +7,7 @@ import com.daldevan.playo.modules.user.playpals.data.PlaypalsUIModel
  * Replaces the playpals request with Success holding the given list.
  */
 class RemovePlaypalSuccessState(private val playpals: List<PlaypalsUIModel>) : (PlaypalsState) -> PlaypalsState {
-    override fun invoke(p1: PlaypalsState): PlaypalsState {
-        return p1.copy(playpals = Success(playpals))
+    override fun invoke(state: PlaypalsState): PlaypalsState {
+        return state.copy(playpals = Success(playpals))
     }
 }

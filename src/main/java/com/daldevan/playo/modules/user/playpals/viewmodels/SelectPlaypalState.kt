@@ -6,10 +6,10 @@ internal class SelectPlaypalState(
     private val playpal: PlaypalsUIModel,
     private val isSelected: Boolean
 ) : Function1<TagsState, TagsState> {
-    override fun invoke(p1: TagsState): TagsState {
+    override fun invoke(state: TagsState): TagsState {
         // Every entry with a matching userId gets the new isSelected flag. If none match, the list is
         // returned unchanged.
-        val updatedList = p1.finalSelectedPlaypals.toMutableList().map {
+        val updatedList = state.finalSelectedPlaypals.toMutableList().map {
             if (it.userId == playpal.userId) {
                 it.copy(isSelected = isSelected)
             } else {
@@ -17,7 +17,7 @@ internal class SelectPlaypalState(
             }
         }
 
-        return p1.copy(
+        return state.copy(
             finalSelectedPlaypals = updatedList,
         )
     }

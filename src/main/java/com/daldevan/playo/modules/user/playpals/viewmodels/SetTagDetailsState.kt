@@ -11,8 +11,8 @@ internal class SetTagDetailsState(
     private val playpals: List<PlaypalsUIModel>
 ) :
     Function1<TagsState, TagsState> {
-    override fun invoke(p1: TagsState): TagsState {
-        return p1.copy(
+    override fun invoke(state: TagsState): TagsState {
+        return state.copy(
             tagName = response.data.tagName,
             playerFromApi = playpals,
             selectedTagColor = response.data.tagColor

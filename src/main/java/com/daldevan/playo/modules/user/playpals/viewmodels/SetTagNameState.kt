@@ -6,8 +6,8 @@ package com.daldevan.playo.modules.user.playpals.viewmodels
  */
 internal class SetTagNameState(private val tagValue: String) :
     Function1<TagsState, TagsState> {
-    override fun invoke(p1: TagsState): TagsState {
-        return p1.copy(
+    override fun invoke(state: TagsState): TagsState {
+        return state.copy(
             tagName = tagValue
         )
     }

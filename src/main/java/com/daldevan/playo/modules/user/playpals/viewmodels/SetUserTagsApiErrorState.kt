@@ -10,8 +10,8 @@ import com.daldevan.playo.modules.user.playpals.data.PlaypalsUserTagsResponse
  */
 internal class SetUserTagsApiErrorState(private val response: PlaypalsUserTagsResponse) :
     Function1<TagsState, TagsState> {
-    override fun invoke(p1: TagsState): TagsState {
-        return p1.copy(
+    override fun invoke(state: TagsState): TagsState {
+        return state.copy(
             playpalTags = Fail(
                 ApiError(response.message)
             )

@@ -6,9 +6,9 @@ internal class SetUserTagsErrorState(
     private val error: Throwable,
     private val state: TagsState
 ) : Function1<TagsState, TagsState> {
-    override fun invoke(p1: TagsState): TagsState {
+    override fun invoke(currentState: TagsState): TagsState {
         // Fail keeps the captured state's last tags, so the old list can still show.
-        return p1.copy(playpalTags = Fail(error,state.playpalTags.invoke()))
+        return currentState.copy(playpalTags = Fail(error,state.playpalTags.invoke()))
     }
 
 }

@@ -9,7 +9,7 @@ import com.daldevan.playo.modules.user.playpals.data.UserTagResponseList
 internal class SetUserTagsSuccessState(
     private val tags: List<UserTagResponseList>
 ) : Function1<TagsState, TagsState> {
-    override fun invoke(p1: TagsState): TagsState {
-        return p1.copy(playpalTags = Success(tags))
+    override fun invoke(state: TagsState): TagsState {
+        return state.copy(playpalTags = Success(tags))
     }
 }

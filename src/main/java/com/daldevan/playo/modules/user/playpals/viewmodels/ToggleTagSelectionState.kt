@@ -6,18 +6,18 @@ internal class ToggleTagSelectionState(
     private val tagId: String,
     val viewModel: TagsViewModel
 ) : Function1<TagsState, TagsState> {
-    override fun invoke(p1: TagsState): TagsState {
-        // Works on a copy so p1.selectedTags is never changed.
+    override fun invoke(state: TagsState): TagsState {
+        // Works on a copy so state.selectedTags is never changed.
         val tags = mutableListOf<String>()
-        tags.addAll(p1.selectedTags)
+        tags.addAll(state.selectedTags)
         if (tags.contains(tagId)) {
             //remove playpal from tag
-            if (p1.alreadySelectedIds.contains(tagId)) {
+            if (state.alreadySelectedIds.contains(tagId)) {
                 viewModel.removePlaypalFromTag(
                     RemovePlaypalTagRequest(
                         viewModel.userManager.getUserId(),
                         tagId,
-                        p1.selectedPlaypalId ?: ""
+                        state.selectedPlaypalId ?: ""
                     )
                 )
             }
@@ -27,7 +27,7 @@ internal class ToggleTagSelectionState(
         }
 
         // Example: selectedTags [a, b] with tagId b gives [a]. With tagId c it gives [a, b, c].
-        return p1.copy(
+        return state.copy(
             selectedTags = tags
         )
     }

@@ -7,7 +7,7 @@ internal class AcceptInviteEventHandler(private val receiver: UpcomingActivities
     /**
      * Forwards the item to the fragment's accept-invite handler. It adds no logic.
      */
-    override fun invoke(p1: PlayoActivityListItem) {
-        receiver.onAcceptInviteEvent(p1)
+    override fun invoke(activity: PlayoActivityListItem) {
+        receiver.onAcceptInviteEvent(activity)
     }
 }

@@ -7,7 +7,7 @@ internal class ActivitySelectionForInviteHandler(private val receiver: UpcomingA
   /**
    * Forwards the item and its selection flag to the fragment, both unchanged.
    */
-  override fun invoke(p1: PlayoActivityListItem, isSelected: Boolean) {
-    receiver.onActivitySelctionForInvite(p1, isSelected)
+  override fun invoke(activity: PlayoActivityListItem, isSelected: Boolean) {
+    receiver.onActivitySelctionForInvite(activity, isSelected)
   }
 }

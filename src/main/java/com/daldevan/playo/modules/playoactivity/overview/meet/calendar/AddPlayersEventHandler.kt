@@ -7,7 +7,7 @@ internal class AddPlayersEventHandler(private val receiver: UpcomingActivitiesFr
     /**
      * Forwards the item to the fragment's add-players handler. It adds no logic.
      */
-    override fun invoke(p1: PlayoActivityListItem) {
-        receiver.onAddPlayersEvent(p1)
+    override fun invoke(activity: PlayoActivityListItem) {
+        receiver.onAddPlayersEvent(activity)
     }
 }

@@ -7,7 +7,7 @@ internal class CancelRequestEventHandler(private val receiver: UpcomingActivitie
     /**
      * Forwards the item to the fragment's cancel-request handler. It adds no logic.
      */
-    override fun invoke(p1: PlayoActivityListItem) {
-        receiver.onCancelRequestEvent(p1)
+    override fun invoke(activity: PlayoActivityListItem) {
+        receiver.onCancelRequestEvent(activity)
     }
 }

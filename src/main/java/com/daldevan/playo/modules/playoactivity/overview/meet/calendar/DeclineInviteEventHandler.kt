@@ -7,7 +7,7 @@ internal class DeclineInviteEventHandler(private val receiver: UpcomingActivitie
     /**
      * Forwards the item to the fragment's decline-invite handler. It adds no logic.
      */
-    override fun invoke(p1: PlayoActivityListItem) {
-        receiver.onDeclineInviteEvent(p1)
+    override fun invoke(activity: PlayoActivityListItem) {
+        receiver.onDeclineInviteEvent(activity)
     }
 }

@@ -7,7 +7,7 @@ internal class ManageActivityEventHandler(private val receiver: UpcomingActiviti
   /**
    * Forwards the item to the fragment's manage handler. It adds no logic.
    */
-  override fun invoke(p1: PlayoActivityListItem) {
-    receiver.onManageActivityEvent(p1)
+  override fun invoke(activity: PlayoActivityListItem) {
+    receiver.onManageActivityEvent(activity)
   }
 }

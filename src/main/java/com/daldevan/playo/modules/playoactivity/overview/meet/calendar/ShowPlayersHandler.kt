@@ -7,7 +7,7 @@ internal class ShowPlayersHandler(private val receiver: UpcomingActivitiesFragme
     /**
      * Forwards the item to showPlayers on the fragment. It adds no logic.
      */
-    override fun invoke(p1: PlayoActivityListItem) {
-        receiver.showPlayers(p1)
+    override fun invoke(activity: PlayoActivityListItem) {
+        receiver.showPlayers(activity)
     }
 }

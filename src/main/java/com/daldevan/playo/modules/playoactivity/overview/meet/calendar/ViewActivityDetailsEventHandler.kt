@@ -7,7 +7,7 @@ internal class ViewActivityDetailsEventHandler(private val receiver: UpcomingAct
   /**
    * Forwards the tapped item to the fragment unchanged. It adds no logic of its own.
    */
-  override fun invoke(p1: PlayoActivityListItem) {
-    receiver.onViewActivityDetailsEvent(p1)
+  override fun invoke(activity: PlayoActivityListItem) {
+    receiver.onViewActivityDetailsEvent(activity)
   }
 }

@@ -7,7 +7,7 @@ internal class ViewAllActivitiesEventHandler(private val receiver: UpcomingActiv
   /**
    * Passes the clicked View as-is. No list item is involved.
    */
-  override fun invoke(p1: View) {
-    receiver.onViewAllActivitiesEvent(p1)
+  override fun invoke(view: View) {
+    receiver.onViewAllActivitiesEvent(view)
   }
 }

@@ -7,7 +7,7 @@ internal class ViewBookingEventHandler(private val receiver: UpcomingActivitiesF
     /**
      * Forwards the item to the fragment's booking handler. It adds no logic.
      */
-    override fun invoke(p1: PlayoActivityListItem) {
-        receiver.onViewBookingEvent(p1)
+    override fun invoke(activity: PlayoActivityListItem) {
+        receiver.onViewBookingEvent(activity)
     }
 }

@@ -7,7 +7,7 @@ internal class ViewChatEventHandler(private val receiver: UpcomingActivitiesFrag
   /**
    * Forwards the item to the fragment's chat handler. It adds no logic.
    */
-  override fun invoke(p1: PlayoActivityListItem) {
-    receiver.onViewChatEvent(p1)
+  override fun invoke(activity: PlayoActivityListItem) {
+    receiver.onViewChatEvent(activity)
   }
 }

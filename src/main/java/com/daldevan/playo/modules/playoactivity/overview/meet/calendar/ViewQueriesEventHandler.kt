@@ -7,7 +7,7 @@ internal class ViewQueriesEventHandler(private val receiver: UpcomingActivitiesF
   /**
    * Forwards the item to the fragment's queries handler. It adds no logic.
    */
-  override fun invoke(p1: PlayoActivityListItem) {
-    receiver.onViewQueriesEvent(p1)
+  override fun invoke(activity: PlayoActivityListItem) {
+    receiver.onViewQueriesEvent(activity)
   }
 }
