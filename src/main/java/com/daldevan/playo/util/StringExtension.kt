@@ -40,7 +40,7 @@ fun List<String>?.getText(context: Context, limit: Int = 3, fallbackText: String
     }
 
     val textSpan = RelativeSizeSpan(0.7f)
-    val textSpanPlus = ForegroundColorSpan(ContextCompat.getColor(context, 2131101345))
+    val textSpanPlus = ForegroundColorSpan(ContextCompat.getColor(context, R.color.secondaryTextColorV2))
 
     val slicedList = this.take(limit)
     slicedList.forEachIndexed { index, name ->
