@@ -64,7 +64,7 @@ public class AboutFragment extends Fragment {
 
         final Toolbar toolbar = view.findViewById(R.id.about_toolbar);
 
-        FragmentExtensionsKt.setupToolbarWith(this, toolbar, 2131232039, true, null);
+        FragmentExtensionsKt.setupToolbarWith(this, toolbar, R.drawable.ic_playo_onboarding_back, true, null);
 
         // The rate button, its text and its border all share this behaviour and log the same
         // "playstore" event. A change to one listener must be copied to the other two.

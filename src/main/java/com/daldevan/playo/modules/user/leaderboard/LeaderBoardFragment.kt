@@ -174,7 +174,7 @@ class LeaderBoardFragment : MvRxViewModelFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
 
-        setupToolbarWith(binding.fragmentUserLeaderboardToolbar, 2131232039)
+        setupToolbarWith(binding.fragmentUserLeaderboardToolbar, R.drawable.ic_playo_onboarding_back)
 
         setupMenu()
 
@@ -220,13 +220,13 @@ class LeaderBoardFragment : MvRxViewModelFragment() {
                 fragmentUserLeaderboardList.addOnScrollListener(it)
             }
 
-            fragmentUserLeaderboardYourRanking.layoutUserLeaderboardRankCardView.cardElevation = resources.getDimension(2131166925)
+            fragmentUserLeaderboardYourRanking.layoutUserLeaderboardRankCardView.cardElevation = resources.getDimension(R.dimen.spacing_8)
 
             fragmentUserLeaderboardYourRanking.layoutUserLeaderboardRankConstraintLayout.updatePadding(
                     resources.getDimensionPixelSize(com.daldevan.playo.common.R.dimen.spacing_32),
-                    resources.getDimensionPixelSize(2131166916),
+                    resources.getDimensionPixelSize(R.dimen.spacing_16),
                     resources.getDimensionPixelSize(com.daldevan.playo.common.R.dimen.spacing_32),
-                    resources.getDimensionPixelSize(2131166916)
+                    resources.getDimensionPixelSize(R.dimen.spacing_16)
             )
 
             // Reload the leaderboard whenever the selected sport changes
@@ -259,7 +259,7 @@ class LeaderBoardFragment : MvRxViewModelFragment() {
 
                 try {
                     GlideApp.with(requireContext()).load(userProfilePic)
-                        .placeholder(2131232094).circleCrop()
+                        .placeholder(R.drawable.ic_profile_pic_placeholder).circleCrop()
                         .into(fragmentUserLeaderboardYourRanking.layoutUserLeaderboardRankUserImage)
                 } catch (e: Exception) {
                     Timber.e(e)

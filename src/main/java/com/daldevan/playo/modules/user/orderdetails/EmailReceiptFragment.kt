@@ -57,8 +57,7 @@ class EmailReceiptFragment : DataBindingFragment<FragmentEmailReceiptBinding, Em
     override fun instantiateViewModel(): EmailReceiptViewModel = ViewModelProviders.of(this, viewModelFactory)[EmailReceiptViewModel::class.java.name, EmailReceiptViewModel::class.java]
 
     override fun setupView() {
-        // 2131232039: toolbar navigation icon drawable
-        setupToolbarWith(binding.fragmentEmailReceiptToolbar, 2131232039)
+        setupToolbarWith(binding.fragmentEmailReceiptToolbar, R.drawable.ic_playo_onboarding_back)
         binding.emailEntryCardEdittext.textChanges().subscribe {
             // Only checks for non-blank text. The email format is checked on click.
             binding.fragmentEmailReceiptButton.isEnabled = it.isNotBlank()

@@ -735,7 +735,7 @@ class OrderDetailsFragment: MvRxViewModelFragment() {
             }
 
             if (it.isOfflineBooking == true) {
-                binding.fragmentBookingReceiptPaymentSection.bookingReceiptTotalCostContainer.background = ContextCompat.getDrawable(requireContext(), 2131101338)
+                binding.fragmentBookingReceiptPaymentSection.bookingReceiptTotalCostContainer.background = ContextCompat.getDrawable(requireContext(), R.color.secondaryColor)
                 binding.fragmentBookingReceiptPaymentSection.bookingReceiptTotalCostTitle.setTextColor(ContextCompat.getColor(requireContext(), com.ixlatro.androidSDK.R.color.white))
                 binding.fragmentBookingReceiptPaymentSection.bookingReceiptTotalCostValue.setTextColor(ContextCompat.getColor(requireContext(), com.ixlatro.androidSDK.R.color.white))
             }
@@ -757,7 +757,7 @@ class OrderDetailsFragment: MvRxViewModelFragment() {
             }
 
             if (it.isOfflineBooking == true) {
-                binding.fragmentBookingReceiptPaymentSection.bookingReceiptTotalCostContainer.background = ContextCompat.getDrawable(requireContext(), 2131101338)
+                binding.fragmentBookingReceiptPaymentSection.bookingReceiptTotalCostContainer.background = ContextCompat.getDrawable(requireContext(), R.color.secondaryColor)
                 binding.fragmentBookingReceiptPaymentSection.bookingReceiptTotalCostTitle.setTextColor(ContextCompat.getColor(requireContext(), com.ixlatro.androidSDK.R.color.white))
                 binding.fragmentBookingReceiptPaymentSection.bookingReceiptTotalCostValue.setTextColor(ContextCompat.getColor(requireContext(), com.ixlatro.androidSDK.R.color.white))
             }

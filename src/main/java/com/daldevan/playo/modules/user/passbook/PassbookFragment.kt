@@ -106,10 +106,9 @@ class PassbookFragment : MvRxViewModelFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // 2131231579 is the toolbar's navigation icon resource
         this.setupToolbarWith(
                 this.binding.fragmentPassbookToolbar,
-                2131231579
+                R.drawable.ic_back_on_dark
         )
         // The adapter is set before setupWithViewPager, which builds the tabs from the adapter's
         // page titles.

@@ -563,7 +563,7 @@ class PlayoUserProfileV2Fragment : MvRxViewModelFragment() {
             setupToolbarWith(binding.fragmentUserProfileV2Toolbar, showNavigation = false)
         } else {
             // navigation icon resource id
-            setupToolbarWith(binding.fragmentUserProfileV2Toolbar, 2131232039)
+            setupToolbarWith(binding.fragmentUserProfileV2Toolbar, R.drawable.ic_playo_onboarding_back)
         }
 
         setupMenu()
@@ -867,11 +867,10 @@ class PlayoUserProfileV2Fragment : MvRxViewModelFragment() {
                     startActivity(intent)
                 } else {
                     val builder = CustomTabsIntent.Builder().apply {
-                        // toolbar colour resource id
                         setToolbarColor(
                             ContextCompat.getColor(
                                 requireContext(),
-                                2131099804
+                                R.color.colorPrimary
                             )
                         )
                         addDefaultShareMenuItem()

@@ -52,7 +52,7 @@ class ResetPasswordFragment: DataBindingFragment<FragmentResetPasswordBinding, R
     override fun setupView() {
 
         // navigation icon drawable resource
-        setupToolbarWith(binding.fragmentResetPasswordToolbar, 2131232039)
+        setupToolbarWith(binding.fragmentResetPasswordToolbar, R.drawable.ic_playo_onboarding_back)
 
         // Check if old password resetter or new password setter
         if (userManager.getUserInfo().isPasswordPreviouslySet) {

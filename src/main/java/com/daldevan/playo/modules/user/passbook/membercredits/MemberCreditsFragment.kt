@@ -161,7 +161,7 @@ class MemberCreditsFragment :
         if (state.memberCreditsList.isEmpty() && !state.isMemberCreditsLoading) {
             add(EmptyPlaceHolderModel_().apply {
                 id("emptyMemberCredits")
-                placeHolderImage(2131231963)
+                placeHolderImage(R.drawable.ic_no_order_history)
                 placeHolderText("No credits")
             })
         } else {

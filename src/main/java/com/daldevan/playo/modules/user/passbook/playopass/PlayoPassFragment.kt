@@ -101,7 +101,7 @@ class PlayoPassFragment : MvRxViewModelFragment() {
         if (state.playoPasses.isEmpty() && !state.isPlayoPassLoading) {
             val emptyPlayoHours = EmptyPlaceHolderModel_()
             emptyPlayoHours.id("emptyPlayoPasses")
-            emptyPlayoHours.placeHolderImage(2131231963)
+            emptyPlayoHours.placeHolderImage(R.drawable.ic_no_order_history)
             emptyPlayoHours.placeHolderText("You don't have any passes at this time.")
             add(emptyPlayoHours)
         }

@@ -82,6 +82,6 @@ internal object ComposableSingletonsAddPlaypalsScreenKt {
      * accessibility services skip this icon.
      */
     internal val `lambda-7`: @Composable () -> Unit = {
-        Icon(painterResource(2131231659), null)
+        Icon(painterResource(R.drawable.ic_clear_16), null)
     }
 }
