@@ -25,6 +25,7 @@ import com.daldevan.playo.common.fragment.StatusBarColor
 import com.daldevan.playo.databinding.FragmentSportPrefBinding
 import com.daldevan.playo.explore.overview.BookOverviewFragment
 import com.daldevan.playo.features.playoUserProfile.home.HomeScreenViewModel
+import com.daldevan.playo.migrate.sport.sport.ARG_SPORT_PREF_MODE_SETTINGS
 import com.daldevan.playo.migrate.sport.sport.SportPrefIntent
 import com.daldevan.playo.migrate.sport.sport.SportPrefViewModel
 import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics
@@ -130,7 +131,7 @@ class SportPrefFragment
             .clicks()
             .subscribe {
                 SportPrefFragmentDirections.actionGlobalUserSportPrefFragment()
-                    .setMode(32)
+                    .setMode(ARG_SPORT_PREF_MODE_SETTINGS)
                     .let {
                         navController.navigateSafely(it)
                     }

@@ -103,17 +103,17 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
     @Inject
     lateinit var sharedPreferences: SharedPreferences
 
-    // 31 is the default mode, in which the favourite sports come from the user profile
-    private val mode by lazy { arguments?.let { UserSportPrefFragmentArgs.fromBundle(it).mode } ?: 31 }
+    // ARG_SPORT_PREF_MODE_PROFILE is the default mode, in which the favourite sports come from the user profile
+    private val mode by lazy { arguments?.let { UserSportPrefFragmentArgs.fromBundle(it).mode } ?: ARG_SPORT_PREF_MODE_PROFILE }
 
     /**
      * This reads userManager on first access, so userManager must be set before then.
      */
     private val userId by lazy { userManager.getUserId() }
 
-    // mode 33 runs inside the onboarding navigation host
+    // ARG_SPORT_PREF_MODE_ONBOARDING runs inside the onboarding navigation host
     override val navController: NavController by lazy {
-        if (mode == 33) requireActivity().findNavController(R.id.onboarding_navigation_container)
+        if (mode == ARG_SPORT_PREF_MODE_ONBOARDING) requireActivity().findNavController(R.id.onboarding_navigation_container)
         else (requireActivity() as NavigationBridge).provideNavController()
     }
 
@@ -122,7 +122,7 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
     private val profileViewModel: PlayoUserProfileViewModel by fragmentViewModel()
 
     /**
-     * This is shared through the activity and holds the favourites for modes other than 31. It is
+     * This is shared through the activity and holds the favourites for modes other than ARG_SPORT_PREF_MODE_PROFILE. It is
      * null while the fragment is detached.
      */
     private val sportsPrefViewModel: SportPrefViewModel? by lazy {
@@ -186,9 +186,9 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
             navController.navigateUp()
         }
 
-        // Only mode 31 reads the profile. The other modes take their favourite ids from
+        // Only ARG_SPORT_PREF_MODE_PROFILE reads the profile. The other modes take their favourite ids from
         // sportsPrefViewModel.
-        if (mode == 31)
+        if (mode == ARG_SPORT_PREF_MODE_PROFILE)
             profileViewModel.loadUserProfileFromDB(userId)
 
         searchSportAdapter = SearchAutoCompleteAdapter(this.searchDiff) { viewHolder, sport ->
@@ -262,7 +262,7 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
                 searchPhrase
             }
             .subscribe({ searchPhrase ->
-                if (mode == 31)
+                if (mode == ARG_SPORT_PREF_MODE_PROFILE)
                     withState(profileViewModel) { profileState ->
                         val sportIds = mutableListOf<String>().apply {
                             profileState.playoUser?.preferredSports?.forEach {
@@ -308,11 +308,11 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
                 )
                 (requireActivity() as? NavigationBridge)?.onFavouriteSportChange()
 
-                // mode 32 returns to the previous screen after submitting
+                // ARG_SPORT_PREF_MODE_SETTINGS returns to the previous screen after submitting
                 when (mode) {
                     // This pops as soon as the submit is sent, without waiting for its result.
                     // Other modes leave the screen from bindState once the submit succeeds.
-                    32 -> navController.popBackStack()
+                    ARG_SPORT_PREF_MODE_SETTINGS -> navController.popBackStack()
                     else -> {}
                 }
             } else {
@@ -542,7 +542,7 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
                     )
                 } else {
                     // Popping only when this fragment is the current destination keeps a repeated
-                    // success state, or the earlier pop in mode 32, from also popping the screen
+                    // success state, or the earlier pop in ARG_SPORT_PREF_MODE_SETTINGS, from also popping the screen
                     // beneath.
                     if (navController.currentDestination?.id == R.id.userSportPrefFragmentOnboarding) {
                         navController.popBackStack()
@@ -551,12 +551,12 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
             }
         }
 
-        // Onboarding starts with nothing preselected. Mode 31 reloads every time the profile's
+        // Onboarding starts with nothing preselected. ARG_SPORT_PREF_MODE_PROFILE reloads every time the profile's
         // playoUser changes and skips a null profile. Other modes read the shared favourites only
         // once.
         if (activity is OnboardingActivity) {
             viewModel?.userSportPrefIntents?.onNext(UserSportPrefIntent.LoadAllSports(emptyList()))
-        } else if (mode == 31) {
+        } else if (mode == ARG_SPORT_PREF_MODE_PROFILE) {
             profileViewModel.onEach(PlayoUserProfileState::playoUser) { profile ->
 
                 val sportIds = mutableListOf<String>()
