@@ -37,6 +37,7 @@ import com.daldevan.playo.features.onboarding.databinding.LayoutPasswordSigninBi
 import com.daldevan.playo.features.onboarding.handleGoogleSignInResult
 import com.daldevan.playo.features.onboarding.loginToFacebook
 import com.daldevan.playo.features.onboarding.loginToGoogle
+import com.daldevan.playo.features.onboarding.RC_SIGN_IN
 import com.daldevan.playo.features.onboarding.registerFacebookLoginCallbacks
 import com.daldevan.playo.features.playoUserProfile.data.OnboardUserToBeldeTro
 import com.daldevan.playo.platform.analytics.AnalyticsEvent
@@ -118,10 +119,10 @@ class SigninPasswordTabFragment : ViewBindingFragment<LayoutPasswordSigninBindin
 
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     super.onActivityResult(requestCode, resultCode, data)
-    // Only request code 23 is treated as a Google sign-in result. Every other result goes to the
+    // Only request code RC_SIGN_IN is treated as a Google sign-in result. Every other result goes to the
     // Facebook callback manager, so any other screen that starts an activity from here must not
-    // use 23.
-    if (requestCode == 23) {
+    // use RC_SIGN_IN.
+    if (requestCode == RC_SIGN_IN) {
       val task = GoogleSignIn.getSignedInAccountFromIntent(data)
       handleGoogleSignInResult(task, viewModel)
     } else {

@@ -28,6 +28,7 @@ import com.daldevan.playo.features.onboarding.databinding.LayoutPhoneSigninBindi
 import com.daldevan.playo.features.onboarding.handleGoogleSignInResult
 import com.daldevan.playo.features.onboarding.loginToFacebook
 import com.daldevan.playo.features.onboarding.loginToGoogle
+import com.daldevan.playo.features.onboarding.RC_SIGN_IN
 import com.daldevan.playo.features.onboarding.registerFacebookLoginCallbacks
 import com.daldevan.playo.features.onboarding.signin.SignInIntent.OtpSignInIntent
 import com.daldevan.playo.features.playoUserProfile.data.OnboardUserToBeldeTro
@@ -379,8 +380,8 @@ class SigninPhoneTabFragment :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 23 is the Google sign-in request; anything else goes to the Facebook callback manager
-        if (requestCode == 23) {
+        // RC_SIGN_IN is the Google sign-in request; anything else goes to the Facebook callback manager
+        if (requestCode == RC_SIGN_IN) {
             val task = GoogleSignIn.getSignedInAccountFromIntent(data)
             handleGoogleSignInResult(task, viewModel)
         } else {

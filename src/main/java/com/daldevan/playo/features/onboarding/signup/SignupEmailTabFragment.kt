@@ -30,6 +30,7 @@ import com.daldevan.playo.features.onboarding.R
 import com.daldevan.playo.features.onboarding.handleGoogleSignInResult
 import com.daldevan.playo.features.onboarding.loginToFacebook
 import com.daldevan.playo.features.onboarding.loginToGoogle
+import com.daldevan.playo.features.onboarding.RC_SIGN_IN
 import com.daldevan.playo.features.onboarding.registerFacebookLoginCallbacks
 import com.daldevan.playo.features.onboarding.databinding.LayoutEmailSignupBinding
 import com.daldevan.playo.features.onboarding.signin.SignInState
@@ -404,10 +405,10 @@ class SignupEmailTabFragment : ViewBindingFragment<LayoutEmailSignupBinding, Sig
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request code 23 goes to the Google sign-in handler. Every other result goes to
+        // Request code RC_SIGN_IN goes to the Google sign-in handler. Every other result goes to
         // callbackManager, the object handed to registerFacebookLoginCallbacks before the Facebook
         // login starts.
-        if (requestCode == 23) {
+        if (requestCode == RC_SIGN_IN) {
             val task = GoogleSignIn.getSignedInAccountFromIntent(data)
             handleGoogleSignInResult(task, viewModel)
         } else {

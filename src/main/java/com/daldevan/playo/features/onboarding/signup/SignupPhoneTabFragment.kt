@@ -33,6 +33,7 @@ import com.daldevan.playo.features.onboarding.databinding.LayoutPhoneSignupBindi
 import com.daldevan.playo.features.onboarding.handleGoogleSignInResult
 import com.daldevan.playo.features.onboarding.loginToFacebook
 import com.daldevan.playo.features.onboarding.loginToGoogle
+import com.daldevan.playo.features.onboarding.RC_SIGN_IN
 import com.daldevan.playo.features.onboarding.registerFacebookLoginCallbacks
 import com.daldevan.playo.features.onboarding.signin.SignInState
 import com.daldevan.playo.platform.analytics.AnalyticsEvent
@@ -383,13 +384,13 @@ class SignupPhoneTabFragment :
     ) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // 23 is the Google sign-in request; everything else goes to Facebook
-        if (requestCode == 23) {
+        // RC_SIGN_IN is the Google sign-in request; everything else goes to Facebook
+        if (requestCode == RC_SIGN_IN) {
             val task = GoogleSignIn.getSignedInAccountFromIntent(data)
             handleGoogleSignInResult(task, viewModel)
 
         } else {
-            // Every request code other than 23 is passed to callbackManager. It must be
+            // Every request code other than RC_SIGN_IN is passed to callbackManager. It must be
             // initialised before any activity result arrives, or the lateinit access throws.
             callbackManager.onActivityResult(requestCode, resultCode, data)
         }

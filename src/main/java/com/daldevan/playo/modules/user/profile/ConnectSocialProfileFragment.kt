@@ -29,6 +29,7 @@ import com.daldevan.playo.features.playoUserProfile.viewmodel.PlayoUserProfileSt
 import com.daldevan.playo.features.playoUserProfile.viewmodel.PlayoUserProfileViewModel
 import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics
 import com.daldevan.playo.onboardingV2.login.loginToGoogle
+import com.daldevan.playo.onboardingV2.login.RC_SIGN_IN
 import com.daldevan.playo.util.bundleOf
 import com.facebook.CallbackManager
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -102,13 +103,12 @@ class ConnectSocialProfileFragment : MvRxViewModelFragment() {
     override fun hasMenuOptionsEnabled(): Boolean = false
 
     /**
-     * Request code 23 is routed to Google sign-in. Every other result goes to callbackManager,
+     * Request code RC_SIGN_IN is routed to Google sign-in. Every other result goes to callbackManager,
      * which must already be assigned or this throws.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 23 is the Google sign-in request code
-        if (requestCode == 23) {
+        if (requestCode == RC_SIGN_IN) {
             val task = GoogleSignIn.getSignedInAccountFromIntent(data)
             handleGoogleSignInResult(task, viewModel)
         } else {
@@ -216,7 +216,7 @@ class ConnectSocialProfileFragment : MvRxViewModelFragment() {
                                 }
                             } else {
                                 // This only starts the sign-in flow. The result arrives in
-                                // onActivityResult under request code 23, and the "add" event is
+                                // onActivityResult under request code RC_SIGN_IN, and the "add" event is
                                 // logged before it completes.
                                 loginToGoogle(googleSigninClient)
                                 PlayoAnalytics.logEvent("account_profile_social", bundleOf(
