@@ -15,6 +15,7 @@ import com.jakewharton.rxbinding3.view.clicks
 import com.mikepenz.itemanimators.AlphaInAnimator
 import com.daldevan.playo.FragmentDataBindingComponent
 import com.daldevan.playo.R
+import com.daldevan.playo.common.AREA_SELECTION_MODE_SETTINGS
 import com.daldevan.playo.common.extensions.computationMain
 import com.daldevan.playo.common.extensions.setupToolbarWith
 import com.daldevan.playo.common.fragment.DataBindingFragment
@@ -144,7 +145,7 @@ class LocationPrefFragment :
 
         binding.fragmentLocationPrefAddButton.clicks().subscribe {
             val direction = LocationPrefFragmentDirections.actionGlobalAreaSelectionFragment()
-            direction.setAreaSelectionMode(42)
+            direction.setAreaSelectionMode(AREA_SELECTION_MODE_SETTINGS)
             navController.navigateSafely(direction)
         }.addTo(disposeBag)
 
