@@ -38,6 +38,7 @@ import com.daldevan.playo.R
 import com.daldevan.playo.common.FaqHelpActivity
 import com.daldevan.playo.common.NetworkRefreshManager
 import com.daldevan.playo.common.NetworkRefreshRequest
+import com.daldevan.playo.common.V1_BOOKING_ACTIVITY_RESULT_CODE
 import com.daldevan.playo.common.autoCleared
 import com.daldevan.playo.common.extensions.formatted
 import com.daldevan.playo.common.extensions.setupToolbarWith
@@ -259,14 +260,14 @@ class OrderDetailsFragment: MvRxViewModelFragment() {
     }
 
     /**
-     * Matches on resultCode 101, not on requestCode. It reloads only when the result carries a
+     * Matches on resultCode V1_BOOKING_ACTIVITY_RESULT_CODE, not on requestCode. It reloads only when the result carries a
      * non-empty "bookings" list and this screen has a bookingId.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
         when (resultCode) {
-            101 -> {
+            V1_BOOKING_ACTIVITY_RESULT_CODE -> {
                 Timber.d("Booking Activity result: $data")
                 data?.getParcelableArrayListExtra<Parcelable>("bookings").let {
                     if (!it.isNullOrEmpty()) {
