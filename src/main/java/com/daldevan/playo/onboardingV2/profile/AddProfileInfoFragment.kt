@@ -77,6 +77,9 @@ import com.daldevan.playo.bibs.BibsTheme
 import com.daldevan.playo.bibs.components.BibsButtonV2
 import com.daldevan.playo.bibs.components.dialog.BibsBottomSheet
 import com.daldevan.playo.common.di.PackageName
+import com.daldevan.playo.common.imagePicker.IMAGE_OPTION_CAMERA
+import com.daldevan.playo.common.imagePicker.IMAGE_OPTION_GALLERY
+import com.daldevan.playo.common.imagePicker.IMAGE_OPTION_REMOVE
 import com.daldevan.playo.modules.user.profile.isPhotoPickerAvailable
 import com.daldevan.playo.modules.user.profile.toTempFile
 import com.daldevan.playo.features.playoUserProfile.data.OnboardUserToBeldeTro
@@ -507,10 +510,8 @@ class AddProfileInfoFragment : BibsBottomSheet(),MavericksView {
                             text = { Text(text = "Please select any option", style = BibsTheme.typography.subtitle2, color = BibsTheme.colors.bibColorOnSurfacePrimary) },
                             buttons = {
                                 Column {
-                                    // Option ids shared with handleImageOptionSelection: 41
-                                    // gallery, 42 camera, 43 remove. The two lists must stay in
-                                    // sync.
-                                    val items = listOf(41, 42, 43)
+                                    // Option ids shared with handleImageOptionSelection. The two lists must stay in sync.
+                                    val items = listOf(IMAGE_OPTION_GALLERY, IMAGE_OPTION_CAMERA, IMAGE_OPTION_REMOVE)
                                     items.forEach {
                                         Row(
                                             modifier = Modifier
@@ -525,17 +526,17 @@ class AddProfileInfoFragment : BibsBottomSheet(),MavericksView {
                                             verticalAlignment = Alignment.CenterVertically
                                         ) {
                                             when(it) {
-                                                41 -> {
+                                                IMAGE_OPTION_GALLERY -> {
                                                     Image(painter = painterResource(id = R.drawable.ic_gallery_8), contentDescription = "pick_from_gallery", modifier = Modifier.background(BibsTheme.colors.bibColorSurface, shape = RoundedCornerShape(4.dp)).padding(8.dp))
                                                     Spacer(modifier = Modifier.size(16.dp))
                                                     Text(text = "Pick From Gallery",  style = BibsTheme.typography.subtitle2, color = BibsTheme.colors.bibColorOnSurfacePrimary, maxLines = 2, overflow = TextOverflow.Ellipsis)
                                                 }
-                                                42 -> {
+                                                IMAGE_OPTION_CAMERA -> {
                                                     Image(painter = painterResource(id = R.drawable.ic_camera_9), contentDescription = "pick_from_gallery", modifier = Modifier.background(BibsTheme.colors.bibColorSurface, shape = RoundedCornerShape(4.dp)).padding(8.dp))
                                                     Spacer(modifier = Modifier.size(16.dp))
                                                     Text(text = "Pick From Camera", style = BibsTheme.typography.subtitle2, color = BibsTheme.colors.bibColorOnSurfacePrimary, maxLines = 2, overflow = TextOverflow.Ellipsis)
                                                 }
-                                                43 -> {
+                                                IMAGE_OPTION_REMOVE -> {
                                                     Image(painter = painterResource(id = R.drawable.ic_trash_3), contentDescription = "pick_from_gallery", modifier = Modifier.background(BibsTheme.colors.bibColorSurface, shape = RoundedCornerShape(4.dp)).padding(8.dp))
                                                     Spacer(modifier = Modifier.size(16.dp))
                                                     Text(text = "Remove Picture", style = BibsTheme.typography.subtitle2, color = BibsTheme.colors.bibColorOnSurfacePrimary, maxLines = 2, overflow = TextOverflow.Ellipsis)
@@ -636,7 +637,7 @@ class AddProfileInfoFragment : BibsBottomSheet(),MavericksView {
     @SuppressLint("MissingPermission")
     internal fun handleImageOptionSelection(optionId: Int) {
         when(optionId) {
-            41 -> {
+            IMAGE_OPTION_GALLERY -> {
                 // Uses the system photo picker when it is available, otherwise GetContent with an
                 // image MIME filter.
                 if (isPhotoPickerAvailable()) {
@@ -649,7 +650,7 @@ class AddProfileInfoFragment : BibsBottomSheet(),MavericksView {
                     getImagePickerLegacy.launch("image/*")
                 }
             }
-            42 -> {
+            IMAGE_OPTION_CAMERA -> {
                 // Without CAMERA permission, the request is made first, and capture continues in
                 // requestPermission's callback only if it is granted.
                 if(ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
@@ -661,7 +662,7 @@ class AddProfileInfoFragment : BibsBottomSheet(),MavericksView {
                     }
                 }
             }
-            43 -> {
+            IMAGE_OPTION_REMOVE -> {
                 // Null clears the selected picture file.
                 viewModel.updateProfileImageFile(null)
             }

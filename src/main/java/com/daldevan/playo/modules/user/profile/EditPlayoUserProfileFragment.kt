@@ -39,6 +39,9 @@ import com.daldevan.playo.common.extensions.toggleKeyboard
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment
 import com.daldevan.playo.common.fragment.StatusBarColor
 import com.daldevan.playo.common.imagePicker.ImageOptionsBottomSheet
+import com.daldevan.playo.common.imagePicker.IMAGE_OPTION_CAMERA
+import com.daldevan.playo.common.imagePicker.IMAGE_OPTION_GALLERY
+import com.daldevan.playo.common.imagePicker.IMAGE_OPTION_REMOVE
 import com.daldevan.playo.databinding.FragmentEditPlayoUserProfileBinding
 import com.daldevan.playo.features.playoUserProfile.viewmodel.PlayoUserProfileState
 import com.daldevan.playo.features.playoUserProfile.viewmodel.PlayoUserProfileViewModel
@@ -360,10 +363,9 @@ class EditPlayoUserProfileFragment : MvRxViewModelFragment() {
     }
 
     internal fun handleImageOptionSelection(id: Int) {
-        // Option ids come from ImageOptionsBottomSheet. Any id other than 41, 42 or 43 is ignored.
+        // Option ids come from ImageOptionsBottomSheet. Any id other than IMAGE_OPTION_GALLERY, IMAGE_OPTION_CAMERA or IMAGE_OPTION_REMOVE is ignored.
         when (id) {
-            // pick from gallery
-            41 -> {
+            IMAGE_OPTION_GALLERY -> {
                 if (isPhotoPickerAvailable()) {
                     getImagePicker.launch(
                         PickVisualMediaRequest(PickVisualMedia.ImageOnly)
@@ -372,8 +374,7 @@ class EditPlayoUserProfileFragment : MvRxViewModelFragment() {
                     getImagePickerLegacy.launch("image/*")
                 }
             }
-            // capture with camera
-            42 -> {
+            IMAGE_OPTION_CAMERA -> {
                 if (ContextCompat.checkSelfPermission(
                         requireActivity(),
                         Manifest.permission.CAMERA
@@ -387,8 +388,7 @@ class EditPlayoUserProfileFragment : MvRxViewModelFragment() {
                     }
                 }
             }
-            // remove picture
-            43 -> {
+            IMAGE_OPTION_REMOVE -> {
                 viewModel.updateProfileImageFile(null)
             }
 
