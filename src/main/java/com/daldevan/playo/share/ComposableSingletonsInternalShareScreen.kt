@@ -21,7 +21,7 @@ internal object ComposableSingletonsInternalShareScreenKt {
      */
     internal var lambda1: @Composable () -> Unit = {
         Icon(
-            painter = painterResource(2131231715),
+            painter = painterResource(com.daldevan.playo.R.drawable.ic_cross_black_24),
             contentDescription = "",
             tint = BibsTheme.colors.bibColorOnSurfacePrimary
         )

@@ -108,7 +108,7 @@ fun NotificationSheet(
             text = stringResource(id = com.daldevan.playo.R.string.notification_bottom_sheet_subtitle),
             color = BibsTheme.colors.bibColorOnSurfaceSecondary,
             style = bibsTypography.caption1.copy(
-                  fontSize = (dimensionResource(id = 2131165194)).value.sp,
+                  fontSize = (dimensionResource(id = R.dimen.notification_bottom_sheet_subtitle_text_size)).value.sp,
             ),
             fontSize = 18.sp
         )

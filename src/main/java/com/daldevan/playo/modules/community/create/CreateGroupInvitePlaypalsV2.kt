@@ -136,7 +136,7 @@ class CreateGroupInvitePlaypalsV2 :
     override fun setupView() {
         setupToolbarWith(
             toolbar = binding.fragmentCreateGroupInvitePlaypalsV2Toolbar,
-            2131232039
+            R.drawable.ic_playo_onboarding_back
         )
 
         searchButton.setOnClickListener {

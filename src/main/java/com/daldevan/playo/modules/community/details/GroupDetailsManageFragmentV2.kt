@@ -361,7 +361,7 @@ class GroupDetailsManageFragmentV2 :
     }
 
     override fun setupView() {
-        setupToolbarWith(binding.fragmentGroupDetailsManageV2Toolbar, 2131232039)
+        setupToolbarWith(binding.fragmentGroupDetailsManageV2Toolbar, R.drawable.ic_playo_onboarding_back)
         setupMenu()
 
         // Pull-to-refresh is off. The layout is driven only from state (see bindState).

@@ -102,7 +102,7 @@ class PublicGroupDetailsDialogV2 : DialogFragment(), Injectable {
                     if (group?.discoverable == true) {
                         binding.fragmentPublicGroupDetailsDialogV2GroupType.text = getString(R.string.group_mini_details_type_public)
                         binding.fragmentPublicGroupDetailsDialogV2GroupType.setCompoundDrawablesWithIntrinsicBounds(
-                            2131232100,
+                            R.drawable.ic_public_activity_24_px,
                             0,
                             0,
                             0

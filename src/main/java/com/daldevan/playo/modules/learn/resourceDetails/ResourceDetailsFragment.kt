@@ -203,7 +203,7 @@ class ResourceDetailsFragment : MvRxViewModelFragment() {
         binding.fragmentResourceDetailsRoot.transitionName = args.resourceName
 
         val toolbar = binding.fragmentResourceDetailsToolbar
-        setupToolbarWith(toolbar, 2131231579)
+        setupToolbarWith(toolbar, R.drawable.ic_back_on_dark)
 
         binding.lifecycleOwner = viewLifecycleOwner
 
