@@ -33,6 +33,8 @@ import com.daldevan.playo.common.extensions.showAlertDialog
 import com.daldevan.playo.common.extensions.toggleKeyboard
 import com.daldevan.playo.common.fragment.DataBindingFragment
 import com.daldevan.playo.common.fragment.StatusBarColor
+import com.daldevan.playo.common.imagePicker.IMAGE_OPTION_CAMERA
+import com.daldevan.playo.common.imagePicker.IMAGE_OPTION_GALLERY
 import com.daldevan.playo.common.imagePicker.ImageOptionsBottomSheet
 import com.daldevan.playo.communities.myGroups.CommunityListingFragment
 import com.daldevan.playo.databinding.FragmentCreateGroupBinding
@@ -257,12 +259,11 @@ class CreateGroupFragment : DataBindingFragment<FragmentCreateGroupBinding, Crea
     lateinit var takeImageResult: ActivityResultLauncher<Uri>
     private lateinit var requestCameraPermission: ActivityResultLauncher<String>
     /**
-     * Option values other than 41 and 42 are ignored.
+     * Option values other than IMAGE_OPTION_GALLERY and IMAGE_OPTION_CAMERA are ignored.
      */
     internal fun handleImageOptionSelection(option:Int){
-        // 41 picks from the gallery, 42 takes a picture with the camera
         when(option){
-            41->{
+            IMAGE_OPTION_GALLERY->{
                 if(ActivityResultContracts.PickVisualMedia.isPhotoPickerAvailable()){
                     getImagePicker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
                 }
@@ -270,7 +271,7 @@ class CreateGroupFragment : DataBindingFragment<FragmentCreateGroupBinding, Crea
                     getImagePickerLegacy.launch("image/*")
                 }
             }
-            42->{
+            IMAGE_OPTION_CAMERA->{
                 if (ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
                     requestCameraPermission.launch(Manifest.permission.CAMERA)
                 }
