@@ -68,6 +68,7 @@ import com.daldevan.playo.modules.book.booking.BookingPriceConfirmationFragment
 import com.daldevan.playo.modules.book.booking.helper.GenericUtil
 import com.daldevan.playo.modules.book.booking.helper.GetAvailabilityHelper
 import com.daldevan.playo.modules.book.booking.payment.PaymentUtil
+import com.daldevan.playo.modules.community.search.COMMUNITY_SEARCH_MODE_GROUP
 import com.daldevan.playo.modules.dashboard.DashboardFragment
 import com.daldevan.playo.modules.playoactivity.overview.meet.mysports.MySportsFragment
 import com.daldevan.playo.modules.playoactivity.overview.meet.othersports.OtherSportsFragment
@@ -776,7 +777,7 @@ class HomeActivity : AppCompatActivity(), HasAndroidInjector, NavigationBridge, 
 
     override fun exploreGroup() {
         findNavController(R.id.home_navigation_container).navigateSafely(
-            NavGraphDirections.actionGlobalCommunitySearchFragmentV2(51),
+            NavGraphDirections.actionGlobalCommunitySearchFragmentV2(COMMUNITY_SEARCH_MODE_GROUP),
         )
     }
 

@@ -38,10 +38,10 @@ class CommunitySearchFragmentV2 : DataBindingFragment<FragmentCommunitySearchV2B
   @Inject
   lateinit var userManager: PlayoUserManager
 
-  // Search mode 51 loads the suggested groups.
+  // Search mode COMMUNITY_SEARCH_MODE_GROUP loads the suggested groups.
   internal val searchMode by lazy {
-    // With no arguments the fragment falls back to mode 51, the suggested-groups mode.
-    arguments?.let { CommunitySearchFragmentV2Args.fromBundle(it).searchMode } ?: 51
+    // With no arguments the fragment falls back to COMMUNITY_SEARCH_MODE_GROUP, the suggested-groups mode.
+    arguments?.let { CommunitySearchFragmentV2Args.fromBundle(it).searchMode } ?: COMMUNITY_SEARCH_MODE_GROUP
   }
 
   override var statusBarColor = StatusBarColor.LIGHT
@@ -92,7 +92,7 @@ class CommunitySearchFragmentV2 : DataBindingFragment<FragmentCommunitySearchV2B
       binding.fragmentCommunitySearchV2SwipeRefreshLayout.isRefreshing = state.areGroupsLoading
 
       // Publish search results.
-      if (searchMode == 51 && !state.areGroupsLoading) {
+      if (searchMode == COMMUNITY_SEARCH_MODE_GROUP && !state.areGroupsLoading) {
         val searchText = binding.fragmentCommunitySearchV2SearchText.text
         // A query of only spaces counts as empty. This matches the debounced text handler, which
         // sends ResetSearchList for blank text.
@@ -169,7 +169,7 @@ class CommunitySearchFragmentV2 : DataBindingFragment<FragmentCommunitySearchV2B
     super.onResume()
 
     // On the first load, start fetching the suggested groups.
-    if (isInitialLoad && searchMode == 51) {
+    if (isInitialLoad && searchMode == COMMUNITY_SEARCH_MODE_GROUP) {
       viewModel?.userIntents?.onNext(CommunitySearchIntent.FetchSuggestedGroups(page = 0))
     }
   }
@@ -207,9 +207,9 @@ class CommunitySearchFragmentV2 : DataBindingFragment<FragmentCommunitySearchV2B
       override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
         // Fetch the next page of search results, or of suggested groups when there is no query.
         val searchQuery = binding.fragmentCommunitySearchV2SearchText.text?.toString()
-        // Outside mode 51, scrolling with a blank query requests nothing.
+        // Outside mode COMMUNITY_SEARCH_MODE_GROUP, scrolling with a blank query requests nothing.
         if (searchQuery.isNullOrBlank()) {
-          if (searchMode == 51) {
+          if (searchMode == COMMUNITY_SEARCH_MODE_GROUP) {
             viewModel?.userIntents?.onNext(CommunitySearchIntent.FetchSuggestedGroups(page))
           }
         } else {
@@ -234,8 +234,8 @@ class CommunitySearchFragmentV2 : DataBindingFragment<FragmentCommunitySearchV2B
     disposable.addTo(disposeBag)
 
     binding.fragmentCommunitySearchV2SwipeRefreshLayout.setOnRefreshListener {
-      // Pull-to-refresh reloads only the first page of suggested groups, and only in mode 51.
-      if (searchMode == 51) {
+      // Pull-to-refresh reloads only the first page of suggested groups, and only in mode COMMUNITY_SEARCH_MODE_GROUP.
+      if (searchMode == COMMUNITY_SEARCH_MODE_GROUP) {
         viewModel?.userIntents?.onNext(CommunitySearchIntent.FetchSuggestedGroups(0))
       }
     }
