@@ -43,6 +43,7 @@ import com.daldevan.playo.NavGraphDirections
 import com.daldevan.playo.PlayoApplication
 import com.daldevan.playo.R
 import com.daldevan.playo.chat.ChatManager
+import com.daldevan.playo.common.AREA_SELECTION_MODE_MEET
 import com.daldevan.playo.common.CustomActivity
 import com.daldevan.playo.common.FaqHelpActivity
 import com.daldevan.playo.common.NetworkRefreshManager
@@ -953,7 +954,7 @@ class HomeActivity : AppCompatActivity(), HasAndroidInjector, NavigationBridge, 
 
     override fun openChooseLocationScreen() {
         findNavController(R.id.home_navigation_container).navigateSafely(
-            HomeFragmentDirections.actionGlobalAreaSelectionFragment().setAreaSelectionMode(41),
+            HomeFragmentDirections.actionGlobalAreaSelectionFragment().setAreaSelectionMode(AREA_SELECTION_MODE_MEET),
         )
     }
 

@@ -17,6 +17,7 @@ import com.airbnb.mvrx.withState
 import com.daldevan.playo.AppSessionViewModel
 import com.daldevan.playo.R
 import com.daldevan.playo.bibs.BibsTheme
+import com.daldevan.playo.common.AREA_SELECTION_MODE_MEET
 import com.daldevan.playo.common.FaqHelpActivity
 import com.daldevan.playo.common.NetworkRefreshManager
 import com.daldevan.playo.common.crashlytics.FirebaseCrashReporter
@@ -349,7 +350,7 @@ class DashboardFragment : MvRxViewModelFragment(), DashboardUiEvents {
     override fun onLocationClickEvent() {
         navController.navigateSafely(
             HomeFragmentDirections.actionGlobalAreaSelectionFragment().apply {
-                setAreaSelectionMode(41)
+                setAreaSelectionMode(AREA_SELECTION_MODE_MEET)
             }
         )
     }

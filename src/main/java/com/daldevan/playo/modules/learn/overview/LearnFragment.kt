@@ -24,6 +24,7 @@ import com.airbnb.mvrx.withState
 import com.bumptech.glide.Glide
 import com.daldevan.playo.FragmentDataBindingComponent
 import com.daldevan.playo.R
+import com.daldevan.playo.common.AREA_SELECTION_MODE_MEET
 import com.daldevan.playo.common.autoCleared
 import com.daldevan.playo.common.WebViewActivity
 import com.daldevan.playo.common.extensions.set
@@ -438,7 +439,7 @@ class LearnFragment :
     override fun onLocationClickEvent() {
         navController.navigateSafely(
             HomeFragmentDirections.actionGlobalAreaSelectionFragment().apply {
-                setAreaSelectionMode(41)
+                setAreaSelectionMode(AREA_SELECTION_MODE_MEET)
             }
         )
     }
