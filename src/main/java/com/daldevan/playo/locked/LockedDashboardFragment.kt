@@ -32,6 +32,8 @@ import com.daldevan.playo.NavGraphDirections
 import com.daldevan.playo.bibs.BibsTheme
 import com.daldevan.playo.common.ComponentProvider
 import com.daldevan.playo.common.FaqHelpActivity
+import com.daldevan.playo.common.HELP_TYPE_CALL
+import com.daldevan.playo.common.HELP_TYPE_FAQ
 import com.daldevan.playo.common.extensions.negativeButton
 import com.daldevan.playo.common.extensions.positiveButton
 import com.daldevan.playo.common.extensions.showAlertDialog
@@ -99,7 +101,7 @@ class LockedDashboardFragment : MvRxViewModelFragment() {
         // Only helpType 0 (dial) and 2 (FAQ page) open anything; any other value falls through,
         // and the analytics event below still fires.
         when (cityInfo.helpType) {
-            0 -> {
+            HELP_TYPE_CALL -> {
                 val helplinePhoneNumber = cityInfo.helplinePhoneNumber
                 // A null or blank number shows a toast instead of opening the dialer with an empty
                 // tel: URI.
@@ -124,7 +126,7 @@ class LockedDashboardFragment : MvRxViewModelFragment() {
                     }
                 }
             }
-            2 -> {
+            HELP_TYPE_FAQ -> {
                 val faqHelpUrl = cityInfo.faqHelpUrl
                 if (!faqHelpUrl.isNullOrBlank()) {
                     try {

@@ -46,6 +46,8 @@ import com.daldevan.playo.chat.ChatManager
 import com.daldevan.playo.common.AREA_SELECTION_MODE_MEET
 import com.daldevan.playo.common.CustomActivity
 import com.daldevan.playo.common.FaqHelpActivity
+import com.daldevan.playo.common.HELP_TYPE_CALL
+import com.daldevan.playo.common.HELP_TYPE_FAQ
 import com.daldevan.playo.common.NetworkRefreshManager
 import com.daldevan.playo.common.NetworkRefreshRequest
 import com.daldevan.playo.common.bridge.NavigationBridge
@@ -840,8 +842,7 @@ class HomeActivity : AppCompatActivity(), HasAndroidInjector, NavigationBridge, 
         val cityData = userManager.getUserCityInfo()
         // Only helpType 0 and 2 do anything; any other value shows no help. A blank phone number
         // silently does nothing, while a missing FAQ URL is logged.
-        if (cityData.helpType == 0) {
-            // call
+        if (cityData.helpType == HELP_TYPE_CALL) {
             val helpCallNumber = cityData.helplinePhoneNumber
             if (!helpCallNumber.isNullOrBlank()) {
                 val intent = Intent(Intent.ACTION_DIAL)
@@ -849,8 +850,7 @@ class HomeActivity : AppCompatActivity(), HasAndroidInjector, NavigationBridge, 
                 intent.data = Uri.parse("tel:$helpCallNumber")
                 startActivity(intent)
             }
-        } else if (cityData.helpType == 2) {
-            // faq
+        } else if (cityData.helpType == HELP_TYPE_FAQ) {
             val faqUrl = cityData.faqHelpUrl
             if (faqUrl != null && faqUrl.trim().isNotEmpty()) {
                 try {

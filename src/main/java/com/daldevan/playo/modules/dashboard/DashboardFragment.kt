@@ -19,6 +19,8 @@ import com.daldevan.playo.R
 import com.daldevan.playo.bibs.BibsTheme
 import com.daldevan.playo.common.AREA_SELECTION_MODE_MEET
 import com.daldevan.playo.common.FaqHelpActivity
+import com.daldevan.playo.common.HELP_TYPE_CALL
+import com.daldevan.playo.common.HELP_TYPE_FAQ
 import com.daldevan.playo.common.NetworkRefreshManager
 import com.daldevan.playo.common.crashlytics.FirebaseCrashReporter
 import com.daldevan.playo.common.features.Feature
@@ -225,7 +227,7 @@ class DashboardFragment : MvRxViewModelFragment(), DashboardUiEvents {
         // Only help types 0 (phone) and 2 (web FAQ) open anything. Any other value just records
         // the click below.
         when (userCityInfo.helpType) {
-            0 -> {
+            HELP_TYPE_CALL -> {
                 val phone = userCityInfo.helplinePhoneNumber
                 if (!phone.isNullOrBlank()) {
                     // ACTION_DIAL only opens the dialer with the number filled in, so no call
@@ -249,7 +251,7 @@ class DashboardFragment : MvRxViewModelFragment(), DashboardUiEvents {
                     }
                 }
             }
-            2 -> {
+            HELP_TYPE_FAQ -> {
                 val helpUrl = userCityInfo.faqHelpUrl
                 if (!helpUrl.isNullOrBlank()) {
                     // Covers both building the URI and starting the activity, so a malformed URL
