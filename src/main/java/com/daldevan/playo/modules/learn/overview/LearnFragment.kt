@@ -41,6 +41,8 @@ import com.daldevan.playo.modules.learn.community.CommunityWebViewActivity
 import com.daldevan.playo.modules.learn.overview.data.LearnResource
 import com.daldevan.playo.modules.learn.overview.data.ResourceDetail
 import com.daldevan.playo.modules.learn.overview.ui.LearnOverviewEpoxyController
+import com.daldevan.playo.modules.learn.resourceDetails.ui.RESOURCE_TYPE_IMAGE
+import com.daldevan.playo.modules.learn.resourceDetails.ui.RESOURCE_TYPE_VIDEO
 import com.daldevan.playo.modules.sports.ChooseSportBottomSheet
 import com.daldevan.playo.platform.analytics.AnalyticsReporter
 import com.daldevan.playo.platform.analytics.CleverTapAnalytics
@@ -271,14 +273,13 @@ class LearnFragment :
         // Type 0 plays the first content link as a video and type 2 opens every link in the
         // gallery from index 0. Any other type opens the first link as a blog. A video or blog
         // with no links opens nothing, but the impression below is still logged.
-        if (resource.type == 0) {
-            // video
+        if (resource.type == RESOURCE_TYPE_VIDEO) {
             resource.contentLinks?.firstOrNull()?.let {
                 val intent = Intent(requireActivity(), VideoPlayerActivity::class.java)
                 intent.putExtra("videoUrl", it)
                 requireActivity().startActivity(intent)
             }
-        } else if (resource.type == 2) {
+        } else if (resource.type == RESOURCE_TYPE_IMAGE) {
             // call galery view intent
             val intent = Intent(requireActivity(), GalleryViewActivity::class.java)
             val bundle = Bundle()

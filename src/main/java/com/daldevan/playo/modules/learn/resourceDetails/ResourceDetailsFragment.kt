@@ -28,6 +28,8 @@ import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics
 import com.daldevan.playo.modules.book.experience.sublist.alignBelowStatusBar
 import com.daldevan.playo.modules.book.explore.helper.GalleryViewActivity
 import com.daldevan.playo.modules.learn.overview.data.ResourceDetail
+import com.daldevan.playo.modules.learn.resourceDetails.ui.RESOURCE_TYPE_IMAGE
+import com.daldevan.playo.modules.learn.resourceDetails.ui.RESOURCE_TYPE_VIDEO
 import com.daldevan.playo.modules.learn.resourceDetails.ui.ResourceDetailEpoxyController
 import com.daldevan.playo.platform.analytics.AnalyticsReporter
 import com.daldevan.playo.platform.analytics.CleverTapAnalytics
@@ -56,7 +58,7 @@ class ResourceDetailsFragment : MvRxViewModelFragment() {
                 { _, resourceDetail ->
                     // type 0 is a video, type 2 an image gallery, anything else a web link
                     when (resourceDetail.type) {
-                        0 -> {
+                        RESOURCE_TYPE_VIDEO -> {
                             // Only the first content link is played; a null or empty list starts
                             // nothing, though the view event is still logged.
                             resourceDetail.contentLinks?.firstOrNull()?.let {
@@ -66,7 +68,7 @@ class ResourceDetailsFragment : MvRxViewModelFragment() {
                                 }
                             }
                         }
-                        2 -> {
+                        RESOURCE_TYPE_IMAGE -> {
                             val intent = Intent(requireActivity(), GalleryViewActivity::class.java)
                             val bundle = Bundle()
                             // The gallery receives every content link and opens at the first one.

@@ -22,7 +22,7 @@ class ResourceDetailEpoxyController(
                 .resourceDescription(it.description ?: "")
                 .resourceThumbnail(it.thumbnail)
                 .isLiked(it.isLiked ?: false)
-                .resourceType(it.type ?: 1)
+                .resourceType(it.type ?: RESOURCE_TYPE_BLOG)
                 .likes(it.likes ?: null)
                 .resourceDetail(it)
                 .onLikeClickListener(onLikeClickListener)
