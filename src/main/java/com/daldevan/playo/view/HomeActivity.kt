@@ -436,16 +436,16 @@ class HomeActivity : AppCompatActivity(), HasAndroidInjector, NavigationBridge, 
 
     private fun submitUserActiveStatus(shouldGenerateApplozicToken: Boolean) {
         try {
-            val obj = OneSignal.getDeviceState()
+            val deviceState = OneSignal.getDeviceState()
             crashReporter.dropBreadcrumb(
                 Breadcrumb(
                     Breadcrumb.Priority.DEBUG,
                     "Onesignal",
-                    "${obj?.toJSONObject()}",
+                    "${deviceState?.toJSONObject()}",
                 ),
             )
             // Without an id, the status is not submitted at all; only a breadcrumb is left.
-            val oneSignalId = obj?.userId
+            val oneSignalId = deviceState?.userId
             if (oneSignalId == null) {
                 crashReporter.dropBreadcrumb(
                     Breadcrumb(
