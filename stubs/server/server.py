@@ -2811,7 +2811,7 @@ def do_playo_request(r):
     return ok("Request received")
 
 
-# ---------------------------------------------------------------- gametime part: GameTime's card in the Play tab's recommendations
+# ---------------------------------------------------------------- GameTime's card in the Play tab's recommendations
 def gametime_card(uid):
     """The upcoming GameTime games in the user's sports (all of them if he chose none), summed up for the card."""
     mine = {s.get("sportId") for s in (USERS.get(uid) or {}).get("sports") or []}
@@ -3346,7 +3346,7 @@ def do_venue_suggestions(r):
     chunk, nxt = page_of(nearest_venues(lat, lng, b.get("sportId"), uid), page)
     return ok(sponsered=[], list=chunk, skip=page * 20 + len(chunk), currentPage=page, nextPage=-1 if nxt is None else nxt)
 
-# ---------------------------------------------------------------- explore part: the Book tab's listing (tabs, sort, availability),
+# ---------------------------------------------------------------- explore: the Book tab's listing (tabs, sort, availability),
 # venue photos and videos (plain placeholder art made here: one solid colour each), experiences as listed there
 SELF = ["http://127.0.0.1:8080"]   # this server's own address (main() sets its port)
 
@@ -3430,7 +3430,7 @@ def explore_tabs(venues, xs):
     return [dict(t, headerCount=counts[t["categoryType"]]) for t in SEED.get("exploreTabs", []) if counts.get(t["categoryType"])]
 
 
-# ---------------------------------------------------------------- bookmisc: a game from a booking, pass details, slot notices, callbacks
+# ---------------------------------------------------------------- booking: a game from a booking, pass details, slot notices, callbacks
 NOTIFY_REQS, CALLBACKS = [], []              # wishes to hear of a freed slot; venue callback requests
 
 
@@ -3656,7 +3656,7 @@ def do_chat_logout(r):
     return ok()
 
 
-# ---------------------------------------------------------------- onboarding: places, geocoding, sports art (part onboarding)
+# ---------------------------------------------------------------- onboarding: places, geocoding, sports art
 def known_places():
     """The places this server knows: each seed venue's area (where its first venue is), then the city."""
     places = {}
@@ -3704,7 +3704,7 @@ def do_place_nearby(r):
     return dict(status="OK" if near else "ZERO_RESULTS", results=[dict(place_json(p), name=p["name"]) for p in near])
 
 
-# ---------------------------------------------------------------- onboarding: remote config (part onboarding)
+# ---------------------------------------------------------------- onboarding: remote config
 REMOTE_CONFIG = dict(SEED.get("remoteConfig", {}))   # the published template's values (the console's)
 
 
@@ -3739,7 +3739,7 @@ def do_sport_art(r):
     return Raw("image/png", png(rgb, 48, 48))
 
 
-# ---------------------------------------------------------------- games3: invite, share, gamebook
+# ---------------------------------------------------------------- games: invite, share, gamebook
 def pending_ratings(a, uid):
     """Fellow players of a played game that uid has not rated yet."""
     if not is_past(a) or status_in(a, uid) != 1:
@@ -4000,7 +4000,7 @@ for m, p, f in [
 make_playo_games()
 
 
-# ---------------------------------------------------------------- profile part: help site, wallet, referral, leaderboard, learn, alerts, location
+# ---------------------------------------------------------------- profile: help site, wallet, referral, leaderboard, learn, alerts, location
 def do_help_delete_account(r):
     """The help site's delete-account page (the city's faqUrl + /delete-account); its form deletes the account."""
     uid = r.q.get("userIdv2") or parse_qs(r.raw.decode()).get("userIdv2", [None])[0]
