@@ -104,10 +104,6 @@ abstract class AppDriver {
     @Before
     fun resetAnimationTime() { AnimationUtils.currentAnimationTimeMillis() }
 
-    /**
-     * Robolectric creates the application again for each test in the same process, and
-     * PlayoApplication sets Glide's view tag, which Glide allows only before its first request.
-     */
     /** Ends the test's screens, newest first, as the end of the app's process would. */
     @After
     fun closeActivities() = controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
@@ -128,6 +124,10 @@ abstract class AppDriver {
     @After
     fun forgetBookingToken() { PlayoApplication.temp = null }
 
+    /**
+     * Robolectric creates the application again for each test in the same process, and
+     * PlayoApplication sets Glide's view tag, which Glide allows only before its first request.
+     */
     @After
     fun forgetGlideRequests() {
         ViewTarget::class.java.getDeclaredField("isTagUsedAtLeastOnce").apply { isAccessible = true }.setBoolean(null, false)
