@@ -3984,7 +3984,7 @@ for m, p, f in [
     # explore: experiences, overview, venue suggestions
     ("POST", "explore/v2/activity", do_experiences), ("GET", "explore/activity-info/{activityId}", do_experience_details),
     ("GET", "venue/v2/experience", do_explore_overview), ("POST", "venue/suggestion", do_venue_suggestions),
-    # bookmisc: a game from a booking, pass details, slot notices, callbacks
+    # booking: a game from a booking, pass details, slot notices, callbacks
     ("GET", "v1/booking/activity/{bookingId}", do_activity_for_booking), ("GET", "v1/booking/info/{bookingId}", do_pass_details),
     ("POST", "v1/notify", do_notify_me), ("POST", "v1/knowlarity/click2call", do_request_callback),
     # social: the chat SDK's backend
