@@ -135,7 +135,7 @@ public class BookingActivity extends CustomActivity {
         if (getSupportActionBar() != null) {
             getSupportActionBar().setHomeButtonEnabled(true);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportActionBar().setHomeAsUpIndicator(2131232039);
+            getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_playo_onboarding_back);
         }
         // Only on a fresh launch. On recreation, setState supplies mState and the fragment manager
         // restores the current step, so none of this runs again.
@@ -327,7 +327,7 @@ public class BookingActivity extends CustomActivity {
                 ForegroundColorSpan fcs = new ForegroundColorSpan(ContextCompat.getColor(getContext(), com.daldevan.playo.common.R.color.titleTextColor));
                 // Both spans cover the whole title.
                 title.setSpan(fcs, 0, title.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-                FontSpan typefaceSpan = new FontSpan(ResourcesCompat.getFont(getContext(), 2131296258));
+                FontSpan typefaceSpan = new FontSpan(ResourcesCompat.getFont(getContext(), R.font.figtree_medium));
                 title.setSpan(typefaceSpan, 0, title.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                 actionBar.setTitle(title);
             }

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.view.LayoutInflater
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.daldevan.playo.R
 import com.daldevan.playo.common.autoCleared
 import com.daldevan.playo.databinding.LayoutInsuranceAutoAppliedSheetBinding
 import com.daldevan.playo.modules.book.booking.helper.GenericUtil
@@ -32,6 +33,6 @@ class InsuranceAutoAppliedSheet : BottomSheetDialogFragment() {
     }
 
     override fun getTheme(): Int {
-        return 2132082986
+        return R.style.BottomSheetDialogTheme
     }
 }

@@ -54,8 +54,7 @@ class InsuranceBottomSheet() : BottomSheetDialogFragment() {
         arguments?.getString("dialogHighlightedText", "Fitness Cover!")
     }
 
-    // Style resource id of the bottom sheet theme
-    override fun getTheme() = 2132082986
+    override fun getTheme() = R.style.BottomSheetDialogTheme
 
     override fun setupDialog(dialog: Dialog, style: Int) {
         val contentView = View.inflate(context, R.layout.layout_insurance_sheet, null)

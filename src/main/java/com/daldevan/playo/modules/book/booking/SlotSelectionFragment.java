@@ -2180,9 +2180,9 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
         shimmerFrameLayout.setVisibility(View.GONE);
         proceedButton.setVisibility(View.VISIBLE);
         mConfirmButton.setEnabled(true);
-        mConfirmButton.setCardBackgroundColor(FrameworkExtensionsKt.getThemeColor(getContext(), com.daldevan.playo.common.R.attr.bibColorPrimary, 2131101336));
-        confirmButtonPrimaryTextView.setTextColor(FrameworkExtensionsKt.getThemeColor(getContext(), com.daldevan.playo.common.R.attr.bibColorOnPrimary, 2131101336));
-        confirmButtonSecondaryTextView.setTextColor(FrameworkExtensionsKt.getThemeColor(getContext(), com.daldevan.playo.common.R.attr.bibColorOnPrimary, 2131101336));
+        mConfirmButton.setCardBackgroundColor(FrameworkExtensionsKt.getThemeColor(getContext(), com.daldevan.playo.common.R.attr.bibColorPrimary, R.color.sea_green_500));
+        confirmButtonPrimaryTextView.setTextColor(FrameworkExtensionsKt.getThemeColor(getContext(), com.daldevan.playo.common.R.attr.bibColorOnPrimary, R.color.sea_green_500));
+        confirmButtonSecondaryTextView.setTextColor(FrameworkExtensionsKt.getThemeColor(getContext(), com.daldevan.playo.common.R.attr.bibColorOnPrimary, R.color.sea_green_500));
         // The coupon nudge appears only after a coupon reply has set currentCouponText; an empty
         // text hides it.
         if (mReserveCourts != null && mReserveCourts.currentCouponText != null) {
@@ -2204,9 +2204,9 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
           mReserveCourts.currentCouponText = null;
           mReserveCourts.nextCouponText = null;
         }
-        mConfirmButton.setCardBackgroundColor(FrameworkExtensionsKt.getThemeColor(getContext(), com.daldevan.playo.common.R.attr.bibColorOnSurfaceTertiary, 2131101336));
-        confirmButtonPrimaryTextView.setTextColor(FrameworkExtensionsKt.getThemeColor(getContext(), com.daldevan.playo.common.R.attr.bibColorOnSurfaceSecondary, 2131101336));
-        confirmButtonSecondaryTextView.setTextColor(FrameworkExtensionsKt.getThemeColor(getContext(), com.daldevan.playo.common.R.attr.bibColorOnSurfaceSecondary, 2131101336));
+        mConfirmButton.setCardBackgroundColor(FrameworkExtensionsKt.getThemeColor(getContext(), com.daldevan.playo.common.R.attr.bibColorOnSurfaceTertiary, R.color.sea_green_500));
+        confirmButtonPrimaryTextView.setTextColor(FrameworkExtensionsKt.getThemeColor(getContext(), com.daldevan.playo.common.R.attr.bibColorOnSurfaceSecondary, R.color.sea_green_500));
+        confirmButtonSecondaryTextView.setTextColor(FrameworkExtensionsKt.getThemeColor(getContext(), com.daldevan.playo.common.R.attr.bibColorOnSurfaceSecondary, R.color.sea_green_500));
         mConfirmButton.setEnabled(false);
 
         if (availabilityType == 0) {
@@ -2229,9 +2229,9 @@ public class SlotSelectionFragment extends CustomFragment implements DateSelecti
         mReserveCourts.currentCouponText = null;
         mReserveCourts.nextCouponText = null;
       }
-      mConfirmButton.setCardBackgroundColor(FrameworkExtensionsKt.getThemeColor(getContext(), com.daldevan.playo.common.R.attr.bibColorOnSurfaceTertiary, 2131101336));
-      confirmButtonPrimaryTextView.setTextColor(FrameworkExtensionsKt.getThemeColor(getContext(), com.daldevan.playo.common.R.attr.bibColorOnSurfaceSecondary, 2131101336));
-      confirmButtonSecondaryTextView.setTextColor(FrameworkExtensionsKt.getThemeColor(getContext(), com.daldevan.playo.common.R.attr.bibColorOnSurfaceSecondary, 2131101336));
+      mConfirmButton.setCardBackgroundColor(FrameworkExtensionsKt.getThemeColor(getContext(), com.daldevan.playo.common.R.attr.bibColorOnSurfaceTertiary, R.color.sea_green_500));
+      confirmButtonPrimaryTextView.setTextColor(FrameworkExtensionsKt.getThemeColor(getContext(), com.daldevan.playo.common.R.attr.bibColorOnSurfaceSecondary, R.color.sea_green_500));
+      confirmButtonSecondaryTextView.setTextColor(FrameworkExtensionsKt.getThemeColor(getContext(), com.daldevan.playo.common.R.attr.bibColorOnSurfaceSecondary, R.color.sea_green_500));
       mConfirmButton.setEnabled(false);
 
       if (availabilityType == 0) {

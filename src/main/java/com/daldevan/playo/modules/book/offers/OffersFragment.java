@@ -106,7 +106,7 @@ public class OffersFragment extends CustomFragment implements Injectable {
         // them over text inserted at either end.
         builder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), com.daldevan.playo.common.R.color.titleTextColor)),
                 0, builder.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        builder.setSpan(new FontSpan(ResourcesCompat.getFont(getContext(), 2131296258)),
+        builder.setSpan(new FontSpan(ResourcesCompat.getFont(getContext(), R.font.figtree_medium)),
                 0, builder.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         toolbar.setTitle(builder);
 

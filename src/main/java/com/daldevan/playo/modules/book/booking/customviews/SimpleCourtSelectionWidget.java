@@ -332,7 +332,7 @@ public class SimpleCourtSelectionWidget extends LinearLayout {
 
             if (availableCourt.isSelected) {
                 courtContainerView.setBackgroundColor(ContextCompat.getColor(getContext(),
-                        2131101336));
+                        R.color.sea_green_500));
                 int colorCurrentCourt = ContextCompat.getColor(getContext(),
                         com.ixlatro.androidSDK.R.color.white);
                 cartStatusImageView.setImageResource
@@ -348,12 +348,12 @@ public class SimpleCourtSelectionWidget extends LinearLayout {
                         FrameworkExtensionsKt.getThemeColor(
                                 getContext(),
                                 com.daldevan.playo.common.R.attr.bibColorOnSurfacePrimary,
-                                2131101336
+                                R.color.sea_green_500
                         ),
                         FrameworkExtensionsKt.getThemeColor(
                                 getContext(),
                                 com.daldevan.playo.common.R.attr.bibColorOnSurfaceTertiary,
-                                2131101345
+                                R.color.secondaryTextColorV2
                         )
                 );
                 cartStatusImageView.setImageResource(

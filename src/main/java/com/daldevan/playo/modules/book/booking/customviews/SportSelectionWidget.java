@@ -93,7 +93,7 @@ public class SportSelectionWidget extends HorizontalScrollView {
                     ImgixImageLoader.INSTANCE.displaySportIcon(sport.getSportIcon(), imageview);
                     TextView old_sport_name = (TextView) sportViews[selectedDatePosition].findViewById(R.id.sport_selection_text_view);
                     old_sport_name.setSelected(false);
-                    imageview.setBackgroundColor(getResources().getColor(2131101507));
+                    imageview.setBackgroundColor(getResources().getColor(R.color.transparent));
                     CardView cardView = (CardView) sportViews[selectedDatePosition].findViewById(R.id.sport_selection_card_view);
                     cardView.setCardElevation(0);
                 }

@@ -154,7 +154,7 @@ public class TimeSliderWidget extends RelativeLayout {
             timeTextView.setGravity(Gravity.CENTER_HORIZONTAL);
             timeTextView.setTextColor(ContextCompat.getColor(getContext(),com.daldevan.playo.common.R.color.custom_black_2));
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                timeTextView.setTextAppearance(2132083401);
+                timeTextView.setTextAppearance(com.daldevan.playo.R.style.TextAppearance_Playo_Caption1);
             }
 
             timeTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, DISPLAY_TIME_FONT_SIZE);

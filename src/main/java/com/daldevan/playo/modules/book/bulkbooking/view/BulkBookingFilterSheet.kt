@@ -128,6 +128,5 @@ class BulkBookingFilterSheet : BaseMvRxBottomSheetDialogFragment() {
         disposeBag.dispose()
     }
 
-    // bottom sheet dialog style resource
-    override fun getTheme(): Int = 2132082986
+    override fun getTheme(): Int = R.style.BottomSheetDialogTheme
 }

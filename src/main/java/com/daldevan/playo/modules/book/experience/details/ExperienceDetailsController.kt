@@ -1,6 +1,7 @@
 package com.daldevan.playo.modules.book.experience.details
 
 import android.view.View
+import com.daldevan.playo.R
 import com.daldevan.playo.common.ViewState
 import com.daldevan.playo.common.epoxy.ErrorView
 import com.daldevan.playo.common.epoxy.ErrorViewModel_
@@ -66,9 +67,9 @@ class ExperienceDetailsController(
                         .id("${exploreActivityId}${item.key}$i")
                         .title(item.key?:"")
                         .description(item.value?:"")
-                        .descriptionPadding(2131166912)
+                        .descriptionPadding(R.dimen.spacing_0)
                         .styleBuilder {
-                            it.backgroundRes(2131101507)
+                            it.backgroundRes(R.color.transparent)
                             it.paddingDp(0)
                         }
                         .addIf(!item.value.isNullOrBlank(), this)

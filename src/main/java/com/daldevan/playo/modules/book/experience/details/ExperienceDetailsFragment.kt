@@ -397,10 +397,9 @@ class ExperienceDetailsFragment : MvRxViewModelFragment(), ExperienceDetailsScre
         postponeEnterTransition()
         OneShotPreDrawListener.add(view) { startPostponedEnterTransition() }
         binding.fragmentExperienceDetailsToolbar.apply {
-            // navigation icon drawable resource
             setupToolbarWith(
                 this,
-                2131231578
+                R.drawable.ic_back_circular
             )
             alignBelowStatusBar()
         }
@@ -536,9 +535,8 @@ class ExperienceDetailsFragment : MvRxViewModelFragment(), ExperienceDetailsScre
         caption: String,
         popupText: String?
     ) {
-        // dialog theme style resource
         val alertBuilder: MaterialAlertDialogBuilder =
-            MaterialAlertDialogBuilder(requireContext(), 2132083660)
+            MaterialAlertDialogBuilder(requireContext(), R.style.ThemeOverlay_Playo_AlertDialog)
         val view =
             LayoutInflater.from(requireContext()).inflate(R.layout.venue_inquire_dialog, null)
         val mQuestionView = view.findViewById<TextView>(R.id.inquire_dialog_description)

@@ -89,7 +89,7 @@ class ExperienceSubListFragment : MvRxViewModelFragment() {
         // measured.
         OneShotPreDrawListener.add(view) { startPostponedEnterTransition() }
 
-        setupToolbarWith(binding.fragmentExperiencesSubListToolbar, 2131231579)
+        setupToolbarWith(binding.fragmentExperiencesSubListToolbar, R.drawable.ic_back_on_dark)
         binding.fragmentExperiencesSubListToolbar.alignBelowStatusBar()
     }
 
@@ -102,7 +102,7 @@ class ExperienceSubListFragment : MvRxViewModelFragment() {
                 it.experiencesSubList?.sectionImage,
                 binding.fragmentExperiencesSubListBanner,
                 null,
-                2131232271
+                R.drawable.ic_venue_placeholder
         )
 
         binding.fragmentExperiencesSubListCollapsingToolbar.title = it.experiencesSubList?.sectionTitle ?: ""
@@ -122,10 +122,10 @@ class ExperienceSubListFragment : MvRxViewModelFragment() {
                         .experienceDate(experience.date)
                         .isStacked(false)
                         .styleBuilder { builder ->
-                            builder.layoutMarginTopRes(2131166919)
-                                    .layoutMarginBottomRes(2131166919)
-                                    .layoutMarginStartRes(2131166916)
-                                    .layoutMarginEndRes(2131166916)
+                            builder.layoutMarginTopRes(R.dimen.spacing_4)
+                                    .layoutMarginBottomRes(R.dimen.spacing_4)
+                                    .layoutMarginStartRes(R.dimen.spacing_16)
+                                    .layoutMarginEndRes(R.dimen.spacing_16)
                         }
                         .addTo(this)
             }

@@ -103,12 +103,11 @@ class ExperienceListItem @JvmOverloads constructor(
      */
     companion object {
 
-        // Same dimension applied through four Paris style builder extensions
         val defaultStyle = ExtendableStyleBuilder<ExperienceListItem>().apply {
-            layoutMarginStartRes(2131166912)
-            layoutMarginTopRes(2131166912)
-            layoutMarginEndRes(2131166912)
-            layoutMarginBottomRes(2131166912)
+            layoutMarginStartRes(R.dimen.spacing_0)
+            layoutMarginTopRes(R.dimen.spacing_0)
+            layoutMarginEndRes(R.dimen.spacing_0)
+            layoutMarginBottomRes(R.dimen.spacing_0)
         }.build()
     }
 }

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
+import com.daldevan.playo.R
 import com.daldevan.playo.explore.databinding.LayoutExploreLocationItemBinding
 import com.airbnb.paris.ExtendableStyleBuilder
 import com.airbnb.paris.extensions.paddingTopRes
@@ -43,9 +44,9 @@ class ExploreLocationItem @JvmOverloads constructor(
          * Same spacing resource on top, start and end; no bottom spacing.
          */
         val defaultStyle: Style = ExtendableStyleBuilder<ExploreLocationItem>().let {
-            it.paddingTopRes(2131166838)
-            it.paddingStartRes(2131166838)
-            it.paddingEndRes(2131166838)
+            it.paddingTopRes(R.dimen.venue_details_item_spacing)
+            it.paddingStartRes(R.dimen.venue_details_item_spacing)
+            it.paddingEndRes(R.dimen.venue_details_item_spacing)
             it.build()
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import com.daldevan.playo.R
 import com.daldevan.playo.explore.databinding.LayoutExploreTimingItemBinding
 import com.airbnb.paris.ExtendableStyleBuilder
 import com.airbnb.paris.extensions.paddingTopRes
@@ -34,9 +35,9 @@ class ExploreTimingItem @JvmOverloads constructor(
          * unset.
          */
         val defaultStyle: Style = ExtendableStyleBuilder<ExploreTimingItem>().let {
-            it.paddingTopRes(2131166838)
-            it.paddingStartRes(2131166838)
-            it.paddingEndRes(2131166838)
+            it.paddingTopRes(R.dimen.venue_details_item_spacing)
+            it.paddingStartRes(R.dimen.venue_details_item_spacing)
+            it.paddingEndRes(R.dimen.venue_details_item_spacing)
             it.build()
         }
     }

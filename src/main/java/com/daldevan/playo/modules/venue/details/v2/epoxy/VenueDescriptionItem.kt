@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.annotation.DimenRes
+import com.daldevan.playo.R
 import com.daldevan.playo.common.extensions.updatePadding
 import com.daldevan.playo.explore.databinding.LayoutVenueDescriptionItemBinding
 import com.daldevan.playo.modules.book.booking.helper.GenericUtil
@@ -63,12 +64,12 @@ class VenueDescriptionItem @JvmOverloads constructor(
          * also set here, unlike the other items' defaults.
          */
         val defaultStyle: Style = ExtendableStyleBuilder<VenueDescriptionItem>().let {
-            it.paddingStartRes(2131166838)
-            it.paddingEndRes(2131166838)
-            it.paddingTopRes(2131166847)
-            it.paddingBottomRes(2131166838)
+            it.paddingStartRes(R.dimen.venue_details_item_spacing)
+            it.paddingEndRes(R.dimen.venue_details_item_spacing)
+            it.paddingTopRes(R.dimen.venue_details_item_top_spacing)
+            it.paddingBottomRes(R.dimen.venue_details_item_spacing)
             it.minHeightDp(16)
-            it.backgroundRes(2131101394)
+            it.backgroundRes(R.color.venue_description_text_color)
             it.build()
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import com.daldevan.playo.R
 import com.daldevan.playo.explore.databinding.LayoutVenueExtraInfoItemBinding
 import com.airbnb.paris.ExtendableStyleBuilder
 import com.airbnb.paris.extensions.layoutMarginBottomRes
@@ -30,10 +31,9 @@ class VenueExtraInfoItem @JvmOverloads constructor(
     }
 
     companion object {
-        // Style built from two dimension resources
         val defaultStyle: Style = ExtendableStyleBuilder<VenueExtraInfoItem>().apply {
-            layoutMarginTopRes(2131166838)
-            layoutMarginBottomRes(2131166847)
+            layoutMarginTopRes(R.dimen.venue_details_item_spacing)
+            layoutMarginBottomRes(R.dimen.venue_details_item_top_spacing)
         }.build()
     }
 }

@@ -84,7 +84,7 @@ public class BulkBookingCourtItemViewHolder extends RecyclerView.ViewHolder {
         // container background.
         if (courtIsSelected) {
             if (allDaysAvailable) {
-                courtContainer.setBackgroundColor(ContextCompat.getColor(courtContainer.getContext(), 2131099802));
+                courtContainer.setBackgroundColor(ContextCompat.getColor(courtContainer.getContext(), R.color.colorPlayoPrimary));
                 mCourtNameTextView.setTextColor(com.ixlatro.androidSDK.R.color.white);
             } else {
                 courtContainer.setBackgroundColor(ContextCompat.getColor(courtContainer.getContext(), com.daldevan.playo.common.R.color.playoOrange));
@@ -94,7 +94,7 @@ public class BulkBookingCourtItemViewHolder extends RecyclerView.ViewHolder {
         } else {
             if (allDaysAvailable) {
                 courtContainer.setBackgroundResource(R.drawable.bg_court_unselected);
-                int color = ContextCompat.getColor(courtContainer.getContext(), 2131099802);
+                int color = ContextCompat.getColor(courtContainer.getContext(), R.color.colorPlayoPrimary);
                 setCourtItemsBgColor(infoImageView, courtDivider, mCourtNameTextView, color);
             } else {
                 if(availableDays == 0){
@@ -112,7 +112,7 @@ public class BulkBookingCourtItemViewHolder extends RecyclerView.ViewHolder {
         // All-available is tested before zero-available, so the 0-of-0 case gets the all-available
         // colour.
         if (allDaysAvailable) {
-            mCourtStatusTextView.setTextColor(ContextCompat.getColor(mCourtStatusTextView.getContext(), 2131099802));
+            mCourtStatusTextView.setTextColor(ContextCompat.getColor(mCourtStatusTextView.getContext(), R.color.colorPlayoPrimary));
         } else if(availableDays == 0){
             mCourtStatusTextView.setTextColor(ContextCompat.getColor(mCourtStatusTextView.getContext(), com.daldevan.playo.common.R.color.custom_light_grey));
         }

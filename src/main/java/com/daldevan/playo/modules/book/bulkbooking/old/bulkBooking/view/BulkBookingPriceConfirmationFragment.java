@@ -820,7 +820,7 @@ public class BulkBookingPriceConfirmationFragment extends CustomFragment impleme
 						context,
 						mKarmaSwitch,
 						getString(R.string.karma_tooltip_text, UserLocationUtility.getUserLocation().selectedCity.getKarmaPercent()),
-						ContextCompat.getColor(context, 2131099676)
+						ContextCompat.getColor(context, R.color.karma_tooltip_color)
 				);
 			}
 			catch (Exception e)
@@ -883,7 +883,7 @@ public class BulkBookingPriceConfirmationFragment extends CustomFragment impleme
 										context,
 										mKarmaSwitch,
 										getString(R.string.karma_tooltip_text, UserLocationUtility.getUserLocation().selectedCity.getKarmaPercent()),
-										ContextCompat.getColor(context, 2131099676)
+										ContextCompat.getColor(context, R.color.karma_tooltip_color)
 								);
 								GenericUtil.iJustDisplayedKarmaToolTip();
 							}

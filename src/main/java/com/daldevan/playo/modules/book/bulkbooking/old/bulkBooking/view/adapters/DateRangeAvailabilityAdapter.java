@@ -93,7 +93,7 @@ public class DateRangeAvailabilityAdapter extends RecyclerView.Adapter<DateRange
                 if (position == 0) {
                     // Position 0 is always the available header. Any other header is the
                     // unavailable one, which uses the red color.
-                    color = ContextCompat.getColor(PlayoApplication.getInstance(), 2131099802);
+                    color = ContextCompat.getColor(PlayoApplication.getInstance(), com.daldevan.playo.R.color.colorPlayoPrimary);
                     holder.headerTextView.setText("AVAILABLE SLOTS (" + getTotalDays(availableList) + ")");
                 } else {
                     color = ContextCompat.getColor(PlayoApplication.getInstance(), R.color.somber_error_red);

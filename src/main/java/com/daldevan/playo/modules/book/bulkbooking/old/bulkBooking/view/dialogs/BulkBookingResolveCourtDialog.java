@@ -133,7 +133,7 @@ public class BulkBookingResolveCourtDialog extends CustomDialogFragment {
             } else {
                 holder.courtContainer.setBackgroundResource(R.drawable.bg_court_unselected);
 
-                int textColor = ContextCompat.getColor(getContext(), 2131099802);
+                int textColor = ContextCompat.getColor(getContext(), R.color.colorPlayoPrimary);
                 setCourtItemsBgColor(holder.infoImageView, holder.courtDivider, holder.mCourtNameTextView, textColor);
             }
 
