@@ -22,6 +22,7 @@ import com.google.gson.reflect.TypeToken;
 import com.daldevan.playo.PlayoApplication;
 import com.daldevan.playo.R;
 import com.daldevan.playo.bibs.components.PaymentSuccessfulDialog;
+import com.daldevan.playo.common.ConstantsKt;
 import com.daldevan.playo.common.CustomActivity;
 import com.daldevan.playo.common.FontSpan;
 import com.daldevan.playo.common.features.Feature;
@@ -362,12 +363,12 @@ public class BookingActivity extends CustomActivity {
                         getDiscardPromptDialog(this, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                setResult(101, null);
+                                setResult(ConstantsKt.V1_BOOKING_ACTIVITY_RESULT_CODE, null);
                                 finish();
                             }
                         }).show();
                     } else {
-                        setResult(101, null);
+                        setResult(ConstantsKt.V1_BOOKING_ACTIVITY_RESULT_CODE, null);
                         finish();
                     }
                 }
@@ -582,7 +583,7 @@ public class BookingActivity extends CustomActivity {
                     Intent data;
                     data = new Intent();
                     data.putParcelableArrayListExtra("bookings", new ArrayList<>(bookings));
-                    setResult(101, data);
+                    setResult(ConstantsKt.V1_BOOKING_ACTIVITY_RESULT_CODE, data);
                     finish();
                 }
             }, 2000);
@@ -593,7 +594,7 @@ public class BookingActivity extends CustomActivity {
         Intent data;
         data = new Intent();
         data.putParcelableArrayListExtra("bookings", new ArrayList<>(bookings));
-        setResult(101, data);
+        setResult(ConstantsKt.V1_BOOKING_ACTIVITY_RESULT_CODE, data);
         finish();
 
     }

@@ -9,6 +9,8 @@ import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import com.airbnb.epoxy.EpoxyItemSpacingDecorator
 import com.daldevan.playo.R
+import com.daldevan.playo.common.OPEN_BULK_BOOKING
+import com.daldevan.playo.common.SHOW_INQUIRY_ON_BULK_BOOK_DISCARD_RESULT_CODE
 import com.daldevan.playo.common.autoCleared
 import com.daldevan.playo.common.extensions.toPx
 import com.daldevan.playo.databinding.DialogBulkBookingInfoBinding
@@ -88,14 +90,14 @@ class BulkBookingInfoDialog : DialogFragment() {
         binding.primaryButton.setOnClickListener {
             PlayoAnalytics.logEvent("bulkbook_v2", null)
             // send result and close the activity
-            requireActivity().setResult(99998, null)
+            requireActivity().setResult(OPEN_BULK_BOOKING, null)
             requireActivity().finish()
         }
 
         binding.secondaryButton.setOnClickListener {
             PlayoAnalytics.logEvent("bulkbook_inquiry", null)
             // send result and close the activity
-            requireActivity().setResult(99999, null)
+            requireActivity().setResult(SHOW_INQUIRY_ON_BULK_BOOK_DISCARD_RESULT_CODE, null)
             requireActivity().finish()
         }
 

@@ -15,6 +15,7 @@ import com.daldevan.playo.FragmentDataBindingComponent
 import com.daldevan.playo.R
 import com.daldevan.playo.common.CustomActivity
 import com.daldevan.playo.common.EndlessRecyclerViewScrollListener
+import com.daldevan.playo.common.V1_BOOKING_ACTIVITY_RESULT_CODE
 import com.daldevan.playo.common.extensions.computationMain
 import com.daldevan.playo.common.extensions.setupToolbarWith
 import com.daldevan.playo.common.fragment.DataBindingFragment
@@ -292,7 +293,7 @@ class QuickBookResultsFragment : DataBindingFragment<FragmentQuickBookResultsBin
         super.onActivityResult(requestCode, resultCode, data)
         // Only the result code is compared with 101; any other result code, or a null intent,
         // leaves this screen unchanged.
-        if (resultCode == 101) {
+        if (resultCode == V1_BOOKING_ACTIVITY_RESULT_CODE) {
             Timber.d("Booking Activity result: $data")
             val bookings = data?.getParcelableArrayListExtra<Booking>("bookings")
             // One booking opens its own details screen; more than one goes to the success list; a

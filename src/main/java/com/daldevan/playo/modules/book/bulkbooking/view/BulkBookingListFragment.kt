@@ -15,8 +15,10 @@ import com.airbnb.mvrx.activityViewModel
 import com.airbnb.mvrx.withState
 import com.daldevan.playo.PlayoApplication
 import com.daldevan.playo.R
+import com.daldevan.playo.common.AREA_SELECTION_MODE_BOOK_OVERVIEW
 import com.daldevan.playo.common.CustomActivity
 import com.daldevan.playo.common.EndlessRecyclerViewScrollListener
+import com.daldevan.playo.common.SHOW_INQUIRY_ON_BULK_BOOK_DISCARD_RESULT_CODE
 import com.daldevan.playo.common.autoCleared
 import com.daldevan.playo.common.epoxy.playoEpoxyListController
 import com.daldevan.playo.common.extensions.setupToolbarWith
@@ -155,10 +157,10 @@ class BulkBookingListFragment : MvRxViewModelFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         // Only request code 156 is handled. Result 111 goes to the booking success list. Result
         // 99999 carries a FunctionData JSON under "function_data" and opens the inquiry dialog.
-        if (requestCode == 156) {
+        if (requestCode == BulkBookingActivity.BULK_BOOK_REQUEST_CODE) {
             if (resultCode == 111) {
                 navController.navigateSafely(BulkBookingListFragmentDirections.actionGlobalBookingSuccessListFragment2())
-            } else if (resultCode == 99999) {
+            } else if (resultCode == SHOW_INQUIRY_ON_BULK_BOOK_DISCARD_RESULT_CODE) {
                 data?.let {
                     // A malformed payload is logged and reported instead of crashing the fragment.
                     // A missing extra makes Gson return null, which skips the dialog.
@@ -261,7 +263,7 @@ class BulkBookingListFragment : MvRxViewModelFragment() {
             filterText(state.currentFilterTypeText)
             locationClickListener {
                 navController.navigateSafely(BulkBookingListFragmentDirections.actionGlobalAreaSelectionFragment().apply {
-                        setAreaSelectionMode(44)
+                        setAreaSelectionMode(AREA_SELECTION_MODE_BOOK_OVERVIEW)
                     })
             }
 

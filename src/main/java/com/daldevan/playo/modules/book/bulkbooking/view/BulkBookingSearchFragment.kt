@@ -131,7 +131,7 @@ class BulkBookingSearchFragment : MvRxViewModelFragment() {
         super.onActivityResult(requestCode, resultCode, data)
 
         // Bulk booking flow returned with a completed booking
-        if (requestCode == 156 &&
+        if (requestCode == BulkBookingActivity.BULK_BOOK_REQUEST_CODE &&
             resultCode == 111
         ) {
             navController.navigateSafely(BulkBookingSearchFragmentDirections.actionGlobalBookingSuccessListFragment2()

@@ -218,7 +218,7 @@ class ExperienceDetailsFragment : MvRxViewModelFragment(), ExperienceDetailsScre
                     )
                 )
                 // The request code 111 must match the check in onActivityResult.
-                startActivityForResult(intent, 111)
+                startActivityForResult(intent, PassCheckoutActivity.PASS_CHECKOUT_REQUEST_CODE)
             }
             // in-app web page
             5 -> {
@@ -278,8 +278,7 @@ class ExperienceDetailsFragment : MvRxViewModelFragment(), ExperienceDetailsScre
 
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // 111 is the request code used when starting the pass checkout
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == PassCheckoutActivity.PASS_CHECKOUT_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // Only the first returned pass is used. It opens order details for its bookingId with
             // booking type 0. A missing or empty list does nothing.
             val passArray: ArrayList<GetPassesHelper.Pass>? =

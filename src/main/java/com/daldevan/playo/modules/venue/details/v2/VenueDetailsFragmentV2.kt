@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.venue.details.v2
 
+import com.daldevan.playo.common.V1_BOOKING_ACTIVITY_RESULT_CODE
 import com.daldevan.playo.platform.analytics.FirebaseAnalytics
 import com.daldevan.playo.platform.analytics.CleverTapAnalytics
 import javax.inject.Inject
@@ -229,7 +230,7 @@ class VenueDetailsFragmentV2 : MvRxViewModelFragment(), VenueDetailsScreenEvents
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         val bookings = data?.getParcelableArrayListExtra<Booking>("bookings")
-        if (resultCode == 101 && !bookings.isNullOrEmpty()) {
+        if (resultCode == V1_BOOKING_ACTIVITY_RESULT_CODE && !bookings.isNullOrEmpty()) {
             viewModel.updateBookings(bookings)
             navController.navigateSafely(
                 VenueDetailsFragmentV2Directions.actionVenueDetailsFragmentV2ToBookingSuccessListFragment()

@@ -31,6 +31,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.daldevan.playo.PlayoApplication;
 import com.daldevan.playo.R;
+import com.daldevan.playo.common.ConstantsKt;
 import com.daldevan.playo.common.CustomActivity;
 import com.daldevan.playo.common.ErrorState;
 import com.daldevan.playo.common.UIActionLifecycleHelper;
@@ -552,10 +553,10 @@ public class BulkBookingActivity extends CustomActivity {
             Bundle bundle = new Bundle();
             bundle.putString("function_data", CustomActivity.gson.toJson(functionData));
             intent.putExtras(bundle);
-            setResult(99999, intent);
+            setResult(ConstantsKt.SHOW_INQUIRY_ON_BULK_BOOK_DISCARD_RESULT_CODE, intent);
             finish();
         } else {
-            setResult(99999);
+            setResult(ConstantsKt.SHOW_INQUIRY_ON_BULK_BOOK_DISCARD_RESULT_CODE);
             finish();
         }
     }
