@@ -26,6 +26,7 @@ import com.jakewharton.rxbinding3.swiperefreshlayout.refreshes
 import com.daldevan.playo.FragmentDataBindingComponent
 import com.daldevan.playo.PlayoApplication
 import com.daldevan.playo.R
+import com.daldevan.playo.common.AREA_SELECTION_MODE_MEET
 import com.daldevan.playo.common.WebViewActivity
 import com.daldevan.playo.common.autoCleared
 import com.daldevan.playo.common.ImgixImageLoader
@@ -158,7 +159,7 @@ class ExploreOverviewFragment :
         binding.fragmentExploreOverviewToolbar.apply {
             onLocationClick = {
                 val action = HomeFragmentDirections.actionGlobalAreaSelectionFragment().apply {
-                    setAreaSelectionMode(41)
+                    setAreaSelectionMode(AREA_SELECTION_MODE_MEET)
                 }
 
                 navController.navigateSafely(action)

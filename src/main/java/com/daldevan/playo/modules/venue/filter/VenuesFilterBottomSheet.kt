@@ -15,6 +15,7 @@ import com.daldevan.playo.common.autoCleared
 import com.daldevan.playo.common.extensions.computationMain
 import com.daldevan.playo.databinding.FragmentVenuesFilterBottomSheetBinding
 import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics
+import com.daldevan.playo.modules.playoactivity.ui.filters.SPORTS_FILTER_MODE_VENUES
 import com.daldevan.playo.modules.venue.listing.VenueListingFragmentV2
 import com.daldevan.playo.modules.venue.listing.VenueListingFragmentV2Directions
 import com.daldevan.playo.util.bundleOf
@@ -102,7 +103,7 @@ class VenuesFilterBottomSheet : RoundedBottomSheetDialogFragment<VenuesFilterVie
                 binding.fragmentVenuesFilterSheetTitle.text = "Filter sports by"
                 findNavController().navigate(
                     VenueListingFragmentV2Directions.actionGlobalSportsFilterFragment()
-                        .setFilterMode(12)
+                        .setFilterMode(SPORTS_FILTER_MODE_VENUES)
                 )
             }
         }

@@ -29,6 +29,7 @@ import com.google.gson.Gson
 import com.jakewharton.rxbinding3.swiperefreshlayout.refreshes
 import com.jakewharton.rxbinding3.view.clicks
 import com.daldevan.playo.R
+import com.daldevan.playo.common.AREA_SELECTION_MODE_VENUES
 import com.daldevan.playo.common.ImgixImageLoader
 import com.daldevan.playo.common.autoCleared
 import com.daldevan.playo.common.extensions.setupToolbarWith
@@ -37,6 +38,7 @@ import com.daldevan.playo.common.fragment.StatusBarColor
 import com.daldevan.playo.databinding.FragmentVenueListingV2Binding
 import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics
 import com.daldevan.playo.modules.playoactivity.overview.meet.mysports.HideScrollListener
+import com.daldevan.playo.modules.playoactivity.ui.filters.SPORTS_FILTER_MODE_VENUES
 import com.daldevan.playo.modules.venue.filter.VenuesSortBottomSheet
 import com.daldevan.playo.playoUser.Area
 import com.daldevan.playo.playoUser.PlayoUserManager
@@ -197,7 +199,7 @@ class VenueListingFragmentV2: MvRxViewModelFragment(), VenueListingScreenEvents 
                 }
 
                 val direction = VenueListingFragmentV2Directions.actionGlobalSportsFilterFragment()
-                direction.setFilterMode(12)
+                direction.setFilterMode(SPORTS_FILTER_MODE_VENUES)
                 findNavController().navigate(direction)
             }
             .addTo(disposeBag)
@@ -261,7 +263,7 @@ class VenueListingFragmentV2: MvRxViewModelFragment(), VenueListingScreenEvents 
         }
 
         val args = VenueListingFragmentV2Directions.actionGlobalAreaSelectionFragment()
-        args.areaSelectionMode = 43
+        args.areaSelectionMode = AREA_SELECTION_MODE_VENUES
         navController.navigateSafely(args
         )
     }

@@ -21,6 +21,7 @@ import com.daldevan.playo.common.fragment.MvRxViewModelFragment
 import com.daldevan.playo.common.fragment.StatusBarColor
 import com.daldevan.playo.databinding.FragmentExperiencesListBinding
 import com.daldevan.playo.modules.book.experience.list.sort.ExploreSortBottomSheet
+import com.daldevan.playo.modules.playoactivity.ui.filters.SPORTS_FILTER_MODE_VENUES
 import com.daldevan.playo.util.navigateSafely
 import timber.log.Timber
 
@@ -130,7 +131,7 @@ class ExperienceListFragment : MvRxViewModelFragment() {
 
             val direction = ExperienceListFragmentDirections
                 .actionExperienceListFragmentToSportsFilterFragment()
-                .setFilterMode(12)
+                .setFilterMode(SPORTS_FILTER_MODE_VENUES)
 
             navController.navigateSafely(direction)
         }
