@@ -755,7 +755,7 @@ public class BookingPriceConfirmationFragment extends CustomFragment implements 
         pricingDetailsLayout = (LinearLayout) rootView.findViewById(R.id.pricing_details_layout);
         retryPriceCalculationLayout = (LinearLayout) rootView.findViewById(R.id.retry_price_calculation_layout);
         retryPriceComputationButton = (Button) rootView.findViewById(R.id.retry_price_computation_button);
-        dividerAboveInsurance = (View) rootView.findViewById(R.id.divider_above_insurance);
+        dividerAboveInsurance = rootView.findViewById(R.id.divider_above_insurance);
         insuranceLayoutWrapper = (ConstraintLayout) rootView.findViewById(R.id.insurance_checkbox_wrapper);
         insuranceAmount = (TextView) rootView.findViewById(R.id.insurance_amount);
         insuranceCheckbox = (CheckBox) rootView.findViewById(R.id.insurance_checkbox);

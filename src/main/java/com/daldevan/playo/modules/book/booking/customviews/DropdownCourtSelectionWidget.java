@@ -128,7 +128,7 @@ public class DropdownCourtSelectionWidget extends LinearLayout {
             // Position indexes mAvailableCourts, so the adapter's names must stay in that list's
             // order. Any exception leaves no court selected.
             try {
-                mSelectedCourt = (AvailabilityCourt) mAvailableCourts.get(position);
+                mSelectedCourt = mAvailableCourts.get(position);
                 onCourtSelectionChanged();
             } catch (Exception e) {
                 Log.e(LOG_TAG, e);

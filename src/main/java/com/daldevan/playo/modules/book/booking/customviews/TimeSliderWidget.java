@@ -109,7 +109,7 @@ public class TimeSliderWidget extends RelativeLayout {
         int width = size.x;
 
         float pixelValue = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,1,getResources().getDisplayMetrics());
-        displayTimeWidth = (int) Math.round((DISPLAY_TIME_WIDTH * pixelValue));
+        displayTimeWidth = Math.round((DISPLAY_TIME_WIDTH * pixelValue));
 
         // Snap the hour label width to a multiple of 60 so each minute gets a whole number of pixels
         int mod = displayTimeWidth % 60;

@@ -840,7 +840,7 @@ public class GenericUtil {
     public static boolean isTextViewEllipsized(TextView l) {
         try {
             if (l != null) {
-                TextUtils.TruncateAt ellipsize = (TextUtils.TruncateAt) l.getEllipsize();
+                TextUtils.TruncateAt ellipsize = l.getEllipsize();
                 if (ellipsize == null || TextUtils.TruncateAt.MARQUEE.equals(ellipsize)) {
                     // Text is not Ellipsized.
                     return false;
@@ -1146,11 +1146,11 @@ public class GenericUtil {
      * The value is shifted by the city offset yet still carries the literal 'Z'.
      */
     public static String getCurrentDateString() {
-        return (String) DateFormat.format(getCurrentDate().getTime());
+        return DateFormat.format(getCurrentDate().getTime());
     }
 
     public static String getCurrentDateStringWithZeroTime() {
-        return (String) DateFormat.format(getCurrentDateWithZeroTime());
+        return DateFormat.format(getCurrentDateWithZeroTime());
     }
 
     public static DateFormat getDateFormat() {

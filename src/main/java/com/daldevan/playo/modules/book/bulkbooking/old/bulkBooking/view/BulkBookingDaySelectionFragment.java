@@ -118,7 +118,7 @@ public class BulkBookingDaySelectionFragment extends CustomFragment {
     public void onStartDateClick() {
         // Date strings are dash-separated year, month, day with a 1-based month. showDatePicker
         // needs at least three numeric parts.
-        showDatePicker((String) mViewModel.getStartDateObservable().getValue(), (view, year, month, dayOfMonth) -> {
+        showDatePicker(mViewModel.getStartDateObservable().getValue(), (view, year, month, dayOfMonth) -> {
                     // The picker reports a 0-based month, and it is passed on unchanged. A false
                     // result only raises an error state here.
                     boolean validDate = mViewModel.setStartDate(year, month, dayOfMonth);
@@ -132,7 +132,7 @@ public class BulkBookingDaySelectionFragment extends CustomFragment {
 
     @OnClick(com.daldevan.playo.R.id.bulk_booking_end_date_container)
     public void onEndDateClick() {
-        showDatePicker((String) mViewModel.getEndDateObservable().getValue(), (view, year, month, dayOfMonth) -> {
+        showDatePicker(mViewModel.getEndDateObservable().getValue(), (view, year, month, dayOfMonth) -> {
                     boolean validDate = mViewModel.setEndDate(year, month, dayOfMonth);
                     if (!validDate) {
                         ErrorState currentErrorState = new ErrorState("Please choose a valid end date up to " + mViewModel.getDateLimitDisplayDate(), false, true, false);
