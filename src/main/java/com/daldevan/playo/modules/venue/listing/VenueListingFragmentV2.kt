@@ -166,7 +166,7 @@ class VenueListingFragmentV2: MvRxViewModelFragment(), VenueListingScreenEvents 
         // never updated.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // The app bar is selected whenever the list is scrolled away from the top.
-            binding.fragmentVenueListingV2VenueList.setOnScrollChangeListener { view, i, i2, i3, i4 ->
+            binding.fragmentVenueListingV2VenueList.setOnScrollChangeListener { view, scrollX, scrollY, oldScrollX, oldScrollY ->
                 binding.fragmentVenueListingV2Appbar.isSelected = binding.fragmentVenueListingV2VenueList.canScrollVertically(-1)
             }
         }
