@@ -356,7 +356,7 @@ class AddInvitePlaypalFragment :
     override fun setupView() {
         // The toolbar is set up before the flipper subscription, so the toolbar exists whatever
         // child is first displayed.
-        setupToolbarWith(binding.invitePlaypalToolbar, 2131232039)
+        setupToolbarWith(binding.invitePlaypalToolbar, R.drawable.ic_playo_onboarding_back)
         binding.fragmentAddInvitePlaypalViewFlipper.displayedChildChanges.subscribe {
             when (binding.fragmentAddInvitePlaypalViewFlipper.displayedChildResId) {
                 R.id.fragment_add_invite_playpal_layout -> {

@@ -93,7 +93,7 @@ class InvitePlaypalsFragment : MvRxViewModelFragment() {
     ) {
         super.onViewCreated(view, savedInstanceState)
         binding.lifecycleOwner = this.viewLifecycleOwner
-        setupToolbarWith(binding.choosePlaypalToolbar, 2131232039)
+        setupToolbarWith(binding.choosePlaypalToolbar, R.drawable.ic_playo_onboarding_back)
         binding.layoutInvitePlaypalsDoneClearSticky.layoutDoneClearRoot.visibility = View.GONE
         // The listener is built once per view, then added to the RecyclerView created with that
         // view.

@@ -69,7 +69,7 @@ class NotifyGroupFragment :
      * [DataBindingFragment.onViewCreated] method.
      */
     override fun setupView() {
-        setupToolbarWith(binding.notifyGroupFragmentToolbar, 2131232039)
+        setupToolbarWith(binding.notifyGroupFragmentToolbar, R.drawable.ic_playo_onboarding_back)
     }
 
     /**

@@ -100,8 +100,7 @@ class ManagePlayersOverviewFragment : MvRxViewModelFragment(), ManagePlayersUiEv
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // navigation icon drawable resource
-        setupToolbarWith(binding.fragmentManagePlayersToolbar, 2131231579)
+        setupToolbarWith(binding.fragmentManagePlayersToolbar, R.drawable.ic_back_on_dark)
         setupMenu()
         managePlayersPagerAdapter = ManagePlayersPagerAdapter(this.viewLifecycleOwner.lifecycle, this.childFragmentManager)
         binding.fragmentManagePlayersTabsViewPager.adapter = managePlayersPagerAdapter

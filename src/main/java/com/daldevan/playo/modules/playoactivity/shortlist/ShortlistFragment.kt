@@ -243,7 +243,7 @@ class ShortlistFragment :
   override fun setupView() {
     setupToolbarWith(
             binding.fragmentShortlistToolbar,
-            2131232039 // navigation icon drawable
+            R.drawable.ic_playo_onboarding_back
     )
     setupMenu()
     // Pull-to-refresh is off; the layout only serves as a loading indicator driven by

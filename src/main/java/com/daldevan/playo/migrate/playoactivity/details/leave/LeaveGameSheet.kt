@@ -37,7 +37,7 @@ class LeaveGameSheet : BaseMvRxBottomSheetDialogFragment() {
         val view: View =
             View.inflate(
                 requireContext(),
-                2131558867,
+                R.layout.layout_activity_sent_join_request_sheet,
                 null,
             )
         dialog.setContentView(view)

@@ -80,7 +80,7 @@ data class ActivityPlayersListItem(
                 // The span covers only the final appended space, so the icon sits one space after
                 // "Co-Host" instead of replacing text.
                 builder.setSpan(
-                    CenteredImageSpan(context, 2131231731),
+                    CenteredImageSpan(context, R.drawable.ic_delete_black_16),
                     builder.length - 1,
                     builder.length,
                     0

@@ -52,7 +52,7 @@ data class ActivityRequestListItem(
         if (noShowCount > 0) {
             binding.layoutManagePlayerReservedListItemNoShowLabel.apply {
                 setTextColor(
-                    ContextCompat.getColor(context, 2131099919)
+                    ContextCompat.getColor(context, com.daldevan.playo.R.color.error)
                 )
                 setBackgroundColor(
                     ContextCompat.getColor(context, R.color.errorOpaque)
@@ -61,7 +61,7 @@ data class ActivityRequestListItem(
         } else {
             binding.layoutManagePlayerReservedListItemNoShowLabel.apply {
                 setTextColor(
-                    ContextCompat.getColor(context, 2131101345)
+                    ContextCompat.getColor(context, com.daldevan.playo.R.color.secondaryTextColorV2)
                 )
                 setBackgroundColor(
                     ContextCompat.getColor(context, R.color.bg_no_show_count_default)

@@ -93,7 +93,7 @@ class CreateSportFragment : DataBindingFragment<LayoutSportFilterBinding, PlayoA
     }
 
     override fun setupView() {
-        setupToolbarWith(binding.sportFilterToolbar, 2131232039)
+        setupToolbarWith(binding.sportFilterToolbar, R.drawable.ic_playo_onboarding_back)
         binding.hideActions = true
         searchSportAdapter = SearchAutoCompleteAdapter(searchDiff) { holder, item ->
 

@@ -67,7 +67,7 @@ class NoActivityModel(
 
             Glide.with(fragmentEndOfListMessageLayout.layoutMiniProfileVertImage)
                 .load(userInfo.profilePicUrl)
-                .placeholder(2131232094)
+                .placeholder(R.drawable.ic_profile_pic_placeholder)
                 .circleCrop()
                 .into(fragmentEndOfListMessageLayout.layoutMiniProfileVertImage)
             // This and the suggestion text below are set directly rather than from string

@@ -125,11 +125,11 @@ data class AddPlaypalItem(
                         Pair(
                             context.getThemeColor(
                                 com.google.android.material.R.attr.colorError,
-                                2131099919,
+                                R.color.error,
                             ),
                             context.getThemeColor(
                                 com.google.android.material.R.attr.colorError,
-                                2131099919,
+                                R.color.error,
                             ),
                         )
                     }

@@ -27,6 +27,7 @@ import com.google.android.material.chip.ChipDrawable
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.snackbar.Snackbar
 import com.daldevan.playo.NavGraphDirections
+import com.daldevan.playo.R
 import com.daldevan.playo.chat.ChatManager
 import com.daldevan.playo.chat.OpenPlaypalChatUseCase
 import com.daldevan.playo.common.JoineeStatus
@@ -346,13 +347,13 @@ class PlaypalsToInviteFragment :
                 chip.isCheckable = true
                 chip.isCloseIconVisible = ele.isSelected
                 chip.closeIcon = ContextCompat.getDrawable(requireContext(), com.beldetro.pro.uikit.R.drawable.ic_close)
-                chip.setTextColor(if (ele.isSelected) requireContext().getThemeColor(com.daldevan.playo.common.R.attr.bibColorOnPrimary, 2131101336) else requireContext().getThemeColor(com.daldevan.playo.common.R.attr.bibColorOnSurfacePrimary, 2131100956))
+                chip.setTextColor(if (ele.isSelected) requireContext().getThemeColor(com.daldevan.playo.common.R.attr.bibColorOnPrimary, R.color.sea_green_500) else requireContext().getThemeColor(com.daldevan.playo.common.R.attr.bibColorOnSurfacePrimary, R.color.primaryTextColorV2))
                 chip.setCloseIconTintResource(com.ixlatro.androidSDK.R.color.white)
-                chip.setChipIconTintResource(if (ele.isSelected) com.ixlatro.androidSDK.R.color.white else 2131100956)
+                chip.setChipIconTintResource(if (ele.isSelected) com.ixlatro.androidSDK.R.color.white else R.color.primaryTextColorV2)
                 chip.isChecked = ele.isSelected
                 chip.chipIcon = ContextCompat.getDrawable(requireContext(), com.daldevan.playo.explore.R.drawable.ic_hashtag)
                 chip.chipIconSize = requireContext().resources.getDimension(com.daldevan.playo.common.R.dimen.spacing_12)
-                chip.chipStartPadding = requireContext().resources.getDimension(2131166925)
+                chip.chipStartPadding = requireContext().resources.getDimension(R.dimen.spacing_8)
                 chip.isCheckedIconVisible = false
                 // The listener is attached after isChecked is set, so building the chip never
                 // triggers selectTag or unselectTag.
@@ -426,7 +427,7 @@ class PlaypalsToInviteFragment :
             addPlaypalController.setData(playpalsToInviteState.playpals)
             if (refreshRequired) NetworkRefreshManager.completeRequest(this::class.java.simpleName)
             if (playpalsToInviteState.isAnyFilterApplied()) {
-                binding.chipFilter.setChipBackgroundColor(ContextCompat.getColorStateList(requireContext(), 2131100945))
+                binding.chipFilter.setChipBackgroundColor(ContextCompat.getColorStateList(requireContext(), R.color.playo_primary))
                 binding.chipFilter.setTextColor(ContextCompat.getColor(requireContext(), com.ixlatro.androidSDK.R.color.white))
                 binding.chipFilter.setChipIconTint(ContextCompat.getColorStateList(requireContext(), com.ixlatro.androidSDK.R.color.white))
                 binding.chipFilter.setCloseIconTint(ContextCompat.getColorStateList(requireContext(), com.ixlatro.androidSDK.R.color.white))

@@ -115,7 +115,7 @@ class PlaypalsToBroadcastFragment : MvRxViewModelFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
-        setupToolbarWith(binding.toolbar, 2131231669)
+        setupToolbarWith(binding.toolbar, R.drawable.ic_close_dark_24)
         setupMenu()
 
         epoxyController?.let {
@@ -207,7 +207,7 @@ class PlaypalsToBroadcastFragment : MvRxViewModelFragment() {
 
     override fun epoxyController() = playpalsToBroadcastController
 
-    override val viewResource: Int = 2131558746
+    override val viewResource: Int = R.layout.fragment_playpals_to_broadcast
 
     override fun invalidate(): Unit = withState(viewModel) {
         // The title shows the current selection count, e.g. "Broadcast (3)".

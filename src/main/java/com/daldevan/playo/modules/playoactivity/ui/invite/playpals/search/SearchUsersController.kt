@@ -66,7 +66,7 @@ class SearchUsersController(
         if (playpals.isNullOrEmpty().not()) {
             // The title carries the count, so 3 playpals give "Playpals (3)". The group is added
             // only when the list has at least one user.
-            GroupModel_(2131558998)
+            GroupModel_(R.layout.layout_grouped_item)
                 .id("playpals")
                 .apply { add(
                     GroupedItemTitle("Playpals ${(playpals?.size?.let { "($it)" })}")
@@ -76,7 +76,7 @@ class SearchUsersController(
                     themeResourceId(this@SearchUsersController.context, com.beldetro.pro.R.attr.colorSurface)
                         .let {
                             EpoxyCommonSpacingItem(
-                                2131166916,
+                                R.dimen.spacing_16,
                                 it
                             ).id("titlePlaypals")
                         }
@@ -136,7 +136,7 @@ class SearchUsersController(
         if (users.isNullOrEmpty().not()) {
             // Uses the same layout and row rules as the playpals group, and its title carries the
             // count, e.g. "Contacts (5)".
-            GroupModel_(2131558998)
+            GroupModel_(R.layout.layout_grouped_item)
                 .id("users")
                 .apply { add(
                     GroupedItemTitle("Contacts ${(users?.size?.let { "($it)" })}")
@@ -146,7 +146,7 @@ class SearchUsersController(
                     themeResourceId(this@SearchUsersController.context, com.beldetro.pro.R.attr.colorSurface)
                         .let {
                             EpoxyCommonSpacingItem(
-                                2131166916,
+                                R.dimen.spacing_16,
                                 it
                             ).id("titleContacts")
                         }

@@ -376,7 +376,7 @@ class SearchUsersFragment : MvRxViewModelFragment(),
     super.onViewCreated(view, savedInstanceState)
 
     binding.lifecycleOwner = viewLifecycleOwner
-    setupToolbarWith(binding.toolbar, 2131231579)
+    setupToolbarWith(binding.toolbar, R.drawable.ic_back_on_dark)
 
     binding.container.applyInsetter {
       type(ime = true) {
