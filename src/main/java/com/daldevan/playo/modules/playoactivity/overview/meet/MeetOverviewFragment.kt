@@ -25,6 +25,7 @@ import com.daldevan.playo.common.features.Features
 import com.daldevan.playo.common.fragment.DataBindingFragment
 import com.daldevan.playo.common.fragment.NavigationAnimationConfig
 import com.daldevan.playo.common.fragment.StatusBarColor
+import com.daldevan.playo.common.AREA_SELECTION_MODE_MEET
 import com.daldevan.playo.databinding.FragmentMeetOverviewBinding
 import com.daldevan.playo.features.playoUserProfile.home.HomeScreenViewModel
 import com.daldevan.playo.modules.playoactivity.overview.meet.shortlist.ShortlistCountViewModel
@@ -264,7 +265,7 @@ class MeetOverviewFragment :
             onLocationClick = {
                 navController.navigateSafely(HomeFragmentDirections.actionGlobalAreaSelectionFragment().also {
                             directions ->
-                        directions.setAreaSelectionMode(41)
+                        directions.setAreaSelectionMode(AREA_SELECTION_MODE_MEET)
                     }
                 )
             }

@@ -39,6 +39,11 @@ import com.daldevan.playo.common.extensions.showAlertDialog
 import com.daldevan.playo.common.extensions.toggleKeyboard
 import com.daldevan.playo.common.fragment.StatusBarColor
 import com.daldevan.playo.common.fragment.ViewBindingFragment
+import com.daldevan.playo.common.AREA_SELECTION_MODE_BOOK_OVERVIEW
+import com.daldevan.playo.common.AREA_SELECTION_MODE_CREATE
+import com.daldevan.playo.common.AREA_SELECTION_MODE_MEET
+import com.daldevan.playo.common.AREA_SELECTION_MODE_SETTINGS
+import com.daldevan.playo.common.AREA_SELECTION_MODE_VENUES
 import com.daldevan.playo.databinding.FragmentPlayoOnboardingLocationBinding
 import com.daldevan.playo.explore.overview.BookOverviewFragment
 import com.daldevan.playo.migrate.playoactivity.details.PlayoActivityDetailsViewModel
@@ -131,7 +136,7 @@ class CreateAreaFragment : ViewBindingFragment<FragmentPlayoOnboardingLocationBi
         arguments?.let {
             val args = CreateAreaFragmentArgs.fromBundle(it)
             return@lazy args.areaSelectionMode
-        } ?: 40
+        } ?: AREA_SELECTION_MODE_CREATE
     }
 
     override var statusBarColor: StatusBarColor = StatusBarColor.LIGHT
@@ -344,7 +349,7 @@ class CreateAreaFragment : ViewBindingFragment<FragmentPlayoOnboardingLocationBi
      */
     override fun onResume() {
         super.onResume()
-        if (areaSelectionMode != 42) {
+        if (areaSelectionMode != AREA_SELECTION_MODE_SETTINGS) {
             viewModel?.createActivityIntents?.onNext(CreateActivityIntent.LoadFavAreas)
         }
     }
@@ -374,7 +379,7 @@ class CreateAreaFragment : ViewBindingFragment<FragmentPlayoOnboardingLocationBi
 
         binding.fragmentLocationShowActivities.isInvisible = true
         // The second divider follows the online option, so it shows only in mode 40.
-        val showOnlineActivity = areaSelectionMode == 40
+        val showOnlineActivity = areaSelectionMode == AREA_SELECTION_MODE_CREATE
         binding.fragmentDetectLocation.onlineActivity.isVisible = showOnlineActivity
         binding.fragmentDetectLocation.horizontalDivider1.isVisible = true
         binding.fragmentDetectLocation.horizontalDivider2.isVisible = showOnlineActivity
@@ -397,19 +402,19 @@ class CreateAreaFragment : ViewBindingFragment<FragmentPlayoOnboardingLocationBi
 
                     when (areaSelectionMode) {
                         // Selecting new area and updating current active area from filter
-                        41 -> {
+                        AREA_SELECTION_MODE_MEET -> {
                             updateSelectedAreaForActivityListing(item)
                             submitRefreshRequests()
                         }
                         // Selecting new area in account settings for user.
-                        42 -> {
+                        AREA_SELECTION_MODE_SETTINGS -> {
                             locationPrefViewModel?.userIntents?.onNext(
                                     LocationPrefIntent.AddLocation(item)
                             )
                             submitRefreshRequests()
                         }
                         // Returning the selected area to the caller
-                        43, 44 -> {
+                        AREA_SELECTION_MODE_VENUES, AREA_SELECTION_MODE_BOOK_OVERVIEW -> {
                             // The result is set before popping so the caller receives it on
                             // return.
                             setFragmentResult(CREATE_AREA_REQUEST, bundleOf(CREATE_AREA_RESULT to item))
@@ -453,7 +458,7 @@ class CreateAreaFragment : ViewBindingFragment<FragmentPlayoOnboardingLocationBi
                     // this list pass the check.
                     if (item.wasRecentlyVisited) {
                         when (areaSelectionMode) {
-                            41 -> {
+                            AREA_SELECTION_MODE_MEET -> {
                                 progressDialog.run {
                                     setMessage(getString(R.string.area_selection_progress_message))
                                     show()
@@ -463,13 +468,13 @@ class CreateAreaFragment : ViewBindingFragment<FragmentPlayoOnboardingLocationBi
                             }
                             // No dialog is shown here because the mode-42 state observer shows it
                             // while the network call is in progress.
-                            42 -> {
+                            AREA_SELECTION_MODE_SETTINGS -> {
                                 locationPrefViewModel?.userIntents?.onNext(
                                         LocationPrefIntent.AddLocation(item)
                                 )
                                 submitRefreshRequests()
                             }
-                            43, 44 -> {
+                            AREA_SELECTION_MODE_VENUES, AREA_SELECTION_MODE_BOOK_OVERVIEW -> {
                                 val bundle = bundleOf(CREATE_AREA_RESULT to item)
                                 setFragmentResult(CREATE_AREA_REQUEST, bundle)
                                 submitRefreshRequests()
@@ -603,7 +608,7 @@ class CreateAreaFragment : ViewBindingFragment<FragmentPlayoOnboardingLocationBi
 
         // Only modes 41 and 42 observe another view model. Other modes rely on shouldGoBack above.
         when (areaSelectionMode) {
-            41 -> {
+            AREA_SELECTION_MODE_MEET -> {
                 activityListViewModel?.createAreaFragmentCanGoBack?.observe(this) { shouldGoBack ->
                     if (shouldGoBack) {
                         // The change event is logged only when a previous active area existed, as
@@ -643,7 +648,7 @@ class CreateAreaFragment : ViewBindingFragment<FragmentPlayoOnboardingLocationBi
                             }
                         })?.addTo(disposeBag)
             }
-            42 -> {
+            AREA_SELECTION_MODE_SETTINGS -> {
                 //Fragment for selecting user Location
                 locationPrefViewModel?.states()
                         ?.compose(computationMain())
@@ -741,18 +746,18 @@ class CreateAreaFragment : ViewBindingFragment<FragmentPlayoOnboardingLocationBi
      */
     private fun updateSelectedLocation(item: Area) {
         when (areaSelectionMode) {
-            41 -> {
+            AREA_SELECTION_MODE_MEET -> {
                 updateSelectedAreaForActivityListing(item)
                 submitRefreshRequests()
             }
-            42 -> {
+            AREA_SELECTION_MODE_SETTINGS -> {
                 locationPrefViewModel?.userIntents?.onNext(
                         LocationPrefIntent.AddLocation(item)
                 )
                 submitRefreshRequests()
             }
             // The result is set before popping so the caller receives it on return.
-            43, 44 -> {
+            AREA_SELECTION_MODE_VENUES, AREA_SELECTION_MODE_BOOK_OVERVIEW -> {
                 val bundle = bundleOf(CREATE_AREA_RESULT to item)
                 setFragmentResult(CREATE_AREA_REQUEST, bundle)
                 submitRefreshRequests()

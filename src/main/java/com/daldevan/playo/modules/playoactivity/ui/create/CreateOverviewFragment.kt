@@ -53,6 +53,7 @@ import com.daldevan.playo.common.extensions.toCalendar
 import com.daldevan.playo.common.extensions.toggleKeyboard
 import com.daldevan.playo.common.fragment.DataBindingFragment
 import com.daldevan.playo.common.fragment.StatusBarColor
+import com.daldevan.playo.common.AREA_SELECTION_MODE_CREATE
 import com.daldevan.playo.communities.data.GroupData
 import com.daldevan.playo.databinding.FragmentPlayoActivityCreateBinding
 import com.daldevan.playo.features.playoUserProfile.data.OnboardUserToBeldeTro
@@ -293,7 +294,7 @@ class CreateOverviewFragment :
                     CreateOverviewFragmentDirections.actionCreateOverviewFragmentToCreateAreaFragment()
                         .apply {
                             setActivityMode(mode)
-                            setAreaSelectionMode(40)
+                            setAreaSelectionMode(AREA_SELECTION_MODE_CREATE)
                         }
                 )
             }

@@ -2,6 +2,7 @@ package com.daldevan.playo.modules.playoactivity.ui.create
 
 import com.daldevan.playo.modules.playoactivity.viewmodel.CreateActivityIntent
 import com.daldevan.playo.modules.playoactivity.viewmodel.CreateActivityState
+import com.daldevan.playo.common.AREA_SELECTION_MODE_CREATE
 
 private class SearchAreasStateHandler(
   private val fragment: CreateAreaFragment,
@@ -11,7 +12,7 @@ private class SearchAreasStateHandler(
   override fun invoke(state: CreateActivityState) {
     // The two intents differ only in the last flag: false when areaSelectionMode is 40, true for
     // any other mode.
-    val searchAreaIntent = if (fragment.areaSelectionMode == 40) {
+    val searchAreaIntent = if (fragment.areaSelectionMode == AREA_SELECTION_MODE_CREATE) {
       CreateActivityIntent.SearchAreas(
           searchText,
           null,

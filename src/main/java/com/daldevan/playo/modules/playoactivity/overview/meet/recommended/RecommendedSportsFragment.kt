@@ -16,6 +16,7 @@ import com.daldevan.playo.common.extensions.computationMain
 import com.daldevan.playo.common.fragment.DataBindingFragment
 import com.daldevan.playo.common.fragment.NavigationAnimationConfig
 import com.daldevan.playo.common.fragment.StatusBarColor
+import com.daldevan.playo.common.AREA_SELECTION_MODE_MEET
 import com.daldevan.playo.databinding.FragmentRecommendedSportsBinding
 import com.daldevan.playo.features.sports.PlayoSport
 import com.daldevan.playo.modules.analytics.events.ActivityEvents
@@ -158,7 +159,7 @@ class RecommendedSportsFragment : DataBindingFragment<FragmentRecommendedSportsB
         }, locationClickListener = {
             navController.navigateSafely(HomeFragmentDirections
                 .actionGlobalAreaSelectionFragment()
-                .setAreaSelectionMode(41)
+                .setAreaSelectionMode(AREA_SELECTION_MODE_MEET)
             )
         },
             userInfo = userInfo,
