@@ -77,6 +77,7 @@ import com.daldevan.playo.common.features.Features
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment
 import com.daldevan.playo.common.fragment.StatusBarColor
 import com.daldevan.playo.common.themeColor
+import com.daldevan.playo.common.CREATE_ACTIVITY_MODE_EDIT
 import com.daldevan.playo.communities.data.GroupData
 import com.daldevan.playo.explore.domain.VenueHelper
 import com.daldevan.playo.features.playoUserProfile.data.OnboardUserToBeldeTro
@@ -1891,7 +1892,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
                     // opened only after the whole form has been replayed.
                     navController.navigateSafely(
                             R.id.action_global_createOverviewFragment,
-                            CreateOverviewFragmentArgs.Builder().setMode(11)
+                            CreateOverviewFragmentArgs.Builder().setMode(CREATE_ACTIVITY_MODE_EDIT)
                                     .setScrollToEnd(scrollToEnd)
                                     .build().toBundle()
                     )

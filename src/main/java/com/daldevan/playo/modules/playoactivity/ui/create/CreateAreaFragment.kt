@@ -44,6 +44,8 @@ import com.daldevan.playo.common.AREA_SELECTION_MODE_CREATE
 import com.daldevan.playo.common.AREA_SELECTION_MODE_MEET
 import com.daldevan.playo.common.AREA_SELECTION_MODE_SETTINGS
 import com.daldevan.playo.common.AREA_SELECTION_MODE_VENUES
+import com.daldevan.playo.common.CREATE_ACTIVITY_MODE_EDIT
+import com.daldevan.playo.common.CREATE_ACTIVITY_MODE_NEW
 import com.daldevan.playo.databinding.FragmentPlayoOnboardingLocationBinding
 import com.daldevan.playo.explore.overview.BookOverviewFragment
 import com.daldevan.playo.migrate.playoactivity.details.PlayoActivityDetailsViewModel
@@ -103,7 +105,7 @@ class CreateAreaFragment : ViewBindingFragment<FragmentPlayoOnboardingLocationBi
         // default.
         arguments?.let {
             CreateDateFragmentArgs.fromBundle(it).activityMode
-        } ?: 12
+        } ?: CREATE_ACTIVITY_MODE_NEW
     }
     private val activityDetailsViewModel: PlayoActivityDetailsViewModel by activityViewModel()
     private val locationPrefViewModel: LocationPrefViewModel? by lazy { bestViewModel() }
@@ -709,7 +711,7 @@ class CreateAreaFragment : ViewBindingFragment<FragmentPlayoOnboardingLocationBi
      */
     private fun logLocationSelectionEvent() {
         when (activityMode) {
-            12 -> PlayoAnalytics.logEvent("activity_create", bundleOf("step" to "location"))
+            CREATE_ACTIVITY_MODE_NEW -> PlayoAnalytics.logEvent("activity_create", bundleOf("step" to "location"))
         }
     }
 
@@ -734,7 +736,7 @@ class CreateAreaFragment : ViewBindingFragment<FragmentPlayoOnboardingLocationBi
      * Only editing mode (11) marks the activity as edited.
      */
     private fun updateActivityEditingStatus() {
-        if (activityMode == 11) {
+        if (activityMode == CREATE_ACTIVITY_MODE_EDIT) {
             activityDetailsViewModel?.updateActivityEditedStatus()
         }
     }

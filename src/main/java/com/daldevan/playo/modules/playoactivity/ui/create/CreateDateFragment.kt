@@ -16,6 +16,8 @@ import com.daldevan.playo.common.extensions.computationMain
 import com.daldevan.playo.common.extensions.setupToolbarWith
 import com.daldevan.playo.common.fragment.DataBindingFragment
 import com.daldevan.playo.common.fragment.StatusBarColor
+import com.daldevan.playo.common.CREATE_ACTIVITY_MODE_EDIT
+import com.daldevan.playo.common.CREATE_ACTIVITY_MODE_NEW
 import com.daldevan.playo.databinding.LayoutDateFilterBinding
 import com.daldevan.playo.migrate.playoactivity.details.PlayoActivityDetailsViewModel
 import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics
@@ -32,7 +34,7 @@ class CreateDateFragment : DataBindingFragment<LayoutDateFilterBinding, PlayoAct
      * Without arguments the mode falls back to 12. Only mode 12 logs the analytics event, and only
      * mode 11 updates the edited status.
      */
-    private val mode by lazy { arguments?.let { CreateDateFragmentArgs.fromBundle(it).activityMode } ?: 12 }
+    private val mode by lazy { arguments?.let { CreateDateFragmentArgs.fromBundle(it).activityMode } ?: CREATE_ACTIVITY_MODE_NEW }
 
     private val activityDetailsViewModel: PlayoActivityDetailsViewModel by activityViewModel()
 
@@ -75,7 +77,7 @@ class CreateDateFragment : DataBindingFragment<LayoutDateFilterBinding, PlayoAct
                 if (selected) {
                     viewModel?.createActivityIntents?.onNext(CreateActivityIntent.SelectDate(date.date.toCalendar()))
                     logDateSelectedEvent()
-                    if(mode == 11){
+                    if(mode == CREATE_ACTIVITY_MODE_EDIT){
                         activityDetailsViewModel?.updateActivityEditedStatus()
                     }
                 }
@@ -84,7 +86,7 @@ class CreateDateFragment : DataBindingFragment<LayoutDateFilterBinding, PlayoAct
     }
 
     private fun logDateSelectedEvent() {
-        if(mode == 12){
+        if(mode == CREATE_ACTIVITY_MODE_NEW){
             PlayoAnalytics.logEvent("activity_create", bundleOf("step" to "date"))
         }
     }

@@ -54,6 +54,8 @@ import com.daldevan.playo.common.extensions.toggleKeyboard
 import com.daldevan.playo.common.fragment.DataBindingFragment
 import com.daldevan.playo.common.fragment.StatusBarColor
 import com.daldevan.playo.common.AREA_SELECTION_MODE_CREATE
+import com.daldevan.playo.common.CREATE_ACTIVITY_MODE_EDIT
+import com.daldevan.playo.common.CREATE_ACTIVITY_MODE_NEW
 import com.daldevan.playo.communities.data.GroupData
 import com.daldevan.playo.databinding.FragmentPlayoActivityCreateBinding
 import com.daldevan.playo.features.playoUserProfile.data.OnboardUserToBeldeTro
@@ -252,7 +254,7 @@ class CreateOverviewFragment :
         binding.createFragmentNestedScrollview.setOnScrollChangeListener { _, _, _, _, _ ->
             binding.createFragmentAdvancedInfo.layoutAddInstructionAdditionalInstruction.clearFocus()
         }
-        if (mode == 11) {
+        if (mode == CREATE_ACTIVITY_MODE_EDIT) {
             binding.createFragmentCollapsingToolbar.title =
                 getString(R.string.update_activity_title)
             binding.deleteActivityBtn.visibility = View.VISIBLE
@@ -272,7 +274,7 @@ class CreateOverviewFragment :
             layoutDivider2.isVisible = true
             // In mode 11 the sport cannot be changed. The cell is disabled and dimmed to 40%
             // opacity.
-            if (mode != 11) {
+            if (mode != CREATE_ACTIVITY_MODE_EDIT) {
                 setClickListener {
                     navController.navigateSafely(
                         R.id.action_createOverviewFragment_to_createSportFragment,
@@ -526,7 +528,7 @@ class CreateOverviewFragment :
         }.addTo(disposeBag)
 
         binding.createFragmentCreateActivityButton.text = getString(
-            if (mode == 11)
+            if (mode == CREATE_ACTIVITY_MODE_EDIT)
                 R.string.create_fragment_create_activity_button_edit_mode_text
             else
                 R.string.create_fragment_create_activity_button_text
@@ -567,7 +569,7 @@ class CreateOverviewFragment :
                         binding.createFragmentAdvancedInfo.layoutAddInstructionAdditionalInstruction.text.toString()
                     // In mode 12 only non-blank instructions are sent. Other modes always send the
                     // field, including empty text, so cleared instructions reach the state too.
-                    if (mode == 12) {
+                    if (mode == CREATE_ACTIVITY_MODE_NEW) {
                         if (additionalInstruction.isNotBlank()) {
                             viewModel?.createActivityIntents?.onNext(
                                 CreateActivityIntent.AddGameInstruction(
@@ -583,7 +585,7 @@ class CreateOverviewFragment :
                         )
                     // Mode 11 saves through the details view model and logs an edit event. The
                     // create path below is not used in this mode.
-                    if (mode == 11) {
+                    if (mode == CREATE_ACTIVITY_MODE_EDIT) {
                         withState(detailsViewModel) { state ->
                             saveActivityDetails()
                             cleverTapAnalyticsReporter.createEvent(
@@ -868,7 +870,7 @@ class CreateOverviewFragment :
             binding.createFragmentSportCell.layoutDivider.isVisible = !isSportTypeAvailable
             // The second divider is visible when sport types are available, or always in mode 11.
             binding.createFragmentSportCell.layoutDivider2.isVisible =
-                !(!isSportTypeAvailable && mode != 11)
+                !(!isSportTypeAvailable && mode != CREATE_ACTIVITY_MODE_EDIT)
 
             binding.createFragmentSportTypeCell.root.isVisible = isSportTypeAvailable
             binding.createFragmentAccessTypeCell.createFragmentVisibilityRadiogroup.selectTab(
@@ -877,7 +879,7 @@ class CreateOverviewFragment :
                 )
             )
             updatedActivityType(state.isListedActivity)
-            if (mode == 11 || !rehostActivityId.isNullOrBlank()) {
+            if (mode == CREATE_ACTIVITY_MODE_EDIT || !rehostActivityId.isNullOrBlank()) {
                 with(binding.createFragmentAdvancedSkillPicker) {
                     fragmentAdvanceInfoSkillLevelTitle.isChecked = state.isSkillSetByHost
                     fragmentAdvanceInfoSkillStrictnessCheckbox.isChecked = state.isStrictSkill
@@ -1106,7 +1108,7 @@ class CreateOverviewFragment :
                 }
             }
         })
-        if (mode == 11) {
+        if (mode == CREATE_ACTIVITY_MODE_EDIT) {
             detailsViewModel.onEach(ActivityDetailsState::errorMessage) {
                 if (it != null) {
                     try {
@@ -1319,7 +1321,7 @@ class CreateOverviewFragment :
      * one state emission.
      */
     override fun canGoBack(): Boolean {
-        if (mode != 11) {
+        if (mode != CREATE_ACTIVITY_MODE_EDIT) {
             viewModel?.states()?.compose(computationMain())?.take(1)?.subscribe { state ->
                 if (state.selectedTime != null ||
                     state.selectedArea != null ||
@@ -1549,7 +1551,7 @@ class CreateOverviewFragment :
             )
         }
         // Only reloads details in mode 11, and only when refreshRequired is set.
-        if (refreshRequired && mode == 11) {
+        if (refreshRequired && mode == CREATE_ACTIVITY_MODE_EDIT) {
             withState(detailsViewModel) { state ->
                 detailsViewModel.loadActivityDetails(state.activityId, true)
             }

@@ -24,6 +24,8 @@ import com.daldevan.playo.common.extensions.setupToolbarWith
 import com.daldevan.playo.common.extensions.toggleKeyboard
 import com.daldevan.playo.common.fragment.DataBindingFragment
 import com.daldevan.playo.common.fragment.StatusBarColor
+import com.daldevan.playo.common.CREATE_ACTIVITY_MODE_EDIT
+import com.daldevan.playo.common.CREATE_ACTIVITY_MODE_NEW
 import com.daldevan.playo.databinding.LayoutSportFilterBinding
 import com.daldevan.playo.features.sports.PlayoSport
 import com.daldevan.playo.migrate.playoactivity.details.PlayoActivityDetailsViewModel
@@ -45,7 +47,7 @@ import timber.log.Timber
 class CreateSportFragment : DataBindingFragment<LayoutSportFilterBinding, PlayoActivityCreateViewModel>(), MavericksView {
 
     // Falls back to mode 12 when the fragment was opened without arguments
-    private val mode: Int by lazy { arguments?.let { CreateSportFragmentArgs.fromBundle(it).activityMode } ?: 12 }
+    private val mode: Int by lazy { arguments?.let { CreateSportFragmentArgs.fromBundle(it).activityMode } ?: CREATE_ACTIVITY_MODE_NEW }
 
     private fun logSportSelectionEvent() {
         PlayoAnalytics.logEvent("activity_create", bundleOf("step" to "sport"))
@@ -114,7 +116,7 @@ class CreateSportFragment : DataBindingFragment<LayoutSportFilterBinding, PlayoA
                     logSportSelectionEvent()
 
                     // Mode 11 edits an existing activity
-                    if (mode == 11)
+                    if (mode == CREATE_ACTIVITY_MODE_EDIT)
                         activityDetailsViewModel?.updateActivityEditedStatus()
                 }
             }
@@ -232,7 +234,7 @@ class CreateSportFragment : DataBindingFragment<LayoutSportFilterBinding, PlayoA
                     viewModel?.createActivityIntents?.onNext(CreateActivityIntent.SelectSport(item.sport))
                     logSportSelectionEvent()
 
-                    if (mode == 11)
+                    if (mode == CREATE_ACTIVITY_MODE_EDIT)
                         activityDetailsViewModel?.updateActivityEditedStatus()
                 }
                 // Reports every click as handled, including clicks on category headers.

@@ -17,6 +17,8 @@ import com.daldevan.playo.common.extensions.computationMain
 import com.daldevan.playo.common.extensions.setupToolbarWith
 import com.daldevan.playo.common.fragment.DataBindingFragment
 import com.daldevan.playo.common.fragment.StatusBarColor
+import com.daldevan.playo.common.CREATE_ACTIVITY_MODE_EDIT
+import com.daldevan.playo.common.CREATE_ACTIVITY_MODE_NEW
 import com.daldevan.playo.databinding.LayoutTimeFilterBinding
 import com.daldevan.playo.migrate.playoactivity.details.PlayoActivityDetailsViewModel
 import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics
@@ -42,7 +44,7 @@ class CreateTimeFragment : DataBindingFragment<LayoutTimeFilterBinding, PlayoAct
         if (args != null) {
             CreateTimeFragmentArgs.fromBundle(args).activityMode
         } else {
-            12
+            CREATE_ACTIVITY_MODE_NEW
         }
     }
     private val activityDetailsViewModel: PlayoActivityDetailsViewModel by activityViewModel()
@@ -122,7 +124,7 @@ class CreateTimeFragment : DataBindingFragment<LayoutTimeFilterBinding, PlayoAct
     private fun logTimeSelectedEvent() {
         // Analytics fire only in mode 12; every selection path calls both this and
         // updatedActivityEditedStatus, and each checks its own mode.
-        if (mode == 12) {
+        if (mode == CREATE_ACTIVITY_MODE_NEW) {
             PlayoAnalytics.logEvent(
                 "activity_create",
                 bundleOf("step" to "time")
@@ -132,7 +134,7 @@ class CreateTimeFragment : DataBindingFragment<LayoutTimeFilterBinding, PlayoAct
 
     private fun updatedActivityEditedStatus() {
         // Only mode 11 marks the activity as edited in the shared details view model.
-        if (mode == 11) {
+        if (mode == CREATE_ACTIVITY_MODE_EDIT) {
             activityDetailsViewModel.updateActivityEditedStatus()
         }
     }
