@@ -26,6 +26,7 @@ import com.daldevan.playo.common.fragment.DataBindingFragment
 import com.daldevan.playo.common.fragment.NavigationAnimationConfig
 import com.daldevan.playo.common.fragment.StatusBarColor
 import com.daldevan.playo.common.AREA_SELECTION_MODE_MEET
+import com.daldevan.playo.modules.playoactivity.ui.filters.SPORTS_FILTER_MODE_ACTIVITIES
 import com.daldevan.playo.databinding.FragmentMeetOverviewBinding
 import com.daldevan.playo.features.playoUserProfile.home.HomeScreenViewModel
 import com.daldevan.playo.modules.playoactivity.overview.meet.shortlist.ShortlistCountViewModel
@@ -369,7 +370,7 @@ class MeetOverviewFragment :
      */
     fun openFilter() {
         navController.navigateSafely(
-            HomeFragmentDirections.actionGlobalSportsFilterFragment().setFilterMode(11)
+            HomeFragmentDirections.actionGlobalSportsFilterFragment().setFilterMode(SPORTS_FILTER_MODE_ACTIVITIES)
         )
     }
 

@@ -75,7 +75,7 @@ class SportsFilterFragment :
     private val filterMode: Int by lazy {
         arguments?.let {
             SportsFilterFragmentArgs.fromBundle(it).filterMode
-        } ?: 11
+        } ?: SPORTS_FILTER_MODE_ACTIVITIES
     }
 
     /**
@@ -191,7 +191,7 @@ class SportsFilterFragment :
     }
 
     override fun bindState() {
-        if (filterMode == 11) {
+        if (filterMode == SPORTS_FILTER_MODE_ACTIVITIES) {
             viewModel?.apply {
                 allSportsCategoryList?.observe(this@SportsFilterFragment, Observer { sportsCategoryList ->
                     sportsCategoryList?.apply {
@@ -207,7 +207,7 @@ class SportsFilterFragment :
                     }
                 })
             }
-        } else if (filterMode == 12) {
+        } else if (filterMode == SPORTS_FILTER_MODE_VENUES) {
             venuesFilterViewModel?.states()
                 ?.compose(computationMain())
                 ?.subscribe { state ->
@@ -235,9 +235,9 @@ class SportsFilterFragment :
             }
         })
         // Loading is requested only after the observers above are attached.
-        if (filterMode == 11) {
+        if (filterMode == SPORTS_FILTER_MODE_ACTIVITIES) {
             viewModel?.fetchAllSports()
-        } else if (filterMode == 12) {
+        } else if (filterMode == SPORTS_FILTER_MODE_VENUES) {
             venuesFilterViewModel?.userIntents?.onNext(VenuesFilterIntent.LoadAllSports)
         }
     }
@@ -276,7 +276,7 @@ class SportsFilterFragment :
         // Setup fast adapter with extensions
         categoryItemAdapter.setHasStableIds(true)
         categoryItemAdapter.withSelectable(true)
-        categoryItemAdapter.withMultiSelect(filterMode != 12)
+        categoryItemAdapter.withMultiSelect(filterMode != SPORTS_FILTER_MODE_VENUES)
         expandableExtension.withOnlyOneExpandedItem(false)
         // Extension and selection settings are applied before the adapter is attached at the end
         // of setupView.
@@ -357,7 +357,7 @@ class SportsFilterFragment :
                         // search serves.
                         viewModel?.searchSportsWith(
                             searchText,
-                            filterMode == 11
+                            filterMode == SPORTS_FILTER_MODE_ACTIVITIES
                         )
                     }
 
@@ -372,11 +372,11 @@ class SportsFilterFragment :
         // Done button
         binding.sportFilterActionsLayout.doneButton
             .clicks().subscribe {
-                if (filterMode == 11)
+                if (filterMode == SPORTS_FILTER_MODE_ACTIVITIES)
                     // In mode 11 the selection goes to the shared view model. In mode 12 it is
                     // returned as a fragment result holding only the sport ids.
                     viewModel?.setSelectedSports(categoryItemAdapter.getSelectedSports())
-                else if (filterMode == 12)
+                else if (filterMode == SPORTS_FILTER_MODE_VENUES)
                     setFragmentResult(
                         "sports_filter_result",
                         bundleOf(
