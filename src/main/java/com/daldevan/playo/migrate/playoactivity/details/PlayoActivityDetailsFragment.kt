@@ -78,6 +78,8 @@ import com.daldevan.playo.common.fragment.MvRxViewModelFragment
 import com.daldevan.playo.common.fragment.StatusBarColor
 import com.daldevan.playo.common.themeColor
 import com.daldevan.playo.common.CREATE_ACTIVITY_MODE_EDIT
+import com.daldevan.playo.common.PLAYER_STATUS_COHOST
+import com.daldevan.playo.common.PLAYER_STATUS_HOST
 import com.daldevan.playo.communities.data.GroupData
 import com.daldevan.playo.explore.domain.VenueHelper
 import com.daldevan.playo.features.playoUserProfile.data.OnboardUserToBeldeTro
@@ -1328,8 +1330,8 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
             layoutPlayoActivityDetailsMoreOverlay.menuCalendar.isVisible =
                 (
                     state.userStatus == JoineeStatus.REQUEST_ACCEPTED.value ||
-                        state.userStatus == 10 ||
-                        state.userStatus == 11
+                        state.userStatus == PLAYER_STATUS_HOST ||
+                        state.userStatus == PLAYER_STATUS_COHOST
                     ) && state.details?.isCancelled == false
 
             // Only accepted or status 11 users of an active activity may exit. Status 10 does not
@@ -1338,7 +1340,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
                 state.details?.isActive() == true &&
                 (
                     state.userStatus == JoineeStatus.REQUEST_ACCEPTED.value ||
-                        state.userStatus == 11
+                        state.userStatus == PLAYER_STATUS_COHOST
                     )
 
             layoutPlayoActivityDetailsMoreOverlay.menuEditActivity.isVisible = isUserHostOrCoHost
@@ -1346,8 +1348,8 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
             layoutPlayoActivityDetailsMoreOverlay.menuMuteNotifications.isVisible =
                 (
                     state.userStatus == JoineeStatus.REQUEST_ACCEPTED.value ||
-                        state.userStatus == 10 ||
-                        state.userStatus == 11
+                        state.userStatus == PLAYER_STATUS_HOST ||
+                        state.userStatus == PLAYER_STATUS_COHOST
                     ) && state.details?.isCancelled == false
             activityCancelled.root.isVisible = state.isActivityCancelled
 

@@ -41,6 +41,8 @@ import com.daldevan.playo.playoUser.getSkillLowerLimit
 import com.daldevan.playo.playoUser.getSkillName
 import com.daldevan.playo.playoUser.getSkillUpperLimit
 import com.daldevan.playo.common.extensions.getDayOfMonthSuffix
+import com.daldevan.playo.common.PLAYER_STATUS_COHOST
+import com.daldevan.playo.common.PLAYER_STATUS_HOST
 import com.daldevan.playo.util.getFirstTwoCommaSeparatedStrings
 import com.daldevan.playo.util.getTimingRangePair
 import com.daldevan.playo.util.replace
@@ -685,8 +687,8 @@ class PlayoActivityLogic @Inject constructor(
         // Host (10) wins over cohost (11), and both win over the joinee status. These are the same
         // 10 and 11 that populateActivityPlayerData gives the host and cohost rows.
         val selfRole = when {
-            userManager.userId == activity?.hostId -> 10
-            userManager.userId == activity?.cohostId -> 11
+            userManager.userId == activity?.hostId -> PLAYER_STATUS_HOST
+            userManager.userId == activity?.cohostId -> PLAYER_STATUS_COHOST
             else -> joinedStatus
         }
 
@@ -783,7 +785,7 @@ class PlayoActivityLogic @Inject constructor(
             // The host is always the first row of the main roster, with status forced to 10. The
             // cohost follows with 11, then the accepted players.
             val hostJoinee = hostPlayoActivityUser.asJoinee().copy(
-                status = 10
+                status = PLAYER_STATUS_HOST
             )
             mainRosterListItems.add(ManagePlayersListFastItem(
                 joinee = hostJoinee,
@@ -796,7 +798,7 @@ class PlayoActivityLogic @Inject constructor(
         // Add co-host to playing list
         if (cohostPlayoActivityUser != null) {
             val cohostJoinee = cohostPlayoActivityUser.asJoinee().copy(
-                status = 11
+                status = PLAYER_STATUS_COHOST
             )
             val cohostFastItem = ManagePlayersListFastItem(
                 joinee = cohostJoinee,
