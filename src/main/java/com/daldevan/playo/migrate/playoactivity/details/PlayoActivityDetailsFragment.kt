@@ -80,6 +80,7 @@ import com.daldevan.playo.common.themeColor
 import com.daldevan.playo.common.CREATE_ACTIVITY_MODE_EDIT
 import com.daldevan.playo.common.PLAYER_STATUS_COHOST
 import com.daldevan.playo.common.PLAYER_STATUS_HOST
+import com.daldevan.playo.common.V1_BOOKING_ACTIVITY_RESULT_CODE
 import com.daldevan.playo.communities.data.GroupData
 import com.daldevan.playo.explore.domain.VenueHelper
 import com.daldevan.playo.features.playoUserProfile.data.OnboardUserToBeldeTro
@@ -1607,7 +1608,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
                 }
             }
         }
-        else if (resultCode == 101) {
+        else if (resultCode == V1_BOOKING_ACTIVITY_RESULT_CODE) {
             Timber.d("Booking Activity result: $data")
             // Refreshing ActivityDetails on Booking call if result is SUCCESS only
             val bookings = data?.getParcelableArrayListExtra<Parcelable>("bookings")
