@@ -892,14 +892,14 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
                     }
                     when (pendingAction) {
                         // 0 and 3 deliberately do nothing. Unknown values are only logged.
-                        0, 3 -> {
+                        ACTIVITY_DETAILS_PENDING_ACTION_DEFAULT, ACTIVITY_DETAILS_PENDING_ACTION_SEE_QUERIES -> {
                         }
-                        1 -> onManagePlayersClick()
-                        2 -> ratePlayers()
-                        4 -> onAddPlayersClick()
-                        5 -> onShareClick()
-                        6 -> onViewAllPlayersClick()
-                        7 -> onJoinGameClick()
+                        ACTIVITY_DETAILS_PENDING_ACTION_MANAGE -> onManagePlayersClick()
+                        ACTIVITY_DETAILS_PENDING_ACTION_RATE -> ratePlayers()
+                        ACTIVITY_DETAILS_PENDING_ACTION_INVITE -> onAddPlayersClick()
+                        ACTIVITY_DETAILS_PENDING_ACTION_SHARE -> onShareClick()
+                        ACTIVITY_DETAILS_PENDING_ACTION_PLAYERS -> onViewAllPlayersClick()
+                        ACTIVITY_DETAILS_PENDING_ACTION_JOIN -> onJoinGameClick()
                         else -> Timber.v("Could not handle $pendingAction")
                     }
                     // This is set even when nothing matched, so an unmatched action is not retried
@@ -2593,7 +2593,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
                             } else {
                                 showProfileIncompleteDialogForPaidActivity()
                             }
-                        } else if (pendingAction == 7) {
+                        } else if (pendingAction == ACTIVITY_DETAILS_PENDING_ACTION_JOIN) {
                             viewModel.sendJoinRequest(state.activityId, "", false)
                         } else {
                             JoinActivitySheet().show(childFragmentManager, "joinBottomSheet")

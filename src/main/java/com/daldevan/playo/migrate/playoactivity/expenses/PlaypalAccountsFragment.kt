@@ -22,6 +22,7 @@ import com.daldevan.playo.common.autoCleared
 import com.daldevan.playo.common.extensions.setupToolbarWith
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment
 import com.daldevan.playo.common.fragment.StatusBarColor
+import com.daldevan.playo.migrate.playoactivity.details.ACTIVITY_DETAILS_PENDING_ACTION_MANAGE
 import com.daldevan.playo.databinding.FragmentPlaypalAccountsBinding
 import com.daldevan.playo.modules.book.booking.helper.PlayoAnalytics
 import com.daldevan.playo.playoActivities.data.ExpenseActivity
@@ -172,7 +173,7 @@ class PlaypalAccountsFragment : MvRxViewModelFragment(), PlaypalAccountsUiEvent 
 
     override fun onViewActivityExpenseDetailsClick(activityId: String) {
         val action = NavGraphDirections.actionGlobalPlayoActivityDetailsFragment(activityId)
-        action.setPendingAction(1)
+        action.setPendingAction(ACTIVITY_DETAILS_PENDING_ACTION_MANAGE)
         navController.navigateSafely(action)
     }
 

@@ -23,6 +23,8 @@ import com.daldevan.playo.common.extensions.toCalendar
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment
 import com.daldevan.playo.common.fragment.NavigationAnimationConfig
 import com.daldevan.playo.common.fragment.StatusBarColor
+import com.daldevan.playo.migrate.playoactivity.details.ACTIVITY_DETAILS_PENDING_ACTION_PLAYERS
+import com.daldevan.playo.migrate.playoactivity.details.ACTIVITY_DETAILS_PENDING_ACTION_RATE
 import com.daldevan.playo.databinding.LayoutCalendarPastBinding
 import com.daldevan.playo.modules.analytics.events.ActivityEvents
 import com.daldevan.playo.modules.playoactivity.viewmodel.CreateActivityIntent
@@ -171,7 +173,7 @@ class PastActivitiesFragment : MvRxViewModelFragment() {
     val action = HomeFragmentDirections.actionHomeFragmentToPlayoActivityDetailsFragment(
       playoActivityListItem.activityId
     ).apply {
-        pendingAction = 2
+        pendingAction = ACTIVITY_DETAILS_PENDING_ACTION_RATE
     }
     navController.navigateSafely(action)
   }
@@ -290,7 +292,7 @@ class PastActivitiesFragment : MvRxViewModelFragment() {
     val action = HomeFragmentDirections.actionGlobalPlayoActivityDetailsFragment(
       playoActivityListItem.activityId
     ).apply {
-      pendingAction = 6
+      pendingAction = ACTIVITY_DETAILS_PENDING_ACTION_PLAYERS
     }
     navController.navigateSafely(action)
   }

@@ -26,6 +26,10 @@ import com.daldevan.playo.common.autoCleared
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment
 import com.daldevan.playo.common.fragment.NavigationAnimationConfig
 import com.daldevan.playo.common.fragment.StatusBarColor
+import com.daldevan.playo.migrate.playoactivity.details.ACTIVITY_DETAILS_PENDING_ACTION_INVITE
+import com.daldevan.playo.migrate.playoactivity.details.ACTIVITY_DETAILS_PENDING_ACTION_MANAGE
+import com.daldevan.playo.migrate.playoactivity.details.ACTIVITY_DETAILS_PENDING_ACTION_PLAYERS
+import com.daldevan.playo.migrate.playoactivity.details.ACTIVITY_DETAILS_PENDING_ACTION_SEE_QUERIES
 import com.daldevan.playo.databinding.LayoutCalendarUpcomingBinding
 import com.daldevan.playo.features.playoUserProfile.data.OnboardUserToBeldeTro
 import com.daldevan.playo.features.playoUserProfile.home.HomeScreenViewModel
@@ -288,7 +292,7 @@ class UpcomingActivitiesFragment : MvRxViewModelFragment() {
         val action =
             HomeFragmentDirections.actionGlobalPlayoActivityDetailsFragment(item.activityId)
                 .apply {
-                    setPendingAction(3)
+                    setPendingAction(ACTIVITY_DETAILS_PENDING_ACTION_SEE_QUERIES)
                 }
         navController.navigateSafely(action)
     }
@@ -349,7 +353,7 @@ class UpcomingActivitiesFragment : MvRxViewModelFragment() {
         val activityId = item.activityId
         val action =
             HomeFragmentDirections.actionGlobalPlayoActivityDetailsFragment(activityId)
-                .apply { setPendingAction(1) }
+                .apply { setPendingAction(ACTIVITY_DETAILS_PENDING_ACTION_MANAGE) }
         navController.navigate(action)
         val role = if (item.isCurrentUserTheHost) "host" else "co_host"
         PlayoAnalytics.logEvent(
@@ -361,7 +365,7 @@ class UpcomingActivitiesFragment : MvRxViewModelFragment() {
     fun onAddPlayersEvent(item: PlayoActivityListItem) {
         val action =
             HomeFragmentDirections.actionGlobalPlayoActivityDetailsFragment(item.activityId)
-                .apply { setPendingAction(4) }
+                .apply { setPendingAction(ACTIVITY_DETAILS_PENDING_ACTION_INVITE) }
         navController.navigateSafely(action)
     }
 
@@ -410,7 +414,7 @@ class UpcomingActivitiesFragment : MvRxViewModelFragment() {
         val action =
             HomeFragmentDirections.actionGlobalPlayoActivityDetailsFragment(item.activityId)
                 .apply {
-                    this.setPendingAction(6)
+                    this.setPendingAction(ACTIVITY_DETAILS_PENDING_ACTION_PLAYERS)
                 }
         navController.navigateSafely(action)
     }
