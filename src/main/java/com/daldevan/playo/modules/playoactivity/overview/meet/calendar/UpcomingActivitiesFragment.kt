@@ -423,7 +423,7 @@ class UpcomingActivitiesFragment : MvRxViewModelFragment() {
         val activityId = item.activityId
         RetireDeclineJoineeSheet.newInstance(
             item.user.fullName,
-            102
+            RetireDeclineJoineeSheet.MODE_DECLINE_INVITE
         ).apply {
             setListener { text, type ->
                 viewModel.declineActivityInvite(item, text)
