@@ -94,7 +94,7 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
         if (args != null) {
             UserSportPrefFragmentArgs.fromBundle(args).mode
         } else {
-            31
+            ARG_SPORT_PREF_MODE_PROFILE
         }
     }
     private val userId: String by lazy {
@@ -276,7 +276,7 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
         }
         // Only mode 31 loads the profile. Its playoUser then drives LoadAllSports in bindState and
         // the preferred ids sent with each search.
-        if (mode == 31) {
+        if (mode == ARG_SPORT_PREF_MODE_PROFILE) {
             profileViewModel.loadUserProfileFromDB(userId = userId)
         }
         searchSportAdapter = SearchAutoCompleteAdapter(searchDiff) { holder, adapterItem: PlayoSport ->
@@ -350,7 +350,7 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
             }
             .subscribe(
                 { searchText ->
-                    if (mode == 31) {
+                    if (mode == ARG_SPORT_PREF_MODE_PROFILE) {
                         // Each search carries the user's preferred sport ids, read from the
                         // profile state at that keystroke. With no loaded user, the list is empty.
                         withState(profileViewModel) { profileState ->
@@ -402,7 +402,7 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
                     )
                 )
                 (requireActivity() as? NavigationBridge)?.onFavouriteSportChange()
-                if (mode == 32) {
+                if (mode == ARG_SPORT_PREF_MODE_SETTINGS) {
                     navController.popBackStack()
                 }
             } else {
@@ -564,7 +564,7 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
                 }
             }
         }
-        if (mode == 31) {
+        if (mode == ARG_SPORT_PREF_MODE_PROFILE) {
             // This runs on each distinct playoUser value. A null user sends nothing, so
             // LoadAllSports waits until the profile has loaded.
             profileViewModel.onEach(
