@@ -406,12 +406,12 @@ class AddInvitePlaypalFragment :
             .observeOn(AndroidSchedulers.mainThread()).subscribe {
                 if (it.isNullOrBlank()) viewModel?.userIntents?.onNext(ManagePlayersIntent.ResetSearchState) else {
                     // Nothing is searched without an activity id.
-                    playoActivityId?.let { it2 ->
+                    playoActivityId?.let { activityId ->
                         viewModel?.userIntents?.onNext(
                             ManagePlayersIntent.SearchPlaypalsAndGroups(
                                 it.toString(),
                                 0,
-                                it2
+                                activityId
                             )
                         )
                     }

@@ -167,7 +167,7 @@ class PlaypalsToBroadcastFragment : MvRxViewModelFragment() {
             }
         }
 
-        onEndlessScrollListener?.let { it1 -> binding.epoxyRecyclerView.addOnScrollListener(it1) }
+        onEndlessScrollListener?.let { scrollListener -> binding.epoxyRecyclerView.addOnScrollListener(scrollListener) }
     }
 
     private fun setupMenu() {
