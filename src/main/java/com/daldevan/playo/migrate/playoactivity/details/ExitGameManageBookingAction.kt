@@ -13,16 +13,16 @@ internal class ExitGameManageBookingAction(
      * The button index is ignored. With no booking ID, a toast is shown instead of navigating to
      * order details.
      */
-    override fun invoke(p1: Int) {
+    override fun invoke(which: Int) {
         val bookingId = state.bookingId
         if (bookingId != null) {
             // Booking type 1, the activity-details origin flag and cohost flag are always set for
             // this exit path.
-            val action2 = NavGraphDirections.actionGlobalOrderDetailsFragment(bookingId)
-            action2.setBookingType(1)
-            action2.setIsComingFromActivityDetails(1)
-            action2.setIsCohostBooking(true)
-            fragment.navController.navigateSafely(action2)
+            val action = NavGraphDirections.actionGlobalOrderDetailsFragment(bookingId)
+            action.setBookingType(1)
+            action.setIsComingFromActivityDetails(1)
+            action.setIsCohostBooking(true)
+            fragment.navController.navigateSafely(action)
         } else {
             // Toast failures are logged, never thrown. A detached fragment has no context, so no
             // toast appears.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  */
 internal object BindStateAlertOk : Lambda<Unit>(1), Function1<Int, Unit> {
 
-    override fun invoke(p0: Int) {
+    override fun invoke(which: Int) {
         // no need to handle this
     }
 }
