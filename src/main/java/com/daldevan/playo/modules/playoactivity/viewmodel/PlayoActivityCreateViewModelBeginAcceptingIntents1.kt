@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1
  */
 internal class PlayoActivityCreateViewModelBeginAcceptingIntents1(private val receiver: PlayoActivityCreateViewModel) : Function1<CreateActivityIntent, Observable<CreateActivityResult>> {
     override fun invoke(intent: CreateActivityIntent): Observable<CreateActivityResult> {
-        return (this.receiver as PlayoActivityCreateViewModel).createActivityIntentResolver(intent)
+        return this.receiver.createActivityIntentResolver(intent)
     }
 
 }
