@@ -1,5 +1,6 @@
 package com.daldevan.playo.modules.user.orderdetails
 
+import com.daldevan.playo.migrate.playoactivity.details.ACTIVITY_DETAILS_PENDING_ACTION_SHARE
 import com.daldevan.playo.util.navigateSafely
 
 class ActivityDetailsNavigator(
@@ -13,7 +14,7 @@ class ActivityDetailsNavigator(
             orderDetailsFragment.navController.navigateSafely(
                 OrderDetailsFragmentDirections.actionGlobalPlayoActivityDetailsFragment(it).apply {
                     setIsComingFromOrderDetails(1)
-                    setPendingAction(5)
+                    setPendingAction(ACTIVITY_DETAILS_PENDING_ACTION_SHARE)
                 })
             Unit
         }

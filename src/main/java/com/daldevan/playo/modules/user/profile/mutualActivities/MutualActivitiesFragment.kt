@@ -26,6 +26,7 @@ import com.daldevan.playo.common.extensions.toCalendar
 import com.daldevan.playo.common.fragment.MvRxViewModelFragment
 import com.daldevan.playo.common.fragment.StatusBarColor
 import com.daldevan.playo.databinding.FragmentMutualActivitiesBinding
+import com.daldevan.playo.migrate.playoactivity.details.ACTIVITY_DETAILS_PENDING_ACTION_RATE
 import com.daldevan.playo.modules.analytics.events.ActivityEvents
 import com.daldevan.playo.modules.playoactivity.overview.meet.calendar.PastActivitiesUiEvent
 import com.daldevan.playo.modules.playoactivity.viewmodel.CreateActivityIntent
@@ -191,7 +192,7 @@ class MutualActivitiesFragment : MvRxViewModelFragment(), PastActivitiesUiEvent 
     navController.navigateSafely(
         MutualActivitiesFragmentDirections
             .actionGlobalPlayoActivityDetailsFragment(item.activityId)
-            .setPendingAction(2))
+            .setPendingAction(ACTIVITY_DETAILS_PENDING_ACTION_RATE))
   }
 
   override fun onRehostActivityEvent(item: PlayoActivityListItem) {
