@@ -104,11 +104,11 @@ public class ParcelableActivityData implements Parcelable
 
 
     /**
-     * Returns the object's hash code rather than a fixed flag value.
+     * No file descriptors are written, so no content flags are set.
      */
     @Override
     public int describeContents() {
-        return hashCode();
+        return 0;
     }
 
     @Override
