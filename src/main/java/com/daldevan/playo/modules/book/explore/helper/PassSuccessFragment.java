@@ -18,6 +18,7 @@ import com.daldevan.playo.explore.data.api.model.KeyValueInfo;
 import com.daldevan.playo.util.recyclerView.ScreenUtils;
 import com.daldevan.playo.modules.book.booking.helper.UserPrefUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class PassSuccessFragment extends Fragment
@@ -25,8 +26,8 @@ public class PassSuccessFragment extends Fragment
     public static final String LOG_TAG = "PassSuccessFragment";
 
     /**
-     * Held only in this field and not saved in the bundle, so it must be set through
-     * setReservePass before the view is created.
+     * Set through setReservePass before the view is created; kept in the saved state so a
+     * recreated fragment shows the same passes.
      */
     private List<GetPassesHelper.Pass> reservedPasses;
 
@@ -37,6 +38,17 @@ public class PassSuccessFragment extends Fragment
         super.onCreate(savedInstanceState);
 
         setHasOptionsMenu(false);
+        if (savedInstanceState != null) {
+            reservedPasses = savedInstanceState.getParcelableArrayList("reservedPasses");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        if (reservedPasses != null) {
+            outState.putParcelableArrayList("reservedPasses", new ArrayList<>(reservedPasses));
+        }
+        super.onSaveInstanceState(outState);
     }
 
     @Override
