@@ -2936,7 +2936,7 @@ def do_paytm_balance(r):
     need = float(r.body.get("totalAmount") or 0)
     have = paytm_balance(r.uid)
     return dict(body=dict(resultInfo=dict(resultStatus="S" if have >= need else "F"), fundsSufficient=have >= need,
-                          totalAmount=need > 0, deficitAmount=max(need - have, 0.0)))
+                          totalAmount=need, deficitAmount=max(need - have, 0.0)))
 
 
 def do_paytm_withdraw(r):

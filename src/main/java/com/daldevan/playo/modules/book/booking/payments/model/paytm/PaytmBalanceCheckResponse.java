@@ -8,7 +8,7 @@ public class PaytmBalanceCheckResponse {
 
         public BalanceResultInfo resultInfo;
         public boolean fundsSufficient;
-        public boolean totalAmount;
+        public double totalAmount;
         /**
          * Shortfall to add; the wallet screen prefills it and subtracts it from the amount to pay.
          */
