@@ -50,7 +50,7 @@ data class GamebookPlaypalInfo(
     val overallRating: Int?,
     @SerializedName("noshowSwitch")
     val playpalSelfNoShowStatus: Boolean?,
-    @SerializedName("isPlayoUser")
+    @SerializedName("isBlocked")
     val isBlockedUser: Boolean?,
 ) {
     /**
