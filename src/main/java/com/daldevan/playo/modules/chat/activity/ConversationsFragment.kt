@@ -233,10 +233,11 @@ class ConversationsFragment : MvRxViewModelFragment() {
     override fun onResume() {
         super.onResume()
         // On first load or when a refresh is flagged, conversations are marked read and the screen
-        // view is logged; on other resumes the list is reloaded instead.
+        // view is logged; the list is reloaded on every resume.
         if (isInitialLoad || refreshRequired) {
             userManager.markConversationsAsRead()
             PlayoAnalytics.logEvent("conversations_list", null)
+            viewModel.loadActivityConversations(false)
         } else {
             viewModel.loadActivityConversations(false)
         }
