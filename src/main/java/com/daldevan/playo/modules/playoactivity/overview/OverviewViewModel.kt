@@ -219,7 +219,7 @@ class OverviewViewModel @Inject constructor(
                 }
 
                 is OverviewTabResult.ConversationsRequestResult.Success -> {
-                    // Page 1 counts as a refresh. Any other page continues from the previous
+                    // Page 1 counts as a refresh. Any other page is appended to the previous
                     // state's expired conversation list.
                     val isRefresh = result.page == 1
                     val conversations = if(isRefresh) {
@@ -227,7 +227,10 @@ class OverviewViewModel @Inject constructor(
                             result.response.expiredChats,result.response.userInfo)
 
                     } else {
-                        previousState.expiredConversationList.toMutableList()
+                        previousState.expiredConversationList.toMutableList().apply {
+                            addAll(activityLogic.convertToConversationAdapterItems(
+                                result.response.expiredChats,result.response.userInfo))
+                        }
                     }
                     previousState.copy(
                             expiredConversationList = conversations,
