@@ -10,7 +10,6 @@ import com.airbnb.mvrx.MavericksDelegateProvider
 import com.airbnb.mvrx.MavericksStateFactory
 import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.MavericksViewModel
-import com.daldevan.playo.migrate.playoactivity.details.ActivityDetailsState
 
 import kotlin.reflect.KClass
 import kotlin.reflect.KProperty
@@ -27,10 +26,10 @@ import kotlin.reflect.KProperty
 // com.airbnb.mvrx.MavericksStateFactory
 // com.airbnb.mvrx.MavericksViewModel
 
-public class ContactSyncViewModelDelegateProvider<T, VM : MavericksViewModel<ActivityDetailsState>>(
+public class ContactSyncViewModelDelegateProvider<T, VM : MavericksViewModel<ContactSyncState>>(
   private val viewModelClass: KClass<VM>,
   private val existingViewModel: Boolean,
-  private val viewModelProvider: Function1<MavericksStateFactory<VM, ActivityDetailsState>, VM>,
+  private val viewModelProvider: Function1<MavericksStateFactory<VM, ContactSyncState>, VM>,
   private val keyFactory: Function0<String>,
 ) : MavericksDelegateProvider<T, VM>() where T : Fragment, T : MavericksView {
   /**
@@ -40,6 +39,6 @@ public class ContactSyncViewModelDelegateProvider<T, VM : MavericksViewModel<Act
     // When existingViewModel is true, Mavericks expects one already registered under this key
     // instead of creating it.
     return Mavericks.viewModelDelegateFactory.createLazyViewModel(thisRef, property, viewModelClass,
-        ContactSyncViewModelKey(keyFactory), ActivityDetailsState::class, existingViewModel, viewModelProvider)
+        ContactSyncViewModelKey(keyFactory), ContactSyncState::class, existingViewModel, viewModelProvider)
   }
 }
