@@ -2,6 +2,7 @@ package com.daldevan.playo.database
 
 import androidx.room.Room
 import com.daldevan.playo.features.sports.Sport
+import com.daldevan.playo.playoUser.PreferredSportWithGraphs
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -32,5 +33,19 @@ class PlayoDatabaseTest {
         assertEquals("Badminton Doubles", dao.getSportById("SP1")?.sportName)
         assertEquals(listOf("SP2"), dao.getSportByName("Tennis")?.map { it.sportId })
         assertNull(dao.getSportById("SP3"))
+    }
+
+    @Test
+    fun `a self-rating changes only that user's row for the sport`() {
+        val sql = db.openHelper.writableDatabase
+        sql.execSQL("INSERT INTO user_profile (userId) VALUES ('U1'), ('U2')")
+        val dao = db.preferredSportsGraphDao()
+        dao.insertAll(listOf("U1", "U2").map { PreferredSportWithGraphs(it, "SP1", "Badminton", null, 2.0, null, null, null) })
+        dao.updateSelfRating("SP1", 4.0, "U1")
+
+        val ratings = sql.query("SELECT userId, selfRating FROM user_sport_graphs ORDER BY userId").use { c ->
+            generateSequence { if (c.moveToNext()) c.getString(0) to c.getDouble(1) else null }.toList()
+        }
+        assertEquals(listOf("U1" to 4.0, "U2" to 2.0), ratings)
     }
 }

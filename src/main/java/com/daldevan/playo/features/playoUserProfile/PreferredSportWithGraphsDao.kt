@@ -11,8 +11,8 @@ import com.daldevan.playo.playoUser.PreferredSportWithGraphs
 @Dao
 interface PreferredSportWithGraphsDao: BaseDao<PreferredSportWithGraphs> {
     /**
-     * Updates every row with this sportId, not one user's row.
+     * Updates only this user's row for the sport.
      */
-    @Query("UPDATE user_sport_graphs SET selfRating = :selfRating WHERE sportId = :sportId")
-    fun updateSelfRating(sportId: String, selfRating: Double)
+    @Query("UPDATE user_sport_graphs SET selfRating = :selfRating WHERE sportId = :sportId AND userId = :userId")
+    fun updateSelfRating(sportId: String, selfRating: Double, userId: String)
 }

@@ -187,8 +187,9 @@ public final class PreferredSportWithGraphsDao_Impl implements PreferredSportWit
     this.__preparedStmtOfUpdateSelfRating = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Filters on sportId only, so every user's row for that sport receives the new selfRating.
-        final String _query = "UPDATE user_sport_graphs SET selfRating = ? WHERE sportId = ?";
+        // Filters on sportId and userId, so only that user's row for the sport receives the new
+        // selfRating.
+        final String _query = "UPDATE user_sport_graphs SET selfRating = ? WHERE sportId = ? AND userId = ?";
         return _query;
       }
     };
@@ -208,20 +209,26 @@ public final class PreferredSportWithGraphsDao_Impl implements PreferredSportWit
   }
 
   @Override
-  public void updateSelfRating(final String sportId, final double newRating) {
+  public void updateSelfRating(final String sportId, final double newRating, final String userId) {
     __db.assertNotSuspendingTransaction();
     // The shared statement is reused across calls and must be released once per acquire. The
     // finally block guarantees the release even if the update throws.
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSelfRating.acquire();
     int _argIndex = 1;
-    // Bind order follows the placeholders: rating first, then sportId. A null sportId matches no
-    // row.
+    // Bind order follows the placeholders: rating first, then sportId, then userId. A null
+    // sportId or userId matches no row.
     _stmt.bindDouble(_argIndex, newRating);
     _argIndex = 2;
     if (sportId == null) {
       _stmt.bindNull(_argIndex);
     } else {
       _stmt.bindString(_argIndex, sportId);
+    }
+    _argIndex = 3;
+    if (userId == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, userId);
     }
     __db.beginTransaction();
     try {

@@ -197,7 +197,7 @@ class PlayoUserProfileRepository @Inject constructor(
      * network.
      */
     fun updateUserSkill(newSkillValue: Int, sportId: String) =
-        graphsDao.updateSelfRating(sportId, newSkillValue.toDouble())
+        graphsDao.updateSelfRating(sportId, newSkillValue.toDouble(), userManager.getUserId())
 
     fun updateUserProfileLocally(playoUserProfile: PlayoUserProfile?) {
         // A null profile is ignored.

@@ -777,7 +777,7 @@ class UserRepository @Inject constructor(
      * updateUserSkillForSport.
      */
     fun updateUserSkill(skill: Int, sportId: String) {
-        graphsDao.updateSelfRating(sportId, skill.toDouble())
+        graphsDao.updateSelfRating(sportId, skill.toDouble(), userManager.getUserId())
     }
 
     fun updateUserSkillForSport(sportId: String, skill: Int): Flowable<UpdateUserSportPrefResponse> =
