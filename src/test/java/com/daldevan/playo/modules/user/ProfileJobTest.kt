@@ -2,6 +2,7 @@ package com.daldevan.playo.modules.user
 
 import android.Manifest
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.text.Spanned
@@ -18,11 +19,15 @@ import com.daldevan.playo.AppDriver
 import com.daldevan.playo.R
 import com.daldevan.playo.features.playoUserProfile.data.UpdateUserProfileRequest
 import com.daldevan.playo.features.playoUserProfile.data.UpdateUserSportPrefRequest
+import com.daldevan.playo.di.module.NetworkModule
 import com.daldevan.playo.hostGame
 import com.daldevan.playo.network.AcceptRejectMessageRequest
 import com.daldevan.playo.network.MessageRequestBody
 import com.daldevan.playo.network.PlayoApi
+import com.daldevan.playo.playoUser.ExtraField
 import com.daldevan.playo.playoUser.FavSport
+import com.daldevan.playo.playoUser.PlayoCity
+import com.daldevan.playo.playoUser.UserFields
 import com.daldevan.playo.playoActivities.details.splitwise.PlayoExpensesApi
 import com.daldevan.playo.playoActivities.details.splitwise.create.CreateExpenseRequest
 import com.daldevan.playo.vo.response.AcceptJoinRequest
@@ -115,6 +120,29 @@ class ProfileJobTest : AppDriver() {
         enterOtp(awaitConsole("OTP for +91 9000000069").substringAfterLast(": "))
         awaitText("+91 9000000069")
         assertEquals("9000000069", server.api<PlayoApi>(user.token).getUserInfo(user.userId).blockingFirst().userInfo!!.phoneNumber)
+    }
+
+    @Test
+    fun `an extra field set back to its saved value leaves nothing to save`() {
+        val user = signInWithCity("9000000065")
+        server.api<PlayoApi>(user.token).updateUserProfile(UpdateUserProfileRequest(user.userId, extraFields = listOf(ExtraField("FIELD_KIT", true)))).blockingFirst()
+        // the city asks its players whether they bring their own kit
+        val prefs = app.getSharedPreferences("playo_pref_file", Context.MODE_PRIVATE)
+        val gson = NetworkModule().gson()
+        val city = gson.fromJson(prefs.getString("LOGGED_IN_USER_CITY_INFO", null), PlayoCity::class.java)
+        prefs.edit().putString("LOGGED_IN_USER_CITY_INFO", gson.toJson(city.copy(userFields = listOf(UserFields("FIELD_KIT", "Own kit", "boolean", "", false, false, 1, true))))).commit()
+        openHome(user)
+        clickId(R.id.moreUIFragment)
+        click("View your full profile")
+        chooseMenu("Edit Profile")
+        val save = { views { it.id == R.id.editUserSaveButton }.first().isEnabled }
+        val tapKit = { views { it is CheckBox && it.text == "Own kit" }.first().performClick(); idle(3) }
+        awaitText("Own kit")
+        assertFalse(save())
+        tapKit()
+        assertTrue(save())
+        tapKit()
+        assertFalse(save())
     }
 
     @Test

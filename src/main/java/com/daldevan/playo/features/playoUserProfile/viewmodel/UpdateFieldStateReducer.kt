@@ -16,7 +16,8 @@ internal class UpdateFieldStateReducer(
         previousFields?.find { it.id == field.id }?.apply {
             enteredValue = field.enteredValue
         }
-        val isUserEdited = field.enteredValue != previousState.isUserEdited
+        val savedValue = previousState.basicUserDetails?.extraFields?.findLast { it.id == field.id }?.value
+        val isUserEdited = field.enteredValue?.toString().orEmpty() != savedValue?.toString().orEmpty()
         viewModel.setState(UpdateFieldReducer(isEdited = isUserEdited, previousFields))
     }
 }
