@@ -108,11 +108,12 @@ class IntroFragment : MvRxViewModelFragment() {
                     navController.navigateSafely(R.id.action_userNamePrefFragment_to_userSportPrefFragmentOnboarding)
                 }
                 "userLocationPrefFragmentPlayo" -> {
-                    // This branch takes the name and sport steps and then the global complete
-                    // action.
+                    // This branch takes the name and sport steps, the global complete action and
+                    // then the complete screen's move to the location step.
                     navController.navigateSafely(R.id.action_global_userNamePrefFragment)
                     navController.navigateSafely(R.id.action_userNamePrefFragment_to_userSportPrefFragmentOnboarding)
                     navController.navigateSafely(R.id.action_global_onboardingCompleteFragment)
+                    navController.navigateSafely(R.id.action_onboardingCompleteFragment_to_playoOnboardingLocationFragment)
                 }
             }
         }
