@@ -41,11 +41,11 @@ class ExploreVenueRepository @Inject constructor(
     }
 
     /**
-     * Sends the same coordinates-only request as getFeaturedData, so guests and signed-in users
+     * Sends the same coordinates-only request as getFeaturedData, through the guest API, so guests
      * get the same featured list for a location.
      */
     fun getFeaturedDataForGuest(latitude: Double, longitude: Double): Flowable<ExploreFeaturedResponse> {
-        return exploreNetworkDataSource.getFeaturedVenues(latitude, longitude)
+        return exploreNetworkDataSource.getFeaturedVenuesForGuest(latitude, longitude)
     }
 
     fun getFeaturedData(latitude: Double, longitude: Double): Flowable<ExploreFeaturedResponse> {
