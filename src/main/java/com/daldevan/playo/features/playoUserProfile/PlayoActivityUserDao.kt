@@ -53,5 +53,5 @@ interface PlayoActivityUserDao : BaseDao<PlayoActivityUser> {
     fun getUsersByIds(userIdList: List<String>): List<PlayoActivityUser>
 
     @Query("DELETE FROM activity_user_info WHERE status = :status  AND activity_id = :activityId")
-    fun deleteAllUsersOfActivityByStatus(status: String, activityId: Int)
+    fun deleteAllUsersOfActivityByStatus(activityId: String, status: Int)
 }
