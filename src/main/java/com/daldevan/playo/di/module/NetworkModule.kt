@@ -174,7 +174,15 @@ class NetworkModule {
         gsonConverterFactory: GsonConverterFactory,
         rxJava2CallAdapterFactory: RxJava2CallAdapterFactory,
         @Named(PLAYO_IO_HTTP_CLIENT) lazyHttpClient: Lazy<OkHttpClient>,
-    ): Retrofit = buildRetrofit(baseUrl, gsonConverterFactory, rxJava2CallAdapterFactory, lazyHttpClient)
+    ): Retrofit {
+        // The maps host is not Playo's: its client leaves out the user's token and the token-expiry check.
+        val mapsHttpClient by lazy {
+            lazyHttpClient.get().newBuilder()
+                .apply { interceptors().removeAll { it is AuthInterceptor || it is TokenExpiryInterceptor } }
+                .build()
+        }
+        return buildRetrofit(baseUrl, gsonConverterFactory, rxJava2CallAdapterFactory, Lazy { mapsHttpClient })
+    }
 
     private fun buildRetrofit(
         baseUrl: String,
