@@ -42,12 +42,13 @@ abstract class BaseMvRxBottomSheetDialogFragment : BottomSheetDialogFragment(), 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = BottomSheetDialog(requireContext(), theme).apply {
         setOnShowListener {
             // The sheet view exists only once the dialog is shown, so its behavior is set up in
-            // the show listener. The sheet opens fully expanded.
+            // the show listener. The sheet opens fully expanded and reports reaching the hidden state.
             findViewById<FrameLayout>(R.id.design_bottom_sheet)?.let {
                 BottomSheetBehavior.from(it).apply {
                     // stop the sheet's corners from animating as it moves
                     disableShapeAnimations()
                     state = BottomSheetBehavior.STATE_EXPANDED
+                    addBottomSheetCallback(bottomSheetBehaviorCallback)
                 }
             }
         }

@@ -129,7 +129,6 @@ class SubscriptionBottomSheet : BaseMvRxBottomSheetDialogFragment() {
     override fun invalidate() = withState(viewModel) { bindState(it) }
 
     override fun onDialogDismissedByUser() {
-        TODO("Not yet implemented")
     }
 
 }
