@@ -1,5 +1,7 @@
 package com.daldevan.playo.features.sports
 
+import java.io.Serializable
+
 /**
  * Text for bulk booking display; every field may be null.
  */
@@ -7,4 +9,4 @@ data class BulkDisplayData(
         val footer: String?,
         val instructions: List<String>?,
         val description: String?,
-        val title: String?)
+        val title: String?) : Serializable

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.airbnb.epoxy.EpoxyItemSpacingDecorator
 import com.daldevan.playo.R
@@ -32,15 +33,14 @@ class BulkBookingInfoDialog : DialogFragment() {
     private var bulletPointsListAdapter: BulletPointsListAdapter? = null
 
     /**
-     * Must be set through newInstance before setupDialog runs, or reading it throws.
+     * Read in onCreate from the arguments that newInstance sets, so a recreated dialog has it too.
      */
     lateinit var bulkBookingData: BulkDisplayData
 
     companion object {
         fun newInstance(isBulkEnabled: Boolean, _bulkBookingData: BulkDisplayData): BulkBookingInfoDialog {
             val fragmentInstance = BulkBookingInfoDialog()
-            fragmentInstance.isBulkEnabled = isBulkEnabled
-            fragmentInstance.bulkBookingData = _bulkBookingData
+            fragmentInstance.arguments = bundleOf("isBulkEnabled" to isBulkEnabled, "bulkBookingData" to _bulkBookingData)
             return fragmentInstance
         }
     }
@@ -53,6 +53,8 @@ class BulkBookingInfoDialog : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        isBulkEnabled = requireArguments().getBoolean("isBulkEnabled")
+        bulkBookingData = requireArguments().getSerializable("bulkBookingData") as BulkDisplayData
         // Setup as full dialog full screen.
         setStyle(STYLE_NORMAL, R.style.Theme_Playo_DialogWhenLarge)
     }
