@@ -1,6 +1,7 @@
 package com.daldevan.playo.modules.book
 
 import android.widget.EditText
+import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import com.daldevan.playo.AppDriver
@@ -16,7 +17,9 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
 
 /**
  * A player books a court slot from a venue card's Book Now on Home's Book tab, with a
@@ -220,6 +223,37 @@ class BookingJobTest : AppDriver() {
         expiry.append("0")
         idle()
         assertEquals("12/30", expiry.text.toString())
+    }
+
+    @Test
+    fun `a notify-me request opened before the phone is turned still asks for the slot's hour`() {
+        val other = server.signIn("9000000088")
+        server.reserveSlot(other, venueDay(1), "101")
+        server.reserveSlot(other, venueDay(1), "102")
+        val user = player("9000000089", "Nila")
+        openHome(user)
+        click("Maybe later")
+        clickId(R.id.bookOverviewFragment)
+        awaitText("Green Park Arena")
+        click("Book Now")
+        val booking = awaitActivity()
+        click("Badminton")
+        click("%02d".format(LocalDate.parse(venueDay(1)).dayOfMonth), exact = true)
+        slideTimeTo("10:00 AM")
+        click("Notify me", exact = true)
+        awaitText("Notify Me")
+        // the phone is turned while the dialog is open
+        booking.recreate()
+        idle(10)
+        fun shown(id: Int) = (views { it.id == id }.single() as TextView).text.toString()
+        assertEquals(listOf("10:00 AM", "11:00 AM"), listOf(shown(R.id.notify_me_start_time_text_view), shown(R.id.notify_me_end_time_text_view)))
+        assertFalse(shown(R.id.notify_me_date_text_view).isEmpty())
+        // the request ends at the hour's end (the slot screen itself starts again at its first free hour)
+        ShadowToast.reset()
+        click("Notify Me", exact = true)
+        awaitRequest("POST /book-api/v1/notify")
+        await("toast") { ShadowToast.getTextOfLatestToast() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().endsWith(" and 11:00"))
     }
 
     /** Picks [court] at Green Park Arena for an hour at 7 PM in three days and goes on to the payment screen. */

@@ -103,6 +103,31 @@ public class NotifyMeDialog extends CustomDialogFragment{
 
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A dialog rebuilt by the system (e.g. after rotation) gets back what setAvailabilityInfo set,
+        // with the duration as the user left it. Only the three limits the bounds checks read are kept.
+        if (savedInstanceState != null) {
+            GetAvailabilityHelper.AvailabilityData data = new GetAvailabilityHelper.AvailabilityData();
+            data.closeTime = savedInstanceState.getInt("closeTime");
+            data.minTimeDuration = savedInstanceState.getInt("minTimeDuration");
+            data.slotIncrementDuration = savedInstanceState.getInt("slotIncrementDuration");
+            setAvailabilityInfo(data, savedInstanceState.getInt("startTime"), (Date) savedInstanceState.getSerializable("selectedDate"), savedInstanceState.getInt("duration"));
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("closeTime", mAvailabilityData.closeTime);
+        outState.putInt("minTimeDuration", mAvailabilityData.minTimeDuration);
+        outState.putInt("slotIncrementDuration", slotIncrementDuration);
+        outState.putInt("startTime", mStartingTime);
+        outState.putSerializable("selectedDate", mSelectedDate);
+        outState.putInt("duration", mDuration);
+    }
+
+    @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // The window exists by now, so the animation can be attached.
@@ -147,7 +172,8 @@ public class NotifyMeDialog extends CustomDialogFragment{
 
     /**
      * Must run before the dialog is shown. onCreateDialog and the bounds checks read these fields,
-     * and the increment is copied once here from data.
+     * and the increment is copied once here from data. onSaveInstanceState keeps them for a
+     * recreated dialog.
      */
     public void setAvailabilityInfo(GetAvailabilityHelper.AvailabilityData data, int startTime, Date selectedDate, int duration){
         mAvailabilityData = data;
