@@ -21,7 +21,7 @@ class SearchListItem @JvmOverloads constructor(
     /**
      * Only the venue card gets the listener. This layout itself gets none.
      */
-    fun setSearchClickListener(listener: View.OnClickListener) {
+    fun setSearchClickListener(listener: View.OnClickListener?) {
         binding.venueSearchCard.setOnClickListener(listener)
     }
 
