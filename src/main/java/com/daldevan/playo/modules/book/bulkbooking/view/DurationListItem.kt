@@ -40,7 +40,7 @@ class DurationListItem @JvmOverloads constructor(
     /**
      * The group keeps a single listener, so this replaces any earlier one.
      */
-    fun setChipSelectionListener(listener: ChipGroup.OnCheckedChangeListener) {
+    fun setChipSelectionListener(listener: ChipGroup.OnCheckedChangeListener?) {
         binding.durationChipGroup.setOnCheckedChangeListener(listener)
     }
 
