@@ -126,9 +126,9 @@ class ExperienceActionsBottomSheet : BaseMvRxBottomSheetDialogFragment() {
     }
 
     /**
-     * This only notifies the listener and does not call super.
+     * Dismisses the sheet; onDismiss then notifies the listener once.
      */
     override fun onDialogDismissedByUser() {
-        listener?.onDismiss()
+        dismissAllowingStateLoss()
     }
 }
