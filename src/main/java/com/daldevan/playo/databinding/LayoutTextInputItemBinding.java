@@ -12,8 +12,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.daldevan.playo.R;
 
 /**
- * Plain view binding for layout_text_input_item. The root is a TextInputLayout and no child views
- * are exposed.
+ * Plain view binding for layout_text_input_item. The root is a TextInputLayout; its one child, a
+ * TextInputEditText with no id, is not exposed.
  */
 public final class LayoutTextInputItemBinding implements ViewBinding {
   @NonNull
