@@ -13,14 +13,14 @@ internal class UpdateProfileRequestStarter(
     override fun invoke(state: PlayoUserProfileState) {
         // No request is sent when basicUserDetails or its userId is null.
         state.basicUserDetails?.userId?.let {
-            // extraFields is null when userFieldsWithValues is null; each value is sent as its
-            // toString() text.
+            // extraFields is null when userFieldsWithValues is null; each value is sent as it was
+            // entered (a yes/no field as a Boolean, a null value with no value at all).
             viewModel.updateProfile(UpdateUserProfileRequest(
                     userId = it,
                     firstName = firstName,
                     lastName = lastName,
                     profilePicUrl = profilePicUrl,
-                    extraFields = state.userFieldsWithValues?.map { field -> ExtraField(id = field.id, value = field.enteredValue.toString()) },
+                    extraFields = state.userFieldsWithValues?.map { field -> ExtraField(id = field.id, value = field.enteredValue) },
                     gender = gender
             ))
         }
