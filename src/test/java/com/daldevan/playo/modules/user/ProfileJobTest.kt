@@ -32,6 +32,7 @@ import com.daldevan.playo.playoActivities.details.splitwise.PlayoExpensesApi
 import com.daldevan.playo.playoActivities.details.splitwise.create.CreateExpenseRequest
 import com.daldevan.playo.vo.response.AcceptJoinRequest
 import com.daldevan.playo.vo.response.JoinActivityRequest
+import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -40,6 +41,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.File
 
 /** The player's profile from More, as a signed-in user edits and reads it. */
 @Config(qualifiers = "w400dp-h1600dp")
@@ -143,6 +145,34 @@ class ProfileJobTest : AppDriver() {
         assertTrue(save())
         tapKit()
         assertFalse(save())
+    }
+
+    @Test
+    fun `extra fields typed and ticked on the edit screen are saved`() {
+        val user = signInWithCity("9000000064")
+        server.api<PlayoApi>(user.token).updateUserProfile(UpdateUserProfileRequest(user.userId, extraFields = listOf(ExtraField("FIELD_MEMBER", true)))).blockingFirst()
+        // the city asks its players their shirt size and whether they bring their own racket; their club membership it keeps off the screen
+        val prefs = app.getSharedPreferences("playo_pref_file", Context.MODE_PRIVATE)
+        val gson = NetworkModule().gson()
+        val city = gson.fromJson(prefs.getString("LOGGED_IN_USER_CITY_INFO", null), PlayoCity::class.java)
+        prefs.edit().putString("LOGGED_IN_USER_CITY_INFO", gson.toJson(city.copy(userFields = listOf(
+            UserFields("FIELD_SHIRT", "Shirt size", "string", "", false, false, 1, true),
+            UserFields("FIELD_RACKET", "Own racket", "boolean", "", false, false, 2, true),
+            UserFields("FIELD_MEMBER", "Club member", "boolean", "", false, false, 3, false))))).commit()
+        openHome(user)
+        clickId(R.id.moreUIFragment)
+        click("View your full profile")
+        chooseMenu("Edit Profile")
+        typeId(R.id.editUserFirstNameText, "Kiran")
+        await("Shirt size showing") { views { it is TextInputLayout && it.hint == "Shirt size" }.isNotEmpty() }
+        (views { it is TextInputLayout && it.hint == "Shirt size" }.first() as TextInputLayout).editText!!.setText("XL")
+        views { it is CheckBox && it.text == "Own racket" }.first().performClick()
+        idle(3)
+        screenshot(File("target/profile-extra-fields.png"))
+        clickId(R.id.editUserSaveButton)
+        awaitRequest("POST /user/profile/update HTTP/1.1\" 200")
+        assertEquals(listOf(ExtraField("FIELD_SHIRT", "XL"), ExtraField("FIELD_RACKET", true), ExtraField("FIELD_MEMBER", true)),
+            server.api<PlayoApi>(user.token).getUserInfo(user.userId).blockingFirst().userInfo!!.extraFields)
     }
 
     @Test

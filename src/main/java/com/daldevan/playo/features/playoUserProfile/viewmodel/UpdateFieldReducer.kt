@@ -3,7 +3,8 @@ package com.daldevan.playo.features.playoUserProfile.viewmodel
 import com.daldevan.playo.playoUser.UserFields
 
 /**
- * Replaces userFields with the given list as it is; a null list sets userFields to null.
+ * Replaces userFields with the given list as it is, and userFieldsWithValues too, which is what a
+ * save sends; a null list sets both to null.
  */
 internal class UpdateFieldReducer(
     private val isEdited: Boolean,
@@ -13,7 +14,8 @@ internal class UpdateFieldReducer(
     override fun invoke(state: PlayoUserProfileState): PlayoUserProfileState {
         return state.copy(
             isUserEdited = isEdited,
-            userFields = previousFields
+            userFields = previousFields,
+            userFieldsWithValues = previousFields
         )
     }
 }

@@ -14,13 +14,14 @@ internal class UpdateProfileRequestStarter(
         // No request is sent when basicUserDetails or its userId is null.
         state.basicUserDetails?.userId?.let {
             // extraFields is null when userFieldsWithValues is null; each value is sent as it was
-            // entered (a yes/no field as a Boolean, a null value with no value at all).
+            // entered (a yes/no field as a Boolean), or as saved when the field holds none (one the
+            // screen does not show), and with no value at all when neither has one.
             viewModel.updateProfile(UpdateUserProfileRequest(
                     userId = it,
                     firstName = firstName,
                     lastName = lastName,
                     profilePicUrl = profilePicUrl,
-                    extraFields = state.userFieldsWithValues?.map { field -> ExtraField(id = field.id, value = field.enteredValue) },
+                    extraFields = state.userFieldsWithValues?.map { field -> ExtraField(id = field.id, value = field.enteredValue ?: state.basicUserDetails?.extraFields?.findLast { it.id == field.id }?.value) },
                     gender = gender
             ))
         }
