@@ -68,6 +68,9 @@ data class PlayoUserProfileState(
 
     ) : MavericksState {
 
+    /** The value the user's profile holds for the extra field [fieldId], or null if none. */
+    fun savedExtraFieldValue(fieldId: String): Any? = basicUserDetails?.extraFields?.findLast { it.id == fieldId }?.value
+
     // Computed on every read rather than stored, so it always follows the current playoUser
     // without being set alongside it.
     val canSendMessage: Boolean

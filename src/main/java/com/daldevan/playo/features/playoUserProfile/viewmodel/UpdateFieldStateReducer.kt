@@ -16,7 +16,7 @@ internal class UpdateFieldStateReducer(
         previousFields?.find { it.id == field.id }?.apply {
             enteredValue = field.enteredValue
         }
-        val savedValue = previousState.basicUserDetails?.extraFields?.findLast { it.id == field.id }?.value
+        val savedValue = previousState.savedExtraFieldValue(field.id)
         val isUserEdited = field.enteredValue?.toString().orEmpty() != savedValue?.toString().orEmpty()
         viewModel.setState(UpdateFieldReducer(isEdited = isUserEdited, previousFields))
     }

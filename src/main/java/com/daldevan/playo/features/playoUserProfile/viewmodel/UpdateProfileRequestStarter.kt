@@ -21,7 +21,7 @@ internal class UpdateProfileRequestStarter(
                     firstName = firstName,
                     lastName = lastName,
                     profilePicUrl = profilePicUrl,
-                    extraFields = state.userFieldsWithValues?.map { field -> ExtraField(id = field.id, value = field.enteredValue ?: state.basicUserDetails?.extraFields?.findLast { it.id == field.id }?.value) },
+                    extraFields = state.userFieldsWithValues?.map { field -> ExtraField(id = field.id, value = field.enteredValue ?: state.savedExtraFieldValue(field.id)) },
                     gender = gender
             ))
         }

@@ -31,7 +31,7 @@ internal class UploadPictureAndUpdateProfileHandler(
                     extraFields = state.userFieldsWithValues?.map {
                         ExtraField(
                             it.id,
-                            it.enteredValue ?: state.basicUserDetails?.extraFields?.findLast { saved -> saved.id == it.id }?.value
+                            it.enteredValue ?: state.savedExtraFieldValue(it.id)
                         )
                     }
                             as ArrayList<ExtraField>?, gender = gender
@@ -65,7 +65,7 @@ internal class UploadPictureAndUpdateProfileHandler(
                                         extraFields = state.userFieldsWithValues?.map {
                                             ExtraField(
                                                 it.id,
-                                                it.enteredValue ?: state.basicUserDetails?.extraFields?.findLast { saved -> saved.id == it.id }?.value
+                                                it.enteredValue ?: state.savedExtraFieldValue(it.id)
                                             )
                                         } as ArrayList<ExtraField>?,
                                         gender = gender
