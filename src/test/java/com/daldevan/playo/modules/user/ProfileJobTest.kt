@@ -41,12 +41,19 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.io.File
 
 /** The player's profile from More, as a signed-in user edits and reads it. */
 @Config(qualifiers = "w400dp-h1600dp")
 class ProfileJobTest : AppDriver() {
     private fun field(id: Int) = views { it.id == id }.first() as EditText
+
+    /** Gives the signed-in user's saved city these extra fields; the server stand-in's cities ask for none. */
+    private fun cityAsks(vararg fields: UserFields) {
+        val prefs = app.getSharedPreferences("playo_pref_file", Context.MODE_PRIVATE)
+        val gson = NetworkModule().gson()
+        val city = gson.fromJson(prefs.getString("LOGGED_IN_USER_CITY_INFO", null), PlayoCity::class.java)
+        prefs.edit().putString("LOGGED_IN_USER_CITY_INFO", gson.toJson(city.copy(userFields = fields.toList()))).commit()
+    }
 
     @Test
     fun `own profile, name, bio, picture, e-mail and phone by OTP`() {
@@ -129,10 +136,7 @@ class ProfileJobTest : AppDriver() {
         val user = signInWithCity("9000000065")
         server.api<PlayoApi>(user.token).updateUserProfile(UpdateUserProfileRequest(user.userId, extraFields = listOf(ExtraField("FIELD_KIT", true)))).blockingFirst()
         // the city asks its players whether they bring their own kit
-        val prefs = app.getSharedPreferences("playo_pref_file", Context.MODE_PRIVATE)
-        val gson = NetworkModule().gson()
-        val city = gson.fromJson(prefs.getString("LOGGED_IN_USER_CITY_INFO", null), PlayoCity::class.java)
-        prefs.edit().putString("LOGGED_IN_USER_CITY_INFO", gson.toJson(city.copy(userFields = listOf(UserFields("FIELD_KIT", "Own kit", "boolean", "", false, false, 1, true))))).commit()
+        cityAsks(UserFields("FIELD_KIT", "Own kit", "boolean", "", false, false, 1, true))
         openHome(user)
         clickId(R.id.moreUIFragment)
         click("View your full profile")
@@ -152,13 +156,10 @@ class ProfileJobTest : AppDriver() {
         val user = signInWithCity("9000000064")
         server.api<PlayoApi>(user.token).updateUserProfile(UpdateUserProfileRequest(user.userId, extraFields = listOf(ExtraField("FIELD_MEMBER", true)))).blockingFirst()
         // the city asks its players their shirt size and whether they bring their own racket; their club membership it keeps off the screen
-        val prefs = app.getSharedPreferences("playo_pref_file", Context.MODE_PRIVATE)
-        val gson = NetworkModule().gson()
-        val city = gson.fromJson(prefs.getString("LOGGED_IN_USER_CITY_INFO", null), PlayoCity::class.java)
-        prefs.edit().putString("LOGGED_IN_USER_CITY_INFO", gson.toJson(city.copy(userFields = listOf(
+        cityAsks(
             UserFields("FIELD_SHIRT", "Shirt size", "string", "", false, false, 1, true),
             UserFields("FIELD_RACKET", "Own racket", "boolean", "", false, false, 2, true),
-            UserFields("FIELD_MEMBER", "Club member", "boolean", "", false, false, 3, false))))).commit()
+            UserFields("FIELD_MEMBER", "Club member", "boolean", "", false, false, 3, false))
         openHome(user)
         clickId(R.id.moreUIFragment)
         click("View your full profile")
@@ -168,7 +169,6 @@ class ProfileJobTest : AppDriver() {
         (views { it is TextInputLayout && it.hint == "Shirt size" }.first() as TextInputLayout).editText!!.setText("XL")
         views { it is CheckBox && it.text == "Own racket" }.first().performClick()
         idle(3)
-        screenshot(File("target/profile-extra-fields.png"))
         clickId(R.id.editUserSaveButton)
         awaitRequest("POST /user/profile/update HTTP/1.1\" 200")
         assertEquals(listOf(ExtraField("FIELD_SHIRT", "XL"), ExtraField("FIELD_RACKET", true), ExtraField("FIELD_MEMBER", true)),
