@@ -264,7 +264,7 @@ class CreateGroupViewModel @Inject constructor(
     // Resolves each intent into results, folds them into the state and replays the latest state
     private fun beginAcceptingIntents(): Observable<CreateGroupState> =
         userIntents
-            .subscribeOn(Schedulers.computation())
+            .observeOn(Schedulers.computation())
             .flatMap(::userIntentResolver)
             .scan(CreateGroupState.initial(), reducer)
             .distinctUntilChanged()

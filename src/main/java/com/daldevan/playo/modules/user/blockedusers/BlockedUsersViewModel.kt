@@ -70,7 +70,7 @@ class BlockedUsersViewModel @Inject constructor(private val repository: UserRepo
      */
     private fun beginAcceptingIntents(): Observable<BlockedUsersState>{
         return userIntents
-            .subscribeOn(Schedulers.computation())
+            .observeOn(Schedulers.computation())
             .flatMap(this::userIntentResolver)
             .scan(BlockedUsersState.initial(), reducer)
             .distinctUntilChanged()

@@ -58,7 +58,7 @@ class EmailReceiptViewModel @Inject constructor(
     // Resolves each intent into results, reduces them into states and replays the latest state to subscribers.
     private fun beginAcceptingIntents(): Observable<EmailReceiptState> {
         return userIntents
-            .subscribeOn(Schedulers.computation())
+            .observeOn(Schedulers.computation())
             .flatMap { userIntentResolver(it) }
             .scan(EmailReceiptState.initial(), reducer)
             .distinctUntilChanged()

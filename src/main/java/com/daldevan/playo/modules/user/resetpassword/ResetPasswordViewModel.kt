@@ -74,7 +74,7 @@ class ResetPasswordViewModel @Inject constructor(private val repository: UserRep
         // scan folds each result into the last state, distinctUntilChanged drops equal copies, and
         // replay(1) hands the latest state to each new subscriber.
         return userIntents
-            .subscribeOn(Schedulers.computation())
+            .observeOn(Schedulers.computation())
             .flatMap { userIntentResolver(it) }
             .scan(ResetPasswordState.initial(), reducer)
             .distinctUntilChanged()

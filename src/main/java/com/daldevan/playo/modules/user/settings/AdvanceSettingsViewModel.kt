@@ -46,7 +46,7 @@ class AdvanceSettingsViewModel @Inject constructor(
 
         // Replays the latest state to new subscribers and starts processing intents immediately
         return userIntents
-                .subscribeOn(Schedulers.computation())
+                .observeOn(Schedulers.computation())
                 .flatMap(this::userIntentResolver)
                 .scan(AdvanceSettingsState.initial(), reducer)
                 .distinctUntilChanged()

@@ -58,7 +58,7 @@ class VenueDetailsPricingViewModel @Inject constructor(
      */
     private fun beginAcceptingIntents(): Observable<VenuePricingState> {
         return userIntents
-            .subscribeOn(Schedulers.computation())
+            .observeOn(Schedulers.computation())
             .flatMap { userIntentResolver(it) }
             .scan(VenuePricingState.initial(), reducer)
             .distinctUntilChanged()
