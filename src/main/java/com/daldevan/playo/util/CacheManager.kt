@@ -13,7 +13,7 @@ object CacheManager {
 
     private fun getDirSize(dir: File): Long {
         var size: Long = 0
-        dir.listFiles().forEach {
+        dir.listFiles()?.forEach {
             if (it.isFile) {
                 size += it.length()
             } else {
