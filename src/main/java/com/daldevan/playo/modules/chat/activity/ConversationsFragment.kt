@@ -237,10 +237,8 @@ class ConversationsFragment : MvRxViewModelFragment() {
         if (isInitialLoad || refreshRequired) {
             userManager.markConversationsAsRead()
             PlayoAnalytics.logEvent("conversations_list", null)
-            viewModel.loadActivityConversations(false)
-        } else {
-            viewModel.loadActivityConversations(false)
         }
+        viewModel.loadActivityConversations(false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
