@@ -5,9 +5,9 @@ class IntListConverter {
     @androidx.room.TypeConverter
     fun toList(input:String?): List<Int>? {
         if(input != null) {
-            // Inverse of toString: "1,2,3" becomes [1, 2, 3]; a null column stays null in both
-            // directions.
-            val list = input.split(",")
+            // Inverse of toString: "1,2,3" becomes [1, 2, 3] and "" (an empty list) becomes []; a
+            // null column stays null in both directions.
+            val list = if (input.isEmpty()) emptyList() else input.split(",")
             val actualList = mutableListOf<Int>().apply {
                 for(value in list){
                     val item = value.toInt()

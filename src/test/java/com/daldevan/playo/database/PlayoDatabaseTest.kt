@@ -3,6 +3,7 @@ package com.daldevan.playo.database
 import androidx.room.Room
 import com.daldevan.playo.features.sports.Sport
 import com.daldevan.playo.playoUser.PreferredSportWithGraphs
+import com.daldevan.playo.playoUser.UserSportRating
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -47,5 +48,15 @@ class PlayoDatabaseTest {
             generateSequence { if (c.moveToNext()) c.getString(0) to c.getDouble(1) else null }.toList()
         }
         assertEquals(listOf("U1" to 4.0, "U2" to 2.0), ratings)
+    }
+
+    @Test
+    fun `a sport rating stored with no recent ratings reads back with an empty list`() {
+        val dao = db.userSportRatingDao()
+        dao.insert(UserSportRating("U1", "SP1", 3.0, emptyList()))
+        dao.insert(UserSportRating("U2", "SP1", 4.0, listOf(4, 5)))
+
+        assertEquals(emptyList<Int>(), dao.getUserSportRating("U1", "SP1")?.lastFiveRatingList)
+        assertEquals(listOf(4, 5), dao.getUserSportRating("U2", "SP1")?.lastFiveRatingList)
     }
 }
