@@ -81,9 +81,9 @@ data class OrderListDetails(
         var compare = -1
         try {
             val start = startTime
-            // If either startTime is null, the exception is swallowed and -1 is returned, so such
-            // rows sort as smaller.
-            compare = start?.compareTo(other.startTime!!)!!
+            // A row with no startTime sorts as smaller than one with a startTime, and two such
+            // rows compare equal.
+            compare = compareValues(start, other.startTime)
         } catch (e: Exception) {
             //ignore
         }
