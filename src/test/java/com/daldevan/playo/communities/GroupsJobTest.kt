@@ -7,11 +7,19 @@ import com.daldevan.playo.ServerStandIn
 import com.daldevan.playo.chat.awaitDrawn
 import com.daldevan.playo.chat.clickDescribed
 import com.daldevan.playo.chat.clickListItem
+import com.daldevan.playo.chat.clickTab
+import com.daldevan.playo.chat.drawFrame
 import com.daldevan.playo.chat.makePals
+import com.daldevan.playo.chat.openChats
 import com.daldevan.playo.chat.openMenu
 import com.daldevan.playo.chat.player
+import com.daldevan.playo.chat.send
 import com.daldevan.playo.chat.signInWithChat
+import com.daldevan.playo.chat.typeHinted
 import com.daldevan.playo.communities.data.CommunitiesApi
+import com.daldevan.playo.network.PlayoApi
+import com.daldevan.playo.vo.response.groups.CreateGroupRequest
+import com.daldevan.playo.vo.response.groups.ManageGroupInvitationRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -90,6 +98,38 @@ class GroupsJobTest : AppDriver() {
         assertEquals(1, kiransGroup.status)
         assertEquals(true, kiransGroup.isAdmin)
         assertEquals(2, kiransGroup.members)
+    }
+
+    @Test
+    fun `a group's unread count in the chats' Groups tab clears after its chat is read`() {
+        val meera = server.player("9000000076", "Meera", "Nair")
+        val arjun = server.player("9000000077", "Arjun", "Das")
+        server.makePals(meera, arjun)
+        val group = server.api<PlayoApi>(meera.token)
+            .createNewGroup(CreateGroupRequest(meera.userId, "Morning Rally", null, listOf(arjun.userId), null, true, false)).blockingFirst().groupId!!
+        server.api<PlayoApi>(arjun.token).acceptInvitationToGroup(ManageGroupInvitationRequest(arjun.userId, group, true)).blockingFirst()
+        server.send(arjun, "group", group, "Court 3 at seven")
+        server.send(arjun, "group", group, "Bring shuttles")
+
+        signInWithChat(meera)
+        openHome(meera)
+        click("Maybe later")
+        openChats()
+        clickTab("Groups")
+        awaitDrawn("Morning Rally")
+        await("two unread messages shown") { drawFrame(); "2" in texts() }
+
+        // she reads the chat and answers, then comes back to the list
+        click("Morning Rally")
+        awaitText("Arjun Das: Bring shuttles")
+        typeHinted("Type a message", "On my way")
+        click("Send")
+        awaitText("Meera Nair: On my way")
+        back()
+        awaitDrawn("Morning Rally")
+        await("the unread count cleared") { drawFrame(); "2" !in texts() }
+        assertEquals(0, server.api<CommunitiesApi>(meera.token).getAllGroupsOfUser(meera.userId, 0).blockingFirst()
+            .groups!!.single { it.groupId == group }.unreadCount)
     }
 
     /** Ends the app's screens and starts it again for [user], on the Groups tab. */

@@ -154,6 +154,7 @@ class GroupMessagesFragment : MvRxViewModelFragment() {
             setContent {
                 BibsTheme {
                     GroupScreen(
+                        viewModel = viewModel,
                         onGroupClick = { openGroupChat(it) },
                         onGroupInfoClick = { openAboutGroup(it.groupId) },
                         onCreateActivityClick = { data -> createNewActivityForGroup(data.groupId, groupName = data.groupName!!) }

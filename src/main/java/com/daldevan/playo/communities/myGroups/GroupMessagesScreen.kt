@@ -14,7 +14,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.compose.collectAsState
-import com.airbnb.mvrx.compose.mavericksViewModel
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import com.daldevan.playo.communities.data.GroupData
@@ -24,11 +23,11 @@ import com.daldevan.playo.communities.data.GroupData
  */
 @Composable
 fun GroupScreen(
+    viewModel: GroupMessagesViewModel,
     onGroupClick: (GroupData) -> Unit,
     onGroupInfoClick: (GroupData) -> Unit,
     onCreateActivityClick: (GroupData) -> Unit,
 ) {
-    val viewModel: GroupMessagesViewModel = mavericksViewModel()
     val state by viewModel.collectAsState()
     // A missing list, such as before the first load, falls back to an empty list, so only the
     // trailing spacer renders.
