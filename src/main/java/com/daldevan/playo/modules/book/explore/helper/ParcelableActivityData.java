@@ -181,9 +181,7 @@ public class ParcelableActivityData implements Parcelable
             return false;
         }
 
-        // Sports lists count as equal when they have the same size; their elements are not
-        // compared.
-        if(sports.size() != activityData.sports.size())
+        if(EqualityUtil.areUnequal(sports , activityData.sports))
         {
             return false;
         }
