@@ -1,9 +1,12 @@
 package com.daldevan.playo.modules.venue
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Defaults give enabled true and an empty data list when those values are not supplied.
  */
 data class SafetyHygieneResponse(
+    @SerializedName("enable")
     val enabled: Boolean = true,
     val blogUrl: String? = null,
     val title: String? = null,
