@@ -25,7 +25,7 @@ import com.daldevan.playo.bibs.BibsTheme
 internal object ComposableSingletonsCorporateSportsDayScreen {
   @JvmField
   var lambda1: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(931710642,
-      false, ComposableSingletonsCorporateSportsDayScreen1)
+      false, ComposableSingletonsCorporateSportsDayScreen1.`lambda-1`)
 
   /**
    * Puts an 8dp gap above the header. The row centres title and image vertically, so a taller
@@ -95,15 +95,15 @@ internal object ComposableSingletonsCorporateSportsDayScreen {
 
   @JvmField
   var lambda10: Function3<LazyItemScope, Composer, Int, Unit> =
-      composableLambdaInstance(604673620, false, ComposableSingletonsCorporateSportsDayScreen10)
+      composableLambdaInstance(604673620, false, @Composable fun LazyItemScope.() { CorporateSportsDayItem10() })
 
   @JvmField
   var lambda11: Function3<LazyItemScope, Composer, Int, Unit> =
-      composableLambdaInstance(-1630371179, false, ComposableSingletonsCorporateSportsDayScreen11)
+      composableLambdaInstance(-1630371179, false, @Composable fun LazyItemScope.() { CorporateSportsDayItem11() })
 
   @JvmField
   var lambda12: Function3<LazyItemScope, Composer, Int, Unit> =
-      composableLambdaInstance(429551318, false, ComposableSingletonsCorporateSportsDayScreen12)
+      composableLambdaInstance(429551318, false, @Composable fun LazyItemScope.() { CorporateSportsDayItem12() })
 
   @JvmField
   var lambda13: Function3<LazyItemScope, Composer, Int, Unit> =
