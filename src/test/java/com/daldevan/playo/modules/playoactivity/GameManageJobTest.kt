@@ -4,6 +4,7 @@ import com.daldevan.playo.R
 import com.daldevan.playo.ServerStandIn
 import com.daldevan.playo.common.extensions.getDayOfMonthSuffix
 import com.daldevan.playo.network.PlayoApi
+import com.daldevan.playo.vo.response.InvitePlaypalRequest
 import com.daldevan.playo.vo.response.JoinActivityRequest
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -87,6 +88,34 @@ class GameManageJobTest : GamesDriver() {
         // the header gives the card's day (5 AM in India is still the day before in UTC)
         val date = "${day.dayOfMonth}${day.dayOfMonth.getDayOfMonthSuffix()} " + day.format(DateTimeFormatter.ofPattern("MMM, EEE", Locale.ENGLISH))
         await("the header with $date") { texts().any { it.startsWith("Badminton / ") && " / $date / " in it } }
+    }
+
+    @Test
+    fun `two invited players reminded at once both count as reminded`() {
+        val ravi = player("9000000404", "Ravi", "Rao")
+        val rekha = player("9000000405", "Rekha", "Rao")
+        val harsha = player("9000000406", "Harsha", "Host")
+        val game = hostGame(harsha, "SP5", 3, 18)
+        for (u in listOf(ravi, rekha))
+            server.api<PlayoApi>(harsha.token).invitePlaypalToActivity(InvitePlaypalRequest(listOf(game), harsha.userId, u.userId)).blockingFirst()
+        openHome(harsha)
+        awaitText(LocalDate.now(INDIA).plusDays(3).format(DateTimeFormatter.ofPattern("d MMM | ", Locale.ENGLISH)).uppercase() + "6:00 PM")
+        click("View", exact = true)
+        scrollDown("Players (1)")
+        clickId(com.daldevan.playo.playoActivities.R.id.action_manage_players_btn)
+        tab("Invited (2)")
+        await("both invited players listed") { texts().containsAll(listOf("Ravi Rao", "Rekha Rao")) }
+
+        // the host reminds both, one right after the other; then neither is reminded a second time
+        fun remindButtons() = views { it.id == R.id.layout_manage_player_invited_list_item_primary_btn }
+        remindButtons().forEach { it.performClick() }
+        repeat(2) { awaitRequest("POST /activity/invite/playpal HTTP/1.1\" 200") }
+        awaitText("Reminder sent!")
+        for (n in 0 until 2) {
+            await("no snackbar showing") { texts().none { it == "Reminder sent!" || it == "We have already reminded this user." } }
+            remindButtons()[n].performClick()
+            awaitText("We have already reminded this user.")
+        }
     }
 
     /** The players' statuses in the game, as the stand-in holds them. */

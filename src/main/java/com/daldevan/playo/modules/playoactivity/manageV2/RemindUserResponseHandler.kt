@@ -8,14 +8,16 @@ internal class RemindUserResponseHandler(
     private val viewModel: ManagePlayersOverviewViewModel
 ) : (InvitePlaypalResponse) -> Unit {
     /**
-     * Appends to a copy of the state captured at request time, so the stored remindedUsers list is
-     * never mutated.
+     * Appends to a copy of the state current when the response arrives, so the stored
+     * remindedUsers list is never mutated and users reminded meanwhile are kept.
      */
     override fun invoke(response: InvitePlaypalResponse) {
         if (response.isSuccessful()) {
-            val remindedUsers = state.remindedUsers.toMutableList()
-            remindedUsers.add(userId)
-            viewModel.setState(remindedState(remindedUsers))
+            viewModel.setState {
+                val remindedUsers = this.remindedUsers.toMutableList()
+                remindedUsers.add(userId)
+                remindedState(remindedUsers)(this)
+            }
         } else {
             viewModel.setState(RemindUserFailedUpdate(response))
         }
