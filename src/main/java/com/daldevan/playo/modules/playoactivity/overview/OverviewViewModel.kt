@@ -246,7 +246,7 @@ class OverviewViewModel @Inject constructor(
                         isConversationsDataLoading = false,
                         conversationsRequestException = result.throwable,
                         conversationsRequestServerError = result.response?.message,
-                        isConversationsDataLoadingSuccess = true
+                        isConversationsDataLoadingSuccess = false
                     )
                 }
                 OverviewTabResult.ConversationsRequestResult.InFlight -> {
