@@ -242,7 +242,7 @@ class UserSportPrefFragment : ViewBindingFragment<FragmentUserPrefSportsBinding,
         // "Clear All" deselects every picked sport, closes the confirmation and hides the
         // selected-sports dialog. "No" only closes the confirmation.
         selectedSportsDialog.setupView(selectedSportListAdapter) {
-            MaterialAlertDialogBuilder(requireContext(), 2132083661)
+            MaterialAlertDialogBuilder(requireContext(), R.style.ThemeOverlay_Playo_AlertDialog_Negative)
                 .setTitle("Are you sure?")
                 .setPositiveButton("Clear All") { dialogInterface, _ ->
                     categoryItemAdapter.getSelectedSports().forEach {
