@@ -1,6 +1,7 @@
 package com.daldevan.playo.modules.playoactivity
 
 import com.daldevan.playo.R
+import com.daldevan.playo.network.PlayoApi
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,5 +38,27 @@ class GameHostJobTest : GamesDriver() {
         val game = gamesNear(pavan, "SP5").single()
         assertEquals(hana.userId, game.hostId)
         assertEquals(day.atTime(16, 0).atZone(INDIA).toInstant(), game.startTime!!.toInstant())
+    }
+
+    @Test
+    fun `a player removes a recent area from the area list and stays there to pick another`() {
+        val meera = player("9000000403", "Meera", "Mover")
+        openHome(meera)
+        clickId(R.id.meetOverviewFragment)
+        tab("Other Sports")
+        click("Host a game")
+        click("Area")
+        awaitText("Koramangala")
+
+        // the bin on the recent area asks first, then removes it: the area is not chosen and the screen stays
+        views { it.id == R.id.search_item_delete }.single().performClick()
+        idle(5)
+        assertTrue(texts().contains("Remove Koramangala"))
+        click("Remove", exact = true)
+        await("Koramangala gone from the recent areas") { texts().none { it == "Koramangala" } }
+        assertTrue(views { it.id == R.id.search_item_delete }.isEmpty())
+        assertTrue(views { it.id == R.id.fragment_player_name_location }.isNotEmpty())
+        val areas = server.api<PlayoApi>(meera.token).getUserInfo(meera.userId).blockingFirst().userInfo!!.favAreas.orEmpty()
+        assertEquals(emptyList<String>(), areas.map { it.areaName })
     }
 }

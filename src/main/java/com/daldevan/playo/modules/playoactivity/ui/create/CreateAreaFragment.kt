@@ -451,9 +451,7 @@ class CreateAreaFragment : ViewBindingFragment<FragmentPlayoOnboardingLocationBi
                 title.text = item.name
 
                 deleteIcon.setOnClickListener {
-                    showAlertDialog {
-                        updateSelectedLocation(item)
-                    }
+                    showAlertDialog(RemoveAreaDialog(item, this@CreateAreaFragment))
                 }
                 holder.itemView.setOnClickListener {
                     // bindState sets wasRecentlyVisited on every favourite it submits, so items in

@@ -9,7 +9,7 @@ import com.daldevan.playo.playoUser.Area
 /**
  * Confirmation dialog titled with the area's name.
  */
-private class RemoveAreaDialog(
+internal class RemoveAreaDialog(
   private val area: Area,
   private val fragment: CreateAreaFragment
 ) : (AlertDialog.Builder) -> Unit {
