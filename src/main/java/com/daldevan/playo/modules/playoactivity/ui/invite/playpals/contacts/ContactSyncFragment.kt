@@ -357,10 +357,13 @@ class ContactSyncFragment : MvRxViewModelFragment(), ContactSyncFragmentUiEvent 
                 // Loads more contacts that are not on Playo once the end of the list is reached
                 val linearLayoutManager = layoutManager as? LinearLayoutManager ?: return
                 // Requests the next page only while scrolling down and the last row is visible.
-                // The offset is the current item count, so with 20 rows showing (last visible
-                // position 19) the request uses offset 20.
+                // The page is the one the server named as next, asked for once while it loads.
                 if (dy > 0 && linearLayoutManager.findLastVisibleItemPosition() == linearLayoutManager.itemCount - 1) {
-                    viewModel.getSyncedContactNotOnPlayo(linearLayoutManager.itemCount)
+                    withState(viewModel) { state ->
+                        if (state.contactsToBeSyncedNextPage > 0 && state.contactsNotOnPlayo !is Loading) {
+                            viewModel.getSyncedContactNotOnPlayo(state.contactsToBeSyncedNextPage)
+                        }
+                    }
                 }
             }
         })
