@@ -425,11 +425,12 @@ fun PlaypalsListScreen(
                                     },
                                     showAddToTag = showAddToTag
                                 )
-                                // A progress spinner is drawn inside the last row's item, directly
-                                // under that playpal.
+                                // While a further page exists (a positive nextPage), a progress
+                                // spinner is drawn inside the last row's item, directly under that
+                                // playpal.
                                 if (playpals.invoke().isNotEmpty()) {
                                     if (index == playpals.invoke().lastIndex) {
-                                        if (nextPage != null) {
+                                        if (nextPage > 0) {
                                             Row(
                                                 modifier = Modifier.fillMaxWidth(),
                                                 horizontalArrangement = Arrangement.Center,
