@@ -1,6 +1,7 @@
 package com.daldevan.playo.modules.user.playpals.viewmodels
 
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import android.content.Context
 import android.widget.Toast
 import com.airbnb.mvrx.Uninitialized
@@ -157,14 +158,14 @@ class PlaypalsViewModel @AssistedInject constructor(
             )
           }
         }
-        if (state.selectedTags.isEmpty()) {
-          setState {
-            copy(
-              selectedTags = selectedTags.filterNot {
-                it.tagName == tagId.tagName
-              } + noTags
-            )
-          }
+        // Read in the reducer, after the toggle above: only when no tag is left selected does the
+        // all-tags entry come back.
+        setState {
+          if (selectedTags.isEmpty()) copy(
+            selectedTags = selectedTags.filterNot {
+              it.tagName == tagId.tagName
+            } + noTags
+          ) else this
         }
       }
     }
@@ -332,7 +333,7 @@ class PlaypalsViewModel @AssistedInject constructor(
     userRepository
       .unMutePlayPal(userId = userManager.getUserId(), playPalId = playPalId)
       .subscribeOn(Schedulers.io())
-      .observeOn(Schedulers.io())
+      .observeOn(AndroidSchedulers.mainThread())
       .doOnError {
         Toast.makeText(context, R.string.some_error_occurred, Toast.LENGTH_SHORT).show()
       }
