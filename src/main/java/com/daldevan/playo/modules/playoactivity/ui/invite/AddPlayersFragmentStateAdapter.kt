@@ -29,7 +29,7 @@ class AddPlayersFragmentStateAdapter(
             // Position 2 exists only when tags are shown, matching the count of 3 from
             // getItemCount.
             2 -> if (showPlaypalTags) {
-                PlaypalsTagsFragment(1, args.activityId)
+                PlaypalsTagsFragment.newInstance(1, args.activityId)
             } else {
                 throw IllegalStateException("Invalid position")
             }

@@ -29,7 +29,7 @@ class PlayersFragmentStateAdapter(
                 // Position 1 is invalid when only one page exists.
                 if(!showPlaypalTags)
                     throw kotlin.IllegalStateException("$position not found")
-                fragmentManager.findFragmentByTag("f2")?: PlaypalsTagsFragment(0, "")
+                fragmentManager.findFragmentByTag("f2")?: PlaypalsTagsFragment.newInstance(0, "")
             }
 
             else -> throw kotlin.IllegalStateException("$position not found")

@@ -23,11 +23,13 @@ import com.daldevan.playo.modules.user.playpals.viewmodels.TagsState
 import com.daldevan.playo.modules.user.playpals.viewmodels.TagsViewModel
 import com.daldevan.playo.util.navigateSafely
 import androidx.compose.ui.platform.ComposeView
+import androidx.core.os.bundleOf
 
-class PlaypalsTagsFragment(
-    val mode: Int,
-    val activityId: String
-) : MvRxViewModelFragment() {
+class PlaypalsTagsFragment : MvRxViewModelFragment() {
+
+    // Kept in the arguments, so a fragment the system creates again keeps them.
+    val mode: Int by lazy { arguments?.getInt("navigationMode") ?: 0 }
+    val activityId: String by lazy { arguments?.getString("activityId").orEmpty() }
 
     override var statusBarColor: StatusBarColor = StatusBarColor.LIGHT
 
@@ -170,4 +172,12 @@ class PlaypalsTagsFragment(
         alertDialog.show()
     }
 
+    companion object {
+        @JvmStatic
+        fun newInstance(mode: Int, activityId: String): PlaypalsTagsFragment {
+            return PlaypalsTagsFragment().apply {
+                arguments = bundleOf("navigationMode" to mode, "activityId" to activityId)
+            }
+        }
+    }
 }
