@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
 import android.widget.Toast
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Loading
@@ -18,9 +19,10 @@ import com.daldevan.playo.modules.user.playpals.viewmodels.PlaypalsViewModel
 import java.util.Calendar
 import java.util.Date
 
-class MutePlayPalCustomView(
-    private val playPalId: String
-) : DialogFragment(), MavericksView {
+class MutePlayPalCustomView : DialogFragment(), MavericksView {
+
+    // Kept in the arguments, so a dialog the system creates again keeps it.
+    private val playPalId: String by lazy { requireArguments().getString("playPalId").orEmpty() }
 
     private lateinit var binding: LayoutMuteDialogFragmentBinding
 
@@ -98,6 +100,15 @@ class MutePlayPalCustomView(
                 dismissAllowingStateLoss()
             }
             binding.muteDialogMuteButton.isLoading = it.response is Loading
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun newInstance(playPalId: String): MutePlayPalCustomView {
+            return MutePlayPalCustomView().apply {
+                arguments = bundleOf("playPalId" to playPalId)
+            }
         }
     }
 }

@@ -103,7 +103,7 @@ class PlaypalChatFragment : MvRxViewModelFragment() {
                     )
                 }
                 R.id.playPalChatMenuOption3 -> {
-                    val mutePlayPal = MutePlayPalCustomView(playpalMessage.userId)
+                    val mutePlayPal = MutePlayPalCustomView.newInstance(playpalMessage.userId)
                     mutePlayPal.onDismiss = {
                         // The list reloads from page 0 when the mute view closes, so the row's
                         // muted flag and menu options match the server.

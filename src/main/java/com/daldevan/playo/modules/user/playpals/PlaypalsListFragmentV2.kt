@@ -175,7 +175,7 @@ class PlaypalsListFragmentV2 : DataBindingFragment<FragmentPlaypalsListV2Binding
                     true
                 }
                 R.id.playpal_options_mute_action -> {
-                    val bottomSheetDialog = MutePlayPalCustomView(user.userId)
+                    val bottomSheetDialog = MutePlayPalCustomView.newInstance(user.userId)
                     // Reloads after the mute sheet closes so the list reflects the new mute state.
                     bottomSheetDialog.onDismiss = { loadPage() }
                     bottomSheetDialog.show(childFragmentManager, MutePlayPalCustomView::class.simpleName)

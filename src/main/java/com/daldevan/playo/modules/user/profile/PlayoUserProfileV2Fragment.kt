@@ -448,7 +448,7 @@ class PlayoUserProfileV2Fragment : MvRxViewModelFragment() {
             }
 
             R.id.user_profile_mute_action -> {
-                val bottomSheet = MutePlayPalCustomView(userId)
+                val bottomSheet = MutePlayPalCustomView.newInstance(userId)
                 bottomSheet.onDismiss = {
                     viewModel.loadUserProfile(userId)
                 }
@@ -736,7 +736,7 @@ class PlayoUserProfileV2Fragment : MvRxViewModelFragment() {
             }
 
             R.id.user_profile_mute_action -> {
-                val bottomSheet = MutePlayPalCustomView(userId)
+                val bottomSheet = MutePlayPalCustomView.newInstance(userId)
                 bottomSheet.onDismiss = {
                     viewModel.loadUserProfile(userId)
                 }

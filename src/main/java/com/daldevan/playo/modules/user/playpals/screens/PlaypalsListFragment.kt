@@ -192,7 +192,7 @@ class PlaypalsListFragment: MvRxViewModelFragment() {
     }
 
     private fun mutePlaypal(userId: String) {
-        MutePlayPalCustomView(userId).apply {
+        MutePlayPalCustomView.newInstance(userId).apply {
             // Dismissing without success leaves the list unchanged. Only onSuccess marks the pal
             // as muted in the view model.
             onDismiss = {}
