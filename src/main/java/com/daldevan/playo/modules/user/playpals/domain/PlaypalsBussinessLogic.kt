@@ -23,7 +23,7 @@ fun mapPlaypalsListingToUIModel(
             userExpense = it.expenseDetails,
             firstName = it.firstName,
             lastName = it.lastName,
-            isMuted = it.mutedTill != null,
+            isMuted = it.mutedTill,
             formattedExpense = splitwiseLogic.calculateCombinedExpense(it.expenseDetails),
             playpalTags = it.tags?.map { tagsResponse ->
                 UserTagResponseList(

@@ -21,7 +21,7 @@ class SearchPlaypalsResponseHandler(
                     firstName = it.firstName,
                     lastName = it.lastName,
                     mutualActivityCount = it.mutualActivitiesCount,
-                    isMuted = it.mutedTill != null,
+                    isMuted = it.mutedTill,
                     isSelected = false,
                     playpalTags = it.tags?.map { item ->
                         UserTagResponseList(
