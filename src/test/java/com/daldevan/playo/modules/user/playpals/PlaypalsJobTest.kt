@@ -4,12 +4,16 @@ import com.daldevan.playo.R
 import com.daldevan.playo.ServerStandIn
 import com.daldevan.playo.chat.awaitDrawn
 import com.daldevan.playo.chat.clickTab
+import com.daldevan.playo.chat.drawFrame
+import com.daldevan.playo.chat.makePals
 import com.daldevan.playo.chat.openChats
 import com.daldevan.playo.chat.openMenu
 import com.daldevan.playo.chat.player
+import com.daldevan.playo.chat.signInWithChat
 import com.daldevan.playo.features.playoUserProfile.data.PlaypalsOfUserRequest
 import com.daldevan.playo.modules.playoactivity.GamesDriver
 import com.daldevan.playo.modules.user.chooseMenu
+import com.daldevan.playo.modules.user.playpals.data.CreateTagRequest
 import com.daldevan.playo.network.AcceptRejectMessageRequest
 import com.daldevan.playo.network.MessageRequestBody
 import com.daldevan.playo.network.PlayoApi
@@ -19,6 +23,10 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Test
 import com.google.android.gms.tasks.Tasks
@@ -146,5 +154,63 @@ class PlaypalsJobTest : GamesDriver() {
         openMenu("more")
         click("View Expense")
         awaitText("All settled up")
+    }
+
+    @Test
+    fun `a list of playpals that fits one page shows no loading spinner under its last playpal`() {
+        val kiran = player("9000000321", "Kiran", "Shah")
+        val farah = server.player("9000000322", "Farah", "Khan")
+        server.makePals(farah, kiran)
+        openHome(kiran)
+        clickId(R.id.moreUIFragment)
+        click("Playpals")
+        awaitDrawn("Farah Khan")
+        idle(10)
+        drawFrame()
+        assertEquals(emptyList<Any>(), nodes { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate })
+    }
+
+    @Test
+    fun `a playpal who is not muted is offered mute, and muting him from the list mutes him`() {
+        val isha = player("9000000341", "Isha", "Menon")
+        val arjun = server.player("9000000342", "Arjun", "Das")
+        server.makePals(arjun, isha)
+        signInWithChat(isha)
+        openHome(isha)
+        clickId(R.id.moreUIFragment)
+        click("Playpals")
+        awaitDrawn("Arjun Das")
+        // the list is loaded twice on opening; its menu is opened once both answers are in
+        idle(10)
+        awaitDrawn("Arjun Das")
+        openMenu("more")
+        click("Mute", exact = true)
+        awaitText("Mute Notifications for")
+        click("Mute", exact = true)
+        awaitRequest("PUT /gamebook/playpal/mute HTTP/1.1\" 200")
+        val pal = server.api<PlayoApi>(isha.token).getPlayPalChat(isha.userId, 0).blockingFirst().list!!.single()
+        assertEquals(arjun.userId to true, pal.userId to pal.isMuted)
+    }
+
+    @Test
+    fun `a tag picked as the first filter while adding playpals to a new tag stays picked`() {
+        publishTags(true)
+        val rhea = player("9000000351", "Rhea", "Sen")
+        val kabir = server.player("9000000352", "Kabir", "Bose")
+        server.makePals(kabir, rhea)
+        assertTrue(server.api<PlayoApi>(rhea.token).createTag(CreateTagRequest(rhea.userId, "Weekend", "#FF0000", listOf(kabir.userId))).blockingFirst().isSuccessful())
+        openHome(rhea)
+        clickId(R.id.moreUIFragment)
+        click("Playpals")
+        awaitDrawn("Kabir Bose")
+        clickTab("Tags")
+        click("Create Tag")
+        click("Add Playpals to the tag")
+        awaitDrawn("Kabir")
+        awaitDrawn("Weekend")
+        assertFalse(texts().contains("1"))
+        click("Weekend", exact = true)
+        // the filter button counts the picked tag
+        await("one filter applied") { drawFrame(); texts().contains("1") }
     }
 }
