@@ -151,6 +151,9 @@ class PlaypalsJobTest : GamesDriver() {
         clickId(R.id.moreUIFragment)
         click("Playpals")
         awaitDrawn("Vikram Kumar")
+        // the list is loaded more than once on opening; its menu is opened once the answers are in
+        idle(10)
+        awaitDrawn("Vikram Kumar")
         openMenu("more")
         click("View Expense")
         awaitText("All settled up")
