@@ -87,8 +87,7 @@ class EmailReceiptFragment : DataBindingFragment<FragmentEmailReceiptBinding, Em
                 // This check stops a repeated success state from showing the dialog or popping the
                 // back stack once the screen has already been left.
                 if (navController.currentDestination?.id == R.id.emailReceiptFragment) {
-                    // 2132083660: alert dialog theme style
-                    MaterialAlertDialogBuilder(requireContext(), 2132083660)
+                    MaterialAlertDialogBuilder(requireContext(), R.style.ThemeOverlay_Playo_AlertDialog)
                         .setTitle("Success !")
                         .setMessage("Your booking receipt is sent to you via provided email.")
                         .setPositiveButton("Ok") { _, _ ->
