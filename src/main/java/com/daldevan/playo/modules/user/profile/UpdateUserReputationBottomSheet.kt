@@ -50,13 +50,13 @@ class UpdateUserReputationBottomSheet : RoundedBottomSheetDialogFragment<UserRep
     }
 
     private val reputationAdapter: ReputationListAdapter by lazy {
-        ReputationListAdapter(dataBindingComponent, appExecutors) { reputationId, label ->
+        ReputationListAdapter(dataBindingComponent, appExecutors) { position, vote ->
             selectedPlaypalId?.let {
                 viewModel?.userIntents?.onNext(
                         UserReputationIntent.ReputePlaypal(
                                 it,
-                                reputationId,
-                                label
+                                reputationAdapter.currentList[position].id,
+                                vote
                         )
                 )
                 PlayoAnalytics.logEvent("reputation_given", bundleOf(
