@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -41,6 +42,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 /** The player's profile from More, as a signed-in user edits and reads it. */
 @Config(qualifiers = "w400dp-h1600dp")
@@ -189,6 +191,39 @@ class ProfileJobTest : AppDriver() {
         click("Send to Playpals")
         awaitText("Ravi")
         assertFalse(texts().toString(), "Last played null" in texts())
+    }
+
+    @Test
+    fun `a playpal's punctuality upvoted from his reputation screen is counted for punctuality`() {
+        val nisha = signIn("9000000062")
+        val tarun = server.signIn("9000000063")
+        server.api<PlayoApi>(nisha.token).updateUserProfile(UpdateUserProfileRequest(nisha.userId, firstName = "Nisha")).blockingFirst()
+        server.api<PlayoApi>(tarun.token).updateUserProfile(UpdateUserProfileRequest(tarun.userId, firstName = "Tarun", lastName = "Menon")).blockingFirst()
+        server.api<PlayoApi>(tarun.token).sendMessageRequest(MessageRequestBody(tarun.userId, nisha.userId, "Hi Nisha")).blockingFirst()
+        server.api<PlayoApi>(nisha.token).acceptMessageRequest(AcceptRejectMessageRequest(nisha.userId, tarun.userId)).blockingFirst()
+        // frames come as the clock moves: the playpals list's endless animation would else run forever at one instant
+        ShadowChoreographer.setPaused(true)
+        try {
+            openHome(nisha)
+            clickId(R.id.moreUIFragment)
+            click("Playpals")
+            click("Tarun Menon")
+            awaitText("No shows")
+            scrollTo("View Reputation")
+            click("View Reputation")
+            click("Give Reputation")
+            // the sheet lists each reputation with its thumbs; Punctual's thumbs up is on screen to be tapped
+            val upvote = { views { it.id == R.id.layout_playpal_reputation_item_upvote &&
+                (it.parent as View).findViewById<TextView>(R.id.layout_playpal_reputation_item_title).text == "Punctual" }.firstOrNull() }
+            await("Punctual's thumbs up on screen") { upvote()?.getGlobalVisibleRect(Rect()) == true }
+            upvote()!!.performClick()
+            awaitRequest("POST /gamebook/playpal/reputation HTTP/1.1\" 200")
+            clickId(R.id.fragment_update_reputation_done_button)
+            val counted = server.api<PlayoApi>(nisha.token).getReputation(tarun.userId, nisha.userId).blockingFirst().reputationList!!.associate { it.reputationId to it.upvotes }
+            assertEquals(mapOf(1 to 0, 2 to 1, 3 to 0), counted)
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
     }
 
     @Test
