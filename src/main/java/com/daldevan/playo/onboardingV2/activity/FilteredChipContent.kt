@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
@@ -22,8 +23,8 @@ import kotlin.jvm.functions.Function2
  * Container for the name and close button of a filtered chip.
  */
 class FilteredChipContent(private val chip: ActivityFilteredChip) : Function2<Composer?, Int, Unit> {
-    @Composable
     override fun invoke(composer: Composer?, i: Int) {
+        composableLambdaInstance(-1195254306, true, @Composable fun() {
         // The 16 dp horizontal and 8 dp vertical padding sit inside the clickable card, so they
         // enlarge the tap area as well as the chip.
         Row(
@@ -50,5 +51,6 @@ class FilteredChipContent(private val chip: ActivityFilteredChip) : Function2<Co
                 colorFilter = ColorFilter.tint(BibsTheme.colors.bibColorOnSurfacePrimary)
             )
         }
+        }).invoke(composer!!, i)
     }
 }
