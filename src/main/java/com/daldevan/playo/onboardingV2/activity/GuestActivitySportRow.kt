@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -26,8 +27,8 @@ class GuestActivitySportRow(
     private val dirtyFlags: Int,
 ) : Function2<Composer?, Int, Unit> {
 
-    @Composable
     override operator fun invoke(composer: Composer?, changed: Int) {
+        composableLambdaInstance(-1588467012, true, @Composable fun() {
         val onSortButtonClick = onSortButtonClick
         val selectedSport = selectedSport
         val onSportSelectionDialogClick = onSportSelectionDialogClick
@@ -55,5 +56,6 @@ class GuestActivitySportRow(
             verticalAlignment = Alignment.CenterVertically,
             content = content
         )
+        }).invoke(composer!!, changed)
     }
 }
