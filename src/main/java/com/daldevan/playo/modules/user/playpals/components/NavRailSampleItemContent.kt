@@ -17,6 +17,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -37,8 +38,8 @@ class NavRailSampleItemContent(
     private val selectedItem: MutableState<Int>,
     private val item: Page
 ) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
-    @Composable
     override fun invoke(composer: Composer, changed: Int) {
+        composableLambdaInstance(1047313170, true, @Composable fun() {
         // The Alignment.Start align comes from columnScope, so this item must sit inside a Column.
         val itemModifier =
             with(columnScope) {
@@ -105,5 +106,6 @@ class NavRailSampleItemContent(
 
             }
         )
+        }).invoke(composer, changed)
     }
 }
