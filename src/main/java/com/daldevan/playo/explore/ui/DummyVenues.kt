@@ -7,7 +7,7 @@ import kotlinx.collections.immutable.persistentListOf
  * OfferAndPrice, OnlyOffer, OnlyPrice and NoOfferAndPrice, in that order. Removing or reordering
  * an entry drops or shifts that case. They also differ in photo count (2, 4, 1 and 1), in tags
  * (two on id "1", empty on the rest) and in amount, which is null only on id "3". Only id "1" puts
- * a currency sign inside firstSlotPrice, so both the bare and the prefixed price formats appear.
+ * a currency sign inside the slot pricing, so both the bare and the prefixed price formats appear.
  * Name, address, rating and distance are the same in every entry, so the ids are the only field
  * that tells them apart. venueImages is built with persistentListOf(), while photos, tags and
  * playAreaPhotos use listOf().
@@ -38,8 +38,8 @@ val dummyVenues: List<VenuesListUiModel> = listOf(
 
         avilableForBooking = true,
         slotInfoUiModel = SlotInfoUiModel(
-                availableSlots = "2 Slots Available",
-                firstSlotPrice = "\u20B9 1000"
+                slotsAvailable = "2 Slots Available",
+                pricing = "\u20B9 1000"
         ),
         startingOfferText = "Offer 1",
         amount = "200.2",
@@ -75,8 +75,8 @@ val dummyVenues: List<VenuesListUiModel> = listOf(
 
         avilableForBooking = true,
         slotInfoUiModel = SlotInfoUiModel(
-                availableSlots = "2 Slots Available",
-                firstSlotPrice = "1000"
+                slotsAvailable = "2 Slots Available",
+                pricing = "1000"
         ),
         startingOfferText = "Offer 1",
         amount = "22",
@@ -107,8 +107,8 @@ val dummyVenues: List<VenuesListUiModel> = listOf(
         tags = listOf(),
         avilableForBooking = true,
         slotInfoUiModel = SlotInfoUiModel(
-                availableSlots = "2 Slots Available",
-                firstSlotPrice = "1000"
+                slotsAvailable = "2 Slots Available",
+                pricing = "1000"
         ),
         offerAndPrice = VenueOfferAndPriceModel.OnlyPrice(
                 startingPrice = "1000"
@@ -139,8 +139,8 @@ val dummyVenues: List<VenuesListUiModel> = listOf(
         tags = listOf(),
         avilableForBooking = true,
         slotInfoUiModel = SlotInfoUiModel(
-                availableSlots = "2 Slots Available",
-                firstSlotPrice = "1000"
+                slotsAvailable = "2 Slots Available",
+                pricing = "1000"
         ),
         offerAndPrice = VenueOfferAndPriceModel.NoOfferAndPrice,
         startingOfferText = "Offer 1",
