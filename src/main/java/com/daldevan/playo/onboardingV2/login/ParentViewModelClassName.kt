@@ -5,7 +5,7 @@ import kotlin.reflect.KClass
 /**
  * Uses the same key as ParentViewModelFactory, so the delegate and the factory agree.
  */
-private class ParentViewModelClassName(private val viewModelClassInlined: KClass<out Any>) : () -> String {
+internal class ParentViewModelClassName(private val viewModelClassInlined: KClass<out Any>) : () -> String {
     override fun invoke(): String {
         return viewModelClassInlined.java.name
     }
