@@ -25,7 +25,7 @@ class LastNameItem(
         BibsTextField(
             label = "Last Name",
             value = lastName,
-            onValueUpdated = onLastNameChange,
+            onValueChange = onLastNameChange,
             keyboardOptions = KeyboardOptions.Default.copy(
                 capitalization = KeyboardCapitalization.Words
             )
