@@ -290,16 +290,21 @@ public class ParcelableActivityData implements Parcelable
         dest.writeString(location);
 
         // Display info is not written to the parcel; it is rebuilt from title and location when read back
+        List<FunctionDisplayInfo> displayInfos = new ArrayList<>();
         if((functionData != null) && (functionData.size() > 0))
         {
             for (FunctionData functionDatum : functionData)
             {
-                // This changes the live entries, so this object's function entries have no display
-                // info after writing until populateFunctionDisplayInfo runs again.
+                // Taken off the live entries only while they are written, and put back below.
+                displayInfos.add(functionDatum.displayInfo);
                 functionDatum.displayInfo = null;
             }
         }
         dest.writeString(CustomActivity.gson.toJson(functionData));
+        for (int index = 0; index < displayInfos.size(); ++index)
+        {
+            functionData.get(index).displayInfo = displayInfos.get(index);
+        }
 
         dest.writeDouble(lat);
         dest.writeDouble(lng);
