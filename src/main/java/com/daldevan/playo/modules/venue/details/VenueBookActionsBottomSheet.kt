@@ -107,6 +107,6 @@ class VenueBookActionsBottomSheet : BaseMvRxBottomSheetDialogFragment() {
     }
 
     override fun onDialogDismissedByUser() {
-        listener?.onDismiss()
+        dismissAllowingStateLoss()
     }
 }
