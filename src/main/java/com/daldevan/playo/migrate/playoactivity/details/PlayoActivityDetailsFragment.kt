@@ -2165,7 +2165,7 @@ class PlayoActivityDetailsFragment : MvRxViewModelFragment(),
         }
 
         // The dialog cannot be cancelled, so the user must pick Accept or Decline.
-        MaterialAlertDialogBuilder(requireContext(), 2132083660)
+        MaterialAlertDialogBuilder(requireContext(), R.style.ThemeOverlay_Playo_AlertDialog)
             .setTitle("Terms & Conditions")
             .setMessage(spannableStringBuilder)
             .setCancelable(false)
