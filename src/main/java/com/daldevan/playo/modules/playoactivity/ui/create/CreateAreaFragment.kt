@@ -281,8 +281,7 @@ class CreateAreaFragment : ViewBindingFragment<FragmentPlayoOnboardingLocationBi
                     }
                 }
                 .doOnSuccess {
-                    // 2132017338 is the label shown for an unknown location
-                    val name = it.subLocality ?: it.locality ?: getString(2132017338)
+                    val name = it.subLocality ?: it.locality ?: getString(R.string.area_selection_unknown_location)
                     // The "Area" type picks the location icon in the search list.
                     val area = Area(name, "Area", it.latitude, it.longitude)
                     updateSelectedLocation(area)
@@ -299,7 +298,7 @@ class CreateAreaFragment : ViewBindingFragment<FragmentPlayoOnboardingLocationBi
             val latLng = placeLikelihood?.place?.latLng
             // A missing place gives the unknown-location label, and missing coordinates become
             // 0.0, 0.0.
-            val area = Area(name ?: getString(2132017338),
+            val area = Area(name ?: getString(R.string.area_selection_unknown_location),
                     "Area", latLng?.latitude
                     ?: 0.0, latLng?.longitude ?: 0.0)
             updateSelectedLocation(area)
