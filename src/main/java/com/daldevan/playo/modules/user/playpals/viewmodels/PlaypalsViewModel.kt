@@ -161,11 +161,7 @@ class PlaypalsViewModel @AssistedInject constructor(
         // Read in the reducer, after the toggle above: only when no tag is left selected does the
         // all-tags entry come back.
         setState {
-          if (selectedTags.isEmpty()) copy(
-            selectedTags = selectedTags.filterNot {
-              it.tagName == tagId.tagName
-            } + noTags
-          ) else this
+          if (selectedTags.isEmpty()) copy(selectedTags = listOf(noTags)) else this
         }
       }
     }
